@@ -1,0 +1,14 @@
+/*
+ * Immutable notification record; new items default to unread and to the current time.
+ */
+package com.example.strela27
+
+data class AppNotificationItem(
+    val id: String,
+    val type: AppNotificationType,
+    val title: String,
+    val message: String,
+    val createdAt: Long = System.currentTimeMillis(),
+    val unread: Boolean = true,
+    val targetSection: String? = null,
+)

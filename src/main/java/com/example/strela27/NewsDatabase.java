@@ -1,0 +1,13 @@
+package com.example.strela27;
+
+import unnamed.ResourceScope;
+
+/**
+ * Database base class for the news cache.
+ */
+public abstract class NewsDatabase extends ResourceScope {
+
+    public NewsDatabase() {
+        super();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ActionInvoker implements ComposeLambda {
+    public final FlowSource2 handler;
+    public final byte kind;
+    public final ContentSpec scope;
+    public final String tag;
+
+    /**
+     * n is accepted but not stored.
+     */
+    public ActionInvoker(ContentSpec scope, String tag, FlowSource2 handler, int n, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.tag = tag;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object apply(Object c, Object p2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) c;
+                ((Integer) p2).getClass();
+                // Kind 0 shows errorCard and any other kind shows fallbackCard, each with a
+                // different ChangedFlags.update value. p2 is only null-checked.
+                AppScreens.errorCard(scope, tag, handler, composer, ChangedFlags.update(49));
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) c;
+                ((Integer) p2).getClass();
+                ComposeUtils.fallbackCard(scope, tag, handler, composer, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,882 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.graphics.fonts.Font;
+import android.graphics.fonts.FontFamily;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.example.strela27.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ApiCall {
+
+    public static ContentSpec cachedIconA;
+
+    public static ContentSpec cachedIconB;
+
+    public static ContentSpec cachedIconC;
+
+    public ApiCall() {}
+
+    /**
+     * Default bit 256 means secondCallback was omitted, so null is used. When both callbacks are
+     * null, no ClickPair is created and null is passed through.
+     */
+    public static final void modelImage(Object obj, String str, ComposeModifier composeModifier, SuspendFunction3 firstCallback, SuspendFunction3 secondCallback, ShapeSpec shapeSpec, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1693837359);
+        ClickPair noCallbacks = null;
+        SuspendFunction3 secondOrDefault = (defaults & 256) != 0 ? null : secondCallback;
+        UpdatedState state = MenuHelper.rememberUpdated(LocalRegistry.Instance, composer);
+        int shifted = changed << 3;
+        int flags = changed & 0x70 | 0x248208 | shifted & 0x1c00 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000;
+        int extraFlags = changed >> 27 & 0xe | 0x30;
+        composer.startReplaceableGroup(-1481548872);
+        ModelState modelState = new ModelState(obj, state);
+        StaticValue staticValue = StaticValues.value;
+        ClickPair callbacks = firstCallback != null || secondOrDefault != null ? new ClickPair(firstCallback, secondOrDefault, (byte) 3) : noCallbacks;
+        int imageFlags = flags & 0x70 | flags >> 3 & 0x380 | extraFlags << 15 & 0x70000 | 0x180000;
+        Components.image(modelState, str, composeModifier, DefaultsHolder.Default, callbacks, shapeSpec, composer, imageFlags, 0);
+        // Two replaceable groups were opened above, and both must be closed to keep the group
+        // stack balanced.
+        composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /**
+     * Each parameter owns a three-bit slot of changed, starting at bit 1, with bit 0 passed to
+     * shouldExecute. When a slot is 0 the caller gave no information, so the composer is asked,
+     * and 4 (differs) or 2 (same) is recorded. The restart lambda is given the original changed,
+     * not dirty.
+     */
+    public static final void scaleColor(boolean enabled, ComposeLambda composeLambda, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(-642000585);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(composeLambda) ? 32 : 16;
+        }
+        // The body may be skipped only when bit 0 is clear and both slots hold 2. For example, 19
+        // keeps bits 0, 1 and 4, and 18 is the value left when both parameters report "same".
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Object owner = NavigationLocals.currentNavigationOwner(composer);
+            // The navigation owner takes priority, and the back-press owner is only a fallback.
+            // Each branch opens a group with its own key, so switching between them is seen as a
+            // structural change.
+            if (owner == null) {
+                composer.startReplaceGroup(1512740606);
+                owner = BackPressLocals.currentBackOwner(composer);
+            } else {
+                composer.startReplaceGroup(1512737723);
+            }
+            composer.endGroup(false);
+            if (owner == null) {
+                CoroutineErrors.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean changed1 = composer.changed(owner);
+            Object rememberedValue = composer.rememberedValue();
+            CompositionContext compositionContext = ComposeDefaults.emptySentinel;
+            // The coordinator is rebuilt whenever the resolved owner changes. It takes whichever
+            // of the two dispatchers that owner can provide, and the other stays null.
+            if (changed1 || rememberedValue == compositionContext) {
+                NavigationDispatcher navigationDispatcher = owner instanceof Defaults ? ((Defaults) owner).provide() : null;
+                BackDispatcher backDispatcher = owner instanceof LabelOwner ? ((LabelOwner) owner).buildLabel() : null;
+                rememberedValue = new GestureCoordinator(navigationDispatcher, backDispatcher);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            GestureCoordinator gestureCoordinator = (GestureCoordinator) rememberedValue;
+            Object rememberScopeHolder = composer.rememberedValue();
+            if (rememberScopeHolder == compositionContext) {
+                rememberScopeHolder = ComposeHelpers2.rememberScopeHolder(composer);
+                composer.updateRememberedValue(rememberScopeHolder);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberScopeHolder;
+            long keyHash = composer.compositeKeyHash;
+            boolean changed2 = composer.changed(gestureCoordinator) | composer.changed(keyHash);
+            Object rememberedValue2 = composer.rememberedValue();
+            // The handler is keyed on both the coordinator and compositeKeyHash, so the same call
+            // site at a different position gets its own handler.
+            if (changed2 || rememberedValue2 == compositionContext) {
+                rememberedValue2 = new OnBackHandler(coroutineScope, new CaptureArgs(keyHash, owner));
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            OnBackHandler onBackHandler = (OnBackHandler) rememberedValue2;
+            composer.startReplaceGroup(-348514256);
+            boolean changed3 = composer.changedInstance(onBackHandler) | composer.changedInstance(composeLambda);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == compositionContext) {
+                rememberedValue3 = new BackCallback(onBackHandler, composeLambda, (byte) 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ComposeHelpers2.setBackHandler((FlowSource2) rememberedValue3, composer);
+            Boolean valueOf = Boolean.valueOf(enabled);
+            // The value 4 in the enabled slot means the caller reported enabled as changed. That
+            // forces the toggle callback to be rebuilt even when the handler instance is the same.
+            int enabledBits = dirty & 14;
+            boolean changed4 = composer.changedInstance(onBackHandler) | enabledBits == 4;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == compositionContext) {
+                rememberedValue4 = new ToggleState(onBackHandler, enabled, (byte) 3);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            HtmlBuilder.renderField(valueOf, onBackHandler, null, (SuspendFunction3) rememberedValue4, composer, enabledBits);
+            boolean changed5 = composer.changedInstance(gestureCoordinator) | composer.changedInstance(onBackHandler);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed5 || rememberedValue5 == compositionContext) {
+                rememberedValue5 = new InsertSystemIdInfoCallable(gestureCoordinator, onBackHandler, (byte) 4);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            ComposeHelpers2.observeBackState(gestureCoordinator, onBackHandler, (SuspendFunction3) rememberedValue5, composer);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScopeAction(enabled, composeLambda, changed, (byte) 1);
+        }
+    }
+
+    public static final void emptyPlaceholder(int changed, Composer composer, ComposeModifier composeModifier, String str, String str2) {
+        str.getClass();
+        composer.startRestartGroup(1236529189);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | 0x6db0;
+        String title;
+        ComposeModifier modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ContentSpec icon = HtmlBuilder.inboxIcon;
+            // The inbox vector is built only on the first call and then cached in a static field.
+            // Later calls reuse the same ContentSpec.
+            if (icon == null) {
+                // The path coordinates below use this 24 by 24 viewport.
+                VectorBuilder vectorBuilder = new VectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = ColorSpace.defaultType;
+                SolidBrush solidBrush = new SolidBrush(ColorBox.black);
+                PathBuilder path = PathHelper.startPath(19.0f, 3.0f, 4.99f, 3.0f);
+                path.curveToRelative(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
+                path.lineTo(3.0f, 19.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
+                path.lineTo(19.0f, 21.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.lineTo(21.0f, 5.0f);
+                path.curveToRelative(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                path.moveTo(19.0f, 15.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.curveToRelative(0.0f, 1.66f, -1.35f, 3.0f, -3.0f, 3.0f);
+                path.reflectiveCurveToRelative(-3.0f, -1.34f, -3.0f, -3.0f);
+                path.lineTo(4.99f, 15.0f);
+                path.lineTo(4.99f, 5.0f);
+                path.lineTo(19.0f, 5.0f);
+                path.verticalLineToRelative(10.0f);
+                path.close();
+                VectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                icon = vectorBuilder.build();
+                HtmlBuilder.inboxIcon = icon;
+            }
+            title = "Пока пусто";
+            modifier = Modifier2.INSTANCE;
+            // The empty-state text is always shown with the Neutral tone and the inbox icon.
+            statusMessage("Пока пусто", str, modifier, TextColor.Neutral, icon, composer, dirty << 3 & 0x70 | 0x1b0d86, 0);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = composeModifier;
+            title = str2;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledTextContent(str, modifier, title, changed);
+        }
+    }
+
+    public static final void iconCircle(ContentSpec contentSpec, long color, ComposeModifier composeModifier, Composer composer, int changed) {
+        contentSpec.getClass();
+        composer.startRestartGroup(499597790);
+        // The modifier slot is always marked as supplied, so only the icon and the color can make
+        // the body run again.
+        int dirty = changed | (composer.changed(contentSpec) ? 4 : 2) | (composer.changed(color) ? 256 : 128) | 0xc00;
+        ComposeModifier modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            // This draws a 44 dp circle filled with the given color at 12 percent alpha, and the
+            // 24 dp icon below uses the color at full strength.
+            ComposeModifier background = BackgroundModifiers.background(ColumnHelper.clip(DimensionHelper.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorBox.withAlpha(0.12f, color), ComposeModifier3.roundShape);
+            Measure measure = BoxHelpers.measurePolicy(ComposeTokens.center, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            DensityValue locals = composer.currentLocals();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, background);
+            Defaults2.factory.getClass();
+            composer.startReusableNode();
+            // A new node is created only while inserting, and otherwise the existing node is
+            // reused. Each setter below writes only when its value differs from the last one.
+            if (composer.inserting) {
+                composer.createNode(ComposerScope.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasure, composer, measure);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer, locals);
+            Integer hash = hashCode;
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer, hash);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
+            IconTextButton.icon(contentSpec, null, DimensionHelper.size(modifier2, 24.0f), color, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
+            // The true flag closes the node group opened by startReusableNode.
+            composer.endGroup(true);
+            modifier = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = composeModifier;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconCircleScope(contentSpec, color, modifier, changed, (byte) 7);
+        }
+    }
+
+    public static final void selectableCard(String str, ComposeModifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, Composer composer, int changed, int defaults) {
+        str.getClass();
+        flowSource2.getClass();
+        composer.startRestartGroup(-903878048);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(composeModifier) ? 32 : 16;
+        }
+        int selectedDefault = defaults & 4;
+        // When the selected default bit is set, the caller's value is ignored and selected becomes
+        // true on a fresh composition.
+        if (selectedDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        int dirty2 = dirty | 3072;
+        if ((changed & 24576) == 0) {
+            dirty2 |= composer.changed(color) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty2 |= composer.changedInstance(flowSource2) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (selectedDefault != 0) {
+                selected = true;
+            }
+            composer.endDefaults();
+            // The card height is capped at 52 with no minimum.
+            ComposeModifier heightModifier = DimensionHelper.heightIn(composeModifier, 0.0f, 52.0f, 1);
+            ComposableLambdaImpl content = MenuHelper.composableLambda(-1272172367, new ChipLambda(str, (byte) 4), composer);
+            int shifted = dirty2 >> 6;
+            selectableContainer(heightModifier, selected, color, flowSource2, content, composer, dirty2 >> 3 & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SelectableCardScope(str, composeModifier, selected, color, flowSource2, changed, defaults);
+        }
+    }
+
+    public static final void selectableContainer(ComposeModifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(287435100);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(composeModifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(flowSource2) ? 2048 : 1024;
+        }
+        int dirty2 = (changed & 24576) == 0 ? dirty | (composer.changedInstance(composableLambdaImpl) ? 16384 : 8192) : dirty;
+        boolean dark = false;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalAppColors.current);
+            // A background luminance below 0.5 is treated as a dark theme, and this choice sets
+            // the gradient stops and the border alpha.
+            if (HtmlBuilder.luminance(colorScheme.background) < 0.5f) {
+                dark = true;
+            }
+            ColorValues shape = DefaultStyles.chipShape;
+            long white;
+            List colors;
+            if (dark) {
+                ColorBox[] gradient = new ColorBox[3];
+                white = ColorBox.white;
+                gradient[0] = new ColorBox(ColorBox.withAlpha(0.16f, white));
+                gradient[1] = new ColorBox(ColorBox.withAlpha(0.26f, color));
+                gradient[2] = new ColorBox(ColorBox.withAlpha(0.58f, colorScheme.surface));
+                colors = Lists.listOf(gradient);
+            } else {
+                ColorBox[] gradient = new ColorBox[3];
+                white = ColorBox.white;
+                gradient[0] = new ColorBox(ColorBox.withAlpha(0.88f, white));
+                gradient[1] = new ColorBox(ColorBox.withAlpha(0.2f, color));
+                gradient[2] = new ColorBox(ColorBox.withAlpha(0.62f, white));
+                colors = Lists.listOf(gradient);
+            }
+            // A selected card gets 4 of tonal elevation and an unselected one gets none. The
+            // border is white at 18 percent alpha on dark backgrounds and 76 percent on light
+            // ones.
+            SurfaceKt.selectableSurface(flowSource2, ColumnHelper.clip(composeModifier, shape), selected, shape, ColorBox.transparent, 0L, 0.0f, selected ? 4.0f : 0.0f, ComposeHelpers2.borderStroke(1.0f, ColorBox.withAlpha(dark ? 0.18f : 0.76f, white)), null, MenuHelper.composableLambda(-1277715407, new ChipRowLambda(colors, dark, color, composableLambdaImpl), composer), composer, dirty2 >> 9 & 0xe | 0x6c00 | dirty2 << 3 & 0x380, 608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SelectableContainerScope(composeModifier, selected, color, flowSource2, composableLambdaImpl, changed);
+        }
+    }
+
+    public static final void toggleRow(int changed, FlowSource2 flowSource2, Composer composer, ComposeModifier composeModifier, String str, boolean selected) {
+        str.getClass();
+        flowSource2.getClass();
+        composer.startRestartGroup(-1040769369);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | 48;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(flowSource2) ? 2048 : 1024;
+        }
+        ComposeModifier modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            // Passing 8 as defaults leaves the selected default bit 4 clear, so the caller's
+            // selected value is used.
+            selectableCard(str, DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier2, 1.0f), 56.0f), selected, ((ColorScheme) composer.consume(LocalAppColors.current)).primary, flowSource2, composer, dirty & 0x38e | dirty << 6 & 0x70000, 8);
+            modifier = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = composeModifier;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ToggleRowScope(str, modifier, selected, flowSource2, changed, (byte) 2);
+        }
+    }
+
+    public static final void statusMessage(String str, String str2, ComposeModifier composeModifier, TextColor textColor, ContentSpec contentSpec, Composer composer, int changed, int defaults) {
+        str.getClass();
+        str2.getClass();
+        composer.startRestartGroup(-27763294);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(str2) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ComposeModifier modifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            modifier = composeModifier;
+        } else if ((changed & 384) == 0) {
+            modifier = composeModifier;
+            dirty |= composer.changed(composeModifier) ? 256 : 128;
+        } else {
+            modifier = composeModifier;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(textColor.ordinal()) ? 2048 : 1024;
+        }
+        ContentSpec icon;
+        if ((changed & 24576) == 0) {
+            int iconBits;
+            // With default bit 16, the icon slot is recorded as "same" because the real icon is
+            // chosen later from the tone.
+            if ((defaults & 16) == 0) {
+                icon = contentSpec;
+                if (composer.changed(contentSpec)) {
+                    iconBits = 16384;
+                } else {
+                    iconBits = 8192;
+                }
+            } else {
+                icon = contentSpec;
+                iconBits = 8192;
+            }
+            dirty |= iconBits;
+        } else {
+            icon = contentSpec;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.changed((Object) null) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composer.changedInstance((Object) null) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                dirty = (defaults & 16) != 0 ? dirty & -57345 : dirty;
+            } else {
+                modifier = modifierDefault != 0 ? Modifier2.INSTANCE : modifier;
+                if ((defaults & 16) != 0) {
+                    // The default icon depends on the tone ordinal, and ordinals 0 and 1 share the
+                    // same icon. Any other ordinal stops composition.
+                    switch (textColor.ordinal()) {
+                        case 0:
+                            icon = FlowUtils.toneIcon();
+                            break;
+                        case 1:
+                            icon = FlowUtils.toneIcon();
+                            break;
+                        case 2:
+                            icon = IconSet.toneIcon();
+                            break;
+                        case 3:
+                            icon = BaseMap.toneIcon();
+                            break;
+                        case 4:
+                            icon = Lists.toneIcon();
+                            break;
+                        default:
+                            CoroutineErrors.unreachable();
+                            return;
+                    }
+                    // -57345 is ~0xE000, which clears the icon's three-bit slot. The computed
+                    // default must not keep the caller's stability bits.
+                    dirty &= -57345;
+                }
+            }
+            composer.endDefaults();
+            long toneColor;
+            // Tone ordinals map to colors as follows: 0 secondary, 1 primary, 2 accent, 3 alert
+            // and 4 error. Only the scheme-based branches read the composition local inside their
+            // group.
+            switch (textColor.ordinal()) {
+                case 0:
+                    composer.startReplaceGroup(-1851673531);
+                    toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).secondary;
+                    composer.endGroup(false);
+                    break;
+                case 1:
+                    composer.startReplaceGroup(-1851671140);
+                    toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).primary;
+                    composer.endGroup(false);
+                    break;
+                case 2:
+                    composer.startReplaceGroup(-1851669476);
+                    composer.endGroup(false);
+                    toneColor = DefaultStyles.accentColor;
+                    break;
+                case 3:
+                    composer.startReplaceGroup(-1851667812);
+                    composer.endGroup(false);
+                    toneColor = DefaultStyles.alertColor;
+                    break;
+                case 4:
+                    composer.startReplaceGroup(-1851665670);
+                    toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).error;
+                    composer.endGroup(false);
+                    break;
+                default:
+                    throw ComposeErrors.invalidBranch(-1851675615, composer, false);
+            }
+            contentCard(modifier, 0L, MenuHelper.composableLambda(1783495980, new StatusLambda(toneColor, icon, str, str2), composer), composer, dirty >> 6 & 0xe | 0xc00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatusMessageScope(str, str2, modifier, textColor, icon, changed, defaults);
+        }
+    }
+
+    public static final void contentCard(ComposeModifier modifier, long borderColor, ComposableLambdaImpl content, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(842799386);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = dirty | 48;
+        if ((changed & 384) == 0) {
+            dirty2 = dirty | 176;
+        }
+        if ((changed & 3072) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // On a fresh composition, the border is always the outline color at 14 percent
+                // alpha.
+                borderColor = ColorBox.withAlpha(0.14f, ((ColorScheme) composer.consume(LocalAppColors.current)).outline);
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-541958128);
+            composer.endGroup(false);
+            ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0f);
+            ColorValues shape = DefaultStyles.cardShape;
+            // The card surface is the scheme surface at 96 percent alpha, so it is slightly
+            // translucent.
+            CardColorSet colors = ListItemKt.cardColors(ColorBox.withAlpha(0.96f, ((ColorScheme) composer.consume(LocalAppColors.current)).surface), composer, 24576);
+            BorderSpec border = ComposeHelpers2.borderStroke(1.0f, borderColor);
+            Components.card(fullWidth, shape, colors, ListItemKt.cardElevation(62, 0.0f), border, MenuHelper.composableLambda(-1985366388, new CardLambda(content, (byte) 4), composer), composer, 196656, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentCardScope(modifier, borderColor, content, changed);
+        }
+    }
+
+    public static final void themeSelector(ColorTheme selected, ThemeMode available, SuspendFunction3 onSelect, Composer composer, int changed) {
+        selected.getClass();
+        available.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(-562636181);
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(available.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Object[] inputs = new Object[0];
+            Object factory = composer.rememberedValue();
+            CompositionContext compositionContext = ComposeDefaults.emptySentinel;
+            if (factory == compositionContext) {
+                factory = new ValueFactory((byte) 27);
+                composer.updateRememberedValue(factory);
+            }
+            // The open flag survives recreation through rememberSaveable. With no inputs, it is
+            // reset only when the state is discarded.
+            MutableState expanded = (MutableState) ObjectHelpers.rememberSaveable(inputs, (FlowSource2) factory, composer, 48);
+            String label = selected.title;
+            ContentSpec icon = ThemeIcons.paletteIcon();
+            boolean changedState = composer.changed(expanded);
+            Object openAction = composer.rememberedValue();
+            // The open and dismiss actions are remembered against the same state object, so they
+            // are rebuilt only if that state instance changes.
+            if (changedState || openAction == compositionContext) {
+                openAction = new ThemeRecordLambda(expanded, (byte) 16);
+                composer.updateRememberedValue(openAction);
+            }
+            ColumnLookup.settingsRow("Цветовая тема", label, icon, 0L, false, false, false, (FlowSource2) openAction, composer, 6, 120);
+            // The dialog exists only while expanded is true. The empty else group keeps the group
+            // structure consistent between the two states.
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(1763273263);
+                boolean changedState2 = composer.changed(expanded);
+                Object dismissAction = composer.rememberedValue();
+                if (changedState2 || dismissAction == compositionContext) {
+                    dismissAction = new ThemeRecordLambda(expanded, (byte) 17);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ComposeModifier3.alertDialog((FlowSource2) dismissAction, MenuHelper.composableLambda(1749742008, new ThemeRadioLambda(expanded, (byte) 18), composer), null, null, null, IconSet.dialogSlot, MenuHelper.composableLambda(-2012378499, new ThemeSelectorScope(selected, available, onSelect), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1763742231);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ThemeSelectorScope(selected, available, onSelect, changed, (byte) 1);
+        }
+    }
+
+    public static final void themeRadioList(ColorTheme colorTheme, ThemeMode themeMode, SuspendFunction3 onSelect, Composer composer, int changed) {
+        colorTheme.getClass();
+        themeMode.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(1626712508);
+        int dirty = (composer.changed(colorTheme.ordinal()) ? 4 : 2) | changed | (composer.changed(themeMode.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        boolean darkTheme = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Mode ordinal 0 follows the system setting, 1 forces light and 2 forces dark. Any
+            // other ordinal throws.
+            int ordinal = themeMode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeErrors.invalidBranch(-97371062, composer, false);
+                    }
+                    composer.startReplaceGroup(1276592271);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1276557588);
+                    composer.endGroup(false);
+                    darkTheme = false;
+                }
+            } else {
+                composer.startReplaceGroup(-97369743);
+                darkTheme = DialogHelper.isSystemDark(composer);
+                composer.endGroup(false);
+            }
+            // The current density is passed into the row content together with the resolved dark
+            // flag.
+            float density = ((Density) composer.consume(LocalDensity.current)).getDensity();
+            ListItemKt.listRow(ColorSpace2.semanticsGroup(DimensionHelper.fillMaxWidth(Modifier2.INSTANCE, 1.0f)), null, MenuHelper.composableLambda(1816588198, new ThemeDividerLambda(density, darkTheme, colorTheme, onSelect), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ThemeSelectorScope(colorTheme, themeMode, onSelect, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * This walks up from view through its parents, and the first tag of the right type wins. Null
+     * is returned once a parent is not a View. A null view throws at the start.
+     */
+    public static final LifecycleOwnerHolder findSavedStateOwner(View view) {
+        view.getClass();
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            LifecycleOwnerHolder lifecycleOwnerHolder = tag instanceof LifecycleOwnerHolder ? (LifecycleOwnerHolder) tag : null;
+            if (lifecycleOwnerHolder != null) {
+                return lifecycleOwnerHolder;
+            }
+            ViewParent parent = ObjectHelpers.parentOf(view);
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * Empty text always falls back to the paragraph direction. So does an offset whose neighbours
+     * on both sides lie on other lines, such as a single-character line.
+     */
+    public static final OffsetResult didly(TextLayoutHolder holder, int offset) {
+        TextLayoutResult textLayoutResult = holder.layoutResult;
+        CaretMetrics caretMetrics = holder.caretMetrics;
+        int length = textLayoutResult.layoutInput.text.length();
+        if (length != 0) {
+            int line = caretMetrics.getLineForOffset(offset);
+            // A neighbouring offset on the same line means the offset lies inside a run
+            if (offset != 0 && line == caretMetrics.getLineForOffset(offset - 1) || offset != length && line == caretMetrics.getLineForOffset(offset + 1)) {
+                return holder.getBidiRunDirection(offset);
+            }
+        }
+        return holder.getParagraphDirection(offset);
+    }
+
+    // Punctuation and quote character categories
+    public static boolean didNothing(int ch) {
+        // These are Character type constants: 20 dash, 21 start, 22 end, 23 connector and 24 other
+        // punctuation, plus 29 initial quote and 30 final quote. Math, currency and modifier
+        // symbols are not included.
+        int type = Character.getType(ch);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * The search starts from NaN, so the first baseline is always taken. With an empty array, or
+     * when every baseline is NaN, fallback is returned. For example, baselines 3, 7 and 5 with
+     * pickLarger give 7.
+     */
+    public static final float selectExtremum(LayoutPlaceable layoutPlaceable, boolean pickLarger, FloatFilter[] floatFilterArr, float fallback) {
+        float result = Float.NaN;
+        for (FloatFilter filter : floatFilterArr) {
+            float value = layoutPlaceable.baselineOf(filter);
+            // When picking the smaller value, an equal value also replaces the current one. The
+            // result is the same number either way.
+            if (Float.isNaN(result) || (pickLarger == (value > result))) {
+                result = value;
+            }
+        }
+        return Float.isNaN(result) ? fallback : result;
+    }
+
+    /**
+     * Only fading is applied, and a factor of 1 or more, or NaN, returns color unchanged. For
+     * example, alpha 0.8 with a factor of 0.5 becomes alpha 0.4.
+     */
+    public static final long scaleColor(float factor, long color) {
+        return (Float.isNaN(factor) || factor >= 1.0f) ? color : ColorBox.withAlpha(ColorBox.alpha(color) * factor, color);
+    }
+
+    /**
+     * A blank first value drops the whole record. The collected lines are joined with newlines
+     * into a single field.
+     */
+    public static final void addRecord(StringRef stringRef, ArrayList arrayList, StringRef stringRef2, StringRef stringRef3, ArrayList arrayList2, StringRef stringRef4, StringRef stringRef5) {
+        if (StringUtils.isBlank((CharSequence) stringRef.value)) {
+            return;
+        }
+        arrayList.add(new ListItem((String) stringRef.value, (String) stringRef2.value, (String) stringRef3.value, CollectionJoiner.joinToString(CollectionJoiner.normalize(arrayList2), "\n", null, null, null, 62), (String) stringRef4.value, (String) stringRef5.value));
+    }
+
+    /**
+     * The statement belongs to the caller. It is stepped to the end here but not closed. The long
+     * column values are narrowed to int.
+     */
+    public static final List readRows(PreparedStatementBase statement) {
+        int idIndex = BaseMap.columnIndex(statement, "id");
+        int seqIndex = BaseMap.columnIndex(statement, "seq");
+        int fromIndex = BaseMap.columnIndex(statement, "from");
+        int toIndex = BaseMap.columnIndex(statement, "to");
+        MutableTipList rows = Lists.createBuilder();
+        while (statement.step()) {
+            rows.add(new PairRow((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.getText(fromIndex), statement.getText(toIndex)));
+        }
+        return CollectionJoiner.sorted(Lists.build(rows));
+    }
+
+    public static final ColumnInfo findIndexSpec(Database connection, String indexName, boolean isUnique) {
+        // Statement cleanup runs on both paths. On failure it runs in the finally block with the
+        // thrown error, and on success it runs in the call after the try.
+        PreparedStatementBase statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        ColumnInfo columnInfo;
+        try {
+            int seqnoIndex = BaseMap.columnIndex(statement, "seqno");
+            int cidIndex = BaseMap.columnIndex(statement, "cid");
+            int nameIndex = BaseMap.columnIndex(statement, "name");
+            int descIndex = BaseMap.columnIndex(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                columnInfo = null;
+            } else {
+                // Both maps use seqno as the key, so every kept column name has a matching ASC or
+                // DESC entry under the same number.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                while (statement.step()) {
+                    // Negative column ids are not table columns
+                    if (((int) statement.getLong(cidIndex)) >= 0) {
+                        int seqno = (int) statement.getLong(seqnoIndex);
+                        String columnName = statement.getText(nameIndex);
+                        // A desc value above 0 marks a descending key, and anything else is
+                        // treated as ascending.
+                        String order = statement.getLong(descIndex) > 0L ? "DESC" : "ASC";
+                        linkedHashMap.put(Integer.valueOf(seqno), columnName);
+                        linkedHashMap2.put(Integer.valueOf(seqno), order);
+                    }
+                }
+                Iterable sortedColumns = CollectionJoiner.sortedWith((Iterable) linkedHashMap.entrySet(), new FeedComparator((byte) 20));
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedColumns, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+                    arrayList.add((String) entry.getValue());
+                }
+                List columns = CollectionJoiner.toList(arrayList);
+                Iterable sortedOrders = CollectionJoiner.sortedWith((Iterable) linkedHashMap2.entrySet(), new FeedComparator((byte) 21));
+                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedOrders, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+                    arrayList2.add((String) entry.getValue());
+                }
+                List orders = CollectionJoiner.toList(arrayList2);
+                columnInfo = new ColumnInfo(indexName, isUnique, columns, orders);
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                ComposeUtils.closeFinally(statement, th);
+            }
+        }
+        ComposeUtils.closeFinally(statement, null);
+        return columnInfo;
+    }
+
+    /**
+     * Nothing runs once the lifecycle is DESTROYED. COROUTINE_SUSPENDED is passed back unchanged
+     * so the caller suspends, and any other result becomes Unit.
+     */
+    public static final Object whatIs(Lifecycle lifecycle, ComposeLambda composeLambda, SuspendLambda suspendLambda) {
+        if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
+            Object result = CoroutineExtensions.withScope(new CoroutineLambda(lifecycle, composeLambda, null, (byte) 26), suspendLambda);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A null dispatcher with null names returns null. An empty names array adds nothing, so a null
+     * dispatcher stays null and an existing one is returned as it was.
+     */
+    public static Dispatcher merge(Dispatcher dispatcher, String[] strArr, Map map) {
+        if (dispatcher == null) {
+            if (strArr == null) {
+                return null;
+            }
+            // With exactly one name, the mapped instance itself is returned. No new Dispatcher is
+            // created, and a name missing from map yields null.
+            if (strArr.length == 1) {
+                return (Dispatcher) map.get(strArr[0]);
+            }
+            if (strArr.length > 1) {
+                dispatcher = new Dispatcher();
+                for (String str : strArr) {
+                    dispatcher.add((Dispatcher) map.get(str));
+                }
+            }
+        } else if (strArr != null) {
+            if (strArr.length == 1) {
+                dispatcher.add((Dispatcher) map.get(strArr[0]));
+            } else if (strArr.length > 1) {
+                for (String str2 : strArr) {
+                    dispatcher.add((Dispatcher) map.get(str2));
+                }
+            }
+        }
+        return dispatcher;
+    }
+
+    public abstract Typeface createFromFontRequest(Context context, FontRequest request, Resources resource, int value);
+
+    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fontInfo, int style);
+
+    /**
+     * The base implementation always throws, so only an override can serve this call.
+     */
+    public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    /**
+     * Font.Builder and Typeface.CustomFallbackBuilder belong to the newer font API. Any failure
+     * while loading the resource returns null, so callers must handle a null typeface.
+     */
+    public Typeface createFromResourcesFont(Context context, Resources resources, int id, String str) {
+        try {
+            Font fontBuild = new Font.Builder(resources, id).build();
+            FontFamily fontFamilyBuild = new FontFamily.Builder(fontBuild).build();
+            // The typeface copies the weight and slant that the font reports instead of taking a
+            // style argument.
+            return new Typeface.CustomFallbackBuilder(fontFamilyBuild).setStyle(fontBuild.getStyle()).build();
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    public ApiCall(int i) {}
+}

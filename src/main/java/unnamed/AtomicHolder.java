@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the latest value, null until set, beside one MutationJob gate.
+ */
+public final class AtomicHolder {
+    @NotNull
+    public final AtomicReference latestValue = new AtomicReference<>(null);
+
+    @NotNull
+    public final MutationJob gate = new MutationJob();
+}

@@ -1,0 +1,899 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioTrack;
+import android.media.metrics.LogSessionId;
+import android.media.metrics.MediaMetricsManager;
+import android.os.Handler;
+import android.view.SurfaceView;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One Runnable whose work is picked by kind; first, second and third are cast to different types
+ * in each case, so the constructor arguments must be in the order and of the types that case
+ * expects. Any kind not listed, 19 and up included, falls through to the work-result handling in
+ * default.
+ */
+public final class BackgroundTask implements Runnable {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public BackgroundTask(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        byte kind = this.kind;
+        boolean reschedule = false;
+        switch (kind) {
+            case 0: {
+                ViewHolderState holder = (ViewHolderState) this.first;
+                ActionCallback callback = (ActionCallback) this.second;
+                ModeHandle handle = (ModeHandle) this.third;
+                // The result of startActionMode is stored in holder.actionMode even when it is
+                // null. A null mode means no action mode was started, so the handle is closed at
+                // once. Type 1 is View's floating action mode.
+                if ((holder.actionMode = holder.view.startActionMode(new ActionModeWrapper(callback), 1)) == null) {
+                    handle.close();
+                }
+                return;
+            }
+            case 1: {
+                AudioTrack audioTrack = (AudioTrack) this.first;
+                Handler handler = (Handler) this.second;
+                PlayerScope scope = (PlayerScope) this.third;
+                try {
+                    audioTrack.flush();
+                    audioTrack.release();
+                } finally {
+                    // Posts only while the handler's looper thread is alive; otherwise nothing is
+                    // posted.
+                    if (handler.getLooper().getThread().isAlive()) {
+                        handler.post(new ReleaseTask(scope, (byte) 11));
+                    }
+                    // The decrement and the zero check happen under one lock, so exactly one
+                    // release sees zero. That release shuts the shared executor down and clears
+                    // the field.
+                    synchronized (Players.lock) {
+                        if (--Players.refCount == 0) {
+                            ExecutorService executor = Players.executor;
+                            executor.shutdown();
+                            Players.executor = null;
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                WorkDatabase database = (WorkDatabase) this.first;
+                String workName = (String) this.second;
+                WorkCanceller canceller = (WorkCanceller) this.third;
+                // Cancels every unfinished work with this name; an empty result does nothing.
+                for (String workId : database.x().getUnfinishedWorkWithName(workName)) {
+                    CancelHelper.cancel(canceller, workId);
+                }
+                return;
+            }
+            case 3: {
+                ParameterHolder holder = (ParameterHolder) this.first;
+                String name = (String) this.second;
+                Map params = (Map) this.third;
+                holder.delegate.dispatch(name, params);
+                return;
+            }
+            case 4: {
+                MultiHolder holder = (MultiHolder) this.first;
+                CallCallback callback = (CallCallback) this.second;
+                CallResponse response = (CallResponse) this.third;
+                CallbackCall call = (CallbackCall) holder.call;
+                // Cancellation is checked at delivery time, so a call cancelled after its response
+                // arrived still gets onFailure with "Canceled". Exactly one of the two callbacks
+                // runs.
+                if (call.delegate.isCanceled()) {
+                    callback.onFailure(call, new IOException("Canceled"));
+                } else {
+                    callback.onResponse(call, response);
+                }
+                return;
+            }
+            case 5: {
+                MultiHolder holder = (MultiHolder) this.first;
+                CallCallback callback = (CallCallback) this.second;
+                Throwable error = (Throwable) this.third;
+                callback.onFailure((CallbackCall) holder.call, error);
+                return;
+            }
+            case 6: {
+                ColumnHelper config = (ColumnHelper) this.first;
+                ListenerHolder2 listener = (ListenerHolder2) this.second;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
+                try {
+                    FontProvider provider = ThreadUtils.createFontConfig(config.context);
+                    // A missing provider is raised as an exception so that it takes the same
+                    // failure path below.
+                    if (provider == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    FontHolder fontHolder = (FontHolder) provider.loader;
+                    // The executor is stored under the holder's lock before load starts.
+                    synchronized (fontHolder.lock) {
+                        fontHolder.executor = executor;
+                    }
+                    provider.loader.load(new FontCallback(listener, executor));
+                } catch (Throwable e) {
+                    // On any failure the listener is told and the executor is shut down. On
+                    // success the executor stays alive for FontCallback.
+                    listener.onFailed(e);
+                    executor.shutdown();
+                }
+                return;
+            }
+            case 7: {
+                Context context = (Context) this.first;
+                PlayerHost player = (PlayerHost) this.second;
+                PlaybackHolder playbackHolder = (PlaybackHolder) this.third;
+                // A null manager means metrics are unavailable; only a warning is logged and no
+                // listener is added.
+                MediaMetricsManager manager = (MediaMetricsManager) context.getSystemService("media_metrics");
+                ColumnSession session;
+                if (manager == null) {
+                    session = null;
+                } else {
+                    session = new ColumnSession(context, manager.createPlaybackSession());
+                }
+                if (session == null) {
+                    UiHelpers.logWarning("MediaMetricsService unavailable.");
+                } else {
+                    MetricsRecord analytics = player.analytics;
+                    analytics.listeners.add(session);
+                    LogSessionId sessionId = session.playbackSession.getSessionId();
+                    // The holder's log session id may be set only once. checkState requires the
+                    // current id to be none, so running this case twice for the same holder fails.
+                    synchronized (playbackHolder) {
+                        SessionState state = playbackHolder.state;
+                        LogSessionId current = state.logSessionId;
+                        LogSessionId none = LogSessionId.LOG_SESSION_ID_NONE;
+                        TextSizes.checkState(TypographyCompat.isNone(current));
+                        state.logSessionId = sessionId;
+                    }
+                }
+                return;
+            }
+            case 8: {
+                CabinetClient client = (CabinetClient) this.first;
+                String password = (String) this.second;
+                PasswordFormState state = (PasswordFormState) this.third;
+                ValueState passwordInput = state.password;
+                ValueState loading = state.loading;
+                ValueState message = state.message;
+                try {
+                    // Every form case follows the same steps: fetch the page, find the form, read
+                    // the hidden module_token and module_token_unique inputs, then post both back
+                    // with the new value. A missing form or token throws IOException, and its
+                    // message reaches the message state with the "Ошибка: " prefix.
+                    String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/password/");
+                    HtmlElement formElementPassword = (HtmlElement) Selectors.select(
+                            HtmlParser.parse(html, ""),
+                            "form:has(input[name=user_password])"
+                    ).first();
+                    if (formElementPassword == null) throw new IOException("Не найдена форма смены пароля");
+                    NodeItem tokenInputPassword = (HtmlElement) Selectors.select(formElementPassword, "input[name=module_token]").first();
+                    String moduleTokenPassword = tokenInputPassword != null ? tokenInputPassword.attr("value") : null;
+                    if (moduleTokenPassword == null) throw new IOException("Нет module_token");
+                    NodeItem uniqueInputPassword = (HtmlElement) Selectors.select(formElementPassword, "input[name=module_token_unique]").first();
+                    String moduleTokenUniquePassword = uniqueInputPassword != null ? uniqueInputPassword.attr("value") : null;
+                    if (moduleTokenUniquePassword == null) throw new IOException("Нет module_token_unique");
+
+                    TaggedHolder postBuilderPassword = new TaggedHolder((byte) 6);
+                    postBuilderPassword.add("module_token_unique", moduleTokenUniquePassword);
+                    postBuilderPassword.add("module_token", moduleTokenPassword);
+                    postBuilderPassword.add("user_password", password);
+
+                    String htmlContent = client.postForm("https://cabinet.example/cabinet/password/", postBuilderPassword.build());
+                    HtmlParserResult newMessagePassword = new HtmlParserResult(
+                            CabinetClient.extractMessage(htmlContent),
+                            htmlContent,
+                            true);
+                    message.setValue(newMessagePassword.message);
+                    loading.setValue(Boolean.FALSE);
+                    // The password field is cleared only after a post that returned without
+                    // throwing; on failure the typed value stays.
+                    passwordInput.setValue("");
+
+                    Throwable statusError = Result2.exceptionOrNull(newMessagePassword);
+                    if (statusError != null) {
+                        message.setValue("Ошибка: " + statusError.getMessage());
+                        loading.setValue(Boolean.FALSE);
+                    }
+                } catch (Exception e) {
+                    // Every exception ends with loading set false, so the form never stays busy.
+                    Throwable failureError = Result2.exceptionOrNull(new Failure(e));
+                    if (failureError != null) {
+                        Messages.setJoined("Ошибка: ", failureError.getMessage(), message);
+                        loading.setValue(Boolean.FALSE);
+                    }
+                }
+                return;
+            }
+            case 9: {
+                CabinetClient client = (CabinetClient) this.first;
+                String tariffId = (String) this.second;
+                SubmitState state = (SubmitState) this.third;
+                ValueState loading = state.loading;
+                ValueState message = state.message;
+                try {
+                    String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/tarif/");
+                    HtmlElement formElementTarif = (HtmlElement) Selectors.select(
+                            HtmlParser.parse(html, ""),
+                            "form:has(select[name=tarif_id])"
+                    ).first();
+                    if (formElementTarif == null) throw new IOException("Не найдена форма смены тарифа");
+                    NodeItem tokenInputTarif = (HtmlElement) Selectors.select(formElementTarif, "input[name=module_token]").first();
+                    String moduleTokenTarif = tokenInputTarif != null ? tokenInputTarif.attr("value") : null;
+                    if (moduleTokenTarif == null) throw new IOException("Нет module_token");
+                    NodeItem uniqueClassTarif = (HtmlElement) Selectors.select(formElementTarif, "input[name=module_token_unique]").first();
+                    String moduleTokenUniqueTarif = uniqueClassTarif != null ? uniqueClassTarif.attr("value") : null;
+                    if (moduleTokenUniqueTarif == null) throw new IOException("Нет module_token_unique");
+
+                    TaggedHolder postBuilderTarif = new TaggedHolder((byte) 6);
+                    postBuilderTarif.add("module_token_unique", moduleTokenUniqueTarif);
+                    postBuilderTarif.add("module_token", moduleTokenTarif);
+                    postBuilderTarif.add("tarif_id", tariffId);
+
+                    String htmlContent = client.postForm("https://cabinet.example/cabinet/tarif/", postBuilderTarif.build());
+                    HtmlParserResult newMessageTarif = new HtmlParserResult(
+                            CabinetClient.extractMessage(htmlContent),
+                            htmlContent,
+                            true);
+                    message.setValue(newMessageTarif.message);
+                    loading.setValue(Boolean.FALSE);
+
+                    Throwable statusError = Result2.exceptionOrNull(newMessageTarif);
+                    if (statusError != null) {
+                        message.setValue("Ошибка: " + statusError.getMessage());
+                        loading.setValue(Boolean.FALSE);
+                    }
+                } catch (Exception e) {
+                    Throwable failureError = Result2.exceptionOrNull(new Failure(e));
+                    if (failureError != null) {
+                        Messages.setJoined("Ошибка: ", failureError.getMessage(), message);
+                        loading.setValue(Boolean.FALSE);
+                    }
+                }
+                return;
+            }
+            case 10: {
+                CabinetClient client2 = (CabinetClient) this.first;
+                String s = (String) this.second;
+                DocumentState state2 = (DocumentState) this.third;
+                ValueState errorState = (ValueState) state2.error;
+                ValueState documentState = (ValueState) state2.document;
+                TextState fileNameState = (TextState) state2.fileName;
+                Exception error;
+                // Any failure breaks out of this block to the single error report after it. Only
+                // the path where the response closes without error returns early.
+                failed: {
+                    String disposition;
+                    HttpResponse downloadResponse;
+                    try {
+                        // Starts empty so the filename regex still runs when the header is
+                        // missing, and the fallback name is used.
+                        disposition = "";
+                        String html = CabinetClient.fetchPage(client2, "https://cabinet.example/cabinet/docs/");
+                        HtmlElement formElementDoc = (HtmlElement) Selectors.select(
+                                HtmlParser.parse(html, ""),
+                                "form:has(input[name='actions[download_doc]'])"
+                        ).first();
+                        if (formElementDoc == null) throw new IOException("Не найдена форма документов");
+                        NodeItem tokenInputDoc = (HtmlElement) Selectors.select(formElementDoc, "input[name=module_token]").first();
+                        String moduleTokenDoc;
+                        if (tokenInputDoc == null || (moduleTokenDoc = tokenInputDoc.attr("value")) == null) {
+                            throw new IOException("Нет module_token");
+                        }
+                        NodeItem uniqueClassDoc = (HtmlElement) Selectors.select(formElementDoc, "input[name=module_token_unique]").first();
+                        String moduleTokenUniqueDoc;
+                        if (uniqueClassDoc == null || (moduleTokenUniqueDoc = uniqueClassDoc.attr("value")) == null) {
+                            throw new IOException("Нет module_token_unique");
+                        }
+
+                        TaggedHolder postBuilderDoc = new TaggedHolder((byte) 6);
+                        postBuilderDoc.add("module_token_unique", moduleTokenUniqueDoc);
+                        postBuilderDoc.add("module_token", moduleTokenDoc);
+                        postBuilderDoc.add("actions[download_doc]", s);
+                        FormPayload payload = postBuilderDoc.build();
+
+                        RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
+                        requestBuilder.url("https://cabinet.example/cabinet/docs/");
+                        requestBuilder.method("POST", payload);
+                        ((HeaderBuilder) requestBuilder.headers).set("Referer", "https://cabinet.example/cabinet/docs/");
+                        ((HeaderBuilder) requestBuilder.headers).set("Origin", "https://cabinet.example");
+                        ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+
+                        HttpRequest request = new HttpRequest(requestBuilder);
+                        HttpClient httpClient = client2.httpClient;
+                        downloadResponse = new HttpCall(httpClient, request).execute();
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                    try {
+                        HttpResponse response = downloadResponse;
+                        HttpBody body = response.body;
+                        // A non-success HTTP code is reported before a missing body is checked.
+                        if (!response.successful) {
+                            throw new IOException("Ошибка загрузки документа: HTTP " + response.code);
+                        }
+                        if (body == null) {
+                            throw new IOException("Пустой файл");
+                        }
+                        byte[] fileBytes = body.bytes();
+                        ContentType contentType = body.contentType();
+                        String mimeType = contentType != null ? contentType.value : null;
+                        if (mimeType == null) {
+                            mimeType = "";
+                        }
+                        String contentDisposition = response.headers.get("Content-Disposition");
+                        if (contentDisposition != null) {
+                            disposition = contentDisposition;
+                        }
+                        // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). The capture
+                        // stops at a quote or semicolon. For example, attachment;
+                        // filename="act_12.pdf" gives act_12.pdf.
+                        Pattern pattern = Pattern.compile("filename=\"?([^\";]+)\"?", 66);
+                        Matcher matcher = pattern.matcher(disposition);
+
+                        RegexMatch result = RegexUtils.find(matcher, 0, disposition);
+                        String fileName;
+                        if (result == null || (fileName = (String) CollectionJoiner.getOrNull(1, result.groupValues())) == null) {
+                            // Used when there is no header or no match; s = "42" gives
+                            // document_42.
+                            fileName = "document_".concat(s);
+                        }
+
+                        Downloaded newMessageDoc = new Downloaded(fileName,
+                                StringUtils.isBlank(mimeType) ? "application/octet-stream" : mimeType, fileBytes);
+                        documentState.setValue(newMessageDoc);
+                        fileNameState.update(newMessageDoc.fileName);
+
+                        Throwable statusError = Result2.exceptionOrNull(newMessageDoc);
+                        if (statusError != null) {
+                            errorState.setValue("Ошибка: " + statusError.getMessage());
+                        }
+                    } catch (Throwable thrown) {
+                        // The original throwable is passed to closeFinally so the response is
+                        // closed before the error goes on. Only Exceptions reach the common
+                        // report; an Error rethrown here leaves run().
+                        try {
+                            throw thrown;
+                        } catch (Throwable rethrown) {
+                            try {
+                                Closeables.closeFinally(downloadResponse, thrown);
+                                throw rethrown;
+                            } catch (Exception e) {
+                                error = e;
+                                break failed;
+                            }
+                        }
+                    }
+                    try {
+                        // A failing close is reported through errorState even though the document
+                        // has already been published.
+                        downloadResponse.close();
+                        return;
+                    } catch (Exception e) {
+                        error = e;
+                    }
+                }
+                Throwable failureError = Result2.exceptionOrNull(new Failure(error));
+                if (failureError != null) {
+                    Messages.setJoined("Ошибка: ", failureError.getMessage(), errorState);
+                }
+                return;
+            }
+            case 11:
+                this.sendLoginReset();
+                return;
+            case 12:
+                this.submitPhoneChange();
+                return;
+            case 13: {
+                AtomicBoolean cancelled = (AtomicBoolean) this.first;
+                CompletionCallback callback = (CompletionCallback) this.second;
+                Action action = (Action) this.third;
+                // The cancel flag is read once before the action. If it is set, neither complete
+                // nor fail is called.
+                if (!cancelled.get()) {
+                    try {
+                        action.run();
+                        callback.complete(null);
+                    } catch (Throwable e) {
+                        callback.fail(e);
+                    }
+                }
+                return;
+            }
+            case 14: {
+                ColumnRecord record = (ColumnRecord) this.first;
+                ListPair pair = (ListPair) this.second;
+                ColumnCursor readingPeriod = (ColumnCursor) this.third;
+                MetricsRecord analytics = record.collector;
+                PeriodList queue = pair.queue();
+                HttpRequest tracker = analytics.queueTracker;
+                PlayerHost player = analytics.player;
+                // The tracker keeps its own copy of the queue. The playing and reading periods
+                // change only when the queue is non-empty; otherwise the earlier values stay.
+                tracker.queue = ListExt.copyOf(queue);
+                if (!queue.isEmpty()) {
+                    tracker.playingPeriod = (ColumnCursor) queue.get(0);
+                    tracker.readingPeriod = readingPeriod;
+                }
+                // The current period is computed only when none is set yet, so an existing one is
+                // never replaced here.
+                if ((ColumnCursor) tracker.currentPeriod == null) {
+                    tracker.currentPeriod = HttpRequest.findCurrentPeriod(player, (ListExt) tracker.queue,
+                            (ColumnCursor) tracker.playingPeriod, (Matrix) tracker.period);
+                }
+                tracker.updateTimelines(player.currentTimeline());
+                return;
+            }
+            case 15:
+                ((SurfaceHolderCallback) this.first).attach((SurfaceView) this.second, (ReleaseTask) this.third);
+                return;
+            case 16:
+                this.notifyWorkExecuted();
+                return;
+            case 17:
+                this.enqueueWork();
+                return;
+            case 18: {
+                AtomicBoolean cancelled = (AtomicBoolean) this.first;
+                CompletionCallback callback = (CompletionCallback) this.second;
+                ValueSupplier supplier = (ValueSupplier) this.third;
+                if (!cancelled.get()) {
+                    try {
+                        callback.complete(supplier.get());
+                    } catch (Throwable e) {
+                        callback.fail(e);
+                    }
+                }
+                return;
+            }
+            default: {
+                RunResult outcome = (RunResult) this.first;
+                FlagHolder flag = (FlagHolder) this.second;
+                WorkRunner runner = (WorkRunner) this.third;
+                // Turns a worker outcome into a state change and stores in flag.value whether the
+                // work should be rescheduled.
+                WorkSpec spec = runner.workSpec;
+                if (outcome instanceof FinishedResult) {
+                    WorkerResult result = ((FinishedResult) outcome).result;
+                    WorkSpecDao workSpecDao = runner.workSpecDao;
+                    String workSpecId = runner.workSpecId;
+                    // The state is read before the delete call. A null state changes nothing and
+                    // leaves the flag false.
+                    WorkState state = workSpecDao.getState(workSpecId);
+                    runner.database.w().delete(workSpecId);
+                    if (state != null) {
+                        if (state == WorkState.RUNNING) {
+                            if (result instanceof SuccessResult) {
+                                int tag = WorkRunnerTags.tag;
+                                Job.instance().getClass();
+                                if (spec.c()) {
+                                    runner.resetPeriodic();
+                                } else {
+                                    workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
+                                    OutputData output = ((SuccessResult) result).outputData;
+                                    workSpecDao.setOutput(workSpecId, output);
+                                    // Read once, so every dependent unblocked in this pass gets
+                                    // the same last enqueue time.
+                                    long currentTimeMillis = System.currentTimeMillis();
+                                    DependencyDao dependencyDao = runner.dependencyDao;
+                                    for (String dependentId : dependencyDao.getDependentWorkIds(workSpecId)) {
+                                        // A dependent is enqueued only if it is BLOCKED and all
+                                        // its prerequisites are complete; others are left as they
+                                        // are.
+                                        if (workSpecDao.getState(dependentId) == WorkState.BLOCKED
+                                                && dependencyDao.hasCompletedAllPrerequisites(dependentId)) {
+                                            int dependentTag = WorkRunnerTags.tag;
+                                            Job.instance().getClass();
+                                            workSpecDao.setState(WorkState.ENQUEUED, dependentId);
+                                            workSpecDao.setLastEnqueueTime(dependentId, currentTimeMillis);
+                                            runner.unblockedIds.add(dependentId);
+                                        }
+                                    }
+                                }
+                            } else if (!(result instanceof RetryResult)) {
+                                int tag = WorkRunnerTags.tag;
+                                Job.instance().getClass();
+                                if (spec.c()) {
+                                    runner.resetPeriodic();
+                                } else {
+                                    runner.setFailed(result);
+                                }
+                            } else {
+                                int tag = WorkRunnerTags.tag;
+                                Job.instance().getClass();
+                                // A retry from a running worker and a non-finished, non-running
+                                // state both reschedule, with different values, and set the flag.
+                                // Finished states leave it false.
+                                runner.reschedule(-256);
+                                reschedule = true;
+                            }
+                        } else if (!state.isFinished()) {
+                            runner.reschedule(-512);
+                            reschedule = true;
+                        }
+                    }
+                    flag.value = reschedule;
+                } else if (outcome instanceof FailedResult) {
+                    FailureResult failure = new FailureResult();
+                    int tag = WorkRunnerTags.tag;
+                    Job.instance().getClass();
+                    if (spec.c()) {
+                        runner.resetPeriodic();
+                    } else {
+                        runner.setFailed(failure);
+                    }
+                    // A failed outcome never asks for a reschedule.
+                    flag.value = false;
+                } else if (outcome instanceof InterruptedResult) {
+                    flag.value = runner.stopWork(((InterruptedResult) outcome).stopReason);
+                } else if (outcome instanceof StoppedResult) {
+                    // Only a stopped outcome with stopped set can reschedule; otherwise it is
+                    // treated as a failure and the flag stays false.
+                    if (((StoppedResult) outcome).stopped) {
+                        reschedule = runner.stopWork(-256);
+                    } else {
+                        FailureResult failure = new FailureResult();
+                        int tag = WorkRunnerTags.tag;
+                        Job.instance().getClass();
+                        if (spec.c()) {
+                            runner.resetPeriodic();
+                        } else {
+                            runner.setFailed(failure);
+                        }
+                    }
+                    flag.value = reschedule;
+                } else {
+                    // Outcome types other than the four above are not expected.
+                    Unreachable.fail();
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Asks the server to send a login reset code and always resumes the callback once, with a
+     * LoginResult or a Failure.
+     */
+    private final void sendLoginReset() {
+        // 1) распакуем аргументы
+        CabinetClient client = (CabinetClient) this.first;
+        String login = (String) this.second;
+        ResultCallback callback = (ResultCallback) this.third;
+
+        Exception error;
+        failed: {
+            String uidValue;
+            HttpResponse resp;
+            try {
+                uidValue = "";
+
+                // Берём страницу /welcome/
+                String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/welcome/");
+                HtmlDocument doc = HtmlParser.parse(html, "");
+                HtmlElement formEl = (HtmlElement) Selectors.select(doc, "form:has(input[name=LOGIN])").first();
+                if (formEl == null) {
+                    throw new IOException("Не удалось найти форму");
+                }
+
+                // token, token_unique
+                NodeItem tokenNode = (HtmlElement) Selectors.select(formEl, "input[name=module_token]").first();
+                // Unlike the other forms, missing tokens do not fail here; they are sent as empty
+                // strings.
+                String token = tokenNode != null ? tokenNode.attr("value") : null;
+                NodeItem tokenUniqueNode = (HtmlElement) Selectors.select(formEl, "input[name=module_token_unique]").first();
+                String tokenUnique = tokenUniqueNode != null ? tokenUniqueNode.attr("value") : null;
+
+                // Собираем POST
+                TaggedHolder postBuilder = new TaggedHolder((byte) 6);
+                postBuilder.add("module_token_unique", tokenUnique == null ? "" : tokenUnique);
+                postBuilder.add("module_token", token == null ? "" : token);
+                postBuilder.add("reset_login", login);
+                FormPayload payload = postBuilder.build();
+
+                RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
+                requestBuilder.url("https://cabinet.example/cabinet/welcome/");
+                requestBuilder.method("POST", payload);
+                ((HeaderBuilder) requestBuilder.headers).set("Referer", "https://cabinet.example/cabinet/welcome/");
+                ((HeaderBuilder) requestBuilder.headers).set("X-Requested-With", "XMLHttpRequest");
+                ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+
+                HttpRequest req = new HttpRequest(requestBuilder);
+                HttpClient httpClient = client.httpClient;
+                resp = new HttpCall(httpClient, req).execute();
+            } catch (Exception e) {
+                error = e;
+                break failed;
+            }
+            try {
+                // Читаем тело
+                HttpBody body = resp.body;
+                String bodyText = body != null ? body.string() : null;
+                if (bodyText == null) {
+                    bodyText = "";
+                }
+
+                // Пытаемся понять результат
+                boolean isSuccess = StringUtils.contains(bodyText, "\"error\":0", false)
+                        || StringUtils.contains(bodyText, "успешно", false)
+                        || StringUtils.contains(bodyText, "отправлен", false);
+
+                if (isSuccess) {
+                    // Успех, пытаемся вытащить uid из JSON или HTML
+                    Pattern pattern = Pattern.compile("\"uid\":\\s*\"([^\"]+)\"");
+                    Matcher matcher = pattern.matcher(bodyText);
+                    RegexMatch mrJson = RegexUtils.find(matcher, 0, bodyText);
+                    String found;
+                    // Group 1 always exists in this pattern. When the JSON has no uid, the first
+                    // uid input that has a value attribute is used; if none has one, the value
+                    // stays empty.
+                    if (mrJson == null || (found = (String) ((GroupValues) mrJson.groupValues()).get(1)) == null) {
+                        // Если не нашли uid в JSON, ищем <input name="uid" value="...">
+                        HtmlDocument doc2 = HtmlParser.parse(bodyText, "");
+                        ArrayList uidInputs = Selectors.select(doc2, "input[name=uid]");
+                        for (Object item : uidInputs) {
+                            NodeItem el = (HtmlElement) item;
+                            if (el.hasAttr("value")) {
+                                uidValue = el.attr("value");
+                                break;
+                            }
+                        }
+                        found = uidValue;
+                    }
+                    // An empty uid is passed on as null.
+                    String uid = found.length() != 0 ? found : null;
+                    LoginResult loginResult = new LoginResult(
+                            "Код отправлен",
+                            uid,
+                            true
+                    );
+                    callback.resume(new Result2(loginResult));
+                } else {
+                    // Не успех: пытаемся взять ошибку
+                    String errText = CabinetClient.extractMessage(bodyText);
+                    // Falls back to a generic prompt when no message can be extracted from the
+                    // reply.
+                    String shownText = errText.length() == 0
+                            ? "Проверьте правильность логина"
+                            : errText;
+                    LoginResult loginResult = new LoginResult(
+                            shownText,
+                            null,
+                            false
+                    );
+                    callback.resume(new Result2(loginResult));
+                }
+            } catch (Throwable thrown) {
+                try {
+                    throw thrown;
+                } catch (Throwable rethrown) {
+                    try {
+                        Closeables.closeFinally(resp, thrown);
+                        throw rethrown;
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                }
+            }
+            try {
+                resp.close();
+                return;
+            } catch (Exception e) {
+                error = e;
+            }
+        }
+        Failure failure = new Failure(error);
+        callback.resume(new Result2(failure));
+    }
+
+    /**
+     * The page is the phone page, but the field posted is email. Loading is set false on every
+     * path that ends normally.
+     */
+    private final void submitPhoneChange() {
+        CabinetClient client = (CabinetClient) this.first;
+        String email = (String) this.second;
+        SubmitState state = (SubmitState) this.third;
+        ValueState loading = state.loading;
+        ValueState message = state.message;
+
+        try {
+            String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/phone/");
+            HtmlElement form = (HtmlElement) Selectors.select(HtmlParser.parse(html, ""), "form:has(input[name=email])").first();
+            if (form == null) throw new IOException("Не найдена форма email");
+
+            NodeItem tokenInput = (HtmlElement) Selectors.select(form, "input[name=module_token]").first();
+            String moduleToken = tokenInput != null ? tokenInput.attr("value") : null;
+            if (moduleToken == null) throw new IOException("Нет module_token");
+
+            NodeItem uniqueInput = (HtmlElement) Selectors.select(form, "input[name=module_token_unique]").first();
+            String moduleTokenUnique = uniqueInput != null ? uniqueInput.attr("value") : null;
+            if (moduleTokenUnique == null) throw new IOException("Нет module_token_unique");
+
+            TaggedHolder postBuilder = new TaggedHolder((byte) 6);
+            postBuilder.add("module_token_unique", moduleTokenUnique);
+            postBuilder.add("module_token", moduleToken);
+            postBuilder.add("email", email);
+
+            String htmlContent = client.postForm("https://cabinet.example/cabinet/phone/", postBuilder.build());
+
+            HtmlParserResult parsed = new HtmlParserResult(CabinetClient.extractMessage(htmlContent), htmlContent, true);
+
+            message.setValue(parsed.message);
+            AuthHeader.setState(loading, false);
+
+            Throwable statusError = Result2.exceptionOrNull(parsed);
+            if (statusError != null) {
+                message.setValue("Ошибка: " + statusError.getMessage());
+                AuthHeader.setState(loading, false);
+            }
+
+        } catch (Exception e) {
+            Throwable failureError = Result2.exceptionOrNull(new Failure(e));
+            if (failureError != null) {
+                message.setValue("Ошибка: " + failureError.getMessage());
+                AuthHeader.setState(loading, false);
+            }
+        }
+    }
+
+    private final void notifyWorkExecuted() {
+        WorkProcessor processor = (WorkProcessor) this.first;
+        FutureResult result = (FutureResult) this.second;
+        WorkRunner runner = (WorkRunner) this.third;
+
+        // Stays true when the result cannot be read, so an interrupted or failed run is reported
+        // as needing a reschedule.
+        boolean needsReschedule = true;
+        try {
+            // keeps the ExecutionException catch legal for the compiler
+            if (false) {
+                throw (ExecutionException) null;
+            }
+            needsReschedule = (Boolean) result.future.get();
+        } catch (InterruptedException | ExecutionException ignore) {
+            // leave needsReschedule=true
+        }
+
+        GenerationalId workGenerationalId;
+        ArrayList outerListeners;
+
+        synchronized (processor.lock) {
+            workGenerationalId = ColumnLookup.generationalIdOf(runner.workSpec);
+            String workSpecId = workGenerationalId.workSpecId;
+            // Removes the runner only if it is still the one registered, so a newer runner for the
+            // same id is kept.
+            if (processor.getRunner(workSpecId) == runner) {
+                processor.removeRunner(workSpecId);
+            }
+            Job.instance().getClass();
+            // Listeners are copied under the lock and called after it is released, so their
+            // callbacks run without processor.lock held.
+            outerListeners = new ArrayList<>(processor.listeners);
+        }
+
+        for (Object executionListener : outerListeners) {
+            ((ExecutionListener) executionListener).onExecuted(workGenerationalId, needsReschedule);
+        }
+    }
+
+    private final void enqueueWork() {
+        TrackerHolder tracker = (TrackerHolder) this.first;
+        SourceHolder2 sourceHolder = (SourceHolder2) this.second;
+        WorkProcessor processor = (WorkProcessor) tracker.processor;
+
+        GenerationalId id = sourceHolder.id;
+        String workId = id.workSpecId;
+
+        ArrayList itemsList = new ArrayList<>();
+
+        SpecLookup lookup = new SpecLookup(processor, itemsList, workId);
+        // The spec lookup and the items list are filled in one database transaction.
+        WorkSpec spec = (WorkSpec) processor.database.runInTransaction(new SwitchedCallable(lookup, (byte) 19));
+
+        // No spec: the dispatch task is queued and nothing is started.
+        if (spec == null) {
+            id.toString();
+            Job.instance().getClass();
+            ((ExecutorHolder) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
+            return;
+        }
+
+        synchronized (processor.lock) {
+            boolean hasRunning;
+            // Java monitors are reentrant, so taking the lock again here does not block.
+            synchronized (processor.lock) {
+                hasRunning = processor.getRunner(workId) != null;
+            }
+            if (hasRunning) {
+                Set existing = (Set) processor.tokens.get(workId);
+                // Every runner stored below gets a token set with one element, so a running id
+                // always has a non-empty set.
+                SourceHolder2 chosen = (SourceHolder2) existing.iterator().next();
+                // A request for the running generation is added to that run's tokens; a request
+                // for another generation is dispatched instead of starting a second runner.
+                if (chosen.id.generation == id.generation) {
+                    existing.add(sourceHolder);
+                    id.toString();
+                    Job.instance().getClass();
+                } else {
+                    ((ExecutorHolder) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
+                }
+                return;
+            }
+
+            // A request whose generation differs from the stored spec is dispatched without
+            // starting a runner.
+            if (spec.t != id.generation) {
+                ((ExecutorHolder) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
+                return;
+            }
+
+            WorkerParams params = new WorkerParams(
+                    processor.context,
+                    processor.configuration,
+                    processor.taskExecutor,
+                    processor,
+                    processor.database,
+                    spec,
+                    itemsList
+            );
+            WorkRunner newWorker = new WorkRunner(params);
+
+            TaskDispatcher coroutineDispatcher = (TaskDispatcher) newWorker.taskExecutor.dispatcher;
+            JobHandle job = ThreadUtils.newJob();
+            FutureResult future = FutureLauncher.launch(
+                    ContextUtils.plus(coroutineDispatcher, job),
+                    new WorkerTask(newWorker, null, (byte) 1)
+            );
+            BackgroundTask onComplete = new BackgroundTask(processor, future, newWorker, (byte) 16);
+            ExecutorHolder exec = (ExecutorHolder) processor.taskExecutor.executor;
+            // If onComplete runs on another thread, it waits on processor.lock until this block
+            // has stored the runner and tokens.
+            future.future.addListener(onComplete, exec);
+
+            processor.runners.put(workId, newWorker);
+            HashSet stored = new HashSet<>();
+            stored.add(sourceHolder);
+            processor.tokens.put(workId, stored);
+        }
+
+        id.toString();
+        Job.instance().getClass();
+    }
+}

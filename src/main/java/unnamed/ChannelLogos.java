@@ -1,0 +1,198 @@
+package unnamed;
+
+import com.example.strela27.R;
+
+import java.util.Map;
+
+public abstract class ChannelLogos {
+    // Channel number -> logo drawable resource id
+    public static final Map channelLogos;
+
+    static {
+        // The size must equal the number of entries assigned below; adding a channel means raising
+        // this count and adding both a constructor line and an array assignment.
+        ChannelInfo[] channelInfoArr = new ChannelInfo[87];
+        // Explicit boxing here and the plain int literals below both pass the channel number as
+        // the key.
+        ChannelInfo channelInfo10 = new ChannelInfo(Integer.valueOf(1), Integer.valueOf((int) R.drawable.tv_channel_001));
+        ChannelInfo channelInfo11 = new ChannelInfo(2, R.drawable.tv_channel_002);
+        ChannelInfo channelInfo12 = new ChannelInfo(3, R.drawable.tv_channel_003);
+        ChannelInfo channelInfo13 = new ChannelInfo(4, R.drawable.tv_channel_004);
+        ChannelInfo channelInfo14 = new ChannelInfo(5, R.drawable.tv_channel_005);
+        ChannelInfo channelInfo15 = new ChannelInfo(6, R.drawable.tv_channel_006);
+        ChannelInfo channelInfo16 = new ChannelInfo(7, R.drawable.tv_channel_007);
+        ChannelInfo channelInfo17 = new ChannelInfo(8, R.drawable.tv_channel_008);
+        ChannelInfo channelInfo18 = new ChannelInfo(9, R.drawable.tv_channel_009);
+        ChannelInfo channelInfo19 = new ChannelInfo(10, R.drawable.tv_channel_010);
+        ChannelInfo channelInfo20 = new ChannelInfo(11, R.drawable.tv_channel_011);
+        ChannelInfo channelInfo21 = new ChannelInfo(12, R.drawable.tv_channel_012);
+        ChannelInfo channelInfo22 = new ChannelInfo(13, R.drawable.tv_channel_013);
+        ChannelInfo channelInfo23 = new ChannelInfo(14, R.drawable.tv_channel_014);
+        ChannelInfo channelInfo24 = new ChannelInfo(15, R.drawable.tv_channel_015);
+        ChannelInfo channelInfo25 = new ChannelInfo(16, R.drawable.tv_channel_016);
+        ChannelInfo channelInfo26 = new ChannelInfo(17, R.drawable.tv_channel_017);
+        ChannelInfo channelInfo27 = new ChannelInfo(18, R.drawable.tv_channel_018);
+        ChannelInfo channelInfo28 = new ChannelInfo(19, R.drawable.tv_channel_019);
+        ChannelInfo channelInfo29 = new ChannelInfo(20, R.drawable.tv_channel_020);
+        ChannelInfo channelInfo30 = new ChannelInfo(21, R.drawable.tv_channel_021);
+        // Channels 22, 24 and 25 have no logo entry, as do the other skipped numbers up to 108.
+        ChannelInfo channelInfo31 = new ChannelInfo(23, R.drawable.tv_channel_023);
+        ChannelInfo channelInfo32 = new ChannelInfo(26, R.drawable.tv_channel_026);
+        ChannelInfo channelInfo33 = new ChannelInfo(27, R.drawable.tv_channel_027);
+        ChannelInfo channelInfo34 = new ChannelInfo(28, R.drawable.tv_channel_028);
+        ChannelInfo channelInfo35 = new ChannelInfo(29, R.drawable.tv_channel_029);
+        ChannelInfo channelInfo36 = new ChannelInfo(32, R.drawable.tv_channel_032);
+        ChannelInfo channelInfo37 = new ChannelInfo(33, R.drawable.tv_channel_033);
+        ChannelInfo channelInfo38 = new ChannelInfo(34, R.drawable.tv_channel_034);
+        ChannelInfo channelInfo39 = new ChannelInfo(36, R.drawable.tv_channel_036);
+        ChannelInfo channelInfo40 = new ChannelInfo(37, R.drawable.tv_channel_037);
+        ChannelInfo channelInfo41 = new ChannelInfo(38, R.drawable.tv_channel_038);
+        ChannelInfo channelInfo42 = new ChannelInfo(39, R.drawable.tv_channel_039);
+        ChannelInfo channelInfo43 = new ChannelInfo(40, R.drawable.tv_channel_040);
+        ChannelInfo channelInfo44 = new ChannelInfo(41, R.drawable.tv_channel_041);
+        ChannelInfo channelInfo45 = new ChannelInfo(42, R.drawable.tv_channel_042);
+        ChannelInfo channelInfo46 = new ChannelInfo(43, R.drawable.tv_channel_043);
+        ChannelInfo channelInfo47 = new ChannelInfo(45, R.drawable.tv_channel_045);
+        ChannelInfo channelInfo48 = new ChannelInfo(46, R.drawable.tv_channel_046);
+        ChannelInfo channelInfo49 = new ChannelInfo(47, R.drawable.tv_channel_047);
+        ChannelInfo channelInfo50 = new ChannelInfo(48, R.drawable.tv_channel_048);
+        ChannelInfo channelInfo51 = new ChannelInfo(49, R.drawable.tv_channel_049);
+        ChannelInfo channelInfo52 = new ChannelInfo(50, R.drawable.tv_channel_050);
+        ChannelInfo channelInfo53 = new ChannelInfo(51, R.drawable.tv_channel_051);
+        ChannelInfo channelInfo54 = new ChannelInfo(54, R.drawable.tv_channel_054);
+        ChannelInfo channelInfo55 = new ChannelInfo(56, R.drawable.tv_channel_056);
+        ChannelInfo channelInfo56 = new ChannelInfo(57, R.drawable.tv_channel_057);
+        ChannelInfo channelInfo57 = new ChannelInfo(58, R.drawable.tv_channel_058);
+        ChannelInfo channelInfo58 = new ChannelInfo(59, R.drawable.tv_channel_059);
+        ChannelInfo channelInfo59 = new ChannelInfo(60, R.drawable.tv_channel_060);
+        ChannelInfo channelInfo60 = new ChannelInfo(61, R.drawable.tv_channel_061);
+        ChannelInfo channelInfo61 = new ChannelInfo(63, R.drawable.tv_channel_063);
+        ChannelInfo channelInfo62 = new ChannelInfo(64, R.drawable.tv_channel_064);
+        ChannelInfo channelInfo63 = new ChannelInfo(65, R.drawable.tv_channel_065);
+        ChannelInfo channelInfo64 = new ChannelInfo(66, R.drawable.tv_channel_066);
+        ChannelInfo channelInfo65 = new ChannelInfo(67, R.drawable.tv_channel_067);
+        ChannelInfo channelInfo66 = new ChannelInfo(68, R.drawable.tv_channel_068);
+        ChannelInfo channelInfo67 = new ChannelInfo(69, R.drawable.tv_channel_069);
+        ChannelInfo channelInfo68 = new ChannelInfo(70, R.drawable.tv_channel_070);
+        ChannelInfo channelInfo69 = new ChannelInfo(71, R.drawable.tv_channel_071);
+        ChannelInfo channelInfo70 = new ChannelInfo(73, R.drawable.tv_channel_073);
+        ChannelInfo channelInfo71 = new ChannelInfo(74, R.drawable.tv_channel_074);
+        ChannelInfo channelInfo72 = new ChannelInfo(75, R.drawable.tv_channel_075);
+        ChannelInfo channelInfo73 = new ChannelInfo(76, R.drawable.tv_channel_076);
+        ChannelInfo channelInfo74 = new ChannelInfo(77, R.drawable.tv_channel_077);
+        ChannelInfo channelInfo75 = new ChannelInfo(78, R.drawable.tv_channel_078);
+        ChannelInfo channelInfo76 = new ChannelInfo(79, R.drawable.tv_channel_079);
+        ChannelInfo channelInfo77 = new ChannelInfo(80, R.drawable.tv_channel_080);
+        ChannelInfo channelInfo78 = new ChannelInfo(81, R.drawable.tv_channel_081);
+        ChannelInfo channelInfo79 = new ChannelInfo(82, R.drawable.tv_channel_082);
+        ChannelInfo channelInfo80 = new ChannelInfo(83, R.drawable.tv_channel_083);
+        ChannelInfo channelInfo81 = new ChannelInfo(84, R.drawable.tv_channel_084);
+        ChannelInfo channelInfo82 = new ChannelInfo(85, R.drawable.tv_channel_085);
+        ChannelInfo channelInfo83 = new ChannelInfo(86, R.drawable.tv_channel_086);
+        ChannelInfo channelInfo84 = new ChannelInfo(87, R.drawable.tv_channel_087);
+        ChannelInfo channelInfo85 = new ChannelInfo(89, R.drawable.tv_channel_089);
+        ChannelInfo channelInfo86 = new ChannelInfo(90, R.drawable.tv_channel_090);
+        ChannelInfo channelInfo87 = new ChannelInfo(95, R.drawable.tv_channel_095);
+        ChannelInfo channelInfo88 = new ChannelInfo(96, R.drawable.tv_channel_096);
+        ChannelInfo channelInfo89 = new ChannelInfo(97, R.drawable.tv_channel_097);
+        ChannelInfo channelInfo90 = new ChannelInfo(100, R.drawable.tv_channel_100);
+        ChannelInfo channelInfo91 = new ChannelInfo(102, R.drawable.tv_channel_102);
+        ChannelInfo channelInfo92 = new ChannelInfo(104, R.drawable.tv_channel_104);
+        ChannelInfo channelInfo93 = new ChannelInfo(105, R.drawable.tv_channel_105);
+        ChannelInfo channelInfo94 = new ChannelInfo(106, R.drawable.tv_channel_106);
+        ChannelInfo channelInfo95 = new ChannelInfo(107, R.drawable.tv_channel_107);
+        ChannelInfo channelInfo96 = new ChannelInfo(108, R.drawable.tv_channel_108);
+        // Entries are stored in ascending channel order. Each variable suffix is its index plus
+        // 10, e.g. channelInfo10 goes to slot 0 and channelInfo96 to slot 86.
+        channelInfoArr[0] = channelInfo10;
+        channelInfoArr[1] = channelInfo11;
+        channelInfoArr[2] = channelInfo12;
+        channelInfoArr[3] = channelInfo13;
+        channelInfoArr[4] = channelInfo14;
+        channelInfoArr[5] = channelInfo15;
+        channelInfoArr[6] = channelInfo16;
+        channelInfoArr[7] = channelInfo17;
+        channelInfoArr[8] = channelInfo18;
+        channelInfoArr[9] = channelInfo19;
+        channelInfoArr[10] = channelInfo20;
+        channelInfoArr[11] = channelInfo21;
+        channelInfoArr[12] = channelInfo22;
+        channelInfoArr[13] = channelInfo23;
+        channelInfoArr[14] = channelInfo24;
+        channelInfoArr[15] = channelInfo25;
+        channelInfoArr[16] = channelInfo26;
+        channelInfoArr[17] = channelInfo27;
+        channelInfoArr[18] = channelInfo28;
+        channelInfoArr[19] = channelInfo29;
+        channelInfoArr[20] = channelInfo30;
+        channelInfoArr[21] = channelInfo31;
+        channelInfoArr[22] = channelInfo32;
+        channelInfoArr[23] = channelInfo33;
+        channelInfoArr[24] = channelInfo34;
+        channelInfoArr[25] = channelInfo35;
+        channelInfoArr[26] = channelInfo36;
+        channelInfoArr[27] = channelInfo37;
+        channelInfoArr[28] = channelInfo38;
+        channelInfoArr[29] = channelInfo39;
+        channelInfoArr[30] = channelInfo40;
+        channelInfoArr[31] = channelInfo41;
+        channelInfoArr[32] = channelInfo42;
+        channelInfoArr[33] = channelInfo43;
+        channelInfoArr[34] = channelInfo44;
+        channelInfoArr[35] = channelInfo45;
+        channelInfoArr[36] = channelInfo46;
+        channelInfoArr[37] = channelInfo47;
+        channelInfoArr[38] = channelInfo48;
+        channelInfoArr[39] = channelInfo49;
+        channelInfoArr[40] = channelInfo50;
+        channelInfoArr[41] = channelInfo51;
+        channelInfoArr[42] = channelInfo52;
+        channelInfoArr[43] = channelInfo53;
+        channelInfoArr[44] = channelInfo54;
+        channelInfoArr[45] = channelInfo55;
+        channelInfoArr[46] = channelInfo56;
+        channelInfoArr[47] = channelInfo57;
+        channelInfoArr[48] = channelInfo58;
+        channelInfoArr[49] = channelInfo59;
+        channelInfoArr[50] = channelInfo60;
+        channelInfoArr[51] = channelInfo61;
+        channelInfoArr[52] = channelInfo62;
+        channelInfoArr[53] = channelInfo63;
+        channelInfoArr[54] = channelInfo64;
+        channelInfoArr[55] = channelInfo65;
+        channelInfoArr[56] = channelInfo66;
+        channelInfoArr[57] = channelInfo67;
+        channelInfoArr[58] = channelInfo68;
+        channelInfoArr[59] = channelInfo69;
+        channelInfoArr[60] = channelInfo70;
+        channelInfoArr[61] = channelInfo71;
+        channelInfoArr[62] = channelInfo72;
+        channelInfoArr[63] = channelInfo73;
+        channelInfoArr[64] = channelInfo74;
+        channelInfoArr[65] = channelInfo75;
+        channelInfoArr[66] = channelInfo76;
+        channelInfoArr[67] = channelInfo77;
+        channelInfoArr[68] = channelInfo78;
+        channelInfoArr[69] = channelInfo79;
+        channelInfoArr[70] = channelInfo80;
+        channelInfoArr[71] = channelInfo81;
+        channelInfoArr[72] = channelInfo82;
+        channelInfoArr[73] = channelInfo83;
+        channelInfoArr[74] = channelInfo84;
+        channelInfoArr[75] = channelInfo85;
+        channelInfoArr[76] = channelInfo86;
+        channelInfoArr[77] = channelInfo87;
+        channelInfoArr[78] = channelInfo88;
+        channelInfoArr[79] = channelInfo89;
+        channelInfoArr[80] = channelInfo90;
+        channelInfoArr[81] = channelInfo91;
+        channelInfoArr[82] = channelInfo92;
+        channelInfoArr[83] = channelInfo93;
+        channelInfoArr[84] = channelInfo94;
+        channelInfoArr[85] = channelInfo95;
+        // Slot 86 is the last one; an unassigned slot would stay null and be handed to mapOf.
+        channelInfoArr[86] = channelInfo96;
+        // Built once during class initialization, so every caller sees the same mapping.
+        channelLogos = MapUtils.mapOf(channelInfoArr);
+    }
+}

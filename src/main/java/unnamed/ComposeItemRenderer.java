@@ -1,0 +1,447 @@
+package unnamed;
+
+import com.example.strela27.employee.TrainingSectionEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Item content for lazy lists; {@link #kind} selects which list the item belongs to.
+ */
+public final class ComposeItemRenderer implements ItemFactory {
+    public final byte kind;
+    public final Object items;
+    public final Object selection;
+    public final Object callback;
+
+    /**
+     * Takes the callback before the selection. The other constructor takes them the other way
+     * round, so swapping a call between the two puts values in the wrong fields without any error.
+     */
+    public ComposeItemRenderer(List list, zz1 callback, Object selection, byte kind) {
+        this.kind = kind;
+        this.items = list;
+        this.callback = callback;
+        this.selection = selection;
+    }
+
+    public ComposeItemRenderer(Object items, Object selection, Object callback, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selection = selection;
+        this.callback = callback;
+    }
+
+    @Override // unnamed.ItemFactory
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        // Only the default branch reads this. It starts true and is cleared when the item is not
+        // the selected one.
+        boolean isSelected = true;
+        l90 empty = ComposeDefaults.EMPTY;
+        Unit unit = Unit.a;
+        Object items = this.items;
+        Object callback = this.callback;
+        Object selection = this.selection;
+        switch (kind) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onSelect = (zz1) callback;
+                // Change flags for the item scope and the index
+                if ((flags & 6) == 0) {
+                    // 6 masks bits 2 and 4, and 48 masks bits 16 and 32. If the caller already set
+                    // either bit of a pair, that bit is kept, so each check runs only for a pair
+                    // left at zero.
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // 147 is 128|16|2|1 and 146 is 128|16|2, so the second argument is false only when
+                // bits 2, 16 and 128 are set and bit 1 is clear. For example, flags 18 gives true,
+                // 146 gives false and 147 gives true. Bits 4 and 32 lie outside the mask.
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    ServiceType serviceType = (ServiceType) ((OptionList) items).get(index);
+                    composer.Y(-422082293);
+                    String label = serviceType.label;
+                    // Matched by reference, so the current option must be the very instance held
+                    // in items.
+                    boolean isCurrent = ((ServiceType) selection) == serviceType;
+                    // Keyed on the ordinal rather than the object, so another value with the same
+                    // ordinal keeps the stored handler.
+                    boolean changed = composer.f(onSelect) | composer.d(serviceType.ordinal());
+                    Object onClick = composer.M();
+                    // A new handler is built only when a key changed or the stored slot still
+                    // holds the EMPTY marker; otherwise the earlier instance is reused. Every
+                    // branch follows this pattern.
+                    if (changed || onClick == empty) {
+                        // Each branch passes a different trailing byte: 0, 2, 3, 4, 10, 14, 15, 16
+                        // or 17.
+                        onClick = new ActionHandler(onSelect, serviceType, (byte) 0);
+                        composer.i0(onClick);
+                    }
+                    ToggleGroups.toggleOption(label, isCurrent, (FlowSource2) onClick, OptionLabels.labelOf(serviceType), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                StateHolder2 uiState = (MutableState) callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    ListEntry listEntry = (ListEntry) ((List) items).get(index);
+                    composer.Y(1774075721);
+                    // Rows are enabled only when the service list is non-empty and not loading. An
+                    // empty list keeps them disabled even after loading ends.
+                    ChannelProvider.entryRow(listEntry, ((CommercialOfferUiState) uiState.getValue()).availableServices, (SupportViewModel) selection, !((CommercialOfferUiState) uiState.getValue()).availableServices.isEmpty() && !((CommercialOfferUiState) uiState.getValue()).isServicesLoading, composer, 512);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onEdit = (zz1) callback;
+                ItemSelection itemSelection = (ItemSelection) selection;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    CommercialOfferDraft draft = (CommercialOfferDraft) ((List) items).get(index);
+                    composer.Y(-1504384232);
+                    boolean changed = composer.f(onEdit) | composer.h(draft);
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(onEdit, draft, (byte) 2);
+                        composer.i0(onClick);
+                    }
+                    FlowSource2 clickAction = (FlowSource2) onClick;
+                    // Both draft actions use the same keys and the same pair of values; they
+                    // differ only in the byte, 0 or 1.
+                    boolean primaryChanged = composer.h(itemSelection) | composer.h(draft);
+                    Object primaryAction = composer.M();
+                    if (primaryChanged || primaryAction == empty) {
+                        primaryAction = new DraftAction(itemSelection, draft, (byte) 0);
+                        composer.i0(primaryAction);
+                    }
+                    FlowSource2 primaryHandler = (FlowSource2) primaryAction;
+                    boolean secondaryChanged = composer.h(itemSelection) | composer.h(draft);
+                    Object secondaryAction = composer.M();
+                    if (secondaryChanged || secondaryAction == empty) {
+                        secondaryAction = new DraftAction(itemSelection, draft, (byte) 1);
+                        composer.i0(secondaryAction);
+                    }
+                    OfferCards.show(draft, clickAction, primaryHandler, (FlowSource2) secondaryAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 3: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onChoose = (zz1) callback;
+                Integer selectedId = (Integer) selection;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    ChoiceModel choice = (ChoiceModel) ((List) items).get(index);
+                    composer.Y(-1007853608);
+                    int id = choice.id();
+                    // Compared as int, not by Integer identity. A null selectedId makes isChosen
+                    // false and noneChosen true for every row.
+                    boolean isChosen = selectedId != null && selectedId.intValue() == id;
+                    boolean noneChosen = selectedId == null;
+                    boolean changed = composer.f(onChoose) | composer.h(choice);
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(onChoose, choice, (byte) 3);
+                        composer.i0(onClick);
+                    }
+                    UiHelpers.MediaItemRow(choice, isChosen, noneChosen, (FlowSource2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 4: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                ae0 colors = (ae0) callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    LayoutStart layoutStart = (LayoutStart) ((List) items).get(index);
+                    composer.Y(-1168482545);
+                    // An entry with no selections maps to the empty set. The first
+                    // SelectionContent argument is true only when this set equals the entry's full
+                    // options.
+                    Set set = (Set) ((TableState) selection).selectedById.get(layoutStart.entry.id);
+                    if (set == null) {
+                        set = EmptySet.k;
+                    }
+                    SurfaceKt.a(null, rg4.a(24.0f), colors.p, 0L, 0.0f, 0.0f, ComposeHelpers2.solidColorAt(1.0f, colors.B), MenuHelper.lambda(1437415072, new SelectionContent(set.equals(layoutStart.options), set, colors, layoutStart), composer), composer, 12582912, 57);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 5: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onOpen = (zz1) callback;
+                ae0 colors = (ae0) selection;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    TrainingSectionWithProgress sectionWithProgress = (TrainingSectionWithProgress) ((List) items).get(index);
+                    composer.Y(-425408981);
+                    TrainingSectionEntity section = sectionWithProgress.section;
+                    String level = section.levelValue;
+                    // Levels "II" and "III" get their own colours; any other level value falls
+                    // through to the third.
+                    long levelColor = NullSafeEquals.areEqual(level, "II") ? HtmlBuilder.color(4279405682L) : NullSafeEquals.areEqual(level, "III") ? HtmlBuilder.color(4281497812L) : HtmlBuilder.color(4292311588L);
+                    // A background with luminance below 0.5 counts as dark.
+                    boolean isDark = HtmlBuilder.luminance(colors.n) < 0.5f;
+                    // On a dark background the blend uses TopBarSettings.light at fraction 0.45;
+                    // otherwise it uses TopBarSettings.dark at fraction 0.15.
+                    long tint = HtmlBuilder.lerp(levelColor, isDark ? TopBarSettings.light : TopBarSettings.dark, isDark ? 0.45f : 0.15f);
+                    boolean changed = composer.f(onOpen) | composer.h(section);
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(onOpen, section, (byte) 4);
+                        composer.i0(onClick);
+                    }
+                    SurfaceKt.c((FlowSource2) onClick, null, false, rg4.a(28.0f), colors.p, 0L, 0.0f, 3.0f, ComposeHelpers2.solidColorAt(1.0f, TopBarSettings.withAlpha(0.2f, levelColor)), null, MenuHelper.lambda(1384273340, new TrainingSectionScreen(colors, levelColor, isDark, section, sectionWithProgress, tint), composer), composer, 12582912, 614);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 6: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                MutableState filterState = (MutableState) callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    FilterCategory category = (FilterCategory) ((ArrayList) items).get(index);
+                    composer.Y(-1531210096);
+                    List channels = (List) selection;
+                    int count;
+                    // Counts the channels whose resolved category is this one. An empty list skips
+                    // the loop and gives 0.
+                    if (channels != null && channels.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = channels.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            // If the count wraps below zero after Integer.MAX_VALUE matches,
+                            // ListUtils.checkOverflow() is called instead of passing a negative
+                            // count on.
+                            if (ChannelCatalog.resolveCategory((Channel) iterator.next()) == category && (count = count + 1) < 0) {
+                                ListUtils.checkOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    // Keyed on the state holder and the ordinal, not on the channel list, so a
+                    // change in counts alone keeps the stored handler.
+                    boolean changed = composer.f(filterState) | composer.d(category.ordinal());
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        // Argument order here is category first, then the state, unlike the other
+                        // branches.
+                        onClick = new ActionHandler(category, filterState, (byte) 10);
+                        composer.i0(onClick);
+                    }
+                    ToggleGroups.categoryItem(category, count, (FlowSource2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 7: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onSelect = (zz1) callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    OptionModel option = (OptionModel) ((List) items).get(index);
+                    composer.Y(1938030245);
+                    boolean changed = composer.f(onSelect) | composer.h(option);
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(onSelect, option, (byte) 14);
+                        composer.i0(onClick);
+                    }
+                    FlowSource2 clickAction = (FlowSource2) onClick;
+                    Object stateAction = composer.M();
+                    // Built once per slot with no key check, so it keeps the first MutableState
+                    // passed as selection even if a later render brings another.
+                    if (stateAction == empty) {
+                        stateAction = new StateAction((MutableState) selection, (byte) 5);
+                        composer.i0(stateAction);
+                    }
+                    DbUtil.bindOption(option, clickAction, (zz1) stateAction, composer, 392);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 8: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onSelect = (zz1) callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    ProgressModel progress = (ProgressModel) ((List) items).get(index);
+                    composer.Y(1752407386);
+                    // The time comes from the selection channel and is the same for every row.
+                    long time = ((Channel) selection).details.time;
+                    boolean changed = composer.f(onSelect) | composer.h(progress);
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(onSelect, progress, (byte) 15);
+                        composer.i0(onClick);
+                    }
+                    Coroutines.showProgress(progress, time, (FlowSource2) onClick, composer, 8);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 9: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                SelectionHandler selectionHandler = (SelectionHandler) selection;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    Channel channel = (Channel) ((List) items).get(index);
+                    composer.Y(787826495);
+                    ItemDetail itemDetail = (ItemDetail) ((ViewState) ((MutableState) callback).getValue()).detailsById.get(channel.id);
+                    // Keyed on the selection handler rather than on the callback.
+                    boolean changed = composer.h(selectionHandler) | composer.h(channel);
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(selectionHandler, channel, (byte) 16);
+                        composer.i0(onClick);
+                    }
+                    Coroutines.showChannelDetail(channel, itemDetail, (FlowSource2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onSelect = (zz1) callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                    // Here items is an array, not a List, and index must be within its length.
+                    ChannelCategory category = (ChannelCategory) ((Object[]) items)[index];
+                    composer.Y(1399396453);
+                    // Compared by reference, as in branch 0.
+                    if (((ChannelCategory) selection) != category) {
+                        isSelected = false;
+                    }
+                    boolean changed = composer.f(onSelect) | composer.d(category.ordinal());
+                    Object onClick = composer.M();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(onSelect, category, (byte) 17);
+                        composer.i0(onClick);
+                    }
+                    Coroutines.showTabSelection(category, isSelected, (FlowSource2) onClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class DeferredAction implements xz1 {
+    public final byte kind;
+    public final Object state;
+    public final Object input;
+    public final Object value;
+    public final Object extra;
+    public final Object callback;
+    public final Object payload;
+
+    public DeferredAction(Object state, Object input, Object value, Object extra, Object callback, Object payload, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.input = input;
+        this.value = value;
+        this.extra = extra;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor always sets kind 2, so a() takes the applyFilter branch. Note that category
+     * is stored in extra and reporter in payload, not in the same-named fields.
+     */
+    public DeferredAction(ChannelEntry entry, FilterCategory category, xz1 action, ErrorReporter reporter, re3 first, re3 second) {
+        this.kind = (byte) 2;
+        this.state = entry;
+        this.extra = category;
+        this.callback = action;
+        this.payload = reporter;
+        this.input = first;
+        this.value = second;
+    }
+
+    // kind selects which of the merged actions runs.
+    @Override
+    public final Object a() {
+        byte b = this.kind;
+        if (b != 0) {
+            if (b != 1) {
+                Dispatcher.applyFilter((ChannelEntry) this.state, (FilterCategory) this.extra, (xz1) this.callback, (ErrorReporter) this.payload, (re3) this.input, (re3) this.value);
+            } else {
+                uh4 holder = (uh4) this.state;
+                oi4 policy = (oi4) this.input;
+                yh4 owner = (yh4) this.value;
+                String key = (String) this.extra;
+                Object[] inputs = (Object[]) this.payload;
+                boolean changed;
+                // changed is set only when owner or key differ. Only then is the existing entry
+                // torn down and rebuilt through holder.b(). New policy, callback and inputs alone
+                // do not force that.
+                if (holder.l != owner) {
+                    holder.l = owner;
+                    changed = true;
+                } else {
+                    changed = false;
+                }
+                if (!fl2.w(holder.m, key)) {
+                    holder.m = key;
+                    changed = true;
+                }
+                holder.k = policy;
+                holder.n = this.callback;
+                holder.o = inputs;
+                xh4 entry = holder.p;
+                if (entry != null) {
+                    if (changed) {
+                        ((om3) entry).L();
+                        holder.p = null;
+                        holder.b();
+                    }
+                }
+            }
+        } else {
+            CabinetClient client = (CabinetClient) this.state;
+            re3 busy = (re3) this.input;
+            re3 status = (re3) this.value;
+            py4 query = (re3) this.extra;
+            re3 result = (re3) this.callback;
+            ErrorReporter reporter = (ErrorReporter) this.payload;
+            // busy is set before the thread starts. CheckCallback receives busy, result, reporter
+            // and status so it can update them when the check ends.
+            AuthHeader.setBooleanState(busy, true);
+            status.setValue("Проверяем данные...");
+            // The query text is read on the calling thread, before the background thread starts.
+            String text = r05.G0((String) query.getValue()).toString();
+            CheckCallback onResult = new CheckCallback(busy, result, reporter, status);
+            client.getClass();
+            // A new thread is started on every call, and a() returns without waiting for it.
+            Thread thread = new Thread(new BackgroundTask(client, text, onResult, (byte) 11));
+            thread.start();
+        }
+        return gs5.a;
+    }
+}

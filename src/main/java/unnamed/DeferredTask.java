@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.example.strela27.ConnectionCaptchaBridge;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+// Runs one of several captured callback bodies, selected by kind.
+public final class DeferredTask implements AnswerSelectListener {
+    /**
+     * Set to 0, 1, 3, 4, 5 or 7 by the typed constructors. Kinds 2 and 6 come only from the
+     * general constructor, and any kind without its own case, including 7, runs the default
+     * branch.
+     */
+    public final byte kind;
+
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final Object seventhArg;
+
+    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, re3 playerState, re3 sessionState, ErrorReporter reporter, re3 errorState) {
+        this.kind = 3;
+        this.firstArg = player;
+        this.secondArg = apiService;
+        this.thirdArg = logger;
+        this.sixthArg = playerState;
+        this.seventhArg = sessionState;
+        this.fourthArg = reporter;
+        this.fifthArg = errorState;
+    }
+
+    public DeferredTask(SettingsViewModel viewModel, Context context, re3 pendingState, hs0 scope, re3 statusState, NotificationChannelState channelState, re3 enabledState) {
+        this.kind = 5;
+        this.firstArg = viewModel;
+        this.secondArg = context;
+        this.sixthArg = pendingState;
+        this.thirdArg = scope;
+        this.seventhArg = statusState;
+        this.fourthArg = channelState;
+        this.fifthArg = enabledState;
+    }
+
+    public DeferredTask(ScoreTable scoreTable, ThresholdConfig thresholdConfig, AnswerSelectListener idMapper, AnswerSelectListener labelMapper, AnswerSelectListener dateMapper, StateHolder2 inputListState, re3 inputSetState) {
+        this.kind = 4;
+        this.firstArg = scoreTable;
+        this.seventhArg = thresholdConfig;
+        this.secondArg = idMapper;
+        this.thirdArg = labelMapper;
+        this.fourthArg = dateMapper;
+        this.fifthArg = inputListState;
+        this.sixthArg = inputSetState;
+    }
+
+    public DeferredTask(VisualGuide guide, String textInput, ChatMessageList messages, ae0 animationState, ErrorReporter errorReporter, ChatSettings chatSettings, ChatCallback callback) {
+        this.kind = 7;
+        this.firstArg = guide;
+        this.sixthArg = textInput;
+        this.seventhArg = messages;
+        this.secondArg = animationState;
+        this.thirdArg = errorReporter;
+        this.fourthArg = chatSettings;
+        this.fifthArg = callback;
+    }
+
+    public DeferredTask(String sessionId, AtomicReference captchaBridgeRef, re3 webViewState, re3 captchaValueState, re3 captchaValueState2, re3 captchaWrongState, String consentHtml) {
+        this.kind = 1;
+        this.firstArg = sessionId;
+        this.secondArg = captchaBridgeRef;
+        this.sixthArg = webViewState;
+        this.seventhArg = captchaValueState;
+        this.thirdArg = captchaValueState2;
+        this.fourthArg = captchaWrongState;
+        this.fifthArg = consentHtml;
+    }
+
+    public DeferredTask(SearchQuery prefixText, re3 rawInputState, AnswerSelectListener inputSetState, LocaleHolder localeHolder, Locale locale, ResultFormatter resultFormatter, re3 oldValueState) {
+        this.kind = 0;
+        this.firstArg = prefixText;
+        this.sixthArg = rawInputState;
+        this.secondArg = inputSetState;
+        this.thirdArg = localeHolder;
+        this.fourthArg = locale;
+        this.fifthArg = resultFormatter;
+        this.seventhArg = oldValueState;
+    }
+
+    /**
+     * General form where the caller supplies the kind. Case 2 reads firstArg as the coroutine
+     * scope and secondArg as the connection handle, despite these parameter names.
+     */
+    public DeferredTask(Object obj, Enum enumValue, Object nullable, Object unused, Object unused2, re3 screen, re3 epoch, byte kind) {
+        this.kind = kind;
+        this.firstArg = obj;
+        this.secondArg = enumValue;
+        this.thirdArg = nullable;
+        this.fourthArg = unused;
+        this.fifthArg = unused2;
+        this.sixthArg = screen;
+        this.seventhArg = epoch;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Long nullableResult;
+        switch (kind) {
+            case 0: {
+                SearchResultHolder search = (SearchResultHolder) arg;
+                // The query pattern's length is both the upper bound on the item text and the
+                // minimum length needed before parsing.
+                String text = ((SearchQuery) this.firstArg).pattern;
+
+                SearchItem item = search.item;
+                String fairy = item.text;
+                // Items whose text is longer than the pattern are ignored without touching any
+                // state or calling the listener.
+                if (fairy.length() > text.length())
+                    return gs5.a;
+
+                String rawText = item.text;
+                // Empty text passes this check, since the loop never runs.
+                boolean isDigit = true;
+                for (int i = 0; i < rawText.length(); ++i) {
+                    if (!Character.isDigit(rawText.charAt(i))) {
+                        isDigit = false;
+                        break;
+                    }
+                }
+                if (!isDigit)
+                    return gs5.a;
+
+                ((re3)this.seventhArg).setValue(search);
+                // The raw selection is stored before parsing, so it is updated even when the
+                // digits are too short to parse.
+                String digits = r05.G0(rawText).toString();
+                if (digits.length() != 0 && digits.length() >= text.length()) {
+                    LocaleHolder holder = (LocaleHolder)this.thirdArg;
+                    ParsedValue value = holder.parse(digits, text, (Locale)this.fourthArg);
+                    String formatted = ((ResultFormatter)this.fifthArg)
+                        .format(value, (Locale)this.fourthArg);
+                    ((re3)this.sixthArg).setValue(formatted);
+                    CharSequence currentText = (CharSequence) ((re3)this.sixthArg).getValue();
+                    // A value is reported only when parsing succeeded and the formatted text came
+                    // out empty. Otherwise the listener gets null.
+                    nullableResult = currentText.length() == 0 && value != null
+                        ? Long.valueOf(value.value)
+                        : null;
+                } else {
+                    ((re3)this.sixthArg).setValue("");
+                    nullableResult = null;
+                }
+
+                AnswerSelectListener selectListener = (AnswerSelectListener)this.secondArg;
+                selectListener.invoke(nullableResult);
+
+                return gs5.a;
+            }
+            case 1: {
+                Context context = (Context)arg;
+                WebView webView = new WebView(context);
+
+                // -1 is MATCH_PARENT, so the view fills its container in both directions.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                ((re3)this.sixthArg).setValue(webView);
+
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                // Pages may not read local files or content-provider URIs, and HTTPS pages may not
+                // load HTTP subresources.
+                settings.setAllowFileAccess(false);
+                settings.setAllowContentAccess(false);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+                settings.setSupportMultipleWindows(false);
+                settings.setDefaultTextEncodingName("UTF-8");
+
+                CookieManager cookieManager = CookieManager.getInstance();
+                // The page may set and send cookies for origins other than its own.
+                cookieManager.setAcceptThirdPartyCookies(webView, true);
+
+                WebChromeClient chromeClient = new WebChromeClient();
+                webView.setWebChromeClient(chromeClient);
+
+                // Each bridge callback writes to its own state holder. fourthArg is shared by the
+                // third callback and the web client below.
+                StateUpdateCallback callback = new StateUpdateCallback((re3)this.seventhArg, (byte) 14);
+                StateActionCallback frameCallback = new StateActionCallback((re3)this.thirdArg, (byte) 16);
+                StateUpdateCallback viewportCallback = new StateUpdateCallback((re3)this.fourthArg, (byte) 15);
+
+                Object bridge = new ConnectionCaptchaBridge((String)this.firstArg, callback, frameCallback, viewportCallback);
+                ((AtomicReference)this.secondArg).set(bridge);
+
+                // Page scripts see the bridge under this global name, and only methods the bridge
+                // marks with @JavascriptInterface are callable.
+                webView.addJavascriptInterface(bridge, "StrelaConnection");
+
+                WebClientAdapter webViewClient = new WebClientAdapter((re3)this.fourthArg, (byte)1);
+                webView.setWebViewClient(webViewClient);
+
+                // Loading waits until a finished layout if the view has none yet or one is
+                // pending. Otherwise the page is built and loaded right away with the same HTML
+                // and session id.
+                if (!webView.isLaidOut() || webView.isLayoutRequested()) {
+                    LayoutReadyListener readyHandler = new LayoutReadyListener(webView, (String)this.fifthArg, (String)this.firstArg);
+                    webView.addOnLayoutChangeListener(readyHandler);
+                } else {
+                    String html = (String)this.fifthArg;
+                    String companyCode = (String)this.firstArg;
+                    String built = HtmlBuilder.build(html, companyCode);
+                    // The base URL sets the page origin for cookies, storage and relative links,
+                    // even though the content comes from a string.
+                    webView.loadDataWithBaseURL("https://provider.example/internet/zayavka-na-podklyuchenie", built, "text/html", "UTF-8", null);
+                }
+
+                // The WebView itself is returned to the caller, which owns adding it to and
+                // removing it from the hierarchy.
+                return webView;
+            }
+            case 2: {
+                ConnectionHandle handle = (ConnectionHandle)arg;
+
+                // The service step runs synchronously before the action task is launched, so the
+                // task sees the state it leaves.
+                ComposeUtils.handleServiceStep(
+                    (ConnectionHandle)this.secondArg,
+                    (BundleSavedState)this.thirdArg,
+                    (ConnectionState)this.fourthArg,
+                    (re3)this.sixthArg,
+                    (re3)this.seventhArg,
+                    handle
+                );
+
+                ConnectionAction action = (ConnectionAction)this.fifthArg;
+                ConnectionActionTask task = new ConnectionActionTask(action, null, (byte) 0);
+
+                CoroutineExtensions.launch((hs0)this.firstArg, null, null, task, 3);
+                return gs5.a;
+            }
+            case 3: {
+                ExoPlayer player = (ExoPlayer)this.firstArg;
+                NativeWebLogger logger = (NativeWebLogger)this.thirdArg;
+                re3 playerState = (re3)this.sixthArg;
+                re3 progressState = (re3)this.seventhArg;
+                ErrorReporter reporter = (ErrorReporter)this.fourthArg;
+                re3 errorState = (re3)this.fifthArg;
+                // One sync object is attached both to the player's listener list and, through the
+                // listener, to the API service.
+                PlayerSyncTask sync = new PlayerSyncTask(logger, player, playerState, progressState, reporter, errorState);
+                ListenerHolder2 listenerHolder = new ListenerHolder2();
+
+                PlayerListener listener = new PlayerListener(listenerHolder, player, (byte) 2);
+
+                ((ap1) player).m.a(sync);
+                ApiService apiService = (ApiService)this.secondArg;
+                apiService.register(listener);
+
+                // The returned task holds every registered object, so the caller can undo both
+                // registrations when disposing.
+                PlayerReleaseTask release = new PlayerReleaseTask(apiService, listener, player, sync);
+                return release;
+            }
+            case 4: {
+                PairMatcher pair = (PairMatcher)arg;
+                StateHolder2 idState = (StateHolder2)this.fifthArg;
+                List idList = (List)idState.getValue();
+
+                ItemScore result;
+                // Pairs whose first item is not in the current id list get an empty result, and
+                // the score table is left unchanged.
+                if (!idList.contains(pair.component1())) {
+                    result = Bounds.of(ItemSource.empty, ItemLabel.empty);
+                    return result;
+                }
+
+                ScoreTable scoresMap = (ScoreTable)this.firstArg;
+                ItemKey item1 = (ItemKey)pair.component1();
+                String key1 = item1.key;
+                int index = scoresMap.indexOf(key1);
+                float score = 0.0F;
+
+                // An unknown key is inserted with score 0, so later lookups find it.
+                if (index >= 0) {
+                    score = scoresMap.values[index];
+                } else {
+                    scoresMap.put(key1, 0.0F);
+                }
+
+                ItemKey item2 = (ItemKey)pair.getFirst();
+                key1 = item2.key;
+                item1 = (ItemKey)pair.component1();
+
+                // The score moves by 1 only when the two keys differ. It drops when the threshold
+                // flag or the high-score state is true, and rises when both are false. Example:
+                // stored 2.0, keys differ, both false, so 3.0 is written back.
+                if (!key1.equals(item1.key)) {
+                    ThresholdConfig thresholdConfig = (ThresholdConfig)this.seventhArg;
+                    Object toggleValue = thresholdConfig.enabled.getValue();
+                    Boolean boolObj = (Boolean)toggleValue;
+
+                    re3 highScoreState = (re3)this.sixthArg;
+
+                    boolean condition = boolObj.booleanValue();
+                    condition = condition || ((Boolean)highScoreState.getValue()).booleanValue();
+                    if (condition) {
+                        score -= 1.0F;
+                    } else {
+                        score += 1.0F;
+                    }
+                }
+
+                ItemKey item3 = (ItemKey)pair.getFirst();
+                key1 = item3.key;
+                // The new score is stored under the getFirst() key, then the three mappers build
+                // the rest of the result from the same pair.
+                scoresMap.put(key1, score);
+
+                ItemSource source = (ItemSource)((AnswerSelectListener)this.secondArg).invoke(pair);
+                ItemLabel label = (ItemLabel)((AnswerSelectListener)this.thirdArg).invoke(pair);
+                ItemMeta meta = (ItemMeta)((AnswerSelectListener)this.fourthArg).invoke(pair);
+
+                result = new ItemScore(source, label, score, meta);
+                return result;
+            }
+            case 5: {
+                // Unboxing throws if the callback is given null instead of a Boolean.
+                boolean granted = (Boolean)arg;
+                if (granted) {
+                    String pendingType = (String)((re3)this.sixthArg).getValue();
+                    // A grant with no pending type, or with an unknown type, changes no setting
+                    // and posts no status.
+                    if (pendingType != null) {
+                        switch (pendingType) {
+                            case "all":
+                                ((SettingsViewModel)this.firstArg).setNotificationsEnabled(true);
+                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления включены");
+                                break;
+                            case "news":
+                                ((SettingsViewModel)this.firstArg).setNewsNotificationsEnabled(true);
+                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления о новостях включены");
+                                break;
+                            case "maintenance":
+                                ((SettingsViewModel)this.firstArg).setMaintenanceNotificationsEnabled(true);
+                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления о профилактиках включены");
+                                break;
+                            case "employee":
+                                ((SettingsViewModel)this.firstArg).setEmployeeNotificationsEnabled(true);
+                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления кабинета сотрудников включены");
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                } else {
+                    // A denial posts one status message whatever the pending type was.
+                    ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Разрешение на уведомления не выдано");
+                }
+
+                Context ctx = (Context)this.secondArg;
+                NotificationChecker checker = new NotificationChecker(ctx);
+                // The switch is refreshed from the system on both paths, because the user may
+                // grant the permission yet turn notifications off.
+                boolean areEnabled = checker.manager.areNotificationsEnabled();
+                Boolean areEnabledBoxed = Boolean.valueOf(areEnabled);
+                ((re3)this.fifthArg).setValue(areEnabledBoxed);
+                ((re3)this.sixthArg).setValue(null);
+
+                return gs5.a;
+            }
+            case 6: {
+                yt2 launcher = (yt2)arg;
+
+                // Precedence is a selected channel, then a selected category, then the search or
+                // browse view. Only one of these is emitted.
+                Channel selectedChannel = (Channel)this.firstArg;
+                if (selectedChannel != null) {
+                    ChannelContentLambda viewerTask = new ChannelContentLambda((Channel)this.firstArg, (byte) 29);
+                    ck0 viewer = new ck0(-852313875, true, viewerTask);
+                    yt2.Y(launcher, null, viewer, 3);
+                } else {
+                    FilterCategory selectedCategory = (FilterCategory)this.secondArg;
+                    if (selectedCategory != null) {
+                        ArrayList categoryChannels = new ArrayList();
+                        Iterator channelIterator = ((List)this.thirdArg).iterator();
+                        while (channelIterator.hasNext()) {
+                            Channel channel = (Channel)channelIterator.next();
+                            FilterCategory category = ChannelCatalog.resolveCategory(channel);
+                            // Categories are compared by identity, so resolveCategory must return
+                            // the same instances that are stored here.
+                            if (category == (FilterCategory)this.secondArg) {
+                                categoryChannels.add(channel);
+                            }
+                        }
+
+                        ScreenContentLambda3 categoryHeader = new ScreenContentLambda3((FilterCategory)this.secondArg, (ae0)this.fourthArg, categoryChannels, (byte) 25);
+                        ck0 categoryHeaderItem = new ck0(1074901668, true, categoryHeader);
+                        yt2.Y(launcher, null, categoryHeaderItem, 3);
+
+                        // Channels are laid out two per row, and the row count is the item count
+                        // given to the lazy list.
+                        ArrayList pairs = CollectionJoiner.chunked(categoryChannels, 2);
+                        int count = pairs.size();
+                        ListTransform keyerList = new ListTransform(pairs, (byte) 3);
+                        ListPager itemListRow = new ListPager(pairs, (ErrorReporter)this.fifthArg, (byte) 0);
+                        ck0 pagerRows = new ck0(802480018, true, itemListRow);
+                        launcher.Z(count, null, keyerList, pagerRows);
+                    } else {
+                        yt2.Y(launcher, null, ComposeHelpers2.localLayoutConfig, 3);
+
+                        ScreenContentLambda queryLambda = new ScreenContentLambda((re3)this.sixthArg, (byte) 17);
+                        ck0 queryComposable = new ck0(-1582328979, true, queryLambda);
+                        yt2.Y(launcher, null, queryComposable, 3);
+
+                        String queryValue = (String)((re3)this.sixthArg).getValue();
+                        if (!r05.m0(queryValue)) {
+                            ArrayList searchResults = new ArrayList();
+                            Iterator resultIterator = ((List)this.thirdArg).iterator();
+                            while (resultIterator.hasNext()) {
+                                Channel channel = (Channel)resultIterator.next();
+                                // A channel matches if its name contains the query, ignoring case,
+                                // or if its number equals the query exactly.
+                                boolean matches = r05.a0(channel.name, r05.G0((String)((re3)this.sixthArg).getValue()).toString(), true);
+                                boolean numberMatches = false;
+                                if (!matches) {
+                                    String number = String.valueOf(channel.number);
+                                    String queryText = r05.G0((String)((re3)this.sixthArg).getValue()).toString();
+                                    numberMatches = NullSafeEquals.equals(number, queryText);
+                                }
+                                if (matches || numberMatches) {
+                                    searchResults.add(channel);
+                                }
+                            }
+
+                            ChannelContentLambda resultsTask = new ChannelContentLambda(searchResults, (byte) 28);
+                            ck0 resultsComposable = new ck0(916740809, true, resultsTask);
+                            yt2.Y(launcher, null, resultsComposable, 3);
+
+                            ArrayList resultPairs = CollectionJoiner.chunked(searchResults, 2);
+                            int pairCount = resultPairs.size();
+                            ListTransform rowKey = new ListTransform(resultPairs, (byte) 4);
+                            ListPager listContent = new ListPager(resultPairs, (ErrorReporter)this.fifthArg, (byte) 1);
+                            ck0 pagerLambda = new ck0(802480018, true, listContent);
+                            launcher.Z(pairCount, null, rowKey, pagerLambda);
+                        } else {
+                            PromoScreenLambda promoLambda = new PromoScreenLambda((ae0)this.fourthArg, (byte) 14);
+                            ck0 promoComposable = new ck0(-15901216, true, promoLambda);
+                            yt2.Y(launcher, null, promoComposable, 3);
+
+                            ArrayList categories = new ArrayList();
+                            Iterator catIterator = FilterCategory.all.iterator();
+                            while (catIterator.hasNext()) {
+                                FilterCategory category = (FilterCategory)catIterator.next();
+                                // With no channels, no category is listed. Otherwise a category
+                                // appears once, in FilterCategory.all order, if at least one
+                                // channel belongs to it.
+                                boolean valid = ((List)this.thirdArg).isEmpty();
+                                if (valid) {
+                                    continue;
+                                }
+                                Iterator innerIterator = ((List)this.thirdArg).iterator();
+                                while (innerIterator.hasNext()) {
+                                    Channel check = (Channel)innerIterator.next();
+                                    FilterCategory checkCategory = ChannelCatalog.resolveCategory(check);
+                                    if (checkCategory == category) {
+                                        categories.add(category);
+                                        break;
+                                    }
+                                }
+                            }
+
+                            int catCount = categories.size();
+                            ListTransform catKey = new ListTransform(categories, (byte) 2);
+                            ComposeItemRenderer catItem = new ComposeItemRenderer(categories, (List)this.thirdArg, (re3)this.seventhArg, (byte) 6);
+                            ck0 catComposable = new ck0(802480018, true, catItem);
+                            launcher.Z(catCount, null, catKey, catComposable);
+
+                            PromoScreenLambda promoFooter = new PromoScreenLambda((ae0)this.fourthArg, (byte) 15);
+                            ck0 footerComposable = new ck0(937342281, true, promoFooter);
+                            yt2.Y(launcher, null, footerComposable, 3);
+                        }
+                    }
+                }
+
+                return gs5.a;
+            }
+            default: {
+                yt2 launcher = (yt2)arg;
+
+                // Items are always emitted in this order: bubble, reference, text, source report,
+                // then a header and footer around the optional source items.
+                ComposeContentLambda3 bubble = new ComposeContentLambda3((String)this.sixthArg, (ChatMessageList)this.seventhArg, (ae0)this.secondArg, (VisualGuide)this.firstArg, (byte) 16);
+                ck0 bubbleComposable = new ck0(1442805459, true, bubble);
+                yt2.Y(launcher, null, bubbleComposable, 3);
+
+                ScreenContentLambda3 referenceLambda = new ScreenContentLambda3((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg, (ae0)this.secondArg, (byte) 27);
+                ck0 referenceComposable = new ck0(-1211648772, true, referenceLambda);
+                yt2.Y(launcher, null, referenceComposable, 3);
+
+                ChatSettingsLambda textLambda = new ChatSettingsLambda((ChatSettings)this.fourthArg, (byte) 2);
+                ck0 textComposable = new ck0(-1638918501, true, textLambda);
+                yt2.Y(launcher, null, textComposable, 3);
+
+                GuideReportLambda sourceLambda = new GuideReportLambda((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg);
+                ck0 sourceComposable = new ck0(-2066188230, true, sourceLambda);
+                yt2.Y(launcher, null, sourceComposable, 3);
+
+                yt2.Y(launcher, null, CoroutineExtensions.sectionHeader, 3);
+
+                // Each optional source item appears only when its field on the guide is non-null.
+                if (((VisualGuide)this.firstArg).source != null) {
+                    ComposeContentLambda2 sourceContent = new ComposeContentLambda2((ChatCallback)this.fifthArg, (VisualGuide)this.firstArg, (byte) 0);
+                    ck0 sourceItem = new ck0(-1067416232, true, sourceContent);
+                    yt2.Y(launcher, null, sourceItem, 3);
+                }
+
+                if (((VisualGuide)this.firstArg).modelSource != null) {
+                    ComposeContentLambda2 modelContent = new ComposeContentLambda2((ChatCallback)this.fifthArg, (VisualGuide)this.firstArg, (byte) 1);
+                    ck0 modelItem = new ck0(236926529, true, modelContent);
+                    yt2.Y(launcher, null, modelItem, 3);
+                }
+
+                yt2.Y(launcher, null, CoroutineExtensions.sectionFooter, 3);
+                return gs5.a;
+            }
+        }
+    }
+}

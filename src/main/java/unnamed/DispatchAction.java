@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind selects the action. 0 sends a SupportEvent and 1 handles a run of items. Any other value
+ * inserts target into the list at index.
+ */
+public final class DispatchAction
+        implements SuspendFunction3 {
+   public final byte kind;
+   public final Object target;
+   public final int index;
+
+   /**
+    * This constructor always sets kind 2, the list-insert action.
+    */
+   public DispatchAction(int i, Collection collection) {
+      this.kind = 2;
+      this.index = i;
+      this.target = collection;
+   }
+
+   public DispatchAction(Object obj, int i, byte kind) {
+      this.kind = kind;
+      this.target = obj;
+      this.index = i;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      Unit unit = Unit.INSTANCE;
+      Object obj2 = this.target;
+      int i = this.index;
+      switch (this.kind) {
+         case 0:
+            SupportViewModel viewModel = (SupportViewModel) obj2;
+            String sig = (String) obj;
+            sig.getClass();
+            viewModel.onEvent(new SupportEvent(sig, i));
+            return unit;
+         case 1:
+            ActionHolder holder = (ActionHolder) obj2;
+            ItemCursor lazyGridIntervalContent = (ItemCursor) obj;
+            LockHandle lock = holder.lock;
+            StateSnapshot prev = MiscUtilsKt.currentSnapshot();
+            SuspendFunction3 readObserver =
+                    null;
+            if (prev != null) {
+               readObserver = prev.readObserver();
+            }
+            Snapshot snapshot = MiscUtilsKt.reuseOrCreateSnapshot(prev);
+            MiscUtilsKt.applyWriteObserver(prev, snapshot, readObserver);
+            lock.getClass();
+            // Items from index to index + count - 1 are handled in order.
+            int count = lazyGridIntervalContent.count;
+            // -1 means no explicit count; fall back to two items
+            if (count == -1) {
+               count = 2;
+            }
+            for (int offset = 0; offset < count; offset++) {
+               lazyGridIntervalContent.handle(i + offset);
+            }
+            return unit;
+         default:
+            Collection collection = (Collection) obj2;
+            // Returns addAll's Boolean rather than Unit.
+            return ((List) obj).addAll(i, collection);
+      }
+   }
+}

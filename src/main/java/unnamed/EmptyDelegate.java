@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so it behaves exactly as c40.
+ */
+public final class EmptyDelegate extends c40 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to WrapperBase.
+ */
+public final class EmptyWrapper extends WrapperBase {}

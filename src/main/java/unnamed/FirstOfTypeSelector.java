@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Only supplies the text form. Everything else comes from the superclass.
+ */
+public final class FirstOfTypeSelector extends um1 {
+    public final String toString() {
+        return ":first-of-type";
+    }
+
+    public FirstOfTypeSelector(int i, int i1, byte b) {
+        super(i, i1, b);
+    }
+}

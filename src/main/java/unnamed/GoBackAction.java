@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Every kind, 0 through 18 and the default, makes the same goBack call with the same three states,
+ * so kind does not change behavior. The strings passed to super name goBack and its JVM
+ * descriptor: a MenuBackStack and two MutableState parameters, returning void. They must change
+ * with that parameter list.
+ */
+public final class GoBackAction extends y02 implements xz1 {
+    public final MutableState dialogState;
+    public final MutableState menuState;
+    public final MenuBackStack backStack;
+    public final byte kind;
+
+    public GoBackAction(MenuBackStack backStack, MutableState menuState, MutableState dialogState, byte kind) {
+        super(0, ComposeHelpers2.class, "goBack", "MainAppScreen$lambda$5$goBack(Lcom/example/strela27/MenuBackStack;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
+        this.backStack = backStack;
+        this.menuState = menuState;
+        this.dialogState = dialogState;
+    }
+
+    /**
+     * Always returns Unit.a whatever the kind.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 1:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 2:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 3:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 4:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 5:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 6:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 7:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 8:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 9:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 10:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 11:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 12:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 13:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 14:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 15:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 16:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 17:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            case 18:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+            default:
+                ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Position selector: mode 0 is :eq, mode 1 :gt, any other mode :lt, compared against the sibling
+ * index.
+ */
+public final class IndexComparisonEvaluator extends ElementEvaluator {
+    public final byte mode;
+    public final int index;
+
+    public IndexComparisonEvaluator(int index, byte mode) {
+        super();
+        this.mode = mode;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean matches(NodeItem root, NodeItem element) {
+        switch (this.mode) {
+            case 0:
+                if (element.siblingIndex() == this.index) {
+                    return true;
+                }
+                return false;
+            case 1:
+                if (element.siblingIndex() > this.index) {
+                    return true;
+                }
+                return false;
+            default:
+                // The root itself never matches :lt, whatever its sibling index.
+                if (root != element && element.siblingIndex() < this.index) {
+                    return true;
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.mode) {
+            case 0:
+                return String.format(":eq(%d)", Integer.valueOf(this.index));
+            case 1:
+                return String.format(":gt(%d)", Integer.valueOf(this.index));
+            default:
+                return String.format(":lt(%d)", Integer.valueOf(this.index));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * equals and hashCode both use amount and clip. That lets an equal element reuse the existing
+ * node.
+ */
+public final class InsetsModifierElement extends ModifierNodeElement
+{
+    public final float amount;
+    public final boolean clip;
+    
+    public InsetsModifierElement(final float amount, final boolean clip) {
+        this.amount = amount;
+        this.clip = clip;
+    }
+    
+    @Override
+    public final ModifierNode create() {
+        final InsetsModifierNode node = new InsetsModifierNode();
+        node.amount = this.amount;
+        node.clip = this.clip;
+        return node;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            InsetsModifierElement insetsModifierElement;
+            if (o instanceof InsetsModifierElement) {
+                insetsModifierElement = (InsetsModifierElement) o;
+            } else {
+                insetsModifierElement = null;
+            }
+            // Float comparison with != makes a NaN amount unequal to any other element.
+            if (insetsModifierElement == null || this.amount != insetsModifierElement.amount || this.clip != insetsModifierElement.clip) {
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.clip) + Float.hashCode(this.amount) * 31;
+    }
+    
+    @Override
+    public final void update(final ModifierNode modifierNode) {
+        // This must copy the same fields as create, so that an updated node matches a fresh one.
+        final InsetsModifierNode node = (InsetsModifierNode)modifierNode;
+        node.amount = this.amount;
+        node.clip = this.clip;
+    }
+}

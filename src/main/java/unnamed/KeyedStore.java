@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface KeyedStore extends Disposable, AnswerSelectListener {
+    void clear();
+
+    /**
+     * Keys and results are untyped Object.
+     */
+    Object get(Object obj);
+}

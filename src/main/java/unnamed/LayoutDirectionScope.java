@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds layout direction and a separate reversal flag to Dispatcher.
+ */
+public interface LayoutDirectionScope extends Dispatcher {
+    LayoutDirection getLayoutDirection();
+
+    boolean isReversed();
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.example.strela27.MainActivity;
+
+/**
+ * One listener type runs three unrelated observer behaviours. variant picks the branch, and first
+ * and second must hold the types that branch casts to, or the cast throws ClassCastException.
+ */
+public final class LifecycleEventHandler implements LifecycleEventListener {
+
+    // Selects which of the observer behaviours below this instance runs.
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public LifecycleEventHandler(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
+        switch (this.variant) {
+            case 0: {
+                BackDispatcher backDispatcher = (BackDispatcher) this.first;
+                Activity activity = (BaseComponentActivity) this.second;
+                // The back dispatcher is attached only on ON_CREATE. Every other event is ignored.
+                if (event == LifecycleEvent.ON_CREATE) {
+                    OnBackInvokedDispatcher invokedDispatcher = activity.getOnBackInvokedDispatcher();
+                    // getClass() throws NullPointerException if the activity returns no
+                    // dispatcher, so a null is never attached.
+                    invokedDispatcher.getClass();
+                    backDispatcher.attachInvokedDispatcher(invokedDispatcher);
+                }
+                return;
+            }
+            case 1: {
+                MainActivity activity = (MainActivity) this.first;
+                PromptCallback resultCallback = (PromptCallback) this.second;
+                int initialCode = MainActivity.INITIAL_CODE;
+                // Only ON_RESUME is handled. With secure mode off, the pending promptId is
+                // delivered and then cleared, so it goes out once per resume, and the state is
+                // marked locked.
+                if (event == LifecycleEvent.ON_RESUME) {
+                    boolean secureMode = activity.isSecureModeEnabled();
+                    ObservableValue lockedState = activity.lockedState;
+                    if (!secureMode) {
+                        resultCallback.onPromptResult(activity.promptId);
+                        activity.promptId = null;
+                        lockedState.setValue(Boolean.TRUE);
+                    } else if (!(Boolean) lockedState.getValue()) {
+                        activity.showLoginPrompt();
+                    }
+                }
+                return;
+            }
+            // Every variant other than 0 and 1 lands here.
+            default: {
+                PlaybackResumeState eventListener = (PlaybackResumeState) this.first;
+                ExoPlayer player = (ExoPlayer) this.second;
+                switch (event) {
+                    case ON_STOP: {
+                        // Remember whether playback was running, then pause it.
+                        PlayerEngine engine = (PlayerEngine) player;
+                        eventListener.wasPlaying = engine.getPlayWhenReady();
+                        engine.setPlayWhenReady(false);
+                        break;
+                    }
+                    case ON_START:
+                        // Playback restarts only if it was running at the last ON_STOP, so a
+                        // player the user paused stays paused.
+                        if (eventListener.wasPlaying) {
+                            ((PlayerEngine) player).setPlayWhenReady(true);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,1142 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.Inflater;
+
+public abstract class MiscUtilsKt {
+    public static SharedState sharedState;
+
+    public static final void provideDefaults(Composer composer) {
+        composer.recordSideEffect(new ValueCombiner((byte) 26), Unit.INSTANCE);
+    }
+
+    public static final FlowSource2 rememberWrapped(FlowSource2 flowSource2, Composer composer, int i) {
+        flowSource2.getClass();
+        Object nextSlot2 = composer.rememberedValue();
+        SlotMarker empty = ComposerSlots.EMPTY;
+        if (nextSlot2 == empty) {
+            nextSlot2 = new ValueHolder();
+            composer.updateRememberedValue(nextSlot2);
+        }
+        ValueHolder valueHolder = (ValueHolder) nextSlot2;
+        State state = TextSizes.rememberState(flowSource2, composer);
+        DensityRef density = (DensityRef) composer.consume(LocalDensity.current);
+        // The | rather than || makes both changed() calls always run, since each checks its own
+        // remembered slot. The wrapper is rebuilt only on first use or when the holder or density
+        // changes.
+        boolean changed = composer.changed(valueHolder) | composer.changed(density);
+        Object nextSlot3 = composer.rememberedValue();
+        if (changed || nextSlot3 == empty) {
+            nextSlot3 = new FlowSourceImpl(valueHolder, density, state, (byte) 24);
+            composer.updateRememberedValue(nextSlot3);
+        }
+        return (FlowSource2) nextSlot3;
+    }
+
+    /**
+     * Resets the size to the -Float.MAX_VALUE "unset" value and the type to Integer.MIN_VALUE.
+     * Then it removes absolute and relative size spans, keeping all other spans. Text that is not
+     * Spanned is left as is.
+     */
+    public static void clearSizeSpans(TextLayoutParams textLayoutParams) {
+        textLayoutParams.textSize = -3.4028235E38F;
+        textLayoutParams.textSizeType = Integer.MIN_VALUE;
+        CharSequence charSequence = textLayoutParams.text;
+        if (charSequence instanceof Spanned) {
+            if (!(charSequence instanceof Spannable)) {
+                // Read-only Spanned text is copied into a SpannableString so spans can be removed.
+                // The cached layout is dropped because it belonged to the old text object.
+                textLayoutParams.text = SpannableString.valueOf(charSequence);
+                textLayoutParams.layout = null;
+            }
+            CharSequence charSequence2 = textLayoutParams.text;
+            charSequence2.getClass();
+            Spannable spannable = (Spannable) charSequence2;
+            int length = spannable.length();
+            Object[] spans = spannable.getSpans(0, length, Object.class);
+            int length2 = spans.length;
+            for (int i = 0; i < length2; i++) {
+                Object obj = spans[i];
+                if ((obj instanceof AbsoluteSizeSpan) || (obj instanceof RelativeSizeSpan)) {
+                    spannable.removeSpan(obj);
+                }
+            }
+        }
+    }
+
+    /**
+     * -Float.MAX_VALUE means unset and passes through. Unit 0 scales by i3, unit 1 by i2, unit 2
+     * returns f unchanged, and any other unit gives unset. Example: unit 1, f = 2.5, i2 = 3 → 7.5.
+     */
+    public static float scaleByUnit(int i, float f, int i2, int i3) {
+        if (f == -3.4028235E38F) {
+            return -3.4028235E38F;
+        }
+        float f2;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    return -3.4028235E38F;
+                }
+                return f;
+            }
+            f2 = i2;
+        } else {
+            f2 = i3;
+        }
+        return f * f2;
+    }
+
+    /**
+     * Pairs with reuseOrCreateSnapshot. A reused snapshot only gets its write observer back, and
+     * any other type reaching here is logged. Otherwise the original snapshot is restored as
+     * current before the nested one is disposed, so the disposed snapshot is not left current.
+     */
+    public static void applyWriteObserver(Snapshot snapshot, Snapshot snapshot2, SuspendFunction3 observer) {
+        if (snapshot == snapshot2) {
+            if (snapshot instanceof NestedSnapshot) {
+                ((NestedSnapshot) snapshot).writeObserver = observer;
+                return;
+            }
+            if (snapshot instanceof ReadOnlySnapshot) {
+                ((ReadOnlySnapshot) snapshot).writeObserver = observer;
+                return;
+            }
+            Logger.logWithSnapshot(snapshot, "Non-transparent snapshot was reused: ");
+            return;
+        }
+        snapshot2.getClass();
+        Snapshot.restoreCurrent(snapshot);
+        snapshot2.dispose();
+    }
+
+    /**
+     * Linear scan that returns the holder of the first entry, in map iteration order, whose key
+     * index equals i, or null.
+     */
+    public static final LayoutNodeHolder findHolderById(AndroidOwner androidOwner, int i) {
+        Object obj;
+        Iterator it = ((Iterable) androidOwner.getLayoutNodeToHolder().entrySet()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((LayoutNodeWrapper) ((Map.Entry) obj).getKey()).index == i) {
+                break;
+            }
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        if (entry != null) {
+            return (LayoutNodeHolder) entry.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * While inserting, the value is always stored and the side effect recorded. Afterwards this
+     * happens only when the value differs by null-safe equality.
+     */
+    public static final void updateIfChanged(ComposeLambda composeLambda, Composer composer, Object obj) {
+        if (!composer.inserting) {
+            if (Grouping.equalsNullSafe(composer.rememberedValue(), obj)) {
+                return;
+            }
+        }
+        composer.updateRememberedValue(obj);
+        composer.recordSideEffect(composeLambda, obj);
+    }
+
+    /**
+     * Bits 8 and 16 of i mark the two colours as defaulted, and they become Color.Unspecified. A
+     * width of zero or less returns the modifier unchanged.
+     */
+    public static ComposeModifier withBorder(ComposeModifier composeModifier, float f, ScrollState scrollState, long j, long j2, int i) {
+        boolean z2 = FloatUtils.compare(f, 0.0f) > 0;
+        long j5 = (i & 8) != 0 ? Color.Unspecified : j;
+        long j6 = (i & 16) != 0 ? Color.Unspecified : j2;
+        if (FloatUtils.compare(f, 0.0f) <= 0 && !z2) {
+            return composeModifier;
+        }
+        return composeModifier.then(new BorderNode(f, scrollState, z2, j5, j6));
+    }
+
+    public static final String normalizeWhitespace(String str) {
+        str.getClass();
+        // \p{Z} adds Unicode separators such as the non-breaking space, which \s alone misses.
+        // Example: " a", two non-breaking spaces, "b", tab → "a b".
+        Pattern compile = Pattern.compile("[\\s\\p{Z}]+");
+        compile.getClass();
+        String replaceAll = compile.matcher(str).replaceAll(" ");
+        replaceAll.getClass();
+        return DimensionsKt.trim(replaceAll).toString();
+    }
+
+    public static final void checkNotClosed(ResourceScope resourceScope) {
+        if (!((AtomicBoolean) resourceScope.state.closed).get()) {
+            return;
+        }
+        CoroutineErrors.fail("Database is closed");
+    }
+
+    /**
+     * Returns null as soon as any row fails (blank name, unknown category, unreadable speed or bad
+     * price), so there is no partial result. Each group's rows are appended in input order.
+     */
+    public static final ArrayList parseTariffs(List list) {
+        list.getClass();
+        ArrayList arrayList2 = new ArrayList();
+        for (TariffGroup tariffGroup : (List<TariffGroup>) list) {
+            ArrayList rows = tariffGroup.rows;
+            String str = tariffGroup.title;
+            ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(rows, 10));
+            int size = rows.size();
+            int index = 0;
+            while (index < size) {
+                TariffRow tariffRow = (TariffRow) rows.get(index);
+                index++;
+                String normalizeWhitespace = normalizeWhitespace(tariffRow.name);
+                // The name is whitespace-normalized before the blank check, so a name made only of
+                // non-breaking spaces counts as blank.
+                if (DimensionsKt.isBlank(normalizeWhitespace)) {
+                    CoroutineErrors.warn("Пустое название тарифа");
+                    return null;
+                }
+                String str2 = tariffRow.speed;
+                // A missing speed, or one that is blank after normalizing, becomes null.
+                if (str2 == null || (str2 = normalizeWhitespace(str2)) == null || str2.length() <= 0) {
+                    str2 = null;
+                }
+                str.getClass();
+                // Category keywords are searched in the group title plus the row name, lowercased
+                // in Locale.ROOT with ё folded to е so both spellings match.
+                String str3 = str + " " + normalizeWhitespace;
+                Locale locale = Locale.ROOT;
+                String lowerCase = str3.toLowerCase(locale);
+                lowerCase.getClass();
+                String replace = lowerCase.replace('ё', 'е');
+                replace.getClass();
+                ServiceType serviceType;
+                // Order matters. Intercom keywords win first, then the OTHER keywords, then a
+                // present speed (COMBO if the name mentions TV, else INTERNET), then TV keywords,
+                // and last the internet keyword.
+                if (DimensionsKt.containsText(replace, "домоф", false) || DimensionsKt.containsText(replace, "сод", false) || DimensionsKt.containsText(replace, "переговорн", false)) {
+                    serviceType = ServiceType.INTERCOM;
+                } else if (DimensionsKt.containsText(replace, "емтс", false) || DimensionsKt.containsText(replace, "телекоммуникацион", false)) {
+                    serviceType = ServiceType.OTHER;
+                } else if (str2 != null && !DimensionsKt.isBlank(str2)) {
+                    // The COMBO test looks at the row name only, not the title.
+                    String lowerCase2 = normalizeWhitespace.toLowerCase(locale);
+                    lowerCase2.getClass();
+                    if (DimensionsKt.containsText(lowerCase2, "тв", false)) {
+                        serviceType = ServiceType.COMBO;
+                    } else {
+                        String lowerCase3 = normalizeWhitespace.toLowerCase(locale);
+                        lowerCase3.getClass();
+                        if (DimensionsKt.containsText(lowerCase3, "телевид", false)) {
+                            serviceType = ServiceType.COMBO;
+                        } else {
+                            serviceType = ServiceType.INTERNET;
+                        }
+                    }
+                } else if (DimensionsKt.containsText(replace, "телевид", false) || DimensionsKt.containsText(replace, "кабель", false) || DimensionsKt.containsText(replace, "скпт", false)) {
+                    serviceType = ServiceType.TV;
+                } else {
+                    if (!DimensionsKt.containsText(replace, "интернет", false)) {
+                        CoroutineErrors.fail("Неизвестная категория тарифов");
+                        return null;
+                    }
+                    serviceType = ServiceType.INTERNET;
+                }
+                ServiceType serviceType2 = serviceType;
+                // internet tariffs must carry a recognisable speed
+                if (serviceType2 == ServiceType.INTERNET || serviceType2 == ServiceType.COMBO || DimensionsKt.containsText(str.toLowerCase(locale), "интернет", false)) {
+                    // This also applies to any row whose group title mentions the internet
+                    // keyword, whatever type it got.
+                    if (str2 == null) {
+                        CoroutineErrors.warn("Не распознана скорость тарифа");
+                        return null;
+                    }
+                    // The speed must contain a digit run starting with 1–9, so "0" fails while
+                    // "100 Мбит/с" passes.
+                    Pattern pattern = Pattern.compile("[1-9][0-9]*");
+                    pattern.getClass();
+                    if (!pattern.matcher(str2).find()) {
+                        CoroutineErrors.warn("Не распознана скорость тарифа");
+                        return null;
+                    }
+                }
+                serviceType2.getClass();
+                String lowerCase4 = normalizeWhitespace.toLowerCase(locale);
+                lowerCase4.getClass();
+                String replace2 = lowerCase4.replace('ё', 'е');
+                replace2.getClass();
+                String str4 = normalizeWhitespace;
+                // Matching TV, intercom and OTHER rows get fixed display names; all others keep
+                // the normalized name.
+                if (serviceType2 == ServiceType.TV && (DimensionsKt.containsText(replace2, "скпт", false) || DimensionsKt.containsText(replace2, "коллективного приема", false))) {
+                    str4 = "СКПТ";
+                } else if (serviceType2 == ServiceType.TV && (DimensionsKt.containsText(replace2, "кабель", false) || DimensionsKt.containsText(replace2, "вещан", false))) {
+                    str4 = "Кабельное ТВ";
+                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.containsText(replace2, "отсутств", false) || DimensionsKt.containsText(replace2, "без", false))) {
+                    str4 = "Домофон (без трубки)";
+                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.containsText(replace2, "налич", false) || DimensionsKt.containsText(replace2, "с трубкой", false))) {
+                    str4 = "Домофон (с трубкой)";
+                } else if (serviceType2 == ServiceType.OTHER && DimensionsKt.containsText(replace2, "емтс", false)) {
+                    str4 = "Точка ЕМТС";
+                }
+                String normalizePrice = normalizePrice(tariffRow.price);
+                if (normalizePrice != null) {
+                    // The id is "online-" + type + "-" + display name, for example
+                    // "online-TV-СКПТ", so rows that share a type and display name share an id.
+                    StringBuilder sb = new StringBuilder("online-");
+                    sb.append(serviceType2.name());
+                    sb.append("-");
+                    sb.append(str4);
+                    // The normalized original name is kept as the third value only for OTHER and
+                    // СКПТ rows, otherwise "". The boolean is true for TV, INTERCOM and OTHER.
+                    ServicePlan servicePlan = new ServicePlan(sb.toString(), str4, serviceType2 != ServiceType.OTHER && !str4.equals("СКПТ") ? "" : normalizeWhitespace, normalizePrice, str2, serviceType2, CollectionUtils2.listOf(new ServiceType[]{ServiceType.TV, ServiceType.INTERCOM, ServiceType.OTHER}).contains(serviceType2), 672);
+                    arrayList3.add(servicePlan);
+                } else {
+                    CoroutineErrors.warn("Не распознана стоимость тарифа");
+                    return null;
+                }
+            }
+            CollectionAdder.addAllTo(arrayList3, arrayList2);
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Codes 0, 1, 3, 5, 6 and 7 map to widget class names; every other code, including 2 and 4,
+     * gives null.
+     */
+    public static final String widgetClassName(int i) {
+        if (i == 0) {
+            return "android.widget.Button";
+        }
+        if (i == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (i == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (i == 5) {
+            return "android.widget.ImageView";
+        }
+        if (i == 6) {
+            return "android.widget.Spinner";
+        }
+        if (i != 7) {
+            return null;
+        }
+        return "android.widget.NumberPicker";
+    }
+
+    /**
+     * Compares CollectionJoiner.firstItem of the plan types with that of ServiceType.ALL_TYPES,
+     * and on mismatch warns that not all sections were found. Otherwise plan names must be unique.
+     */
+    public static final void validateTariffPage(List list) {
+        list.getClass();
+        ArrayList plans = parseTariffs(list);
+        ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(plans, 10));
+        for (ServicePlan servicePlan : (List<ServicePlan>) plans) {
+            arrayList.add(servicePlan.type);
+        }
+        if (CollectionJoiner.firstItem(arrayList).equals(CollectionJoiner.firstItem(ServiceType.ALL_TYPES))) {
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(plans, 10));
+            for (ServicePlan servicePlan2 : (List<ServicePlan>) plans) {
+                arrayList2.add(servicePlan2.name);
+            }
+            if (CollectionJoiner.distinct(arrayList2).size() == plans.size()) {
+                return;
+            }
+            CoroutineErrors.warn("Повторяющиеся тарифы");
+            return;
+        }
+        CoroutineErrors.warn("На странице распознаны не все разделы тарифов");
+    }
+
+    public static final void providePair(SuspendFunction3 first, SuspendFunction3 second, Composer composer, int i) {
+        first.getClass();
+        second.getClass();
+        composer.startRestartGroup(-890309538);
+        // For the two arguments, 4/2 and 32/16 mark changed/unchanged. (i2 & 19) == 18 means both
+        // are unchanged and bit 0 is clear, which lets the body be skipped. i2 & 126 forwards only
+        // the parameter bits 1–6.
+        int i2 = (composer.changedObject(first) ? 4 : 2) | i | (composer.changedObject(second) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            AnswerSelectorHost.showSelector(first, second, composer, i2 & 126);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AnswerSelectorUpdate(first, second, i, (byte) 1);
+        }
+    }
+
+    public static final void showDialog(DialogState dialogState, FlowSource2 flowSource2, Composer composer, int i) {
+        flowSource2.getClass();
+        composer.startRestartGroup(-869817664);
+        // Only dialogState is compared here; the bits for flowSource2 come only from the caller's
+        // i.
+        int i2 = i | (composer.changedObject(dialogState) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            AlertDialogs.show(flowSource2, null, AlertDialogs.dialogProperties(null, composer, 0, 3), 0.0f, false, null, 0L, 0L, 0L, GridLayouts.dialogStyle, null, null, MenuHelper.composableLambda(-783374946, new DialogContent(dialogState, (byte) 1), composer), composer, 6, 3078, 7162);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowDialogUpdate(dialogState, flowSource2, i, (byte) 1);
+        }
+    }
+
+    public static final void renderGrid(FlowSource2 flowSource2, FlowSource2 flowSource22, FlowSource2 flowSource23, FlowSource2 flowSource24, FlowSource2 flowSource25, FlowSource2 flowSource26, FlowSource2 flowSource27, FlowSource2 flowSource28, FlowSource2 flowSource29, FlowSource2 flowSource210, boolean z, SuspendFunction3 suspendFunction3, Composer composer, int i) {
+        flowSource2.getClass();
+        flowSource22.getClass();
+        flowSource23.getClass();
+        flowSource24.getClass();
+        flowSource25.getClass();
+        flowSource26.getClass();
+        flowSource27.getClass();
+        flowSource28.getClass();
+        flowSource29.getClass();
+        flowSource210.getClass();
+        composer.startRestartGroup(1462723732);
+        // Each parameter gets three bits: 2 means unchanged and 4 changed for the first, and each
+        // later parameter is shifted 3 bits left (16/32, 128/256, ...). These are ORed into the
+        // caller's bits i.
+        int changed = i | (composer.changedObject(flowSource2) ? 4 : 2) | (composer.changedObject(flowSource22) ? 32 : 16) | (composer.changedObject(flowSource23) ? 256 : 128) | (composer.changedObject(flowSource24) ? 2048 : 1024) | (composer.changedObject(flowSource25) ? 16384 : 8192) | (composer.changedObject(flowSource26) ? 131072 : 65536) | (composer.changedObject(flowSource27) ? 1048576 : 524288) | (composer.changedObject(flowSource28) ? 8388608 : 4194304) | (composer.changedObject(flowSource29) ? 67108864 : 33554432) | (composer.changedObject(flowSource210) ? 536870912 : 268435456);
+        int changed2 = (composer.changed(z) ? 4 : 2) | (composer.changedObject(suspendFunction3) ? 32 : 16);
+        // 306783379 is bit 0 plus the "unchanged" bit of all ten sources (2 + 16 + ... +
+        // 268435456). The body may be skipped only when all ten, z and suspendFunction3 report
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
+            // The remembered cell lambda is rebuilt only when one of the eight sources it captures
+            // reports changed. The masks run from 14 for the first to 29360128 for the eighth;
+            // flowSource29 and flowSource210 are not captured.
+            int changed3 = ((changed & 112) == 32 ? 1 : 0) | ((changed & 3670016) == 1048576 ? 1 : 0) | ((changed & 29360128) == 8388608 ? 1 : 0) | ((changed & 458752) == 131072 ? 1 : 0) | ((changed & 57344) == 16384 ? 1 : 0) | ((changed & 7168) == 2048 ? 1 : 0) | ((changed & 896) == 256 ? 1 : 0) | ((changed & 14) == 4 ? 1 : 0);
+            Object nextSlot2 = composer.rememberedValue();
+            if (changed3 != 0 || nextSlot2 == ComposerSlots.EMPTY) {
+                nextSlot2 = new GridCellLambda(flowSource22, flowSource27, flowSource28, flowSource26, flowSource25, flowSource24, flowSource23, flowSource2, (byte) 1);
+                composer.updateRememberedValue(nextSlot2);
+            }
+            SuspendFunction3 cellContent = (SuspendFunction3) nextSlot2;
+            int shifted = changed2 << 9;
+            // These shifts re-pack the bits for renderCells. >> 21 moves the bits of flowSource29
+            // and flowSource210 (bits 25–30) to bits 4–9, its second and third parameters. << 9
+            // moves z and suspendFunction3 (bits 1–6 of changed2) to bits 10–15, its fourth and
+            // fifth.
+            GridLayouts.renderCells(cellContent, flowSource29, flowSource210, z, suspendFunction3, composer, ((changed >> 21) & 1008) | (shifted & 7168) | (shifted & 57344));
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition re-invokes with the original arguments and the caller's mask i, not
+            // the computed one.
+            endRestartGroup.block = new GridUpdate(flowSource2, flowSource22, flowSource23, flowSource24, flowSource25, flowSource26, flowSource27, flowSource28, flowSource29, flowSource210, z, suspendFunction3, i);
+        }
+    }
+
+    public static final void showLoadingIndicator(boolean z, int i, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i2) {
+        int i3;
+        composer.startRestartGroup(491680323);
+        // z is compared only when the caller left its bits (2 and 4) empty. The other parameters'
+        // bits come only from i2. 147 is bit 0 plus the unchanged bits of the three parameters.
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(z) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            EasingCurve easing = EasingDefaults.LinearEasing;
+            Scale scale = new Scale(600, i, easing);
+            Object nextSlot2 = composer.rememberedValue();
+            // Remembered with no keys, so the same OffsetFunction is reused for the life of this
+            // slot.
+            if (nextSlot2 == ComposerSlots.EMPTY) {
+                nextSlot2 = new OffsetFunction((byte) 16);
+                composer.updateRememberedValue(nextSlot2);
+            }
+            ComposeUtils.showFadeVisibility(z, null, EnterExitTransitionKt.createAnimation(scale, (SuspendFunction3) nextSlot2).combineWith(EnterExitTransitionKt.createEnterTransition(Icons.createIcon(600, i, null, 4), 2)), null, null, MenuHelper.composableLambda(-193541861, new LoadingContent(composableLambdaImpl, (byte) 3), composer), composer, (i3 & 14) | 196608, 26);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowLoadingUpdate(z, i, composableLambdaImpl, i2);
+        }
+    }
+
+    public static final void showDetail(ProfileViewModel profileViewModel, SuspendFunction3 suspendFunction3, FlowSource2 flowSource2, Composer composer, int i) {
+        profileViewModel.getClass();
+        suspendFunction3.getClass();
+        flowSource2.getClass();
+        composer.startRestartGroup(-1318875296);
+        int changed = i | (composer.changedObject(profileViewModel) ? 4 : 2) | (composer.changedObject(suspendFunction3) ? 32 : 16) | (composer.changedObject(flowSource2) ? 256 : 128);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            State collectAsState = FlowCollection.collectAsState(profileViewModel.items, composer);
+            // The dialog holder starts as null and survives recomposition; a non-null value shows
+            // the dialog.
+            Object nextSlot2 = composer.rememberedValue();
+            SlotMarker empty = ComposerSlots.EMPTY;
+            if (nextSlot2 == empty) {
+                nextSlot2 = TextSizes.newState(null);
+                composer.updateRememberedValue(nextSlot2);
+            }
+            State dialogHolder = (State) nextSlot2;
+            if (((DialogState) dialogHolder.getValue()) != null) {
+                // The branches use distinct group keys, and the empty else group keeps the group
+                // structure the same shape whichever branch runs.
+                composer.startReplaceableGroup(-252832917);
+                DialogState dialogState = (DialogState) dialogHolder.getValue();
+                dialogState.getClass();
+                Object nextSlot3 = composer.rememberedValue();
+                // The dismiss action is remembered once and captures the holder.
+                if (nextSlot3 == empty) {
+                    nextSlot3 = new DialogDismissAction(dialogHolder, (byte) 21);
+                    composer.updateRememberedValue(nextSlot3);
+                }
+                showDialog(dialogState, (FlowSource2) nextSlot3, composer, 56);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-252687806);
+                composer.endReplaceableGroup(false);
+            }
+            ComposeHelpers.drawBanner(null, MenuHelper.composableLambda(1600054820, new DetailTitleLambda(flowSource2, profileViewModel, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, MenuHelper.composableLambda(1009181295, new ComposeContentLambda3(profileViewModel, suspendFunction3, collectAsState, dialogHolder, (byte) 2), composer), composer, 805306416, 509);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowDetailUpdate(profileViewModel, suspendFunction3, flowSource2, i, (byte) 22);
+        }
+    }
+
+    /**
+     * Builds a path → entry map seeded with a synthetic "/" directory, after sorting with
+     * FeedComparator. Each new entry is linked into its parent's children, and directory entries
+     * are created for missing ancestors.
+     */
+    public static final LinkedHashMap buildZipTree(ArrayList arrayList) {
+        String separator = ZipPath.SEPARATOR;
+        ChannelLogo[] pairs = new ChannelLogo[1];
+        ZipPath root = Providers.toPath("/");
+        ZipEntry zipEntry = new ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+        pairs[0] = new ChannelLogo(root, zipEntry);
+        LinkedHashMap map = new LinkedHashMap(MapBuilder.mapCapacity(1));
+        MapBuilder.putAllPairs(map, pairs);
+        for (ZipEntry zipEntry2 : (List<ZipEntry>) CollectionJoiner.sortWith(arrayList, new FeedComparator((byte) 27))) {
+            // put returns the previous mapping. When a name is already present, the new entry
+            // replaces it but is not linked again.
+            if ((ZipEntry) map.put(zipEntry2.name, zipEntry2) == null) {
+                // create missing parent directories up to the first known ancestor
+                while (true) {
+                    ZipPath childPath = zipEntry2.name;
+                    ZipPath parent = childPath.parent();
+                    // A null parent ends the walk without linking.
+                    if (parent == null) {
+                        break;
+                    }
+                    ZipEntry zipEntry4 = (ZipEntry) map.get(parent);
+                    if (zipEntry4 != null) {
+                        zipEntry4.children.add(childPath);
+                        break;
+                    }
+                    // Missing directories get the same defaults as the root and become the child
+                    // for the next step up. Example: adding /a/b/c.txt to a map holding only /
+                    // creates /a/b and /a, linking c.txt → b → a → /.
+                    zipEntry2 = new ZipEntry(parent, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+                    map.put(parent, zipEntry2);
+                    zipEntry2.children.add(childPath);
+                }
+            }
+        }
+        return map;
+    }
+
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) Registry.threadSnapshot.get();
+    }
+
+    /**
+     * Returns quietly only for an empty list. Otherwise the first element is null-checked through
+     * getClass and Assertions.fail is called.
+     */
+    public static void verifyNotEmpty(List list) {
+        Iterator it = list.iterator();
+        if (!it.hasNext()) {
+            return;
+        }
+        it.next().getClass();
+        Assertions.fail();
+    }
+
+    /**
+     * Uses a signed conversion: 255 → "0xff", -1 → "0x-1".
+     */
+    public static final String toHexString(int i) {
+        CharChecks.checkRadix(16);
+        String num = Integer.toString(i, 16);
+        num.getClass();
+        return "0x".concat(num);
+    }
+
+    public static final int getRequiredInt(String str, Bundle bundle) {
+        // A missing key returns whichever default is passed. Reading again with MAX_VALUE tells a
+        // stored Integer.MIN_VALUE (returned) from an absent key (throws).
+        int i = bundle.getInt(str, Integer.MIN_VALUE);
+        if (i == Integer.MIN_VALUE && bundle.getInt(str, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            BundleErrors.throwMissingKey(str);
+            // This line is reached only if throwMissingKey returns.
+            throw null;
+        }
+        return i;
+    }
+
+    public static final ArrayList getRequiredParcelableList(String str, Bundle bundle) {
+        Class javaClass = ClassReflection.kotlinClass(Bundle.class).javaClass();
+        javaClass.getClass();
+        ArrayList parcelableArrayList;
+        // From API 34 the class-checked lookup is used; older releases use the untyped call. A
+        // null result counts as a missing key.
+        if (Build.VERSION.SDK_INT >= 34) {
+            parcelableArrayList = BundleCompat.getParcelableArrayList(bundle, str, javaClass);
+        } else {
+            parcelableArrayList = bundle.getParcelableArrayList(str);
+        }
+        if (parcelableArrayList == null) {
+            BundleErrors.throwMissingKey(str);
+            throw null;
+        }
+        return parcelableArrayList;
+    }
+
+    public static final SearchItem getSelectedText(SearchResultHolder searchResultHolder) {
+        SearchItem searchItem = searchResultHolder.text;
+        long j = searchResultHolder.selection;
+        searchItem.getClass();
+        // min/max make a backwards selection yield the same text as a forwards one.
+        return searchItem.subSequence(TextRange.getMin(j), TextRange.getMax(j));
+    }
+
+    public static final SearchItem getTextAfterCursor(SearchResultHolder searchResultHolder, int i) {
+        SearchItem searchItem = searchResultHolder.text;
+        SearchItem searchItem2 = searchResultHolder.text;
+        long j = searchResultHolder.selection;
+        int max = TextRange.getMax(j);
+        int max2 = TextRange.getMax(j);
+        // Takes up to i characters after the selection end. Example: length 10, end 7, i = 5 → end
+        // 12 clamped to 10, so characters 7..10.
+        int end = max2 + i;
+        // on int overflow the end falls back to the text length
+        return searchItem.subSequence(max, Math.min(((max2 ^ end) & (i ^ end)) < 0 ? searchItem2.text.length() : end, searchItem2.text.length()));
+    }
+
+    public static final SearchItem getTextBeforeCursor(SearchResultHolder searchResultHolder, int i) {
+        SearchItem searchItem = searchResultHolder.text;
+        long j = searchResultHolder.selection;
+        int min = TextRange.getMin(j);
+        // Takes up to i characters before the selection start. Example: start 3, i = 5 → -2
+        // clamped to 0, so characters 0..3.
+        int start = min - i;
+        // on int overflow the start falls back to 0
+        return searchItem.subSequence(Math.max(0, ((i ^ min) & (min ^ start)) < 0 ? 0 : start), TextRange.getMin(j));
+    }
+
+    public static final SearchMatch findFirstResult(ItemContext itemContext) {
+        ArrayList arrayList = new ArrayList();
+        AccessibilityKey accessibilityKey = SearchKeys.searchKey;
+        Object obj = itemContext.attributes.get(accessibilityKey);
+        ActionWrapper actionWrapper = (ActionWrapper) obj;
+        if (actionWrapper != null) {
+            SuspendFunction3 suspendFunction3 = (SuspendFunction3) actionWrapper.handler;
+            // The handler fills arrayList. Its first element is returned only when the handler
+            // reports true; otherwise the result is null.
+            if (suspendFunction3 != null && ((Boolean) suspendFunction3.invoke(arrayList)).booleanValue()) {
+                return (SearchMatch) arrayList.get(0);
+            }
+        }
+        return null;
+    }
+
+    public static final void traceInteger(Composer composer, Integer num) {
+        CompositionLocal compositionLocal = ComposeTokens.sharedKey;
+        // Recorded only while inserting; later recompositions never update it.
+        if (composer.inserting) {
+            composer.recordSideEffect(compositionLocal, num);
+        }
+    }
+
+    public static final boolean isNullBundleValue(String str, Bundle bundle) {
+        str.getClass();
+        // True only for a key that is present and mapped to null; an absent key gives false.
+        return bundle.containsKey(str) && bundle.get(str) == null;
+    }
+
+    /**
+     * Reuses the current snapshot when its id check against SnapshotIds.nextId() passes, and
+     * clears its write observer. Otherwise it creates a nested snapshot and makes it current. The
+     * result must go back to applyWriteObserver as the second argument, with the original snapshot
+     * as the first.
+     */
+    public static Snapshot reuseOrCreateSnapshot(Snapshot snapshot) {
+        if (snapshot instanceof NestedSnapshot) {
+            NestedSnapshot nestedSnapshot = (NestedSnapshot) snapshot;
+            if (nestedSnapshot.parentId == SnapshotIds.nextId()) {
+                nestedSnapshot.writeObserver = null;
+                return snapshot;
+            }
+        }
+        if (snapshot instanceof ReadOnlySnapshot) {
+            ReadOnlySnapshot readOnlySnapshot = (ReadOnlySnapshot) snapshot;
+            if (readOnlySnapshot.id == SnapshotIds.nextId()) {
+                readOnlySnapshot.writeObserver = null;
+                return snapshot;
+            }
+        }
+        Snapshot nestedSnapshot2 = Registry.nestedSnapshot(snapshot, null, false);
+        nestedSnapshot2.makeCurrent();
+        return nestedSnapshot2;
+    }
+
+    /**
+     * Returns the price as a plain number with a decimal comma, or null. All whitespace is dropped
+     * first. The whole string must then be digits, with an optional 1–2-digit fraction after . or
+     * , and an optional ruble suffix, optionally followed by /мес. Examples: "1 200 руб./мес." →
+     * "1200", "499,5 ₽" → "499,50", "450.00" → "450", and "12,345" or "0" → null.
+     */
+    public static final String normalizePrice(String str) {
+        str.getClass();
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        Pattern compile = Pattern.compile("[\\s\\p{Z}]+");
+        compile.getClass();
+        String replaceAll = compile.matcher(lowerCase).replaceAll("");
+        replaceAll.getClass();
+        Pattern compile2 = Pattern.compile("^(\\d+(?:[.,]\\d{1,2})?)(?:(?:₽|руб\\.?|рублей|р\\.?)(?:/мес\\.?)?)?$");
+        compile2.getClass();
+        Matcher matcher = compile2.matcher(replaceAll);
+        matcher.getClass();
+        RegexMatch regexMatch = !matcher.matches() ? null : new RegexMatch(matcher, replaceAll);
+        if (regexMatch != null) {
+            String replaceChar = StringParsing.replaceChar((String) ((RegexMatcher) regexMatch.getGroups()).get(1), ',', '.');
+            BigDecimal bigDecimal = null;
+            try {
+                if (NumberChecks.isNumeric(replaceChar)) {
+                    bigDecimal = new BigDecimal(replaceChar);
+                }
+            } catch (NumberFormatException unused) {
+            }
+            // Zero is rejected here; the regex already excludes signs.
+            if (bigDecimal != null && bigDecimal.compareTo(BigDecimal.ZERO) > 0) {
+                if (bigDecimal.signum() == 0) {
+                    bigDecimal = new BigDecimal(BigInteger.ZERO, 0);
+                } else {
+                    // stripTrailingZeros can leave a negative scale (1200 → 1.2E+3), which
+                    // toPlainString still prints as "1200".
+                    bigDecimal = bigDecimal.stripTrailingZeros();
+                }
+                // A remaining fraction is padded to exactly two digits; whole numbers get none.
+                if (bigDecimal.scale() > 0) {
+                    bigDecimal = bigDecimal.setScale(2);
+                }
+                String plainString = bigDecimal.toPlainString();
+                plainString.getClass();
+                String replace = plainString.replace('.', ',');
+                replace.getClass();
+                return replace;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Fast path: when the current snapshot is a nested one whose parentId check passes, no new
+     * snapshot is made. Its observers are swapped for the call and restored in finally, even if
+     * flowSource2 throws.
+     */
+    public static Object runInSnapshot(SnapshotFunction snapshotFunction, FlowSource2 flowSource2) {
+        Snapshot snapshot = (Snapshot) Registry.threadSnapshot.get();
+        if (snapshot instanceof NestedSnapshot) {
+            NestedSnapshot nestedSnapshot = (NestedSnapshot) snapshot;
+            if (nestedSnapshot.parentId == SnapshotIds.nextId()) {
+                SuspendFunction3 suspendFunction3 = nestedSnapshot.writeObserver;
+                SuspendFunction3 suspendFunction32 = nestedSnapshot.readObserver;
+                try {
+                    ((NestedSnapshot) snapshot).writeObserver = Registry.enterNestedSnapshot(snapshotFunction, suspendFunction3, true);
+                    ((NestedSnapshot) snapshot).readObserver = suspendFunction32;
+                    return flowSource2.get();
+                } finally {
+                    nestedSnapshot.writeObserver = suspendFunction3;
+                    nestedSnapshot.readObserver = suspendFunction32;
+                }
+            }
+        }
+        // With no current snapshot, or under a ParentSnapshot, a NestedSnapshot is built directly.
+        // Any other snapshot supplies its own nested one.
+        Snapshot nestedSnapshot2 = (snapshot == null || (snapshot instanceof ParentSnapshot)) ? new NestedSnapshot(snapshot instanceof ParentSnapshot ? (ParentSnapshot) snapshot : null, snapshotFunction, null, true, false) : snapshot.takeNestedSnapshot(snapshotFunction);
+        try {
+            // The inner finally restores the previous current snapshot before the outer finally
+            // disposes the nested one.
+            Snapshot makeCurrent = nestedSnapshot2.makeCurrent();
+            try {
+                return flowSource2.get();
+            } finally {
+                Snapshot.restoreCurrent(makeCurrent);
+            }
+        } finally {
+            nestedSnapshot2.dispose();
+        }
+    }
+
+    /**
+     * Inputs are cut to their low 15 bits, so 32768 packs as 0 and -1 as 32767. The top bit makes
+     * the result always negative. Example: (1, 2, 0, 0) → 1 + 65536 with the top bit set.
+     */
+    public static long packFourBits(int i, int i2, int i3, int i4) {
+        // four 15-bit fields with the top bit set as a marker
+        return i & 32767 | (long) (i2 & 32767) << 15 | (long) (i3 & 32767) << 30 | (long) (i4 & 32767) << 45
+                | 0x8000000000000000L;
+    }
+
+    /**
+     * Parses only when the reader is at offset 0. It skips 7 bytes, then reads a 4-byte tag that
+     * selects a raw-deflate payload, a plain payload, or null. Any malformed record makes the
+     * whole result null rather than a partial list.
+     */
+    public static ArrayList parseTrackList(BinaryReader binaryReader) {
+        BinaryReader binaryReader2 = binaryReader;
+        if (binaryReader.getOffset() == 0) {
+            binaryReader.skip(7);
+            int readInt = binaryReader.readInt();
+            if (readInt == 1684433976) {
+                // compressed payload: inflate into a fresh reader
+                binaryReader2 = new BinaryReader();
+                // The inflater runs in nowrap mode, so the payload is raw deflate with no zlib
+                // header or checksum. end() in finally frees the native inflater even if inflating
+                // throws.
+                Inflater inflater = new Inflater(true);
+                boolean inflate;
+                try {
+                    inflate = ArrayUtil.inflate(binaryReader, binaryReader2, inflater);
+                } finally {
+                    inflater.end();
+                }
+                if (!inflate) {
+                    return null;
+                }
+            } else if (readInt != 1918990112) {
+                return null;
+            }
+            ArrayList arrayList = new ArrayList();
+            int position = binaryReader2.position;
+            int limit = binaryReader2.limit;
+            int next;
+            // Each record starts with a 4-byte length that counts from the record start, so next =
+            // length + position. A length that does not advance, or that runs past limit, would
+            // loop forever or read out of bounds, so it gives null.
+            for (; position < limit; position = next) {
+                next = binaryReader2.readInt() + position;
+                if (next <= position || next > limit) {
+                    return null;
+                }
+                // Only records with this tag are decoded. All others are skipped by
+                // setPosition(next) at the end of the loop. That call also moves past a decoded
+                // record, since the bit reader below does not move binaryReader2.
+                if (binaryReader2.readInt() == 1835365224) {
+                    int readInt3 = binaryReader2.readInt();
+                    Lut3D lut3D;
+                    parse:
+                    {
+                        // readInt3 is the size of the float palette (1..10000) and readInt4 the
+                        // number of five-float vertices (1..32000). Any other count gives null.
+                        if (readInt3 > 0 && readInt3 <= 10000) {
+                            float[] fArr2 = new float[readInt3];
+                            for (int i4 = 0; i4 < readInt3; i4++) {
+                                fArr2[i4] = Float.intBitsToFloat(binaryReader2.readInt());
+                            }
+                            int readInt4 = binaryReader2.readInt();
+                            if (readInt4 > 0 && readInt4 <= 32000) {
+                                // The index width in bits is ceil(log2(2 * paletteSize)), which
+                                // leaves room for the zig-zag sign bit. Example: 100 floats gives
+                                // ceil(log2 200) = 8 bits.
+                                int ceil = (int) Math.ceil(Math.log(readInt3 * 2.0d) / 0.6931471805599453d);
+                                byte[] bArr = binaryReader2.data;
+                                BitReader bitReader = new BitReader(bArr.length, bArr);
+                                // BitReader counts in bits, so the byte position is multiplied by
+                                // 8.
+                                bitReader.seek(binaryReader2.position << 3);
+                                float[] fArr3 = new float[readInt4 * 5];
+                                int[] iArr = new int[5];
+                                int i5 = 0;
+                                int i3 = 0;
+                                decode:
+                                while (true) {
+                                    if (i5 < readInt4) {
+                                        int i6 = 0;
+                                        while (i6 < 5) {
+                                            // Each of the five components is delta-coded against
+                                            // the previous vertex's value for the same component,
+                                            // held in iArr starting at 0. Example: previous index
+                                            // 7 and read bits 5 give delta -3, so index 4.
+                                            int i7 = iArr[i6];
+                                            int readBits = bitReader.readBits(ceil);
+                                            // zig-zag encoded delta
+                                            int i9 = ((readBits >> 1) ^ -(readBits & 1)) + i7;
+                                            if (i9 >= readInt3 || i9 < 0) {
+                                                break decode;
+                                            }
+                                            fArr3[i3] = fArr2[i9];
+                                            iArr[i6] = i9;
+                                            i6++;
+                                            i3++;
+                                        }
+                                        i5++;
+                                        continue;
+                                    }
+                                    // Rounds up to the next byte boundary. Bit 13 becomes 16, and
+                                    // bit 16 stays 16.
+                                    bitReader.seek((bitReader.bitPosition() + 7) & (-8));
+                                    int readBits2 = bitReader.readBits(32);
+                                    // A point count of zero or less ends in null, not an empty
+                                    // table.
+                                    if (readBits2 > 0) {
+                                        LutPoint[] lutPointArr = new LutPoint[readBits2];
+                                        for (int i10 = 0; i10 < readBits2; i10++) {
+                                            int readBits3 = bitReader.readBits(8);
+                                            int readBits4 = bitReader.readBits(8);
+                                            int readBits5 = bitReader.readBits(32);
+                                            // Each point carries two 8-bit values and 1..128000
+                                            // vertex references.
+                                            if (readBits5 <= 0 || readBits5 > 128000) {
+                                                break decode;
+                                            }
+                                            // Vertex references use ceil(log2(2 * vertexCount))
+                                            // bits. Unlike the vertex components, they keep one
+                                            // running delta across the whole point.
+                                            int ceil2 = (int) Math.ceil(Math.log(readInt4 * 2.0d) / 0.6931471805599453d);
+                                            float[] fArr4 = new float[readBits5 * 3];
+                                            float[] fArr5 = new float[readBits5 << 1];
+                                            int i11 = 0;
+                                            for (int i12 = 0; i12 < readBits5; i12++) {
+                                                int readBits6 = bitReader.readBits(ceil2);
+                                                i11 = ((readBits6 >> 1) ^ -(readBits6 & 1)) + i11;
+                                                if (i11 < 0 || i11 >= readInt4) {
+                                                    break decode;
+                                                }
+                                                // The first three floats of each referenced vertex
+                                                // go to fArr4, and the last two go to fArr5.
+                                                int i13 = i12 * 3;
+                                                int i14 = i11 * 5;
+                                                fArr4[i13] = fArr3[i14];
+                                                fArr4[i13 + 1] = fArr3[i14 + 1];
+                                                fArr4[i13 + 2] = fArr3[i14 + 2];
+                                                int i15 = i12 << 1;
+                                                fArr5[i15] = fArr3[i14 + 3];
+                                                fArr5[i15 + 1] = fArr3[i14 + 4];
+                                            }
+                                            lutPointArr[i10] = new LutPoint(readBits3, readBits4, fArr4, fArr5);
+                                        }
+                                        lut3D = new Lut3D(lutPointArr);
+                                        break parse;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                        lut3D = null;
+                    }
+                    if (lut3D == null) {
+                        return null;
+                    }
+                    arrayList.add(lut3D);
+                }
+                binaryReader2.setPosition(next);
+            }
+            return arrayList;
+        }
+        return null;
+    }
+
+    public static ComposeModifier applyDrawModifier(ComposeModifier composeModifier, DrawCallback drawCallback) {
+        return composeModifier.then(new DrawModifierNode(drawCallback));
+    }
+
+    /**
+     * Reads one central directory header. A wrong signature throws. Entries with flag bit 0 set
+     * (encrypted) and names containing NUL are logged and give null.
+     */
+    public static final ZipEntry readCentralDirectoryEntry(ZipSource zipSource) throws IOException {
+        int readInt = zipSource.readInt();
+        if (readInt != 33639248) {
+            throw new IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(readInt));
+        }
+        // Skips the two version fields.
+        zipSource.skip(4L);
+        short flags = zipSource.readShort();
+        // ZIP shorts and ints are unsigned, hence the & 65535 and & 0xffffffffL masks. A raw short
+        // of -1 becomes 65535.
+        int readShort = flags & 65535;
+        if ((flags & 1) != 0) {
+            Logger.error("unsupported zip: general purpose bit flag=".concat(toHexString(readShort)));
+            return null;
+        }
+        // Fields are read in header order: method, time, date, CRC-32, compressed size,
+        // uncompressed size, then the name, extra and comment lengths.
+        int readShort2 = zipSource.readShort() & 65535;
+        int readShort3 = zipSource.readShort() & 65535;
+        int readShort4 = zipSource.readShort() & 65535;
+        long readInt2 = zipSource.readInt() & 0xffffffffL;
+        LongRef longRef = new LongRef();
+        longRef.element = zipSource.readInt() & 0xffffffffL;
+        LongRef longRef2 = new LongRef();
+        longRef2.element = zipSource.readInt() & 0xffffffffL;
+        int readShort5 = zipSource.readShort() & 65535;
+        int readShort6 = zipSource.readShort() & 65535;
+        int readShort7 = zipSource.readShort() & 65535;
+        // Skips the disk number and the internal and external attributes (2 + 2 + 4 bytes),
+        // stopping at the local header offset.
+        zipSource.skip(8L);
+        LongRef longRef3 = new LongRef();
+        longRef3.element = zipSource.readInt() & 0xffffffffL;
+        String readUtf8 = zipSource.readUtf8(readShort5);
+        if (DimensionsKt.containsChar(readUtf8, '\0')) {
+            Logger.error("bad zip: filename contains 0x00");
+            return null;
+        }
+        // each saturated 32-bit value needs 8 bytes in the zip64 extra field
+        long j = longRef2.element == 4294967295L ? 8L : 0L;
+        if (longRef.element == 4294967295L) {
+            j += 8L;
+        }
+        if (longRef3.element == 4294967295L) {
+            j += 8L;
+        }
+        ObjectRef objectRef = new ObjectRef();
+        ObjectRef objectRef2 = new ObjectRef();
+        ObjectRef objectRef3 = new ObjectRef();
+        BooleanRef booleanRef = new BooleanRef();
+        readExtraFields(zipSource, readShort6, new CentralExtraParser(booleanRef, j, longRef2, zipSource, longRef, longRef3, objectRef, objectRef2, objectRef3));
+        // The extra-field parser sets booleanRef when it finds the zip64 field. A saturated size
+        // or offset with no such field is rejected.
+        if (j > 0L && !booleanRef.element) {
+            Logger.error("bad zip: zip64 extra required but absent");
+            return null;
+        }
+        String readUtf82 = zipSource.readUtf8(readShort7);
+        String str = ZipPath.SEPARATOR;
+        // The name is resolved under "/", and a trailing "/" marks a directory.
+        ZipPath path = Providers.toPath("/").resolve(readUtf8);
+        boolean directory = StringParsing.endsWith(readUtf8, "/", false);
+        return new ZipEntry(path, directory, readUtf82, readInt2, longRef.element, longRef2.element, readShort2, longRef3.element, readShort4, readShort3, (Long) objectRef.element, (Long) objectRef2.element, (Long) objectRef3.element, 57344);
+    }
+
+    /**
+     * Walks i bytes of extra fields. Each field is a 2-byte id and a 2-byte length followed by
+     * that many bytes, and id and length are passed to fieldHandler. If fewer than 4 bytes remain,
+     * or a length exceeds what remains, it logs and stops.
+     */
+    public static final void readExtraFields(ZipSource zipSource, int i, ComposeLambda fieldHandler) {
+        Buffer2 buffer = zipSource.buffer;
+        long j2 = i;
+        while (j2 != 0L) {
+            if (j2 < 4L) {
+                Logger.error("bad zip: truncated header in extra field");
+                break;
+            }
+            int readShort = zipSource.readShort() & 65535;
+            long readShort2 = zipSource.readShort() & 65535L;
+            long j3 = j2 - 4L;
+            if (j3 < readShort2) {
+                Logger.error("bad zip: truncated value in extra field");
+                return;
+            }
+            zipSource.skipFully(readShort2);
+            long j4 = buffer.size;
+            fieldHandler.invoke(readShort, readShort2);
+            // bytes of this field the handler left unread
+            long j = buffer.size + readShort2 - j4;
+            // Example: a 12-byte field of which the handler reads 8 leaves j = 4, which is skipped
+            // so the next header starts in the right place. Reading more than the field makes j
+            // negative.
+            if (j < 0L) {
+                Logger.error(HashUtils.format("unsupported zip: too many bytes processed for ", readShort));
+                return;
+            }
+            if (j > 0L) {
+                buffer.skip(j);
+            }
+            j2 = j3 - readShort2;
+        }
+    }
+
+    /**
+     * Reads a local header to collect the three values its extra fields carry, and returns a copy
+     * of the central entry with them added. With a null entry it only advances past the header and
+     * returns null.
+     */
+    public static final ZipEntry readLocalHeader(ZipSource zipSource, ZipEntry zipEntry) {
+        try {
+            int readInt = zipSource.readInt();
+            if (readInt != 67324752) {
+                throw new IOException("bad zip: expected " + toHexString(67324752) + " but was " + toHexString(readInt));
+            }
+            zipSource.skip(2L);
+            short flags = zipSource.readShort();
+            int readShort = flags & 65535;
+            if ((flags & 1) != 0) {
+                Logger.error("unsupported zip: general purpose bit flag=".concat(toHexString(readShort)));
+                return null;
+            }
+            // Skips method, time, date, CRC-32 and both sizes (2 + 2 + 2 + 4 + 4 + 4 = 18 bytes),
+            // which the central entry already holds.
+            zipSource.skip(18L);
+            long readShort2 = zipSource.readShort() & 65535L;
+            int readShort3 = zipSource.readShort() & 65535;
+            zipSource.skip(readShort2);
+            if (zipEntry == null) {
+                zipSource.skip(readShort3);
+                return null;
+            }
+            ObjectRef objectRef = new ObjectRef();
+            ObjectRef objectRef2 = new ObjectRef();
+            ObjectRef objectRef3 = new ObjectRef();
+            readExtraFields(zipSource, readShort3, new LocalHeaderExtraParser(zipSource, objectRef, objectRef2, objectRef3));
+            return new ZipEntry(zipEntry.name, zipEntry.directory, zipEntry.comment, zipEntry.offset, zipEntry.compressedSize, zipEntry.size, zipEntry.compressionMethod, zipEntry.crc, zipEntry.time, zipEntry.date, zipEntry.ntfsMtime, zipEntry.ntfsCreatedAt, zipEntry.ntfsLastAccessedAt, (Integer) objectRef.element, (Integer) objectRef2.element, (Integer) objectRef3.element);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original exception object is thrown as it is.
+        // Returning RuntimeException lets callers write throw sneakyThrow(t).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,421 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Two-argument lambda shared by several screens; {@link #kind} selects which body runs.
+ */
+public final class ScreenRenderer implements ComposeLambda {
+    public final byte kind;
+
+    /**
+     * The int argument is ignored, so this constructor behaves the same as the single-argument
+     * one.
+     */
+    public ScreenRenderer(int i, byte kind) {
+        this.kind = kind;
+    }
+
+    public ScreenRenderer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These three values are read once for every call, but only some branches use them.
+        DualArrangement centerArrangement = ArrangementSpec.center;
+        ComposerCallback nodeFactory = ComposerScope.factory;
+        MiscUtils baseModifier = MiscUtils.instance;
+        // Any kind outside 0..28, including negative byte values, falls through to the default
+        // branch, so adding a kind means adding a case before it.
+        switch (this.kind) {
+            case 0: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                // Only the low two bits of changed are read. For example, changed = 2 gives (0,
+                // false) and changed = 3 gives (1, true); when shouldExecute says no,
+                // skipToGroupEnd keeps the earlier output for this group.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 paddedModifier = Modifiers.padding(SizeModifiers.fillMaxWidthModifier, 24.0F);
+                    LayoutElement columnPolicy = RowHelper.measurePolicy(centerArrangement, ComposeTokens.centerHorizontally, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    DensityValue localMap = composer.currentLocalMap();
+                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, paddedModifier);
+                    // The result is unused; the call only dereferences the companion.
+                    Defaults2.companion.getClass();
+                    // The node sequence has to stay in this order: start the node, create it or
+                    // reuse it, apply the setters to that node, then end it. If a setter runs
+                    // before createNode or useNode, it targets the wrong node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
+                    // The key hash has to be stored before applyCompositeKeyHash runs, because
+                    // that call works on the hash that was just set.
+                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.applyCompositeKeyHash(composer);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
+                    // The progress indicator, a 16 dp spacer and two text lines are emitted as
+                    // children of the centred column, in this order.
+                    ProgressIndicators.circular(null, ColorValues.fromArgb(4278233501L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
+                    TextStyleSpec titleStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).titleMedium;
+                    BasicText.text("Проверка пройдена", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textPrimary, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    TextStyleSpec bodyStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).bodyMedium;
+                    BasicText.text("Отправляем обращение...", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    // This closes the column opened at startReusableNode. Every start needs
+                    // exactly one endNode.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 1: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                Direction layoutDirection = (Direction) obj2;
+                View view = CoroutineExtensions.requireViewHolder(composerScope);
+                int ordinal = layoutDirection.ordinal();
+                // first constant maps to LTR (0), second to RTL (1)
+                int direction = 0;
+                // Any ordinal other than 0 or 1 goes to noWhenBranchMatched. The null return is
+                // reached only if that call returns, and this is the one branch that does not
+                // return UnitValue.instance.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        ControlFlow.noWhenBranchMatched();
+                        return null;
+                    }
+                    direction = 1;
+                }
+                view.setLayoutDirection(direction);
+                return UnitValue.instance;
+            }
+            case 2: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                // Cases 2 through 7 forward the second argument to a setter on the view holder. A
+                // value of the wrong type fails at the cast.
+                CoroutineExtensions.requireViewHolder(composerScope).setUpdateBlock((BlockFunction) obj2);
+                return UnitValue.instance;
+            }
+            case 3: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                CoroutineExtensions.requireViewHolder(composerScope).setReleaseBlock((BlockFunction) obj2);
+                return UnitValue.instance;
+            }
+            case 4: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                CoroutineExtensions.requireViewHolder(composerScope).setModifier((Modifier2) obj2);
+                return UnitValue.instance;
+            }
+            case 5: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                CoroutineExtensions.requireViewHolder(composerScope).setDensity((ScreenDensity) obj2);
+                return UnitValue.instance;
+            }
+            case 6: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                CoroutineExtensions.requireViewHolder(composerScope).setLifecycleOwner((LifecycleHolder) obj2);
+                return UnitValue.instance;
+            }
+            case 7: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                CoroutineExtensions.requireViewHolder(composerScope).setSavedStateRegistryOwner((ContentHolder) obj2);
+                return UnitValue.instance;
+            }
+            case 8: {
+                HashableValue4 composer = (HashableValue4) obj;
+                ((Integer) obj2).getClass();
+                // The incoming Integer is only null-checked. The content always receives
+                // ChangedFlags.update(1), whatever flags the caller passed; cases 9, 12 and 13
+                // behave the same way.
+                ScreenContent.render(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
+            }
+            case 9: {
+                HashableValue4 composer = (HashableValue4) obj;
+                ((Integer) obj2).getClass();
+                PanelContent.render(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
+            }
+            case 10: {
+                String text = (String) obj;
+                ContextElement element = (ContextElement) obj2;
+                text.getClass();
+                element.getClass();
+                // This is a fold step that joins elements with ", ". For example, "" with A gives
+                // "A", and "A" with B gives "A, B". A null text or element fails at getClass
+                // before any joining happens.
+                return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
+            }
+            case 11: {
+                StringBuilder sb = (StringBuilder) obj;
+                VisitableContent visitableContent = (VisitableContent) obj2;
+                // The separator is added only after the first character, so the builder is
+                // expected to start with one opening character. For example, "[" then A gives
+                // "[A", and then B gives "[A, B". A builder that starts empty would put no
+                // separator between its first two elements if the first is one character long.
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                sb.append(visitableContent);
+                return sb;
+            }
+            case 12: {
+                HashableValue4 composer = (HashableValue4) obj;
+                ((Integer) obj2).getClass();
+                DetailContent.renderMain(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
+            }
+            case 13: {
+                HashableValue4 composer = (HashableValue4) obj;
+                ((Integer) obj2).getClass();
+                DetailContent.renderAlternate(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
+            }
+            case 14: {
+                ((Integer) obj).getClass();
+                FunctionHolder functionHolder = (FunctionHolder) obj2;
+                functionHolder.getClass();
+                // The first argument is only null-checked and does not affect the result. The
+                // holder's value is returned as it is.
+                return functionHolder.value;
+            }
+            case 15: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    TopBarSettings[] gradientColors = new TopBarSettings[2];
+                    long startColor = ColorValues.fromArgb(4279512671L);
+                    gradientColors[0] = new TopBarSettings(startColor);
+                    long endColor = ColorValues.fromArgb(4280772005L);
+                    gradientColors[1] = new TopBarSettings(endColor);
+                    // The two colour stops are handed to GradientBrush in this order, so swapping
+                    // them changes the order of the gradient.
+                    List colorList = Lists.listOf(gradientColors);
+                    Modifier2 cardModifier = Modifiers.padding(CoroutineExtensions.brushBackground(fullWidthModifier, new GradientBrush(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
+                    LayoutElement columnPolicy = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    DensityValue localMap = composer.currentLocalMap();
+                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, cardModifier);
+                    Defaults2.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
+                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.applyCompositeKeyHash(composer);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
+                    TextStyleSpec labelStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).labelSmall;
+                    long labelColor = ColorValues.fromArgb(4290239999L);
+                    BasicText.text("АНАЛОГОВОЕ ТВ", null, labelColor, 0L, null, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+                    // This lays down an 8 dp spacer before the typography is read, so the headline
+                    // sits 8 dp below the label. The 6 dp call on the subtitle works the same way.
+                    TextStyleSpec headlineStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 8.0F, composer, ThemeKeys.typography)).headlineSmall;
+                    long lightColor = TopBarSettings.lightColor;
+                    BasicText.text("Настроим каналы", null, lightColor, 0L, null, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
+                    TextStyleSpec bodyStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 6.0F, composer, ThemeKeys.typography)).bodyMedium;
+                    BasicText.text("Четыре понятных шага", null, ColorValues.fromArgb(4292602623L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
+                    // The helper inserts the 20 dp gap below the subtitle and also gives the step
+                    // row full width.
+                    Modifier2 rowModifier = RecomposeHelper.spacerThenFillWidth(baseModifier, 20.0F, composer, baseModifier, 1.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(centerArrangement, ComposeTokens.centerVertically, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    DensityValue rowLocalMap = composer.currentLocalMap();
+                    Modifier2 rowMaterializedModifier = AppComponentProvider.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, rowLocalMap);
+                    RecomposeHelper.setCompositeKeyHash(rowKeyHash, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, rowMaterializedModifier);
+                    // The row lays out three steps with a 45 x 2 dp line between each pair. Each
+                    // line uses lightColor at 50% alpha, so three steps need exactly two
+                    // separators.
+                    Modifiers.stepItem(ComposeUtils.cableIcon(), "Кабель", composer, 48);
+                    BoxLayouts.box(CoroutineExtensions.colorBackground(SizeModifiers.height(SizeModifiers.width(baseModifier, 45.0F), 2.0F), TopBarSettings.copyWithAlpha(0.5F, lightColor), CommonShapes.rectangle), composer, 6);
+                    Modifiers.stepItem(Icons2.tvIcon(), "Телевизор", composer, 48);
+                    BoxLayouts.box(CoroutineExtensions.colorBackground(SizeModifiers.height(SizeModifiers.width(baseModifier, 45.0F), 2.0F), TopBarSettings.copyWithAlpha(0.5F, lightColor), CommonShapes.rectangle), composer, 6);
+                    Modifiers.stepItem(Icons3.doneIcon(), "Готово", composer, 48);
+                    composer.endNode(true);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 16: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                // This kind emits no UI. It only skips the group when nothing needs to run, and
+                // case 17 does the same.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 17: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 18: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(Bounds.iconVector(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 19: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    BasicText.text("Шлагбаумы", null, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 20: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(ActionButton.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 21: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 22: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(JsonParser.copyIcon(), "Копировать", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 23: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(UiHelpers.phoneIcon(), "Позвонить", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 24: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(UiHelpers.extraIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 25: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(GameIcons.closeIcon(), "Закрыть игру", null, NaN.lightTint, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 26: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The 48 dp box centres the route icon inside its bounds.
+                    Modifier2 sizedModifier = SizeModifiers.size(baseModifier, 48.0F);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeTokens.center, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    DensityValue localMap = composer.currentLocalMap();
+                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, sizedModifier);
+                    Defaults2.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, boxPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
+                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.applyCompositeKeyHash(composer);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
+                    IconViews.icon(RunningCloseable.routeIcon(), "Выбрать маршрут", null, NaN.accentTint, composer, 48, 4);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 27: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    BasicText.text("Проверка reCAPTCHA", null, 0L, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 28: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            default: {
+                HashableValue4 composer = (HashableValue4) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    BasicText.text("Номер лицевого счета *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

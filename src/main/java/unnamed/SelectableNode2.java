@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SelectableNode2 extends ClickableNodeBase {
+    public boolean checked;
+
+    @Override
+    public final void applyExtraSemantics(PreferenceEditor semanticsPropertyReceiver) {
+        // Publishes checked as the SELECTED semantics property, alongside the base click
+        // semantics.
+        boolean checked = this.checked;
+        PropertyRef[] properties = CaptureHelper.PROPERTIES;
+        AccessibilityKey key = Props.SELECTED;
+        PropertyRef property = CaptureHelper.PROPERTIES[23];
+        Boolean value = checked;
+        semanticsPropertyReceiver.put(key, value);
+    }
+
+    public SelectableNode2(InteractionTracker interactionTracker, IndicationProvider indication, boolean enabled, boolean interactive, String label, NodeRole role, FlowSource2 onClick) {
+        super(interactionTracker, indication, enabled, interactive, label, role, onClick);
+    }
+}

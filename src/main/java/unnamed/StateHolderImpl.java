@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolderImpl implements StateHolder {
+   /**
+    * The state starts as a PackedValue built from 0L.
+    */
+   public final MutableValue state = States.mutableOf(new PackedValue(0L));
+   public final EventChannel channel = new EventChannel();
+}

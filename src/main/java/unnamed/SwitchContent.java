@@ -1,0 +1,533 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of 29 fixed bodies from a single three-argument function, chosen by classId. What obj,
+ * obj2 and obj3 are cast to depends on the id, so a mismatched argument throws ClassCastException.
+ */
+public final class SwitchContent implements ThreeArgFunction {
+    public final byte classId;
+
+    /**
+     * Any byte is accepted. Ids outside 0..28, including negative ones, run the default branch.
+     */
+    public SwitchContent(byte b) {
+        this.classId = b;
+    }
+
+    /**
+     * The context is never read. This constructor always selects id 5, the body that opens and
+     * closes an empty group.
+     */
+    public SwitchContent(Context context) {
+        this.classId = (byte) 5;
+    }
+
+    /**
+     * Ids 2 to 4 return the layout result of the measure scope. Every other id emits content
+     * through the composer and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // rememberedValue returns this sentinel while nothing has been stored in the current slot
+        // yet.
+        CompositionContext compositionContext = ComposeDefaults.empty;
+        boolean z = false;
+        // Each id selects one composable content block or one layout block.
+        switch (this.classId) {
+            case 0:
+                ContentPadding contentPadding = (ContentPadding) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // getClass() is called only so that a null first argument throws
+                // NullPointerException before any composer state is touched.
+                contentPadding.getClass();
+                // Bits 2 and 4 of the flag word describe the first argument. When neither is set
+                // its state is unknown, so the composer is asked, and 4 (changed) or 2 (same) is
+                // recorded.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(contentPadding) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 1, 2 and 16. The body is skipped only when the masked value
+                // is exactly 18: bits 2 and 16 set and bit 1 clear. For example, 18 skips, and 19
+                // or 20 runs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : z)) {
+                    ComposeModifier listModifier = Modifiers.padding(DimensionHelper.fillMaxSize, contentPadding);
+                    PaddingValues paddingValues = new PaddingValues(20.0f, 18.0f, 20.0f, 18.0f);
+                    CircleShape circleShape = new CircleShape(20.0f, true, new CoroutineErrors((byte) 7));
+                    // The list content is created on the first pass and stored in the composer
+                    // slot. Later passes get the same instance back instead of allocating a new
+                    // one.
+                    Object listContent = composer.rememberedValue();
+                    if (listContent == compositionContext) {
+                        listContent = new ComposeLambdas((byte) 24);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    FlowUtils.verticalList(listModifier, null, paddingValues, circleShape, null, null, false, null, (AnswerSelectListener) listContent, composer, 805331328, 490);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                ContentPadding contentPadding2 = (ContentPadding) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                contentPadding2.getClass();
+                // Same unknown-state check as id 0. Without it, bits 2 and 4 could both be clear
+                // and the skip test below would never match 18.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(contentPadding2) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    FillModifier fillModifier = DimensionHelper.fillMaxSize;
+                    ComposeModifier boxModifier = Modifiers.padding(fillModifier, contentPadding2);
+                    LayoutPolicy boxPolicy = BoxLayouts.policy(ComposeTokens.topStart, false);
+                    int keyHash = Long.hashCode(composer2.compositeKey);
+                    DensityValue locals = composer2.currentLocals();
+                    ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer2, boxModifier);
+                    Defaults2.defaultModifier.getClass();
+                    // The node has to be started before any updateIfChanged call. createNode runs
+                    // on first insertion and useNode when the existing node is reused. Every path
+                    // through this branch must reach end(true) to close it.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(NodeFactories.nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The order is measure policy, locals, key hash, defaults, then the
+                    // materialized modifier. Each setter writes only when its value differs from
+                    // the stored one.
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer2, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer2, locals);
+                    Integer keyHashValue = Integer.valueOf(keyHash);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer2, keyHashValue);
+                    MiscUtilsKt.provideDefaults(composer2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer2, materialized);
+                    // The 0..720 width limit comes before the fill in the chain, so the fill is
+                    // taken within that limit.
+                    ComposeModifier listModifier2 = DimensionHelper.widthIn(Modifier2.empty, 0.0f, 720.0f, 1).then(fillModifier);
+                    PaddingValues paddingValues2 = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
+                    CircleShape circleShape2 = new CircleShape(14.0f, true, new CoroutineErrors((byte) 7));
+                    Object listContent2 = composer2.rememberedValue();
+                    if (listContent2 == compositionContext) {
+                        listContent2 = new ComposeLambdas((byte) 25);
+                        composer2.updateRememberedValue(listContent2);
+                    }
+                    FlowUtils.verticalList(listModifier2, null, paddingValues2, circleShape2, null, null, false, null, (AnswerSelectListener) listContent2, composer2, 805331334, 490);
+                    // Closes the node opened by startReusableNode. Without it the group structure
+                    // would stay unbalanced for the rest of the pass.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                long constraints = ((IntrinsicSize) obj3).value;
+                // The padding is converted to whole pixels once, so measuring, sizing and
+                // placement all use the same integer.
+                float paddingDp = 10;
+                final int padding = measureScope.roundToPx(paddingDp);
+                // Constraints are offset horizontally by 2*padding (padding << 1), and the
+                // reported width subtracts the same amount. Example: padding 25 px and a child 350
+                // px wide give a layout 300 px wide, with the height unchanged.
+                final Placeable placeable = measurable.measure(ConstraintsFactory.offset(padding << 1, 0, constraints));
+                final int height = placeable.height;
+                final int width = placeable.width;
+                // The placer gets the same padding value. Byte 1 here and byte 0 in id 3 go with
+                // the axis being offset, so keep them matched if either axis changes.
+                return measureScope.layout(width - (padding << 1), height, Alignment.NONE, new OffsetPlacer(placeable, padding, (byte) 1));
+            case 3:
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                long constraints2 = ((IntrinsicSize) obj3).value;
+                float paddingDp2 = 10;
+                final int padding2 = measureScope2.roundToPx(paddingDp2);
+                // Same as id 2 on the vertical axis. Example: padding 20 px and a child 200 px
+                // tall give a layout 160 px tall, with the width untouched.
+                final Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(0, padding2 << 1, constraints2));
+                final int width2 = placeable2.width;
+                final int height2 = placeable2.height - (padding2 << 1);
+                return measureScope2.layout(width2, height2, Alignment.NONE, new OffsetPlacer(placeable2, padding2, (byte) 0));
+            case 4:
+                MeasureScope measureScope3 = (MeasureScope) obj;
+                // The child is measured with the incoming constraints unchanged, and the layout
+                // reports the child's own size along with the rulers block.
+                Placeable placeable3 = ((Measurable) obj2).measure(((IntrinsicSize) obj3).value);
+                int width3 = placeable3.width;
+                int height3 = placeable3.height;
+                LayoutLambdas rulers = new LayoutLambdas((byte) 29);
+                return measureScope3.layoutWithRulers(width3, height3, Alignment.NONE, rulers, new SinglePlaceable(placeable3, (byte) 2));
+            case 5:
+                VectorTransform vectorTransform = (VectorTransform) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                vectorTransform.getClass();
+                // Mask 17 keeps bits 1 and 16. The body is skipped only when bit 16 is set and bit
+                // 1 is clear, i.e. the masked value is 16.
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // The group key is a constant, so every pass opens and closes the same empty
+                    // group.
+                    composer3.startReplaceGroup(1399075438);
+                    composer3.end(false);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            case 6:
+                VectorTransform vectorTransform2 = (VectorTransform) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                vectorTransform2.getClass();
+                // Ids 6 to 28 and the default all follow this pattern: the same mask-17 skip test,
+                // and skipToGroupEnd when nothing needs emitting.
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
+                    TextComponent.text("company-site.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Spacers.spacer(composer4, DimensionHelper.width(Modifier2.empty, 6.0f));
+                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть сайт компании", DimensionHelper.size(Modifier2.empty, 16.0f), 0L, composer4, 432, 8);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                break;
+            case 7:
+                VectorTransform vectorTransform3 = (VectorTransform) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                vectorTransform3.getClass();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Все награды", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    Spacers.spacer(composer5, DimensionHelper.width(Modifier2.empty, 8.0f));
+                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть награды на сайте", DimensionHelper.size(Modifier2.empty, 16.0f), 0L, composer5, 432, 8);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                break;
+            case 8:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                lazyItemScope.getClass();
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
+                    SurfaceKt.surface(null, ShapeDefaults.allCorners(24.0f), ColorKt.fromArgb(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.surfaceContent, composer6, 12583296, 121);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                break;
+            case 9:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                lazyItemScope2.getClass();
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : z)) {
+                    // The step number is passed in explicitly, so ids 9 to 12 show steps 1 to 4 no
+                    // matter where they appear in this switch.
+                    Modifiers.instructionStep(1, "Подключите кабель", "Кабель «Веги»  →  ANT IN / CABLE IN", ComposeUtils.cableIcon(), "ANT IN", composer7, 25014);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                break;
+            case 10:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                lazyItemScope3.getClass();
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
+                    Modifiers.instructionStep(2, "Откройте меню", "На пульте нажмите MENU или настройки.", ResultUtils.menuIcon(), "МЕНЮ", composer8, 25014);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                break;
+            case 11:
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = (Integer) obj3;
+                lazyItemScope4.getClass();
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
+                    Modifiers.instructionStep(3, "Выберите сигнал", "Каналы  →  Кабель  →  Аналоговые / ATV", Spacers.signalIcon(), "АНАЛОГОВЫЕ", composer9, 25014);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                break;
+            case 12:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = (Integer) obj3;
+                lazyItemScope5.getClass();
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
+                    Modifiers.instructionStep(4, "Запустите поиск", "Автопоиск  →  Пуск  →  Готово", SearchIcons.searchIcon(), "АВТОПОИСК", composer10, 25014);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                break;
+            case 13:
+                VectorTransform vectorTransform4 = (VectorTransform) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = (Integer) obj3;
+                vectorTransform4.getClass();
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                break;
+            case 14:
+                VectorTransform vectorTransform5 = (VectorTransform) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = (Integer) obj3;
+                vectorTransform5.getClass();
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                break;
+            case 15:
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = (Integer) obj3;
+                lazyItemScope6.getClass();
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
+                    Spacers.spacer(composer13, DimensionHelper.height(Modifier2.empty, 40.0f));
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                break;
+            case 16:
+                VectorTransform vectorTransform6 = (VectorTransform) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = (Integer) obj3;
+                vectorTransform6.getClass();
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                break;
+            case 17:
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = (Integer) obj3;
+                lazyItemScope7.getClass();
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    ComposeModifier paddedModifier = Modifiers.paddingDefaults(Modifier2.empty, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                    Object semanticsBlock = composer15.rememberedValue();
+                    // The semantics block is remembered like the list content, so the modifier
+                    // receives the same instance on every pass.
+                    if (semanticsBlock == compositionContext) {
+                        semanticsBlock = new ComposeLambdas((byte) 23);
+                        composer15.updateRememberedValue(semanticsBlock);
+                    }
+                    ComposeModifier titleModifier = SemanticsModifiers.semantics(paddedModifier, false, (AnswerSelectListener) semanticsBlock);
+                    long fontSize = TextSizes.sp(26);
+                    long lineHeight = TextSizes.sp(32);
+                    long letterSpacing = TextSizes.spFraction(-0.6d);
+                    TextColors colors = TextColors.strong;
+                    // The title color is read from the value provided under AnimationKeys.local at
+                    // the time this body runs.
+                    TextComponent.text("Личные кабинеты", titleModifier, ((AnimationState) composer15.consume(AnimationKeys.local)).titleColor, fontSize, null, colors, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer15, 1597446, 48, 259752);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                break;
+            case 18:
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = (Integer) obj3;
+                lazyItemScope8.getClass();
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    ClaimForm.showPlaceholder(0, composer16);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                break;
+            case 19:
+                VectorTransform vectorTransform7 = (VectorTransform) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = (Integer) obj3;
+                vectorTransform7.getClass();
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                break;
+            case 20:
+                VectorTransform vectorTransform8 = (VectorTransform) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = (Integer) obj3;
+                vectorTransform8.getClass();
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
+                    IconTextButton.icon(FullScreenHelper.documentIcon(), null, null, 0L, composer18, 48, 12);
+                    Spacers.spacer(composer18, DimensionHelper.width(Modifier2.empty, 6.0f));
+                    TextComponent.text("Открыть соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                break;
+            case 21:
+                VectorTransform vectorTransform9 = (VectorTransform) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = (Integer) obj3;
+                vectorTransform9.getClass();
+                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
+                    IconTextButton.icon(CheckIcons.checkIcon(), null, null, 0L, composer19, 48, 12);
+                    Spacers.spacer(composer19, DimensionHelper.width(Modifier2.empty, 8.0f));
+                    TextComponent.text("Принять и вернуться", null, 0L, 0L, null, TextColors.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572870, 0, 262078);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                break;
+            case 22:
+                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue20 = (Integer) obj3;
+                lazyItemScope9.getClass();
+                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
+                    ComposeModifier rowModifier = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0f);
+                    StateKey stateKey = ComposeTokens.centerVertically;
+                    // The row fills the full width and centers its children vertically. It uses
+                    // the same start-node, update and end(true) sequence as id 1.
+                    LayoutElement rowPolicy = RowHelper.rowPolicy(ArrangementSpec.start, stateKey, composer20, 48);
+                    int keyHash2 = Long.hashCode(composer20.compositeKey);
+                    DensityValue locals2 = composer20.currentLocals();
+                    ComposeModifier materialized2 = InternetConnectionScreenKt.materializeModifier(composer20, rowModifier);
+                    Defaults2.defaultModifier.getClass();
+                    composer20.startReusableNode();
+                    if (composer20.inserting) {
+                        composer20.createNode(NodeFactories.nodeConstructor);
+                    } else {
+                        composer20.useNode();
+                    }
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer20, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer20, locals2);
+                    Integer keyHashValue2 = Integer.valueOf(keyHash2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer20, keyHashValue2);
+                    MiscUtilsKt.provideDefaults(composer20);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer20, materialized2);
+                    IconTextButton.icon(InfoIcons.infoIcon(), null, null, 0L, composer20, 48, 12);
+                    Spacers.spacer(composer20, DimensionHelper.height(Modifier2.empty, 10.0f));
+                    TextComponent.text("Версия 1.0 от 13 июня 2026 года", null, ((AnimationState) composer20.consume(AnimationKeys.local)).mutedColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261114);
+                    // Closes the row node opened at startReusableNode above; it pairs with that
+                    // call exactly as in id 1.
+                    composer20.end(true);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                break;
+            case 23:
+                VectorTransform vectorTransform10 = (VectorTransform) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue21 = (Integer) obj3;
+                vectorTransform10.getClass();
+                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Открыть PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                break;
+            case 24:
+                VectorTransform vectorTransform11 = (VectorTransform) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue22 = (Integer) obj3;
+                vectorTransform11.getClass();
+                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Оставить моё", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                break;
+            case 25:
+                VectorTransform vectorTransform12 = (VectorTransform) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue23 = (Integer) obj3;
+                vectorTransform12.getClass();
+                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
+                    long smallSize = TextSizes.sp(12);
+                    TextComponent.text("Взять с сервера", null, ColorKt.fromArgb(4293295650L), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                break;
+            case 26:
+                VectorTransform vectorTransform13 = (VectorTransform) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue24 = (Integer) obj3;
+                vectorTransform13.getClass();
+                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
+                    // The send icon is built only on first use and kept in
+                    // AppConstants.cachedSendIcon. Later calls skip the path construction
+                    // entirely.
+                    ContentSpec contentSpec = AppConstants.cachedSendIcon;
+                    if (contentSpec == null) {
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillRule = FillRules.nonZero;
+                        SolidFill fill = new SolidFill(TopBarSettings.black);
+                        // 32 is only the initial capacity; seven commands are added.
+                        ArrayList arrayList = new ArrayList(32);
+                        // Coordinates are in the 24 by 24 viewport declared above. The relative
+                        // commands move from the previous point: (2,10) → (17,12) → (2,14), then
+                        // the path closes.
+                        arrayList.add(new PathMoveTo(2.01f, 21.0f));
+                        arrayList.add(new PathLineTo(23.0f, 12.0f));
+                        arrayList.add(new PathLineTo(2.01f, 3.0f));
+                        arrayList.add(new PathLineTo(2.0f, 10.0f));
+                        arrayList.add(new PathRelativeLineTo(15.0f, 2.0f));
+                        arrayList.add(new PathRelativeLineTo(-15.0f, 2.0f));
+                        arrayList.add(PathClose.INSTANCE);
+                        VectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        contentSpec = builder.build();
+                        AppConstants.cachedSendIcon = contentSpec;
+                    }
+                    IconTextButton.icon(contentSpec, null, DimensionHelper.size(Modifier2.empty, 18.0f), 0L, composer24, 432, 8);
+                    Spacers.spacer(composer24, DimensionHelper.width(Modifier2.empty, 8.0f));
+                    TextComponent.text("Отправить заново", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                break;
+            case 27:
+                VectorTransform vectorTransform14 = (VectorTransform) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue25 = (Integer) obj3;
+                vectorTransform14.getClass();
+                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16 ? true : z)) {
+                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                break;
+            case 28:
+                VectorTransform vectorTransform15 = (VectorTransform) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue26 = (Integer) obj3;
+                vectorTransform15.getClass();
+                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
+                    IconTextButton.icon(ComposeHelpers2.buildAddIcon(), null, null, 0L, composer26, 48, 12);
+                    Spacers.spacer(composer26, DimensionHelper.width(Modifier2.empty, 8.0f));
+                    TextComponent.text("Добавить позицию", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                break;
+            // Reached for every id other than 0..28. It emits the same 40-unit spacer as id 15.
+            default:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue27 = (Integer) obj3;
+                lazyItemScope10.getClass();
+                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16 ? true : z)) {
+                    Spacers.spacer(composer27, DimensionHelper.height(Modifier2.empty, 40.0f));
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                break;
+        }
+        return unit;
+    }
+}

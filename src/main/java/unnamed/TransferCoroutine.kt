@@ -1,0 +1,68 @@
+package unnamed
+
+class TransferCoroutine(
+    val owner: TransferController,
+    val rangeStart: Long,
+    val rangeEnd: Long,
+    val file: TransferTarget,
+    completion: uq0?,
+    val kind: Byte
+) : v35(2, completion), n02 {
+    var started = false
+
+    /**
+     * Each run gets a fresh copy from q bound to the given completion, which is then started with
+     * gs5.a.
+     */
+    override fun h(scope: Any?, completion: Any?): Any? {
+        val continuation = completion as uq0
+
+        return (this.q(continuation, scope) as TransferCoroutine).s(gs5.a)
+    }
+
+    override fun q(completion: uq0, value: Any?): uq0 {
+        return TransferCoroutine(owner, rangeStart, rangeEnd, file, completion, kind)
+    }
+
+    override fun s(result: Any?): Any? {
+
+        started = true
+
+        val coroutineSingletons: Any?
+
+        // Kind 0 runs the download phase, any other kind the upload phase.
+        if (kind.toInt() == 0) {
+            // The download phase passes 0.22 and 0.58, and the upload phase 0.64 and 0.94, so the
+            // two phases never share a value pair.
+            coroutineSingletons = owner.runCountdown(
+                TransferState.DOWNLOAD,
+                rangeStart,
+                rangeEnd,
+                0.22f,
+                0.58f,
+                "Загрузка",
+                file,
+                this
+            )
+        } else {
+            coroutineSingletons = owner.runCountdown(
+                TransferState.UPLOAD,
+                rangeStart,
+                rangeEnd,
+                0.64f,
+                0.94f,
+                "Отправка",
+                file,
+                this
+            )
+        }
+
+        // If runCountdown suspends, its marker is passed up so the caller resumes later; otherwise
+        // the result is gs5.a.
+        if (coroutineSingletons === is0.COROUTINE_SUSPENDED) {
+            return coroutineSingletons
+        }
+
+        return gs5.a
+    }
+}

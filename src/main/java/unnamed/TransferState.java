@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TransferState {
+    IDLE,
+    PING,
+    DOWNLOAD,
+    UPLOAD,
+    DONE,
+    ERROR
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/**
+ * Toggle node whose semantics expose a three-way state with the toggle role.
+ */
+public final class TriStateToggleNode extends ToggleableNodeBase {
+    public ToggleState state;
+
+    @Override
+    public final void applySemantics(PreferenceEditor preferenceEditor) {
+        CaptureHelper.setToggleState(preferenceEditor, this.state);
+        CaptureHelper.setRole(preferenceEditor, ComposeTokens.TOGGLE_ROLE);
+        // Autofill receives true for any definite state, including Off, and false only for
+        // Indeterminate.
+        boolean z = this.state != ToggleState.Indeterminate;
+        CaptureHelper.setAutofillValue(preferenceEditor, new AutofillWrapper(AutofillValue.forToggle(z)));
+        CaptureHelper.setAction(preferenceEditor, new ToggleValueAction(preferenceEditor, (byte) 2));
+    }
+
+    public TriStateToggleNode(FlowRunner flowRunner, IndicationNode indicationNode, boolean z, boolean z2, String str, NodeRole nodeRole, ClickAction clickAction) {
+        super(flowRunner, indicationNode, z, z2, str, nodeRole, clickAction);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It is a single-method interface, so a lambda can act as the flow source.
+ */
+public interface ValueProvider2 {
+   Flow2 provide();
+}

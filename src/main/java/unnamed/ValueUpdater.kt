@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Mode 0, from the DistinctFlow constructor, drops repeated values. Mode 1 records a downstream
+ * failure in stateFlow and rethrows it.
+ */
+class ValueUpdater private constructor(
+    private val mode: Byte,
+    private val stateFlow: StringRef,
+    private val source: Continuation2
+) : Continuation2 {
+
+    constructor(source: Continuation2, stateFlow: StringRef) : this(1, stateFlow, source)
+
+    constructor(owner: DistinctFlow, stateFlow: StringRef, source: Continuation2) : this(0, stateFlow, source)
+
+    override suspend fun collect(value: Any?) {
+        if (mode == 0.toByte()) {
+            // Pass on only values that differ from the last one
+            val currentVal = stateFlow.value
+            // UNSET means nothing has been seen yet, so the first value always passes. Later
+            // values are compared with equals against the last one passed.
+            if (currentVal !== FlowSentinels.UNSET) {
+                if (currentVal != value) {
+                    // The value is stored before emitting, so it counts as seen even if source
+                    // throws.
+                    stateFlow.value = value
+                    source.collect(value)
+                }
+            } else {
+                stateFlow.value = value
+                source.collect(value)
+            }
+        } else {
+            // Remember the failure before passing it on
+            try {
+                source.collect(value)
+            } catch (t: Throwable) {
+                stateFlow.value = t
+                throw t
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives a time unit, and an offset and range for given coordinates.
+ */
+public interface ViewCallback {
+    TimeSpec getTimeUnit();
+    long getOffset(Coordinates coordinates);
+    Scheduler2 getRange(Coordinates coordinates);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface VisitableContent extends Modifier2 {
+    @Override
+    default Object accept(Function22 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean matches(AnswerSelectListener predicate) {
+        return ((Boolean) predicate.test(this)).booleanValue();
+    }
+}

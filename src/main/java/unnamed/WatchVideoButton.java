@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class WatchVideoButton implements ThreeArgFunction {
+    public final int mode;
+    public final int index;
+
+    public WatchVideoButton(int mode, int index) {
+        this.mode = mode;
+        this.index = index;
+    }
+
+    @Override
+    public final Object renderContent(Object arg1, Object arg2, Object arg3) {
+        VectorTransform vectorTransform = (VectorTransform) arg1;
+        Composer composer = (Composer) arg2;
+        int intValue = ((Integer) arg3).intValue();
+        vectorTransform.getClass();
+        // When composer.P returns false, nothing is drawn and composer.S is called instead.
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+            IconTextButton.draw(MenuHelper.getIcon(), null, null, 0L, composer, 48, 12);
+            Spacers.spacer(composer, DimensionHelper.width(Modifier2.EMPTY, 8.0F));
+            // Mode 1 shows the bare label. Other modes append index plus one, so index 0 reads as
+            // video 1.
+            TextComponent.text(this.mode == 1 ? "Смотреть видео" : HashUtils.concat("Смотреть видео ", this.index + 1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,964 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.media.AudioRouting;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.telephony.TelephonyManager;
+import android.util.LongSparseArray;
+
+import com.example.strela27.ConnectionCaptchaBridge;
+import com.example.strela27.NewsItem;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one of several jobs chosen by kind, with first and second cast to the types that job
+ * expects. A kind paired with other argument types fails with ClassCastException when it runs. Any
+ * kind outside 0 to 28, including negative byte values, goes to the bitmap sink.
+ */
+public final class WorkItem implements Runnable {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Loads the block service price. The success path and the catch path both end with
+     * messageState set to FALSE. The expired-session check has its own early exit.
+     */
+    private void loadBlockStatus() {
+        var cabinetClient = (CabinetClient) first;
+        var supportResultHandler = (SupportResultHandler) second;
+        StateCell mutableState = supportResultHandler.messageState;
+        StateCell mutableState2 = supportResultHandler.loadingState;
+        StateCell mutableState3 = supportResultHandler.dataState;
+        Object m;
+        try {
+            String strFetchPage = CabinetClient.fetchPage(cabinetClient, "https://lk.provider.example/cabinet/block/");
+            // The return below keeps the expired-session message out of the shared failure
+            // handling at the end.
+            if (CabinetClient.isAuthPage(strFetchPage)) {
+                IOException iOException = new IOException("Сессия истекла. Войдите снова.");
+                Throwable th = Result2.exceptionOf(new Failure(iOException));
+                if (th != null) {
+                    mutableState2.setValue("Ошибка: " + th.getMessage());
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return;
+            } else {
+                HtmlDocument htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
+                HtmlElement htmlElementText = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, "small:contains(Стоимость услуги)").first();
+                String strText = htmlElementText == null ? null : htmlElementText.text();
+                // Without the label the whole text is kept
+                String strSubstringAfter = strText == null ? null : StringOps.substringAfter(strText, "Стоимость услуги:", strText);
+                if (strSubstringAfter != null) {
+                    strSubstringAfter = StringOps.trim(strSubstringAfter).toString();
+                }
+                // A missing label element gives the price "0,00" instead of null.
+                if (strSubstringAfter == null) {
+                    strSubstringAfter = "0,00";
+                }
+                ServicePrice servicePrice = new ServicePrice(strSubstringAfter);
+                mutableState3.setValue(servicePrice.price);
+                mutableState2.setValue("Параметры блокировки загружены");
+                mutableState.setValue(Boolean.FALSE);
+                m = servicePrice;
+            }
+        } catch (Exception e) {
+            m = new Failure(e);
+        }
+        // Only a Failure from the catch reaches the error branch. A ServicePrice carries no
+        // exception.
+        Object objM = m;
+        Throwable th2 = Result2.exceptionOf(objM);
+        if (th2 != null) {
+            RecomposeHelper.setError("Ошибка: ", th2.getMessage(), mutableState2);
+            mutableState.setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Each path delivers one Result2: form data on success, or a Failure for an expired session or
+     * any exception.
+     */
+    private void loadPhoneForm() {
+        var cabinetClient = (CabinetClient) first;
+        var phoneCallback = (PhoneCallback) second;
+        Object m;
+        try {
+            String strFetchPage = CabinetClient.fetchPage(cabinetClient, "https://lk.provider.example/cabinet/phone/");
+            if (CabinetClient.isAuthPage(strFetchPage)) {
+                IOException iOException = new IOException("Сессия истекла. Войдите снова.");
+                m = new Failure(iOException);
+            } else {
+                HtmlDocument htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
+                HtmlElement htmlElement = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, "form:has(input[name=email])").first();
+                HtmlElement htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, "form:has(input[name=sms])").first();
+                String strAttr = null;
+                HtmlElementList elementListSelect;
+                HtmlElement htmlElement3;
+                // A missing form, input or value attribute yields an empty string, so
+                // PhoneFormData never receives null.
+                String strAttr2 = (htmlElement == null || (elementListSelect = HtmlSelectors.select(htmlElement, "input[name=email]")) == null || (htmlElement3 = (HtmlElement) elementListSelect.first()) == null) ? null : htmlElement3.attr("value");
+                if (strAttr2 == null) {
+                    strAttr2 = "";
+                }
+                HtmlElementList elementListSelect2;
+                HtmlElement htmlElement4;
+                String strAttr3 = (htmlElement2 == null || (elementListSelect2 = HtmlSelectors.select(htmlElement2, "input[name=sms]")) == null || (htmlElement4 = (HtmlElement) elementListSelect2.first()) == null) ? null : htmlElement4.attr("value");
+                if (strAttr3 == null) {
+                    strAttr3 = "";
+                }
+                HtmlElementList elementListSelect3;
+                HtmlElement htmlElement5;
+                // attrib_1 is looked up inside the sms form, not the email form.
+                if (htmlElement2 != null && (elementListSelect3 = HtmlSelectors.select(htmlElement2, "input[name=attrib_1]")) != null && (htmlElement5 = (HtmlElement) elementListSelect3.first()) != null) {
+                    strAttr = htmlElement5.attr("value");
+                }
+                if (strAttr == null) {
+                    strAttr = "";
+                }
+                PhoneFormData phoneFormData = new PhoneFormData(strAttr2, strAttr3, strAttr);
+                phoneCallback.deliver(new Result2(phoneFormData));
+                return;
+            }
+        } catch (Exception e) {
+            m = new Failure(e);
+        }
+        phoneCallback.deliver(new Result2(m));
+    }
+
+    /**
+     * There is no session check here. Any page without the documents table fails with the
+     * IOException below.
+     */
+    private void loadDocuments() {
+        var cabinetClient = (CabinetClient) first;
+        var supportResultHandler = (SupportResultHandler) second;
+        Object m;
+        try {
+            String strFetchPage = CabinetClient.fetchPage(cabinetClient, "https://lk.provider.example/cabinet/docs/");
+            HtmlDocument htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
+            HtmlElement htmlElement = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, ".carbon_modules_documents table").first();
+            if (htmlElement == null) {
+                throw new IOException("Таблица документов не найдена");
+            }
+            HtmlElementList elementListSelect = HtmlSelectors.select(htmlElement, "tr");
+            ArrayList arrayList = new ArrayList();
+            int size = elementListSelect.size();
+            // Row 0 is the table header
+            for (int i = 1; i < size; i++) {
+                Object value = elementListSelect.get(i);
+                HtmlElement htmlElement2 = (HtmlElement) value;
+                HtmlElementList elementListSelect2 = HtmlSelectors.select(htmlElement2, "td");
+                HtmlElement htmlElementFirst = (HtmlElement) HtmlSelectors.select(htmlElement2, "input[name='actions[download_doc]']").first();
+                String strAttr = htmlElementFirst == null ? null : htmlElementFirst.attr("value");
+                // Rows with fewer than two cells or no download button are skipped silently. A
+                // table with only the header row delivers an empty list.
+                if (elementListSelect2.size() >= 2 && strAttr != null) {
+                    String strText = ((HtmlElement) elementListSelect2.get(0)).text();
+                    String strTrim = StringOps.trim(strText).toString();
+                    String strTrim2 = StringOps.trim(((HtmlElement) elementListSelect2.get(1)).text()).toString();
+                    arrayList.add(new DocumentItem(strAttr, strTrim, strTrim2));
+                }
+            }
+            supportResultHandler.deliver(new Result2(arrayList));
+            return;
+        } catch (Exception e) {
+            m = new Failure(e);
+        }
+        supportResultHandler.deliver(new Result2(m));
+    }
+
+    /**
+     * Sets the listener's network type from the active connection. On API 31+ with code 5, a
+     * telephony callback is registered instead.
+     */
+    private void reportNetworkType() {
+        var networkStateTracker = (NetworkStateTracker) first;
+        Context context = (Context) second;
+        NetworkStateListener listener = (NetworkStateListener) networkStateTracker.target;
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        // The code stays 0 when the connectivity service is missing or a SecurityException hides
+        // the active network.
+        int type = 0;
+        // Maps the active connection to a network type code; 0 when unknown
+        classify:
+        if (connectivityManager != null) {
+            NetworkInfo networkInfo;
+            try {
+                networkInfo = connectivityManager.getActiveNetworkInfo();
+            } catch (SecurityException unused) {
+                break classify;
+            }
+            if (networkInfo == null || !networkInfo.isConnected()) {
+                type = 1;
+                break classify;
+            }
+            // ConnectivityManager type 1 is TYPE_WIFI.
+            int type2 = networkInfo.getType();
+            if (type2 == 1) {
+                type = 2;
+                break classify;
+            }
+            // Only types 0, 4 and 5 go on to the subtype switch. Types 6 and 9 map straight to 5
+            // and 7, and any other type maps to 8.
+            if (type2 != 0 && type2 != 4 && type2 != 5) {
+                if (type2 == 6) {
+                    type = 5;
+                } else if (type2 == 9) {
+                    type = 7;
+                } else {
+                    type = 8;
+                }
+                break classify;
+            }
+            // Subtypes not listed here, such as 0, 16 or 19, map to 6.
+            switch (networkInfo.getSubtype()) {
+                case 1:
+                case 2:
+                    type = 3;
+                    break;
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                case 8:
+                case 9:
+                case 10:
+                case 11:
+                case 12:
+                case 14:
+                case 15:
+                case 17:
+                    type = 4;
+                    break;
+                case 13:
+                    type = 5;
+                    break;
+                case 18:
+                    type = 2;
+                    break;
+                case 20:
+                    // Below API 29, subtype 20 leaves the code at 0.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        type = 9;
+                    }
+                    break;
+                default:
+                    type = 6;
+                    break;
+            }
+        }
+        // Below API 31, or for any code other than 5, the result is set directly.
+        if (Build.VERSION.SDK_INT < 31 || type != 5) {
+            listener.setNetworkType(type);
+            return;
+        }
+        try {
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            // This throws NullPointerException when the telephony service is missing. The catch
+            // turns that into code 5.
+            telephonyManager.getClass();
+            NetworkTypeCallback networkTypeCallback = new NetworkTypeCallback(listener);
+            Executor executor = (Executor) listener.executor;
+            // The callback is registered and unregistered at once. On this path the listener is
+            // set here only when a RuntimeException is thrown, falling back to 5.
+            telephonyManager.registerTelephonyCallback(executor, networkTypeCallback);
+            telephonyManager.unregisterTelephonyCallback(networkTypeCallback);
+        } catch (RuntimeException unused2) {
+            listener.setNetworkType(5);
+        }
+    }
+
+    /**
+     * Delivers one Result2: the item list, possibly empty, or a Failure when the front page is
+     * empty or fails. Errors in single items never reach the callback.
+     */
+    private void loadNews() {
+        var newsMediaLoader = (NewsMediaLoader) first;
+        var newsCallback = (NewsCallback) second;
+        try {
+            String strDownloadPage = newsMediaLoader.downloadPage("https://provider.example");
+            if (strDownloadPage.length() == 0) {
+                Exception exc = new Exception("Пустой ответ от сервера");
+                Object failure = new Failure(exc);
+                newsCallback.deliver(new Result2(failure));
+                return;
+            }
+            HtmlDocument htmlDocument = HtmlParser.parse(strDownloadPage, "https://provider.example");
+            HtmlElementList elementListSelect = HtmlSelectors.select(htmlDocument, ".newsitem, .views-row.newsitem, div[class*='newsitem']");
+            ArrayList arrayList = new ArrayList();
+            // take(…, 15) bounds how many matched elements are processed.
+            Iterator it = CollectionJoiner.take(elementListSelect, 15).iterator();
+            while (it.hasNext()) {
+                HtmlElement htmlElement = (HtmlElement) it.next();
+                // A broken item is skipped, the rest of the list still loads
+                try {
+                    // The headline link is preferred. Otherwise the first link in the item is
+                    // used.
+                    HtmlElement h2 = (HtmlElement) HtmlSelectors.select(htmlElement, "h2 a").first();
+                    if (h2 == null) {
+                        h2 = (HtmlElement) HtmlSelectors.select(htmlElement, "a").first();
+                    }
+                    String strTrim = null;
+                    String strText = h2 == null ? null : h2.text();
+                    String strTrim2 = strText == null ? null : StringOps.trim(strText).toString();
+                    if (strTrim2 == null) {
+                        strTrim2 = "";
+                    }
+                    String strHref = h2 == null ? null : h2.attr("href");
+                    String strAttr = strHref == null ? null : StringOps.trim(strHref).toString();
+                    if (strAttr == null) {
+                        strAttr = "";
+                    }
+                    // Items without a link, or whose link does not resolve, are dropped before any
+                    // article request is made.
+                    if (strAttr.length() <= 0) {
+                        continue;
+                    }
+                    String strResolveHttpsUrl = MediaUrls.resolveHttpsUrl(strAttr, "https://provider.example");
+                    if (strResolveHttpsUrl == null) {
+                        continue;
+                    }
+                    HtmlElement htmlElementFirst = (HtmlElement) HtmlSelectors.select(htmlElement, ".date, .field-name-field-date, .submitted").first();
+                    if (htmlElementFirst != null) {
+                        String strText2 = htmlElementFirst.text();
+                        if (strText2 != null) {
+                            strTrim = StringOps.trim(strText2).toString();
+                        }
+                    }
+                    if (strTrim == null) {
+                        strTrim = "";
+                    }
+                    // LinkedHashSet keeps first-seen order and drops duplicates. Teaser media
+                    // therefore come before article media, and the first entry comes from the
+                    // teaser when it has one.
+                    LinkedHashSet linkedHashSet = new LinkedHashSet();
+                    LinkedHashSet linkedHashSet2 = new LinkedHashSet();
+                    linkedHashSet.addAll(newsMediaLoader.collectUrls(htmlElement, "https://provider.example"));
+                    linkedHashSet2.addAll(MediaUrls.extractVideoUrls(htmlElement, "https://provider.example"));
+                    String str2 = "";
+                    // The article page adds media and the full text; on failure the teaser is used
+                    try {
+                        String strDownloadPage2 = newsMediaLoader.downloadPage(strResolveHttpsUrl);
+                        if (strDownloadPage2.length() > 0) {
+                            HtmlDocument htmlDocumentParse = HtmlParser.parse(strDownloadPage2, strResolveHttpsUrl);
+                            HtmlElement htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, ".field-name-body");
+                            // The body lookup falls back through .node-news and
+                            // #article_wrapper/#content to the whole document.
+                            if (htmlElementSelectFirst == null && (htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, ".node-news")) == null && (htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, "#article_wrapper, #content")) == null) {
+                                htmlElementSelectFirst = htmlDocumentParse;
+                            }
+                            linkedHashSet.addAll(newsMediaLoader.collectUrls(htmlElementSelectFirst, strResolveHttpsUrl));
+                            linkedHashSet.addAll(newsMediaLoader.extractImageUrls(htmlDocumentParse, strResolveHttpsUrl));
+                            linkedHashSet2.addAll(MediaUrls.extractVideoUrls(htmlElementSelectFirst, strResolveHttpsUrl));
+                            linkedHashSet2.addAll(NewsMediaLoader.extractVideoUrls(htmlDocumentParse, strResolveHttpsUrl));
+                            HtmlElement htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, ".field-name-body").first();
+                            if (htmlElement2 == null && (htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, ".node-news .content").first()) == null && (htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, ".content").first()) == null) {
+                                htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "article").first();
+                            }
+                            if (htmlElement2 == null) {
+                                str2 = "";
+                            } else {
+                                // Text comes from <p> elements, else from .field-item entries,
+                                // else from the element's whole text. Blank entries and entries
+                                // starting with "Просмотров:" are dropped, and the rest are joined
+                                // with a blank line between them. For example, ["Intro", "",
+                                // "Просмотров: 12", "More"] gives "Intro\n\nMore".
+                                HtmlElementList elementListSelect2 = HtmlSelectors.select(htmlElement2, "p");
+                                if (elementListSelect2.isEmpty()) {
+                                    HtmlElementList listSelect = HtmlSelectors.select(htmlElement2, ".field-item");
+                                    if (!listSelect.isEmpty()) {
+                                        ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(listSelect, 10));
+                                        Iterator it2 = listSelect.iterator();
+                                        while (it2.hasNext()) {
+                                            String strTrim3 = StringOps.trim(((HtmlElement) it2.next()).text()).toString();
+                                            arrayList2.add(strTrim3);
+                                        }
+                                        Iterator it3 = arrayList2.iterator();
+                                        ArrayList arrayList3 = new ArrayList();
+                                        while (it3.hasNext()) {
+                                            Object next = it3.next();
+                                            String str4 = (String) next;
+                                            if (str4.length() > 0 && !StringParsing.startsWith(str4, "Просмотров:", false)) {
+                                                arrayList3.add(next);
+                                            }
+                                        }
+                                        str2 = CollectionJoiner.join(arrayList3, "\n\n", null, null, null, 62);
+                                    } else {
+                                        str2 = StringOps.trim(htmlElement2.text()).toString();
+                                    }
+                                } else {
+                                    ArrayList arrayList4 = new ArrayList(CollectionSizes.capacityFor(elementListSelect2, 10));
+                                    Iterator it4 = elementListSelect2.iterator();
+                                    while (it4.hasNext()) {
+                                        arrayList4.add(StringOps.trim(((HtmlElement) it4.next()).text()).toString());
+                                    }
+                                    Iterator it5 = arrayList4.iterator();
+                                    ArrayList arrayList5 = new ArrayList();
+                                    while (it5.hasNext()) {
+                                        Object next2 = it5.next();
+                                        String str5 = (String) next2;
+                                        if (str5.length() > 0 && !StringParsing.startsWith(str5, "Просмотров:", false)) {
+                                            arrayList5.add(next2);
+                                        }
+                                    }
+                                    str2 = CollectionJoiner.join(arrayList5, "\n\n", null, null, null, 62);
+                                }
+                            }
+                        }
+                    } catch (Exception e2) {
+                        // An article that fails to load or parse leaves str2 empty, so the teaser
+                        // text below is used.
+                        e2.getMessage();
+                    }
+                    // The teaser fallback takes only paragraphs without img or iframe, joined with
+                    // single spaces.
+                    if (str2.length() == 0) {
+                        HtmlElementList paragraphs = HtmlSelectors.select(htmlElement, "p");
+                        ArrayList textParagraphs = new ArrayList();
+                        Iterator it6 = paragraphs.iterator();
+                        while (it6.hasNext()) {
+                            Object next3 = it6.next();
+                            HtmlElement paragraph = (HtmlElement) next3;
+                            if (HtmlSelectors.select(paragraph, "img").isEmpty() && HtmlSelectors.select(paragraph, "iframe").isEmpty()) {
+                                textParagraphs.add(next3);
+                            }
+                        }
+                        String strJoin = CollectionJoiner.join(textParagraphs, " ", null, null, new ValueExtractor((byte) 15), 30);
+                        str2 = StringOps.trim(strJoin).toString();
+                    }
+                    // Items with an empty title are dropped here, after their article page has
+                    // already been fetched.
+                    if (strTrim2.length() > 0) {
+                        String str7 = (String) CollectionJoiner.first(linkedHashSet);
+                        String str8 = (String) CollectionJoiner.first(linkedHashSet2);
+                        String strJoin2 = CollectionJoiner.join(linkedHashSet, "|", null, null, null, 62);
+                        String strJoin3 = CollectionJoiner.join(linkedHashSet2, "|", null, null, null, 62);
+                        str2.getClass();
+                        // The id is derived from the resolved article URL. Both media sets are
+                        // stored as "|"-joined strings, next to their first entries.
+                        arrayList.add(new NewsItem(UrlHasher.hash(strResolveHttpsUrl), strTrim2, strTrim, str7, strResolveHttpsUrl, str2, str8, strJoin2, strJoin3));
+                    }
+                } catch (Exception e3) {
+                    e3.getMessage();
+                }
+            }
+            arrayList.size();
+            newsCallback.deliver(new Result2(arrayList));
+        } catch (Exception e4) {
+            e4.getMessage();
+            newsCallback.deliver(new Result2(new Failure(e4)));
+        }
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                var stateSnapshot = (StateSnapshot) first;
+                var keepStartedSession = (LongSparseArray) second;
+                StateRestorer.restore(stateSnapshot, keepStartedSession);
+                break;
+            case 1:
+                var serialExecutor = (TaskQueueExecutor) first;
+                // The next task is scheduled whether the current one returns or throws. A throwing
+                // task still propagates, but only after scheduling, so the queue does not stall on
+                // it.
+                try {
+                    ((Runnable) second).run();
+                    serialExecutor.scheduleNext();
+                    break;
+                } catch (Throwable th) {
+                    serialExecutor.scheduleNext();
+                    throw th;
+                }
+            case 2:
+                var context = (Context) first;
+                var audioCallback = (AudioCallback) second;
+                AudioHolder.audioManager = (AudioManager) context.getSystemService("audio");
+                audioCallback.onAudioReady();
+                break;
+            case 3:
+                var videoChatHost = (ChatHost) first;
+                var videoFrame = (RequestHeaders) second;
+                String str = ArrayUtil.tag;
+                videoChatHost.session.engine.dispatcher.submit(videoFrame);
+                break;
+            case 4:
+                var chatHost = (ChatHost) first;
+                var semaphore = (ScopeLock) second;
+                // The empty synchronized block waits until any current holder releases the lock.
+                // It also makes that holder's writes visible here before the event is emitted.
+                synchronized (semaphore) {
+                }
+                String str2 = ArrayUtil.tag;
+                EventDispatcher eventDispatcher = chatHost.session.engine.events;
+                Key keyResolve = eventDispatcher.resolve((PeriodId) eventDispatcher.state.value);
+                ErrorEvent errorEvent = new ErrorEvent((byte) 6);
+                eventDispatcher.emit(keyResolve, 1013, errorEvent);
+                break;
+            case 5:
+                var taskScheduler = (TaskScheduler) first;
+                // The routed device is read on the current thread. Handling is posted to the
+                // scheduler's handler as kind 6, and a null device posts nothing.
+                AudioDeviceInfo routedDevice = ((AudioRouting) second).getRoutedDevice();
+                if (routedDevice != null) {
+                    ((Handler) taskScheduler.handler).post(new WorkItem(taskScheduler, routedDevice, (byte) 6));
+                }
+                break;
+            case 6:
+                var taskScheduler2 = (TaskScheduler) first;
+                var audioDeviceInfo = (AudioDeviceInfo) second;
+                // This acts only with a session and a channel whose stored device differs, so
+                // repeated reports of the same device do not rerun detection.
+                if (((AudioSession) taskScheduler2.audioSession) != null) {
+                    StepChannel stepChannel = ((PagerModel) ((BasePagerCallback) taskScheduler2.pagerHost).pager).channel;
+                    if (stepChannel != null && !audioDeviceInfo.equals((AudioDeviceInfo) stepChannel.device)) {
+                        // The device is stored before detection, so a later report of the same
+                        // device is skipped even if detect throws.
+                        stepChannel.device = audioDeviceInfo;
+                        Context context2 = (Context) stepChannel.context;
+                        HdmiParams hdmiParams = (HdmiParams) stepChannel.params;
+                        List list = stepChannel.listDevices();
+                        HdmiProbe hdmiProbe = HdmiDetector.probe;
+                        // registerReceiver with a null receiver registers nothing. It returns the
+                        // current sticky HDMI plug intent, or null if there is none.
+                        stepChannel.setResult(HdmiDetector.detect(context2, context2.registerReceiver(null, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG")), hdmiParams, audioDeviceInfo, list));
+                    }
+                }
+                break;
+            case 7:
+                var backgroundTintHelper = (BackgroundTintHelper) first;
+                var transformer = (ValueTransform) second;
+                // The tint field changes on the calling thread. The UI update is posted only while
+                // the handler's looper thread is alive; otherwise it is dropped.
+                Object objInvoke = transformer.apply(backgroundTintHelper.tint);
+                backgroundTintHelper.tint = objInvoke;
+                TintUpdate tintUpdate = new TintUpdate(backgroundTintHelper, objInvoke, (byte) 1);
+                UiHandler uiHandler = (UiHandler) backgroundTintHelper.handler;
+                if (uiHandler.handler.getLooper().getThread().isAlive()) {
+                    uiHandler.post(tintUpdate);
+                    break;
+                }
+                break;
+            case 8:
+                var videoSessionHolder = (SessionHolder) first;
+                var uuid = (UUID) second;
+                String uuidString = uuid.toString();
+                SessionBinder.bind(videoSessionHolder, uuidString);
+                break;
+            case 9:
+                ObserverHost observerBase = (ObserverBase) first;
+                var sourceInvoker = (SourceInvoker) second;
+                StatusHandler statusHandler = observerBase.notifier;
+                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(sourceInvoker, observerBase, (byte) 0);
+                statusHandler.enqueue(lifecycleEventHandler);
+                break;
+            case 10:
+                ConnectionCaptchaBridge.postIfOpen((ConnectionCaptchaBridge) first, (ClickAction) second);
+                break;
+            case 11:
+                var subscriptions = (List) first;
+                var valueHolder = (ValueHolder) second;
+                // Every subscription gets an update for the same value: EmptyUpdate when its
+                // tracker does not match, otherwise the tracker count.
+                for (TrackerSubscription subscription : (Iterable<TrackerSubscription>) subscriptions) {
+                    Object value = valueHolder.value;
+                    ConditionTracker constraintTracker = subscription.tracker;
+                    TrackerUpdate empty = !constraintTracker.matches(value) ? EmptyUpdate.empty : new IntUpdate(constraintTracker.count());
+                    UpdateChannel producerScope = subscription.producer;
+                    // A null producer throws here, and the remaining subscriptions receive
+                    // nothing.
+                    producerScope.getClass();
+                    producerScope.send(empty);
+                }
+                break;
+            case 12:
+                WebViewLoader webViewLoader = (WebViewLoader) first;
+                Uri uri = (Uri) second;
+                // pending is cleared even when the uri is not loaded. The uri loads only while on
+                // the home uri or with reloadOnResume; otherwise it is dropped.
+                webViewLoader.pending = false;
+                if (webViewLoader.currentUri.equals(webViewLoader.settings.homeUri) || webViewLoader.reloadOnResume) {
+                    webViewLoader.loadUri(uri);
+                    break;
+                }
+                break;
+            case 13:
+                Event event = (Event) second;
+                ((ExtraHost) ((MultiHolder) first).extra).sink.accept(event);
+                break;
+            case 14:
+                PlayerHost playerHost = (PlayerHost) first;
+                PlayerUpdate playerUpdate = (PlayerUpdate) second;
+                // Updates count pending down by delta. Only the update that brings it to exactly 0
+                // is applied; earlier ones just record a position. For example, pending 3 with
+                // deltas 1 then 2 applies on the second update.
+                int i = playerHost.pending - playerUpdate.delta;
+                playerHost.pending = i;
+                if (playerUpdate.hasPosition) {
+                    playerHost.pendingPosition = playerUpdate.position;
+                    playerHost.pendingFlag = true;
+                }
+                if (i == 0) {
+                    PlaybackTimeline timeline2 = playerUpdate.update.timeline;
+                    boolean wasEmpty = playerHost.playbackInfo.timeline.isEmpty();
+                    int currentWindowIndex = -1;
+                    boolean z = true;
+                    // -9223372036854775807L is Long.MIN_VALUE + 1. It is kept when no
+                    // discontinuity is reported.
+                    long j2 = -9223372036854775807L;
+                    // A timeline that turns empty resets the pending window index to -1 and the
+                    // pending position to 0.
+                    if (!wasEmpty && timeline2.isEmpty()) {
+                        playerHost.pendingWindowIndex = -1;
+                        playerHost.pendingPositionMs = 0L;
+                    }
+                    if (!timeline2.isEmpty()) {
+                        List listAsList = Arrays.asList(((TimelineImpl) timeline2).windows);
+                        // The new timeline must have one window per held period. Otherwise
+                        // checkArgument throws before anything is applied.
+                        TextSizes.checkArgument(listAsList.size() == playerHost.periods.size());
+                        for (int i2 = 0; i2 < listAsList.size(); i2++) {
+                            ((PeriodHolder) playerHost.periods.get(i2)).timeline = (PlaybackTimeline) listAsList.get(i2);
+                        }
+                    }
+                    if (playerHost.pendingFlag) {
+                        boolean z3 = playerUpdate.update.timeline.isEmpty() && playerHost.playbackInfo.timeline.isEmpty();
+                        boolean samePeriod = playerUpdate.update.periodId.samePeriod(playerHost.playbackInfo.periodId);
+                        boolean samePosition = playerUpdate.update.positionMs == playerHost.playbackInfo.playbackPosition;
+                        // Only a real discontinuity reports a new position
+                        if (z3 || samePeriod && samePosition) {
+                            z = false;
+                        }
+                        if (z) {
+                            currentWindowIndex = playerHost.getCurrentWindowIndex();
+                            if (!timeline2.isEmpty() && !playerUpdate.update.periodId.isSubPeriod()) {
+                                PositionUpdate positionUpdate = playerUpdate.update;
+                                PeriodId periodId3 = positionUpdate.periodId;
+                                long j3 = positionUpdate.positionMs;
+                                Object obj = periodId3.uid;
+                                PeriodInfo period = playerHost.period;
+                                timeline2.getPeriod(obj, period);
+                                j2 = j3 + period.durationUs;
+                            } else {
+                                j2 = playerUpdate.update.positionMs;
+                            }
+                        }
+                    } else {
+                        j2 = -9223372036854775807L;
+                        currentWindowIndex = -1;
+                        z = false;
+                    }
+                    // The flag is cleared before applyUpdate, so each recorded position is
+                    // reported at most once.
+                    playerHost.pendingFlag = false;
+                    playerHost.applyUpdate(playerUpdate.update, 1, z, playerHost.pendingPosition, j2, currentWindowIndex, false);
+                    break;
+                }
+                break;
+            case 15:
+                var mediaCache = (MediaCache) first;
+                String str3 = (String) second;
+                // This throws if the cache is not ready, before the key is removed.
+                TextSizes.checkArgument(mediaCache.ready);
+                mediaCache.pending.remove(str3);
+                if (mediaCache.active != null) {
+                    mediaCache.scheduleAfter(-9223372036854775807L);
+                    break;
+                }
+                break;
+            case 16:
+                var cacheManager = (CacheManager) first;
+                var uriRequest = (UriRequest) second;
+                CacheStore cacheStore = (CacheStore) cacheManager.lock.store;
+                Uri uri2 = uriRequest.uri;
+                // A uri with no cache entry is ignored.
+                CacheEntry cacheEntry = (CacheEntry) cacheStore.holder.entries.get(uri2);
+                if (cacheEntry != null) {
+                    cacheEntry.refresh(true, uri2);
+                    break;
+                }
+                break;
+            case 17:
+                // Submits the promised payment form. All three hidden values must be present, or
+                // it fails before anything is posted.
+                var cabinetClient7 = (CabinetClient) first;
+                var loadRequest7 = (LoadRequest) second;
+                StateCell mutableState7 = loadRequest7.loadingState;
+                StateCell mutableState8 = loadRequest7.dataState;
+                Object m2;
+                try {
+                    HtmlDocument htmlDocumentParse7 = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient7, "https://lk.provider.example/cabinet/trust_pay/"), "");
+                    HtmlElement htmlElementSelectFirst = (HtmlElement) HtmlSelectors.select(htmlDocumentParse7, "form:has(button[name=add_promise_pay])").first();
+                    if (htmlElementSelectFirst == null) {
+                        throw new IOException("Не найдена форма подтверждения оплаты");
+                    }
+                    HtmlElement htmlElement = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "input[name=module_token]").first();
+                    String strAttr = htmlElement == null ? null : htmlElement.attr("value");
+                    if (strAttr == null) {
+                        throw new IOException("Нет module_token");
+                    }
+                    HtmlElement htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "input[name=module_token_unique]").first();
+                    String strAttr2 = htmlElement2 == null ? null : htmlElement2.attr("value");
+                    if (strAttr2 == null) {
+                        throw new IOException("Нет module_token_unique");
+                    }
+                    HtmlElement htmlElement3 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "button[name=add_promise_pay]").first();
+                    String strAttr3 = htmlElement3 != null ? htmlElement3.attr("value") : null;
+                    if (strAttr3 == null) {
+                        throw new IOException("Не найден параметр add_promise_pay");
+                    }
+                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
+                    taggedHolder.addEncodedPair("module_token_unique", strAttr2);
+                    taggedHolder.addEncodedPair("module_token", strAttr);
+                    taggedHolder.addEncodedPair("add_promise_pay", strAttr3);
+                    // Fields are added in the order module_token_unique, module_token,
+                    // add_promise_pay.
+                    String strPostForm = cabinetClient7.postForm("https://lk.provider.example/cabinet/trust_pay/", taggedHolder.buildSnapshot());
+                    String strExtractAlertMessage = CabinetClient.extractAlertMessage(strPostForm);
+                    // Success is false when the alert mentions "уже подключен" or "ошибка",
+                    // ignoring case. Any other alert counts as success.
+                    PaymentResult paymentResult = new PaymentResult(strExtractAlertMessage, strPostForm, (StringOps.containsIgnoreCase(strExtractAlertMessage, "уже подключен", true) || StringOps.containsIgnoreCase(strExtractAlertMessage, "ошибка", true)) ? false : true);
+                    mutableState8.setValue(paymentResult.message);
+                    mutableState7.setValue(Boolean.FALSE);
+                    m2 = paymentResult;
+                } catch (Exception e4) {
+                    m2 = new Failure(e4);
+                }
+                Throwable th2 = Result2.exceptionOf(m2);
+                if (th2 != null) {
+                    // Errors go into dataState, the same cell that holds the payment message on
+                    // success.
+                    RecomposeHelper.setError("Ошибка: ", th2.getMessage(), mutableState8);
+                    mutableState7.setValue(Boolean.FALSE);
+                    break;
+                }
+                break;
+            case 18:
+                var cabinetClient8 = (CabinetClient) first;
+                var supportResultHandler8 = (SupportResultHandler) second;
+                Object m3;
+                try {
+                    String strFetchPage8 = CabinetClient.fetchPage(cabinetClient8, "https://lk.provider.example/cabinet/helpdesk/");
+                    // Login page returned: try the automatic login once and reload
+                    if (CabinetClient.isAuthPage(strFetchPage8)) {
+                        ArrayList arrayList = new ArrayList();
+                        ArrayList arrayList2 = new ArrayList();
+                        // The auto_login request is sent once. Its response is ignored, and only
+                        // the reloaded page is checked.
+                        arrayList.add(Bounds.create("auto_login", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+                        arrayList2.add(Bounds.create("1", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+                        cabinetClient8.postForm("https://lk.provider.example/wp-content/plugins/carbon-billing/ajax_login.php", new FormFields(arrayList, arrayList2));
+                        strFetchPage8 = CabinetClient.fetchPage(cabinetClient8, "https://lk.provider.example/cabinet/helpdesk/");
+                    }
+                    // A second login page means the automatic login did not help, and this is
+                    // reported as an IOException.
+                    if (CabinetClient.isAuthPage(strFetchPage8)) {
+                        throw new IOException("Не удалось открыть сообщения техподдержки");
+                    }
+                    HtmlDocument htmlDocumentParse8 = HtmlParser.parse(strFetchPage8, "https://lk.provider.example/cabinet/helpdesk/");
+                    ArrayList arrayListParseTickets = CabinetClient.parseTickets(htmlDocumentParse8);
+                    // An empty ticket list is a success that carries a message, not a Failure.
+                    TicketList ticketList = new TicketList(arrayListParseTickets.isEmpty() ? "Сообщения техподдержки не найдены" : null, arrayListParseTickets);
+                    supportResultHandler8.deliver(new Result2(ticketList));
+                } catch (Exception e5) {
+                    m3 = new Failure(e5);
+                    supportResultHandler8.deliver(new Result2(m3));
+                }
+                break;
+            case 19:
+                var cabinetClient9 = (CabinetClient) first;
+                var loadRequest9 = (LoadRequest) second;
+                StateCell mutableState9 = loadRequest9.loadingState;
+                StateCell mutableState10 = loadRequest9.dataState;
+                Object m4;
+                try {
+                    HtmlDocument htmlDocumentParse9 = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient9, "https://lk.provider.example/cabinet/pay/"), "");
+                    HtmlElementList elementListSelect3 = HtmlSelectors.select(htmlDocumentParse9, "ol li");
+                    ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(elementListSelect3, 10));
+                    Iterator it6 = elementListSelect3.iterator();
+                    while (it6.hasNext()) {
+                        arrayList3.add(StringOps.trim(((HtmlElement) it6.next()).text()).toString());
+                    }
+                    String strTrim8 = StringOps.trim(HtmlSelectors.select(htmlDocumentParse9, "span[style*=color:#800000] strong").text()).toString();
+                    HtmlElementList elementListSelect4 = HtmlSelectors.select(htmlDocumentParse9, "p");
+                    // The last <p> on the page is taken as text. A page with no paragraphs gives
+                    // an empty string.
+                    HtmlElement htmlElement6 = (HtmlElement) (elementListSelect4.isEmpty() ? null : elementListSelect4.get(elementListSelect4.size() - 1));
+                    String strLastParagraph = null;
+                    if (htmlElement6 != null) {
+                        String strText = htmlElement6.text();
+                        if (strText != null) {
+                            strLastParagraph = StringOps.trim(strText).toString();
+                        }
+                    }
+                    if (strLastParagraph == null) {
+                        strLastParagraph = "";
+                    }
+                    MemoInfo memoInfo = new MemoInfo(strTrim8, strLastParagraph, arrayList3);
+                    mutableState10.setValue(memoInfo);
+                    mutableState9.setValue("Памятка загружена");
+                    m4 = memoInfo;
+                } catch (Exception e6) {
+                    m4 = new Failure(e6);
+                }
+                Throwable th3 = Result2.exceptionOf(m4);
+                // On failure only the error text is written. This case sets no Boolean state.
+                if (th3 != null) {
+                    RecomposeHelper.setError("Ошибка: ", th3.getMessage(), mutableState9);
+                    break;
+                }
+                break;
+            case 20:
+                var cabinetClient10 = (CabinetClient) first;
+                var tariffHandler = (TariffHandler) second;
+                Object m5;
+                try {
+                    String strFetchPage10 = CabinetClient.fetchPage(cabinetClient10, "https://lk.provider.example/cabinet/tarif/");
+                    // An expired session is delivered directly, not through the catch.
+                    if (CabinetClient.isAuthPage(strFetchPage10)) {
+                        IOException iOException5 = new IOException("Сессия истекла. Войдите снова.");
+                        Failure failure10 = new Failure(iOException5);
+                        tariffHandler.deliver(new Result2(failure10));
+                    } else {
+                        HtmlDocument htmlDocumentParse10 = HtmlParser.parse(strFetchPage10, "");
+                        HtmlElement htmlElementSelectFirst2 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse10, "form:has(select[name=tarif_id])").first();
+                        if (htmlElementSelectFirst2 == null) {
+                            throw new IOException("Не найдена форма смены тарифа");
+                        }
+                        HtmlElementList elementListSelect5 = HtmlSelectors.select(htmlElementSelectFirst2, "select[name=tarif_id] option");
+                        ArrayList arrayList4 = new ArrayList(CollectionSizes.capacityFor(elementListSelect5, 10));
+                        Iterator it7 = elementListSelect5.iterator();
+                        while (it7.hasNext()) {
+                            HtmlElement next = (HtmlElement) it7.next();
+                            // Option values and labels are kept as the page gives them, including
+                            // any placeholder option.
+                            String strAttr4 = next.attr("value");
+                            String strTrim10 = StringOps.trim(next.text()).toString();
+                            arrayList4.add(new TariffOption(strAttr4, strTrim10));
+                        }
+                        List listParseTariffList = CabinetClient.parseTariffList(htmlDocumentParse10);
+                        List listParseTariffChanges = CabinetClient.parseTariffChanges(htmlDocumentParse10);
+                        TariffData tariffData = new TariffData(arrayList4, listParseTariffList, listParseTariffChanges);
+                        tariffHandler.deliver(new Result2(tariffData));
+                    }
+                } catch (Exception e7) {
+                    m5 = new Failure(e7);
+                    tariffHandler.deliver(new Result2(m5));
+                }
+                break;
+            case 21:
+                var cabinetClient11 = (CabinetClient) first;
+                var supportResultHandler11 = (SupportResultHandler) second;
+                StateCell mutableState21 = supportResultHandler11.messageState;
+                StateCell mutableState22 = supportResultHandler11.loadingState;
+                StateCell mutableState23 = supportResultHandler11.dataState;
+                Object m6;
+                try {
+                    String strFetchPage11 = CabinetClient.fetchPage(cabinetClient11, "https://lk.provider.example/cabinet/trust_pay/");
+                    HtmlDocument htmlDocumentParse11 = HtmlParser.parse(strFetchPage11, "");
+                    String strTrim11 = StringOps.trim(HtmlSelectors.select(htmlDocumentParse11, "p.lead").text()).toString();
+                    HtmlElement htmlElement9 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse11, "label:contains(Подтверждение платежа)").first();
+                    String strLabel = null;
+                    if (htmlElement9 != null) {
+                        String strText2 = htmlElement9.text();
+                        if (strText2 != null) {
+                            strLabel = StringOps.trim(strText2).toString();
+                        }
+                    }
+                    if (strLabel == null) {
+                        // When the label is missing, the searched text itself is used as the
+                        // label.
+                        strLabel = "Подтверждение платежа";
+                    }
+                    HtmlElement htmlElement10 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse11, "button[name=add_promise_pay]").first();
+                    String strAttr5 = htmlElement10 == null ? null : htmlElement10.attr("value");
+                    if (strAttr5 == null) {
+                        // No button: the promised payment may already be active
+                        if (!StringOps.containsIgnoreCase(strFetchPage11, "уже подключен", true) && !StringOps.containsIgnoreCase(strFetchPage11, "Имеется подключенный", true)) {
+                            throw new IOException("Не найден параметр add_promise_pay. Возможно, услуга сейчас недоступна.");
+                        }
+                        // The already-active status carries an empty button value.
+                        PaymentStatus paymentStatus = new PaymentStatus("Обещанный платеж уже подключен и активен.", "Уже активировано", "");
+                        mutableState23.setValue(paymentStatus);
+                        mutableState22.setValue("Данные загружены");
+                        mutableState21.setValue(Boolean.FALSE);
+                        m6 = paymentStatus;
+                    } else {
+                        PaymentStatus paymentStatus2 = new PaymentStatus(strTrim11, strLabel, strAttr5);
+                        mutableState23.setValue(paymentStatus2);
+                        mutableState22.setValue("Данные загружены");
+                        mutableState21.setValue(Boolean.FALSE);
+                        m6 = paymentStatus2;
+                    }
+                } catch (Exception e8) {
+                    m6 = new Failure(e8);
+                }
+                Throwable th8 = Result2.exceptionOf(m6);
+                // Failure also sets messageState to FALSE, the same as success.
+                if (th8 != null) {
+                    RecomposeHelper.setError("Ошибка: ", th8.getMessage(), mutableState22);
+                    mutableState21.setValue(Boolean.FALSE);
+                    break;
+                }
+                break;
+            case 22:
+                loadBlockStatus();
+                break;
+            case 23:
+                loadPhoneForm();
+                break;
+            case 24:
+                loadDocuments();
+                break;
+            case 25:
+                ((ResultConsumer) first).accept((Payload) second);
+                break;
+            case 26:
+                var networkStateListener = (NetworkStateListener) first;
+                Context context3 = (Context) second;
+                IntentFilter intentFilter = new IntentFilter();
+                intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+                NetworkStateTracker networkStateTracker = new NetworkStateTracker(networkStateListener, (byte) 4);
+                // Each run registers a new receiver on context3.
+                context3.registerReceiver(networkStateTracker, intentFilter);
+                break;
+            case 27:
+                reportNetworkType();
+                break;
+            case 28:
+                loadNews();
+                break;
+            default:
+                ((BitmapSink) first).consume((Bitmap) second);
+                break;
+        }
+    }
+
+    /**
+     * The argument order is first, second, then kind.
+     */
+    public WorkItem(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

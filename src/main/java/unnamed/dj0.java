@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class dj0 extends CompletableFuture {
+    public final zo3 k;
+
+    public dj0(zo3 call) {
+        this.k = call;
+    }
+
+    @Override
+    public final boolean cancel(boolean interruptIfRunning) {
+        // The underlying call is cancelled only when interruption is requested. The future itself
+        // is cancelled either way.
+        if (interruptIfRunning) {
+            k.cancel();
+        }
+        return super.cancel(interruptIfRunning);
+    }
+}
