@@ -1,7 +1,7 @@
 package com.example.strela27;
 
-import unnamed.ul1;
-import unnamed.wc0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of app notification.
@@ -9,17 +9,18 @@ import unnamed.wc0;
 public enum AppNotificationType {
     NEWS,
     MAINTENANCE,
-    EMPLOYEE_TESTS;
+    EMPLOYEE_TESTS,
+    SUCCESS;
 
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final ul1 $ENTRIES = wc0.B(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     AppNotificationType() {
     }
 
-    public static ul1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.example.strela27;
 
 import unnamed.gz0;
-import unnamed.ul1;
-import unnamed.wc0;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Personal-cabinet services, each with its login page, form labels and an optional password
@@ -21,7 +21,7 @@ public enum CabinetType {
      */
     Video((java.lang.String)"Видеонаблюдение", (java.lang.String)"https://video.isp.example/", (java.lang.String)"Логин или почта", (java.lang.String)"Пароль", false, (java.lang.String)"https://video.isp.example/restore-password");
 
-    private static final ul1 $ENTRIES = wc0.B(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @org.jetbrains.annotations.NotNull()
     private final java.lang.String title;
     @org.jetbrains.annotations.NotNull()
@@ -55,7 +55,7 @@ public enum CabinetType {
         this.recoveryUrl = recoveryUrl;
     }
 
-    public static ul1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
