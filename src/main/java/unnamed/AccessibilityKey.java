@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public boolean enabled;
     public final String label;
-    public final ComposeLambda resolver;
+    public final Function2 resolver;
 
-    public AccessibilityKey(String label, ComposeLambda resolver) {
+    public AccessibilityKey(String label, Function2 resolver) {
         this.label = label;
         this.resolver = resolver;
     }
@@ -18,7 +20,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(String label, boolean enabled, ComposeLambda resolver) {
+    public AccessibilityKey(String label, boolean enabled, Function2 resolver) {
         this(label, resolver);
         this.enabled = enabled;
     }
@@ -31,6 +33,6 @@ public final class AccessibilityKey {
     }
 
     public final String toString() {
-        return HashUtils.prefixed("AccessibilityKey: ", this.label);
+        return HashUtils.concat("AccessibilityKey: ", this.label);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AccountScraperContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class AccountScraperContinuation extends ContinuationImpl2 {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class AccountScraperContinuation extends BaseContinuation {
 
     public final AccountScraper outer;
 
-    public AccountScraperContinuation(AccountScraper accountScraper, BaseContinuation completion) {
+    public AccountScraperContinuation(AccountScraper accountScraper, Continuation completion) {
         super(completion);
         outer = accountScraper;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content builder for the account screen's lazy list. Each item gets a stable key and a content
@@ -62,7 +65,7 @@ public final class AccountScreenContent implements AnswerSelectListener {
 
    @Override
    public final Object invoke(Object scope) {
-      CoroutineLauncher launcher = (CoroutineLauncher)scope;
+      LazyListScope launcher = (LazyListScope)scope;
       // The identity item is always added first, whatever the other fields hold.
       launcher.item("identity", "identity", new ComposableLambdaImpl(-1478481626, true, new ScreenContentLambda3(this.identity, this.assignments, this.history, (byte)11)));
       // The incomplete notice appears only while isComplete is false.

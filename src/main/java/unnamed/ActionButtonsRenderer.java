@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class backs several composable lambdas. kind picks the content to emit, and every branch
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ActionButtonsRenderer implements ThreeArgFunction {
     public final byte kind;
@@ -12,11 +17,11 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
     }
 
     @Override
-    public Object render(Object arg1, Object composer2, Object changed) {
+    public Object invoke(Object arg1, Object composer2, Object changed) {
         // Kinds 0–7 emit button content; any other value emits the special-numbers contact card.
         byte kind = this.kind;
-        Modifier2 modifier = Modifier2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean force = false;
         switch (kind) {
             case 0:
@@ -28,34 +33,34 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 17 or 0 gives true. In the else branch
                 // the group's content is skipped.
-                if (((Composer2) composer2).shouldExecute(index & 1, (index & 17) != 16)) {
-                    // Unlike the other labels, this one passes TextColors.primary and a different
+                if (((Composer) composer2).shouldExecute((index & 17) != 16, index & 1)) {
+                    // Unlike the other labels, this one passes FontWeight.Companion.getSemiBold() and a different
                     // set of trailing ints. Keep the color and those ints together if either
                     // changes.
-                    TextComponent.text("Принять", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer2, 1572870, 0, 262078);
+                    TextKt.Text("Принять", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 1572870, 0, 262078);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ListItemScope scope = (ListItemScope) arg1;
                 int scopeChanged = (Integer) changed;
                 scope.getClass();
-                if (((Composer2) composer2).shouldExecute(scopeChanged & 1, (scopeChanged & 17) != 16)) {
+                if (((Composer) composer2).shouldExecute((scopeChanged & 17) != 16, scopeChanged & 1)) {
                     // This kind emits only a spacer 24 wide, with no text.
-                    Spacers.spacer((Composer2) composer2, DimensionHelper.width(modifier, 24.0F));
+                    SpacerKt.Spacer((Composer) composer2, SizeKt.width(modifier, 24.0F));
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 VectorTransform photo1 = (VectorTransform) arg1;
                 int photo2 = (Integer) changed;
                 photo1.getClass();
-                if (((Composer2) composer2).shouldExecute(photo2 & 1, (photo2 & 17) != 16)) {
-                    TextComponent.text("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer2, 6, 0, 262142);
+                if (((Composer) composer2).shouldExecute((photo2 & 17) != 16, photo2 & 1)) {
+                    TextKt.Text("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -64,50 +69,50 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 card1.getClass();
                 // force is never reassigned from false, so this condition equals the plain
                 // comparison used in cases 0–2.
-                if (((Composer2) composer2).shouldExecute(cardChanged & 1, (cardChanged & 17) != 16 ? true : force)) {
-                    TextComponent.text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer2, 6, 0, 262142);
+                if (((Composer) composer2).shouldExecute((cardChanged & 17) != 16 ? true : force, cardChanged & 1)) {
+                    TextKt.Text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 VectorTransform transform2 = (VectorTransform) arg1;
                 transform2.getClass();
-                if (((Composer2) composer2).shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16 ? true : force)) {
+                if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
                     // Emission order is an icon of size 18, a spacer 8 high, then the label.
-                    IconTextButton.show(ColumnHelper.icon(), null, DimensionHelper.size(modifier, 18.0F), 0L, (Composer2) composer2, 432, 8);
-                    Spacers.spacer((Composer2) composer2, DimensionHelper.height(modifier, 8.0F));
-                    TextComponent.text("Позвонить специалисту", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer2, 6, 0, 262142);
+                    IconKt.Icon(ColumnHelper.icon(), null, SizeKt.size(modifier, 18.0F), 0L, (Composer) composer2, 432, 8);
+                    SpacerKt.Spacer((Composer) composer2, SizeKt.height(modifier, 8.0F));
+                    TextKt.Text("Позвонить специалисту", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 VectorTransform transform1 = (VectorTransform) arg1;
                 transform1.getClass();
-                if (((Composer2) composer2).shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16 ? true : force)) {
-                    TextComponent.text("Показать на карте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer2, 6, 0, 262142);
+                if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
+                    TextKt.Text("Показать на карте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 VectorTransform transform = (VectorTransform) arg1;
                 transform.getClass();
-                if (((Composer2) composer2).shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16 ? true : force)) {
-                    TextComponent.text("Подробнее на provider.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer2, 6, 0, 262142);
+                if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
+                    TextKt.Text("Подробнее на provider.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 VectorTransform row4 = (VectorTransform) arg1;
                 int row5 = (Integer) changed;
                 row4.getClass();
-                if (((Composer2) composer2).shouldExecute(row5 & 1, (row5 & 17) != 16)) {
-                    TextComponent.text("Обсудить подключение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer2, 6, 0, 262142);
+                if (((Composer) composer2).shouldExecute((row5 & 17) != 16, row5 & 1)) {
+                    TextKt.Text("Обсудить подключение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -115,10 +120,10 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 ListItemScope item = (ListItemScope) arg1;
                 int item2 = (Integer) changed;
                 item.getClass();
-                if (((Composer2) composer2).shouldExecute(item2 & 1, (item2 & 17) != 16)) {
-                    ContactCard.show(ContactDirectory.specialNumbers, (Composer2) composer2, 8);
+                if (((Composer) composer2).shouldExecute((item2 & 17) != 16, item2 & 1)) {
+                    ContactCard.show(ContactDirectory.specialNumbers, (Composer) composer2, 8);
                 } else {
-                    ((Composer2) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
         }

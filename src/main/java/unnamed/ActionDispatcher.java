@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -13,6 +17,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single function object whose kind byte selects the action. The receiver and the argument are
@@ -69,7 +79,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                                             // element sits at group * 8 + slot.
                                             if ((slots & 0xffL) < 128L) {
                                                 Interaction interaction = (Interaction) elements[(group << 3) + slot];
-                                                CoroutineBuilders.launch(node.coroutineScope(), null, null,
+                                                CoroutineExtensions.launch(node.coroutineScope(), null, null,
                                                         new InteractionJob(node, interaction, null, (byte) 0), 3);
                                             }
                                             slots >>= 8;
@@ -88,7 +98,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                             }
                             Interaction pending = node.pendingInteraction;
                             if (pending != null) {
-                                CoroutineBuilders.launch(node.coroutineScope(), null, null,
+                                CoroutineExtensions.launch(node.coroutineScope(), null, null,
                                         new InteractionJob(node, pending, null, (byte) 1), 3);
                             }
                         }
@@ -214,20 +224,20 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     int index = ((Number) obj0).intValue();
                     ItemViewModel viewModel = (ItemViewModel) receiver;
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ItemTask(viewModel, index, null, (byte) 1), 3);
                     return unit;
                 }
             case 6:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) obj0;
+                    Continuation continuation = (Continuation) obj0;
                     BackgroundLoader loader = (BackgroundLoader) receiver;
-                    TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any
                     // other outcome becomes unit.
-                    Object outcome = CoroutineBuilders.withContext(Schedulers.BACKGROUND,
+                    Object outcome = CoroutineExtensions.withContext(Dispatchers.getIO(),
                             new LoaderTask(loader, null, (byte) 3), continuation);
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -237,13 +247,12 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     InputValue input = (InputValue) obj0;
                     EditorViewModel viewModel = (EditorViewModel) receiver;
-                    StateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     // Input is ignored outside EDITING. Errors are shown only with liveValidation;
                     // otherwise the list is empty.
                     if (((EditorState) state.getValue()).mode == EditMode.EDITING) {
                         viewModel.applyInput(input);
-                        state.updateState(null,
-                                EditorState.copy((EditorState) state.getValue(), input,
+                        state.setValue(EditorState.copy((EditorState) state.getValue(), input,
                                         viewModel.liveValidation ? input.errors() : NoItems.LIST,
                                         null, null, false, 0, false, 252));
                     }
@@ -253,7 +262,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     String text = (String) obj0;
                     EditorViewModel viewModel = (EditorViewModel) receiver;
-                    StateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     if (((EditorState) state.getValue()).mode == EditMode.VERIFYING) {
                         int length = text.length();
                         // Only lengths 1 to 16384 are kept. For example, a 16385-character text is
@@ -262,8 +271,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                             text = null;
                         }
                         viewModel.verificationText = text == null ? "" : text;
-                        state.updateState(null,
-                                EditorState.copy((EditorState) state.getValue(), null, null, null, null,
+                        state.setValue(EditorState.copy((EditorState) state.getValue(), null, null, null, null,
                                         viewModel.verificationText.length() > 0, 0, false, 239));
                     }
                     return unit;
@@ -329,8 +337,8 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                     // once.
                     edit.putBoolean("electrolab_on_home", onHome);
                     edit.apply();
-                    StateFlow showOnHome = settings.showOnHome;
-                    showOnHome.updateState(null, value);
+                    MutableStateFlow showOnHome = settings.showOnHome;
+                    showOnHome.setValue(value);
                     return unit;
                 }
             case 12:
@@ -343,8 +351,8 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                     // reads find.
                     edit.putString("color_theme", theme.name());
                     edit.apply();
-                    StateFlow colorTheme = settings.colorTheme;
-                    colorTheme.updateState(null, theme);
+                    MutableStateFlow colorTheme = settings.colorTheme;
+                    colorTheme.setValue(theme);
                     return unit;
                 }
             case 13:
@@ -355,7 +363,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                     PressHandler pressHandler = (PressHandler) NodeLocals.currentValue(node, LocalKeys.HANDLER);
                     if (pressHandler != null) {
                         PressCallback callback = new PressCallback(node, position);
-                        CoroutineBuilders.launch(node.coroutineScope(), null, null,
+                        CoroutineExtensions.launch(node.coroutineScope(), null, null,
                                 new PressTask(node, position, pressHandler, callback, null), 3);
                     }
                     return unit;
@@ -446,19 +454,19 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     String query = (String) obj0;
                     SearchViewModel viewModel = (SearchViewModel) receiver;
-                    StateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object value;
                     // Retries until the copy is written over the exact value it was built from, so
                     // concurrent updates are not lost.
                     while (!state.compareAndSet(value = state.getValue(),
                             SearchState.copy((SearchState) value, null, false, query, null, 11))) {}
-                    TaskHandle previous = viewModel.searchJob;
+                    Job previous = viewModel.searchJob;
                     // The previous search is cancelled first, so searchJob only ever holds the
                     // latest query's job.
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    viewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    viewModel.searchJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new QueryTask(query, viewModel, null, (byte) 16), 3);
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * kind selects the behaviour. k is the bound target from h5 and must match the cast for that kind.
  */
@@ -12,16 +17,16 @@ public final class ActionHandler extends h5 implements n02 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        gs5 unit = gs5.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         Object target = this.k;
         switch (b) {
             case 0: {
                 // obj2 must be a Number. Its int value is passed to d together with the composer.
                 int intValue = ((Number) obj2).intValue();
-                h12 composer = (h12) obj;
-                ((ck0) target).d(intValue, composer);
+                Composer composer = (Composer) obj;
+                ((ComposableLambda) target).d(intValue, composer);
                 return unit;
             }
             case 1: {
@@ -29,14 +34,14 @@ public final class ActionHandler extends h5 implements n02 {
                 // the call returns at once. Kinds 1 and default differ only in the a2 variant
                 // byte, 2 versus 3.
                 long j = ((iv5) obj).a;
-                uq0 continuation = (uq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ok4 node = (ok4) target;
                 iu5.Z(node.T.c(), null, null, new a2(node, j, null, (byte) 2), 3);
                 return unit;
             }
             default: {
                 long j = ((iv5) obj).a;
-                uq0 continuation = (uq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ok4 node = (ok4) target;
                 iu5.Z(node.T.c(), null, null, new a2(node, j, null, (byte) 3), 3);
                 return unit;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ActionInvoker implements ComposeLambda {
     public final FlowSource2 handler;
     public final byte kind;
-    public final ContentSpec scope;
+    public final ImageVector scope;
     public final String tag;
 
     /**
      * n is accepted but not stored.
      */
-    public ActionInvoker(ContentSpec scope, String tag, FlowSource2 handler, int n, byte kind) {
+    public ActionInvoker(ImageVector scope, String tag, FlowSource2 handler, int n, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.tag = tag;
@@ -17,7 +22,7 @@ public final class ActionInvoker implements ComposeLambda {
     }
 
     @Override
-    public final Object apply(Object c, Object p2) {
+    public final Object invoke(Object c, Object p2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -26,13 +31,13 @@ public final class ActionInvoker implements ComposeLambda {
                 ((Integer) p2).getClass();
                 // Kind 0 shows errorCard and any other kind shows fallbackCard, each with a
                 // different ChangedFlags.update value. p2 is only null-checked.
-                AppScreens.errorCard(scope, tag, handler, composer, ChangedFlags.update(49));
+                AppScreens.errorCard(scope, tag, handler, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) c;
                 ((Integer) p2).getClass();
-                ComposeUtils.fallbackCard(scope, tag, handler, composer, ChangedFlags.update(1));
+                ComposeUtils.fallbackCard(scope, tag, handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,6 +13,8 @@ import android.view.WindowManager;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // The type tag selects which action this instance performs on its delegate.
 public final class ActionNode implements OneArgFunction {
@@ -78,94 +82,66 @@ public final class ActionNode implements OneArgFunction {
                 // for it.
                 editor.putString("theme_mode", mode.name());
                 editor.apply();
-                MutableUiState uiState = viewModel.themeMode;
+                MutableStateFlow uiState = viewModel.themeMode;
                 uiState.getClass();
-                uiState.updateState(null, mode);
+                uiState.setValue(mode);
                 result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 SizeChange change = (SizeChange) delegate;
-                StyleBuilder builder = (StyleBuilder) param;
+                GraphicsLayerScope builder = (GraphicsLayerScope) param;
                 float elevation = change.elevation;
                 // Elevation is scaled by density. For example, 4 at density 2.5 gives 10.
-                builder.setShadowElevation(builder.density.getDensity() * elevation);
+                builder.setShadowElevation(builder.getDensity() * elevation);
                 builder.setShape(change.shape);
                 builder.setClip(change.clip);
-                builder.setAmbientShadowColor(change.ambientShadowColor);
-                builder.setSpotShadowColor(change.spotShadowColor);
+                StyleBuilder.setAmbientShadowColor(builder, change.ambientShadowColor);
+                StyleBuilder.setSpotShadowColor(builder, change.spotShadowColor);
                 result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 StyleChange change = (StyleChange) delegate;
-                StyleBuilder builder = (StyleBuilder) param;
+                GraphicsLayerScope builder = (GraphicsLayerScope) param;
                 builder.setScaleX(change.scaleX);
                 builder.setScaleY(change.scaleY);
                 builder.setAlpha(change.alpha);
 
                 float translationX = change.translationX;
-                // Fields without a setter are compared here and mark their own dirty bit only on
-                // change: translationX 8, rotationX 0x100, rotationY 0x200, cameraDistance 0x800.
-                if (builder.translationX != translationX) {
-                    builder.dirtyFlags = builder.dirtyFlags | 8;
-                    builder.translationX = translationX;
-                }
+                builder.setTranslationX(translationX);
 
                 builder.setTranslationY(change.translationY);
                 builder.setShadowElevation(change.shadowElevation);
 
                 float rotationX = change.rotationX;
-                if (builder.rotationX != rotationX) {
-                    builder.dirtyFlags = builder.dirtyFlags | 0x100;
-                    builder.rotationX = rotationX;
-                }
+                builder.setRotationX(rotationX);
 
                 float rotationY = change.rotationY;
-                if (builder.rotationY != rotationY) {
-                    builder.dirtyFlags = builder.dirtyFlags | 0x200;
-                    builder.rotationY = rotationY;
-                }
+                builder.setRotationY(rotationY);
 
                 builder.setRotationZ(change.rotationZ);
 
                 float cameraDistance = change.cameraDistance;
-                if (builder.cameraDistance != cameraDistance) {
-                    builder.dirtyFlags = builder.dirtyFlags | 0x800;
-                    builder.cameraDistance = cameraDistance;
-                }
+                builder.setCameraDistance(cameraDistance);
 
-                builder.setTransformOrigin(change.transformOrigin);
+                StyleBuilder.setTransformOrigin(builder, change.transformOrigin);
                 builder.setShape(change.shape);
                 builder.setClip(change.clip);
-                builder.setAmbientShadowColor(change.ambientShadowColor);
-                builder.setSpotShadowColor(change.spotShadowColor);
+                StyleBuilder.setAmbientShadowColor(builder, change.ambientShadowColor);
+                StyleBuilder.setSpotShadowColor(builder, change.spotShadowColor);
 
                 int compositingStrategy = change.compositingStrategy;
-                if (builder.compositingStrategy != compositingStrategy) {
-                    builder.dirtyFlags = builder.dirtyFlags | 0x8000;
-                    builder.compositingStrategy = compositingStrategy;
-                }
+                StyleBuilder.setCompositingStrategy(builder, compositingStrategy);
 
                 int blendMode = change.blendMode;
-                if (builder.blendMode != blendMode) {
-                    builder.dirtyFlags = builder.dirtyFlags | 0x80000;
-                    builder.blendMode = blendMode;
-                }
+                StyleBuilder.setBlendMode(builder, blendMode);
 
                 FilterSpec colorFilter = change.colorFilter;
-                // Filter and effect use null-safe equality, so a change to or from null also sets
-                // the dirty bit.
-                if (!NullSafeEquals.areEqual(builder.colorFilter, colorFilter)) {
-                    builder.dirtyFlags = builder.dirtyFlags | 0x40000;
-                    builder.colorFilter = colorFilter;
-                }
+                StyleBuilder.setColorFilter(builder, colorFilter);
 
                 EffectSpec renderEffect = change.renderEffect;
-                if (!NullSafeEquals.areEqual(builder.renderEffect, renderEffect)) {
-                    builder.dirtyFlags = builder.dirtyFlags | 0x100000;
-                    builder.renderEffect = renderEffect;
-                }
+                builder.setRenderEffect(renderEffect);
 
                 result = Unit.INSTANCE;
                 break;
@@ -271,7 +247,7 @@ public final class ActionNode implements OneArgFunction {
             }
             case 14: {
                 FloatState state = (FloatState) delegate;
-                StyleBuilder builder = (StyleBuilder) param;
+                GraphicsLayerScope builder = (GraphicsLayerScope) param;
                 float value = ((Number) state.animatedValue.getValue()).floatValue();
                 builder.setAlpha(value);
                 result = Unit.INSTANCE;
@@ -311,10 +287,10 @@ public final class ActionNode implements OneArgFunction {
             }
             case 17: {
                 List list = (List) delegate;
-                CoroutineLauncher launcher = (CoroutineLauncher) param;
+                LazyListScope launcher = (LazyListScope) param;
                 launcher.getClass();
-                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.headerContent, 3);
-                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.subheaderContent, 3);
+                launcher.item(null, null, NullSafeEquals.headerContent);
+                launcher.item(null, null, NullSafeEquals.subheaderContent);
                 // Header and subheader come first, then the filtered items, then the footer. Key
                 // provider and renderer share one grouped list, so keys and rows match by index.
                 ListFlow filtered = new ListFlow(new ListFilter(list, (byte) 11), (byte) 0);
@@ -323,7 +299,7 @@ public final class ActionNode implements OneArgFunction {
                 ItemKeyProvider key = new ItemKeyProvider(grouped, (byte) 13);
                 ItemRenderer content = new ItemRenderer(grouped, (byte) 1);
                 launcher.items(size, null, key, new ComposableLambdaInstance(802480018, true, content));
-                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.footerContent, 3);
+                launcher.item(null, null, NullSafeEquals.footerContent);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -363,7 +339,7 @@ public final class ActionNode implements OneArgFunction {
                         navController.navigate(navDestination, newArgs, null);
                         result = Unit.INSTANCE;
                     } else {
-                        CoroutineErrors.illegalArgument(Strings.concat3(
+                        CoroutineErrors.illegalArgument(Strings.concat(
                             "Navigation destination that matches route ", route, " cannot be found in the navigation graph "), navController.graph);
                         result = null;
                     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
+
 import com.example.strela27.employee.TrainingProgressEntity;
 import com.example.strela27.employee.TrainingSectionEntity;
 
@@ -7,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One function object per kind. Each case casts arg to the type its kind expects, so a wrong
@@ -22,12 +31,12 @@ public final class ActionProcessor implements SuspendFunction3 {
     /**
      * The ref is ignored. This constructor always builds kind 18.
      */
-    public ActionProcessor(StringRef ref) {
+    public ActionProcessor(Ref.ObjectRef ref) {
         this((byte) 18);
     }
 
     @Override
-    public final Object process(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         // Any Throwable, including the checked IOException from getCanonicalFile, leaves through
         // rethrow unchanged.
@@ -44,7 +53,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                 case 1: {
                     ChoiceModel augmentation = (ChoiceModel) arg;
                     augmentation.getClass();
-                    return HashUtils.combine("result-", augmentation.value());
+                    return HashUtils.concat("result-", augmentation.value());
                 }
                 case 2: {
                     ChoiceModel augmentation = (ChoiceModel) arg;
@@ -71,30 +80,30 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return Bounds.create(Factory.begin(AnimationSpecs.timed(180, 0, null, 6), 2), Factory.finish(AnimationSpecs.timed(180, 0, null, 6), 2));
                 }
                 case 6: {
-                    Database db = (Database) arg;
+                    SQLiteConnection db = (SQLiteConnection) arg;
                     db.getClass();
                     // Rows come back ordered by title. Column indexes are looked up by name once,
                     // before the loop.
-                    PreparedStatementBase stmt = db.query("SELECT * FROM training_sections ORDER BY title");
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM training_sections ORDER BY title");
                     try {
-                        int index = ColumnLookup.indexOf(stmt, "sectionId");
-                        int index2 = ColumnLookup.indexOf(stmt, "title");
-                        int index3 = ColumnLookup.indexOf(stmt, "category");
-                        int index4 = ColumnLookup.indexOf(stmt, "categoryLabel");
-                        int index5 = ColumnLookup.indexOf(stmt, "specialization");
-                        int index6 = ColumnLookup.indexOf(stmt, "levelType");
-                        int index7 = ColumnLookup.indexOf(stmt, "levelValue");
-                        int index8 = ColumnLookup.indexOf(stmt, "voltageType");
-                        int index9 = ColumnLookup.indexOf(stmt, "questionCount");
-                        int index10 = ColumnLookup.indexOf(stmt, "timeLimitSeconds");
-                        int index11 = ColumnLookup.indexOf(stmt, "maxErrors");
-                        int index12 = ColumnLookup.indexOf(stmt, "syncedAt");
+                        int index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sectionId");
+                        int index2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+                        int index3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "category");
+                        int index4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "categoryLabel");
+                        int index5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "specialization");
+                        int index6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "levelType");
+                        int index7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "levelValue");
+                        int index8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "voltageType");
+                        int index9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "questionCount");
+                        int index10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timeLimitSeconds");
+                        int index11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "maxErrors");
+                        int index12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "syncedAt");
                         list = new ArrayList();
                         while (stmt.step()) {
                             // Nullable text columns are tested with isNull before reading. Integer
                             // columns are narrowed from long to int, so values outside the int
                             // range wrap.
-                            list.add(new TrainingSectionEntity((int) stmt.getLong(index), stmt.getString(index2), stmt.isNull(index3) ? null : stmt.getString(index3), stmt.isNull(index4) ? null : stmt.getString(index4), stmt.isNull(index5) ? null : stmt.getString(index5), stmt.isNull(index6) ? null : stmt.getString(index6), stmt.isNull(index7) ? null : stmt.getString(index7), stmt.isNull(index8) ? null : stmt.getString(index8), (int) stmt.getLong(index9), (int) stmt.getLong(index10), (int) stmt.getLong(index11), stmt.getLong(index12)));
+                            list.add(new TrainingSectionEntity((int) stmt.getLong(index), stmt.getText(index2), stmt.isNull(index3) ? null : stmt.getText(index3), stmt.isNull(index4) ? null : stmt.getText(index4), stmt.isNull(index5) ? null : stmt.getText(index5), stmt.isNull(index6) ? null : stmt.getText(index6), stmt.isNull(index7) ? null : stmt.getText(index7), stmt.isNull(index8) ? null : stmt.getText(index8), (int) stmt.getLong(index9), (int) stmt.getLong(index10), (int) stmt.getLong(index11), stmt.getLong(index12)));
                         }
                     } finally {
                         // The statement is closed even when reading a row throws.
@@ -103,19 +112,19 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return list;
                 }
                 case 7: {
-                    Database db = (Database) arg;
+                    SQLiteConnection db = (SQLiteConnection) arg;
                     db.getClass();
-                    PreparedStatementBase stmt = db.query("SELECT * FROM training_progress");
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM training_progress");
                     try {
-                        int index = ColumnLookup.indexOf(stmt, "sectionId");
-                        int index2 = ColumnLookup.indexOf(stmt, "attempts");
-                        int index3 = ColumnLookup.indexOf(stmt, "bestCorrect");
-                        int index4 = ColumnLookup.indexOf(stmt, "bestTotal");
-                        int index5 = ColumnLookup.indexOf(stmt, "lastCorrect");
-                        int index6 = ColumnLookup.indexOf(stmt, "lastTotal");
-                        int index7 = ColumnLookup.indexOf(stmt, "lastErrors");
-                        int index8 = ColumnLookup.indexOf(stmt, "lastPercent");
-                        int index9 = ColumnLookup.indexOf(stmt, "updatedAt");
+                        int index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sectionId");
+                        int index2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "attempts");
+                        int index3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bestCorrect");
+                        int index4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bestTotal");
+                        int index5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastCorrect");
+                        int index6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastTotal");
+                        int index7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastErrors");
+                        int index8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastPercent");
+                        int index9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "updatedAt");
                         list = new ArrayList();
                         while (stmt.step()) {
                             // The same narrowing to int applies here. lastPercent stays a double
@@ -171,7 +180,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                         List copy = Registry.listeners;
                         int size = copy.size();
                         for (int i = 0; i < size; i++) {
-                            ((SuspendFunction3) copy.get(i)).process(arg);
+                            ((SuspendFunction3) copy.get(i)).invoke(arg);
                         }
                     }
                     return Unit.INSTANCE;
@@ -185,7 +194,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     float size = Float.intBitsToFloat((int) (scope.size() >> 32)) * 1.05f;
                     float tall = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.12f;
                     long offset = ((long) Float.floatToRawIntBits(size)) << 32 | ((long) Float.floatToRawIntBits(tall)) & 0xffffffffL;
-                    long green = TopBarSettings.withAlpha(0.04f, TopBarSettings.baseColor);
+                    long green = ColorKt.withAlpha(0.04f, ColorKt.white);
                     // The outer radius is 0.55 × width, which is 110 for a width of 200.
                     float f = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.55f;
                     ParticleScope.emit(scope, green, f, offset, null, 120);
@@ -195,11 +204,11 @@ public final class ActionProcessor implements SuspendFunction3 {
                     Iterator iterator = fractions.iterator();
                     while (iterator.hasNext()) {
                         float fraction = ((Number) iterator.next()).floatValue();
-                        long layerColor = TopBarSettings.withAlpha(0.1f, TopBarSettings.baseColor);
+                        long layerColor = ColorKt.withAlpha(0.1f, ColorKt.white);
                         float layerRadius = Float.intBitsToFloat((int) (scope.size() >> 32)) * fraction;
                         ParticleScope.emit(scope, layerColor, layerRadius, offset, new ShadowStyle(scope.toPx(1.0f), 0.0f, 0, 0, null, 30), 104);
                     }
-                    long coreColor = TopBarSettings.withAlpha(0.15f, TopBarSettings.baseColor);
+                    long coreColor = ColorKt.withAlpha(0.15f, ColorKt.white);
                     float coreRadius = scope.toPx(3.0f);
                     float coreWide = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.8f;
                     float coreTall = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.3f;
@@ -237,7 +246,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return timeout.deadline <= System.currentTimeMillis();
                 }
                 case 22: {
-                    FlowContext flowContext = (FlowContext) arg;
+                    CreationExtras flowContext = (CreationExtras) arg;
                     flowContext.getClass();
                     byte b2 = 14;
                     return new ConnectionFormViewModel(StateHandles.fromContext(flowContext), new TaggedHolder(b2));

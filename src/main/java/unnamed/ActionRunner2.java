@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Shared runner for several UI actions. kind picks which event goes to the view model, and run
- * always returns UnitResult.INSTANCE, whatever the branch.
+ * always returns Unit.INSTANCE, whatever the branch.
  */
 public final class ActionRunner2 implements FlowSource2
 {
@@ -15,9 +20,9 @@ public final class ActionRunner2 implements FlowSource2
     }
     
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final byte kind = this.kind;
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final SupportViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -46,11 +51,11 @@ public final class ActionRunner2 implements FlowSource2
                     viewModel.loadIfIdle();
                     break;
                 }
-                CoroutineExtensions.launch(ViewModelScope.of(viewModel), null, null, new SupportViewModelTask(viewModel, null, (byte) 4), 3);
+                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SupportViewModelTask(viewModel, null, (byte) 4), 3);
                 break;
             }
             case 6: {
-                final MutableUiState state = viewModel.state;
+                final MutableStateFlow state = viewModel.state;
                 Object value;
                 // Retry until compareAndSet succeeds, so the copy is always built from the latest
                 // state and a concurrent update is never overwritten.

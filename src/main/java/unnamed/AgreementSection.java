@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class AgreementSection
 {
 	public final String title;
 	public final String content;
-	public final ContentSpec icon;
+	public final ImageVector icon;
 
-	public AgreementSection( String title, String content, ContentSpec icon )
+	public AgreementSection( String title, String content, ImageVector icon )
 	{
 		// icon must be non-null, because getClass throws otherwise. equals and hashCode also
 		// dereference title and content, so they need non-null values too.
@@ -30,7 +32,7 @@ public final class AgreementSection
 		else
 		{
 			AgreementSection section = ( AgreementSection ) object;
-			return this.title.equals( section.title ) && this.content.equals( section.content ) && NullSafeEquals.equal( this.icon, section.icon );
+			return this.title.equals( section.title ) && this.content.equals( section.content ) && NullSafeEquals.areEqual( this.icon, section.icon );
 		}
 	}
 
@@ -43,7 +45,7 @@ public final class AgreementSection
 	@Override
 	public final String toString()
 	{
-		return RecomposeHelper.builderOf( "AgreementSection(title=", this.title, ", content=", this.content, ", icon=" ) + this.icon + ")";
+		return RecomposeHelper.startBuilder( "AgreementSection(title=", this.title, ", content=", this.content, ", icon=" ) + this.icon + ")";
 	}
 
 }

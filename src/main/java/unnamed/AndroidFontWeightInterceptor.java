@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
 /**
  * Equality and hashing depend only on fontWeightAdjustment; toString uses the label
  * AndroidFontResolveInterceptor, not the class name.
  */
-public final class AndroidFontWeightInterceptor implements ResolveInterceptor {
+public final class AndroidFontWeightInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontWeightInterceptor(int fontWeightAdjustment) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AnimationState3 implements StateHolder2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class AnimationState3 implements State {
     public final VectorConverter converter;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public AnimVector velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -15,7 +18,7 @@ public final class AnimationState3 implements StateHolder2 {
     }
 
     public AnimationState3(VectorConverter converter, Object initialValue, AnimVector velocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
-        MutableState2 exactValue;
+        MutableState exactValue;
 
         this.converter = converter;
         exactValue = TextSizes.stateOf(initialValue);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -14,14 +26,32 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ApiCall {
 
-    public static ContentSpec cachedIconA;
+    public static ImageVector cachedIconA;
 
-    public static ContentSpec cachedIconB;
+    public static ImageVector cachedIconB;
 
-    public static ContentSpec cachedIconC;
+    public static ImageVector cachedIconC;
 
     public ApiCall() {}
 
@@ -29,7 +59,7 @@ public abstract class ApiCall {
      * Default bit 256 means secondCallback was omitted, so null is used. When both callbacks are
      * null, no ClickPair is created and null is passed through.
      */
-    public static final void modelImage(Object obj, String str, ComposeModifier composeModifier, SuspendFunction3 firstCallback, SuspendFunction3 secondCallback, ShapeSpec shapeSpec, Composer composer, int changed, int defaults) {
+    public static final void modelImage(Object obj, String str, Modifier composeModifier, SuspendFunction3 firstCallback, SuspendFunction3 secondCallback, ShapeSpec shapeSpec, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1693837359);
         ClickPair noCallbacks = null;
         SuspendFunction3 secondOrDefault = (defaults & 256) != 0 ? null : secondCallback;
@@ -45,8 +75,8 @@ public abstract class ApiCall {
         Components.image(modelState, str, composeModifier, DefaultsHolder.Default, callbacks, shapeSpec, composer, imageFlags, 0);
         // Two replaceable groups were opened above, and both must be closed to keep the group
         // stack balanced.
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     /**
@@ -68,7 +98,7 @@ public abstract class ApiCall {
         }
         // The body may be skipped only when bit 0 is clear and both slots hold 2. For example, 19
         // keeps bits 0, 1 and 4, and 18 is the value left when both parameters report "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object owner = NavigationLocals.currentNavigationOwner(composer);
             // The navigation owner takes priority, and the back-press owner is only a fallback.
             // Each branch opens a group with its own key, so switching between them is seen as a
@@ -79,19 +109,19 @@ public abstract class ApiCall {
             } else {
                 composer.startReplaceGroup(1512737723);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (owner == null) {
-                CoroutineErrors.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                CoroutineErrors.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean changed1 = composer.changed(owner);
             Object rememberedValue = composer.rememberedValue();
-            CompositionContext compositionContext = ComposeDefaults.emptySentinel;
+            Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coordinator is rebuilt whenever the resolved owner changes. It takes whichever
             // of the two dispatchers that owner can provide, and the other stays null.
             if (changed1 || rememberedValue == compositionContext) {
                 NavigationDispatcher navigationDispatcher = owner instanceof Defaults ? ((Defaults) owner).provide() : null;
-                BackDispatcher backDispatcher = owner instanceof LabelOwner ? ((LabelOwner) owner).buildLabel() : null;
+                OnBackPressedDispatcher backDispatcher = owner instanceof OnBackPressedDispatcherOwner ? ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher() : null;
                 rememberedValue = new GestureCoordinator(navigationDispatcher, backDispatcher);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -102,7 +132,7 @@ public abstract class ApiCall {
                 composer.updateRememberedValue(rememberScopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberScopeHolder;
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             boolean changed2 = composer.changed(gestureCoordinator) | composer.changed(keyHash);
             Object rememberedValue2 = composer.rememberedValue();
             // The handler is keyed on both the coordinator and compositeKeyHash, so the same call
@@ -138,32 +168,32 @@ public abstract class ApiCall {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeHelpers2.observeBackState(gestureCoordinator, onBackHandler, (SuspendFunction3) rememberedValue5, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeAction(enabled, composeLambda, changed, (byte) 1);
+            endRestartGroup.updateScope(new ScopeAction(enabled, composeLambda, changed, (byte) 1));
         }
     }
 
-    public static final void emptyPlaceholder(int changed, Composer composer, ComposeModifier composeModifier, String str, String str2) {
+    public static final void emptyPlaceholder(int changed, Composer composer, Modifier composeModifier, String str, String str2) {
         str.getClass();
         composer.startRestartGroup(1236529189);
         int dirty = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | 0x6db0;
         String title;
-        ComposeModifier modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContentSpec icon = HtmlBuilder.inboxIcon;
+        Modifier modifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ImageVector icon = HtmlBuilder.inboxIcon;
             // The inbox vector is built only on the first call and then cached in a static field.
             // Later calls reuse the same ContentSpec.
             if (icon == null) {
                 // The path coordinates below use this 24 by 24 viewport.
-                VectorBuilder vectorBuilder = new VectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = ColorSpace.defaultType;
-                SolidBrush solidBrush = new SolidBrush(ColorBox.black);
-                PathBuilder path = PathHelper.startPath(19.0f, 3.0f, 4.99f, 3.0f);
+                ImageVector.Builder vectorBuilder = ImageVectorBuilder.create("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor solidBrush = Brushes.solid(ColorKt.black);
+                PathBuilder path = PathHelpers.startPath(19.0f, 3.0f, 4.99f, 3.0f);
                 path.curveToRelative(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
                 path.lineTo(3.0f, 19.0f);
                 path.curveToRelative(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
@@ -181,12 +211,12 @@ public abstract class ApiCall {
                 path.lineTo(19.0f, 5.0f);
                 path.verticalLineToRelative(10.0f);
                 path.close();
-                VectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.addPath(vectorBuilder, path.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                 icon = vectorBuilder.build();
                 HtmlBuilder.inboxIcon = icon;
             }
             title = "Пока пусто";
-            modifier = Modifier2.INSTANCE;
+            modifier = Modifier.Companion;
             // The empty-state text is always shown with the Neutral tone and the inbox icon.
             statusMessage("Пока пусто", str, modifier, TextColor.Neutral, icon, composer, dirty << 3 & 0x70 | 0x1b0d86, 0);
         } else {
@@ -194,58 +224,58 @@ public abstract class ApiCall {
             modifier = composeModifier;
             title = str2;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledTextContent(str, modifier, title, changed);
+            endRestartGroup.updateScope(new LabeledTextContent(str, modifier, title, changed));
         }
     }
 
-    public static final void iconCircle(ContentSpec contentSpec, long color, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void iconCircle(ImageVector contentSpec, long color, Modifier composeModifier, Composer composer, int changed) {
         contentSpec.getClass();
         composer.startRestartGroup(499597790);
         // The modifier slot is always marked as supplied, so only the icon and the color can make
         // the body run again.
         int dirty = changed | (composer.changed(contentSpec) ? 4 : 2) | (composer.changed(color) ? 256 : 128) | 0xc00;
-        ComposeModifier modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier modifier2 = Modifier.Companion;
             // This draws a 44 dp circle filled with the given color at 12 percent alpha, and the
             // 24 dp icon below uses the color at full strength.
-            ComposeModifier background = BackgroundModifiers.background(ColumnHelper.clip(DimensionHelper.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorBox.withAlpha(0.12f, color), ComposeModifier3.roundShape);
-            Measure measure = BoxHelpers.measurePolicy(ComposeTokens.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            DensityValue locals = composer.currentLocals();
-            ComposeModifier materialized = ModifierFactory.materialize(composer, background);
+            Modifier background = BackgroundModifiers.background(ColumnHelper.clip(SizeKt.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorKt.withAlpha(0.12f, color), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measure = BoxHelpers.measurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             Defaults2.factory.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting, and otherwise the existing node is
             // reused. Each setter below writes only when its value differs from the last one.
-            if (composer.inserting) {
-                composer.createNode(ComposerScope.nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasure, composer, measure);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer, locals);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hash = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer, hash);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
-            IconTextButton.icon(contentSpec, null, DimensionHelper.size(modifier2, 24.0f), color, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            IconKt.Icon(contentSpec, null, SizeKt.size(modifier2, 24.0f), color, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             // The true flag closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
             modifier = modifier2;
         } else {
             composer.skipToGroupEnd();
             modifier = composeModifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconCircleScope(contentSpec, color, modifier, changed, (byte) 7);
+            endRestartGroup.updateScope(new IconCircleScope(contentSpec, color, modifier, changed, (byte) 7));
         }
     }
 
-    public static final void selectableCard(String str, ComposeModifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, Composer composer, int changed, int defaults) {
+    public static final void selectableCard(String str, Modifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, Composer composer, int changed, int defaults) {
         str.getClass();
         flowSource2.getClass();
         composer.startRestartGroup(-903878048);
@@ -273,7 +303,7 @@ public abstract class ApiCall {
         if ((196608 & changed) == 0) {
             dirty2 |= composer.changedInstance(flowSource2) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -282,20 +312,20 @@ public abstract class ApiCall {
             }
             composer.endDefaults();
             // The card height is capped at 52 with no minimum.
-            ComposeModifier heightModifier = DimensionHelper.heightIn(composeModifier, 0.0f, 52.0f, 1);
-            ComposableLambdaImpl content = MenuHelper.composableLambda(-1272172367, new ChipLambda(str, (byte) 4), composer);
+            Modifier heightModifier = SizeKt.heightIn(composeModifier, 0.0f, 52.0f, 1);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1272172367, true, new ChipLambda(str, (byte) 4), composer, 54);
             int shifted = dirty2 >> 6;
             selectableContainer(heightModifier, selected, color, flowSource2, content, composer, dirty2 >> 3 & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableCardScope(str, composeModifier, selected, color, flowSource2, changed, defaults);
+            endRestartGroup.updateScope(new SelectableCardScope(str, composeModifier, selected, color, flowSource2, changed, defaults));
         }
     }
 
-    public static final void selectableContainer(ComposeModifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
+    public static final void selectableContainer(Modifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(287435100);
         if ((changed & 6) == 0) {
@@ -314,45 +344,45 @@ public abstract class ApiCall {
         }
         int dirty2 = (changed & 24576) == 0 ? dirty | (composer.changedInstance(composableLambdaImpl) ? 16384 : 8192) : dirty;
         boolean dark = false;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalAppColors.current);
             // A background luminance below 0.5 is treated as a dark theme, and this choice sets
             // the gradient stops and the border alpha.
-            if (HtmlBuilder.luminance(colorScheme.background) < 0.5f) {
+            if (ColorKt.luminance(colorScheme.background) < 0.5f) {
                 dark = true;
             }
-            ColorValues shape = DefaultStyles.chipShape;
+            Shape shape = DefaultStyles.chipShape;
             long white;
             List colors;
             if (dark) {
-                ColorBox[] gradient = new ColorBox[3];
-                white = ColorBox.white;
-                gradient[0] = new ColorBox(ColorBox.withAlpha(0.16f, white));
-                gradient[1] = new ColorBox(ColorBox.withAlpha(0.26f, color));
-                gradient[2] = new ColorBox(ColorBox.withAlpha(0.58f, colorScheme.surface));
+                Color[] gradient = new Color[3];
+                white = ColorKt.white;
+                gradient[0] = ColorKt.box(ColorKt.withAlpha(0.16f, white));
+                gradient[1] = ColorKt.box(ColorKt.withAlpha(0.26f, color));
+                gradient[2] = ColorKt.box(ColorKt.withAlpha(0.58f, colorScheme.surface));
                 colors = Lists.listOf(gradient);
             } else {
-                ColorBox[] gradient = new ColorBox[3];
-                white = ColorBox.white;
-                gradient[0] = new ColorBox(ColorBox.withAlpha(0.88f, white));
-                gradient[1] = new ColorBox(ColorBox.withAlpha(0.2f, color));
-                gradient[2] = new ColorBox(ColorBox.withAlpha(0.62f, white));
+                Color[] gradient = new Color[3];
+                white = ColorKt.white;
+                gradient[0] = ColorKt.box(ColorKt.withAlpha(0.88f, white));
+                gradient[1] = ColorKt.box(ColorKt.withAlpha(0.2f, color));
+                gradient[2] = ColorKt.box(ColorKt.withAlpha(0.62f, white));
                 colors = Lists.listOf(gradient);
             }
             // A selected card gets 4 of tonal elevation and an unselected one gets none. The
             // border is white at 18 percent alpha on dark backgrounds and 76 percent on light
             // ones.
-            SurfaceKt.selectableSurface(flowSource2, ColumnHelper.clip(composeModifier, shape), selected, shape, ColorBox.transparent, 0L, 0.0f, selected ? 4.0f : 0.0f, ComposeHelpers2.borderStroke(1.0f, ColorBox.withAlpha(dark ? 0.18f : 0.76f, white)), null, MenuHelper.composableLambda(-1277715407, new ChipRowLambda(colors, dark, color, composableLambdaImpl), composer), composer, dirty2 >> 9 & 0xe | 0x6c00 | dirty2 << 3 & 0x380, 608);
+            SurfaceKt.Surface(flowSource2, ColumnHelper.clip(composeModifier, shape), selected, shape, ColorKt.transparent, 0L, 0.0f, selected ? 4.0f : 0.0f, ComposeHelpers2.borderStroke(1.0f, ColorKt.withAlpha(dark ? 0.18f : 0.76f, white)), null, ComposableLambdaKt.rememberComposableLambda(-1277715407, true, new ChipRowLambda(colors, dark, color, composableLambdaImpl), composer, 54), composer, dirty2 >> 9 & 0xe | 0x6c00 | dirty2 << 3 & 0x380, 608);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableContainerScope(composeModifier, selected, color, flowSource2, composableLambdaImpl, changed);
+            endRestartGroup.updateScope(new SelectableContainerScope(composeModifier, selected, color, flowSource2, composableLambdaImpl, changed));
         }
     }
 
-    public static final void toggleRow(int changed, FlowSource2 flowSource2, Composer composer, ComposeModifier composeModifier, String str, boolean selected) {
+    public static final void toggleRow(int changed, FlowSource2 flowSource2, Composer composer, Modifier composeModifier, String str, boolean selected) {
         str.getClass();
         flowSource2.getClass();
         composer.startRestartGroup(-1040769369);
@@ -363,24 +393,24 @@ public abstract class ApiCall {
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(flowSource2) ? 2048 : 1024;
         }
-        ComposeModifier modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier;
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier modifier2 = Modifier.Companion;
             // Passing 8 as defaults leaves the selected default bit 4 clear, so the caller's
             // selected value is used.
-            selectableCard(str, DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier2, 1.0f), 56.0f), selected, ((ColorScheme) composer.consume(LocalAppColors.current)).primary, flowSource2, composer, dirty & 0x38e | dirty << 6 & 0x70000, 8);
+            selectableCard(str, SizeKt.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 56.0f), selected, ((ColorScheme) composer.consume(LocalAppColors.current)).primary, flowSource2, composer, dirty & 0x38e | dirty << 6 & 0x70000, 8);
             modifier = modifier2;
         } else {
             composer.skipToGroupEnd();
             modifier = composeModifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleRowScope(str, modifier, selected, flowSource2, changed, (byte) 2);
+            endRestartGroup.updateScope(new ToggleRowScope(str, modifier, selected, flowSource2, changed, (byte) 2));
         }
     }
 
-    public static final void statusMessage(String str, String str2, ComposeModifier composeModifier, TextColor textColor, ContentSpec contentSpec, Composer composer, int changed, int defaults) {
+    public static final void statusMessage(String str, String str2, Modifier composeModifier, TextColor textColor, ImageVector contentSpec, Composer composer, int changed, int defaults) {
         str.getClass();
         str2.getClass();
         composer.startRestartGroup(-27763294);
@@ -394,7 +424,7 @@ public abstract class ApiCall {
             dirty |= composer.changed(str2) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifier modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier = composeModifier;
@@ -407,7 +437,7 @@ public abstract class ApiCall {
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(textColor.ordinal()) ? 2048 : 1024;
         }
-        ContentSpec icon;
+        ImageVector icon;
         if ((changed & 24576) == 0) {
             int iconBits;
             // With default bit 16, the icon slot is recorded as "same" because the real icon is
@@ -437,13 +467,13 @@ public abstract class ApiCall {
         } else if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance((Object) null) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 dirty = (defaults & 16) != 0 ? dirty & -57345 : dirty;
             } else {
-                modifier = modifierDefault != 0 ? Modifier2.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 16) != 0) {
                     // The default icon depends on the tone ordinal, and ordinals 0 and 1 share the
                     // same icon. Any other ordinal stops composition.
@@ -464,7 +494,7 @@ public abstract class ApiCall {
                             icon = Lists.toneIcon();
                             break;
                         default:
-                            CoroutineErrors.unreachable();
+                            CoroutineErrors.noWhenBranchMatched();
                             return;
                     }
                     // -57345 is ~0xE000, which clears the icon's three-bit slot. The computed
@@ -481,42 +511,42 @@ public abstract class ApiCall {
                 case 0:
                     composer.startReplaceGroup(-1851673531);
                     toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).secondary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-1851671140);
                     toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).primary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(-1851669476);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     toneColor = DefaultStyles.accentColor;
                     break;
                 case 3:
                     composer.startReplaceGroup(-1851667812);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     toneColor = DefaultStyles.alertColor;
                     break;
                 case 4:
                     composer.startReplaceGroup(-1851665670);
                     toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).error;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(-1851675615, composer, false);
             }
-            contentCard(modifier, 0L, MenuHelper.composableLambda(1783495980, new StatusLambda(toneColor, icon, str, str2), composer), composer, dirty >> 6 & 0xe | 0xc00);
+            contentCard(modifier, 0L, ComposableLambdaKt.rememberComposableLambda(1783495980, true, new StatusLambda(toneColor, icon, str, str2), composer, 54), composer, dirty >> 6 & 0xe | 0xc00);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusMessageScope(str, str2, modifier, textColor, icon, changed, defaults);
+            endRestartGroup.updateScope(new StatusMessageScope(str, str2, modifier, textColor, icon, changed, defaults));
         }
     }
 
-    public static final void contentCard(ComposeModifier modifier, long borderColor, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void contentCard(Modifier modifier, long borderColor, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(842799386);
         if ((changed & 6) == 0) {
@@ -531,31 +561,31 @@ public abstract class ApiCall {
         if ((changed & 3072) == 0) {
             dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // On a fresh composition, the border is always the outline color at 14 percent
                 // alpha.
-                borderColor = ColorBox.withAlpha(0.14f, ((ColorScheme) composer.consume(LocalAppColors.current)).outline);
+                borderColor = ColorKt.withAlpha(0.14f, ((ColorScheme) composer.consume(LocalAppColors.current)).outline);
             }
             composer.endDefaults();
             composer.startReplaceGroup(-541958128);
-            composer.endGroup(false);
-            ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0f);
-            ColorValues shape = DefaultStyles.cardShape;
+            composer.endReplaceGroup();
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Shape shape = DefaultStyles.cardShape;
             // The card surface is the scheme surface at 96 percent alpha, so it is slightly
             // translucent.
-            CardColorSet colors = ListItemKt.cardColors(ColorBox.withAlpha(0.96f, ((ColorScheme) composer.consume(LocalAppColors.current)).surface), composer, 24576);
+            CardColors colors = CardKt.cardColors(ColorKt.withAlpha(0.96f, ((ColorScheme) composer.consume(LocalAppColors.current)).surface), composer, 24576);
             BorderSpec border = ComposeHelpers2.borderStroke(1.0f, borderColor);
-            Components.card(fullWidth, shape, colors, ListItemKt.cardElevation(62, 0.0f), border, MenuHelper.composableLambda(-1985366388, new CardLambda(content, (byte) 4), composer), composer, 196656, 0);
+            CardKt.Card(fullWidth, shape, colors, CardKt.cardElevation(62, 0.0f), border, ComposableLambdaKt.rememberComposableLambda(-1985366388, true, new CardLambda(content, (byte) 4), composer, 54), composer, 196656, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentCardScope(modifier, borderColor, content, changed);
+            endRestartGroup.updateScope(new ContentCardScope(modifier, borderColor, content, changed));
         }
     }
 
@@ -565,10 +595,10 @@ public abstract class ApiCall {
         onSelect.getClass();
         composer.startRestartGroup(-562636181);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(available.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
-            CompositionContext compositionContext = ComposeDefaults.emptySentinel;
+            Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (factory == compositionContext) {
                 factory = new ValueFactory((byte) 27);
                 composer.updateRememberedValue(factory);
@@ -577,7 +607,7 @@ public abstract class ApiCall {
             // reset only when the state is discarded.
             MutableState expanded = (MutableState) ObjectHelpers.rememberSaveable(inputs, (FlowSource2) factory, composer, 48);
             String label = selected.title;
-            ContentSpec icon = ThemeIcons.paletteIcon();
+            ImageVector icon = ThemeIcons.paletteIcon();
             boolean changedState = composer.changed(expanded);
             Object openAction = composer.rememberedValue();
             // The open and dismiss actions are remembered against the same state object, so they
@@ -597,18 +627,18 @@ public abstract class ApiCall {
                     dismissAction = new ThemeRecordLambda(expanded, (byte) 17);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeModifier3.alertDialog((FlowSource2) dismissAction, MenuHelper.composableLambda(1749742008, new ThemeRadioLambda(expanded, (byte) 18), composer), null, null, null, IconSet.dialogSlot, MenuHelper.composableLambda(-2012378499, new ThemeSelectorScope(selected, available, onSelect), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
-                composer.endGroup(false);
+                AlertDialogKt.AlertDialog((FlowSource2) dismissAction, ComposableLambdaKt.rememberComposableLambda(1749742008, true, new ThemeRadioLambda(expanded, (byte) 18), composer, 54), null, null, null, IconSet.dialogSlot, ComposableLambdaKt.rememberComposableLambda(-2012378499, true, new ThemeSelectorScope(selected, available, onSelect), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1763742231);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeSelectorScope(selected, available, onSelect, changed, (byte) 1);
+            endRestartGroup.updateScope(new ThemeSelectorScope(selected, available, onSelect, changed, (byte) 1));
         }
     }
 
@@ -619,7 +649,7 @@ public abstract class ApiCall {
         composer.startRestartGroup(1626712508);
         int dirty = (composer.changed(colorTheme.ordinal()) ? 4 : 2) | changed | (composer.changed(themeMode.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         boolean darkTheme = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Mode ordinal 0 follows the system setting, 1 forces light and 2 forces dark. Any
             // other ordinal throws.
             int ordinal = themeMode.ordinal();
@@ -629,27 +659,27 @@ public abstract class ApiCall {
                         throw ComposeErrors.invalidBranch(-97371062, composer, false);
                     }
                     composer.startReplaceGroup(1276592271);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1276557588);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     darkTheme = false;
                 }
             } else {
                 composer.startReplaceGroup(-97369743);
                 darkTheme = DialogHelper.isSystemDark(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The current density is passed into the row content together with the resolved dark
             // flag.
             float density = ((Density) composer.consume(LocalDensity.current)).getDensity();
-            ListItemKt.listRow(ColorSpace2.semanticsGroup(DimensionHelper.fillMaxWidth(Modifier2.INSTANCE, 1.0f)), null, MenuHelper.composableLambda(1816588198, new ThemeDividerLambda(density, darkTheme, colorTheme, onSelect), composer), composer, 3078, 6);
+            ListItemKt.listRow(ColorSpace2.semanticsGroup(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), null, ComposableLambdaKt.rememberComposableLambda(1816588198, true, new ThemeDividerLambda(density, darkTheme, colorTheme, onSelect), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeSelectorScope(colorTheme, themeMode, onSelect, changed, (byte) 2);
+            endRestartGroup.updateScope(new ThemeSelectorScope(colorTheme, themeMode, onSelect, changed, (byte) 2));
         }
     }
 
@@ -657,11 +687,11 @@ public abstract class ApiCall {
      * This walks up from view through its parents, and the first tag of the right type wins. Null
      * is returned once a parent is not a View. A null view throws at the start.
      */
-    public static final LifecycleOwnerHolder findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            LifecycleOwnerHolder lifecycleOwnerHolder = tag instanceof LifecycleOwnerHolder ? (LifecycleOwnerHolder) tag : null;
+            SavedStateRegistryOwner lifecycleOwnerHolder = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             if (lifecycleOwnerHolder != null) {
                 return lifecycleOwnerHolder;
             }
@@ -721,40 +751,40 @@ public abstract class ApiCall {
      * example, alpha 0.8 with a factor of 0.5 becomes alpha 0.4.
      */
     public static final long scaleColor(float factor, long color) {
-        return (Float.isNaN(factor) || factor >= 1.0f) ? color : ColorBox.withAlpha(ColorBox.alpha(color) * factor, color);
+        return (Float.isNaN(factor) || factor >= 1.0f) ? color : ColorKt.withAlpha(ColorKt.alpha(color) * factor, color);
     }
 
     /**
      * A blank first value drops the whole record. The collected lines are joined with newlines
      * into a single field.
      */
-    public static final void addRecord(StringRef stringRef, ArrayList arrayList, StringRef stringRef2, StringRef stringRef3, ArrayList arrayList2, StringRef stringRef4, StringRef stringRef5) {
-        if (StringUtils.isBlank((CharSequence) stringRef.value)) {
+    public static final void addRecord(Ref.ObjectRef stringRef, ArrayList arrayList, Ref.ObjectRef stringRef2, Ref.ObjectRef stringRef3, ArrayList arrayList2, Ref.ObjectRef stringRef4, Ref.ObjectRef stringRef5) {
+        if (StringUtils.isBlank((CharSequence) stringRef.element)) {
             return;
         }
-        arrayList.add(new ListItem((String) stringRef.value, (String) stringRef2.value, (String) stringRef3.value, CollectionJoiner.joinToString(CollectionJoiner.normalize(arrayList2), "\n", null, null, null, 62), (String) stringRef4.value, (String) stringRef5.value));
+        arrayList.add(new ListItem((String) stringRef.element, (String) stringRef2.element, (String) stringRef3.element, CollectionJoiner.joinToString(CollectionJoiner.normalize(arrayList2), "\n", null, null, null, 62), (String) stringRef4.element, (String) stringRef5.element));
     }
 
     /**
      * The statement belongs to the caller. It is stepped to the end here but not closed. The long
      * column values are narrowed to int.
      */
-    public static final List readRows(PreparedStatementBase statement) {
+    public static final List readRows(SQLiteStatement statement) {
         int idIndex = BaseMap.columnIndex(statement, "id");
         int seqIndex = BaseMap.columnIndex(statement, "seq");
         int fromIndex = BaseMap.columnIndex(statement, "from");
         int toIndex = BaseMap.columnIndex(statement, "to");
-        MutableTipList rows = Lists.createBuilder();
+        MutableTipList rows = Lists.createListBuilder();
         while (statement.step()) {
             rows.add(new PairRow((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.getText(fromIndex), statement.getText(toIndex)));
         }
         return CollectionJoiner.sorted(Lists.build(rows));
     }
 
-    public static final ColumnInfo findIndexSpec(Database connection, String indexName, boolean isUnique) {
+    public static final ColumnInfo findIndexSpec(SQLiteConnection connection, String indexName, boolean isUnique) {
         // Statement cleanup runs on both paths. On failure it runs in the finally block with the
         // thrown error, and on success it runs in the call after the try.
-        PreparedStatementBase statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         ColumnInfo columnInfo;
         try {
             int seqnoIndex = BaseMap.columnIndex(statement, "seqno");
@@ -809,7 +839,7 @@ public abstract class ApiCall {
      * Nothing runs once the lifecycle is DESTROYED. COROUTINE_SUSPENDED is passed back unchanged
      * so the caller suspends, and any other result becomes Unit.
      */
-    public static final Object whatIs(Lifecycle lifecycle, ComposeLambda composeLambda, SuspendLambda suspendLambda) {
+    public static final Object whatIs(Lifecycle lifecycle, ComposeLambda composeLambda, Continuation suspendLambda) {
         if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
             Object result = CoroutineExtensions.withScope(new CoroutineLambda(lifecycle, composeLambda, null, (byte) 26), suspendLambda);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,8 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.example.strela27.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three screens. kind picks the branch in invoke and decides how state, callback
@@ -38,11 +57,11 @@ public final class AppContentLambda implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      VerticalArrangement top = ArrangementSpec.top;
-      EmptyValue empty = CallbackKeys.EMPTY;
-      Modifier2 modifier = Modifier2.INSTANCE;
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      Object empty = CallbackKeys.EMPTY;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
-      NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Object items = this.items;
       Object callback = this.callback;
       Object state = this.state;
@@ -56,49 +75,49 @@ public final class AppContentLambda implements ThreeArgFunction {
          int changed = (Integer)changedArg;
          // The body runs unless the bits under 0x11 equal exactly 16, which marks unchanged
          // inputs. On a skip, skipToGroupEnd keeps the previous output.
-         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 baseModifier = Modifier2.INSTANCE;
-            ComposeModifier paddedModifier = PaddingModifiers.padding(baseModifier, 12.0F);
-            HorizontalAlignment alignStart = ComposeTokens.alignStart;
-            ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue columnLocals = composer.currentLocalMap();
-            ComposeModifier columnModifier = MiscUtilsKt.materializeModifier(composer, paddedModifier);
+         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier baseModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, 12.0F);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, paddedModifier);
             // Every startReusableNode needs a matching end(true). This column stays open until the
             // last end(true) of the branch.
             composer.startReusableNode();
             // inserting is true on first composition, so a new node is created then. Later passes
             // reuse the existing node and apply only the setters.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeTokens.setLocalMap;
-            Updater.set(setLocalMap, composer, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeTokens.setCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, columnKeyHashValue);
-            Updater.provideDefaults(composer);
-            NodeSetter setModifier = ComposeTokens.setModifier;
-            Updater.set(setModifier, composer, columnModifier);
-            VerticalAlignment centerVertically = ComposeTokens.alignCenterVertically;
-            RowMeasurePolicy headerPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue headerLocals = composer.currentLocalMap();
-            ComposeModifier headerModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, columnKeyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocalMap, composer, headerLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocals);
             ComposeInlineHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, headerModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
             // EMPTY marks a slot never written. The menu-open flag is therefore created once and
             // survives recomposition.
             Object rememberedMenuState = composer.rememberedValue();
@@ -106,10 +125,10 @@ public final class AppContentLambda implements ThreeArgFunction {
                rememberedMenuState = TextSizes.mutableStateOf(Boolean.FALSE);
                composer.updateRememberedValue(rememberedMenuState);
             }
-            MutableValue menuState = (SnapshotMutableState)rememberedMenuState;
+            MutableState menuState = (SnapshotMutableState)rememberedMenuState;
             boolean menuOpen = (Boolean)menuState.getValue();
             boolean expanded = this.expanded;
-            boolean expandedChanged = composer.changedBoolean(expanded);
+            boolean expandedChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();
             // The toggle captures expanded, so it is rebuilt whenever that flag changes.
             if(expandedChanged || onToggle == empty) {
@@ -119,7 +138,7 @@ public final class AppContentLambda implements ThreeArgFunction {
             // The numeric key identifies this lambda across recompositions. Changing it discards
             // its remembered state.
             DropdownMenus.exposedDropdownBox(menuOpen, (SuspendFunction3)onToggle, new InsetsModifierElement(1.0F, true),
-                  InitHelper.composableLambda(-1067205377, new DropdownContent(entry, expanded, menuState, list, viewModel, (byte)0), composer), composer, 3072);
+                  ComposableLambdaKt.rememberComposableLambda(-1067205377, true, new DropdownContent(entry, expanded, menuState, list, viewModel, (byte)0), composer, 54), composer, 3072);
             // Bitwise OR, not ||, so both changedInstance checks always run and each keeps its
             // slot in step.
             boolean removeChanged = composer.changedInstance(viewModel) | composer.changedInstance(entry);
@@ -128,29 +147,29 @@ public final class AppContentLambda implements ThreeArgFunction {
                onRemove = new ContentCallback(viewModel, entry, (byte)19);
                composer.updateRememberedValue(onRemove);
             }
-            IconButtons.iconButton((FlowSource2)onRemove, null, false, null, null, SharedComposables.iconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((FlowSource2)onRemove, null, false, null, null, SharedComposables.iconContent, composer, 1572864, 62);
             // This closes the header row; the outer column stays open.
-            composer.end(true);
-            ComposeModifier quantityRowPadding = PaddingModifiers.paddingDefault(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy quantityRowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte)7)), centerVertically, composer, 54);
-            int quantityRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue quantityRowLocals = composer.currentLocalMap();
-            ComposeModifier quantityRowModifier = MiscUtilsKt.materializeModifier(composer, quantityRowPadding);
+            composer.endNode();
+            Modifier quantityRowPadding = PaddingKt.padding(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new CoroutineErrors((byte)7)), centerVertically, composer, 54);
+            int quantityRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier quantityRowModifier = MiscUtilsKt.materializeModifier(composer, quantityRowPadding);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, quantityRowPolicy);
-            Updater.set(setLocalMap, composer, quantityRowLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, quantityRowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, quantityRowLocals);
             ComposeInlineHelpers.setCompositeKeyHash(quantityRowKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, quantityRowModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, quantityRowModifier);
             double quantity = entry.quantity;
             Product product = entry.product;
             // Whole numbers are shown without a fractional part, zero as an empty field
             String quantityText = quantity == 0.0 ? "" : quantity % 1.0 == 0.0 ? String.valueOf((int)quantity) : String.valueOf(quantity);
-            ComposeModifier fieldModifier = DimensionHelper.width(baseModifier, 100.0F);
+            Modifier fieldModifier = SizeKt.width(baseModifier, 100.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 0, 123);
             // Quantity is editable only in expanded mode and only once a product is chosen.
             boolean fieldEnabled = expanded && product != null;
@@ -160,7 +179,7 @@ public final class AppContentLambda implements ThreeArgFunction {
                onQuantityChange = new EntryCallback(viewModel, entry, (byte)16);
                composer.updateRememberedValue(onQuantityChange);
             }
-            TextFields.outlinedTextField(quantityText, (SuspendFunction3)onQuantityChange, fieldModifier, fieldEnabled, false, null, SharedComposables.labelContent, null, null, null, null, false, null, keyboardSettings, null,
+            OutlinedTextFieldKt.OutlinedTextField(quantityText, (SuspendFunction3)onQuantityChange, fieldModifier, fieldEnabled, false, null, SharedComposables.labelContent, null, null, null, null, false, null, keyboardSettings, null,
                   false, 0, 0, null, null, composer, 1573248, 196608, 8355760);
             // Both branches open a replace group with a distinct key. This lets the composer tell
             // the layout with a product from the one without.
@@ -169,40 +188,40 @@ public final class AppContentLambda implements ThreeArgFunction {
                composer.startReplaceGroup(-981323069);
                // Example: quantity 2.5 at price 120.0 gives a total of 300.0.
                double total = entry.quantity * price;
-               ColumnMeasurePolicy summaryPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
-               int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue summaryLocals = composer.currentLocalMap();
-               ComposeModifier summaryModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
+               MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+               int summaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+               Modifier summaryModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               Updater.set(setMeasurePolicy, composer, summaryPolicy);
-               Updater.set(setLocalMap, composer, summaryLocals);
+               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, summaryPolicy);
+               MiscUtilsKt.updateIfChanged(setLocalMap, composer, summaryLocals);
                ComposeInlineHelpers.setCompositeKeyHash(summaryKeyHash, composer, setCompositeKeyHash, composer);
-               Updater.set(setModifier, composer, summaryModifier);
+               MiscUtilsKt.updateIfChanged(setModifier, composer, summaryModifier);
                String productName = product.name;
                String priceText = ColumnHelper.formatAmount(price);
                String priceLine = new StringBuilder(productName).append(" x ").append(priceText).append(" \u20bd").toString();
-               TextStyleSpec smallStyle = ((ConnectionState2)composer.consume(ThemeKeys.localTypography)).smallStyle;
-               Texts.text(priceLine, null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
+               TextStyle smallStyle = ((ConnectionState2)composer.consume(ThemeKeys.localTypography)).smallStyle;
+               TextKt.Text(priceLine, null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
                      131066);
                String totalLine = Strings.concat("Итого: ", ColumnHelper.formatAmount(total), " \u20bd");
-               FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-               Texts.text(totalLine, null, ((AnimationState)composer.consume(AnimationKeys.localColorScheme)).accentColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+               FontWeight semiBold = FontWeight.Companion.getSemiBold();
+               TextKt.Text(totalLine, null, ((AnimationState)composer.consume(AnimationKeys.localColorScheme)).accentColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 1572864, 0, 262074);
                // This closes the summary column first, then its replace group.
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-980891580);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
             // This closes the quantity row, then the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -210,103 +229,103 @@ public final class AppContentLambda implements ThreeArgFunction {
       }
       case 1: {
          // Two panels: side by side when expanded, stacked otherwise
-         NodeSetter setModifier = ComposeTokens.setModifier;
-         NodeSetter setCompositeKeyHash = ComposeTokens.setCompositeKeyHash;
-         NodeSetter setLocalMap = ComposeTokens.setLocalMap;
-         NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          PanelState panelState = (PanelState)state;
          FlowSource2 firstAction = (FlowSource2)callback;
          FlowSource2 secondAction = (FlowSource2)items;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         HorizontalAlignment alignStart = ComposeTokens.alignStart;
-         if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if(this.expanded) {
                // The row and column layouts use distinct group keys, so neither reuses the other's
                // slots.
                composer.startReplaceGroup(323229672);
-               RowMeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(24.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.alignTop, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue rowLocals = composer.currentLocalMap();
-               ComposeModifier rowModifier = MiscUtilsKt.materializeModifier(composer, modifier);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(24.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 54);
+               int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = MiscUtilsKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               Updater.set(setMeasurePolicy, composer, rowPolicy);
-               Updater.set(setLocalMap, composer, rowLocals);
+               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+               MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocals);
                ComposeInlineHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-               Updater.set(setModifier, composer, rowModifier);
+               MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
                // The guard enforces a positive weight and clamps anything above Float.MAX_VALUE.
                // With the literal 1.0F it always passes.
                if(!(1.0F > 0.0)) {
                   CoroutineExtensions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                InsetsModifierElement firstWeight = new InsetsModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-               ColumnMeasurePolicy firstPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
-               int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue firstLocals = composer.currentLocalMap();
-               ComposeModifier firstModifier = MiscUtilsKt.materializeModifier(composer, firstWeight);
+               MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+               int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
+               Modifier firstModifier = MiscUtilsKt.materializeModifier(composer, firstWeight);
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               Updater.set(setMeasurePolicy, composer, firstPolicy);
-               Updater.set(setLocalMap, composer, firstLocals);
+               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, firstPolicy);
+               MiscUtilsKt.updateIfChanged(setLocalMap, composer, firstLocals);
                ComposeInlineHelpers.setCompositeKeyHash(firstKeyHash, composer, setCompositeKeyHash, composer);
-               Updater.set(setModifier, composer, firstModifier);
+               MiscUtilsKt.updateIfChanged(setModifier, composer, firstModifier);
                ComposeHelpers2.firstSection(panelState, firstAction, composer, 0);
-               composer.end(true);
+               composer.endNode();
                if(!(1.3F > 0.0)) {
                   CoroutineExtensions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                // Weights 1.0 and 1.3 split the free width. The second panel gets 1.3/2.3, about
                // 57%, and the first about 43%.
                InsetsModifierElement secondWeight = new InsetsModifierElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true);
-               ColumnMeasurePolicy secondPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
-               int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue secondLocals = composer.currentLocalMap();
-               ComposeModifier secondModifier = MiscUtilsKt.materializeModifier(composer, secondWeight);
+               MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+               int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+               Modifier secondModifier = MiscUtilsKt.materializeModifier(composer, secondWeight);
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               Updater.set(setMeasurePolicy, composer, secondPolicy);
-               Updater.set(setLocalMap, composer, secondLocals);
+               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, secondPolicy);
+               MiscUtilsKt.updateIfChanged(setLocalMap, composer, secondLocals);
                ComposeInlineHelpers.setCompositeKeyHash(secondKeyHash, composer, setCompositeKeyHash, composer);
-               Updater.set(setModifier, composer, secondModifier);
+               MiscUtilsKt.updateIfChanged(setModifier, composer, secondModifier);
                ComposeHelpers2.secondSection(panelState, secondAction, composer, 0);
                // Three things are still open here: the second column, the row and the replace
                // group.
                SupportScreenHelper.endNodes(composer, true, true, false);
             } else {
                composer.startReplaceGroup(323238660);
-               ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(20.0F, true, new CoroutineErrors((byte)7)), alignStart, composer, 6);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue columnLocals = composer.currentLocalMap();
-               ComposeModifier columnModifier = MiscUtilsKt.materializeModifier(composer, modifier);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(20.0F, true, new CoroutineErrors((byte)7)), alignStart, composer, 6);
+               int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               Updater.set(setMeasurePolicy, composer, columnPolicy);
-               Updater.set(setLocalMap, composer, columnLocals);
+               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+               MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
                ComposeInlineHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-               Updater.set(setModifier, composer, columnModifier);
+               MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                ComposeHelpers2.firstSection(panelState, firstAction, composer, 0);
                ComposeHelpers2.secondSection(panelState, secondAction, composer, 0);
                // Both sections share one column. end(true) closes that column and end(false)
                // closes the replace group.
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();
@@ -328,7 +347,7 @@ public final class AppContentLambda implements ThreeArgFunction {
          }
          // 18 is 2 plus 16: the scope and the other input are both unchanged, so the group may be
          // skipped.
-         if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean compact;
             // Heights below 420dp switch to the compact layout, with a smaller logo, smaller text
             // and tighter spacing.
@@ -340,79 +359,79 @@ public final class AppContentLambda implements ThreeArgFunction {
             float maxHeight = constraints.maxHeight();
             // Content is capped at 360dp wide and scrolls vertically. Padding is 16dp when compact
             // and 24dp otherwise.
-            ComposeModifier contentModifier = PaddingModifiers.paddingSymmetric(DimensionHelper.heightIn(ScrollModifiers.verticalScroll(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer), true), maxHeight, 0.0F, 2),
+            Modifier contentModifier = PaddingKt.padding(SizeKt.heightIn(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer), true), maxHeight, 0.0F, 2),
                   0.0F, compact ? 16.0F : 24.0F, 1);
-            HorizontalAlignment centerHorizontally = ComposeTokens.alignCenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.center, centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue columnLocals = composer.currentLocalMap();
-            ComposeModifier columnModifier = MiscUtilsKt.materializeModifier(composer, contentModifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            Updater.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeTokens.setLocalMap, composer, columnLocals);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Updater.set(ComposeTokens.setCompositeKeyHash, composer, columnKeyHashValue);
-            Updater.provideDefaults(composer);
-            Updater.set(ComposeTokens.setModifier, composer, columnModifier);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             // The logo is 64dp with 18dp corners when compact, and 96dp with 26dp corners
             // otherwise.
             Images.image(FullScreenHelper.painterResource(R.drawable.strela27_app_icon_foreground, 0, composer), null,
-                  ColumnHelper.clip(DimensionHelper.size(modifier, compact ? 64.0F : 96.0F), ShapeDefaults.rounded(compact ? 18.0F : 26.0F)), null, null, 0.0F, composer, 56,
+                  ColumnHelper.clip(SizeKt.size(modifier, compact ? 64.0F : 96.0F), RoundedCornerShapeKt.RoundedCornerShape(compact ? 18.0F : 26.0F)), null, null, 0.0F, composer, 56,
                   120);
             float spacing = 12.0F;
-            SpacerHelper.spacer(composer, DimensionHelper.height(modifier, compact ? 8.0F : 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, compact ? 8.0F : 12.0F));
             long fontSize;
             int lineHeightSp;
             // The compact title uses 24sp on 30sp lines; the regular title uses 28sp on 34sp
             // lines.
             if(compact) {
-               fontSize = TextSizes.sp(24);
+               fontSize = TextUnitKt.getSp(24);
                lineHeightSp = 30;
             } else {
-               fontSize = TextSizes.sp(28);
+               fontSize = TextUnitKt.getSp(28);
                lineHeightSp = 34;
             }
-            long lineHeight = TextSizes.sp(lineHeightSp);
-            FontWeightValue bold = FontWeightValue.BOLD;
-            long letterSpacing = TextSizes.spOf(-0.5);
-            Texts.text("Полюс", null, screen.titleColor, fontSize, null, bold, null, letterSpacing, new TextStyleSpacing(3),
+            long lineHeight = TextUnitKt.getSp(lineHeightSp);
+            FontWeight bold = FontWeight.Companion.getBold();
+            long letterSpacing = TextUnitKt.getSp(-0.5);
+            TextKt.Text("Полюс", null, screen.titleColor, fontSize, null, bold, null, letterSpacing, TextAlignment.box(3),
                   lineHeight, 0, false, 0, 0, null, composer, 1572870, 0, 258730);
             // spacing holds the compact gap; the regular layout uses 24.
-            SpacerHelper.spacer(composer, DimensionHelper.height(modifier, !compact ? 24.0F : spacing));
-            TextStyleSpec titleStyle = ((ConnectionState2)composer.consume(ThemeKeys.localTypography)).titleStyle;
-            Texts.text("Вход в «Полюс»",
-                  null, screen.subtitleColor, 0L, null, null, null, 0L, new TextStyleSpacing(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, !compact ? 24.0F : spacing));
+            TextStyle titleStyle = ((ConnectionState2)composer.consume(ThemeKeys.localTypography)).titleStyle;
+            TextKt.Text("Вход в «Полюс»",
+                  null, screen.subtitleColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                   130042);
-            SpacerHelper.spacer(composer, DimensionHelper.height(modifier, compact ? 16.0F : 24.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, compact ? 16.0F : 24.0F));
             // A fixed replace group around the form keeps its slots stable whether or not the
             // message card follows.
             composer.startReplaceGroup(-47020536);
             LoginScreenParts.loginFields(screen, compact, this.expanded, onAction, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The card appears only for a non-null, non-blank message. The else branch opens an
             // empty group with its own key, so both paths stay distinct.
             if(message != null && !StringUtils.isBlank(message)) {
                ComposeInlineHelpers.startGroupWithSpacer(composer, -46369040, modifier, 20.0F, composer);
-               ComposeModifier messageModifier = DimensionHelper.fillMaxWidth(modifier, 1.0F);
+               Modifier messageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // The semantics block captures nothing, so it is created once and reused.
                Object semanticsBlock = composer.rememberedValue();
                if(semanticsBlock == empty) {
                   semanticsBlock = new SemanticsBlock((byte)13);
                   composer.updateRememberedValue(semanticsBlock);
                }
-               Surfaces.surface(SemanticsModifiers.semantics(messageModifier, false, (SuspendFunction3)semanticsBlock), ShapeDefaults.rounded(16.0F), screen.cardColor, 0L, 0.0F, 0.0F, SharedComposables.border(1.0F, screen.borderColor),
-                     InitHelper.composableLambda(1582941291, new MessageContent(message, screen, (byte)16), composer), composer, 12582912, 56);
-               composer.end(false);
+               SurfaceKt.Surface(SemanticsModifierKt.semantics(messageModifier, false, (Function1) semanticsBlock), RoundedCornerShapeKt.RoundedCornerShape(16.0F), screen.cardColor, 0L, 0.0F, 0.0F, SharedComposables.border(1.0F, screen.borderColor),
+                     ComposableLambdaKt.rememberComposableLambda(1582941291, true, new MessageContent(message, screen, (byte)16), composer, 54), composer, 12582912, 56);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-45513750);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }

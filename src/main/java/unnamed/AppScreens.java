@@ -12,6 +12,16 @@
  */
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
+import kotlin.jvm.functions.*;
 import android.content.Context;
 import android.content.res.Resources;
 import android.icu.text.DateFormat;
@@ -20,6 +30,12 @@ import android.icu.util.TimeZone;
 import android.view.View;
 
 import com.example.strela27.UpdatesNotificationWorker;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Method;
 import java.nio.BufferUnderflowException;
@@ -38,6 +54,49 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import androidx.work.PeriodicWorkRequest;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.EventLoop;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Abstract and holding only static members, so it serves as a holder; the static initializer below
@@ -46,10 +105,10 @@ import java.util.concurrent.locks.LockSupport;
 public abstract class AppScreens {
     public static Method reflectedMethod;
     public static boolean reflectionResolved;
-    public static VectorIcon cachedIconFirst;
-    public static VectorIcon cachedIconSecond;
-    public static VectorIcon cachedIconThird;
-    public static VectorIcon cachedIconFourth;
+    public static ImageVector cachedIconFirst;
+    public static ImageVector cachedIconSecond;
+    public static ImageVector cachedIconThird;
+    public static ImageVector cachedIconFourth;
     public static final SharedLock sharedLock = new SharedLock();
     /**
      * Six reference bytes that maskNalUnits compares, in order, against the payload bytes at the
@@ -202,7 +261,7 @@ public abstract class AppScreens {
      * from the caller, and both picker screens pass 0x180, so its slot always carries the
      * unchanged bit.
      */
-    public static final void searchField(String query, Fn1 onQueryChange, String placeholder, Composer composer, int changed) {
+    public static final void searchField(String query, Function1 onQueryChange, String placeholder, Composer composer, int changed) {
         // The null check on the callback runs before the restart group opens, so a null argument
         // throws without leaving an unbalanced group behind.
         onQueryChange.getClass();
@@ -214,23 +273,23 @@ public abstract class AppScreens {
         // Mask 0x93 keeps bit 0 and the low bit of each of the three slots; 146 (0x92) is the
         // value when all three carry it and bit 0 is clear. In the example, 0x192 & 0x93 = 0x92,
         // so the second argument is false and the composer may skip the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // Modifiers apply in order: fill the width, pad by 16, then clip, so the rounded clip
             // sits inside the padding.
-            Modifier fieldModifier = ClipModifiers.clip(LayoutKit.padding(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 16.0F), Shapes.rounded(16.0F));
+            Modifier fieldModifier = ClipModifiers.clip(LayoutKit.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long surface = colors.surface;
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = ColorKt.transparent;
             // Only four color slots are filled: the surface color twice and transparent twice.
             // Every other color slot is 0L, and the two trailing ints are passed through as they
             // are.
-            TextFieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, surface, surface, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors fieldColors = OutlinedTextFieldKt.colors(0L, 0L, 0L, surface, surface, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 2147477455, 4095);
             // Both content lambdas are remembered under fixed keys, so their instances survive
             // recomposition. The final flags forward the slot bits of query and onQueryChange in
             // their own positions and add fixed bits (0x6c00000) for the other arguments.
-            TextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, null, ComposableLambdas.remember(491948080, new FieldPlaceholderLambda(placeholder, colors, (byte) 7), composer),
-                    ComposableLambdas.remember(-956058767, new ColoredContentLambda(colors, (byte) 20), composer), null, null, null, true, 0, 0, null, fieldColors, composer,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, null, ComposableLambdaKt.rememberComposableLambda(491948080, true, new FieldPlaceholderLambda(placeholder, colors, (byte) 7), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-956058767, true, new ColoredContentLambda(colors, (byte) 20), composer, 54), null, null, null, true, 0, 0, null, fieldColors, composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70);
         } else {
             // Reached when nothing tracked changed; the composer moves past the existing group and
@@ -239,9 +298,9 @@ public abstract class AppScreens {
         }
         // When a scope is returned, the stored block lets it call searchField again with the same
         // three arguments and the original changed bits, not the computed dirty mask.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgLambda(query, onQueryChange, placeholder, changed, (byte) 18);
+            scope.updateScope(new TripleArgLambda(query, onQueryChange, placeholder, changed, (byte) 18));
         }
     }
 
@@ -252,17 +311,17 @@ public abstract class AppScreens {
      */
     public static final void showIcon(int changed, Composer composer) {
         composer.startRestartGroup(1867831409);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(24.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 10.0F), null,
-                    ComposableLambdas.remember(1032109539, new ThemedCardLambda(colors, (byte) 9), composer), composer, 196614, 16);
+            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 10.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(1032109539, true, new ThemedCardLambda(colors, (byte) 9), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-invocation block holds only changed, since the function has no other inputs.
-            scope.updateBlock = new SetterLambda(changed, (byte) 25);
+            scope.updateScope(new SetterLambda(changed, (byte) 25));
         }
     }
 
@@ -272,7 +331,7 @@ public abstract class AppScreens {
      * column with the title and subtitle), followed by the caller's content. content runs inside
      * that column, so whatever it emits becomes further column children spaced by 16.
      */
-    public static final void screenScaffold(String title, String subtitle, Fn0 onBack, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void screenScaffold(String title, String subtitle, Function0 onBack, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1711883410);
         int dirty;
         // Each slot is compared only when the caller left both of its low bits clear. Every caller
@@ -296,7 +355,7 @@ public abstract class AppScreens {
         // carry it and bit 0 is clear. Example from tariffScreen with onBack unchanged: the flags
         // are 0xc36 | 0x80 = 0xcb6, and 0xcb6 & 0x493 = 0x492, so the body may be skipped. A
         // changed onBack sends 0x100 instead, giving 0x412, and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Shifting right by 3 moves every 3-bit slot down one position: onBack (bits 7–9)
             // lands in bits 4–6 and subtitle (bits 4–6) lands in bits 1–3.
             int shifted = dirty >> 3;
@@ -307,122 +366,122 @@ public abstract class AppScreens {
             // Size comes first, then a vertical scroll on a remembered scroll state, then
             // symmetric padding of 16 and 12. Because the padding follows the scroll, it scrolls
             // with the content.
-            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeModifiers.fillMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
-            HorizontalAlign start = UiConstants.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeKt.FillWholeMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7));
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             // Node protocol used throughout this file. First capture the compound key hash and the
             // local map and materialize the modifier. Then call startReusableNode, and either
             // createNode (first composition, while inserting) or useNode (reuse an existing node).
             // Finally, Updater.set pushes the measure policy, local map, key hash and modifier.
             // Every startReusableNode must be matched by composer.end(true); this root column is
             // closed later, by invokeContentAndEnd.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rootModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
-            Updater.set(setPolicy, composer, columnPolicy);
-            SetterLambda setLocalMap = UiConstants.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            SetterLambda setModifier = UiConstants.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Header row: children start-arranged and centered vertically.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ModifierRoot empty = ModifierRoot.EMPTY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, rowLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
             // Nested nodes push their key hash through this helper with setKeyHash, instead of the
             // explicit set-and-commitHash pair the root node uses.
             ComposeShortcuts.updateCompositeHash(rowHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
-            Modifier backSize = SizeModifiers.size(empty, 48.0F);
-            RoundedShape circle = Shapes.CIRCLE;
+            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+            Modifier backSize = SizeKt.size(empty, 48.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             // Back button: a 48 square clipped to a circle, filled with surface and outlined by a
             // 1-wide border in the outline color at 0.18 alpha. The clip comes before the
             // background, so the fill follows the circle.
-            Modifier backModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(backSize, circle), colors.surface, BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.18F, colors.outline), circle);
+            Modifier backModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(backSize, circle), colors.surface, BasicShapes.RECTANGLE), 1.0F, ColorKt.withAlpha(0.18F, colors.outline), circle);
             // 1 only when onBack's slot is exactly 256 (compared and changed). Example: a slot of
             // 128 keeps the remembered ClickCallback, while an EMPTY slot on first composition
             // creates one anyway.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onBackClick = composer.rememberedValue();
-            if (backChanged != 0 || onBackClick == ComposerMarkers.EMPTY) {
+            if (backChanged != 0 || onBackClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onBackClick = new ClickCallback(onBack, (byte) 3);
                 composer.updateRememberedValue(onBackClick);
             }
             // Clickable is applied after the clip, border and background, so the click area is the
             // 48 circle.
-            Modifier clickableBack = LayoutKit.clickable(backModifier, false, null, null, (Fn0) onBackClick, 15);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier clickableBack = LayoutKit.clickable(backModifier, false, null, null, (Function0) onBackClick, 15);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, clickableBack);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, boxPolicy);
-            Updater.set(setLocalMap, composer, boxLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
             ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, boxModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             // Back icon with a fixed content description and onSurface tint.
-            IconKit.icon(VisualKit.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, colors.onSurface, composer, 48, 4);
+            IconKt.Icon(VisualKit.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, colors.onSurface, composer, 48, 4);
             // Closes only the back-button box; the row stays open for the spacer and the title
             // column.
-            composer.end(true);
+            composer.endNode();
             // 12-wide gap between the back button and the titles.
-            SpacerKit.spacer(composer, SizeModifiers.width(empty, 12.0F));
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+            SpacerKt.Spacer(composer, SizeKt.width(empty, 12.0F));
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposeHelpers.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, titlePolicy);
-            Updater.set(setLocalMap, composer, titleLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, titlePolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, titleLocalMap);
             ComposeShortcuts.updateCompositeHash(titleHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, titleModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, titleModifier);
             TypographyLocal typographyLocal = TypographyKeys.localTypography;
             TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Title in semibold headlineSmall; dirty & 0xe forwards the title's slot bits
             // unchanged as the text's first slot.
-            TextKit.text(title, null, colors.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, dirty & 0xe | 0x180000, 0, 131002);
+            TextKt.Text(title, null, colors.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, dirty & 0xe | 0x180000, 0, 131002);
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // shifted & 0xe places subtitle's bits, originally 4–6, into the text's first slot.
-            TextKit.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, shifted & 0xe, 0, 131066);
+            TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, shifted & 0xe, 0, 131066);
             // The first end closes the title column and the second closes the header row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // dirty >> 9 & 0xe moves content's bits 10–12 to bits 1–3. The helper then invokes
             // content inside the still-open root column and ends that column, which balances the
             // startReusableNode at the top.
@@ -430,10 +489,10 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block keeps all four arguments so the scope can redraw the frame on its own.
-            scope.updateBlock = new FourArgScopeLambda(title, subtitle, onBack, content, changed);
+            scope.updateScope(new FourArgScopeLambda(title, subtitle, onBack, content, changed));
         }
     }
 
@@ -442,67 +501,67 @@ public abstract class AppScreens {
      * background and a 23 white icon, then a labelSmall label in a fixed ARGB color. icon (bits
      * 1–3) and modifier (bits 7–9) are compared; label's slot bits come only from the caller.
      */
-    public static final void iconTile(VectorIcon icon, String label, Modifier modifier, Composer composer, int changed) {
+    public static final void iconTile(ImageVector icon, String label, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1872385019);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlign centerHorizontally = UiConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
-            Updater.set(setPolicy, composer, columnPolicy);
-            SetterLambda setLocalMap = UiConstants.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            SetterLambda setModifier = UiConstants.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            ModifierRoot empty = ModifierRoot.EMPTY;
-            Modifier iconBoxSize = SizeModifiers.size(empty, 44.0F);
-            long white = ColorValue.WHITE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Modifier empty = Modifier.Companion;
+            Modifier iconBoxSize = SizeKt.size(empty, 44.0F);
+            long white = ColorKt.white;
             // White at 0.14 alpha behind the icon, with corners rounded by 14.
-            Modifier iconBox = BackgroundModifiers.background(iconBoxSize, ColorValue.withAlpha(0.14F, white), Shapes.rounded(14.0F));
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier iconBox = BackgroundModifiers.background(iconBoxSize, ColorKt.withAlpha(0.14F, white), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, iconBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, boxPolicy);
-            Updater.set(setLocalMap, composer, boxLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
             ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, boxModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             // dirty & 0xe forwards the icon's slot; 0xdb0 presets the icon call's remaining slots.
-            IconKit.icon(icon, null, SizeModifiers.size(empty, 23.0F), white, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(empty, 23.0F), white, composer, dirty & 0xe | 0xdb0, 0);
             // Two nodes were opened above but only one explicit end(true) follows, so this helper
             // has to close the icon box before the label becomes the column's next child.
             ComposeSupport.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
-            TextKit.text(label, null, ColorFactory.fromArgb(4292405247L), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).labelSmall,
+            TextKt.Text(label, null, ColorKt.color(4292405247L), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).labelSmall,
                     composer, 390, 24576, 114682);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgLambda(icon, label, modifier, changed, (byte) 16);
+            scope.updateScope(new TripleArgLambda(icon, label, modifier, changed, (byte) 16));
         }
     }
 
@@ -512,16 +571,16 @@ public abstract class AppScreens {
      */
     public static final void progressBar(int changed, Composer composer) {
         composer.startRestartGroup(-128917585);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKit.surface(null, Shapes.rounded(20.0F), ColorValue.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(1193296650, new ColoredContentLambda(colors, (byte) 19), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(20.0F), ColorKt.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1193296650, true, new ColoredContentLambda(colors, (byte) 19), composer, 54), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedScopeLambda(changed, (byte) 23);
+            scope.updateScope(new IndexedScopeLambda(changed, (byte) 23));
         }
     }
 
@@ -531,16 +590,16 @@ public abstract class AppScreens {
      */
     public static final void appIcon(int changed, Composer composer) {
         composer.startRestartGroup(777709515);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            SurfaceKit.surface(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(24.0F), ColorFactory.fromArgb(4280166715L), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(1087464934, new ContextLambda(context, (byte) 20), composer), composer, 12583302, 120);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), ColorKt.color(4280166715L), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1087464934, true, new ContextLambda(context, (byte) 20), composer, 54), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedScopeLambda(changed, (byte) 24);
+            scope.updateScope(new IndexedScopeLambda(changed, (byte) 24));
         }
     }
 
@@ -549,24 +608,24 @@ public abstract class AppScreens {
      * fill and the 1-wide border, and showing text through a remembered LabelLambda. onClick (bits
      * 4–6) and modifier (bits 7–9) are compared; text's bits come from the caller.
      */
-    public static final void rowTitle(String text, Fn0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void rowTitle(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(822074991);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = SizeModifiers.height(modifier, 52.0F);
-            RoundedShape shape = Shapes.rounded(14.0F);
-            long white = ColorValue.WHITE;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier rowModifier = SizeKt.height(modifier, 52.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+            long white = ColorKt.white;
             // dirty >> 3 & 0xe moves onClick's bits into the first slot, which is onClick's
             // position in clickableSurface.
-            SurfaceKit.clickableSurface(onClick, rowModifier, false, shape, ColorValue.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.1F, white)), null,
-                    ComposableLambdas.remember(794137860, new LabelLambda(text, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x6006000, 740);
+            SurfaceKt.Surface(onClick, rowModifier, false, shape, ColorKt.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.1F, white)), null,
+                    ComposableLambdaKt.rememberComposableLambda(794137860, true, new LabelLambda(text, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6006000, 740);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgLambda(text, onClick, modifier, changed, (byte) 19);
+            scope.updateScope(new TripleArgLambda(text, onClick, modifier, changed, (byte) 19));
         }
     }
 
@@ -577,55 +636,55 @@ public abstract class AppScreens {
      * onClick (10–12). label is never compared here, and onClick is compared only when the caller
      * left its bits clear.
      */
-    public static final void tabButton(int changed, Fn0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
+    public static final void tabButton(int changed, Function0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
         composer.startRestartGroup(-456475349);
-        int dirty = (composer.changedBoolean(selected) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
+        int dirty = (composer.changed(selected) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // The background follows the clip, so the selected color fills only the rounded shape.
-            Modifier tabModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(16.0F)), selected ? colors.primary : ColorValue.TRANSPARENT, BasicShapes.RECTANGLE);
+            Modifier tabModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), selected ? colors.primary : ColorKt.transparent, BasicShapes.RECTANGLE);
             // The click callback is recreated only when onClick's slot is exactly 2048 (compared
             // and changed); otherwise the remembered one is kept.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onTabClick = composer.rememberedValue();
-            if (clickChanged != 0 || onTabClick == ComposerMarkers.EMPTY) {
+            if (clickChanged != 0 || onTabClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onTabClick = new ClickCallback(onClick, (byte) 2);
                 composer.updateRememberedValue(onTabClick);
             }
             // Clickable comes after the clip and background, so the click area is the rounded tab.
             // Padding of 0 and 12 with mask 1 then applies inside it.
-            Modifier paddedTab = LayoutKit.paddingDefaults(LayoutKit.clickable(tabModifier, false, null, null, (Fn0) onTabClick, 15), 0.0F, 12.0F, 1);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier paddedTab = LayoutKit.paddingDefaults(LayoutKit.clickable(tabModifier, false, null, null, (Function0) onTabClick, 15), 0.0F, 12.0F, 1);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, paddedTab);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(UiConstants.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            Updater.set(UiConstants.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label color tracks selected: white on primary, onSurfaceVariant on the
             // transparent tab.
-            TextKit.text(label, null, selected ? ColorValue.WHITE : colors.onSurfaceVariant, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+            TextKt.Text(label, null, selected ? ColorKt.white : colors.onSurfaceVariant, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                     262074);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabScopeLambda(label, selected, modifier, onClick, changed);
+            scope.updateScope(new TabScopeLambda(label, selected, modifier, onClick, changed));
         }
     }
 
@@ -633,68 +692,68 @@ public abstract class AppScreens {
      * Row of two equal tabs on a rounded surface strip. Exactly one tab is selected, decided by
      * firstSelected.
      */
-    public static final void tabSwitcher(String firstLabel, String secondLabel, boolean firstSelected, Fn0 onFirst, Fn0 onSecond, Composer composer, int changed) {
+    public static final void tabSwitcher(String firstLabel, String secondLabel, boolean firstSelected, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
         composer.startRestartGroup(-707866218);
         // Only firstSelected (bits 7–9) and onSecond (bits 13–15) are compared here; both labels
         // and onFirst rely on the caller's bits.
-        int dirty = (composer.changedBoolean(firstSelected) ? 256 : 128) | changed;
+        int dirty = (composer.changed(firstSelected) ? 256 : 128) | changed;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSecond) ? 16384 : 8192;
         }
         // Mask 0x2493 and value 9362 (0x2492) require the low bit of all five slots, with bit 0
         // clear, before the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            ModifierRoot empty = ModifierRoot.EMPTY;
+            Modifier empty = Modifier.Companion;
             float weight = 1.0F;
             // The strip fills the width, is clipped to radius 20, is filled with surface and pads
             // 6 around the tabs.
-            Modifier rowModifier = LayoutKit.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(20.0F)), colors.surface, BasicShapes.RECTANGLE), 6.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = LayoutKit.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.surface, BasicShapes.RECTANGLE), 6.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(UiConstants.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            Updater.set(UiConstants.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The weight literal is 1.0, so the positivity check passes and the Float.MAX_VALUE
             // clamp leaves it at 1. Both tabs therefore get weight 1 and split the width left
             // after the 8-wide spacer equally.
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement firstWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int shifted = dirty >> 3;
             // shifted & 0x70 moves firstSelected's bits (7–9) into tabButton's selected slot
             // (4–6); 0xc06 presets its label and onClick slots.
             tabButton(shifted & 0x70 | 0xc06, onFirst, composer, firstWeight, firstLabel, firstSelected);
-            SpacerKit.spacer(composer, SizeModifiers.width(empty, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(empty, 8.0F));
             // Derived from firstSelected, so the two tabs are never both highlighted.
             boolean secondSelected = !firstSelected;
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // shifted & 0x1c0e moves onSecond (bits 13–15) into tabButton's onClick slot (10–12)
             // and secondLabel (bits 4–6) into its label slot (1–3). The selected slot is left
             // clear so tabButton compares secondSelected itself.
             tabButton(shifted & 0x1c0e, onSecond, composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), secondLabel, secondSelected);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabSwitcherScopeLambda(firstLabel, secondLabel, firstSelected, onFirst, onSecond, changed);
+            scope.updateScope(new TabSwitcherScopeLambda(firstLabel, secondLabel, firstSelected, onFirst, onSecond, changed));
         }
     }
 
@@ -704,7 +763,7 @@ public abstract class AppScreens {
      * fills them through client and passes all four states to the content lambda inside
      * screenScaffold.
      */
-    public static final void tariffScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void tariffScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(500488534);
         int dirtyClient;
         // Bit 3 of changed chooses how client is compared: clear uses composer.changed, set uses
@@ -721,33 +780,33 @@ public abstract class AppScreens {
         int unchanged = 0;
         // Mask 0x13 and value 18: the body may be skipped only when both slots carry their low bit
         // and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             // Four state slots are created on first composition and read back in this same order
             // afterwards. Inserting or reordering a remember block would hand every later read the
             // wrong object.
             Object tariffsSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tariffsSlot == empty) {
-                tariffsSlot = StateKit.mutableStateOf(null);
+                tariffsSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tariffsSlot);
             }
             MutableState tariffsState = (MutableState) tariffsSlot;
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = StateKit.mutableStateOf("");
+                selectedSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedState = (MutableState) selectedSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0442\u0430\u0440\u0438\u0444\u044b...");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0442\u0430\u0440\u0438\u0444\u044b...", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
@@ -771,23 +830,23 @@ public abstract class AppScreens {
                 loadEffect = new LoadEffectLambda(client, tariffsState, selected = selectedState, status = statusState, loading = loadingState, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            // Keyed by the constant UnitValue.INSTANCE, not by client, so the key never changes
+            // Keyed by the constant Unit.INSTANCE, not by client, so the key never changes
             // between compositions.
-            EffectKit.launchedEffect((Fn2) loadEffect, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             // Title and subtitle are fixed strings. dirty << 3 & 0x380 lifts onBack's bits (4–6)
             // into screenScaffold's onBack slot (7–9), and 0xc36 presets title, subtitle and
             // content. Example: an unchanged onBack gives 16 << 3 = 128.
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u0422\u041f",
                     "\u0412\u044b\u0431\u043e\u0440 \u0442\u0430\u0440\u0438\u0444\u043d\u043e\u0433\u043e \u043f\u043b\u0430\u043d\u0430",
-                    onBack, ComposableLambdas.remember(-2120958675, new MultiArgLambda(client, status, tariffsState, selected, loading, (byte) 5), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdaKt.rememberComposableLambda(-2120958675, true, new MultiArgLambda(client, status, tariffsState, selected, loading, (byte) 5), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Each cabinet sub-screen stores a ScreenScopeLambda with its own byte tag (0 to 9
             // across this file) alongside client, onBack and changed.
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 2);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 2));
         }
     }
 
@@ -797,19 +856,19 @@ public abstract class AppScreens {
      * compared: (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, as with
      * cabinetContent's literal 6.
      */
-    public static final void avatarHeader(Fn0 onClick, Composer composer, int changed) {
+    public static final void avatarHeader(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(174391096);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
-                    ComposableLambdas.remember(-88800506, new CardContentLambda(colors, context, onClick, (byte) 14), composer), composer, 196614, 16);
+            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(32.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(-88800506, true, new CardContentLambda(colors, context, onClick, (byte) 14), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionScopeLambda(onClick, changed, (byte) 4);
+            scope.updateScope(new ActionScopeLambda(onClick, changed, (byte) 4));
         }
     }
 
@@ -823,48 +882,48 @@ public abstract class AppScreens {
     public static final void testQuestionsScreen(TestViewModel viewModel, TestData test, Composer composer, int changed) {
         // The node setters and currentIndex are read into locals before the restart group opens,
         // so both branches below can use them.
-        SetterLambda setModifier = UiConstants.setModifier;
-        SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
-        SetterLambda setLocalMap = UiConstants.setLocalMap;
-        SetterLambda setPolicy = UiConstants.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         IntState currentIndex = viewModel.currentIndex;
         test.getClass();
         composer.startRestartGroup(-739424681);
         // viewModel takes bits 1–3 and test takes bits 4–6, both compared by instance.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(test) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Empty-test branch: a replace group with its own key holds a full-size centered box
             // with one centered message. The function then ends the restart group itself and
             // returns, so none of the main layout is emitted.
             boolean noQuestions = test.getQuestions().isEmpty();
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (noQuestions) {
                 composer.startReplaceGroup(686732766);
-                FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, composer, boxPolicy);
-                Updater.set(setLocalMap, composer, localMap);
+                MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
                 ComposeShortcuts.updateCompositeHash(keyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, materialized);
-                TextKit.text("\u0412 \u0442\u0435\u0441\u0442\u0435 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432. \u0412\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u043d\u0430\u0437\u0430\u0434 \u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443.",
-                        null, 0L, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                TextKt.Text("\u0412 \u0442\u0435\u0441\u0442\u0435 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432. \u0412\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u043d\u0430\u0437\u0430\u0434 \u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443.",
+                        null, 0L, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 // end(true) closes the box node and end(false) closes the replace group. Both must
                 // run before endRestartGroup, or the group stack is left unbalanced.
-                composer.end(true);
-                composer.end(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TestScopeLambda(viewModel, test, changed, (byte) 1);
+                    scope.updateScope(new TestScopeLambda(viewModel, test, changed, (byte) 1));
                     return;
                 }
                 return;
@@ -872,7 +931,7 @@ public abstract class AppScreens {
             // The non-empty branch opens and immediately closes a replace group with a different
             // key, so the composer can tell which branch produced the content that follows.
             composer.startReplaceGroup(686960523);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Precondition: currentIndex lies in 0 .. size-1; List.get throws
             // IndexOutOfBoundsException otherwise, and nothing here clamps the index.
             Question question = (Question) test.getQuestions().get(currentIndex.getIntValue());
@@ -899,44 +958,44 @@ public abstract class AppScreens {
             // itself is remembered across questions.
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollEffectLambda(scrollState, null, (byte) 0);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EffectKit.launchedEffect((Fn2) scrollEffect, composer, questionId);
-            Modifier columnModifier = LayoutKit.padding(SizeModifiers.fillMaxSize, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            EffectsKt.LaunchedEffect(questionId, (Function2) scrollEffect, composer, 0);
+            Modifier columnModifier = LayoutKit.padding(SizeKt.FillWholeMaxSize, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             ComposeShortcuts.updateCompositeHash(keyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
             // Remaining seconds are read from the view model on every run; the trailing 0 passes
             // no preset slot bits to timerBadge.
             timerBadge(viewModel.remainingSeconds.getIntValue(), 0, composer);
-            ModifierRoot root = ModifierRoot.EMPTY;
-            SpacerKit.spacer(composer, SizeModifiers.height(root, 10.0F));
+            Modifier root = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(root, 10.0F));
             // The counter is one-based: index 0 of 10 questions calls joinNumbers(1, 10, ...),
             // which combines the two numbers with a fixed prefix and separator.
-            String counter = ComposeSupport.joinNumbers(currentIndex.getIntValue() + 1, size, "\u0412\u043e\u043f\u0440\u043e\u0441 ", " \u0438\u0437 ");
+            String counter = ComposeSupport.concat(currentIndex.getIntValue() + 1, size, "\u0412\u043e\u043f\u0440\u043e\u0441 ", " \u0438\u0437 ");
             TypographyLocal typographyLocal = TypographyKeys.localTypography;
             TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            TextKit.text(counter, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131006);
-            SpacerKit.spacer(composer, SizeModifiers.height(root, 6.0F));
+            TextKt.Text(counter, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131006);
+            SpacerKt.Spacer(composer, SizeKt.height(root, 6.0F));
             int modelDirty = dirty & 0xe;
             // The progress lambda is rebuilt when viewModel changed or the question count changed
             // (changedInt(size)).
-            boolean progressChanged = (modelDirty == 4 || composer.changedInstance(viewModel)) | composer.changedInt(size);
+            boolean progressChanged = (modelDirty == 4 || composer.changedInstance(viewModel)) | composer.changed(size);
             Object progress = composer.rememberedValue();
             if (progressChanged || progress == empty) {
                 progress = new ProgressLambda(viewModel, size, (byte) 1);
@@ -944,10 +1003,10 @@ public abstract class AppScreens {
             }
             // Progress bar 6 high and full width, clipped to the circle shape, which rounds its
             // ends.
-            ProgressKit.linearProgress((Fn0) progress, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 6.0F), Shapes.CIRCLE), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+            ProgressKit.linearProgress((Function0) progress, ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 6.0F), RoundedCornerShapeKt.CircleShape), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
             Modifier listModifier = ComposeShortcuts.spacedFullWidth(root, 10.0F, composer, root, 1.0F);
-            PaddingValuesSpec listPadding = LayoutKit.paddingValues(0.0F, 8.0F, 1);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new UtilityLambda((byte) 7));
+            PaddingValues listPadding = LayoutKit.paddingValues(0.0F, 8.0F, 1);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(8.0F, true, new UtilityLambda((byte) 7));
             // The items lambda depends on both test and viewModel. Each term is 1 when its slot is
             // exactly the changed value or the instance comparison reports a difference.
             int itemsChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(test) ? 0 : 1) | (modelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
@@ -956,27 +1015,27 @@ public abstract class AppScreens {
                 items = new ItemsLambda(test, viewModel, (byte) 26);
                 composer.updateRememberedValue(items);
             }
-            ListKit.scrollableLazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24966, 490);
+            ListKit.scrollableLazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24966, 490);
             // The question card takes weight 1 in the column, so it fills the height left by the
             // list and the button row. Its content is remembered with the scroll state, question,
             // kind and view model.
             LayoutKit.card(ComposeShortcuts.spacedFullWidth(root, 16.0F, composer, root, 1.0F).then(new WeightElement(1.0F, true)), null, null, UiDefaults.cardElevation(62, 1.0F), null,
-                    ComposableLambdas.remember(-679843985, new QuestionContentLambda(scrollState, question, questionKind, viewModel), composer), composer, 196608, 22);
+                    ComposableLambdaKt.rememberComposableLambda(-679843985, true, new QuestionContentLambda(scrollState, question, questionKind, viewModel), composer, 54), composer, 196608, 22);
             Modifier buttonsModifier = ComposeShortcuts.spacedFullWidth(root, 16.0F, composer, root, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, UiConstants.top, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, rowLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
             ComposeShortcuts.updateCompositeHash(rowHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             // The previous, next and submit callbacks are each rebuilt only when viewModel's slot
             // is 4 or its instance changed; all three capture just the view model.
             int previousChanged = modelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -987,7 +1046,7 @@ public abstract class AppScreens {
             }
             // Previous is enabled only when currentIndex > 0, so it is disabled on the first
             // question.
-            ControlKit.outlinedButton((Fn0) onPrevious, null, currentIndex.getIntValue() > 0, null, null, null, PresetLambdas.previousLabel, composer, 805306368, 506);
+            ControlKit.outlinedButton((Function0) onPrevious, null, currentIndex.getIntValue() > 0, null, null, null, PresetLambdas.previousLabel, composer, 805306368, 506);
             int index = currentIndex.getIntValue();
             int lastIndex = size - 1;
             // Example with 5 questions: indexes 0–3 show Next, and index 4 (lastIndex) shows the
@@ -1000,8 +1059,8 @@ public abstract class AppScreens {
                     onNext = new TestActionLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(onNext);
                 }
-                ControlKit.button((Fn0) onNext, null, false, null, null, null, null, null, PresetLambdas.nextLabel, composer, 805306368, 510);
-                composer.end(false);
+                ControlKit.button((Function0) onNext, null, false, null, null, null, null, null, PresetLambdas.nextLabel, composer, 805306368, 510);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-787612977);
                 int submitChanged = modelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1010,33 +1069,33 @@ public abstract class AppScreens {
                     onSubmitSlot = new TestActionLambda(viewModel, (byte) 0);
                     composer.updateRememberedValue(onSubmitSlot);
                 }
-                Fn0 onSubmit = (Fn0) onSubmitSlot;
+                Function0 onSubmit = (Function0) onSubmitSlot;
                 // Submit is enabled only when every question has a non-empty answer and no
                 // submission is running. Example: 5 questions with answeredCount 4 keeps it
                 // disabled.
                 boolean canSubmit = answeredCount == size && !(Boolean) viewModel.submitting.getValue();
-                PaddingValuesSpec buttonPadding = ButtonKit.contentPadding;
+                PaddingValues buttonPadding = ButtonKt.ContentPadding;
                 // The submit button uses a fixed ARGB container color and a remembered label that
                 // reads the view model.
-                ControlKit.button(onSubmit, null, canSubmit, null, ButtonKit.buttonColors(ColorFactory.fromArgb(4281236786L), 0L, 0L, 0L, composer, 14), null, null, null,
-                        ComposableLambdas.remember(-1757704279, new SubmitLabelLambda(viewModel, (byte) 15), composer), composer, 805306368, 490);
-                composer.end(false);
+                ControlKit.button(onSubmit, null, canSubmit, null, ButtonKt.buttonColors(ColorKt.color(4281236786L), 0L, 0L, 0L, composer, 14), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1757704279, true, new SubmitLabelLambda(viewModel, (byte) 15), composer, 54), composer, 805306368, 490);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The error line appears only when the view model holds a non-null message. The null
             // case still opens an empty replace group with its own key, so later groups keep
             // stable positions.
             String errorMessage = (String) viewModel.errorMessage.getValue();
             if (errorMessage == null) {
                 composer.startReplaceGroup(-708458070);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-708458069);
-                long errorColor = ColorFactory.fromArgb(4290007817L);
+                long errorColor = ColorKt.color(4290007817L);
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextKit.text(errorMessage, LayoutKit.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 130040);
-                composer.end(false);
+                TextKt.Text(errorMessage, LayoutKit.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L,
+                        TextAlignment.box(3), 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 130040);
+                composer.endReplaceGroup();
             }
             // On the last question, with at least one question unanswered, a fixed hint is shown
             // in the theme's error color. Other cases emit an empty replace group.
@@ -1044,22 +1103,22 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(-708033462);
                 long error = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error;
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextKit.text("\u041e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
-                        LayoutKit.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), error, 0L, null, null, null, 0L, new TextAlignValue(3), 0L,
+                TextKt.Text("\u041e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
+                        LayoutKit.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), error, 0L, null, null, null, 0L, TextAlignment.box(3), 0L,
                         0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-707663167);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened for the main layout.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TestScopeLambda(viewModel, test, changed, (byte) 0);
+            scope.updateScope(new TestScopeLambda(viewModel, test, changed, (byte) 0));
         }
     }
 
@@ -1069,8 +1128,8 @@ public abstract class AppScreens {
      */
     public static final void timerBadge(int seconds, int changed, Composer composer) {
         composer.startRestartGroup(-1126575675);
-        int dirty = (composer.changedInt(seconds) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(seconds) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] parts = new Object[2];
             // Example: 125 seconds gives minutes 2 and remainder 5, formatted as "02:05". 3600
             // gives "60:00", because minutes are not folded into hours.
@@ -1086,24 +1145,24 @@ public abstract class AppScreens {
             if (seconds < 300) {
                 composer.startReplaceGroup(-307456822);
                 accent = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (seconds < 600) {
                 composer.startReplaceGroup(-307455210);
-                composer.end(false);
-                accent = ColorFactory.fromArgb(4294940672L);
+                composer.endReplaceGroup();
+                accent = ColorKt.color(4294940672L);
             } else {
                 composer.startReplaceGroup(-307452916);
                 accent = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), null, UiDefaults.cardColors(ColorValue.withAlpha(0.1F, accent), composer, 24576), null, EffectKit.borderStroke(1.0F, accent),
-                    ComposableLambdas.remember(-1389767277, new TimerContentLambda(accent, label, (byte) 0), composer), composer, 196614, 10);
+            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, UiDefaults.cardColors(ColorKt.withAlpha(0.1F, accent), composer, 24576), null, EffectKit.borderStroke(1.0F, accent),
+                    ComposableLambdaKt.rememberComposableLambda(-1389767277, true, new TimerContentLambda(accent, label, (byte) 0), composer, 54), composer, 196614, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimerScopeLambda(seconds, changed);
+            scope.updateScope(new TimerScopeLambda(seconds, changed));
         }
     }
 
@@ -1134,7 +1193,7 @@ public abstract class AppScreens {
             dirty |= composer.changedInstance(coroutineScope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(focusable) ? 16384 : 8192;
+            dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(visibleState) ? 131072 : 65536;
@@ -1144,26 +1203,26 @@ public abstract class AppScreens {
         }
         // 0x92493 holds bit 0 plus the low bit of all seven slots; 599186 (0x92492) is the
         // all-unchanged value with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String description = ((Resources) composer.consume(AndroidLocals.resources)).getString(com.example.strela27.R.string.tooltip_description);
             // The dismiss callback is rebuilt when the null slot is exactly 256, state changed,
             // the coroutine scope instance differs, or visibleState's slot is exactly 131072.
             boolean dismissChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | composer.changedInstance(coroutineScope)
                     | (0x70000 & dirty) == 131072;
             Object onDismiss = composer.rememberedValue();
-            if (dismissChanged || onDismiss == ComposerMarkers.EMPTY) {
+            if (dismissChanged || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onDismiss = new TripleCallbackLambda(state, coroutineScope, visibleState, (byte) 1);
                 composer.updateRememberedValue(onDismiss);
             }
             // Popup properties carry only focusable. dirty & 0xe forwards positionProvider's slot,
             // and 0xc00 presets another slot of the popup call.
-            PopupKit.popup(positionProvider, (Fn0) onDismiss, new PopupPropertiesSpec(focusable), ComposableLambdas.remember(-1287705660, new TooltipContentLambda(description, content, (byte) 0), composer), composer, dirty & 0xe | 0xc00, 0);
+            PopupKit.popup(positionProvider, (Function0) onDismiss, new PopupPropertiesSpec(focusable), ComposableLambdaKt.rememberComposableLambda(-1287705660, true, new TooltipContentLambda(description, content, (byte) 0), composer, 54), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipScopeLambda(positionProvider, state, coroutineScope, focusable, visibleState, content, changed);
+            scope.updateScope(new TooltipScopeLambda(positionProvider, state, coroutineScope, focusable, visibleState, content, changed));
         }
     }
 
@@ -1172,7 +1231,7 @@ public abstract class AppScreens {
      * and a confirmed flag (false), and launches a fetch effect that fills the first three through
      * client. All four states and the color scheme go to the content lambda inside screenScaffold.
      */
-    public static final void paymentConfirmationScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void paymentConfirmationScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-435173729);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -1182,31 +1241,31 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object dataSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dataSlot == empty) {
-                dataSlot = StateKit.mutableStateOf(null);
+                dataSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dataSlot);
             }
             MutableState dataState = (MutableState) dataSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u0430\u043d\u043d\u044b\u0435...");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u0430\u043d\u043d\u044b\u0435...", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object confirmedSlot = composer.rememberedValue();
             if (confirmedSlot == empty) {
-                confirmedSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                confirmedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmedSlot);
             }
             MutableState confirmedState = (MutableState) confirmedSlot;
@@ -1231,16 +1290,16 @@ public abstract class AppScreens {
                 dataState = data;
                 composer.updateRememberedValue(fetchEffect);
             }
-            EffectKit.launchedEffect((Fn2) fetchEffect, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) fetchEffect, composer, 0);
             screenScaffold("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043e\u043f\u043b\u0430\u0442\u044b",
                     "\u0412\u0440\u0435\u043c\u0435\u043d\u043d\u0430\u044f \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
-                    onBack, ComposableLambdas.remember(18945974, new SixArgContentLambda(colors, statusState, dataState, client, confirmedState, loadingState, (byte) 4), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdaKt.rememberComposableLambda(18945974, true, new SixArgContentLambda(colors, statusState, dataState, client, confirmedState, loadingState, (byte) 4), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 8);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 8));
         }
     }
 
@@ -1249,35 +1308,35 @@ public abstract class AppScreens {
      * whose callback gets onBack, the model and the stage state. It then renders a scaffold with a
      * transparent container whose top bar and body are remembered lambdas over those states.
      */
-    public static final void setupGuideScreen(SetupGuideModel model, Fn0 onBack, Composer composer, int changed) {
+    public static final void setupGuideScreen(SetupGuideModel model, Function0 onBack, Composer composer, int changed) {
         // Both null checks run before the restart group opens.
         model.getClass();
         onBack.getClass();
         composer.startRestartGroup(1617191469);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState contentState = FlowKit.collectAsState(model.contentFlow, composer);
-            MutableState stageState = FlowKit.collectAsState(model.stageFlow, composer);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State contentState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.contentFlow, null, composer, 0, 1);
+            State stageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stageFlow, null, composer, 0, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // The back callback is rebuilt when the stage-state object changes, onBack's slot is
             // exactly 32, or the model changed, so it captures the current stage-state object.
             boolean backChanged = composer.changed(stageState) | (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(model));
             Object onBackPressed = composer.rememberedValue();
-            if (backChanged || onBackPressed == ComposerMarkers.EMPTY) {
+            if (backChanged || onBackPressed == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onBackPressed = new TripleCallbackLambda(onBack, model, stageState, (byte) 20);
                 composer.updateRememberedValue(onBackPressed);
             }
             // No slot bits are forwarded (0), because the callback is a remembered local, not a
             // parameter.
-            NavigationKit.backHandler(false, (Fn0) onBackPressed, composer, 0, 1);
-            ScaffoldKit.scaffold(null, ComposableLambdas.remember(1226434793, new TripleArgLambda(stageState, contentState, model, (byte) 15), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
-                    ComposableLambdas.remember(-1714954306, new GuideContentLambda(stageState, model, onBack, contentState, (byte) 1), composer), composer, 806879280, 445);
+            NavigationKit.backHandler(false, (Function0) onBackPressed, composer, 0, 1);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1226434793, true, new TripleArgLambda(stageState, contentState, model, (byte) 15), composer, 54), null, null, null, 0, ColorKt.transparent, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1714954306, true, new GuideContentLambda(stageState, model, onBack, contentState, (byte) 1), composer, 54), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairLambda(model, onBack, changed, (byte) 5);
+            scope.updateScope(new PairLambda(model, onBack, changed, (byte) 5));
         }
     }
 
@@ -1287,14 +1346,14 @@ public abstract class AppScreens {
      */
     public static final void dividerIcon(int changed, Composer composer) {
         composer.startRestartGroup(1927178163);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SurfaceKit.surface(null, Shapes.rounded(26.0F), ColorFactory.fromArgb(4279512154L), 0L, 0.0F, 0.0F, null, UiDefaults.dividerContent, composer, 12583296, 121);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(26.0F), ColorKt.color(4279512154L), 0L, 0.0F, 0.0F, null, UiDefaults.dividerContent, composer, 12583296, 121);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedScopeLambda(changed, (byte) 22);
+            scope.updateScope(new IndexedScopeLambda(changed, (byte) 22));
         }
     }
 
@@ -1303,33 +1362,33 @@ public abstract class AppScreens {
      * Items come from a remembered lambda over onBack, the color scheme and onAction, and back
      * presses go to onBack.
      */
-    public static final void menuList(Fn0 onAction, Fn0 onBack, Composer composer, int changed) {
+    public static final void menuList(Function0 onAction, Function0 onBack, Composer composer, int changed) {
         onAction.getClass();
         onBack.getClass();
         composer.startRestartGroup(1215540633);
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int backDirty = dirty & 0x70;
             NavigationKit.backHandler(false, onBack, composer, backDirty, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            PaddingValuesSpec listPadding = new PaddingValuesSpec(16.0F, 8.0F, 16.0F, 32.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            PaddingValues listPadding = PaddingKt.PaddingValues(16.0F, 8.0F, 16.0F, 32.0F);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7));
             // Items are rebuilt when onBack's slot is exactly 32, the color scheme changed, or
             // onAction's slot is exactly 4.
             boolean itemsChanged = backDirty == 32 | composer.changed(colors) | (dirty & 0xe) == 4;
             Object items = composer.rememberedValue();
-            if (itemsChanged || items == ComposerMarkers.EMPTY) {
+            if (itemsChanged || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 items = new MenuItemsLambda(onBack, colors, onAction, (byte) 2);
                 composer.updateRememberedValue(items);
             }
-            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24582, 490);
+            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairScopeLambda(onAction, onBack, changed, (byte) 10);
+            scope.updateScope(new PairScopeLambda(onAction, onBack, changed, (byte) 10));
         }
     }
 
@@ -1339,7 +1398,7 @@ public abstract class AppScreens {
      */
     public static final void tvTuningInstructions(int changed, Composer composer) {
         composer.startRestartGroup(-1807525169);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             List steps = ListHelpers.listOf(new InstructionStep[]{new InstructionStep("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435",
                     "\u041a\u0430\u0431\u0435\u043b\u044c \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0432\u0441\u0442\u0430\u0432\u043b\u0435\u043d \u0432 \u0440\u0430\u0437\u044a\u0435\u043c ANT/CABLE, RF IN \u0438\u043b\u0438 TV."),
                     new InstructionStep("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
@@ -1350,24 +1409,24 @@ public abstract class AppScreens {
                     "\u0417\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0435 Auto Scan / Auto Tuning. \u0422\u0438\u043f \u043a\u0430\u043d\u0430\u043b\u043e\u0432: Digital \u0438\u043b\u0438 DTV + ATV."),
                     new InstructionStep("\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0441\u0435\u0442\u0438",
                     "\u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440 \u0437\u0430\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0435\u0442 \u043d\u0430\u0447\u0430\u043b\u044c\u043d\u0443\u044e \u0438 \u043a\u043e\u043d\u0435\u0447\u043d\u0443\u044e \u0447\u0430\u0441\u0442\u043e\u0442\u044b, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b, \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0435 \u0432\u044b\u0448\u0435.")});
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            PaddingValuesSpec listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            PaddingValues listPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7));
             // The list is rebuilt each time the body runs, so the instance comparison decides
             // whether the items lambda is rebuilt; the list contents never vary.
             boolean stepsChanged = composer.changedInstance(steps);
             Object items = composer.rememberedValue();
-            if (stepsChanged || items == ComposerMarkers.EMPTY) {
+            if (stepsChanged || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 items = new StepItemsLambda(steps, (byte) 17);
                 composer.updateRememberedValue(items);
             }
-            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24966, 490);
+            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedScopeLambda(changed, (byte) 21);
+            scope.updateScope(new IndexedScopeLambda(changed, (byte) 21));
         }
     }
 
@@ -1381,7 +1440,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1392,7 +1451,7 @@ public abstract class AppScreens {
             dirty |= composer.changed(visibleState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -1402,12 +1461,12 @@ public abstract class AppScreens {
         }
         // Mask 0x12493 and value 74898 (0x12492): skipping needs the low bit of all six slots,
         // with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The coroutine scope is remembered once and shared by the semantics block and the
             // pointer handler.
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == ComposerMarkers.EMPTY) {
-                scopeSlot = EffectKit.rememberCoroutineScope(composer);
+            if (scopeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -1416,36 +1475,36 @@ public abstract class AppScreens {
             // their nesting order is kept as written.
             Modifier triggerModifier = TooltipModifiers.withTrigger(TooltipModifiers.withTrigger(modifier, state, new TooltipStateLambda(state, (byte) 0)), state, new TooltipStateLambda(state, (byte) 1));
             TripleArgCallback semanticsBlock = new TripleArgCallback(label, coroutineScope, state, (byte) 3);
-            Modifier anchorModifier = ControlKit.withHoverHandler(MotionKit.withPointerHandler(triggerModifier.then(new SemanticsElement(semanticsBlock)), new ItemsLambda(coroutineScope, state, (byte) 9)), new HoverLambda(state, visibleState, (byte) 3));
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier anchorModifier = ControlKit.withHoverHandler(MotionKit.withPointerHandler(triggerModifier.then(new AppendedSemanticsElement(false, semanticsBlock)), new ItemsLambda(coroutineScope, state, (byte) 9)), new HoverLambda(state, visibleState, (byte) 3));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, anchorModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(UiConstants.setLocalMap, composer, localMap);
-            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the remembered value differs,
             // unlike the unconditional set-and-commit used by most nodes in this file.
-            if (composer.inserting || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(UiConstants.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty >> 15 & 0xe moves content's bits (16–18) to bits 1–3; the helper runs content
             // inside the box and then closes it.
             ComposeSupport.invokeContentAndEnd(dirty >> 15 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FourArgScopeLambda(state, visibleState, modifier, content, changed);
+            scope.updateScope(new FourArgScopeLambda(state, visibleState, modifier, content, changed));
         }
     }
 
@@ -1472,7 +1531,7 @@ public abstract class AppScreens {
 
     /**
      * null always passes. A non-null value must report the requested arity through
-     * isFunctionOfArity. Example: a value implementing only Fn2 passes for arity 2 and, for arity
+     * isFunctionOfArity. Example: a value implementing only Function2 passes for arity 2 and, for arity
      * 1, throws with a message naming kotlin.jvm.functions.Function1.
      */
     public static void checkFunctionArity(int arity, Object value) {
@@ -1520,10 +1579,10 @@ public abstract class AppScreens {
      * with excludedRole.
      */
     public static final boolean isActionableNode(SemanticsNode node) {
-        SemanticsKey roleKey = SemanticsProperties.ROLE;
-        SemanticsConfig config = node.config;
-        Object role = config.getOrNull(roleKey);
-        return !UiDefaults.areEqual(role == null ? null : role, UiConstants.excludedRole) && (config.contains(SemanticsActions.ON_CLICK) || config.contains(SemanticsActions.ON_LONG_CLICK));
+        SemanticsPropertyKey roleKey = SemanticsProperties.INSTANCE.getRole();
+        SemanticsConfiguration config = node.getConfig();
+        Object role = SemanticsConfigurationKt.getOrNull(config, roleKey);
+        return !UiDefaults.areEqual(role == null ? null : role, UiConstants.excludedRole) && (config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getOnLongClick()));
     }
 
     /**
@@ -1555,49 +1614,49 @@ public abstract class AppScreens {
         }
         int unchanged = 0;
         if ((changed & 0x30000) == 0) {
-            dirtyFirst |= composer.changedBoolean(false) ? 131072 : 65536;
+            dirtyFirst |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyFirst |= composer.changedBoolean(true) ? 1048576 : 524288;
+            dirtyFirst |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyFirst |= composer.changedBoolean(false) ? 8388608 : 4194304;
+            dirtyFirst |= composer.changed(false) ? 8388608 : 4194304;
         }
         int dirty = (0x6000000 & changed) == 0 ? dirtyFirst | (composer.changedInstance(anchorContent) ? 67108864 : 33554432) : dirtyFirst;
         // 0x2492493 and 38347922 (0x2492492): skipping needs the low bit of all nine slots, with
         // bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Object scopeSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = EffectKit.rememberCoroutineScope(composer);
+                scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
-                visibleSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleSlot);
             }
             MutableState visibleState = (MutableState) visibleSlot;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composer, ModifierRoot.EMPTY);
-            UiNode.COMPANION.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(UiConstants.setLocalMap, composer, localMap);
-            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
-            if (composer.inserting || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(UiConstants.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (state.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
                 // Flag mapping into tooltipPopup: dirty & 0xe keeps positionProvider; dirty >> 3 &
@@ -1606,10 +1665,10 @@ public abstract class AppScreens {
                 // visibleState.
                 tooltipPopup(positionProvider, state, coroutineScope, false, visibleState, tooltipContent, composer,
                         dirty << 15 & 0x380000 | (dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890863476);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Flag mapping into tooltipAnchor: state 7–9 moves to 4–6; modifier 10–12 moves to
             // 13–15 via << 3 & 0xe000; anchorContent 25–27 moves to 16–18 via >> 9 & 0x70000; the
@@ -1619,7 +1678,7 @@ public abstract class AppScreens {
                     dirty >> 18 & 0xe | 0x180 | dirty >> 3 & 0x70 | dirty >> 12 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 9 & 0x70000);
             // Closes the box before the effect is registered, so the effect sits outside the
             // layout node.
-            composer.end(true);
+            composer.endNode();
             // The dispose lambda is rebuilt when state's slot is exactly 256, or when bit 9
             // requests an instance comparison and the instance differs.
             int stateChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(state) ? 1 : unchanged;
@@ -1628,42 +1687,42 @@ public abstract class AppScreens {
                 onDispose = new DisposeLambda(state, (byte) 12);
                 composer.updateRememberedValue(onDispose);
             }
-            EffectKit.disposableEffect(state, (Fn1) onDispose, composer);
+            EffectsKt.DisposableEffect(state, (Function1) onDispose, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipBoxScopeLambda(positionProvider, tooltipContent, state, modifier, anchorContent, changed);
+            scope.updateScope(new TooltipBoxScopeLambda(positionProvider, tooltipContent, state, modifier, anchorContent, changed));
         }
     }
 
     /**
-     * Only FnMarker values can match. FnBase reports its own arity; otherwise the first interface
+     * Only kotlin.Function values can match. FunctionBase reports its own arity; otherwise the first interface
      * in the chain that the value implements fixes the arity. A value matching none yields -1,
-     * which never equals a non-negative arity. Example: a lambda implementing Fn3 returns true for
+     * which never equals a non-negative arity. Example: a lambda implementing Function3 returns true for
      * arity 3.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof FnMarker && (value instanceof FnBase ? ((FnBase) value).getArity()
-                : value instanceof Fn0 ? 0
-                : value instanceof Fn1 ? 1
-                : value instanceof Fn2 ? 2
-                : value instanceof Fn3 ? 3
-                : value instanceof Fn4 ? 4
-                : value instanceof Fn5 ? 5
-                : value instanceof Fn6 ? 6
-                : value instanceof Fn7 ? 7
-                : value instanceof Fn8 ? 8
-                : value instanceof Fn9 ? 9
-                : value instanceof Fn10 ? 10
-                : value instanceof Fn11 ? 11
-                : value instanceof Fn13 ? 13
-                : value instanceof Fn14 ? 14
-                : value instanceof Fn15 ? 15
-                : value instanceof Fn16 ? 16
-                : value instanceof Fn17 ? 17
-                : value instanceof Fn18 ? 18 : value instanceof Fn19 ? 19 : value instanceof Fn20 ? 20 : value instanceof Fn21 ? 21 : -1)
+        return value instanceof Function && (value instanceof FunctionBase ? ((FunctionBase) value).getArity()
+                : value instanceof Function0 ? 0
+                : value instanceof Function1 ? 1
+                : value instanceof Function2 ? 2
+                : value instanceof Function3 ? 3
+                : value instanceof Function4 ? 4
+                : value instanceof Function5 ? 5
+                : value instanceof Function6 ? 6
+                : value instanceof Function7 ? 7
+                : value instanceof Function8 ? 8
+                : value instanceof Function9 ? 9
+                : value instanceof Function10 ? 10
+                : value instanceof Function11 ? 11
+                : value instanceof Function13 ? 13
+                : value instanceof Function14 ? 14
+                : value instanceof Function15 ? 15
+                : value instanceof Function16 ? 16
+                : value instanceof Function17 ? 17
+                : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -1672,7 +1731,7 @@ public abstract class AppScreens {
      * starting at "0,00", a status text and loading (true). The fetch effect gets client, cost,
      * status and loading, while the two dates go only to the form lambda inside screenScaffold.
      */
-    public static final void voluntaryBlockScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void voluntaryBlockScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1036432035);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -1682,36 +1741,36 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object startSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (startSlot == empty) {
-                startSlot = StateKit.mutableStateOf("");
+                startSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startSlot);
             }
             MutableState startDateState = (MutableState) startSlot;
             Object endSlot = composer.rememberedValue();
             if (endSlot == empty) {
-                endSlot = StateKit.mutableStateOf("");
+                endSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endSlot);
             }
             MutableState endDateState = (MutableState) endSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
-                costSlot = StateKit.mutableStateOf("0,00");
+                costSlot = SnapshotStateKt.mutableStateOf("0,00", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(costSlot);
             }
             MutableState costState = (MutableState) costSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438...");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438...", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
@@ -1732,16 +1791,16 @@ public abstract class AppScreens {
                 fetchEffect = new FetchEffectLambda(client, cost = costState, status = statusState, loading = loadingState, null, (byte) 0);
                 composer.updateRememberedValue(fetchEffect);
             }
-            EffectKit.launchedEffect((Fn2) fetchEffect, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) fetchEffect, composer, 0);
             screenScaffold("\u0414\u043e\u0431\u0440\u043e\u0432\u043e\u043b\u044c\u043d\u0430\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
                     "\u0423\u043a\u0430\u0436\u0438 \u0434\u0430\u0442\u044b \u043d\u0430\u0447\u0430\u043b\u0430 \u0438 \u043a\u043e\u043d\u0446\u0430",
-                    onBack, ComposableLambdas.remember(-987793428, new FormContentLambda(client, status, cost, startDateState, endDateState, loading, (byte) 1), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdaKt.rememberComposableLambda(-987793428, true, new FormContentLambda(client, status, cost, startDateState, endDateState, loading, (byte) 1), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 7);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 7));
         }
     }
 
@@ -1751,7 +1810,7 @@ public abstract class AppScreens {
      * bits and y in the low 32. Example: x 10.6 and y 3.4 round to left 11 and top 3. The view
      * keeps its measured size, so it must be measured before this call.
      */
-    public static final void layoutAtPosition(EmbeddedView view, LayoutNode node) {
+    public static final void layoutAtPosition(AndroidViewHolder view, LayoutNode node) {
         long position = ((NodeCoordinator) node.nodes.outerCoordinator).localToRoot(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
@@ -1763,26 +1822,26 @@ public abstract class AppScreens {
      * outline border at 0.18 alpha. Its content is a remembered lambda over brand and the color
      * scheme, and dirty >> 3 & 0xe hands onClick's bits to clickableSurface's first slot.
      */
-    public static final void brandCard(Brand brand, Fn0 onClick, Composer composer, int changed) {
+    public static final void brandCard(Brand brand, Function0 onClick, Composer composer, int changed) {
         brand.getClass();
         onClick.getClass();
         composer.startRestartGroup(-870611228);
         int dirty = changed | (composer.changed(brand) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKit.clickableSurface(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 100.0F), false, Shapes.rounded(20.0F), colors.surface, 0L, 0.0F, 0.0F,
-                    EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.18F, colors.outline)), null, ComposableLambdas.remember(-2129190993, new BrandContentLambda(brand, colors, (byte) 1), composer), composer,
+            SurfaceKt.Surface(onClick, SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), false, RoundedCornerShapeKt.RoundedCornerShape(20.0F), colors.surface, 0L, 0.0F, 0.0F,
+                    EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.18F, colors.outline)), null, ComposableLambdaKt.rememberComposableLambda(-2129190993, true, new BrandContentLambda(brand, colors, (byte) 1), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairLambda(brand, onClick, changed, (byte) 6);
+            scope.updateScope(new PairLambda(brand, onClick, changed, (byte) 6));
         }
     }
 
-    public static final Modifier withCallbackElement(Modifier modifier, Fn1 callback) {
+    public static final Modifier withCallbackElement(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1791,59 +1850,59 @@ public abstract class AppScreens {
      * grid of brands padded 16 on every side with 12 spacing both ways. Slots: state 1–3,
      * onBrandSelected 4–6, onQueryChange 7–9, onFooterClick 10–12.
      */
-    public static final void brandPickerScreen(ModelPickerState state, Fn1 onBrandSelected, Fn1 onQueryChange, Fn0 onFooterClick, Composer composer, int changed) {
+    public static final void brandPickerScreen(ModelPickerState state, Function1 onBrandSelected, Function1 onQueryChange, Function0 onFooterClick, Composer composer, int changed) {
         state.getClass();
         onBrandSelected.getClass();
         onQueryChange.getClass();
         onFooterClick.getClass();
         composer.startRestartGroup(404983600);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBrandSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(UiConstants.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            Updater.set(UiConstants.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty >> 3 & 0x70 moves onQueryChange (7–9) into searchField's callback slot (4–6).
             // 0x180 presets the placeholder slot, and the query slot is left for searchField to
             // compare.
             searchField(state.brandQuery, onQueryChange, "\u041f\u043e\u0438\u0441\u043a \u0431\u0440\u0435\u043d\u0434\u0430...", composer,
                     dirty >> 3 & 0x70 | 0x180);
             // dirty >> 9 & 0xe forwards onFooterClick's bits as the button's first slot.
-            ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(ModifierRoot.EMPTY, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.brandFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+            ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(Modifier.Companion, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.brandFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
             GridCells columns = new GridCells(2);
-            PaddingValuesSpec gridPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new UtilityLambda((byte) 7));
-            SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new UtilityLambda((byte) 7));
+            PaddingValues gridPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = SpacedArrangement.SpacedAligned(12.0F, true, new UtilityLambda((byte) 7));
+            Arrangement.HorizontalOrVertical verticalSpacing = SpacedArrangement.SpacedAligned(12.0F, true, new UtilityLambda((byte) 7));
             // Grid items are rebuilt when state's slot is exactly 4 or onBrandSelected's slot is
             // exactly 32.
             int itemsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object items = composer.rememberedValue();
-            if (itemsChanged != 0 || items == ComposerMarkers.EMPTY) {
+            if (itemsChanged != 0 || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 items = new PickerItemsLambda(state, onBrandSelected, (byte) 1);
                 composer.updateRememberedValue(items);
             }
-            GridKit.lazyGrid(columns, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Fn1) items, composer, 1772544, 918);
-            composer.end(true);
+            GridKit.lazyGrid(columns, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) items, composer, 1772544, 918);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerScopeLambda(state, onBrandSelected, onQueryChange, onFooterClick, changed, (byte) 1);
+            scope.updateScope(new PickerScopeLambda(state, onBrandSelected, onQueryChange, onFooterClick, changed, (byte) 1));
         }
     }
 
@@ -1851,21 +1910,21 @@ public abstract class AppScreens {
      * Runs block as a coroutine and parks the calling thread until that coroutine completes. It
      * then returns the result or throws the failure's cause.
      */
-    public static final Object runBlocking(CoroutineContext context, Fn2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            UiConstants interceptorKey = UiConstants.interceptorKey;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
-            GlobalScopeHolder globalScope = GlobalScopeHolder.INSTANCE;
+            GlobalScope globalScope = GlobalScope.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
             // Without an interceptor in context, the thread's event loop (created if absent) is
             // added to the context, so continuations are processed by this thread inside the
             // waiting loop below.
             if (interceptor == null) {
-                eventLoop = ThreadLocalEventLoop.currentOrCreate();
-                newContext = ListKit.combineContext(globalScope, context.plus(eventLoop), true);
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                newContext = CoroutineContextKt.newCoroutineContext(globalScope, context.plus(eventLoop));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The default dispatcher is added only when the combined context still lacks an
                 // interceptor and is not the default dispatcher itself.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
@@ -1874,21 +1933,20 @@ public abstract class AppScreens {
             } else {
                 // With a caller-supplied interceptor, the thread-local loop (possibly null) is
                 // used only to process events while waiting.
-                eventLoop = (EventLoop) ThreadLocalEventLoop.threadLocal.get();
-                newContext = ListKit.combineContext(globalScope, context, true);
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                eventLoop = (EventLoop) ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
+                newContext = CoroutineContextKt.newCoroutineContext(globalScope, context);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
-            coroutine.start(StartMode.DEFAULT, coroutine, block);
+            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
             EventLoop coroutineLoop = coroutine.eventLoop;
             // The use count is raised before waiting and lowered in the finally block, so the loop
             // counts this call as active for the whole wait, including when it ends by
             // interruption.
             if (coroutineLoop != null) {
-                int flag = EventLoop.sharedFlag;
                 coroutineLoop.incrementUseCount(false);
             }
             parking: {
@@ -1913,17 +1971,16 @@ public abstract class AppScreens {
                     throw e;
                 } finally {
                     if (coroutineLoop != null) {
-                        int flag = EventLoop.sharedFlag;
                         coroutineLoop.decrementUseCount(false);
                     }
                 }
             }
-            // A failed coroutine leaves a CompletedFailure state whose cause is thrown; any other
+            // A failed coroutine leaves a CompletedExceptionally state whose cause is thrown; any other
             // state is returned as the unboxed result.
-            Object result = StateBoxes.unbox(coroutine.state());
-            CompletedFailure failure;
-            if (result instanceof CompletedFailure) {
-                failure = (CompletedFailure) result;
+            Object result = JobSupportKt.unboxState(coroutine.state());
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
             } else {
                 failure = null;
             }
@@ -1944,58 +2001,58 @@ public abstract class AppScreens {
      * chosen by the section's ordinal. Slots: client 1–3, onBack 4–6, onLoggedIn 7–9, all compared
      * by instance.
      */
-    public static final void cabinetScreen(CabinetClient client, Fn0 onBack, Fn1 onLoggedIn, Composer composer, int changed) {
+    public static final void cabinetScreen(CabinetClient client, Function0 onBack, Function1 onLoggedIn, Composer composer, int changed) {
         // The null check on client runs before the restart group opens.
         client.getClass();
         composer.startRestartGroup(148434777);
         int dirty = changed | (composer.changedInstance(client) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onLoggedIn) ? 256 : 128);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         CabinetScopeLambda scopeBlock;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Eleven remember blocks follow in fixed order: login, password, loading, status,
             // account, logout dialog, section, two saveable initializers, toast and logged-out.
             // Inserting or reordering one shifts every later read.
             Object loginSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loginSlot == empty) {
-                loginSlot = StateKit.mutableStateOf("");
+                loginSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loginSlot);
             }
             MutableState loginState = (MutableState) loginSlot;
             Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = StateKit.mutableStateOf("");
+                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("");
+                statusSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object accountSlot = composer.rememberedValue();
             if (accountSlot == empty) {
-                accountSlot = StateKit.mutableStateOf(null);
+                accountSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(accountSlot);
             }
             MutableState accountState = (MutableState) accountSlot;
             Object logoutDialogSlot = composer.rememberedValue();
             if (logoutDialogSlot == empty) {
-                logoutDialogSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                logoutDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(logoutDialogSlot);
             }
             MutableState logoutDialogState = (MutableState) logoutDialogSlot;
             Object sectionSlot = composer.rememberedValue();
             CabinetSection noSection = CabinetSection.NONE;
             if (sectionSlot == empty) {
-                sectionSlot = StateKit.mutableStateOf(noSection);
+                sectionSlot = SnapshotStateKt.mutableStateOf(noSection, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sectionSlot);
             }
             MutableState sectionState = (MutableState) sectionSlot;
@@ -2008,23 +2065,23 @@ public abstract class AppScreens {
             // rememberMe and the consent-dialog flag come from rememberSaveable with no inputs and
             // remembered initializers, so unlike the plain states they are kept through a
             // saved-state restore.
-            MutableState rememberMeState = (MutableState) StateKit.rememberSaveable(rememberInputs, (Fn0) rememberInit, composer, 48);
+            MutableState rememberMeState = (MutableState) StateKit.rememberSaveable(rememberInputs, (Function0) rememberInit, composer, 48);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
                 dialogInit = new NodeConstructor((byte) 2);
                 composer.updateRememberedValue(dialogInit);
             }
-            MutableState consentDialogState = (MutableState) StateKit.rememberSaveable(dialogInputs, (Fn0) dialogInit, composer, 48);
+            MutableState consentDialogState = (MutableState) StateKit.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
             Object toastSlot = composer.rememberedValue();
             if (toastSlot == empty) {
-                toastSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                toastSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toastSlot);
             }
             MutableState toastState = (MutableState) toastSlot;
             Object loggedOutSlot = composer.rememberedValue();
             if (loggedOutSlot == empty) {
-                loggedOutSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                loggedOutSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loggedOutSlot);
             }
             MutableState loggedOutState = (MutableState) loggedOutSlot;
@@ -2032,7 +2089,7 @@ public abstract class AppScreens {
             long background = colors.background;
             long surface = colors.surface;
             // Third gradient color: surfaceVariant at 0.72 alpha.
-            long fadedVariant = ColorValue.withAlpha(0.72F, colors.surfaceVariant);
+            long fadedVariant = ColorKt.withAlpha(0.72F, colors.surfaceVariant);
             // While the consent-dialog flag is true, only the dialog is composed. The branch
             // closes its replace group, ends the restart group and returns, so the background,
             // section content, toast and logout dialog are absent until the flag is cleared.
@@ -2044,7 +2101,7 @@ public abstract class AppScreens {
                     onDismissSlot = new StateToggleLambda(consentDialogState, (byte) 0);
                     composer.updateRememberedValue(onDismissSlot);
                 }
-                Fn0 onDismiss = (Fn0) onDismissSlot;
+                Function0 onDismiss = (Function0) onDismissSlot;
                 // The confirm callback is rebuilt when either the rememberMe state object or the
                 // dialog state object changes.
                 boolean confirmChanged = composer.changed(rememberMeState) | composer.changed(consentDialogState);
@@ -2053,18 +2110,18 @@ public abstract class AppScreens {
                     onConfirm = new DialogConfirmLambda(rememberMeState, consentDialogState, (byte) 4);
                     composer.updateRememberedValue(onConfirm);
                 }
-                DialogKit.confirmDialog(onDismiss, (Fn0) onConfirm, composer, 0);
-                composer.end(false);
+                DialogKit.confirmDialog(onDismiss, (Function0) onConfirm, composer, 0);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new CabinetScopeLambda(client, onBack, onLoggedIn, changed, (byte) 1);
-                    scope.updateBlock = scopeBlock;
+                    scope.updateScope(scopeBlock);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1794612439);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Back is handled when a parent onBack exists, the logout dialog is open, or a section
             // other than NONE is shown. Example: a null onBack, a closed dialog and section NONE
             // give false, and false is what the back handler receives.
@@ -2078,7 +2135,7 @@ public abstract class AppScreens {
                 onBackPressed = new BackNavigationLambda(onBack, logoutDialogState, sectionState);
                 composer.updateRememberedValue(onBackPressed);
             }
-            NavigationKit.backHandler(handlesBack, (Fn0) onBackPressed, composer, 0, 0);
+            NavigationKit.backHandler(handlesBack, (Function0) onBackPressed, composer, 0, 0);
             // getClass() throws if the toast state holds null. The boolean then keys the toast
             // effect, so each flip of the flag gives the effect a new key.
             Boolean toastVisible = (Boolean) toastState.getValue();
@@ -2088,52 +2145,52 @@ public abstract class AppScreens {
                 toastEffect = new ToastEffectLambda(toastState, null, (byte) 1);
                 composer.updateRememberedValue(toastEffect);
             }
-            EffectKit.launchedEffect((Fn2) toastEffect, composer, toastVisible);
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            List gradientColors = ListHelpers.listOf(new ColorValue[]{new ColorValue(background), new ColorValue(surface), new ColorValue(fadedVariant)});
+            EffectsKt.LaunchedEffect(toastVisible, (Function2) toastEffect, composer, 0);
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            List gradientColors = ListHelpers.listOf(new Color[]{ColorKt.box(background), ColorKt.box(surface), ColorKt.box(fadedVariant)});
             // Full-size gradient background running from the background color through surface to
             // the faded surfaceVariant.
             Modifier backgroundModifier = BackgroundModifiers.brushBackground(fillMaxSize, new LinearGradient(0L, 2139095040L, gradientColors), null, 6);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, backgroundModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
-            Updater.set(setPolicy, composer, boxPolicy);
-            SetterLambda setLocalMap = UiConstants.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            SetterLambda setModifier = UiConstants.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
             // The inner column is padded for both the navigation and status bars on top of
             // fillMaxSize.
             Modifier columnModifier = BackgroundModifiers.statusBarsPadding(BackgroundModifiers.navigationBarsPadding(fillMaxSize));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, columnLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
             ComposeShortcuts.updateCompositeHash(columnHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             MutableState account;
             // The top bar is shown only in section NONE and only with a parent onBack. Its actions
             // lambda holds the account and logout-dialog states, and backDirty | 0x186 forwards
@@ -2141,12 +2198,12 @@ public abstract class AppScreens {
             if (onBack != null && (CabinetSection) sectionState.getValue() == noSection) {
                 composer.startReplaceGroup(-1243578011);
                 TopBarKit.topBar("\u041a\u0430\u0431\u0438\u043d\u0435\u0442 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
-                        onBack, ComposableLambdas.remember(2025932270, new TopBarActionsLambda(account = accountState, logoutDialogState, (byte) 2), composer), composer, backDirty | 0x186, 0);
-                composer.end(false);
+                        onBack, ComposableLambdaKt.rememberComposableLambda(2025932270, true, new TopBarActionsLambda(account = accountState, logoutDialogState, (byte) 2), composer, 54), composer, backDirty | 0x186, 0);
+                composer.endReplaceGroup();
             } else {
                 account = accountState;
                 composer.startReplaceGroup(-1243085979);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MutableState toast;
             // Sections by ordinal: 0 shows the account content; 1 to 10 show, in order, voluntary
@@ -2173,7 +2230,7 @@ public abstract class AppScreens {
                         } else {
                             loginValue = loginState;
                         }
-                        Fn1 onLoginChange = (Fn1) onLoginChangeSlot;
+                        Function1 onLoginChange = (Function1) onLoginChangeSlot;
                         Object onPasswordChangeSlot = composer.rememberedValue();
                         MutableState passwordValue;
                         if (onPasswordChangeSlot == empty) {
@@ -2182,21 +2239,21 @@ public abstract class AppScreens {
                         } else {
                             passwordValue = passwordState;
                         }
-                        Fn1 onPasswordChange = (Fn1) onPasswordChangeSlot;
+                        Function1 onPasswordChange = (Function1) onPasswordChangeSlot;
                         boolean rememberChanged = composer.changed(rememberMeState);
                         Object onRememberChangeSlot = composer.rememberedValue();
                         if (rememberChanged || onRememberChangeSlot == empty) {
                             onRememberChangeSlot = new StateSetterLambda(rememberMeState, (byte) 28);
                             composer.updateRememberedValue(onRememberChangeSlot);
                         }
-                        Fn1 onRememberChange = (Fn1) onRememberChangeSlot;
+                        Function1 onRememberChange = (Function1) onRememberChangeSlot;
                         boolean dialogChanged = composer.changed(consentDialogState);
                         Object onConsentSlot = composer.rememberedValue();
                         if (dialogChanged || onConsentSlot == empty) {
                             onConsentSlot = new StateToggleLambda(consentDialogState, (byte) 1);
                             composer.updateRememberedValue(onConsentSlot);
                         }
-                        Fn0 onConsent = (Fn0) onConsentSlot;
+                        Function0 onConsent = (Function0) onConsentSlot;
                         // The login action is rebuilt when the rememberMe state object changes,
                         // client changed, or onLoggedIn's slot is exactly 256. It captures every
                         // state the login flow touches, plus onLoggedIn.
@@ -2213,7 +2270,7 @@ public abstract class AppScreens {
                             onLoginSlot = new LoginLambda(client, rememberValue = rememberMeState, loginValue, passwordValue, statusState, loadingState, account, onLoggedIn, loggedOutState, toastValue = toastState);
                             composer.updateRememberedValue(onLoginSlot);
                         }
-                        Fn0 onLogin = (Fn0) onLoginSlot;
+                        Function0 onLogin = (Function0) onLoginSlot;
                         // Six section openers share StateToggleLambda with distinct tags (2, 4,
                         // 11, 13, 14, 15) over sectionState; each is remembered once, without
                         // keys.
@@ -2222,37 +2279,37 @@ public abstract class AppScreens {
                             openBlockSlot = new StateToggleLambda(sectionState, (byte) 2);
                             composer.updateRememberedValue(openBlockSlot);
                         }
-                        Fn0 onOpenBlock = (Fn0) openBlockSlot;
+                        Function0 onOpenBlock = (Function0) openBlockSlot;
                         Object openTariffSlot = composer.rememberedValue();
                         if (openTariffSlot == empty) {
                             openTariffSlot = new StateToggleLambda(sectionState, (byte) 4);
                             composer.updateRememberedValue(openTariffSlot);
                         }
-                        Fn0 onOpenTariff = (Fn0) openTariffSlot;
+                        Function0 onOpenTariff = (Function0) openTariffSlot;
                         Object openContactsSlot = composer.rememberedValue();
                         if (openContactsSlot == empty) {
                             openContactsSlot = new StateToggleLambda(sectionState, (byte) 11);
                             composer.updateRememberedValue(openContactsSlot);
                         }
-                        Fn0 onOpenContacts = (Fn0) openContactsSlot;
+                        Function0 onOpenContacts = (Function0) openContactsSlot;
                         Object openPasswordSlot = composer.rememberedValue();
                         if (openPasswordSlot == empty) {
                             openPasswordSlot = new StateToggleLambda(sectionState, (byte) 13);
                             composer.updateRememberedValue(openPasswordSlot);
                         }
-                        Fn0 onOpenPassword = (Fn0) openPasswordSlot;
+                        Function0 onOpenPassword = (Function0) openPasswordSlot;
                         Object openSupportSlot = composer.rememberedValue();
                         if (openSupportSlot == empty) {
                             openSupportSlot = new StateToggleLambda(sectionState, (byte) 14);
                             composer.updateRememberedValue(openSupportSlot);
                         }
-                        Fn0 onOpenSupport = (Fn0) openSupportSlot;
+                        Function0 onOpenSupport = (Function0) openSupportSlot;
                         Object openRecoverySlot = composer.rememberedValue();
                         if (openRecoverySlot == empty) {
                             openRecoverySlot = new StateToggleLambda(sectionState, (byte) 15);
                             composer.updateRememberedValue(openRecoverySlot);
                         }
-                        Fn0 onOpenRecovery = (Fn0) openRecoverySlot;
+                        Function0 onOpenRecovery = (Function0) openRecoverySlot;
                         // The logout action is rebuilt only when the rememberMe state object
                         // changes. toast is assigned on both paths, so it is defined after the
                         // switch.
@@ -2267,8 +2324,8 @@ public abstract class AppScreens {
                         // 14155776 (0xD80000) presets the slots of onLoginChange and
                         // onPasswordChange (6 and 7), which cabinetContent never compares itself.
                         cabinetContent(login, password, loading, status, accountInfo, rememberMe, onLoginChange, onPasswordChange, onRememberChange, onConsent, onLogin, onOpenBlock,
-                                onOpenTariff, onOpenContacts, onOpenPassword, onOpenSupport, onOpenRecovery, (Fn0) onLogoutSlot, composer, 14155776);
-                        composer.end(false);
+                                onOpenTariff, onOpenContacts, onOpenPassword, onOpenSupport, onOpenRecovery, (Function0) onLogoutSlot, composer, 14155776);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -2284,8 +2341,8 @@ public abstract class AppScreens {
                         // client gives 0x3a, and 0x3a & 0x13 = 0x12, so the sub-screen may skip.
                         // Each case's SectionCloseLambda over sectionState has a distinct tag and
                         // is remembered once.
-                        voluntaryBlockScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        voluntaryBlockScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2297,8 +2354,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 20);
                             composer.updateRememberedValue(onClose);
                         }
-                        tariffScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        tariffScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2310,8 +2367,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 21);
                             composer.updateRememberedValue(onClose);
                         }
-                        contactsScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        contactsScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2323,8 +2380,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 22);
                             composer.updateRememberedValue(onClose);
                         }
-                        changePasswordScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        changePasswordScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2336,8 +2393,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 23);
                             composer.updateRememberedValue(onClose);
                         }
-                        supportScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        supportScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2349,8 +2406,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 24);
                             composer.updateRememberedValue(onClose);
                         }
-                        statisticsScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        statisticsScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2362,8 +2419,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 25);
                             composer.updateRememberedValue(onClose);
                         }
-                        paymentGuideScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        paymentGuideScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2375,8 +2432,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 26);
                             composer.updateRememberedValue(onClose);
                         }
-                        paymentConfirmationScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        paymentConfirmationScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2388,8 +2445,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 27);
                             composer.updateRememberedValue(onClose);
                         }
-                        documentsScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        documentsScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2401,8 +2458,8 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 28);
                             composer.updateRememberedValue(onClose);
                         }
-                        passwordRecoveryScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
-                        composer.end(false);
+                        passwordRecoveryScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        composer.endReplaceGroup();
                         toast = toastState;
                         break;
                     }
@@ -2411,15 +2468,15 @@ public abstract class AppScreens {
                     throw BranchKit.invalidBranch(791188927, composer, false);
             }
             // Closes the inner column; the toast below is placed in the outer box.
-            composer.end(true);
+            composer.endNode();
             // toast was assigned in every case, so this read is defined.
             boolean toastShown = (Boolean) toast.getValue();
             // The toast fades in over 250 ms and out over 1200 ms, aligned bottom-center with
             // padding 20, 90, 20 and 0.
             EnterTransition enter = Transitions.fadeIn(ControlKit.tween(250, 0, null, 6), 2);
             ExitTransition exit = Transitions.fadeOut(ControlKit.tween(1200, 0, null, 6), 2);
-            BoxAlign bottomCenter = UiConstants.bottomCenter;
-            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeImpl.INSTANCE.align(ModifierRoot.EMPTY, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeImpl.INSTANCE.align(Modifier.Companion, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
                     16);
             // Logout confirmation dialog; its dismiss and confirm callbacks are remembered once
             // and hold only state objects.
@@ -2433,20 +2490,20 @@ public abstract class AppScreens {
                 } else {
                     logoutDialog = logoutDialogState;
                 }
-                Fn0 onDismiss = (Fn0) onDismissSlot;
+                Function0 onDismiss = (Function0) onDismissSlot;
                 Object onConfirm = composer.rememberedValue();
                 if (onConfirm == empty) {
                     onConfirm = new LogoutConfirmLambda(logoutDialog, sectionState, (byte) 8);
                     composer.updateRememberedValue(onConfirm);
                 }
-                NavigationKit.logoutDialog(54, onDismiss, (Fn1) onConfirm, composer);
-                composer.end(false);
+                NavigationKit.logoutDialog(54, onDismiss, (Function1) onConfirm, composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2011468177);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer background box.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2455,7 +2512,7 @@ public abstract class AppScreens {
             return;
         }
         scopeBlock = new CabinetScopeLambda(client, onBack, onLoggedIn, changed, (byte) 0);
-        scope.updateBlock = scopeBlock;
+        scope.updateScope(scopeBlock);
     }
 
     /**
@@ -2518,7 +2575,7 @@ public abstract class AppScreens {
      * loading (true), launches an effect that fills them through client, and renders a form lambda
      * over all five states inside screenScaffold.
      */
-    public static final void contactsScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void contactsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(691140869);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -2528,36 +2585,36 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object emailSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (emailSlot == empty) {
-                emailSlot = StateKit.mutableStateOf("");
+                emailSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(emailSlot);
             }
             MutableState emailState = (MutableState) emailSlot;
             Object smsSlot = composer.rememberedValue();
             if (smsSlot == empty) {
-                smsSlot = StateKit.mutableStateOf("");
+                smsSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(smsSlot);
             }
             MutableState smsState = (MutableState) smsSlot;
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = StateKit.mutableStateOf("");
+                phoneSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState phoneState = (MutableState) phoneSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b...");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b...", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
@@ -2580,16 +2637,16 @@ public abstract class AppScreens {
                 statusState = status;
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectKit.launchedEffect((Fn2) loadEffect, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b",
                     "Email, SMS \u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d", onBack,
-                    ComposableLambdas.remember(-1668791524, new FormContentLambda(client, statusState, emailState, loading, smsState, phone, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    ComposableLambdaKt.rememberComposableLambda(-1668791524, true, new FormContentLambda(client, statusState, emailState, loading, smsState, phone, (byte) 0), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 1);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 1));
         }
     }
 
@@ -2597,33 +2654,27 @@ public abstract class AppScreens {
      * Enables or cancels one periodic background job, identified by a single unique work name.
      */
     public static void scheduleUpdateCheck(Context context, boolean enabled) {
-        WorkScheduler scheduler = WorkScheduler.getInstance(context);
+        WorkManager scheduler = WorkManager.getInstance(context);
         if (!enabled) {
-            // When disabled, the cancel-by-name task runs on the scheduler's serial executor,
-            // traced under a fixed label, and the method returns without enqueuing anything.
-            MarkerObject tracer = (MarkerObject) scheduler.configuration.tracer;
-            SerialExecutor serialExecutor = (SerialExecutor) scheduler.taskExecutor.serialExecutor;
-            serialExecutor.getClass();
-            ListKit.launchTraced(tracer, "CancelWorkByName_strela_updates_notifications", serialExecutor, new CancelWorkLambda(scheduler, (byte) 0));
+            // When disabled, the unique work is cancelled by name and nothing is enqueued.
+            scheduler.cancelUniqueWork("strela_updates_notifications");
             return;
         }
         Class<UpdatesNotificationWorker> workerClass = UpdatesNotificationWorker.class;
         TimeUnit unit = TimeUnit.MINUTES;
         // Repeats every 15 minutes and requires a connected network; the other constraint flags
         // are false and both delay values are -1.
-        PeriodicRequestBuilder builder = new PeriodicRequestBuilder(workerClass, 15L, unit);
-        int defaultFlag = NetworkRequestSpec.defaultFlag;
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, 15L, unit);
         LinkedHashSet triggers = new LinkedHashSet<>();
-        NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-        Set triggerSet = SetHelpers.toSet(triggers);
-        Object noConstraints = WorkConstraints.NONE;
-        NetworkRequirement connected = NetworkRequirement.CONNECTED;
-        WorkConstraints constraints = new WorkConstraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggerSet);
-        builder.workSpec.constraints = constraints;
-        PeriodicRequest request = (PeriodicRequest) builder.build();
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+        Set triggerSet = CollectionsKt.toSet(triggers);
+        NetworkType connected = NetworkType.CONNECTED;
+        Constraints constraints = new Constraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggerSet);
+        builder.setConstraints(constraints);
+        PeriodicWorkRequest request = builder.build();
         // Enqueued as unique periodic work with the UPDATE policy, so calling this again with
         // enabled true targets the same unique name instead of adding a second job.
-        scheduler.enqueueUniquePeriodicWork("strela_updates_notifications", ExistingPolicy.UPDATE, request);
+        scheduler.enqueueUniquePeriodicWork("strela_updates_notifications", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     public static final void setBooleanValue(MutableState state, boolean value) {
@@ -2638,7 +2689,7 @@ public abstract class AppScreens {
      * class name first.
      */
     public static void throwCastException(Object value, String targetType) {
-        String message = ComposeSupport.joinStrings(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
+        String message = ComposeSupport.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
         ClassCastException e = new ClassCastException(message);
         UiDefaults.sanitizeStackTrace(e, AppScreens.class.getName());
         throw e;
@@ -2650,7 +2701,7 @@ public abstract class AppScreens {
      * Android Context, pending and status. It launches a fetch effect that fills documents,
      * loading and status, and the content lambda receives the launcher as well.
      */
-    public static final void documentsScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void documentsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-165388661);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -2659,31 +2710,31 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object documentsSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (documentsSlot == empty) {
-                documentsSlot = StateKit.mutableStateOf(EmptyList.INSTANCE);
+                documentsSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(documentsSlot);
             }
             MutableState documentsState = (MutableState) documentsSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b...");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b...", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
-                pendingSlot = StateKit.mutableStateOf(null);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingSlot);
             }
             MutableState pendingState = (MutableState) pendingSlot;
@@ -2696,7 +2747,7 @@ public abstract class AppScreens {
                 onResultSlot = new TripleArgCallback(context, pendingState, statusState, (byte) 16);
                 composer.updateRememberedValue(onResultSlot);
             }
-            ResultLauncher launcher = ActivityResultKit.rememberLauncher(contract, (Fn1) onResultSlot, composer);
+            ResultLauncher launcher = ActivityResultKit.rememberLauncher(contract, (Function1) onResultSlot, composer);
             // Same client rule as the other sub-screens, written with the condition inverted: 0
             // only when the slot is not 4 and no instance difference is requested or found.
             int clientChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(client)) ? 0 : 1;
@@ -2712,16 +2763,16 @@ public abstract class AppScreens {
                 statusState = status;
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectKit.launchedEffect((Fn2) effectSlot, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composer, 0);
             screenScaffold("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
                     "\u0421\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432",
-                    onBack, ComposableLambdas.remember(1027420244, new SixArgContentLambda(statusState, documents, loading, client, launcher, pendingState, (byte) 3), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdaKt.rememberComposableLambda(1027420244, true, new SixArgContentLambda(statusState, documents, loading, client, launcher, pendingState, (byte) 3), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 0);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 0));
         }
     }
 
@@ -2744,18 +2795,18 @@ public abstract class AppScreens {
     public static final void infoChip(int changed, Composer composer, Modifier modifier, String title, String value) {
         composer.startRestartGroup(-95998051);
         int dirty = changed | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier chipModifier = SizeModifiers.heightIn(modifier, 64.0F, 0.0F, 2);
-            RoundedShape shape = Shapes.rounded(16.0F);
-            long white = ColorValue.WHITE;
-            SurfaceKit.surface(chipModifier, shape, ColorValue.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.12F, white)),
-                    ComposableLambdas.remember(797319266, new InfoChipContentLambda(title, value), composer), composer, 14156160, 56);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier chipModifier = SizeKt.heightIn(modifier, 64.0F, 0.0F, 2);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            long white = ColorKt.white;
+            SurfaceKt.Surface(chipModifier, shape, ColorKt.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.12F, white)),
+                    ComposableLambdaKt.rememberComposableLambda(797319266, true, new InfoChipContentLambda(title, value), composer, 54), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgLambda(title, value, modifier, changed, (byte) 17);
+            scope.updateScope(new TripleArgLambda(title, value, modifier, changed, (byte) 17));
         }
     }
 
@@ -2771,14 +2822,14 @@ public abstract class AppScreens {
      */
     public static final void legalIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1562518273);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SurfaceKit.surface(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(22.0F), ColorFactory.fromArgb(4279179050L), 0L, 0.0F, 0.0F, null, UiDefaults.legalContent, composer, 12583302, 120);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F), ColorKt.color(4279179050L), 0L, 0.0F, 0.0F, null, UiDefaults.legalContent, composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedScopeLambda(changed, (byte) 25);
+            scope.updateScope(new IndexedScopeLambda(changed, (byte) 25));
         }
     }
 
@@ -2788,7 +2839,7 @@ public abstract class AppScreens {
      * through onFinished. It then renders a scaffold whose body gets uiState, the view model and
      * onBack.
      */
-    public static final void attestationTestScreen(AttestationRepository repository, AttestationSession session, TestData test, Fn1 onFinished, Fn0 onBack, Composer composer, int changed) {
+    public static final void attestationTestScreen(AttestationRepository repository, AttestationSession session, TestData test, Function1 onFinished, Function0 onBack, Composer composer, int changed) {
         repository.getClass();
         session.getClass();
         onFinished.getClass();
@@ -2796,7 +2847,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(417422818);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changedInstance(test) ? 256 : 128) | (composer.changedInstance(onFinished) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Key example: test id 7 gives "employee_attestation_test_7", and a null test gives
             // "employee_attestation_test_resume", so every resumed session shares one view-model
             // key.
@@ -2812,21 +2863,21 @@ public abstract class AppScreens {
             }
             // Owners that provide default extras pass them to the factory; others get empty
             // extras.
-            CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             TestViewModel viewModel = (TestViewModel) ScaffoldKit.viewModel(ClassRefs.of(TestViewModel.class), owner, viewModelKey, factory, extras, composer);
             TestUiState uiState = (TestUiState) viewModel.uiState.getValue();
             TestResult result = (TestResult) viewModel.result.getValue();
             View view = (View) composer.consume(AndroidLocals.view);
             boolean viewChanged = composer.changedInstance(view);
             Object keepScreenOn = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The keep-screen-on effect is keyed by the view and rebuilt when the view instance
             // changes.
             if (viewChanged || keepScreenOn == empty) {
                 keepScreenOn = new KeepScreenOnLambda(view, (byte) 0);
                 composer.updateRememberedValue(keepScreenOn);
             }
-            EffectKit.disposableEffect(view, (Fn1) keepScreenOn, composer);
+            EffectsKt.DisposableEffect(view, (Function1) keepScreenOn, composer, 0);
             // The result effect is rebuilt when the uiState or result instances change or
             // onFinished's slot is exactly 2048; it is keyed by uiState.
             boolean resultChanged = composer.changedInstance(uiState) | composer.changedInstance(result) | (dirty & 0x1c00) == 2048;
@@ -2835,7 +2886,7 @@ public abstract class AppScreens {
                 resultEffect = new ResultEffectLambda(uiState, result, onFinished, null, (byte) 2);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectKit.launchedEffect((Fn2) resultEffect, composer, uiState);
+            EffectsKt.LaunchedEffect(uiState, (Function2) resultEffect, composer, 0);
             Object noOp = composer.rememberedValue();
             if (noOp == empty) {
                 noOp = new NoOpLambda((byte) 11);
@@ -2843,15 +2894,15 @@ public abstract class AppScreens {
             }
             // The back handler gets a remembered NoOpLambda, not onBack; onBack reaches only the
             // scaffold body.
-            NavigationKit.backHandler(false, (Fn0) noOp, composer, 48, 1);
-            ScaffoldKit.scaffold(null, PresetLambdas.topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(507263473, new CardContentLambda(uiState, viewModel, onBack, (byte) 1), composer),
+            NavigationKit.backHandler(false, (Function0) noOp, composer, 48, 1);
+            ScaffoldKt.Scaffold(null, PresetLambdas.topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(507263473, true, new CardContentLambda(uiState, viewModel, onBack, (byte) 1), composer, 54),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(repository, session, test, onFinished, onBack, changed);
+            scope.updateScope(new MultiArgLambda(repository, session, test, onFinished, onBack, changed));
         }
     }
 
@@ -2861,51 +2912,51 @@ public abstract class AppScreens {
      * medium-weight label. icon (1–3) and onClick (7–9) are compared; label relies on the caller's
      * bits.
      */
-    public static final void menuRow(VectorIcon icon, String label, Fn0 onClick, Composer composer, int changed) {
+    public static final void menuRow(ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-792655469);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            ModifierRoot empty = ModifierRoot.EMPTY;
-            Modifier rowModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(20.0F)), colors.surfaceVariant, BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.18F, colors.outline),
-                    Shapes.rounded(20.0F));
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.surfaceVariant, BasicShapes.RECTANGLE), 1.0F, ColorKt.withAlpha(0.18F, colors.outline),
+                    RoundedCornerShapeKt.RoundedCornerShape(20.0F));
             // The click callback is recreated only when onClick's slot is exactly 256.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object onRowClick = composer.rememberedValue();
-            if (clickChanged != 0 || onRowClick == ComposerMarkers.EMPTY) {
+            if (clickChanged != 0 || onRowClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onRowClick = new ClickCallback(onClick, (byte) 1);
                 composer.updateRememberedValue(onRowClick);
             }
-            Modifier paddedRow = LayoutKit.paddingSymmetric(LayoutKit.clickable(rowModifier, false, null, null, (Fn0) onRowClick, 15), 14.0F, 14.0F);
-            VerticalAlign centerVertically = UiConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier paddedRow = LayoutKit.paddingSymmetric(LayoutKit.clickable(rowModifier, false, null, null, (Function0) onRowClick, 15), 14.0F, 14.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, paddedRow);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(UiConstants.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            Updater.set(UiConstants.setModifier, composer, materialized);
-            IconKit.icon(icon, null, null, ColorFactory.fromArgb(4278879487L), composer, dirty & 0xe | 0xc30, 4);
-            SpacerKit.spacer(composer, SizeModifiers.width(empty, 12.0F));
-            TextKit.text(label, null, colors.onSurface, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            composer.end(true);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            IconKt.Icon(icon, null, null, ColorKt.color(4278879487L), composer, dirty & 0xe | 0xc30, 4);
+            SpacerKt.Spacer(composer, SizeKt.width(empty, 12.0F));
+            TextKt.Text(label, null, colors.onSurface, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuRowScopeLambda(icon, label, onClick, changed, (byte) 0);
+            scope.updateScope(new MenuRowScopeLambda(icon, label, onClick, changed, (byte) 0));
         }
     }
 
@@ -2915,19 +2966,19 @@ public abstract class AppScreens {
      * 28080 (0x6DB0) sets bits 4–5, 7–8, 10–11 and 13–14, so with an unchanged summary 0x6DB2 &
      * 0x2493 = 0x2492 and the card may be skipped.
      */
-    public static final void actionsCard(String summary, Fn0 onFirstAction, Fn0 onSecondAction, Fn0 onThirdAction, Fn0 onFourthAction, Composer composer, int changed) {
+    public static final void actionsCard(String summary, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Composer composer, int changed) {
         composer.startRestartGroup(-606150267);
         int dirty = changed | (composer.changed(summary) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
-                    ComposableLambdas.remember(1646675027, new ActionsCardLambda(colors, onFirstAction, onSecondAction, onThirdAction, onFourthAction, summary), composer), composer, 196614, 16);
+            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(32.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(1646675027, true, new ActionsCardLambda(colors, onFirstAction, onSecondAction, onThirdAction, onFourthAction, summary), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiArgLambda(summary, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed, (byte) 6);
+            scope.updateScope(new MultiArgLambda(summary, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed, (byte) 6));
         }
     }
 
@@ -2937,7 +2988,7 @@ public abstract class AppScreens {
      * and from/to date states seeded with those strings. It also remembers loading (true), status,
      * data (an empty StatisticsData) and two picker flags. The load effect is keyed by the tab.
      */
-    public static final void statisticsScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void statisticsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1164629420);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -2946,13 +2997,13 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object tabSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tabSlot == empty) {
-                tabSlot = StateKit.mutableStateOf(StatisticsTab.WRITE_OFFS);
+                tabSlot = SnapshotStateKt.mutableStateOf(StatisticsTab.WRITE_OFFS, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState tabState = (MutableState) tabSlot;
@@ -2988,43 +3039,43 @@ public abstract class AppScreens {
             String threeMonthsAgo = (String) threeMonthsAgoSlot;
             Object fromSlot = composer.rememberedValue();
             if (fromSlot == empty) {
-                fromSlot = StateKit.mutableStateOf(threeMonthsAgo);
+                fromSlot = SnapshotStateKt.mutableStateOf(threeMonthsAgo, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fromSlot);
             }
             MutableState fromDateState = (MutableState) fromSlot;
             Object toSlot = composer.rememberedValue();
             if (toSlot == empty) {
-                toSlot = StateKit.mutableStateOf(today);
+                toSlot = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toSlot);
             }
             MutableState toDateState = (MutableState) toSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443 \u0437\u0430 3 \u043c\u0435\u0441\u044f\u0446\u0430...");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443 \u0437\u0430 3 \u043c\u0435\u0441\u044f\u0446\u0430...", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object dataSlot = composer.rememberedValue();
             if (dataSlot == empty) {
-                dataSlot = StateKit.mutableStateOf(new StatisticsData(null));
+                dataSlot = SnapshotStateKt.mutableStateOf(new StatisticsData(null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dataSlot);
             }
             MutableState dataState = (MutableState) dataSlot;
             Object fromPickerSlot = composer.rememberedValue();
             if (fromPickerSlot == empty) {
-                fromPickerSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                fromPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fromPickerSlot);
             }
             MutableState fromPickerState = (MutableState) fromPickerSlot;
             Object toPickerSlot = composer.rememberedValue();
             if (toPickerSlot == empty) {
-                toPickerSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                toPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toPickerSlot);
             }
             MutableState toPickerState = (MutableState) toPickerSlot;
@@ -3044,17 +3095,17 @@ public abstract class AppScreens {
             }
             // Keyed by the selected tab, so switching tabs gives the effect a new key, while date
             // changes alone do not.
-            EffectKit.launchedEffect((Fn2) loadEffect, composer, tab);
+            EffectsKt.LaunchedEffect(tab, (Function2) loadEffect, composer, 0);
             screenScaffold("\u0421\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430",
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0437\u0430 3 \u043c\u0435\u0441\u044f\u0446\u0430",
-                    onBack, ComposableLambdas.remember(1541019627, new TenArgContentLambda(client, tabState, fromDateState, fromPickerState, toDateState, toPickerState, loadingState, statusState, data, colors, (byte) 0), composer), composer,
+                    onBack, ComposableLambdaKt.rememberComposableLambda(1541019627, true, new TenArgContentLambda(client, tabState, fromDateState, fromPickerState, toDateState, toPickerState, loadingState, statusState, data, colors, (byte) 0), composer, 54), composer,
                     dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 4);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 4));
         }
     }
 
@@ -3085,7 +3136,7 @@ public abstract class AppScreens {
      * the tab (COMPOSE), the inbox (null), inbox loading (false) and an inbox status. The load
      * effect is keyed by the tab and gets client plus the inbox states.
      */
-    public static final void supportScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void supportScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-717479223);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -3094,55 +3145,55 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object subjectSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (subjectSlot == empty) {
-                subjectSlot = StateKit.mutableStateOf("");
+                subjectSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(subjectSlot);
             }
             MutableState subjectState = (MutableState) subjectSlot;
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
-                messageSlot = StateKit.mutableStateOf("");
+                messageSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState messageState = (MutableState) messageSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u043f\u043e\u043b\u043d\u0438 \u0442\u0435\u043c\u0443 \u0438 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u043f\u043e\u043b\u043d\u0438 \u0442\u0435\u043c\u0443 \u0438 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object sendingSlot = composer.rememberedValue();
             if (sendingSlot == empty) {
-                sendingSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                sendingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sendingSlot);
             }
             MutableState sendingState = (MutableState) sendingSlot;
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
-                tabSlot = StateKit.mutableStateOf(SupportTab.COMPOSE);
+                tabSlot = SnapshotStateKt.mutableStateOf(SupportTab.COMPOSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState tabState = (MutableState) tabSlot;
             Object inboxSlot = composer.rememberedValue();
             if (inboxSlot == empty) {
-                inboxSlot = StateKit.mutableStateOf(null);
+                inboxSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inboxSlot);
             }
             MutableState inboxState = (MutableState) inboxSlot;
             Object inboxLoadingSlot = composer.rememberedValue();
             if (inboxLoadingSlot == empty) {
-                inboxLoadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                inboxLoadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inboxLoadingSlot);
             }
             MutableState inboxLoadingState = (MutableState) inboxLoadingSlot;
             Object inboxStatusSlot = composer.rememberedValue();
             if (inboxStatusSlot == empty) {
-                inboxStatusSlot = StateKit.mutableStateOf("\u041e\u0442\u043a\u0440\u043e\u0439 \u0432\u043a\u043b\u0430\u0434\u043a\u0443, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0435");
+                inboxStatusSlot = SnapshotStateKt.mutableStateOf("\u041e\u0442\u043a\u0440\u043e\u0439 \u0432\u043a\u043b\u0430\u0434\u043a\u0443, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0435", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inboxStatusSlot);
             }
             MutableState inboxStatusState = (MutableState) inboxStatusSlot;
@@ -3159,17 +3210,17 @@ public abstract class AppScreens {
                 effectSlot = new LoadEffectLambda(selectedTab = tabState, inbox = inboxState, client, inboxLoadingState, inboxStatusState, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectKit.launchedEffect((Fn2) effectSlot, composer, tab);
+            EffectsKt.LaunchedEffect(tab, (Function2) effectSlot, composer, 0);
             screenScaffold("\u0422\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0430\u044f \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
                     "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0438 \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
-                    onBack, ComposableLambdas.remember(-263359520, new TenArgContentLambda(client, selectedTab, inbox, inboxLoadingState, inboxStatusState, statusState, subjectState, messageState, sendingState, colors, (byte) 1), composer), composer,
+                    onBack, ComposableLambdaKt.rememberComposableLambda(-263359520, true, new TenArgContentLambda(client, selectedTab, inbox, inboxLoadingState, inboxStatusState, statusState, subjectState, messageState, sendingState, colors, (byte) 1), composer, 54), composer,
                     dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 5);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 5));
         }
     }
 
@@ -3198,9 +3249,9 @@ public abstract class AppScreens {
         state.getClass();
         composer.startRestartGroup(-1375790281);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ModelScopeLambda scopeBlock;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModelInstructions instructions = state.instructions;
             if (instructions == null) {
                 // Each early exit ends the restart group itself, with its own ModelScopeLambda
@@ -3208,7 +3259,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new ModelScopeLambda(state, changed, (byte) 0);
-                    scope.updateBlock = scopeBlock;
+                    scope.updateScope(scopeBlock);
                     return;
                 }
                 return;
@@ -3218,7 +3269,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new ModelScopeLambda(state, changed, (byte) 1);
-                    scope.updateBlock = scopeBlock;
+                    scope.updateScope(scopeBlock);
                     return;
                 }
                 return;
@@ -3239,7 +3290,7 @@ public abstract class AppScreens {
             return;
         }
         scopeBlock = new ModelScopeLambda(state, changed, (byte) 2);
-        scope.updateBlock = scopeBlock;
+        scope.updateScope(scopeBlock);
     }
 
     /**
@@ -3251,85 +3302,85 @@ public abstract class AppScreens {
         // The null check on step runs before the restart group opens.
         step.getClass();
         composer.startRestartGroup(-944288927);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInt(number) ? 4 : 2) : changed) | (composer.changed(step) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(number) ? 4 : 2) : changed) | (composer.changed(step) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            ModifierRoot empty = ModifierRoot.EMPTY;
-            Modifier rowModifier = LayoutKit.paddingDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), UiConstants.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = LayoutKit.paddingDefaults(SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
-            Updater.set(setPolicy, composer, rowPolicy);
-            SetterLambda setLocalMap = UiConstants.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            SetterLambda setModifier = UiConstants.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Modifier badgeModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 32.0F), ColorValue.withAlpha(0.72F, colors.surfaceVariant), Shapes.CIRCLE);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Modifier badgeModifier = BackgroundModifiers.background(SizeKt.size(empty, 32.0F), ColorKt.withAlpha(0.72F, colors.surfaceVariant), RoundedCornerShapeKt.CircleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, boxPolicy);
-            Updater.set(setLocalMap, composer, boxLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
             ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, boxModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             String numberText = String.valueOf(number);
-            FontWeight bold = FontWeight.BOLD;
-            TextKit.text(numberText, null, colors.onSurfaceVariant, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text(numberText, null, colors.onSurfaceVariant, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the badge box; the column that follows is the row's second child.
-            composer.end(true);
+            composer.endNode();
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, columnLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
             ComposeShortcuts.updateCompositeHash(columnHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             String title = step.title;
             long titleSize = StateKit.sp(16);
-            TextKit.text(title, null, colors.onSurface, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            SpacerKit.spacer(composer, SizeModifiers.height(empty, 4.0F));
+            TextKt.Text(title, null, colors.onSurface, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            SpacerKt.Spacer(composer, SizeKt.height(empty, 4.0F));
             String text = step.text;
             long textSize = StateKit.sp(14);
-            TextKit.text(text, null, colors.onSurfaceVariant, textSize, null, null, null, 0L, null, StateKit.sp(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextKt.Text(text, null, colors.onSurfaceVariant, textSize, null, null, null, 0L, null, StateKit.sp(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             // The first end closes the text column and the second closes the row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepScopeLambda(number, step, changed);
+            scope.updateScope(new StepScopeLambda(number, step, changed));
         }
     }
 
@@ -3339,13 +3390,13 @@ public abstract class AppScreens {
      * header, profile, actions card, avatar header and logout button. It receives only values and
      * callbacks; cabinetScreen owns all of them.
      */
-    public static final void cabinetContent(String login, String password, boolean loading, String status, AccountInfo account, boolean rememberMe, Fn1 onLoginChange, Fn1 onPasswordChange, Fn1 onRememberChange,
-            Fn0 onConsent, Fn0 onLogin, Fn0 onOpenBlock, Fn0 onOpenTariff, Fn0 onOpenContacts, Fn0 onOpenPassword, Fn0 onOpenSupport, Fn0 onOpenRecovery, Fn0 onLogout, Composer composer, int changed) {
+    public static final void cabinetContent(String login, String password, boolean loading, String status, AccountInfo account, boolean rememberMe, Function1 onLoginChange, Function1 onPasswordChange, Function1 onRememberChange,
+            Function0 onConsent, Function0 onLogin, Function0 onOpenBlock, Function0 onOpenTariff, Function0 onOpenContacts, Function0 onOpenPassword, Function0 onOpenSupport, Function0 onOpenRecovery, Function0 onLogout, Composer composer, int changed) {
         composer.startRestartGroup(-2090114810);
         // Slots 0–5 and 8–9 are compared here; onLoginChange and onPasswordChange (6 and 7) come
         // preset from the caller.
-        int dirty = changed | (composer.changed(login) ? 4 : 2) | (composer.changed(password) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changed(status) ? 2048 : 1024)
-                | (composer.changed(account) ? 16384 : 8192) | (composer.changedBoolean(rememberMe) ? 131072 : 65536) | (composer.changedInstance(onRememberChange) ? 67108864 : 33554432)
+        int dirty = changed | (composer.changed(login) ? 4 : 2) | (composer.changed(password) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changed(status) ? 2048 : 1024)
+                | (composer.changed(account) ? 16384 : 8192) | (composer.changed(rememberMe) ? 131072 : 65536) | (composer.changedInstance(onRememberChange) ? 67108864 : 33554432)
                 | (composer.changedInstance(onConsent) ? 536870912 : 268435456);
         // dirtyActions covers parameters 10–17 as a second mask. 0x1b6db0 presets the six slots
         // between onLogin and onLogout, onLogin's result lands in bits 1–3, and onLogout's lands
@@ -3353,30 +3404,30 @@ public abstract class AppScreens {
         int dirtyActions = 0x1b6db0 | (!composer.changedInstance(onLogin) ? 2 : 4) | (composer.changedInstance(onLogout) ? 8388608 : 4194304);
         // The body runs unless both masks show every slot unchanged: 306783378 (0x12492492) and
         // 4793490 (0x492492) are the all-unchanged values of the two masks.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyActions & 0x492493) != 4793490)) {
-            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeModifiers.fillMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), UiConstants.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyActions & 0x492493) != 4793490, dirty & 1)) {
+            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeKt.FillWholeMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rootModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(UiConstants.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            Updater.set(UiConstants.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // For an authorized account, only an empty replace group is emitted here; otherwise
             // the login form block below is shown.
             if (account != null && account.authorized) {
                 composer.startReplaceGroup(-2122376878);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2123285984);
                 // The flag computed here is true only when rememberMe is on, both fields are
@@ -3393,14 +3444,14 @@ public abstract class AppScreens {
                     composer.startReplaceGroup(-2122583803);
                     // The status color is chosen by whether status contains a fixed marker word; a
                     // blank status shows nothing.
-                    NavigationKit.statusText(status, ColorFactory.fromArgb(TextSearch.contains(status, "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L),
+                    NavigationKit.statusText(status, ColorKt.color(TextSearch.contains(status, "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L),
                             composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2122386798);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (account != null) {
                 String contract = account.contract;
@@ -3418,7 +3469,7 @@ public abstract class AppScreens {
                     PresetLambdas.tariffHeader(headerName == null ? "\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442" : headerName, account.status, contract,
                             "\u0422\u0430\u0440\u0438\u0444\u043d\u044b\u0439 \u043f\u043b\u0430\u043d: ".concat(account.tariffName),
                             null, 0L, null, composer, 0, 112);
-                    VectorIcon profileIcon = ComposeHelpers.profileIcon();
+                    ImageVector profileIcon = ComposeHelpers.profileIcon();
                     LabeledValue[] rows = new LabeledValue[3];
                     rows[0] = new LabeledValue("\u041a\u043b\u0438\u0435\u043d\u0442", clientName);
                     String accountLogin = account.login;
@@ -3430,30 +3481,30 @@ public abstract class AppScreens {
                     // Flag 6 makes avatarHeader's check (changed & 3) != 2 false, so its body can
                     // be skipped.
                     avatarHeader(onOpenBlock, composer, 6);
-                    Modifier logoutModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 56.0F);
-                    RoundedShape logoutShape = Shapes.rounded(20.0F);
-                    PaddingValuesSpec buttonPadding = ButtonKit.contentPadding;
+                    Modifier logoutModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
+                    RoundedCornerShape logoutShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+                    PaddingValues buttonPadding = ButtonKt.ContentPadding;
                     // Logout button 56 high, rounded by 20, with a fixed ARGB container;
                     // dirtyActions >> 21 & 0xe moves onLogout's bits 22–24 into the button's first
                     // slot.
-                    ControlKit.button(onLogout, logoutModifier, false, logoutShape, ButtonKit.buttonColors(ColorFactory.fromArgb(4293870660L), 0L, 0L, 0L, composer, 14), null, null, null, MotionKit.logoutLabel, composer,
+                    ControlKit.button(onLogout, logoutModifier, false, logoutShape, ButtonKt.buttonColors(ColorKt.color(4293870660L), 0L, 0L, 0L, composer, 14), null, null, null, MotionKit.logoutLabel, composer,
                             dirtyActions >> 21 & 0xe | 0x30000030, 484);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2120569454);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-2120569454);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CabinetContentScopeLambda(login, password, loading, status, account, rememberMe, onLoginChange, onPasswordChange, onRememberChange, onConsent, onLogin, onOpenBlock, onOpenTariff, onOpenContacts, onOpenPassword, onOpenSupport, onOpenRecovery, onLogout, changed);
+            scope.updateScope(new CabinetContentScopeLambda(login, password, loading, status, account, rememberMe, onLoginChange, onPasswordChange, onRememberChange, onConsent, onLogin, onOpenBlock, onOpenTariff, onOpenContacts, onOpenPassword, onOpenSupport, onOpenRecovery, onLogout, changed));
         }
     }
 
@@ -3461,21 +3512,21 @@ public abstract class AppScreens {
      * Full-width clickable card rounded by 16, with a surface fill and a 1-wide outline border at
      * 0.18 alpha; its content is a remembered lambda over model and the color scheme.
      */
-    public static final void modelCard(TvModel model, Fn0 onClick, Composer composer, int changed) {
+    public static final void modelCard(TvModel model, Function0 onClick, Composer composer, int changed) {
         model.getClass();
         onClick.getClass();
         composer.startRestartGroup(565938204);
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKit.clickableSurface(onClick, SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), false, Shapes.rounded(16.0F), colors.surface, 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.18F, colors.outline)),
-                    null, ComposableLambdas.remember(-538761753, new PairLambda(model, colors, (byte) 3), composer), composer, dirty >> 3 & 0xe | 0x30, 740);
+            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), colors.surface, 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.18F, colors.outline)),
+                    null, ComposableLambdaKt.rememberComposableLambda(-538761753, true, new PairLambda(model, colors, (byte) 3), composer, 54), composer, dirty >> 3 & 0xe | 0x30, 740);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairLambda(model, onClick, changed, (byte) 4);
+            scope.updateScope(new PairLambda(model, onClick, changed, (byte) 4));
         }
     }
 
@@ -3484,89 +3535,89 @@ public abstract class AppScreens {
      * Below them comes either a centered not-found message when models is empty, or a lazy column
      * of models padded by 16 and spaced by 8.
      */
-    public static final void modelPickerScreen(ModelPickerState state, Fn1 onModelSelected, Fn1 onQueryChange, Fn0 onFooterClick, Composer composer, int changed) {
+    public static final void modelPickerScreen(ModelPickerState state, Function1 onModelSelected, Function1 onQueryChange, Function0 onFooterClick, Composer composer, int changed) {
         state.getClass();
         onModelSelected.getClass();
         onQueryChange.getClass();
         onFooterClick.getClass();
         composer.startRestartGroup(1740633806);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onModelSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
-            Updater.set(setPolicy, composer, columnPolicy);
-            SetterLambda setLocalMap = UiConstants.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, keyHashValue);
-            Updater.commitHash(composer);
-            SetterLambda setModifier = UiConstants.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
             searchField(state.modelQuery, onQueryChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043c\u043e\u0434\u0435\u043b\u0438...", composer,
                     dirty >> 3 & 0x70 | 0x180);
-            ModifierRoot empty = ModifierRoot.EMPTY;
-            TextKit.text("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u044f \u043c\u0435\u043d\u044e \u043c\u043e\u0433\u0443\u0442 \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c\u0441\u044f \u0434\u0430\u0436\u0435 \u0443 \u043c\u043e\u0434\u0435\u043b\u0435\u0439 \u043e\u0434\u043d\u043e\u0433\u043e \u0431\u0440\u0435\u043d\u0434\u0430.",
+            Modifier empty = Modifier.Companion;
+            TextKt.Text("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u044f \u043c\u0435\u043d\u044e \u043c\u043e\u0433\u0443\u0442 \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c\u0441\u044f \u0434\u0430\u0436\u0435 \u0443 \u043c\u043e\u0434\u0435\u043b\u0435\u0439 \u043e\u0434\u043d\u043e\u0433\u043e \u0431\u0440\u0435\u043d\u0434\u0430.",
                     LayoutKit.paddingDefaults(empty, 20.0F, 0.0F, 2), colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKeys.localTypography)).bodySmall, composer, 54, 0, 131064);
             ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(empty, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.modelFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
             // Distinct replace-group keys separate the empty branch from the list branch.
             if (state.models.isEmpty()) {
                 composer.startReplaceGroup(679572027);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, composer, boxPolicy);
-                Updater.set(setLocalMap, composer, boxLocalMap);
+                MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
                 ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, boxModifier);
-                TextKit.text("\u041c\u043e\u0434\u0435\u043b\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u0430",
+                MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
+                TextKt.Text("\u041c\u043e\u0434\u0435\u043b\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u0430",
                         null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(679787663);
-                PaddingValuesSpec listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new UtilityLambda((byte) 7));
+                PaddingValues listPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(8.0F, true, new UtilityLambda((byte) 7));
                 // Items are rebuilt when state's slot is exactly 4 or onModelSelected's slot is
                 // exactly 32.
                 int itemsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object items = composer.rememberedValue();
-                if (itemsChanged != 0 || items == ComposerMarkers.EMPTY) {
+                if (itemsChanged != 0 || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     items = new PickerItemsLambda(state, onModelSelected, (byte) 0);
                     composer.updateRememberedValue(items);
                 }
-                ListKit.lazyColumn(null, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24960, 491);
-                composer.end(false);
+                ListKit.lazyColumn(null, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24960, 491);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerScopeLambda(state, onModelSelected, onQueryChange, onFooterClick, changed, (byte) 0);
+            scope.updateScope(new PickerScopeLambda(state, onModelSelected, onQueryChange, onFooterClick, changed, (byte) 0));
         }
     }
 
@@ -3576,7 +3627,7 @@ public abstract class AppScreens {
      * effect is launched, so every request comes from the content lambda, which also receives
      * onBack.
      */
-    public static final void passwordRecoveryScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void passwordRecoveryScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-910331713);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -3585,10 +3636,10 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object stepSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stepSlot == empty) {
                 stepSlot = new IntState(1);
                 composer.updateRememberedValue(stepSlot);
@@ -3596,56 +3647,56 @@ public abstract class AppScreens {
             IntState stepState = (IntState) stepSlot;
             Object loginSlot = composer.rememberedValue();
             if (loginSlot == empty) {
-                loginSlot = StateKit.mutableStateOf("");
+                loginSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loginSlot);
             }
             MutableState loginState = (MutableState) loginSlot;
             Object codeSlot = composer.rememberedValue();
             if (codeSlot == empty) {
-                codeSlot = StateKit.mutableStateOf("");
+                codeSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(codeSlot);
             }
             MutableState codeState = (MutableState) codeSlot;
             Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = StateKit.mutableStateOf("");
+                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
-                confirmSlot = StateKit.mutableStateOf("");
+                confirmSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirmState = (MutableState) confirmSlot;
             Object sessionSlot = composer.rememberedValue();
             if (sessionSlot == empty) {
-                sessionSlot = StateKit.mutableStateOf(null);
+                sessionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sessionSlot);
             }
             MutableState sessionState = (MutableState) sessionSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u0430");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             screenScaffold("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435",
                     "\u0417\u0430\u0431\u044b\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c?", onBack,
-                    ComposableLambdas.remember(1024703190, new TenArgContentLambda(client, onBack, statusState, stepState, loginState, loadingState, sessionState, codeState, passwordState, confirmState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1024703190, true, new TenArgContentLambda(client, onBack, statusState, stepState, loginState, loadingState, sessionState, codeState, passwordState, confirmState), composer, 54), composer,
                     dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 3);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 3));
         }
     }
 
@@ -3657,7 +3708,7 @@ public abstract class AppScreens {
      * Remembers the new password (empty), a status text and loading (false) and passes them with
      * client to PasswordFormLambda; no load effect runs on entry.
      */
-    public static final void changePasswordScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void changePasswordScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(391967565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3668,36 +3719,36 @@ public abstract class AppScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object passwordSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (passwordSlot == empty) {
-                passwordSlot = StateKit.mutableStateOf("");
+                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430",
-                    onBack, ComposableLambdas.remember(-1967964828, new PasswordFormLambda(client, statusState, passwordState, loadingState, (byte) 12), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdaKt.rememberComposableLambda(-1967964828, true, new PasswordFormLambda(client, statusState, passwordState, loadingState, (byte) 12), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 9);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 9));
         }
     }
 
@@ -3705,7 +3756,7 @@ public abstract class AppScreens {
      * Remembers a PaymentGuide made of two empty strings and an empty list, plus a status text.
      * The load effect fills them through client, and GuideLambda renders them.
      */
-    public static final void paymentGuideScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
+    public static final void paymentGuideScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(463216563);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -3715,18 +3766,18 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int changedFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object guideSlot = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (guideSlot == empty) {
-                guideSlot = StateKit.mutableStateOf(new PaymentGuide("", "", EmptyList.INSTANCE));
+                guideSlot = SnapshotStateKt.mutableStateOf(new PaymentGuide("", "", EmptyList.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(guideSlot);
             }
             MutableState guideState = (MutableState) guideSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u043c\u044f\u0442\u043a\u0443...");
+                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u043c\u044f\u0442\u043a\u0443...", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
@@ -3742,16 +3793,16 @@ public abstract class AppScreens {
                 loadEffect = new ResultEffectLambda(client, guideState, status = statusState, null, (byte) 5);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectKit.launchedEffect((Fn2) loadEffect, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             screenScaffold("\u041f\u0430\u043c\u044f\u0442\u043a\u0430 \u043f\u043e \u043e\u043f\u043b\u0430\u0442\u0435",
                     "\u041e\u043f\u043b\u0430\u0442\u0430 \u0447\u0435\u0440\u0435\u0437 \u0421\u0431\u0435\u0440\u0431\u0430\u043d\u043a \u041e\u043d\u043b\u0430\u0439\u043d",
-                    onBack, ComposableLambdas.remember(-3693764, new GuideLambda(status, guideState, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdaKt.rememberComposableLambda(-3693764, true, new GuideLambda(status, guideState, (byte) 0), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScopeLambda(client, onBack, changed, (byte) 6);
+            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 6));
         }
     }
 

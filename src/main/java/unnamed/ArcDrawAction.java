@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a circular progress ring: a full base circle, then the progress arc over it.
  */

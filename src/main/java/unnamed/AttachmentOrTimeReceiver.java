@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 reads a Uri's display name and size into the draft; any other mode registers a

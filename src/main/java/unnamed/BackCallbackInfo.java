@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackCallbackInfo extends HtmlBuilder {
     public final BackCallback callback;
     public final CallbackOwner owner;

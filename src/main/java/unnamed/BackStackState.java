@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,6 +13,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Back stack and in-progress set for one navigator. Both are exposed read-only through the flow
@@ -18,8 +23,8 @@ import java.util.Set;
 public final class BackStackState {
    public final PaymentFlow parent;
    public final SyncLock lock;
-   public final MutableUiState backStack;
-   public final MutableUiState inProgress;
+   public final MutableStateFlow backStack;
+   public final MutableStateFlow inProgress;
    public final ReadOnlyState backStackFlow;
    public final ReadOnlyState inProgressFlow;
    public final NavigatorName navigatorName;
@@ -30,8 +35,8 @@ public final class BackStackState {
       navigatorName.getClass();
       this.parent = parent;
       this.lock = new SyncLock(0);
-      this.backStack = StateFlowFactory.create(SyncKeys.EMPTY);
-      this.inProgress = StateFlowFactory.create(SetFactory.EMPTY);
+      this.backStack = StateFlowKt.MutableStateFlow(SyncKeys.EMPTY);
+      this.inProgress = StateFlowKt.MutableStateFlow(SetFactory.EMPTY);
       this.backStackFlow = new ReadOnlyState(this.backStack);
       this.inProgressFlow = new ReadOnlyState(this.inProgress);
       this.navigatorName = navigatorName;
@@ -44,8 +49,8 @@ public final class BackStackState {
    public final void addEntry(ItemKey entry) {
       entry.getClass();
       synchronized (this.lock) {
-         MutableUiState backStack = this.backStack;
-         backStack.update((Object)null, ListExt.plus((Collection)backStack.getValue(), entry));
+         MutableStateFlow backStack = this.backStack;
+         backStack.setValue(ListExt.plus((Collection)backStack.getValue(), entry));
       }
    }
 
@@ -59,20 +64,20 @@ public final class BackStackState {
    public final void removeEntry(ItemKey entry) {
       entry.getClass();
       NavigationState state = this.parent.controller;
-      MutableUiState visibleEntries = state.visibleEntries;
+      MutableStateFlow visibleEntries = state.visibleEntries;
       String id = entry.id;
       LinkedHashMap savedStates = state.entrySavedState;
       // Read before the remove further down, which would otherwise lose the saved flag.
       boolean saved = Checks.areEqual(savedStates.get(entry), Boolean.TRUE);
-      MutableUiState inProgress = this.inProgress;
-      inProgress.update((Object)null, SetUtils.minus((Set)inProgress.getValue(), entry));
+      MutableStateFlow inProgress = this.inProgress;
+      inProgress.setValue(SetUtils.minus((Set)inProgress.getValue(), entry));
       savedStates.remove(entry);
-      EventLog backQueue = state.backQueue;
+      ArrayDeque backQueue = state.backQueue;
       if (!backQueue.contains(entry)) {
          state.unlinkChildFromParent(entry);
          // Only an entry that reached at least CREATED is moved to DESTROYED.
-         if (((LifecycleTracker)entry.lifecycleOwner.registry).state.compareTo(LifecycleStage.CREATED) >= 0) {
-            entry.setState(LifecycleStage.DESTROYED);
+         if (((LifecycleTracker)entry.lifecycleOwner.registry).state.compareTo(Lifecycle.State.CREATED) >= 0) {
+            entry.setState(Lifecycle.State.DESTROYED);
          }
 
          // The store is kept while another entry with the same id is still on the back stack
@@ -102,7 +107,7 @@ public final class BackStackState {
          state.updateBackStackLifecycle();
          ArrayList entries = state.computeVisibleEntries();
          visibleEntries.getClass();
-         visibleEntries.update((Object)null, entries);
+         visibleEntries.setValue(entries);
          return;
       }
 
@@ -110,13 +115,13 @@ public final class BackStackState {
       // updates.
       if (!this.ignoreChanges) {
          state.updateBackStackLifecycle();
-         MutableUiState currentBackStack = state.currentBackStack;
+         MutableStateFlow currentBackStack = state.currentBackStack;
          ArrayList entries = new ArrayList<>(backQueue);
          currentBackStack.getClass();
-         currentBackStack.update((Object)null, entries);
+         currentBackStack.setValue(entries);
          ArrayList visible = state.computeVisibleEntries();
          visibleEntries.getClass();
-         visibleEntries.update((Object)null, visible);
+         visibleEntries.setValue(visible);
       }
    }
 
@@ -139,7 +144,7 @@ public final class BackStackState {
             return;
          }
 
-         EventLog backQueue = state.backQueue;
+         ArrayDeque backQueue = state.backQueue;
          int index = backQueue.indexOf(entry);
          // An entry not in the queue returns without running onComplete.
          if (index < 0) {
@@ -149,7 +154,7 @@ public final class BackStackState {
 
          int next = index + 1;
          // Entries above this one are popped first, so this entry is on top when it is removed.
-         if (next != backQueue.size) {
+         if (next != backQueue.getSize()) {
             state.popUpTo(((ItemKey)backQueue.get(next)).destination.info.id, true, false);
          }
 
@@ -167,8 +172,8 @@ public final class BackStackState {
 
    public final void popWithTransitionAndNext(ItemKey entry, boolean saveState) {
       entry.getClass();
-      MutableUiState backStack = this.backStackFlow.source;
-      MutableUiState inProgress = this.inProgress;
+      MutableStateFlow backStack = this.backStackFlow.source;
+      MutableStateFlow inProgress = this.inProgress;
       Iterable pending = (Iterable)inProgress.getValue();
       // Nothing to do when the entry is already transitioning and no longer on the back stack
       if (!(pending instanceof Collection) || !((Collection)pending).isEmpty()) {
@@ -189,7 +194,7 @@ public final class BackStackState {
          }
       }
 
-      inProgress.update((Object)null, SetUtils.plus((Set)inProgress.getValue(), entry));
+      inProgress.setValue(SetUtils.plus((Set)inProgress.getValue(), entry));
       List entries = (List)backStack.getValue();
       ListIterator iterator = entries.listIterator(entries.size());
       Object found;
@@ -207,7 +212,7 @@ public final class BackStackState {
 
       ItemKey previous = (ItemKey)found;
       if (previous != null) {
-         inProgress.update((Object)null, SetUtils.plus((Set)inProgress.getValue(), previous));
+         inProgress.setValue(SetUtils.plus((Set)inProgress.getValue(), previous));
       }
 
       // The popped entry and the one beneath it are both marked in progress before the pop starts.

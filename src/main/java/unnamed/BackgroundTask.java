@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
+import kotlin.text.MatchResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import androidx.work.ListenableWorker;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.media.metrics.LogSessionId;
@@ -23,6 +29,23 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import java.util.concurrent.Executor;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.Jsoup;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import androidx.work.Logger;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.MutableState;
+import androidx.emoji2.text.EmojiCompat;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Runnable whose work is picked by kind; first, second and third are cast to different types
@@ -106,7 +129,7 @@ public final class BackgroundTask implements Runnable {
             case 4: {
                 MultiHolder holder = (MultiHolder) this.first;
                 CallCallback callback = (CallCallback) this.second;
-                CallResponse response = (CallResponse) this.third;
+                retrofit2.Response response = (retrofit2.Response) this.third;
                 CallbackCall call = (CallbackCall) holder.call;
                 // Cancellation is checked at delivery time, so a call cancelled after its response
                 // arrived still gets onFailure with "Canceled". Exactly one of the two callbacks
@@ -127,7 +150,7 @@ public final class BackgroundTask implements Runnable {
             }
             case 6: {
                 ColumnHelper config = (ColumnHelper) this.first;
-                ListenerHolder2 listener = (ListenerHolder2) this.second;
+                EmojiCompat.MetadataRepoLoaderCallback listener = (EmojiCompat.MetadataRepoLoaderCallback) this.second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
                     FontProvider provider = ThreadUtils.createFontConfig(config.context);
@@ -185,28 +208,25 @@ public final class BackgroundTask implements Runnable {
                 CabinetClient client = (CabinetClient) this.first;
                 String password = (String) this.second;
                 PasswordFormState state = (PasswordFormState) this.third;
-                ValueState passwordInput = state.password;
-                ValueState loading = state.loading;
-                ValueState message = state.message;
+                MutableState passwordInput = state.password;
+                MutableState loading = state.loading;
+                MutableState message = state.message;
                 try {
                     // Every form case follows the same steps: fetch the page, find the form, read
                     // the hidden module_token and module_token_unique inputs, then post both back
                     // with the new value. A missing form or token throws IOException, and its
                     // message reaches the message state with the "Ошибка: " prefix.
                     String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/password/");
-                    HtmlElement formElementPassword = (HtmlElement) Selectors.select(
-                            HtmlParser.parse(html, ""),
-                            "form:has(input[name=user_password])"
-                    ).first();
+                    Element formElementPassword = (Element) Jsoup.parse(html, "").select("form:has(input[name=user_password])").first();
                     if (formElementPassword == null) throw new IOException("Не найдена форма смены пароля");
-                    NodeItem tokenInputPassword = (HtmlElement) Selectors.select(formElementPassword, "input[name=module_token]").first();
+                    Element tokenInputPassword = (Element) formElementPassword.select("input[name=module_token]").first();
                     String moduleTokenPassword = tokenInputPassword != null ? tokenInputPassword.attr("value") : null;
                     if (moduleTokenPassword == null) throw new IOException("Нет module_token");
-                    NodeItem uniqueInputPassword = (HtmlElement) Selectors.select(formElementPassword, "input[name=module_token_unique]").first();
+                    Element uniqueInputPassword = (Element) formElementPassword.select("input[name=module_token_unique]").first();
                     String moduleTokenUniquePassword = uniqueInputPassword != null ? uniqueInputPassword.attr("value") : null;
                     if (moduleTokenUniquePassword == null) throw new IOException("Нет module_token_unique");
 
-                    TaggedHolder postBuilderPassword = new TaggedHolder((byte) 6);
+                    FormBody.Builder postBuilderPassword = new FormBody.Builder();
                     postBuilderPassword.add("module_token_unique", moduleTokenUniquePassword);
                     postBuilderPassword.add("module_token", moduleTokenPassword);
                     postBuilderPassword.add("user_password", password);
@@ -241,23 +261,20 @@ public final class BackgroundTask implements Runnable {
                 CabinetClient client = (CabinetClient) this.first;
                 String tariffId = (String) this.second;
                 SubmitState state = (SubmitState) this.third;
-                ValueState loading = state.loading;
-                ValueState message = state.message;
+                MutableState loading = state.loading;
+                MutableState message = state.message;
                 try {
                     String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/tarif/");
-                    HtmlElement formElementTarif = (HtmlElement) Selectors.select(
-                            HtmlParser.parse(html, ""),
-                            "form:has(select[name=tarif_id])"
-                    ).first();
+                    Element formElementTarif = (Element) Jsoup.parse(html, "").select("form:has(select[name=tarif_id])").first();
                     if (formElementTarif == null) throw new IOException("Не найдена форма смены тарифа");
-                    NodeItem tokenInputTarif = (HtmlElement) Selectors.select(formElementTarif, "input[name=module_token]").first();
+                    Element tokenInputTarif = (Element) formElementTarif.select("input[name=module_token]").first();
                     String moduleTokenTarif = tokenInputTarif != null ? tokenInputTarif.attr("value") : null;
                     if (moduleTokenTarif == null) throw new IOException("Нет module_token");
-                    NodeItem uniqueClassTarif = (HtmlElement) Selectors.select(formElementTarif, "input[name=module_token_unique]").first();
+                    Element uniqueClassTarif = (Element) formElementTarif.select("input[name=module_token_unique]").first();
                     String moduleTokenUniqueTarif = uniqueClassTarif != null ? uniqueClassTarif.attr("value") : null;
                     if (moduleTokenUniqueTarif == null) throw new IOException("Нет module_token_unique");
 
-                    TaggedHolder postBuilderTarif = new TaggedHolder((byte) 6);
+                    FormBody.Builder postBuilderTarif = new FormBody.Builder();
                     postBuilderTarif.add("module_token_unique", moduleTokenUniqueTarif);
                     postBuilderTarif.add("module_token", moduleTokenTarif);
                     postBuilderTarif.add("tarif_id", tariffId);
@@ -288,73 +305,70 @@ public final class BackgroundTask implements Runnable {
                 CabinetClient client2 = (CabinetClient) this.first;
                 String s = (String) this.second;
                 DocumentState state2 = (DocumentState) this.third;
-                ValueState errorState = (ValueState) state2.error;
-                ValueState documentState = (ValueState) state2.document;
+                MutableState errorState = (MutableState) state2.error;
+                MutableState documentState = (MutableState) state2.document;
                 TextState fileNameState = (TextState) state2.fileName;
                 Exception error;
                 // Any failure breaks out of this block to the single error report after it. Only
                 // the path where the response closes without error returns early.
                 failed: {
                     String disposition;
-                    HttpResponse downloadResponse;
+                    Response downloadResponse;
                     try {
                         // Starts empty so the filename regex still runs when the header is
                         // missing, and the fallback name is used.
                         disposition = "";
                         String html = CabinetClient.fetchPage(client2, "https://cabinet.example/cabinet/docs/");
-                        HtmlElement formElementDoc = (HtmlElement) Selectors.select(
-                                HtmlParser.parse(html, ""),
-                                "form:has(input[name='actions[download_doc]'])"
-                        ).first();
+                        Element formElementDoc = (Element) Jsoup.parse(html, "").select("form:has(input[name='actions[download_doc]'])").first();
                         if (formElementDoc == null) throw new IOException("Не найдена форма документов");
-                        NodeItem tokenInputDoc = (HtmlElement) Selectors.select(formElementDoc, "input[name=module_token]").first();
+                        Element tokenInputDoc = (Element) formElementDoc.select("input[name=module_token]").first();
                         String moduleTokenDoc;
                         if (tokenInputDoc == null || (moduleTokenDoc = tokenInputDoc.attr("value")) == null) {
                             throw new IOException("Нет module_token");
                         }
-                        NodeItem uniqueClassDoc = (HtmlElement) Selectors.select(formElementDoc, "input[name=module_token_unique]").first();
+                        Element uniqueClassDoc = (Element) formElementDoc.select("input[name=module_token_unique]").first();
                         String moduleTokenUniqueDoc;
                         if (uniqueClassDoc == null || (moduleTokenUniqueDoc = uniqueClassDoc.attr("value")) == null) {
                             throw new IOException("Нет module_token_unique");
                         }
 
-                        TaggedHolder postBuilderDoc = new TaggedHolder((byte) 6);
+                        FormBody.Builder postBuilderDoc = new FormBody.Builder();
                         postBuilderDoc.add("module_token_unique", moduleTokenUniqueDoc);
                         postBuilderDoc.add("module_token", moduleTokenDoc);
                         postBuilderDoc.add("actions[download_doc]", s);
-                        FormPayload payload = postBuilderDoc.build();
+                        FormBody payload = postBuilderDoc.build();
 
-                        RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
+                        Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url("https://cabinet.example/cabinet/docs/");
                         requestBuilder.method("POST", payload);
-                        ((HeaderBuilder) requestBuilder.headers).set("Referer", "https://cabinet.example/cabinet/docs/");
-                        ((HeaderBuilder) requestBuilder.headers).set("Origin", "https://cabinet.example");
-                        ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+                        requestBuilder.header("Referer", "https://cabinet.example/cabinet/docs/");
+                        requestBuilder.header("Origin", "https://cabinet.example");
+                        requestBuilder.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
 
-                        HttpRequest request = new HttpRequest(requestBuilder);
-                        HttpClient httpClient = client2.httpClient;
-                        downloadResponse = new HttpCall(httpClient, request).execute();
+                        Request request = requestBuilder.build();
+                        OkHttpClient httpClient = client2.httpClient;
+                        downloadResponse = httpClient.newCall(request).execute();
                     } catch (Exception e) {
                         error = e;
                         break failed;
                     }
                     try {
-                        HttpResponse response = downloadResponse;
-                        HttpBody body = response.body;
+                        Response response = downloadResponse;
+                        ResponseBody body = response.body();
                         // A non-success HTTP code is reported before a missing body is checked.
-                        if (!response.successful) {
-                            throw new IOException("Ошибка загрузки документа: HTTP " + response.code);
+                        if (!response.isSuccessful()) {
+                            throw new IOException("Ошибка загрузки документа: HTTP " + response.code());
                         }
                         if (body == null) {
                             throw new IOException("Пустой файл");
                         }
                         byte[] fileBytes = body.bytes();
-                        ContentType contentType = body.contentType();
-                        String mimeType = contentType != null ? contentType.value : null;
+                        MediaType contentType = body.contentType();
+                        String mimeType = contentType != null ? contentType.toString() : null;
                         if (mimeType == null) {
                             mimeType = "";
                         }
-                        String contentDisposition = response.headers.get("Content-Disposition");
+                        String contentDisposition = response.headers().get("Content-Disposition");
                         if (contentDisposition != null) {
                             disposition = contentDisposition;
                         }
@@ -364,9 +378,9 @@ public final class BackgroundTask implements Runnable {
                         Pattern pattern = Pattern.compile("filename=\"?([^\";]+)\"?", 66);
                         Matcher matcher = pattern.matcher(disposition);
 
-                        RegexMatch result = RegexUtils.find(matcher, 0, disposition);
+                        MatchResult result = ComposeHelpers.findMatch(matcher, 0, disposition);
                         String fileName;
-                        if (result == null || (fileName = (String) CollectionJoiner.getOrNull(1, result.groupValues())) == null) {
+                        if (result == null || (fileName = (String) CollectionJoiner.getOrNull(1, result.getGroupValues())) == null) {
                             // Used when there is no header or no match; s = "42" gives
                             // document_42.
                             fileName = "document_".concat(s);
@@ -421,12 +435,12 @@ public final class BackgroundTask implements Runnable {
             case 13: {
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
                 CompletionCallback callback = (CompletionCallback) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 // The cancel flag is read once before the action. If it is set, neither complete
                 // nor fail is called.
                 if (!cancelled.get()) {
                     try {
-                        action.run();
+                        action.invoke();
                         callback.complete(null);
                     } catch (Throwable e) {
                         callback.fail(e);
@@ -444,7 +458,7 @@ public final class BackgroundTask implements Runnable {
                 PlayerHost player = analytics.player;
                 // The tracker keeps its own copy of the queue. The playing and reading periods
                 // change only when the queue is non-empty; otherwise the earlier values stay.
-                tracker.queue = ListExt.copyOf(queue);
+                tracker.queue = ListExt.toList(queue);
                 if (!queue.isEmpty()) {
                     tracker.playingPeriod = (ColumnCursor) queue.get(0);
                     tracker.readingPeriod = readingPeriod;
@@ -493,17 +507,17 @@ public final class BackgroundTask implements Runnable {
                     String workSpecId = runner.workSpecId;
                     // The state is read before the delete call. A null state changes nothing and
                     // leaves the flag false.
-                    WorkState state = workSpecDao.getState(workSpecId);
+                    WorkInfo.State state = workSpecDao.getState(workSpecId);
                     runner.database.w().delete(workSpecId);
                     if (state != null) {
-                        if (state == WorkState.RUNNING) {
+                        if (state == WorkInfo.State.RUNNING) {
                             if (result instanceof SuccessResult) {
                                 int tag = WorkRunnerTags.tag;
-                                Job.instance().getClass();
+                                Logger.get().getClass();
                                 if (spec.c()) {
                                     runner.resetPeriodic();
                                 } else {
-                                    workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
+                                    workSpecDao.setState(WorkInfo.State.SUCCEEDED, workSpecId);
                                     OutputData output = ((SuccessResult) result).outputData;
                                     workSpecDao.setOutput(workSpecId, output);
                                     // Read once, so every dependent unblocked in this pass gets
@@ -514,11 +528,11 @@ public final class BackgroundTask implements Runnable {
                                         // A dependent is enqueued only if it is BLOCKED and all
                                         // its prerequisites are complete; others are left as they
                                         // are.
-                                        if (workSpecDao.getState(dependentId) == WorkState.BLOCKED
+                                        if (workSpecDao.getState(dependentId) == WorkInfo.State.BLOCKED
                                                 && dependencyDao.hasCompletedAllPrerequisites(dependentId)) {
                                             int dependentTag = WorkRunnerTags.tag;
-                                            Job.instance().getClass();
-                                            workSpecDao.setState(WorkState.ENQUEUED, dependentId);
+                                            Logger.get().getClass();
+                                            workSpecDao.setState(WorkInfo.State.ENQUEUED, dependentId);
                                             workSpecDao.setLastEnqueueTime(dependentId, currentTimeMillis);
                                             runner.unblockedIds.add(dependentId);
                                         }
@@ -526,7 +540,7 @@ public final class BackgroundTask implements Runnable {
                                 }
                             } else if (!(result instanceof RetryResult)) {
                                 int tag = WorkRunnerTags.tag;
-                                Job.instance().getClass();
+                                Logger.get().getClass();
                                 if (spec.c()) {
                                     runner.resetPeriodic();
                                 } else {
@@ -534,7 +548,7 @@ public final class BackgroundTask implements Runnable {
                                 }
                             } else {
                                 int tag = WorkRunnerTags.tag;
-                                Job.instance().getClass();
+                                Logger.get().getClass();
                                 // A retry from a running worker and a non-finished, non-running
                                 // state both reschedule, with different values, and set the flag.
                                 // Finished states leave it false.
@@ -548,9 +562,9 @@ public final class BackgroundTask implements Runnable {
                     }
                     flag.value = reschedule;
                 } else if (outcome instanceof FailedResult) {
-                    FailureResult failure = new FailureResult();
+                    ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
                     int tag = WorkRunnerTags.tag;
-                    Job.instance().getClass();
+                    Logger.get().getClass();
                     if (spec.c()) {
                         runner.resetPeriodic();
                     } else {
@@ -566,9 +580,9 @@ public final class BackgroundTask implements Runnable {
                     if (((StoppedResult) outcome).stopped) {
                         reschedule = runner.stopWork(-256);
                     } else {
-                        FailureResult failure = new FailureResult();
+                        ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
                         int tag = WorkRunnerTags.tag;
-                        Job.instance().getClass();
+                        Logger.get().getClass();
                         if (spec.c()) {
                             runner.resetPeriodic();
                         } else {
@@ -593,55 +607,55 @@ public final class BackgroundTask implements Runnable {
         // 1) распакуем аргументы
         CabinetClient client = (CabinetClient) this.first;
         String login = (String) this.second;
-        ResultCallback callback = (ResultCallback) this.third;
+        Function1 callback = (Function1) this.third;
 
         Exception error;
         failed: {
             String uidValue;
-            HttpResponse resp;
+            Response resp;
             try {
                 uidValue = "";
 
                 // Берём страницу /welcome/
                 String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/welcome/");
-                HtmlDocument doc = HtmlParser.parse(html, "");
-                HtmlElement formEl = (HtmlElement) Selectors.select(doc, "form:has(input[name=LOGIN])").first();
+                Document doc = Jsoup.parse(html, "");
+                Element formEl = (Element) doc.select("form:has(input[name=LOGIN])").first();
                 if (formEl == null) {
                     throw new IOException("Не удалось найти форму");
                 }
 
                 // token, token_unique
-                NodeItem tokenNode = (HtmlElement) Selectors.select(formEl, "input[name=module_token]").first();
+                Element tokenNode = (Element) formEl.select("input[name=module_token]").first();
                 // Unlike the other forms, missing tokens do not fail here; they are sent as empty
                 // strings.
                 String token = tokenNode != null ? tokenNode.attr("value") : null;
-                NodeItem tokenUniqueNode = (HtmlElement) Selectors.select(formEl, "input[name=module_token_unique]").first();
+                Element tokenUniqueNode = (Element) formEl.select("input[name=module_token_unique]").first();
                 String tokenUnique = tokenUniqueNode != null ? tokenUniqueNode.attr("value") : null;
 
                 // Собираем POST
-                TaggedHolder postBuilder = new TaggedHolder((byte) 6);
+                FormBody.Builder postBuilder = new FormBody.Builder();
                 postBuilder.add("module_token_unique", tokenUnique == null ? "" : tokenUnique);
                 postBuilder.add("module_token", token == null ? "" : token);
                 postBuilder.add("reset_login", login);
-                FormPayload payload = postBuilder.build();
+                FormBody payload = postBuilder.build();
 
-                RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url("https://cabinet.example/cabinet/welcome/");
                 requestBuilder.method("POST", payload);
-                ((HeaderBuilder) requestBuilder.headers).set("Referer", "https://cabinet.example/cabinet/welcome/");
-                ((HeaderBuilder) requestBuilder.headers).set("X-Requested-With", "XMLHttpRequest");
-                ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+                requestBuilder.header("Referer", "https://cabinet.example/cabinet/welcome/");
+                requestBuilder.header("X-Requested-With", "XMLHttpRequest");
+                requestBuilder.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
 
-                HttpRequest req = new HttpRequest(requestBuilder);
-                HttpClient httpClient = client.httpClient;
-                resp = new HttpCall(httpClient, req).execute();
+                Request req = requestBuilder.build();
+                OkHttpClient httpClient = client.httpClient;
+                resp = httpClient.newCall(req).execute();
             } catch (Exception e) {
                 error = e;
                 break failed;
             }
             try {
                 // Читаем тело
-                HttpBody body = resp.body;
+                ResponseBody body = resp.body();
                 String bodyText = body != null ? body.string() : null;
                 if (bodyText == null) {
                     bodyText = "";
@@ -656,17 +670,17 @@ public final class BackgroundTask implements Runnable {
                     // Успех, пытаемся вытащить uid из JSON или HTML
                     Pattern pattern = Pattern.compile("\"uid\":\\s*\"([^\"]+)\"");
                     Matcher matcher = pattern.matcher(bodyText);
-                    RegexMatch mrJson = RegexUtils.find(matcher, 0, bodyText);
+                    MatchResult mrJson = ComposeHelpers.findMatch(matcher, 0, bodyText);
                     String found;
                     // Group 1 always exists in this pattern. When the JSON has no uid, the first
                     // uid input that has a value attribute is used; if none has one, the value
                     // stays empty.
-                    if (mrJson == null || (found = (String) ((GroupValues) mrJson.groupValues()).get(1)) == null) {
+                    if (mrJson == null || (found = (String) mrJson.getGroupValues().get(1)) == null) {
                         // Если не нашли uid в JSON, ищем <input name="uid" value="...">
-                        HtmlDocument doc2 = HtmlParser.parse(bodyText, "");
-                        ArrayList uidInputs = Selectors.select(doc2, "input[name=uid]");
+                        Document doc2 = Jsoup.parse(bodyText, "");
+                        ArrayList uidInputs = doc2.select("input[name=uid]");
                         for (Object item : uidInputs) {
-                            NodeItem el = (HtmlElement) item;
+                            Element el = (Element) item;
                             if (el.hasAttr("value")) {
                                 uidValue = el.attr("value");
                                 break;
@@ -681,7 +695,7 @@ public final class BackgroundTask implements Runnable {
                             uid,
                             true
                     );
-                    callback.resume(new Result2(loginResult));
+                    callback.invoke(new Result2(loginResult));
                 } else {
                     // Не успех: пытаемся взять ошибку
                     String errText = CabinetClient.extractMessage(bodyText);
@@ -695,7 +709,7 @@ public final class BackgroundTask implements Runnable {
                             null,
                             false
                     );
-                    callback.resume(new Result2(loginResult));
+                    callback.invoke(new Result2(loginResult));
                 }
             } catch (Throwable thrown) {
                 try {
@@ -718,7 +732,7 @@ public final class BackgroundTask implements Runnable {
             }
         }
         Failure failure = new Failure(error);
-        callback.resume(new Result2(failure));
+        callback.invoke(new Result2(failure));
     }
 
     /**
@@ -729,23 +743,23 @@ public final class BackgroundTask implements Runnable {
         CabinetClient client = (CabinetClient) this.first;
         String email = (String) this.second;
         SubmitState state = (SubmitState) this.third;
-        ValueState loading = state.loading;
-        ValueState message = state.message;
+        MutableState loading = state.loading;
+        MutableState message = state.message;
 
         try {
             String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/phone/");
-            HtmlElement form = (HtmlElement) Selectors.select(HtmlParser.parse(html, ""), "form:has(input[name=email])").first();
+            Element form = (Element) Jsoup.parse(html, "").select("form:has(input[name=email])").first();
             if (form == null) throw new IOException("Не найдена форма email");
 
-            NodeItem tokenInput = (HtmlElement) Selectors.select(form, "input[name=module_token]").first();
+            Element tokenInput = (Element) form.select("input[name=module_token]").first();
             String moduleToken = tokenInput != null ? tokenInput.attr("value") : null;
             if (moduleToken == null) throw new IOException("Нет module_token");
 
-            NodeItem uniqueInput = (HtmlElement) Selectors.select(form, "input[name=module_token_unique]").first();
+            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
             String moduleTokenUnique = uniqueInput != null ? uniqueInput.attr("value") : null;
             if (moduleTokenUnique == null) throw new IOException("Нет module_token_unique");
 
-            TaggedHolder postBuilder = new TaggedHolder((byte) 6);
+            FormBody.Builder postBuilder = new FormBody.Builder();
             postBuilder.add("module_token_unique", moduleTokenUnique);
             postBuilder.add("module_token", moduleToken);
             postBuilder.add("email", email);
@@ -801,7 +815,7 @@ public final class BackgroundTask implements Runnable {
             if (processor.getRunner(workSpecId) == runner) {
                 processor.removeRunner(workSpecId);
             }
-            Job.instance().getClass();
+            Logger.get().getClass();
             // Listeners are copied under the lock and called after it is released, so their
             // callbacks run without processor.lock held.
             outerListeners = new ArrayList<>(processor.listeners);
@@ -829,8 +843,8 @@ public final class BackgroundTask implements Runnable {
         // No spec: the dispatch task is queued and nothing is started.
         if (spec == null) {
             id.toString();
-            Job.instance().getClass();
-            ((ExecutorHolder) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
+            Logger.get().getClass();
+            ((Executor) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
             return;
         }
 
@@ -850,9 +864,9 @@ public final class BackgroundTask implements Runnable {
                 if (chosen.id.generation == id.generation) {
                     existing.add(sourceHolder);
                     id.toString();
-                    Job.instance().getClass();
+                    Logger.get().getClass();
                 } else {
-                    ((ExecutorHolder) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
+                    ((Executor) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
                 }
                 return;
             }
@@ -860,7 +874,7 @@ public final class BackgroundTask implements Runnable {
             // A request whose generation differs from the stored spec is dispatched without
             // starting a runner.
             if (spec.t != id.generation) {
-                ((ExecutorHolder) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
+                ((Executor) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
                 return;
             }
 
@@ -875,14 +889,14 @@ public final class BackgroundTask implements Runnable {
             );
             WorkRunner newWorker = new WorkRunner(params);
 
-            TaskDispatcher coroutineDispatcher = (TaskDispatcher) newWorker.taskExecutor.dispatcher;
-            JobHandle job = ThreadUtils.newJob();
+            CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) newWorker.taskExecutor.dispatcher;
+            Job job = JobKt.Job(null);
             FutureResult future = FutureLauncher.launch(
-                    ContextUtils.plus(coroutineDispatcher, job),
+                    coroutineDispatcher.plus(job),
                     new WorkerTask(newWorker, null, (byte) 1)
             );
             BackgroundTask onComplete = new BackgroundTask(processor, future, newWorker, (byte) 16);
-            ExecutorHolder exec = (ExecutorHolder) processor.taskExecutor.executor;
+            Executor exec = (Executor) processor.taskExecutor.executor;
             // If onComplete runs on another thread, it waits on processor.lock until this block
             // has stored the runner and tokens.
             future.future.addListener(onComplete, exec);
@@ -894,6 +908,6 @@ public final class BackgroundTask implements Runnable {
         }
 
         id.toString();
-        Job.instance().getClass();
+        Logger.get().getClass();
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -10,6 +21,25 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Screens of the intercom cabinet and the cards they are built from. Every composable here opens
@@ -27,191 +57,191 @@ public abstract class BankScreensKt {
      * Builds the info rows from data and lays them out two per row. The list is kept in the
      * composer slot and rebuilt only when invalid is 1 or composer.M() returned the im0.a marker.
      */
-    public static final void ServiceInfoCard(IntercomCabinetData data, h12 composer, int changed) {
-        gl0 setModifier = n6.P;
-        gl0 setCompositeKeyHash = n6.S;
-        gl0 setCompositionLocals = n6.Q;
-        gl0 setMeasurePolicy = n6.R;
-        composer.a0(2026222225);
+    public static final void ServiceInfoCard(IntercomCabinetData data, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(2026222225);
         // Each parameter owns a three-bit slot in dirty. Here data reads 4 when composer.h(data)
         // is true and 2 otherwise, OR'd with whatever the caller put in changed.
-        int dirty = (composer.h(data) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         // The second argument is false only when composer.h(data) returned false and changed
         // leaves bit 0 clear.
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The rows are rebuilt when the data slot reads exactly 4 or when composer.f(data) is
             // true, so a caller can force a rebuild through changed.
-            int invalid = (dirty & 0xe) != 4 && !composer.f(data) ? 0 : 1;
-            Object rememberedRows = composer.M();
-            if (invalid != 0 || rememberedRows == im0.a) {
-                cx2 rows = m80.j();
+            int invalid = (dirty & 0xe) != 4 && !composer.changed(data) ? 0 : 1;
+            Object rememberedRows = composer.rememberedValue();
+            if (invalid != 0 || rememberedRows == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                List rows = m80.createListBuilder();
                 String serviceName = data.serviceName;
                 String address = data.address;
                 String updatedAt = data.updatedAt;
-                // Service, updated, address and last payment get a row only when r05.m0 is false
+                // Service, updated, address and last payment get a row only when r05.isBlank is false
                 // for their text. The order of the adds is the display order, read two per row.
-                if (!r05.m0(serviceName)) {
+                if (!r05.isBlank(serviceName)) {
                     String serviceValue = data.serviceName;
-                    sc2 serviceIcon = hd0.b;
+                    ImageVector serviceIcon = hd0.b;
                     if (serviceIcon == null) {
                         // Built once and cached for later calls
-                        rc2 builder = new rc2("Filled.HomeRepairService", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = uu5.a;
-                        long black = td0.b;
-                        yv4 fill = new yv4(black);
-                        v42 path = new v42((byte) 1);
-                        path.q(18.0F, 16.0F);
-                        path.p(-2.0F, 0.0F);
-                        path.p(0.0F, -1.0F);
-                        path.p(-8.0F, 0.0F);
-                        path.p(0.0F, 1.0F);
-                        path.p(-2.0F, 0.0F);
-                        path.p(0.0F, -1.0F);
-                        path.p(-4.0F, 0.0F);
-                        path.p(0.0F, 5.0F);
-                        path.p(20.0F, 0.0F);
-                        path.p(0.0F, -5.0F);
-                        path.p(-4.0F, 0.0F);
-                        path.i();
-                        rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        yv4 fill1 = new yv4(black);
-                        v42 path1 = new v42((byte) 1);
-                        path1.q(20.0F, 8.0F);
-                        path1.n(-3.0F);
-                        path1.v(6.0F);
-                        path1.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path1.m(9.0F);
-                        path1.j(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
-                        path1.w(2.0F);
-                        path1.m(4.0F);
-                        path1.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path1.w(4.0F);
-                        path1.n(4.0F);
-                        path1.w(-2.0F);
-                        path1.n(2.0F);
-                        path1.w(2.0F);
-                        path1.n(8.0F);
-                        path1.w(-2.0F);
-                        path1.n(2.0F);
-                        path1.w(2.0F);
-                        path1.n(4.0F);
-                        path1.w(-4.0F);
-                        path1.j(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
-                        path1.i();
-                        path1.q(15.0F, 8.0F);
-                        path1.m(9.0F);
-                        path1.v(6.0F);
-                        path1.n(6.0F);
-                        path1.v(8.0F);
-                        path1.i();
-                        rc2.a(builder, path1.a, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                        serviceIcon = builder.b();
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.HomeRepairService", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        long black = ColorKt.black;
+                        SolidColor fill = Brushes.solid(black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(18.0F, 16.0F);
+                        path.lineToRelative(-2.0F, 0.0F);
+                        path.lineToRelative(0.0F, -1.0F);
+                        path.lineToRelative(-8.0F, 0.0F);
+                        path.lineToRelative(0.0F, 1.0F);
+                        path.lineToRelative(-2.0F, 0.0F);
+                        path.lineToRelative(0.0F, -1.0F);
+                        path.lineToRelative(-4.0F, 0.0F);
+                        path.lineToRelative(0.0F, 5.0F);
+                        path.lineToRelative(20.0F, 0.0F);
+                        path.lineToRelative(0.0F, -5.0F);
+                        path.lineToRelative(-4.0F, 0.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        SolidColor fill1 = Brushes.solid(black);
+                        PathBuilder path1 = new PathBuilder();
+                        path1.moveTo(20.0F, 8.0F);
+                        path1.horizontalLineToRelative(-3.0F);
+                        path1.verticalLineTo(6.0F);
+                        path1.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path1.horizontalLineTo(9.0F);
+                        path1.curveTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
+                        path1.verticalLineToRelative(2.0F);
+                        path1.horizontalLineTo(4.0F);
+                        path1.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path1.verticalLineToRelative(4.0F);
+                        path1.horizontalLineToRelative(4.0F);
+                        path1.verticalLineToRelative(-2.0F);
+                        path1.horizontalLineToRelative(2.0F);
+                        path1.verticalLineToRelative(2.0F);
+                        path1.horizontalLineToRelative(8.0F);
+                        path1.verticalLineToRelative(-2.0F);
+                        path1.horizontalLineToRelative(2.0F);
+                        path1.verticalLineToRelative(2.0F);
+                        path1.horizontalLineToRelative(4.0F);
+                        path1.verticalLineToRelative(-4.0F);
+                        path1.curveTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
+                        path1.close();
+                        path1.moveTo(15.0F, 8.0F);
+                        path1.horizontalLineTo(9.0F);
+                        path1.verticalLineTo(6.0F);
+                        path1.horizontalLineToRelative(6.0F);
+                        path1.verticalLineTo(8.0F);
+                        path1.close();
+                        ImageVectorBuilder.addPath(builder, path1.getNodes(), 0, fill1, null, 1.0F, 0, 2, 1.0F);
+                        serviceIcon = builder.build();
                         hd0.b = serviceIcon;
                     }
                     // When the service row is absent, every later row moves one cell back and so
                     // changes column.
                     rows.add(new InfoRow("Услуга", serviceValue, serviceIcon));
                 }
-                // The account row skips the r05.m0 check the other rows get and is always added,
+                // The account row skips the r05.isBlank check the other rows get and is always added,
                 // so rows never ends up empty.
                 String accountNumber = data.accountNumber;
-                sc2 tagIcon = f64.a;
+                ImageVector tagIcon = f64.a;
                 if (tagIcon == null) {
-                    rc2 builder = new rc2("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = uu5.a;
-                    long black = td0.b;
-                    yv4 fill = new yv4(black);
-                    v42 path = new v42((byte) 1);
-                    path.q(20.0F, 10.0F);
-                    path.o(20.0F, 8.0F);
-                    path.n(-4.0F);
-                    path.o(16.0F, 4.0F);
-                    path.n(-2.0F);
-                    path.w(4.0F);
-                    path.n(-4.0F);
-                    path.o(10.0F, 4.0F);
-                    path.o(8.0F, 4.0F);
-                    path.w(4.0F);
-                    path.o(4.0F, 8.0F);
-                    path.w(2.0F);
-                    path.n(4.0F);
-                    path.w(4.0F);
-                    path.o(4.0F, 14.0F);
-                    path.w(2.0F);
-                    path.n(4.0F);
-                    path.w(4.0F);
-                    path.n(2.0F);
-                    path.w(-4.0F);
-                    path.n(4.0F);
-                    path.w(4.0F);
-                    path.n(2.0F);
-                    path.w(-4.0F);
-                    path.n(4.0F);
-                    path.w(-2.0F);
-                    path.n(-4.0F);
-                    path.w(-4.0F);
-                    path.n(4.0F);
-                    path.i();
-                    path.q(14.0F, 14.0F);
-                    path.n(-4.0F);
-                    path.w(-4.0F);
-                    path.n(4.0F);
-                    path.w(4.0F);
-                    path.i();
-                    rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                    tagIcon = builder.b();
+                    ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    long black = ColorKt.black;
+                    SolidColor fill = Brushes.solid(black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.0F, 10.0F);
+                    path.lineTo(20.0F, 8.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.lineTo(16.0F, 4.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.lineTo(10.0F, 4.0F);
+                    path.lineTo(8.0F, 4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.lineTo(4.0F, 8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.lineTo(4.0F, 14.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.close();
+                    path.moveTo(14.0F, 14.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    tagIcon = builder.build();
                     f64.a = tagIcon;
                 }
                 rows.add(new InfoRow("Лицевой счёт", accountNumber, tagIcon));
-                if (!r05.m0(updatedAt)) {
-                    sc2 updatedIcon = bq4.j();
+                if (!r05.isBlank(updatedAt)) {
+                    ImageVector updatedIcon = bq4.j();
                     rows.add(new InfoRow("Обновлено", updatedAt, updatedIcon));
                 }
-                if (!r05.m0(address)) {
-                    sc2 addressIcon = w90.H();
+                if (!r05.isBlank(address)) {
+                    ImageVector addressIcon = w90.H();
                     rows.add(new InfoRow("Адрес", address, addressIcon));
                 }
-                // Date and amount are filtered first, so only parts for which r05.m0 is false
-                // reach md0.y0 with the " · " separator.
-                Iterable paymentParts = m80.M(new String[]{data.lastPaymentDate, data.lastPaymentAmount});
+                // Date and amount are filtered first, so only parts for which r05.isBlank is false
+                // reach md0.joinToString with the " · " separator.
+                Iterable paymentParts = m80.listOf(new String[]{data.lastPaymentDate, data.lastPaymentAmount});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : paymentParts) {
-                    if (!r05.m0((String) part)) {
+                    if (!r05.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                String lastPayment = md0.y0(nonBlankParts, " · ", null, null, null, 62);
-                // The combined text gets the same r05.m0 check before its row is added.
-                if (!r05.m0(lastPayment)) {
-                    sc2 paymentIcon = m80.C();
+                String lastPayment = md0.joinToString(nonBlankParts, " · ", null, null, null, 62);
+                // The combined text gets the same r05.isBlank check before its row is added.
+                if (!r05.isBlank(lastPayment)) {
+                    ImageVector paymentIcon = m80.C();
                     rows.add(new InfoRow("Последний платёж", lastPayment, paymentIcon));
                 }
-                rememberedRows = m80.e(rows);
-                composer.i0(rememberedRows);
+                rememberedRows = m80.build(rows);
+                composer.updateRememberedValue(rememberedRows);
             }
             List rowList = (List) rememberedRows;
             jc1 alignment = new jc1((byte) 7);
-            le0 columnPolicy = je0.a(new bn(12.0F, true, alignment), n6.x, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            hy3 locals = composer.l();
-            db3 modifierCompanion = db3.a;
-            gb3 materialized = tb0.L(composer, modifierCompanion);
-            cm0.c.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            tg2 nodeConstructor = qq2.c0;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, columnPolicy);
-            m24.G(setCompositionLocals, composer, locals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
             qq0.r(keyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, materialized);
-            composer.Y(1594034877);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            composer.startReplaceGroup(1594034877);
             // Two cards per row
-            ArrayList chunks = md0.l0(rowList, 2);
+            ArrayList chunks = md0.chunked(rowList, 2);
             int size = chunks.size();
             int index = 0;
             while (index < size) {
@@ -219,58 +249,58 @@ public abstract class BankScreensKt {
                 index++;
                 List rowItems = (List) chunk;
                 jc1 rowAlignment = new jc1((byte) 7);
-                bn rowArrangement = new bn(12.0F, true, rowAlignment);
-                gb3 rowModifier = dt4.c(modifierCompanion, 1.0F);
-                zg4 rowPolicy = yg4.a(rowArrangement, n6.u, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                hy3 rowLocals = composer.l();
-                gb3 rowMaterialized = tb0.L(composer, rowModifier);
-                cm0.c.getClass();
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                Arrangement.HorizontalOrVertical rowArrangement = SpacedArrangement.SpacedAligned(12.0F, true, rowAlignment);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                m24.G(setMeasurePolicy, composer, rowPolicy);
-                m24.G(setCompositionLocals, composer, rowLocals);
+                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, rowLocals);
                 qq0.r(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator iterator = mr3.o(composer, rowMaterialized, setModifier, 779333261, rowItems);
                 while (iterator.hasNext()) {
                     InfoRow row = (InfoRow) iterator.next();
                     if (!(1.0F > 0.0)) {
-                        we2.a("invalid weight; must be greater than zero");
+                        we2.illegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     InfoRowItem(row, new gr2(weight, true), composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // A chunk of one gives the second cell to n54.b with the same weight 1. The odd
                 // last card then takes the same width share as cards in full rows.
                 if (rowItems.size() == 1) {
                     // Both branches open a group with composer.Y under distinct keys and close it
                     // with composer.p(false). Keep each pair together when changing either branch.
-                    composer.Y(-1610324844);
+                    composer.startReplaceGroup(-1610324844);
                     if (!(1.0F > 0.0)) {
-                        we2.a("invalid weight; must be greater than zero");
+                        we2.illegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    n54.b(composer, new gr2(weight, true));
-                    composer.p(false);
+                    SpacerKt.Spacer(composer, new gr2(weight, true));
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-1610249886);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1610249886);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CabinetDataLambda(data, changed, (byte) 0);
+            scope.updateScope(new CabinetDataLambda(data, changed, (byte) 0));
         }
     }
 
@@ -278,20 +308,20 @@ public abstract class BankScreensKt {
      * row reads 4/2 and modifier 32/16. In the call below, dirty >> 3 & 0xe moves modifier's 32/16
      * down to 4/2, the first slot of r35.a, whose first argument is modifier.
      */
-    public static final void InfoRowItem(InfoRow row, gb3 modifier, h12 composer, int changed) {
-        composer.a0(1081117187);
-        int dirty = (composer.f(row) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ae0 colors = (ae0) composer.j(ce0.a);
-            r35.a(modifier, rg4.a(22.0F), colors.p, 0L, 0.0F, 0.0F, el2.a(1.0F, td0.b(0.14F, colors.A)),
-                    jd0.N(-1443344994, new SharedLambda(row, colors, (byte) 24), composer), composer,
+    public static final void InfoRowItem(InfoRow row, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1081117187);
+        int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(22.0F), colors.p, 0L, 0.0F, 0.0F, el2.a(1.0F, ColorKt.withAlpha(0.14F, colors.A)),
+                    ComposableLambdaKt.rememberComposableLambda(-1443344994, true, new SharedLambda(row, colors, (byte) 24), composer, 54), composer,
                     dirty >> 3 & 0xe | 0xc00000, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SharedLambda(row, modifier, changed, (byte) 25);
+            scope.updateScope(new SharedLambda(row, modifier, changed, (byte) 25));
         }
     }
 
@@ -300,21 +330,21 @@ public abstract class BankScreensKt {
      * onClick.getClass() throws NullPointerException for a null callback before the composer is
      * touched.
      */
-    public static final void ActionCard(String icon, String label, gb3 modifier, xz1 onClick, h12 composer, int changed) {
+    public static final void ActionCard(String icon, String label, Modifier modifier, xz1 onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.a0(312053216);
-        int dirty = changed | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            ae0 colors = (ae0) composer.j(ce0.a);
-            r35.c(onClick, dt4.d(modifier, 48.0F), false, rg4.a(16.0F), colors.p, 0L, 0.0F, 0.0F,
-                    el2.a(1.0F, td0.b(0.18F, colors.A)), null,
-                    jd0.N(-49213835, new SharedTripleLambda(icon, colors, label, (byte) 15), composer), composer, 6, 740);
+        composer.startRestartGroup(312053216);
+        int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            SurfaceKt.Surface(onClick, SizeKt.height(modifier, 48.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), colors.p, 0L, 0.0F, 0.0F,
+                    el2.a(1.0F, ColorKt.withAlpha(0.18F, colors.A)), null,
+                    ComposableLambdaKt.rememberComposableLambda(-49213835, true, new SharedTripleLambda(icon, colors, label, (byte) 15), composer, 54), composer, 6, 740);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionCardRestart(icon, label, modifier, onClick, changed, (byte) 0);
+            scope.updateScope(new ActionCardRestart(icon, label, modifier, onClick, changed, (byte) 0));
         }
     }
 
@@ -324,7 +354,7 @@ public abstract class BankScreensKt {
      */
     public static final void PaymentCabinetScreen(String personalAccount, zz1 onPersonalAccountChange,
             boolean consentChecked, zz1 onConsentChange, xz1 onConsentClick, xz1 onContinue, xz1 onBack,
-            boolean screenLoading, String screenError, h12 composer, int changed) {
+            boolean screenLoading, String screenError, Composer composer, int changed) {
         // Each getClass() throws NullPointerException for a null argument, so such calls fail
         // before any composer work. screenError is left out because null is its "no error" value.
         personalAccount.getClass();
@@ -333,98 +363,98 @@ public abstract class BankScreensKt {
         onConsentClick.getClass();
         onContinue.getClass();
         onBack.getClass();
-        composer.a0(799759015);
-        int dirty = changed | (composer.f(personalAccount) ? 4 : 2) | (composer.h(onPersonalAccountChange) ? 32 : 16)
-                | (composer.g(consentChecked) ? 256 : 128) | (composer.h(onConsentChange) ? 2048 : 1024)
-                | (composer.h(onConsentClick) ? 16384 : 8192) | (composer.h(onContinue) ? 131072 : 65536)
-                | (composer.h(onBack) ? 1048576 : 524288) | (composer.g(screenLoading) ? 8388608 : 4194304)
-                | (composer.f(screenError) ? 67108864 : 33554432);
+        composer.startRestartGroup(799759015);
+        int dirty = changed | (composer.changed(personalAccount) ? 4 : 2) | (composer.changedInstance(onPersonalAccountChange) ? 32 : 16)
+                | (composer.changed(consentChecked) ? 256 : 128) | (composer.changedInstance(onConsentChange) ? 2048 : 1024)
+                | (composer.changedInstance(onConsentClick) ? 16384 : 8192) | (composer.changedInstance(onContinue) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288) | (composer.changed(screenLoading) ? 8388608 : 4194304)
+                | (composer.changed(screenError) ? 67108864 : 33554432);
         // 0x2492493 covers bit 0 and the low two bits of all nine slots. 38347922 is 0x2492492,
         // every slot reading 2. The second argument is false only when every composer.f/g/h check
         // returned false and changed sets none of the other masked bits.
-        if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // Shifting right by 15 moves onBack's 1048576/524288 down to 32/16, the
             // second-argument slot of yy.b and bq4.a, where onBack is also the second argument.
             int backFlags = dirty >> 15 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
-            td0[] gradientColors = new td0[3];
-            ae0 colors = (ae0) composer.j(ce0.a);
-            zr1 fillMaxSize = dt4.c;
+            Color[] gradientColors = new Color[3];
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             long first = colors.n;
-            gradientColors[0] = new td0(first);
+            gradientColors[0] = ColorKt.box(first);
             long second = colors.p;
-            gradientColors[1] = new td0(second);
-            long third = td0.b(0.72F, colors.r);
-            gradientColors[2] = new td0(third);
-            List colorList = m80.M(gradientColors);
-            gb3 background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
-            g53 boxPolicy = gz.c(n6.l, false);
-            int keyHash = Long.hashCode(composer.T);
-            hy3 locals = composer.l();
-            gb3 boxMaterialized = tb0.L(composer, background);
-            cm0.c.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            tg2 nodeConstructor = qq2.c0;
+            gradientColors[1] = ColorKt.box(second);
+            long third = ColorKt.withAlpha(0.72F, colors.r);
+            gradientColors[2] = ColorKt.box(third);
+            List colorList = m80.listOf(gradientColors);
+            Modifier background = iu5.L(fillMaxSize, Brushes.linear(0L, 2139095040L, colorList), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            gl0 setMeasurePolicy = n6.R;
-            m24.G(setMeasurePolicy, composer, boxPolicy);
-            gl0 setCompositionLocals = n6.Q;
-            m24.G(setCompositionLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gl0 setCompositeKeyHash = n6.S;
-            m24.G(setCompositeKeyHash, composer, keyHashValue);
-            m24.A(composer);
-            gl0 setModifier = n6.P;
-            m24.G(setModifier, composer, boxMaterialized);
-            gb3 columnModifier = iu5.l0(fillMaxSize);
-            bw start = n6.x;
-            le0 columnPolicy = je0.a(dn.c, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            hy3 columnLocals = composer.l();
-            gb3 columnMaterialized = tb0.L(composer, columnModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
+            Modifier columnModifier = iu5.l0(fillMaxSize);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, columnPolicy);
-            m24.G(setCompositionLocals, composer, columnLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, columnMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             // backFlags carries onBack's bits. The 6 goes in the first slot, which holds the
             // literal title.
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
-            gb3 contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
-            le0 contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.T);
-            hy3 contentLocals = composer.l();
-            gb3 contentMaterialized = tb0.L(composer, contentModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier contentModifier = PaddingKt.padding(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new jc1((byte) 7)), start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, contentPolicy);
-            m24.G(setCompositionLocals, composer, contentLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, contentLocals);
             qq0.r(contentKeyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, contentMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, contentMaterialized);
             // This SimpleLambda captures no parameter, so it is created once and nothing keys it.
-            Object rememberedMapper = composer.M();
-            l90 empty = im0.a;
+            Object rememberedMapper = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedMapper == empty) {
                 rememberedMapper = new SimpleLambda((byte) 15);
-                composer.i0(rememberedMapper);
+                composer.updateRememberedValue(rememberedMapper);
             }
             zz1 secondFieldChange = (zz1) rememberedMapper;
             // Continue is allowed only with consent, a filled account and no request in progress
-            boolean enabled = consentChecked && !r05.m0(personalAccount) && !screenLoading;
+            boolean enabled = consentChecked && !r05.isBlank(personalAccount) && !screenLoading;
             vo2 keyboardOptions = new vo2(0, 3, 0, 123);
             // The submit action is rebuilt when consentChecked's slot (0x380) reads 256,
             // personalAccount's (0xe) reads 4, or onContinue's (0x70000) reads 131072. These are
@@ -432,10 +462,10 @@ public abstract class BankScreensKt {
             // through enabled and its own argument.
             int submitChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedSubmit = composer.M();
+            Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged != 0 || rememberedSubmit == empty) {
                 rememberedSubmit = new SubmitAccountAction(consentChecked, personalAccount, onContinue);
-                composer.i0(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
             yy.o("Вход в кабинет", "", personalAccount, "", screenLoading, onPersonalAccountChange, secondFieldChange,
                     null, false, false, false, "Номер лицевого счета", null, "Продолжить", enabled, keyboardOptions,
@@ -450,22 +480,22 @@ public abstract class BankScreensKt {
             // Only null hides the error; an empty string still goes to yy.F. Both branches open a
             // group with composer.Y that the shared composer.p(false) below closes.
             if (screenError != null) {
-                composer.Y(917237554);
+                composer.startReplaceGroup(917237554);
                 // screenError's 67108864/33554432 shifts right by 24 to 4/2, the first slot of
                 // yy.F.
                 yy.F(screenError, composer, dirty >> 24 & 0xe);
             } else {
-                composer.Y(-1630382871);
+                composer.startReplaceGroup(-1630382871);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             aj4.q(composer, true, true, true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CabinetLoginRestart(personalAccount, onPersonalAccountChange, consentChecked, onConsentChange,
-                    onConsentClick, onContinue, onBack, screenLoading, screenError, changed);
+            scope.updateScope(new CabinetLoginRestart(personalAccount, onPersonalAccountChange, consentChecked, onConsentChange,
+                    onConsentClick, onContinue, onBack, screenLoading, screenError, changed));
         }
     }
 
@@ -474,50 +504,50 @@ public abstract class BankScreensKt {
      * 16384/8192. The mask 0x2493 against 9362 (0x2492) covers all five.
      */
     public static final void PaymentFormScreen(IntercomCabinetData card, xz1 onRefresh, xz1 onPaymentHelp, xz1 onBack,
-            xz1 onHistoryClick, h12 composer, int changed) {
+            xz1 onHistoryClick, Composer composer, int changed) {
         card.getClass();
         List history = card.history;
         onRefresh.getClass();
         onPaymentHelp.getClass();
         onBack.getClass();
         onHistoryClick.getClass();
-        composer.a0(255601669);
-        int flags = changed | (composer.h(card) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16)
-                | (composer.h(onPaymentHelp) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
-        int dirty = (composer.h(onHistoryClick) ? 16384 : 8192) | flags;
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(255601669);
+        int flags = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16)
+                | (composer.changedInstance(onPaymentHelp) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(onHistoryClick) ? 16384 : 8192) | flags;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             yy.b(false, onBack, composer, dirty >> 6 & 0x70, 1);
-            Object rememberedVisible = composer.M();
-            l90 empty = im0.a;
+            Object rememberedVisible = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
                 // Starts false. RevealEffect gets this holder, and every FadeSection below reads
                 // its visible flag from it.
-                rememberedVisible = o34.Z(Boolean.FALSE);
-                composer.i0(rememberedVisible);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedVisible);
             }
-            re3 contentVisible = (re3) rememberedVisible;
-            boolean historyChanged = composer.f(history);
-            Object rememberedExpanded = composer.M();
+            MutableState contentVisible = (MutableState) rememberedVisible;
+            boolean historyChanged = composer.changed(history);
+            Object rememberedExpanded = composer.rememberedValue();
             if (historyChanged || rememberedExpanded == empty) {
                 // Starts expanded exactly when history has entries. It is recreated, and so reset,
                 // whenever composer.f(history) is true.
-                rememberedExpanded = o34.Z(!history.isEmpty());
-                composer.i0(rememberedExpanded);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(!history.isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            re3 historyExpanded = (re3) rememberedExpanded;
+            MutableState historyExpanded = (MutableState) rememberedExpanded;
             ek4 scrollState = vp.Q(composer);
-            ae0 colors = (ae0) composer.j(ce0.a);
-            Object rememberedFormat = composer.M();
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            Object rememberedFormat = composer.rememberedValue();
             if (rememberedFormat == empty) {
                 // Created once with the default locale at first composition; a later locale change
                 // does not reach it. History dates must be in dd.MM.yyyy for both the date list
                 // and the period defaults.
                 rememberedFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-                composer.i0(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
             DateFormat format = (SimpleDateFormat) rememberedFormat;
-            boolean datesChanged = composer.f(history);
-            Object rememberedDates = composer.M();
+            boolean datesChanged = composer.changed(history);
+            Object rememberedDates = composer.rememberedValue();
             if (datesChanged || rememberedDates == empty) {
                 ArrayList dates = new ArrayList<>();
                 rememberedDates = dates;
@@ -529,11 +559,11 @@ public abstract class BankScreensKt {
                         // year is ignored. Anything thrown, a null date included, is caught.
                         parsed = format.parse(item.date);
                     } catch (Throwable e) {
-                        parsed = new we4(e);
+                        parsed = new Failure(e);
                     }
-                    // A failed parse leaves a we4 here, which is turned into null so the item is
+                    // A failed parse leaves a Failure here, which is turned into null so the item is
                     // skipped. dateList can therefore be shorter than history, or empty.
-                    if (parsed instanceof we4) {
+                    if (parsed instanceof Failure) {
                         parsed = null;
                     }
                     Date date = (Date) parsed;
@@ -541,13 +571,13 @@ public abstract class BankScreensKt {
                         dates.add(date);
                     }
                 }
-                composer.i0(rememberedDates);
+                composer.updateRememberedValue(rememberedDates);
             }
             List dateList = (List) rememberedDates;
-            boolean fromChanged = composer.f(history);
-            Object rememberedFrom = composer.M();
+            boolean fromChanged = composer.changed(history);
+            Object rememberedFrom = composer.rememberedValue();
             if (fromChanged || rememberedFrom == empty) {
-                Date earliest = (Date) md0.C0(dateList);
+                Date earliest = (Date) md0.minOrNull(dateList);
                 String from;
                 // The fallback subtracts 31,536,000,000 ms, which is 365 × 86,400,000, i.e. 365
                 // days. Across a leap day it lands one calendar day after the same date a year
@@ -557,199 +587,199 @@ public abstract class BankScreensKt {
                     from = format.format(new Date(System.currentTimeMillis() - 31536000000L));
                 }
                 rememberedFrom = from;
-                composer.i0(rememberedFrom);
+                composer.updateRememberedValue(rememberedFrom);
             }
             String defaultFrom = (String) rememberedFrom;
-            boolean toChanged = composer.f(history);
-            Object rememberedTo = composer.M();
+            boolean toChanged = composer.changed(history);
+            Object rememberedTo = composer.rememberedValue();
             if (toChanged || rememberedTo == empty) {
-                Date latest = (Date) md0.B0(dateList);
+                Date latest = (Date) md0.maxOrNull(dateList);
                 String to;
                 // Same fallback rule for the end of the period, using the current time.
                 if (latest == null || (to = format.format(latest)) == null) {
                     to = format.format(new Date());
                 }
                 rememberedTo = to;
-                composer.i0(rememberedTo);
+                composer.updateRememberedValue(rememberedTo);
             }
             String defaultTo = (String) rememberedTo;
-            boolean fromStateChanged = composer.f(history);
-            Object rememberedFromState = composer.M();
+            boolean fromStateChanged = composer.changed(history);
+            Object rememberedFromState = composer.rememberedValue();
             // The picked dates are keyed on history only. They survive recompositions with the
             // same history, and a new history list replaces them with the fresh defaults.
             if (fromStateChanged || rememberedFromState == empty) {
-                rememberedFromState = o34.Z(defaultFrom);
-                composer.i0(rememberedFromState);
+                rememberedFromState = SnapshotStateKt.mutableStateOf(defaultFrom, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFromState);
             }
-            re3 fromDate = (re3) rememberedFromState;
-            boolean toStateChanged = composer.f(history);
-            Object rememberedToState = composer.M();
+            MutableState fromDate = (MutableState) rememberedFromState;
+            boolean toStateChanged = composer.changed(history);
+            Object rememberedToState = composer.rememberedValue();
             if (toStateChanged || rememberedToState == empty) {
-                rememberedToState = o34.Z(defaultTo);
-                composer.i0(rememberedToState);
+                rememberedToState = SnapshotStateKt.mutableStateOf(defaultTo, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedToState);
             }
-            re3 toDate = (re3) rememberedToState;
-            Object rememberedShowFrom = composer.M();
+            MutableState toDate = (MutableState) rememberedToState;
+            Object rememberedShowFrom = composer.rememberedValue();
             if (rememberedShowFrom == empty) {
-                rememberedShowFrom = o34.Z(Boolean.FALSE);
-                composer.i0(rememberedShowFrom);
+                rememberedShowFrom = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedShowFrom);
             }
-            re3 showFromPicker = (re3) rememberedShowFrom;
-            Object rememberedShowTo = composer.M();
+            MutableState showFromPicker = (MutableState) rememberedShowFrom;
+            Object rememberedShowTo = composer.rememberedValue();
             if (rememberedShowTo == empty) {
-                rememberedShowTo = o34.Z(Boolean.FALSE);
-                composer.i0(rememberedShowTo);
+                rememberedShowTo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedShowTo);
             }
-            re3 showToPicker = (re3) rememberedShowTo;
-            // RevealEffect is created once and paired with the fixed gs5.a. AccountEffect below is
+            MutableState showToPicker = (MutableState) rememberedShowTo;
+            // RevealEffect is created once and paired with the fixed Unit.INSTANCE. AccountEffect below is
             // paired with card.accountNumber and rebuilt when the onRefresh slot reads 32.
-            Object rememberedReveal = composer.M();
+            Object rememberedReveal = composer.rememberedValue();
             if (rememberedReveal == empty) {
                 rememberedReveal = new RevealEffect(contentVisible, null, (byte) 1);
-                composer.i0(rememberedReveal);
+                composer.updateRememberedValue(rememberedReveal);
             }
-            el2.q((n02) rememberedReveal, composer, gs5.a);
+            el2.q((n02) rememberedReveal, composer, Unit.INSTANCE);
             String accountNumber = card.accountNumber;
             int refreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedAccountEffect = composer.M();
+            Object rememberedAccountEffect = composer.rememberedValue();
             if (refreshChanged != 0 || rememberedAccountEffect == empty) {
                 rememberedAccountEffect = new AccountEffect(onRefresh, null, (byte) 0);
-                composer.i0(rememberedAccountEffect);
+                composer.updateRememberedValue(rememberedAccountEffect);
             }
             el2.q((n02) rememberedAccountEffect, composer, accountNumber);
-            zr1 fillMaxSize = dt4.c;
-            gb3 background = iu5.M(fillMaxSize, td0.h, gg4.I);
-            g53 boxPolicy = gz.c(n6.l, false);
-            int keyHash = Long.hashCode(composer.T);
-            hy3 locals = composer.l();
-            gb3 boxMaterialized = tb0.L(composer, background);
-            cm0.c.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            tg2 nodeConstructor = qq2.c0;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier background = iu5.M(fillMaxSize, ColorKt.transparent, gg4.I);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            py4 visibleState = contentVisible;
-            gl0 setMeasurePolicy = n6.R;
-            m24.G(setMeasurePolicy, composer, boxPolicy);
-            gl0 setCompositionLocals = n6.Q;
-            m24.G(setCompositionLocals, composer, locals);
+            State visibleState = contentVisible;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gl0 setCompositeKeyHash = n6.S;
-            m24.G(setCompositeKeyHash, composer, keyHashValue);
-            m24.A(composer);
-            gl0 setModifier = n6.P;
-            m24.G(setModifier, composer, boxMaterialized);
-            gb3 columnModifier = u43.M(vp.R(fillMaxSize, scrollState, true), 16.0F, 0.0F, 2);
-            le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            hy3 columnLocals = composer.l();
-            gb3 columnMaterialized = tb0.L(composer, columnModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
+            Modifier columnModifier = PaddingKt.padding(vp.R(fillMaxSize, scrollState, true), 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, columnPolicy);
-            m24.G(setCompositionLocals, composer, columnLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, columnMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             // Sections pass rising delays (100, 250, 320, 360, 400, 700), all driven by the same
             // visibleState. The 432 (0x1B0) fills FadeSection's delay and content slots, so its
             // 0x93 mask sees only visible's bits vary.
             FadeSection((Boolean) visibleState.getValue(), 100,
-                    jd0.N(63986236, new CallbackLambda(onBack, (byte) 17), composer), composer, 432);
-            db3 modifierCompanion = db3.a;
-            n54.b(composer, dt4.d(modifierCompanion, 12.0F));
+                    ComposableLambdaKt.rememberComposableLambda(63986236, true, new CallbackLambda(onBack, (byte) 17), composer, 54), composer, 432);
+            Modifier modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12.0F));
             FadeSection((Boolean) visibleState.getValue(), 250,
-                    jd0.N(-2090616717, new CabinetDataLambda(card, (byte) 2), composer), composer, 432);
-            n54.b(composer, dt4.d(modifierCompanion, 16.0F));
+                    ComposableLambdaKt.rememberComposableLambda(-2090616717, true, new CabinetDataLambda(card, (byte) 2), composer, 54), composer, 432);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
             FadeSection((Boolean) visibleState.getValue(), 320,
-                    jd0.N(-1442389260, new CabinetDataLambda(card, (byte) 3), composer), composer, 432);
-            // The notice section and its 16 gap are emitted only when r05.m0(card.notice) is
+                    ComposableLambdaKt.rememberComposableLambda(-1442389260, true, new CabinetDataLambda(card, (byte) 3), composer, 54), composer, 432);
+            // The notice section and its 16 gap are emitted only when r05.isBlank(card.notice) is
             // false. Either branch is closed by its own composer.p(false).
-            if (!r05.m0(card.notice)) {
+            if (!r05.isBlank(card.notice)) {
                 qq0.s(composer, 1893922014, modifierCompanion, 16.0F, composer);
                 FadeSection((Boolean) visibleState.getValue(), 360,
-                        jd0.N(151298711, new CabinetDataLambda(card, (byte) 4), composer), composer, 432);
-                composer.p(false);
+                        ComposableLambdaKt.rememberComposableLambda(151298711, true, new CabinetDataLambda(card, (byte) 4), composer, 54), composer, 432);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1894140161);
-                composer.p(false);
+                composer.startReplaceGroup(1894140161);
+                composer.endReplaceGroup();
             }
-            n54.b(composer, dt4.d(modifierCompanion, 24.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24.0F));
             FadeSection((Boolean) visibleState.getValue(), 400,
-                    jd0.N(-794161803, new SharedTripleLambda(onHistoryClick, onRefresh, historyExpanded), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-794161803, true, new SharedTripleLambda(onHistoryClick, onRefresh, historyExpanded), composer, 54),
                     composer, 432);
             // historyExpanded drives this. The enter and exit vp.V calls both use 500; only the
             // enter one gets enterEasing.
             na.f((Boolean) historyExpanded.getValue(), null,
                     kl1.d(vp.V(500, 0, BankScreensKt.enterEasing, 2), 14).a(kl1.e(null, 3)),
                     kl1.j(vp.V(500, 0, null, 6), 14).a(kl1.f(null, 3)), null,
-                    jd0.N(-1428520231, new PeriodSectionContent(card, colors, fromDate, showFromPicker, toDate,
-                            showToPicker, (byte) 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1428520231, true, new PeriodSectionContent(card, colors, fromDate, showFromPicker, toDate,
+                            showToPicker, (byte) 0), composer, 54), composer,
                     1600518, 18);
-            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
             FadeSection((Boolean) visibleState.getValue(), 700,
-                    jd0.N(-145934346, new CallbackLambda(onPaymentHelp, (byte) 15), composer), composer, 432);
-            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
+                    ComposableLambdaKt.rememberComposableLambda(-145934346, true, new CallbackLambda(onPaymentHelp, (byte) 15), composer, 54), composer, 432);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
             // These two match the composer.c0 calls for the box and the column above. The pickers
             // below are emitted after them, outside the scrolling column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // The select action writes into fromDate and showFromPicker with kind 0. It is rebuilt
             // when composer.f(fromDate) is true; the dismiss lambda is created once.
             if ((Boolean) showFromPicker.getValue()) {
-                composer.Y(-336939859);
-                boolean fromDateChanged = composer.f(fromDate);
-                Object rememberedSelect = composer.M();
+                composer.startReplaceGroup(-336939859);
+                boolean fromDateChanged = composer.changed(fromDate);
+                Object rememberedSelect = composer.rememberedValue();
                 if (fromDateChanged || rememberedSelect == empty) {
                     rememberedSelect = new DateSelectedAction(fromDate, showFromPicker, (byte) 0);
-                    composer.i0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 zz1 onSelect = (zz1) rememberedSelect;
-                Object rememberedDismiss = composer.M();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateLambda(showFromPicker, (byte) 24);
-                    composer.i0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 // 48 fills DateSelectDialog's onDismiss slot (0x30), which it never checks itself.
                 DateSelectDialog(48, (xz1) rememberedDismiss, onSelect, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-336801475);
-                composer.p(false);
+                composer.startReplaceGroup(-336801475);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showToPicker.getValue()) {
-                composer.Y(-336769421);
-                boolean toDateChanged = composer.f(toDate);
-                Object rememberedSelect = composer.M();
+                composer.startReplaceGroup(-336769421);
+                boolean toDateChanged = composer.changed(toDate);
+                Object rememberedSelect = composer.rememberedValue();
                 if (toDateChanged || rememberedSelect == empty) {
                     rememberedSelect = new DateSelectedAction(toDate, showToPicker, (byte) 1);
-                    composer.i0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 zz1 onSelect = (zz1) rememberedSelect;
-                Object rememberedDismiss = composer.M();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateLambda(showToPicker, (byte) 28);
-                    composer.i0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 DateSelectDialog(48, (xz1) rememberedDismiss, onSelect, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-336636803);
-                composer.p(false);
+                composer.startReplaceGroup(-336636803);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbacksLambda(card, onRefresh, onPaymentHelp, onBack, onHistoryClick, changed, (byte) 2);
+            scope.updateScope(new CallbacksLambda(card, onRefresh, onPaymentHelp, onBack, onHistoryClick, changed, (byte) 2));
         }
     }
 
@@ -758,22 +788,22 @@ public abstract class BankScreensKt {
      * comes only from changed. Callers pass 48, so 48 & 0x13 = 16 and the test against 18 depends
      * only on onDateSelected's slot and bit 0.
      */
-    public static final void DateSelectDialog(int changed, xz1 onDismiss, zz1 onDateSelected, h12 composer) {
+    public static final void DateSelectDialog(int changed, xz1 onDismiss, zz1 onDateSelected, Composer composer) {
         onDateSelected.getClass();
         onDismiss.getClass();
-        composer.a0(1286623937);
-        int dirty = (composer.h(onDateSelected) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1286623937);
+        int dirty = (composer.changedInstance(onDateSelected) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xx0 pickerState = wx0.p(null, composer, 31);
-            pw0.a(onDismiss, jd0.N(1816807791, new SharedLambda(pickerState, onDateSelected, (byte) 23), composer), null,
-                    null, null, null, null, jd0.N(-1035720, new PickerStateLambda(pickerState, (byte) 0), composer),
+            pw0.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1816807791, true, new SharedLambda(pickerState, onDateSelected, (byte) 23), composer, 54), null,
+                    null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1035720, true, new PickerStateLambda(pickerState, (byte) 0), composer, 54),
                     composer, 100663350, 252);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateDialogRestart(onDateSelected, onDismiss, changed);
+            scope.updateScope(new DateDialogRestart(onDateSelected, onDismiss, changed));
         }
     }
 
@@ -781,64 +811,64 @@ public abstract class BankScreensKt {
      * onBack owns 4/2. dirty << 3 & 0x70 moves it to 32/16, the second-argument slot of yy.b and
      * bq4.a.
      */
-    public static final void PaymentInstructions(xz1 onBack, h12 composer, int changed) {
+    public static final void PaymentInstructions(xz1 onBack, Composer composer, int changed) {
         onBack.getClass();
-        composer.a0(-592657276);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-592657276);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int backFlags = dirty << 3 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
             ld1 colorSchemeLocal = ce0.a;
-            ae0 colors = (ae0) composer.j(colorSchemeLocal);
-            gb3 columnModifier = u43.M(vp.R(iu5.M(dt4.c, td0.h, gg4.I), vp.Q(composer), true), 24.0F, 0.0F, 2);
-            le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            hy3 locals = composer.l();
-            gb3 materialized = tb0.L(composer, columnModifier);
-            cm0.c.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(qq2.c0);
+            ae0 colors = (ae0) composer.consume(colorSchemeLocal);
+            Modifier columnModifier = PaddingKt.padding(vp.R(iu5.M(SizeKt.FillWholeMaxSize, ColorKt.transparent, gg4.I), vp.Q(composer), true), 24.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(n6.R, composer, columnPolicy);
-            m24.G(n6.Q, composer, locals);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            m24.G(n6.S, composer, keyHashValue);
-            m24.A(composer);
-            m24.G(n6.P, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             bq4.a("Как оплатить?", onBack, null, composer, backFlags | 6, 4);
-            uc5 bodyStyle = ((mr5) composer.j(or5.a)).j;
-            long secondaryText = ((ae0) composer.j(colorSchemeLocal)).s;
-            db3 modifierCompanion = db3.a;
-            xb5.b("Простая инструкция для оплаты через Сбербанк",
-                    u43.O(modifierCompanion, 0.0F, 8.0F, 0.0F, 32.0F, 5), secondaryText, 0L, null, null, null, 0L,
+            TextStyle bodyStyle = ((mr5) composer.consume(or5.a)).j;
+            long secondaryText = ((ae0) composer.consume(colorSchemeLocal)).s;
+            Modifier modifierCompanion = Modifier.Companion;
+            TextKt.Text("Простая инструкция для оплаты через Сбербанк",
+                    PaddingKt.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 32.0F, 5), secondaryText, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
             // The icons for steps 1 and 3 are built on first use into the static y54.b and gg4.m0
             // and reused afterwards. Steps 2 and 4 take theirs from g24.p() and g10.t().
-            sc2 phoneIcon = y54.b;
+            ImageVector phoneIcon = y54.b;
             if (phoneIcon == null) {
-                rc2 builder = new rc2("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = uu5.a;
-                yv4 fill = new yv4(td0.b);
-                v42 path = qq0.f(17.0F, 1.01F, 7.0F, 1.0F);
-                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.w(18.0F);
-                path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.n(10.0F);
-                path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.v(3.0F);
-                path.k(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                path.i();
-                path.q(17.0F, 19.0F);
-                path.m(7.0F);
-                path.v(5.0F);
-                path.n(10.0F);
-                path.w(14.0F);
-                path.i();
-                rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                phoneIcon = builder.b();
+                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = Brushes.solid(ColorKt.black);
+                PathBuilder path = PathHelpers.startPath(17.0F, 1.01F, 7.0F, 1.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(3.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                path.close();
+                path.moveTo(17.0F, 19.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                phoneIcon = builder.build();
                 y54.b = phoneIcon;
             }
             // Every StepItem gets 438 (0x1B6) as changed. StepItem runs no composer checks, and
@@ -850,82 +880,82 @@ public abstract class BankScreensKt {
             StepItem("2", "Поиск по ИНН",
                     "В строке поиска введите «Вектор» или ИНН организации. Выберите услугу «Домофон».",
                     g24.p(), composer, 438);
-            sc2 registrationIcon = gg4.m0;
+            ImageVector registrationIcon = gg4.m0;
             if (registrationIcon == null) {
-                rc2 builder = new rc2("Filled.AppRegistration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = uu5.a;
-                long black = td0.b;
-                yv4 fill = new yv4(black);
+                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.AppRegistration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.black;
+                SolidColor fill = Brushes.solid(black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new hx3(10.0F, 4.0F));
-                nodes.add(new nx3(4.0F));
-                nodes.add(new tx3(4.0F));
-                nodes.add(new nx3(-4.0F));
-                dx3 close = dx3.c;
+                nodes.add(new PathNode.MoveTo(10.0F, 4.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(4.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(4.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 nodes.add(close);
-                rc2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                yv4 fill1 = new yv4(black);
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                SolidColor fill1 = Brushes.solid(black);
                 ArrayList nodes1 = new ArrayList<>(32);
-                nodes1.add(new hx3(4.0F, 16.0F));
-                nodes1.add(new nx3(4.0F));
-                nodes1.add(new tx3(4.0F));
-                nodes1.add(new nx3(-4.0F));
+                nodes1.add(new PathNode.MoveTo(4.0F, 16.0F));
+                nodes1.add(new PathNode.RelativeHorizontalTo(4.0F));
+                nodes1.add(new PathNode.RelativeVerticalTo(4.0F));
+                nodes1.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 nodes1.add(close);
-                rc2.a(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                yv4 fill2 = new yv4(black);
+                ImageVectorBuilder.addPath(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
+                SolidColor fill2 = Brushes.solid(black);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new hx3(4.0F, 10.0F));
-                nodes2.add(new nx3(4.0F));
-                nodes2.add(new tx3(4.0F));
-                nodes2.add(new nx3(-4.0F));
+                nodes2.add(new PathNode.MoveTo(4.0F, 10.0F));
+                nodes2.add(new PathNode.RelativeHorizontalTo(4.0F));
+                nodes2.add(new PathNode.RelativeVerticalTo(4.0F));
+                nodes2.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 nodes2.add(close);
-                rc2.a(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                yv4 fill3 = new yv4(black);
+                ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
+                SolidColor fill3 = Brushes.solid(black);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new hx3(4.0F, 4.0F));
-                nodes3.add(new nx3(4.0F));
-                nodes3.add(new tx3(4.0F));
-                nodes3.add(new nx3(-4.0F));
+                nodes3.add(new PathNode.MoveTo(4.0F, 4.0F));
+                nodes3.add(new PathNode.RelativeHorizontalTo(4.0F));
+                nodes3.add(new PathNode.RelativeVerticalTo(4.0F));
+                nodes3.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 nodes3.add(close);
-                rc2.a(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-                yv4 fill4 = new yv4(black);
+                ImageVectorBuilder.addPath(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
+                SolidColor fill4 = Brushes.solid(black);
                 ArrayList nodes4 = new ArrayList<>(32);
-                nodes4.add(new hx3(14.0F, 12.42F));
-                nodes4.add(new ox3(0.0F, -2.42F));
-                nodes4.add(new ox3(-4.0F, 0.0F));
-                nodes4.add(new ox3(0.0F, 4.0F));
-                nodes4.add(new ox3(2.42F, 0.0F));
+                nodes4.add(new PathNode.MoveTo(14.0F, 12.42F));
+                nodes4.add(new PathNode.RelativeLineTo(0.0F, -2.42F));
+                nodes4.add(new PathNode.RelativeLineTo(-4.0F, 0.0F));
+                nodes4.add(new PathNode.RelativeLineTo(0.0F, 4.0F));
+                nodes4.add(new PathNode.RelativeLineTo(2.42F, 0.0F));
                 nodes4.add(close);
-                rc2.a(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
-                yv4 fill5 = new yv4(black);
+                ImageVectorBuilder.addPath(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
+                SolidColor fill5 = Brushes.solid(black);
                 ArrayList nodes5 = new ArrayList<>(32);
-                nodes5.add(new hx3(20.88F, 11.29F));
-                nodes5.add(new ox3(-1.17F, -1.17F));
-                nodes5.add(new mx3(-0.16F, -0.16F, -0.42F, -0.16F, -0.58F, 0.0F));
-                nodes5.add(new gx3(18.25F, 11.0F));
-                nodes5.add(new gx3(20.0F, 12.75F));
-                nodes5.add(new ox3(0.88F, -0.88F));
-                nodes5.add(new ex3(21.04F, 11.71F, 21.04F, 11.45F, 20.88F, 11.29F));
+                nodes5.add(new PathNode.MoveTo(20.88F, 11.29F));
+                nodes5.add(new PathNode.RelativeLineTo(-1.17F, -1.17F));
+                nodes5.add(new PathNode.RelativeCurveTo(-0.16F, -0.16F, -0.42F, -0.16F, -0.58F, 0.0F));
+                nodes5.add(new PathNode.LineTo(18.25F, 11.0F));
+                nodes5.add(new PathNode.LineTo(20.0F, 12.75F));
+                nodes5.add(new PathNode.RelativeLineTo(0.88F, -0.88F));
+                nodes5.add(new PathNode.CurveTo(21.04F, 11.71F, 21.04F, 11.45F, 20.88F, 11.29F));
                 nodes5.add(close);
-                rc2.a(builder, nodes5, 0, fill5, null, 1.0F, 0, 2, 1.0F);
-                yv4 fill6 = new yv4(black);
+                ImageVectorBuilder.addPath(builder, nodes5, 0, fill5, null, 1.0F, 0, 2, 1.0F);
+                SolidColor fill6 = Brushes.solid(black);
                 ArrayList nodes6 = new ArrayList<>(32);
-                nodes6.add(new hx3(11.0F, 18.25F));
-                nodes6.add(new ox3(0.0F, 1.75F));
-                nodes6.add(new ox3(1.75F, 0.0F));
-                nodes6.add(new ox3(6.67F, -6.67F));
-                nodes6.add(new ox3(-1.75F, -1.75F));
+                nodes6.add(new PathNode.MoveTo(11.0F, 18.25F));
+                nodes6.add(new PathNode.RelativeLineTo(0.0F, 1.75F));
+                nodes6.add(new PathNode.RelativeLineTo(1.75F, 0.0F));
+                nodes6.add(new PathNode.RelativeLineTo(6.67F, -6.67F));
+                nodes6.add(new PathNode.RelativeLineTo(-1.75F, -1.75F));
                 nodes6.add(close);
-                rc2.a(builder, nodes6, 0, fill6, null, 1.0F, 0, 2, 1.0F);
-                yv4 fill7 = new yv4(black);
+                ImageVectorBuilder.addPath(builder, nodes6, 0, fill6, null, 1.0F, 0, 2, 1.0F);
+                SolidColor fill7 = Brushes.solid(black);
                 ArrayList nodes7 = new ArrayList<>(32);
-                nodes7.add(new hx3(16.0F, 4.0F));
-                nodes7.add(new nx3(4.0F));
-                nodes7.add(new tx3(4.0F));
-                nodes7.add(new nx3(-4.0F));
+                nodes7.add(new PathNode.MoveTo(16.0F, 4.0F));
+                nodes7.add(new PathNode.RelativeHorizontalTo(4.0F));
+                nodes7.add(new PathNode.RelativeVerticalTo(4.0F));
+                nodes7.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 nodes7.add(close);
-                rc2.a(builder, nodes7, 0, fill7, null, 1.0F, 0, 2, 1.0F);
-                registrationIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, nodes7, 0, fill7, null, 1.0F, 0, 2, 1.0F);
+                registrationIcon = builder.build();
                 gg4.m0 = registrationIcon;
             }
             StepItem("3", "Лицевой счет",
@@ -934,19 +964,19 @@ public abstract class BankScreensKt {
             StepItem("4", "Готово!",
                     "Проверьте сумму и подтвердите платеж. Деньги поступят в течение 3-х дней.",
                     g10.t(), composer, 438);
-            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
-            long tipBackground = td0.b(0.14F, colors.a);
-            qg4 shape = rg4.a(24.0F);
-            r35.a(dt4.c(modifierCompanion, 1.0F), shape, tipBackground, 0L, 0.0F, 0.0F, null,
-                    jd0.N(-720777387, new ThemeLambda(colors, (byte) 7), composer), composer, 12582918, 120);
-            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
-            composer.p(true);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
+            long tipBackground = ColorKt.withAlpha(0.14F, colors.a);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shape, tipBackground, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-720777387, true, new ThemeLambda(colors, (byte) 7), composer, 54), composer, 12582918, 120);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackLambda(onBack, changed, (byte) 16);
+            scope.updateScope(new CallbackLambda(onBack, changed, (byte) 16));
         }
     }
 
@@ -955,91 +985,91 @@ public abstract class BankScreensKt {
      * 256/128, onBack 2048/1024, loading 16384/8192, error 131072/65536. A caller's changed must
      * follow this layout.
      */
-    public static final void LoginScreen(int changed, xz1 onLogin, xz1 onBack, zz1 onPasswordChange, h12 composer,
+    public static final void LoginScreen(int changed, xz1 onLogin, xz1 onBack, zz1 onPasswordChange, Composer composer,
             String password, String error, boolean loading) {
         password.getClass();
         onPasswordChange.getClass();
         onLogin.getClass();
         onBack.getClass();
-        composer.a0(1257052976);
-        int dirty = changed | (composer.f(password) ? 4 : 2) | (composer.h(onPasswordChange) ? 32 : 16)
-                | (composer.h(onLogin) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
-                | (composer.g(loading) ? 16384 : 8192) | (composer.f(error) ? 131072 : 65536);
+        composer.startRestartGroup(1257052976);
+        int dirty = changed | (composer.changed(password) ? 4 : 2) | (composer.changedInstance(onPasswordChange) ? 32 : 16)
+                | (composer.changedInstance(onLogin) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changed(loading) ? 16384 : 8192) | (composer.changed(error) ? 131072 : 65536);
         // 0x12493 against 74898 (0x12492) covers bit 0 and all six slots.
-        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             // onBack's 2048/1024 shifts right by 6 to 32/16 for yy.b and bq4.a.
             int backFlags = dirty >> 6 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
-            td0[] gradientColors = new td0[3];
-            ae0 colors = (ae0) composer.j(ce0.a);
-            zr1 fillMaxSize = dt4.c;
+            Color[] gradientColors = new Color[3];
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             long first = colors.n;
-            gradientColors[0] = new td0(first);
+            gradientColors[0] = ColorKt.box(first);
             long second = colors.p;
-            gradientColors[1] = new td0(second);
-            long third = td0.b(0.72F, colors.r);
-            gradientColors[2] = new td0(third);
-            List colorList = m80.M(gradientColors);
-            gb3 background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
-            g53 boxPolicy = gz.c(n6.l, false);
-            int keyHash = Long.hashCode(composer.T);
-            hy3 locals = composer.l();
-            gb3 boxMaterialized = tb0.L(composer, background);
-            cm0.c.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            tg2 nodeConstructor = qq2.c0;
+            gradientColors[1] = ColorKt.box(second);
+            long third = ColorKt.withAlpha(0.72F, colors.r);
+            gradientColors[2] = ColorKt.box(third);
+            List colorList = m80.listOf(gradientColors);
+            Modifier background = iu5.L(fillMaxSize, Brushes.linear(0L, 2139095040L, colorList), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            gl0 setMeasurePolicy = n6.R;
-            m24.G(setMeasurePolicy, composer, boxPolicy);
-            gl0 setCompositionLocals = n6.Q;
-            m24.G(setCompositionLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gl0 setCompositeKeyHash = n6.S;
-            m24.G(setCompositeKeyHash, composer, keyHashValue);
-            m24.A(composer);
-            gl0 setModifier = n6.P;
-            m24.G(setModifier, composer, boxMaterialized);
-            gb3 columnModifier = iu5.l0(fillMaxSize);
-            bw start = n6.x;
-            le0 columnPolicy = je0.a(dn.c, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            hy3 columnLocals = composer.l();
-            gb3 columnMaterialized = tb0.L(composer, columnModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
+            Modifier columnModifier = iu5.l0(fillMaxSize);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, columnPolicy);
-            m24.G(setCompositionLocals, composer, columnLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, columnMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
-            gb3 contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
-            le0 contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.T);
-            hy3 contentLocals = composer.l();
-            gb3 contentMaterialized = tb0.L(composer, contentModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier contentModifier = PaddingKt.padding(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new jc1((byte) 7)), start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, contentPolicy);
-            m24.G(setCompositionLocals, composer, contentLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, contentLocals);
             qq0.r(contentKeyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, contentMaterialized);
-            Object rememberedMapper = composer.M();
-            if (rememberedMapper == im0.a) {
+            MiscUtilsKt.updateIfChanged(setModifier, composer, contentMaterialized);
+            Object rememberedMapper = composer.rememberedValue();
+            if (rememberedMapper == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedMapper = new SimpleLambda((byte) 17);
-                composer.i0(rememberedMapper);
+                composer.updateRememberedValue(rememberedMapper);
             }
             yy.o("Введите пароль", "", "", password, loading, (zz1) rememberedMapper, onPasswordChange, null, false,
                     false, false, null, "Пароль", "Войти", false, new vo2(0, 7, 0, 123), onLogin, composer,
@@ -1048,19 +1078,19 @@ public abstract class BankScreensKt {
             // As on the account screen, only null hides the error. error's 131072/65536 shifts
             // right by 15 to 4/2.
             if (error != null) {
-                composer.Y(-434882313);
+                composer.startReplaceGroup(-434882313);
                 yy.F(error, composer, dirty >> 15 & 0xe);
             } else {
-                composer.Y(-596425788);
+                composer.startReplaceGroup(-596425788);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             aj4.q(composer, true, true, true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PasswordLoginRestart(password, onPasswordChange, onLogin, onBack, loading, error, changed);
+            scope.updateScope(new PasswordLoginRestart(password, onPasswordChange, onLogin, onBack, loading, error, changed));
         }
     }
 
@@ -1068,26 +1098,26 @@ public abstract class BankScreensKt {
      * Only visible is checked (4/2). delay and content rely on changed, and callers pass 432.
      * delay goes to vp.V alongside 600, and the offset lambda is created once.
      */
-    public static final void FadeSection(boolean visible, int delay, ck0 content, h12 composer, int changed) {
-        composer.a0(1855157576);
-        int dirty = (composer.g(visible) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void FadeSection(boolean visible, int delay, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1855157576);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             pl1 fadeIn = kl1.e(vp.V(600, delay, null, 4), 2);
             ix4 slideSpec = vp.T(0.75F, 0.0F, null, 6);
-            Object rememberedOffset = composer.M();
-            if (rememberedOffset == im0.a) {
+            Object rememberedOffset = composer.rememberedValue();
+            if (rememberedOffset == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedOffset = new SimpleLambda((byte) 16);
-                composer.i0(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             na.e(visible, null, fadeIn.a(kl1.l(slideSpec, (zz1) rememberedOffset)), null, null,
-                    jd0.N(29861232, new ContentLambda(content, (byte) 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(29861232, true, new ContentLambda(content, (byte) 2), composer, 54), composer,
                     dirty & 0xe | 0x30000, 26);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FadeLambda(visible, delay, content, changed, (byte) 0);
+            scope.updateScope(new FadeLambda(visible, delay, content, changed, (byte) 0));
         }
     }
 
@@ -1096,46 +1126,46 @@ public abstract class BankScreensKt {
      * changed leaves 0x180 clear, so a caller that sets those bits decides for it. value reads
      * 32/16 and modifier 2048/1024.
      */
-    public static final void LabeledValueRow(String label, String value, long valueColor, gb3 modifier, h12 composer,
+    public static final void LabeledValueRow(String label, String value, long valueColor, Modifier modifier, Composer composer,
             int changed) {
-        composer.a0(517001330);
-        int flags = (composer.f(value) ? 32 : 16) | changed;
-        int dirty = ((changed & 0x180) == 0 ? flags | (composer.e(valueColor) ? 256 : 128) : flags)
-                | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            le0 columnPolicy = je0.a(new bn(4.0F, true, new jc1((byte) 7)), n6.x, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            hy3 locals = composer.l();
-            gb3 materialized = tb0.L(composer, modifier);
-            cm0.c.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(qq2.c0);
+        composer.startRestartGroup(517001330);
+        int flags = (composer.changed(value) ? 32 : 16) | changed;
+        int dirty = ((changed & 0x180) == 0 ? flags | (composer.changed(valueColor) ? 256 : 128) : flags)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new jc1((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(n6.R, composer, columnPolicy);
-            m24.G(n6.Q, composer, locals);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            m24.G(n6.S, composer, keyHashValue);
-            m24.A(composer);
-            m24.G(n6.P, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ld1 typographyLocal = or5.a;
-            uc5 labelStyle = ((mr5) composer.j(typographyLocal)).o;
-            xb5.b(label, null, ((ae0) composer.j(ce0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((mr5) composer.consume(typographyLocal)).o;
+            TextKt.Text(label, null, ((ae0) composer.consume(ce0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
-            uc5 valueStyle = ((mr5) composer.j(typographyLocal)).k;
+            TextStyle valueStyle = ((mr5) composer.consume(typographyLocal)).k;
             // dirty >> 3 & 0xe moves value's 32/16 to 4/2, the first slot of xb5.b. valueColor's
             // bits stay at 0x380 because it is also the third argument there.
-            xb5.b(value, null, valueColor, 0L, null, jx1.r, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.Text(value, null, valueColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 0, 131002);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, valueColor, modifier, changed);
+            scope.updateScope(new LabeledValueRestart(label, value, valueColor, modifier, changed));
         }
     }
 
@@ -1144,23 +1174,23 @@ public abstract class BankScreensKt {
      * parsed date. Each of the three is recomputed only when the history slot reads exactly 4;
      * otherwise the remembered value is reused.
      */
-    public static final void DebtSummary(List history, h12 composer, int changed) {
+    public static final void DebtSummary(List history, Composer composer, int changed) {
         Long zero = 0L;
-        composer.a0(-405432018);
-        int dirty = (composer.f(history) ? 4 : 2) | changed;
+        composer.startRestartGroup(-405432018);
+        int dirty = (composer.changed(history) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ae0 colors = (ae0) composer.j(ce0.a);
-            Object rememberedFormat = composer.M();
-            l90 empty = im0.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            Object rememberedFormat = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFormat == empty) {
                 rememberedFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-                composer.i0(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
             DateFormat format = (SimpleDateFormat) rememberedFormat;
             int historyBits = dirty & 0xe;
             int accruedChanged = historyBits != 4 ? 0 : 1;
-            Object rememberedAccrued = composer.M();
+            Object rememberedAccrued = composer.rememberedValue();
             // Starts at 0.0 outside the block, so a rebuild always sums from zero.
             double paidTotal = 0.0;
             if (accruedChanged != 0 || rememberedAccrued == empty) {
@@ -1172,22 +1202,22 @@ public abstract class BankScreensKt {
                     accruedTotal = parseAmount(((IntercomHistoryItem) iterator.next()).accrued) + accruedTotal;
                 }
                 rememberedAccrued = accruedTotal;
-                composer.i0(rememberedAccrued);
+                composer.updateRememberedValue(rememberedAccrued);
             }
             double accrued = ((Number) rememberedAccrued).doubleValue();
             int paidChanged = historyBits != 4 ? 0 : 1;
-            Object rememberedPaid = composer.M();
+            Object rememberedPaid = composer.rememberedValue();
             if (paidChanged != 0 || rememberedPaid == empty) {
                 Iterator iterator = history.iterator();
                 while (iterator.hasNext()) {
                     paidTotal = parseAmount(((IntercomHistoryItem) iterator.next()).paid) + paidTotal;
                 }
                 rememberedPaid = paidTotal;
-                composer.i0(rememberedPaid);
+                composer.updateRememberedValue(rememberedPaid);
             }
             double paid = ((Number) rememberedPaid).doubleValue();
             int balanceChanged = historyBits == 4 ? 1 : unchanged;
-            Object rememberedBalance = composer.M();
+            Object rememberedBalance = composer.rememberedValue();
             if (balanceChanged != 0 || rememberedBalance == empty) {
                 // Balance of the entry with the latest date
                 Iterator iterator = history.iterator();
@@ -1209,9 +1239,9 @@ public abstract class BankScreensKt {
                             Date date = format.parse(firstItem.date);
                             firstTime = date != null ? date.getTime() : 0L;
                         } catch (Throwable e) {
-                            firstTime = new we4(e);
+                            firstTime = new Failure(e);
                         }
-                        long latestTime = ((Number) (firstTime instanceof we4 ? zero : firstTime)).longValue();
+                        long latestTime = ((Number) (firstTime instanceof Failure ? zero : firstTime)).longValue();
                         do {
                             Object candidate = iterator.next();
                             IntercomHistoryItem candidateItem = (IntercomHistoryItem) candidate;
@@ -1220,9 +1250,9 @@ public abstract class BankScreensKt {
                                 Date date = format.parse(candidateItem.date);
                                 candidateTime = date != null ? date.getTime() : 0L;
                             } catch (Throwable e) {
-                                candidateTime = new we4(e);
+                                candidateTime = new Failure(e);
                             }
-                            if (candidateTime instanceof we4) {
+                            if (candidateTime instanceof Failure) {
                                 candidateTime = zero;
                             }
                             long time = ((Number) candidateTime).longValue();
@@ -1244,18 +1274,18 @@ public abstract class BankScreensKt {
                 } else {
                     rememberedBalance = balanceValue;
                 }
-                composer.i0(rememberedBalance);
+                composer.updateRememberedValue(rememberedBalance);
             }
             String balance = (String) rememberedBalance;
-            r35.a(dt4.c(db3.a, 1.0F), rg4.a(24.0F), colors.p, 0L, 0.0F, 0.0F, el2.a(1.0F, td0.b(0.14F, colors.A)),
-                    jd0.N(1007752627, new DebtSummaryContent(accrued, paid, balance, colors), composer), composer,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), colors.p, 0L, 0.0F, 0.0F, el2.a(1.0F, ColorKt.withAlpha(0.14F, colors.A)),
+                    ComposableLambdaKt.rememberComposableLambda(1007752627, true, new DebtSummaryContent(accrued, paid, balance, colors), composer, 54), composer,
                     12582918, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListLambda(history, changed, (byte) 2);
+            scope.updateScope(new ListLambda(history, changed, (byte) 2));
         }
     }
 
@@ -1263,134 +1293,134 @@ public abstract class BankScreensKt {
      * Number badge, then title and description. There are no composer checks: the skip test is
      * 0x93 against 146 on changed alone.
      */
-    public static final void StepItem(String stepNum, String title, String description, sc2 icon, h12 composer,
+    public static final void StepItem(String stepNum, String title, String description, ImageVector icon, Composer composer,
             int changed) {
-        composer.a0(107262789);
-        if (composer.P(changed & 1, (changed & 0x93) != 146)) {
-            ae0 colors = (ae0) composer.j(ce0.a);
-            db3 modifierCompanion = db3.a;
-            gb3 rowModifier = u43.M(modifierCompanion, 0.0F, 16.0F, 1);
-            zg4 rowPolicy = yg4.a(dn.a, n6.u, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            hy3 locals = composer.l();
-            gb3 rowMaterialized = tb0.L(composer, rowModifier);
-            cm0.c.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            tg2 nodeConstructor = qq2.c0;
+        composer.startRestartGroup(107262789);
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0F, 16.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            gl0 setMeasurePolicy = n6.R;
-            m24.G(setMeasurePolicy, composer, rowPolicy);
-            gl0 setCompositionLocals = n6.Q;
-            m24.G(setCompositionLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gl0 setCompositeKeyHash = n6.S;
-            m24.G(setCompositeKeyHash, composer, keyHashValue);
-            m24.A(composer);
-            gl0 setModifier = n6.P;
-            m24.G(setModifier, composer, rowMaterialized);
-            gb3 badgeModifier = iu5.M(gc0.A(dt4.l(modifierCompanion, 48.0F), rg4.a(16.0F)),
-                    td0.b(0.1F, aa0.g(4282090230L)), gg4.I);
-            g53 badgePolicy = gz.c(n6.p, false);
-            int badgeKeyHash = Long.hashCode(composer.T);
-            hy3 badgeLocals = composer.l();
-            gb3 badgeMaterialized = tb0.L(composer, badgeModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+            Modifier badgeModifier = iu5.M(gc0.A(SizeKt.size(modifierCompanion, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+                    ColorKt.withAlpha(0.1F, ColorKt.color(4282090230L)), gg4.I);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, badgePolicy);
-            m24.G(setCompositionLocals, composer, badgeLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, badgePolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, badgeLocals);
             qq0.r(badgeKeyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, badgeMaterialized);
-            long accent = aa0.g(4282090230L);
-            jx1 bold = jx1.r;
-            xb5.b(stepNum, null, accent, o34.P(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            MiscUtilsKt.updateIfChanged(setModifier, composer, badgeMaterialized);
+            long accent = ColorKt.color(4282090230L);
+            FontWeight bold = FontWeight.Companion.getExtraBold();
+            TextKt.Text(stepNum, null, accent, o34.P(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
-            composer.p(true);
-            n54.b(composer, dt4.p(modifierCompanion, 20.0F));
-            le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            hy3 columnLocals = composer.l();
-            gb3 columnMaterialized = tb0.L(composer, modifierCompanion);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 20.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(setMeasurePolicy, composer, columnPolicy);
-            m24.G(setCompositionLocals, composer, columnLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            m24.G(setModifier, composer, columnMaterialized);
-            jx1 semiBold = jx1.p;
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ld1 typographyLocal = or5.a;
-            uc5 titleStyle = ((mr5) composer.j(typographyLocal)).h;
-            xb5.b(title, null, colors.q, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextStyle titleStyle = ((mr5) composer.consume(typographyLocal)).h;
+            TextKt.Text(title, null, colors.q, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
-            uc5 descriptionStyle = ((mr5) composer.j(typographyLocal)).k;
-            xb5.b(description, null, colors.s, 0L, null, null, null, 0L, null, o34.P(20), 0, false, 0, 0,
+            TextStyle descriptionStyle = ((mr5) composer.consume(typographyLocal)).k;
+            TextKt.Text(description, null, colors.s, 0L, null, null, null, 0L, null, o34.P(20), 0, false, 0, 0,
                     descriptionStyle, composer, 6, 48, 129018);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StepLambda(stepNum, title, description, icon, changed, (byte) 6);
+            scope.updateScope(new StepLambda(stepNum, title, description, icon, changed, (byte) 6));
         }
     }
 
-    public static final void SectionHeader(String title, h12 composer, int changed) {
-        composer.a0(781444961);
-        int dirty = (composer.f(title) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ae0 colors = (ae0) composer.j(ce0.a);
-            r35.a(dt4.c(db3.a, 1.0F), rg4.a(24.0F), td0.b(0.48F, colors.c), 0L, 0.0F, 0.0F,
-                    el2.a(1.0F, td0.b(0.18F, colors.a)),
-                    jd0.N(-1805367748, new ThemedTextLambda(colors, title, (byte) 1), composer), composer, 12582918, 56);
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(781444961);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), ColorKt.withAlpha(0.48F, colors.c), 0L, 0.0F, 0.0F,
+                    el2.a(1.0F, ColorKt.withAlpha(0.18F, colors.a)),
+                    ComposableLambdaKt.rememberComposableLambda(-1805367748, true, new ThemedTextLambda(colors, title, (byte) 1), composer, 54), composer, 12582918, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(title, changed, (byte) 7);
+            scope.updateScope(new TextLambda(title, changed, (byte) 7));
         }
     }
 
     /**
      * data is checked with composer.h (4/2). For both text and colour, a statusText for which
-     * r05.m0 is false wins over anything derived from the balance.
+     * r05.isBlank is false wins over anything derived from the balance.
      */
-    public static final void DebtStatusCard(IntercomCabinetData data, h12 composer, int changed) {
+    public static final void DebtStatusCard(IntercomCabinetData data, Composer composer, int changed) {
         data.getClass();
         String statusText = data.statusText;
         String balance = data.balance;
-        composer.a0(1089638033);
-        int dirty = (composer.h(data) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1089638033);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The amount is keyed on the balance string, not on data, so a new data object with
             // the same balance keeps the parsed value.
-            boolean balanceChanged = composer.f(balance);
-            Object rememberedAmount = composer.M();
-            if (balanceChanged || rememberedAmount == im0.a) {
+            boolean balanceChanged = composer.changed(balance);
+            Object rememberedAmount = composer.rememberedValue();
+            if (balanceChanged || rememberedAmount == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedAmount = parseAmount(balance);
-                composer.i0(rememberedAmount);
+                composer.updateRememberedValue(rememberedAmount);
             }
             double amount = ((Number) rememberedAmount).doubleValue();
             // This separate check is needed because parseAmount returns 0.0 both for "0" and for
-            // text with no number. Without it, a balance for which r05.m0 is true would read "Нет
+            // text with no number. Without it, a balance for which r05.isBlank is true would read "Нет
             // долга".
-            boolean balanceMissing = r05.m0(balance);
+            boolean balanceMissing = r05.isBlank(balance);
             // A status sent by the server wins over one derived from the balance
-            String status = r05.m0(statusText)
+            String status = r05.isBlank(statusText)
                     ? balanceMissing
                     ? "Сумма не передана"
                     : amount > 0.0 ? "Есть долг"
@@ -1398,20 +1428,20 @@ public abstract class BankScreensKt {
                     : "Нет долга" : statusText;
             // Zero and negative amounts share the last colour, though their texts differ ("Нет
             // долга" and "Переплата").
-            long statusColor = !r05.m0(statusText) ? aa0.g(4287874557L)
-                    : balanceMissing ? aa0.g(4294829706L) : amount > 0.0 ? aa0.g(4294747557L) : aa0.g(4287033260L);
+            long statusColor = !r05.isBlank(statusText) ? ColorKt.color(4287874557L)
+                    : balanceMissing ? ColorKt.color(4294829706L) : amount > 0.0 ? ColorKt.color(4294747557L) : ColorKt.color(4287033260L);
             String serviceName = data.serviceName;
-            // The "Домофон" and "Не передано" fallbacks use the same r05.m0 check. accountNumber
+            // The "Домофон" and "Не передано" fallbacks use the same r05.isBlank check. accountNumber
             // and updatedAt pass through unchecked.
-            AccountSummaryCardKt.AccountSummaryCard(r05.m0(serviceName) ? "Домофон" : serviceName,
-                    r05.m0(balance) ? "Не передано" : balance, data.accountNumber, null, status,
+            AccountSummaryCardKt.AccountSummaryCard(r05.isBlank(serviceName) ? "Домофон" : serviceName,
+                    r05.isBlank(balance) ? "Не передано" : balance, data.accountNumber, null, status,
                     statusColor, data.updatedAt, composer, 0, 8);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CabinetDataLambda(data, changed, (byte) 1);
+            scope.updateScope(new CabinetDataLambda(data, changed, (byte) 1));
         }
     }
 
@@ -1420,20 +1450,20 @@ public abstract class BankScreensKt {
      * Slots 0 and 1 come only from changed. dirty >> 9 & 0xe moves onClick's 2048/1024 to 4/2, the
      * first slot of r35.c, whose first argument is onClick.
      */
-    public static final void IconActionButton(sc2 icon, xz1 onClick, h12 composer, int changed) {
+    public static final void IconActionButton(ImageVector icon, xz1 onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.a0(227329352);
-        int dirty = changed | (composer.f(icon) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            r35.c(onClick, dt4.c(db3.a, 1.0F), false, rg4.a(24.0F), aa0.g(4282090230L), 0L, 0.0F, 8.0F, null, null,
-                    jd0.N(-126356643, new IconLambda(icon, (byte) 1), composer), composer,
+        composer.startRestartGroup(227329352);
+        int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(24.0F), ColorKt.color(4282090230L), 0L, 0.0F, 8.0F, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-126356643, true, new IconLambda(icon, (byte) 1), composer, 54), composer,
                     dirty >> 9 & 0xe | 0xc06030, 868);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SharedLambda(icon, onClick, changed, (byte) 26);
+            scope.updateScope(new SharedLambda(icon, onClick, changed, (byte) 26));
         }
     }
 
@@ -1442,25 +1472,25 @@ public abstract class BankScreensKt {
      * onClick 2048/1024. The call moves onClick to slot 0 (>> 9) and modifier to slot 1 (<< 3, 4
      * becomes 32), matching r35.c's first two arguments.
      */
-    public static final void IconLabelCard(gb3 modifier, String title, sc2 icon, xz1 onClick, h12 composer,
+    public static final void IconLabelCard(Modifier modifier, String title, ImageVector icon, xz1 onClick, Composer composer,
             int changed) {
         onClick.getClass();
-        composer.a0(1885734748);
-        int flags = changed | (composer.f(modifier) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? flags | (composer.f(title) ? 32 : 16) : flags)
-                | (composer.f(icon) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            ae0 colors = (ae0) composer.j(ce0.a);
-            r35.c(onClick, modifier, false, rg4.a(24.0F), colors.p, 0L, 0.0F, 0.0F,
-                    el2.a(1.0F, td0.b(0.14F, colors.A)), null,
-                    jd0.N(1999774449, new SharedTripleLambda(colors, icon, title, (byte) 14), composer), composer,
+        composer.startRestartGroup(1885734748);
+        int flags = changed | (composer.changed(modifier) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.changed(title) ? 32 : 16) : flags)
+                | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            SurfaceKt.Surface(onClick, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(24.0F), colors.p, 0L, 0.0F, 0.0F,
+                    el2.a(1.0F, ColorKt.withAlpha(0.14F, colors.A)), null,
+                    ComposableLambdaKt.rememberComposableLambda(1999774449, true, new SharedTripleLambda(colors, icon, title, (byte) 14), composer, 54), composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x70, 740);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconCardRestart(modifier, title, icon, onClick, changed);
+            scope.updateScope(new IconCardRestart(modifier, title, icon, onClick, changed));
         }
     }
 
@@ -1468,35 +1498,35 @@ public abstract class BankScreensKt {
      * Only debt (32/16) and amountDue (256/128) are checked. The slots of title and isPositive
      * come only from changed.
      */
-    public static final void ServiceTile(String title, String debt, String amountDue, boolean isPositive, h12 composer,
+    public static final void ServiceTile(String title, String debt, String amountDue, boolean isPositive, Composer composer,
             int changed) {
-        composer.a0(-1959169809);
-        int dirty = changed | (composer.f(debt) ? 32 : 16) | (composer.f(amountDue) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            ae0 colors = (ae0) composer.j(ce0.a);
-            gb3 fillWidth = dt4.c(db3.a, 1.0F);
-            qg4 shape = rg4.a(24.0F);
+        composer.startRestartGroup(-1959169809);
+        int dirty = changed | (composer.changed(debt) ? 32 : 16) | (composer.changed(amountDue) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ae0 colors = (ae0) composer.consume(ce0.a);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long shadowColor;
             float shadowAlpha;
             // isPositive picks both the shadow colour and its alpha: 0.15 when true, 0.1
             // otherwise.
             if (isPositive) {
-                shadowColor = aa0.g(4280468830L);
+                shadowColor = ColorKt.color(4280468830L);
                 shadowAlpha = 0.15F;
             } else {
-                shadowColor = aa0.g(4293870660L);
+                shadowColor = ColorKt.color(4293870660L);
                 shadowAlpha = 0.1F;
             }
-            r35.a(m24.H(fillWidth, 10.0F, shape, 0L, td0.b(shadowAlpha, shadowColor), 12), rg4.a(24.0F), colors.p, 0L,
+            SurfaceKt.Surface(m24.H(fillWidth, 10.0F, shape, 0L, ColorKt.withAlpha(shadowAlpha, shadowColor), 12), RoundedCornerShapeKt.RoundedCornerShape(24.0F), colors.p, 0L,
                     0.0F, 0.0F, null,
-                    jd0.N(1673357706, new ServiceTileContent(isPositive, amountDue, colors, title, debt), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1673357706, true, new ServiceTileContent(isPositive, amountDue, colors, title, debt), composer, 54),
                     composer, 12582912, 120);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileLambda(title, debt, amountDue, isPositive, changed, (byte) 3);
+            scope.updateScope(new TileLambda(title, debt, amountDue, isPositive, changed, (byte) 3));
         }
     }
 
@@ -1504,40 +1534,40 @@ public abstract class BankScreensKt {
      * item reads 4/2 via composer.f and index 32/16 via composer.d. visible starts false, and the
      * reveal effect that receives index is rebuilt when the index slot reads 32.
      */
-    public static final void PaymentItemRow(IntercomHistoryItem item, int index, h12 composer, int changed) {
+    public static final void PaymentItemRow(IntercomHistoryItem item, int index, Composer composer, int changed) {
         item.getClass();
-        composer.a0(1962194852);
-        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedVisible = composer.M();
-            l90 empty = im0.a;
+        composer.startRestartGroup(1962194852);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object rememberedVisible = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
-                rememberedVisible = o34.Z(Boolean.FALSE);
-                composer.i0(rememberedVisible);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedVisible);
             }
-            re3 visible = (re3) rememberedVisible;
+            MutableState visible = (MutableState) rememberedVisible;
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedEffect = composer.M();
+            Object rememberedEffect = composer.rememberedValue();
             if (indexChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new DelayedRevealEffect(index, visible, null);
-                composer.i0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            el2.q((n02) rememberedEffect, composer, gs5.a);
+            el2.q((n02) rememberedEffect, composer, Unit.INSTANCE);
             boolean isVisible = (Boolean) visible.getValue();
-            Object rememberedOffset = composer.M();
+            Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = new SimpleLambda((byte) 18);
-                composer.i0(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             na.e(isVisible, null,
                     kl1.m((zz1) rememberedOffset).a(kl1.e(vp.V(500, 0, BankScreensKt.enterEasing, 2), 2)), null, null,
-                    jd0.N(-258066484, new ItemLambda(item, (byte) 10), composer), composer, 196992, 26);
+                    ComposableLambdaKt.rememberComposableLambda(-258066484, true, new ItemLambda(item, (byte) 10), composer, 54), composer, 196992, 26);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentItemRestart(item, index, changed);
+            scope.updateScope(new PaymentItemRestart(item, index, changed));
         }
     }
 
@@ -1560,12 +1590,12 @@ public abstract class BankScreensKt {
     }
 
     /**
-     * Returns the first number in the text after the y05.V and y05.U calls with the no-break
+     * Returns the first number in the text after the y05.replace calls with the no-break
      * space, space and comma arguments. Examples in regex terms: "-12.50" gives -12.5, "1.234.56"
      * matches only "1.234", "abc" gives 0.0.
      */
     public static final double parseAmount(String raw) {
-        String normalized = y05.U(y05.U(y05.V(raw, '\u00a0', ' '), " ", "", false), ",", ".", false);
+        String normalized = y05.replace(y05.replace(y05.replace(raw, '\u00a0', ' ', false), " ", "", false), ",", ".", false);
         // Only a minus directly before the digits is kept, a leading "+" is dropped, and a
         // fraction needs digits after the dot ("5." matches "5").
         Pattern pattern = Pattern.compile("-?\\d+(?:\\.\\d+)?");
@@ -1585,20 +1615,20 @@ public abstract class BankScreensKt {
     }
 
     /**
-     * Collapses whitespace, returns "нет данных" when r05.m0 holds for the result, keeps text for
-     * which r05.a0 finds "руб" (third argument true) and otherwise appends " руб.".
+     * Collapses whitespace, returns "нет данных" when r05.isBlank holds for the result, keeps text for
+     * which r05.contains finds "руб" (third argument true) and otherwise appends " руб.".
      */
     public static final String normalizeRubles(String raw) {
-        String withSpaces = y05.V(raw, '\u00a0', ' ');
+        String withSpaces = y05.replace(raw, '\u00a0', ' ', false);
         Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         String collapsed = pattern.matcher(withSpaces).replaceAll(" ");
         collapsed.getClass();
-        String text = r05.G0(collapsed).toString();
-        if (r05.m0(text)) {
+        String text = r05.trim(collapsed).toString();
+        if (r05.isBlank(text)) {
             return "нет данных";
         }
-        if (r05.a0(text, "руб", true)) {
+        if (r05.contains(text, "руб", true)) {
             return text;
         }
         return text.concat(" руб.");

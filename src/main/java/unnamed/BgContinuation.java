@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BgContinuation extends ContinuationImpl2 {
   public Object input;
   public int state;

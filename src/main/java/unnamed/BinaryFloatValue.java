@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * value is 0 for kind 0 and 1 for any other kind. The context operations behave the same for every
  * kind.
@@ -29,7 +31,7 @@ public final class BinaryFloatValue implements FloatValue
 	}
 
 	@Override
-	public final CoroutineContext2 plus( CoroutineContext2 context )
+	public final CoroutineContext plus( CoroutineContext context )
 	{
 		return switch( this.kind )
 		{
@@ -60,7 +62,7 @@ public final class BinaryFloatValue implements FloatValue
 	}
 
 	@Override
-	public final CoroutineContext2 minusKey( ContextKey key )
+	public final CoroutineContext minusKey( ContextKey key )
 	{
 		return switch( this.kind )
 		{

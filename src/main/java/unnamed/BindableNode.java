@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BindableNode extends ModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class BindableNode extends Modifier.Node {
     public Binding binding;
 
     @Override

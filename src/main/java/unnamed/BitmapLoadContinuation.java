@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 public final class BitmapLoadContinuation extends ContinuationImpl2 {
 	public ImageRequestExecutor ownerState;
 	public Callback callback;
 	public nc2 mutex;
-	public Job2 job;
+	public Job job;
 	public Bitmap bitmap;
 	public Object result;
 	public int label;
 	public final ImageRequestExecutor loader;
 
-	public BitmapLoadContinuation(ImageRequestExecutor imageRequestExecutor, ContinuationImpl2 continuationImpl2) {
+	public BitmapLoadContinuation(ImageRequestExecutor imageRequestExecutor, Continuation continuationImpl2) {
 		super(continuationImpl2);
 		this.loader = imageRequestExecutor;
 	}

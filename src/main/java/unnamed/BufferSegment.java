@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannelKt;
 
 // Each slot takes two cells: the element at 2 * index and its state at 2 * index + 1.
 public final class BufferSegment extends LinkedSegment {
@@ -10,19 +12,19 @@ public final class BufferSegment extends LinkedSegment {
     public BufferSegment(long id, BufferSegment prev, SettingsSource queue, int cancellations) {
         super(id, prev, cancellations);
         this.queue = queue;
-        int size = BufferStates.SEGMENT_SIZE;
+        int size = BufferedChannelKt.SEGMENT_SIZE;
         // The array is twice the segment size because each slot uses two cells.
         slots = new AtomicReferenceArray(size * 2);
     }
 
     @Override
     public final int segmentSize() {
-        return BufferStates.SEGMENT_SIZE;
+        return BufferedChannelKt.SEGMENT_SIZE;
     }
 
     @Override
-    public final void tryResume(int index, CoroutineContext2 coroutineContext) {
-        int size = BufferStates.SEGMENT_SIZE;
+    public final void tryResume(int index, CoroutineContext coroutineContext) {
+        int size = BufferedChannelKt.SEGMENT_SIZE;
         // Indexes at or above SEGMENT_SIZE address the receiver side and are folded back, so
         // SEGMENT_SIZE + 3 is receiver slot 3.
         boolean isSender = index < size;
@@ -34,13 +36,13 @@ public final class BufferSegment extends LinkedSegment {
             if (state instanceof ResultListener || state instanceof CancellableWaiter) {
                 // Only a waiting party is moved to a resumed state. The element is cleared only
                 // after this CAS wins.
-                if (casState(index, state, isSender ? BufferStates.RESUMED_SENDER : BufferStates.RESUMED_RECEIVER)) {
+                if (casState(index, state, isSender ? BufferedChannelKt.RESUMED_SENDER : BufferedChannelKt.RESUMED_RECEIVER)) {
                     setElement(index, null);
                     completeResume(index, isSender);
                     if (!isSender) queue.getClass();
                     break;
                 }
-            } else if (state == BufferStates.RESUMED_SENDER || state == BufferStates.RESUMED_RECEIVER) {
+            } else if (state == BufferedChannelKt.RESUMED_SENDER || state == BufferedChannelKt.RESUMED_RECEIVER) {
                 // The slot was already resumed, so only its element is cleared.
                 setElement(index, null);
                 if (!isSender) return;
@@ -48,10 +50,10 @@ public final class BufferSegment extends LinkedSegment {
                 return;
             } else {
                 // Another party is still working on this slot; read it again.
-                if (state == BufferStates.RESUMING || state == BufferStates.EXPANDING) continue;
+                if (state == BufferedChannelKt.RESUMING || state == BufferedChannelKt.EXPANDING) continue;
                 // Interrupted or cancelled slots are left untouched.
-                if (state == BufferStates.INTERRUPTED_SENDER || state == BufferStates.INTERRUPTED_RECEIVER
-                    || state == BufferStates.CANCELLED) return;
+                if (state == BufferedChannelKt.INTERRUPTED_SENDER || state == BufferedChannelKt.INTERRUPTED_RECEIVER
+                    || state == BufferedChannelKt.CANCELLED) return;
                 StateCheck.check(state, "unexpected state: ");
                 return;
             }
@@ -80,7 +82,7 @@ public final class BufferSegment extends LinkedSegment {
             queue.getClass();
             // Absolute position across segments: with a segment size of 32, segment 2 and index 5
             // give 69.
-            long abs = id * BufferStates.SEGMENT_SIZE + index;
+            long abs = id * BufferedChannelKt.SEGMENT_SIZE + index;
             queue.markResumed(abs);
         }
         remove();

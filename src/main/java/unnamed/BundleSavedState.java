@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saveable state holder keyed per item. Each key gets its own registry, restored from values and
@@ -47,17 +53,17 @@ public final class BundleSavedState implements ItemRenderer {
 
       // 146 is 2|16|128, meaning all three parameters are unchanged. Together with bit 0, only
       // that case lets the body be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // The reusable group is keyed by key, so each key keeps its own remembered registry.
-         composer.startReusableGroup(key);
+         composer.startReusableGroup(207, key);
          Object remembered = composer.rememberedValue();
-         CompositionContext empty = ComposeDefaults.EMPTY;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
             KeyCheckLambda check = this.canSave;
             // Only keys storable in a Bundle are accepted; any other key fails before a registry
             // is created.
             if (!(Boolean)check.invoke(key)) {
-               Preconditions.failArgument("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+               Preconditions.illegalArgument("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                return;
             }
 
@@ -74,7 +80,7 @@ public final class BundleSavedState implements ItemRenderer {
          RegistryEntry entry = (RegistryEntry)remembered;
          provided[0] = SaveableRegistryLocals.LOCAL_REGISTRY.provides(entry);
          provided[1] = ParentRegistryLocals.LOCAL_PARENT.provides(entry);
-         CompositionLocals.provide(provided, content, composer, 8 | dirty & 112);
+         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, 8 | dirty & 112);
          // Uses the non-short-circuit | so every changedInstance call runs on each composition.
          boolean invalid = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(entry);
          Object effect = composer.rememberedValue();
@@ -85,21 +91,16 @@ public final class BundleSavedState implements ItemRenderer {
          }
 
          AnswerSelectListener disposer = (AnswerSelectListener)effect;
-         Effects.disposableEffect(Unit.INSTANCE, disposer, composer);
+         EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) disposer, composer, 0);
          // Leave reuse mode once the group that started it ends.
-         if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-            composer.reusingGroup = -1;
-            composer.reusing = false;
-         }
-
-         composer.end(false);
+         composer.endReusableGroup();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RecomposeLambdas(this, key, content, changed, (byte)13);
+         scope.updateScope(new RecomposeLambdas(this, key, content, changed, (byte)13));
       }
 
    }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class ButtonContent implements ThreeArgFunction {
-    public final ck0 icon;
+    public final ComposableLambda icon;
     public final String text;
-    public final ck0 trailingIcon;
-    public final FlowRunner colors;
+    public final ComposableLambda trailingIcon;
+    public final MutableInteractionSource colors;
     public final boolean selected;
     public final InteractionTracker interactionSource;
     public final boolean enabled;
 
     public ButtonContent(String text, boolean enabled, 
-                        FlowRunner colors, ck0 icon,
-                        ck0 trailingIcon, 
+                        MutableInteractionSource colors, ComposableLambda icon,
+                        ComposableLambda trailingIcon, 
                         InteractionTracker interactionSource, boolean selected) {
         this.text = text;
         this.enabled = enabled;
@@ -25,36 +31,36 @@ public final class ButtonContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object param3) {
         var scope = (ComposeLambda) rowScope;
-        var comp = (h12) composer;
+        var comp = (Composer) composer;
         int flags = ((Number) param3).intValue();
         
         // When neither bit 1 nor bit 2 is set, the scope's change is probed once. Bit 2 is set if
         // h reports a change, otherwise bit 1.
         if ((flags & 6) == 0) {
-            flags |= comp.h(scope) ? 4 : 2;
+            flags |= comp.changedInstance(scope) ? 4 : 2;
         }
         
         // Mask 0x13 keeps bits 0, 1 and 4. For example, flags 18 means skip unless bit 0 forces
         // it, while 19 or 22 proceeds.
-        if (comp.P(flags & 1, (flags & 0x13) != 18)) {
+        if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             var primaryColors = JobKey.DEFAULT;
             var shape = FieldTransforms.DEFAULT;
             
             // Each Y call is closed by a matching p(false). The null and non-null trailing-icon
             // paths use different keys.
-            comp.Y(1691265870);
-            comp.p(false);
+            comp.startReplaceGroup(1691265870);
+            comp.endReplaceGroup();
             
-            ck0 trailingIconComposable;
+            ComposableLambda trailingIconComposable;
             if (trailingIcon == null) {
-                comp.Y(1691490155);
-                comp.p(false);
+                comp.startReplaceGroup(1691490155);
+                comp.endReplaceGroup();
                 trailingIconComposable = null;
             } else {
-                comp.Y(1691490156);
-                trailingIconComposable = MenuHelper.composableLambda(-305306680, 
-                    new WrappedContent(trailingIcon, (byte) 12), comp);
-                comp.p(false);
+                comp.startReplaceGroup(1691490156);
+                trailingIconComposable = ComposableLambdaKt.rememberComposableLambda(-305306680, 
+                    true, new WrappedContent(trailingIcon, (byte) 12), comp, 54);
+                comp.endReplaceGroup();
             }
             
             var loader = SearchBarComposables.INSTANCE;
@@ -65,15 +71,15 @@ public final class ButtonContent implements ThreeArgFunction {
                 icon, null, trailingIconComposable,
                 ShapeResolver.resolve(ComposeUtils.shapeKey, comp),
                 interactionSource,
-                new st3(16.0f, 16.0f, 16.0f, 16.0f),
-                MenuHelper.composableLambda(-1197464330,
-                    new ButtonContentFrame(interactionSource, enabled, selected), 
-                    comp),
+                PaddingKt.PaddingValues(16.0f, 16.0f, 16.0f, 16.0f),
+                ComposableLambdaKt.rememberComposableLambda(-1197464330,
+                    true, new ButtonContentFrame(interactionSource, enabled, selected), 
+                    comp, 54),
                 comp, flags << 3 & 112 | 27648, 113246208, 14528);
         } else {
-            comp.S();
+            comp.skipToGroupEnd();
         }
         
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

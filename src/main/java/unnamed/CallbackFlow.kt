@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Creates a flow from the given suspendable [block].
  **/
 internal class CallbackFlow<T>(
     private val block: suspend (h64<T>) -> Unit,
-    context: xr0,
+    context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: u00
 ) : b70<T>(context, capacity, onBufferOverflow) {
@@ -28,7 +30,7 @@ internal class CallbackFlow<T>(
      * The copy keeps the same block and takes the new context, capacity and overflow policy.
      */
     override fun e(
-        context: xr0,
+        context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: u00
     ): b70<T> = CallbackFlow(block, context, capacity, onBufferOverflow)

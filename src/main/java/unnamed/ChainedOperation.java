@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ChainedOperation implements ComposeLambda
 {
 	public final String label;
@@ -37,16 +41,16 @@ public final class ChainedOperation implements ComposeLambda
 					( ( Integer ) object2 ).intValue();
 					String label = this.label;
 					int levels = this.level;
-					ComposeUtils.showLevel( levels, label, ( h12 ) object1, ChangedFlags.update( 1 ) );
-					yield gs5.a;
+					ComposeUtils.showLevel( levels, label, ( Composer ) object1, RecomposeScopeImplKt.updateChangedFlags( 1 ) );
+					yield Unit.INSTANCE;
 				}
 			default ->
 				{
 					( ( Integer ) object2 ).intValue();
 					String label = this.label;
 					int levels = this.level;
-					ComposeUtils.showLabel( label, ( h12 ) object1, ChangedFlags.update( levels | 1 ) );
-					yield gs5.a;
+					ComposeUtils.showLabel( label, ( Composer ) object1, RecomposeScopeImplKt.updateChangedFlags( levels | 1 ) );
+					yield Unit.INSTANCE;
 				}
 		};
 	}

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 import java.util.Set;
 
@@ -39,11 +40,11 @@ public abstract class ChannelCatalog {
 
         // Every id placed in a category set in this block also has a description in channelsById,
         // so a channel that is filtered into a category still has text to show.
-        Set<Integer> newsSet = SetFactory2.of(7, 84, 90, 97);
+        Set<Integer> newsSet = SetFactory2.setOf(7, 84, 90, 97);
         // This constructor form pairs a category with its id set. The other form, used further
         // down, pairs a channel id with a description string, so the same type serves as the entry
         // for both maps.
-        ChannelLogo logoNews = new ChannelLogo(
+        Pair logoNews = new Pair(
                 FilterCategory.NEWS,
                 newsSet
         );
@@ -52,10 +53,10 @@ public abstract class ChannelCatalog {
         // resolveCategory would return whichever of the two categories it met first in the
         // iteration order of the map MapBuilder.build returns, and this class does not fix that
         // order.
-        Set<Integer> entertainmentIds = SetFactory2.of(13, 14, 15, 16, 19, 33, 36, 37, 58, 80, 81, 96);
+        Set<Integer> entertainmentIds = SetFactory2.setOf(13, 14, 15, 16, 19, 33, 36, 37, 58, 80, 81, 96);
         // Passed to MapBuilder.build together with the other six category entries; an entry built
         // here but left out of that call never reaches categoryChannelIds.
-        ChannelLogo logoEntertainment = new ChannelLogo(
+        Pair logoEntertainment = new Pair(
                 FilterCategory.ENTERTAINMENT,
                 entertainmentIds
         );
@@ -67,7 +68,7 @@ public abstract class ChannelCatalog {
         // Built with the single-argument SetFactory.of instead of SetFactory2.of, which every
         // other category uses; the result is still a Set<Integer> passed to the same constructor.
         Set<Integer> moviesIds = SetFactory.of(moviesChannelId);
-        ChannelLogo logoMovies = new ChannelLogo(
+        Pair logoMovies = new Pair(
                 FilterCategory.MOVIES,
                 moviesIds
         );
@@ -75,32 +76,32 @@ public abstract class ChannelCatalog {
         // Going by their descriptions, these ids cover country homes, fishing, cars, health and
         // medicine, home shopping, parenting, cooking and animals. A channel with one of these ids
         // is LIFESTYLE whatever its genre says.
-        Set<Integer> lifestyleIds = SetFactory2.of(40, 41, 50, 60, 63, 71, 72, 74, 79, 82, 94, 104, 105);
-        ChannelLogo logoLifestyle = new ChannelLogo(
+        Set<Integer> lifestyleIds = SetFactory2.setOf(40, 41, 50, 60, 63, 71, 72, 74, 79, 82, 94, 104, 105);
+        Pair logoLifestyle = new Pair(
                 FilterCategory.LIFESTYLE,
                 lifestyleIds
         );
 
         // Only 27, 88 and 106 are pinned to KIDS. Other children's channels described below, such
         // as 8, 26, 28, 29, 31, 32, 59 and 83, get KIDS only when their genre ordinal is 4.
-        Set<Integer> kidsIds = SetFactory2.of(27, 88, 106);
-        ChannelLogo logoKids = new ChannelLogo(
+        Set<Integer> kidsIds = SetFactory2.setOf(27, 88, 106);
+        Pair logoKids = new Pair(
                 FilterCategory.KIDS,
                 kidsIds
         );
 
         // Ids 21, 22, 23, 25 and 100 have local-channel descriptions. Id 35 has a mixed-topic
         // description but is pinned here too, so it resolves to REGIONAL regardless of its genre.
-        Set<Integer> regionalIds = SetFactory2.of(21, 22, 23, 25, 35, 100);
-        ChannelLogo logoRegional = new ChannelLogo(
+        Set<Integer> regionalIds = SetFactory2.setOf(21, 22, 23, 25, 35, 100);
+        Pair logoRegional = new Pair(
                 FilterCategory.REGIONAL,
                 regionalIds
         );
 
         // Id 69 is described as music for children, yet it is listed here, so resolveCategory
         // returns MUSIC for it and never KIDS.
-        Set<Integer> musicIds = SetFactory2.of(20, 34, 69, 87);
-        ChannelLogo logoMusic = new ChannelLogo(
+        Set<Integer> musicIds = SetFactory2.setOf(20, 34, 69, 87);
+        Pair logoMusic = new Pair(
                 FilterCategory.MUSIC,
                 musicIds
         );
@@ -108,435 +109,435 @@ public abstract class ChannelCatalog {
         // Each of the seven entries supplies one key and its id set. Sport-themed ids such as 3,
         // 65, 91, 92 and 103 appear in none of these sets, so their category always comes from the
         // genre switch in resolveCategory.
-        categoryChannelIds = MapBuilder.build(
+        categoryChannelIds = MapBuilder.mapOf(
                 logoNews, logoEntertainment, logoMovies, logoLifestyle, logoKids, logoRegional, logoMusic
         );
 
         // From here on, each entry pairs a channel id with its description. The int argument
         // becomes the map key, and the variable name only keeps track of it, so the two must be
         // kept matching by hand when entries are added or renumbered.
-        ChannelLogo logo1 = new ChannelLogo(
+        Pair logo1 = new Pair(
                 1,
                 "От главных событий дня до большого вечернего шоу: здесь встречаются новости, кино, сериалы и программы, о которых говорят всей страной. Канал для тех, кто любит быть в центре происходящего."
         );
-        ChannelLogo logo2 = new ChannelLogo(
+        Pair logo2 = new Pair(
                 2,
                 "Новости и события страны соседствуют с историями о людях, сериалами и фильмами. Знакомый выбор для семейного вечера и разговоров о том, что происходит вокруг."
         );
         // A sports description with an id that is in no category set; this id reaches SPORT only
         // if its genre ordinal is 5.
-        ChannelLogo logo3 = new ChannelLogo(
+        Pair logo3 = new Pair(
                 3,
                 "Для тех, кто следит за счётом до финального свистка. Спортивные события, репортажи и обсуждения помогают почувствовать атмосферу соревнований даже дома."
         );
-        ChannelLogo logo4 = new ChannelLogo(
+        Pair logo4 = new Pair(
                 4,
                 "Громкие события, расследования и истории с неожиданной развязкой. На НТВ можно найти новости, документальные проекты, детективы и сериалы с напряжённым сюжетом."
         );
-        ChannelLogo logo5 = new ChannelLogo(
+        Pair logo5 = new Pair(
                 5,
                 "Новости и динамичные истории для тех, кто любит, когда сюжет держит внимание. В эфире канала встречаются сериалы, фильмы и информационные программы."
         );
-        ChannelLogo logo6 = new ChannelLogo(
+        Pair logo6 = new Pair(
                 6,
                 "Театр, музыка, литература и кино, к которым хочется возвращаться. Канал открывает мир искусства через спектакли, концерты и документальные истории о людях и эпохах."
         );
         // Id 7 appears in both maps: in the NEWS set and here with its description.
-        ChannelLogo logo7 = new ChannelLogo(
+        Pair logo7 = new Pair(
                 7,
                 "Когда хочется разобраться в событиях дня, а не только увидеть заголовок. Новости, репортажи и аналитические программы рассказывают о происходящем в России и мире."
         );
-        ChannelLogo logo8 = new ChannelLogo(
+        Pair logo8 = new Pair(
                 8,
                 "Место встречи любимых мультгероев и новых открытий. Мультфильмы, игры и познавательные передачи помогают детям весело проводить время и узнавать новое."
         );
-        ChannelLogo logo9 = new ChannelLogo(
+        Pair logo9 = new Pair(
                 9,
                 "Разговор о жизни страны через истории людей, новости и документальное кино. Канал обращает внимание на общественные темы, которые касаются каждого."
         );
-        ChannelLogo logo10 = new ChannelLogo(
+        Pair logo10 = new Pair(
                 10,
                 "Новости города и страны, отечественные фильмы и сериалы. Канал объединяет информационные программы с историями, которые приятно посмотреть вечером."
         );
-        ChannelLogo logo11 = new ChannelLogo(
+        Pair logo11 = new Pair(
                 11,
                 "Новости, документальные проекты и зрелищное кино с необычными поворотами. Канал сочетает актуальные события с историями, которые будят любопытство."
         );
-        ChannelLogo logo12 = new ChannelLogo(
+        Pair logo12 = new Pair(
                 12,
                 "Канал о православной культуре, истории и человеческих ценностях. Беседы, фильмы и программы о жизни дают возможность остановиться и взглянуть на привычные темы глубже."
         );
-        ChannelLogo logo13 = new ChannelLogo(
+        Pair logo13 = new Pair(
                 13,
                 "Лёгкое настроение для всей семьи: комедии, сериалы и развлекательные шоу. Здесь легко найти историю, чтобы улыбнуться и отдохнуть после насыщенного дня."
         );
-        ChannelLogo logo14 = new ChannelLogo(
+        Pair logo14 = new Pair(
                 14,
                 "Истории о любви, семье и сложных решениях, в которых легко узнать себя. Сериалы и фильмы создают настроение для спокойного вечера с интересным сюжетом."
         );
-        ChannelLogo logo15 = new ChannelLogo(
+        Pair logo15 = new Pair(
                 15,
                 "Кино и сериалы для тех, кто любит загадки, приключения и неожиданные повороты. Развлекательные программы добавляют в эфир интригу и необычные истории."
         );
-        ChannelLogo logo16 = new ChannelLogo(
+        Pair logo16 = new Pair(
                 16,
                 "Путешествия, впечатления и яркие характеры. Развлекательные проекты и шоу предлагают отвлечься от повседневности и посмотреть на привычные вещи с новой стороны."
         );
-        ChannelLogo logo17 = new ChannelLogo(
+        Pair logo17 = new Pair(
                 17,
                 "Страницы истории страны, документальные исследования и военное кино. Канал объединяет новости с рассказами о людях, событиях и технике разных эпох."
         );
-        ChannelLogo logo18 = new ChannelLogo(
+        Pair logo18 = new Pair(
                 18,
                 "Канал знакомит с событиями и культурой стран Содружества. В эфире встречаются новости, фильмы и истории, которые помогают увидеть, что нас объединяет."
         );
-        ChannelLogo logo19 = new ChannelLogo(
+        Pair logo19 = new Pair(
                 19,
                 "Юмор, знакомые характеры и истории, которые не требуют серьёзного настроения. Комедийные сериалы и развлекательные шоу подойдут для отдыха в компании."
         );
-        ChannelLogo logo20 = new ChannelLogo(
+        Pair logo20 = new Pair(
                 20,
                 "Популярная музыка в клипах и телепроектах: любимые артисты, новые песни и события музыкального мира. Включайте, когда хочется добавить дню ритма."
         );
-        ChannelLogo logo21 = new ChannelLogo(
+        Pair logo21 = new Pair(
                 21,
                 "Новости Хабаровского края, события рядом и люди, которые меняют жизнь региона. Возможность узнать, чем живёт край, из местных репортажей и программ."
         );
-        ChannelLogo logo22 = new ChannelLogo(
+        Pair logo22 = new Pair(
                 22,
                 "Взгляд на жизнь Хабаровска через местные новости и телевизионные программы. Здесь городские события и истории земляков оказываются ближе."
         );
-        ChannelLogo logo23 = new ChannelLogo(
+        Pair logo23 = new Pair(
                 23,
                 "Хабаровск крупным планом: городские события, люди и темы, которые важны жителям. Местные новости и программы доступны в высокой чёткости."
         );
         // The ids jump from 23 to 25, so no description is built for 24.
-        ChannelLogo logo25 = new ChannelLogo(
+        Pair logo25 = new Pair(
                 25,
                 "Свой городской канал «Стрелы» для жителей Хабаровска. Информация о событиях и погоде соседствует с развлекательными и познавательными программами."
         );
-        ChannelLogo logo26 = new ChannelLogo(
+        Pair logo26 = new Pair(
                 26,
                 "Российская анимация для маленьких зрителей: яркие герои, добрые приключения и истории, которые интересно обсуждать всей семьёй после просмотра."
         );
-        ChannelLogo logo27 = new ChannelLogo(
+        Pair logo27 = new Pair(
                 27,
                 "Тёплый семейный канал, где встречаются мультфильмы, сериалы и развлекательные передачи. Хороший выбор, когда хочется провести время у экрана вместе с детьми."
         );
-        ChannelLogo logo28 = new ChannelLogo(
+        Pair logo28 = new Pair(
                 28,
                 "Передачи и мультфильмы для юных зрителей, в которых есть место игре, воображению и новым знаниям. Канал для детского досуга и семейного просмотра."
         );
-        ChannelLogo logo29 = new ChannelLogo(
+        Pair logo29 = new Pair(
                 29,
                 "Кино и анимация для семейного просмотра: знакомые персонажи, приключения и истории, которые помогают устроить маленький домашний киносеанс."
         );
         // The ids jump from 29 to 31, so no description is built for 30.
-        ChannelLogo logo31 = new ChannelLogo(
+        Pair logo31 = new Pair(
                 31,
                 "Канал для маленьких зрителей и взрослых, которые любят детское кино. Мультфильмы и фильмы приглашают вместе вспомнить знакомые истории и найти новые."
         );
-        ChannelLogo logo32 = new ChannelLogo(
+        Pair logo32 = new Pair(
                 32,
                 "Мультфильмы и развлечения для детей. Красочные персонажи и их приключения помогают наполнить свободное время игрой и фантазией."
         );
-        ChannelLogo logo33 = new ChannelLogo(
+        Pair logo33 = new Pair(
                 33,
                 "Шоу о взаимоотношениях, семье и жизненных поворотах. Канал предлагает заглянуть в разные истории и посмотреть, как их герои справляются с непростыми ситуациями."
         );
-        ChannelLogo logo34 = new ChannelLogo(
+        Pair logo34 = new Pair(
                 34,
                 "Музыкальное пространство для тех, кто любит смотреть клипы и открывать исполнителей. Включайте канал, когда хочется сопровождать день любимым звучанием."
         );
-        ChannelLogo logo35 = new ChannelLogo(
+        Pair logo35 = new Pair(
                 35,
                 "Новости и программы разных направлений в одном эфире. Канал можно включить, чтобы познакомиться с событиями, интересными людьми и новыми историями."
         );
-        ChannelLogo logo36 = new ChannelLogo(
+        Pair logo36 = new Pair(
                 36,
                 "Настроение выходного дня в любое время недели: развлечения, сериалы и фильмы. Для тех, кто выбирает лёгкий просмотр и истории с яркими героями."
         );
-        ChannelLogo logo37 = new ChannelLogo(
+        Pair logo37 = new Pair(
                 37,
                 "Комедия в разных форматах: знакомые сериалы, юмористические проекты и развлекательные программы. Канал для вечера, в котором хочется побольше поводов улыбнуться."
         );
-        ChannelLogo logo38 = new ChannelLogo(
+        Pair logo38 = new Pair(
                 38,
                 "Кино для разных настроений: от захватывающих сюжетов до историй для неспешного вечера. Переключайтесь, если хочется просто выбрать фильм и погрузиться в действие."
         );
-        ChannelLogo logo39 = new ChannelLogo(
+        Pair logo39 = new Pair(
                 39,
                 "История оживает через события, биографии и документальные фильмы. Канал помогает увидеть связь между прошлым и настоящим и заметить детали, скрытые за датами."
         );
-        ChannelLogo logo40 = new ChannelLogo(
+        Pair logo40 = new Pair(
                 40,
                 "Всё, что делает жизнь за городом интереснее: сад, дом, участок и полезные идеи. Можно подсмотреть новое решение или просто насладиться атмосферой загородного отдыха."
         );
-        ChannelLogo logo41 = new ChannelLogo(
+        Pair logo41 = new Pair(
                 41,
                 "Канал о доме за городом и повседневных занятиях на участке. Передачи помогают найти вдохновение для сада, обустройства пространства и спокойной жизни ближе к природе."
         );
-        ChannelLogo logo42 = new ChannelLogo(
+        Pair logo42 = new Pair(
                 42,
                 "Путешествие по России без сборов и билетов. Документальные фильмы знакомят с природой, городами, традициями и людьми из самых разных уголков страны."
         );
-        ChannelLogo logo43 = new ChannelLogo(
+        Pair logo43 = new Pair(
                 43,
                 "Откройте мир шире привычного маршрута. Путешествия, необычные места и истории людей на разных континентах делают этот канал окном в большую планету."
         );
-        ChannelLogo logo44 = new ChannelLogo(
+        Pair logo44 = new Pair(
                 44,
                 "Знакомство с животными и их удивительными привычками. Познавательные программы помогают по-новому взглянуть на мир питомцев и обитателей природы."
         );
-        ChannelLogo logo45 = new ChannelLogo(
+        Pair logo45 = new Pair(
                 45,
                 "Как устроены современные технологии и что стоит за новыми открытиями? Канал приглашает исследовать мир науки, изобретений и идей, меняющих повседневную жизнь."
         );
-        ChannelLogo logo46 = new ChannelLogo(
+        Pair logo46 = new Pair(
                 46,
                 "Дикая природа без спешки: животные, растения и миры, которые обычно скрыты от глаз. Документальные фильмы дают возможность стать внимательным наблюдателем."
         );
-        ChannelLogo logo47 = new ChannelLogo(
+        Pair logo47 = new Pair(
                 47,
                 "Путешествие к звёздам начинается с вопросов о Вселенной. Космос, планеты и загадки мироздания раскрываются в познавательных программах для любознательных зрителей."
         );
-        ChannelLogo logo48 = new ChannelLogo(
+        Pair logo48 = new Pair(
                 48,
                 "Море как настроение и целый мир для открытий. Программы о путешествиях, океане и подводной жизни приглашают отправиться навстречу новым горизонтам."
         );
-        ChannelLogo logo49 = new ChannelLogo(
+        Pair logo49 = new Pair(
                 49,
                 "Наука становится понятнее, когда за формулами видны живые вопросы. Открытия, эксперименты и технологии помогают разобраться, как устроен окружающий мир."
         );
         // Ids 50 and 82 both have home-shopping descriptions, and both sit in the LIFESTYLE set.
-        ChannelLogo logo50 = new ChannelLogo(
+        Pair logo50 = new Pair(
                 50,
                 "Телемагазин, в котором можно познакомиться с товарами для дома и повседневной жизни. Ведущие показывают вещи в действии и рассказывают об их особенностях."
         );
-        ChannelLogo logo51 = new ChannelLogo(
+        Pair logo51 = new Pair(
                 51,
                 "Театр начинается не только с вешалки — иногда достаточно включить телевизор. Постановки и программы об искусстве приближают сцену к домашнему зрителю."
         );
-        ChannelLogo logo52 = new ChannelLogo(
+        Pair logo52 = new Pair(
                 52,
                 "Пространство для любителей кино и сериалов. Разные сюжеты и жанры помогут выбрать историю под настроение: для тихого вечера или увлекательного просмотра."
         );
-        ChannelLogo logo53 = new ChannelLogo(
+        Pair logo53 = new Pair(
                 53,
                 "Отечественное кино с разными характерами и сюжетами. Канал помогает вспомнить знакомые картины и открыть для себя российские фильмы, которые раньше прошли мимо."
         );
-        ChannelLogo logo54 = new ChannelLogo(
+        Pair logo54 = new Pair(
                 54,
                 "Зарубежное кино для тех, кто любит менять жанры и путешествовать по разным историям. Фильмы и сериалы помогают устроить киносеанс, не выходя из дома."
         );
-        ChannelLogo logo55 = new ChannelLogo(
+        Pair logo55 = new Pair(
                 55,
                 "Фильмы и сериалы с разными героями и настроениями. Подойдёт, когда хочется переключиться с повседневных дел на хорошую историю."
         );
-        ChannelLogo logo56 = new ChannelLogo(
+        Pair logo56 = new Pair(
                 56,
                 "Фильмы, которые приятно пересматривать и обсуждать. Знакомые сюжеты и картины разных лет создают атмосферу уютного домашнего кинозала."
         );
-        ChannelLogo logo57 = new ChannelLogo(
+        Pair logo57 = new Pair(
                 57,
                 "Кино с европейским характером: разные страны, судьбы и взгляды на жизнь. Канал приглашает открыть истории, рассказанные за пределами привычного голливудского маршрута."
         );
-        ChannelLogo logo58 = new ChannelLogo(
+        Pair logo58 = new Pair(
                 58,
                 "Развлечения, сериалы и яркие эмоции для молодой аудитории. Канал собирает истории о дружбе, отношениях и приключениях в лёгком формате."
         );
-        ChannelLogo logo59 = new ChannelLogo(
+        Pair logo59 = new Pair(
                 59,
                 "Добрый семейный канал с развивающими и познавательными программами для детей. Здесь можно вместе узнавать новое, размышлять и проводить время с пользой."
         );
-        ChannelLogo logo60 = new ChannelLogo(
+        Pair logo60 = new Pair(
                 60,
                 "Всё о рыбалке: водоёмы, снасти и опыт увлечённых людей. Канал для тех, кто уже любит отдых у воды или только собирается взять удочку в руки."
         );
-        ChannelLogo logo61 = new ChannelLogo(
+        Pair logo61 = new Pair(
                 61,
                 "Большое кино на домашнем экране: фильмы разных жанров и яркие истории. Выбор для зрителей, которым хочется погрузиться в сюжет и уделить вечер кино."
         );
-        ChannelLogo logo62 = new ChannelLogo(
+        Pair logo62 = new Pair(
                 62,
                 "Кино и сериалы о чувствах, встречах и непростых отношениях. Для настроения, когда хочется следить за судьбами героев и верить в красивые истории."
         );
-        ChannelLogo logo63 = new ChannelLogo(
+        Pair logo63 = new Pair(
                 63,
                 "Мир автомобилей — от интересных моделей до впечатлений за рулём. Тест-драйвы и тематические программы заинтересуют тех, кто любит дороги и технику."
         );
-        ChannelLogo logo64 = new ChannelLogo(
+        Pair logo64 = new Pair(
                 64,
                 "Истории о характере, верности долгу и важных страницах прошлого. Отечественные фильмы, сериалы и документальные проекты дают возможность взглянуть на них с разных сторон."
         );
-        ChannelLogo logo65 = new ChannelLogo(
+        Pair logo65 = new Pair(
                 65,
                 "Для всех, кто любит игру миллионов: футбол, спортивные события и тематические передачи. Атмосфера соревнований и разговор о любимой игре — на одном канале."
         );
-        ChannelLogo logo66 = new ChannelLogo(
+        Pair logo66 = new Pair(
                 66,
                 "Зарубежные фильмы и сериалы с героями, которые действуют, рискуют и меняют обстоятельства. Канал для зрителей, которым нравится увлекательный сюжет."
         );
-        ChannelLogo logo67 = new ChannelLogo(
+        Pair logo67 = new Pair(
                 67,
                 "Золотой фонд отечественного кино на одном канале. Знакомые картины и любимые герои киностудии «Мосфильм» возвращают к историям, которые объединяют поколения."
         );
-        ChannelLogo logo68 = new ChannelLogo(
+        Pair logo68 = new Pair(
                 68,
                 "План на вечер для тех, кто любит открывать кино: комедии, драмы и триллеры с неожиданными сюжетами. Разные жанры и истории помогают найти что-то за пределами привычного выбора."
         );
-        ChannelLogo logo69 = new ChannelLogo(
+        Pair logo69 = new Pair(
                 69,
                 "Музыка, которую можно смотреть и слушать вместе с детьми. Песни и красочная анимация помогают создать весёлое настроение дома."
         );
         // The only member of the MOVIES set, although its description is about fantasy, fantasy
         // fiction and adventure series and animation.
-        ChannelLogo logo70 = new ChannelLogo(
+        Pair logo70 = new Pair(
                 70,
                 "Фантастика, фэнтези и приключения для тех, кто любит необычные миры. Кино, сериалы и аниме предлагают истории, в которых возможно больше, чем кажется."
         );
-        ChannelLogo logo71 = new ChannelLogo(
+        Pair logo71 = new Pair(
                 71,
                 "Канал об увлечениях и активном досуге: техника, путешествия, рыбалка и не только. Идеи и истории для тех, кому интересно пробовать новое."
         );
-        ChannelLogo logo72 = new ChannelLogo(
+        Pair logo72 = new Pair(
                 72,
                 "Программы о здоровье и повседневных привычках. Канал помогает обратить внимание на самочувствие и узнать больше о том, как устроен наш организм."
         );
-        ChannelLogo logo73 = new ChannelLogo(
+        Pair logo73 = new Pair(
                 73,
                 "Путешествия начинаются с любопытства. Передачи знакомят со странами, природой, культурой и людьми, помогая увидеть мир глазами тех, кто в нём побывал."
         );
-        ChannelLogo logo74 = new ChannelLogo(
+        Pair logo74 = new Pair(
                 74,
                 "Канал для родителей о большой и маленькой жизни семьи. Программы посвящены детям, воспитанию и вопросам, которые возникают на каждом этапе взросления."
         );
-        ChannelLogo logo75 = new ChannelLogo(
+        Pair logo75 = new Pair(
                 75,
                 "Российские сериалы с героями, за судьбами которых хочется следить. Разные жанры и жизненные истории помогают выбрать увлекательный сюжет на вечер."
         );
-        ChannelLogo logo76 = new ChannelLogo(
+        Pair logo76 = new Pair(
                 76,
                 "Истории о любви, близости и выборе, от которого многое зависит. Российские мелодрамы и сериалы для тех, кто ценит чувства и переживает вместе с героями."
         );
-        ChannelLogo logo77 = new ChannelLogo(
+        Pair logo77 = new Pair(
                 77,
                 "Когда каждая деталь может стать уликой. Российские детективы и сериалы приглашают распутывать сложные истории вместе со следователями и их героями."
         );
-        ChannelLogo logo78 = new ChannelLogo(
+        Pair logo78 = new Pair(
                 78,
                 "Канал для зрителей, которые выбирают смех. Комедийные фильмы и сериалы помогают отвлечься, улыбнуться знакомым ситуациям и провести вечер в лёгком настроении."
         );
-        ChannelLogo logo79 = new ChannelLogo(
+        Pair logo79 = new Pair(
                 79,
                 "Медицина и здоровье понятным языком: программы о работе организма, профилактике и вопросах, которые волнуют многих. Повод узнать больше и внимательнее отнестись к себе."
         );
-        ChannelLogo logo80 = new ChannelLogo(
+        Pair logo80 = new Pair(
                 80,
                 "Юмор, выступления и развлекательные программы для хорошего настроения. Канал подойдёт, когда хочется отдохнуть от серьёзных новостей и просто улыбнуться."
         );
-        ChannelLogo logo81 = new ChannelLogo(
+        Pair logo81 = new Pair(
                 81,
                 "Развлекательные проекты, сериалы и фильмы для тех, кто любит энергичный эфир. Здесь найдутся истории и герои, с которыми легко переключиться после рабочего дня."
         );
-        ChannelLogo logo82 = new ChannelLogo(
+        Pair logo82 = new Pair(
                 82,
                 "Телемагазин с товарами для дома и повседневных задач. Можно посмотреть, как представлены вещи, и познакомиться с предложениями в удобное время."
         );
-        ChannelLogo logo83 = new ChannelLogo(
+        Pair logo83 = new Pair(
                 83,
                 "Анимационные истории для детей: любимые герои, новые знакомства и приключения. Канал поможет выбрать яркий мультфильм для домашнего отдыха."
         );
-        ChannelLogo logo84 = new ChannelLogo(
+        Pair logo84 = new Pair(
                 84,
                 "Информационный взгляд на события в странах Содружества и за их пределами. Новости и репортажи помогают следить за темами, которые объединяют соседей."
         );
-        ChannelLogo logo85 = new ChannelLogo(
+        Pair logo85 = new Pair(
                 85,
                 "Семейный канал с разными историями: сериалами, фильмами и познавательными передачами. Здесь можно найти программу под настроение и открыть для себя что-то новое."
         );
-        ChannelLogo logo86 = new ChannelLogo(
+        Pair logo86 = new Pair(
                 86,
                 "Разные сюжеты складываются в свой телевизионный калейдоскоп. Познавательные, музыкальные и развлекательные программы предлагают сменить тему и найти интересное."
         );
-        ChannelLogo logo87 = new ChannelLogo(
+        Pair logo87 = new Pair(
                 87,
                 "Российская музыка в клипах и тематических подборках. Знакомые голоса и любимые песни создают настроение для дороги, домашних дел или отдыха."
         );
-        ChannelLogo logo88 = new ChannelLogo(
+        Pair logo88 = new Pair(
                 88,
                 "Пространство для детского любопытства: мультфильмы и развивающие программы. Хороший повод провести время вместе и обсудить с ребёнком увиденное."
         );
-        ChannelLogo logo89 = new ChannelLogo(
+        Pair logo89 = new Pair(
                 89,
                 "Канал открывает жизнь Беларуси через новости, культуру и истории людей. Возможность узнать больше о соседней стране и её событиях."
         );
         // Id 90 is in the NEWS set, so it resolves to NEWS through the id loop before its genre is
         // ever read.
-        ChannelLogo logo90 = new ChannelLogo(
+        Pair logo90 = new Pair(
                 90,
                 "Информационный канал для тех, кто следит за повесткой. Новости и репортажи помогают быстро узнать о событиях в стране и мире."
         );
-        ChannelLogo logo91 = new ChannelLogo(
+        Pair logo91 = new Pair(
                 91,
                 "Разные виды спорта в одном эфире: соревнования, спортивные события и истории об атлетах. Канал для зрителей, которым интересна не только одна игра."
         );
-        ChannelLogo logo92 = new ChannelLogo(
+        Pair logo92 = new Pair(
                 92,
                 "Футбол — от первого паса до финального свистка. Трансляции и программы об игре для зрителей, которые следят за командами и любят атмосферу стадиона."
         );
         // The ids jump from 92 to 94, so no description is built for 93.
-        ChannelLogo logo94 = new ChannelLogo(
+        Pair logo94 = new Pair(
                 94,
                 "Истории о людях и природе России, активном отдыхе и заботе о себе. Канал приглашает открыть новые места и взглянуть внимательнее на привычный образ жизни."
         );
-        ChannelLogo logo95 = new ChannelLogo(
+        Pair logo95 = new Pair(
                 95,
                 "Техника в действии: технологии, машины и документальные истории. Канал для тех, кому интересно заглянуть внутрь сложных механизмов и узнать, как они работают."
         );
-        ChannelLogo logo96 = new ChannelLogo(
+        Pair logo96 = new Pair(
                 96,
                 "Анимация и развлечения с характером для взрослой аудитории. Необычные герои и нестандартный юмор помогают взглянуть на привычный мир под другим углом."
         );
-        ChannelLogo logo97 = new ChannelLogo(
+        Pair logo97 = new Pair(
                 97,
                 "Экономика и бизнес через новости, цифры и мнения экспертов. Канал для тех, кому важно понимать, как события влияют на рынки и повседневную жизнь."
         );
         // Id 100 carries exactly the same text as id 23, and both are in the REGIONAL set, so they
         // resolve and read alike. The ids jump from 97 to 100, so 98 and 99 have no description.
-        ChannelLogo logo100 = new ChannelLogo(
+        Pair logo100 = new Pair(
                 100,
                 "Хабаровск крупным планом: городские события, люди и темы, которые важны жителям. Местные новости и программы доступны в высокой чёткости."
         );
-        ChannelLogo logo101 = new ChannelLogo(
+        Pair logo101 = new Pair(
                 101,
                 "Новости, кино и программы о жизни стран Содружества в HD. Знакомые и новые истории помогают увидеть культуру и события соседних стран."
         );
-        ChannelLogo logo102 = new ChannelLogo(
+        Pair logo102 = new Pair(
                 102,
                 "Российское кино для разных настроений: истории, герои и сюжеты, близкие зрителю. Включайте, когда хочется провести вечер за отечественным фильмом."
         );
-        ChannelLogo logo103 = new ChannelLogo(
+        Pair logo103 = new Pair(
                 103,
                 "Всё внимание — хоккею. Канал объединяет спортивные трансляции и программы для тех, кто следит за игрой, командами и событиями на льду."
         );
-        ChannelLogo logo104 = new ChannelLogo(
+        Pair logo104 = new Pair(
                 104,
                 "Идеи для тех, кто любит готовить и пробовать новое. Рецепты, приёмы и советы поваров превращают привычную кухню в место для маленьких открытий."
         );
-        ChannelLogo logo105 = new ChannelLogo(
+        Pair logo105 = new Pair(
                 105,
                 "Мир животных рядом с нами и в природе. Программы о питомцах и их диких сородичах понравятся тем, кто любит наблюдать, узнавать и заботиться."
         );
-        ChannelLogo logo106 = new ChannelLogo(
+        Pair logo106 = new Pair(
                 106,
                 "Яркий канал для юных зрителей: мультфильмы и развивающие истории для детского досуга. Герои приглашают играть, фантазировать и узнавать новое."
         );
-        ChannelLogo logo107 = new ChannelLogo(
+        Pair logo107 = new Pair(
                 107,
                 "Российские фильмы и сериалы для тех, кто любит истории с современными героями. Канал START Air предлагает выбрать сюжет под настроение и увлечься просмотром."
         );
-        ChannelLogo logo108 = new ChannelLogo(
+        Pair logo108 = new Pair(
                 108,
                 "Короткий метр, в котором целая история умещается в одном небольшом фильме. SHOT TV знакомит с короткометражным кино и разными режиссёрскими взглядами."
         );
@@ -545,7 +546,7 @@ public abstract class ChannelCatalog {
         // A new description must be both declared as a variable and listed here, or it never
         // reaches channelsById. Ids should stay unique, because what MapBuilder.build does with a
         // repeated key is decided there and not in this class.
-        channelsById = MapBuilder.build(
+        channelsById = MapBuilder.mapOf(
                 logo1, logo2, logo3, logo4, logo5, logo6, logo7, logo8, logo9, logo10,
                 logo11, logo12, logo13, logo14, logo15, logo16, logo17, logo18, logo19, logo20,
                 logo21, logo22, logo23, logo25, logo26, logo27, logo28, logo29, logo31, logo32,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 public final class ChunkedSink implements Sink {
 	public boolean closed;
 	public final r92 connection;

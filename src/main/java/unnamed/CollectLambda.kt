@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class CollectLambda(
@@ -18,7 +19,7 @@ class CollectLambda(
         // value must be assigned a CoroutineScope before invoke. Otherwise the lateinit access or
         // the cast throws.
         val coroutineScope = value as CoroutineScope
-        val stateFlow = StringRef()
+        val stateFlow = Ref.ObjectRef<Any?>()
         val flow = FlowAdapters.toFlow(scope)
 
         val collector = CollectTask(

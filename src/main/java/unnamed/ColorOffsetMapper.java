@@ -22,7 +22,7 @@ public final class ColorOffsetMapper extends LambdaBase implements OneArgFunctio
     }
 
     @Override
-    public Object mapValue(Object state) {
+    public Object invoke(Object state) {
         Float result = null;
         byte kind = this.kind;
 
@@ -63,7 +63,7 @@ public final class ColorOffsetMapper extends LambdaBase implements OneArgFunctio
                     default:
                         // Any ItemKind ordinal above 2 reaches this call, so a new ItemKind
                         // constant needs a case in both switches.
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.noWhenBranchMatched();
                         break;
                 }
                 break;
@@ -95,7 +95,7 @@ public final class ColorOffsetMapper extends LambdaBase implements OneArgFunctio
                         result = compensationScale;
                         break;
                     default:
-                        CoroutineErrors.unreachable();
+                        CoroutineErrors.noWhenBranchMatched();
                         break;
                 }
                 break;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableContent implements n02 {
 
     public final byte kind;
@@ -22,63 +27,63 @@ public final class ComposableContent implements n02 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         byte kind = this.kind;
         xz1 title = this.title;
-        gs5 unit = gs5.a;
+        Unit unit = Unit.INSTANCE;
         ae0 theme = this.theme;
         // kind selects which top bar variant is rendered
         switch (kind) {
             case 0 -> {
-                h12 comp = (h12) composer;
+                Composer comp = (Composer) composer;
                 int skipFlag = (Integer) unused;
                 // When P returns false, the branch calls S and draws nothing.
-                if (comp.P(skipFlag & 1, (skipFlag & 3) != 2)) {
-                    ck0 content = ThemeColors.titleWithNavigation;
+                if (comp.shouldExecute((skipFlag & 3) != 2, skipFlag & 1)) {
+                    ComposableLambda content = ThemeColors.titleWithNavigation;
                     // Kinds 0 and 1 differ only in the leading content and the key passed to
                     // jd0.N. Text and container colors both come from theme.o.
-                    ck0 scaffoldContent = jd0.N(-660210424, new ComposableScreenLambda(title, (byte) 8), comp);
-                    long disabledColor = td0.h;
+                    ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-660210424, true, new ComposableScreenLambda(title, (byte) 8), comp, 54);
+                    long disabledColor = ColorKt.transparent;
                     long textColor = theme.o;
                     long containerColor = theme.o;
                     bq4.c(content, null, scaffoldContent, null, null, p64.I(disabledColor, textColor, containerColor, 0L, comp, 50), comp, 390, 90);
                 } else {
-                    comp.S();
+                    comp.skipToGroupEnd();
                 }
             }
             case 1 -> {
-                h12 comp = (h12) composer;
+                Composer comp = (Composer) composer;
                 int skipFlag = (Integer) unused;
-                if (comp.P(skipFlag & 1, (skipFlag & 3) != 2)) {
-                    ck0 scaffoldContent = jd0.N(1198743683, new ComposableScreenLambda(title, (byte) 9), comp);
-                    long disabledColor = td0.h;
+                if (comp.shouldExecute((skipFlag & 3) != 2, skipFlag & 1)) {
+                    ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(1198743683, true, new ComposableScreenLambda(title, (byte) 9), comp, 54);
+                    long disabledColor = ColorKt.transparent;
                     long textColor = theme.o;
                     long containerColor = theme.o;
                     bq4.c(ColorDefaults.Primary, null, scaffoldContent, null, null, p64.I(disabledColor, textColor, containerColor, 0L, comp, 50), comp, 390, 90);
                 } else {
-                    comp.S();
+                    comp.skipToGroupEnd();
                 }
             }
             default -> {
-                h12 comp = (h12) composer;
+                Composer comp = (Composer) composer;
                 int skipFlag = (Integer) unused;
-                if (comp.P(skipFlag & 1, (skipFlag & 3) != 2)) {
+                if (comp.shouldExecute((skipFlag & 3) != 2, skipFlag & 1)) {
                     xz1 titleOrNull = this.title;
                     if (titleOrNull != null) {
                         // Each branch opens its own group key and closes it with p(false) before
                         // leaving. Keep the keys distinct and every Y matched by a p.
-                        comp.Y(-1926215026);
+                        comp.startReplaceGroup(-1926215026);
                         bq4.a("Тарифные планы", titleOrNull, null, comp, 6, 4);
-                        comp.p(false);
+                        comp.endReplaceGroup();
                     } else {
                         // With no title, the bar uses the variant without navigation and the
                         // theme's n color.
-                        comp.Y(-1926212969);
+                        comp.startReplaceGroup(-1926212969);
                         bq4.c(ThemeColors.titleWithoutNavigation, null, null, null, gg4.K(0, 14), p64.I(theme.n, 0L, 0L, 0L, comp, 62), comp, 6, 78);
-                        comp.p(false);
+                        comp.endReplaceGroup();
                     }
                 } else {
-                    comp.S();
+                    comp.skipToGroupEnd();
                 }
             }
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -7,6 +15,24 @@ import android.text.Spannable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Three-argument lambda whose behaviour is chosen by {@link #kind}.
@@ -33,10 +59,10 @@ public final class ComposableLambda3 implements TriFunction {
         State description = (MutableState) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = (String) description.getValue();
-            TextViews.text(value == null ? "" : value, ModifierExt.padding(ModifierRoot.INSTANCE, 14.0F), colors.textColor, 0L, null,
-                    FontWeightValue.SEMI_BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261048);
+            TextKt.Text(value == null ? "" : value, PaddingKt.padding(Modifier.Companion, 14.0F), colors.textColor, 0L, null,
+                    FontWeight.Companion.getSemiBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261048);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,55 +74,55 @@ public final class ComposableLambda3 implements TriFunction {
         ProtocolSource source = (ProtocolSource) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = ModifierExt.padding(modifier, 16.0F);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, 16.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, boxedHash);
-            Updater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
-            IconViews.icon(AppIcons.document(), null, null, colors.accentColor, composer, 48, 4);
-            Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            IconKt.Icon(AppIcons.document(), null, null, colors.accentColor, composer, 48, 4);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
             LayoutHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, columnModifier);
-            FontWeightValue bold = FontWeightValue.BOLD;
-            TextViews.text("\u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b", null, colors.textColor, 0L, null, bold, null, 0L, null, 0L, 0,
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text("\u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b", null, colors.textColor, 0L, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572870, 0, 262074);
-            TextViews.text(source.description(), null, colors.mutedColor, ComposeValues.sp(14), null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(source.description(), null, colors.mutedColor, ComposeValues.sp(14), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,161 +134,161 @@ public final class ComposableLambda3 implements TriFunction {
         ClickAction onContinue = (ClickAction) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment start = LayoutConstants.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocals = composer.currentLocals();
-            Modifier outerModifier = ModifierMaterializer.materialize(composer, fullWidth);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int outerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-            Updater.set(setLocals, composer, outerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, outerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, boxedHash);
-            Updater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-            Updater.set(setModifier, composer, outerModifier);
-            Modifier headerWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            ColorValue[] gradientColors = new ColorValue[3];
-            long firstColor = Colors.fromArgb(4281413249L);
-            gradientColors[0] = new ColorValue(firstColor);
-            long secondColor = Colors.fromArgb(4285343961L);
-            gradientColors[1] = new ColorValue(secondColor);
-            long thirdColor = Colors.fromArgb(4279150057L);
-            gradientColors[2] = new ColorValue(thirdColor);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, outerModifier);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Color[] gradientColors = new Color[3];
+            long firstColor = ColorKt.color(4281413249L);
+            gradientColors[0] = ColorKt.box(firstColor);
+            long secondColor = ColorKt.color(4285343961L);
+            gradientColors[1] = ColorKt.box(secondColor);
+            long thirdColor = ColorKt.color(4279150057L);
+            gradientColors[2] = ColorKt.box(thirdColor);
             List gradient = Lists.listOf(gradientColors);
-            Modifier header = ModifierExt.padding(Backgrounds.brush(headerWidth, new GradientBrush(0L, 9187343241974906880L, gradient), null, 6), 22.0F);
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
-            Modifier headerModifier = ModifierMaterializer.materialize(composer, header);
+            Modifier header = PaddingKt.padding(Backgrounds.brush(headerWidth, Brushes.linear(0L, 9187343241974906880L, gradient), null, 6), 22.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, header);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocals, composer, headerLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, headerModifier);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
+            MiscUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 7)),
                     centerVertically, composer, 54);
-            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleRowLocals = composer.currentLocals();
-            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            int titleRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titleRowPolicy);
-            Updater.set(setLocals, composer, titleRowLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, titleRowLocals);
             LayoutHelpers.setKeyHash(titleRowHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, titleRowModifier);
-            Modifier iconSize = Sizes.size(modifier, 42.0F);
-            long white = ColorValue.WHITE;
-            Modifier iconBackground = Backgrounds.color(iconSize, ColorValue.withAlpha(0.16F, white), Shapes.rounded(14.0F));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, titleRowModifier);
+            Modifier iconSize = SizeKt.size(modifier, 42.0F);
+            long white = ColorKt.white;
+            Modifier iconBackground = Backgrounds.color(iconSize, ColorKt.withAlpha(0.16F, white), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
             LayoutHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, boxModifier);
-            IconViews.icon(ComposeUtils.checkIcon(), null, null, white, composer, 3120, 4);
-            composer.end(true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentLocals();
-            Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
+            IconKt.Icon(ComposeUtils.checkIcon(), null, null, white, composer, 3120, 4);
+            composer.endNode();
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int textHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textPolicy);
-            Updater.set(setLocals, composer, textLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, textPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, textModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, textModifier);
             String title = tests.size() == 1
                     ? "\u041d\u0430\u0437\u043d\u0430\u0447\u0435\u043d \u043d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442"
                     : "\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u044b \u043d\u043e\u0432\u044b\u0435 \u0442\u0435\u0441\u0442\u044b";
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextViews.text(title, null, white, 0L, null, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573248, 0, 131002);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextViews.text("\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430",
-                    null, ColorValue.withAlpha(0.88F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
+            TextKt.Text("\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430",
+                    null, ColorKt.withAlpha(0.88F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
                     0, 131066);
             GroupHelpers.endNodes(composer, true, true, true);
-            Modifier listPadding = ModifierExt.padding(modifier, 20.0F);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)),
+            Modifier listPadding = PaddingKt.padding(modifier, 20.0F);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 7)),
                     start, composer, 6);
-            int listHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocals();
-            Modifier listModifier = ModifierMaterializer.materialize(composer, listPadding);
+            int listHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, listPolicy);
-            Updater.set(setLocals, composer, listLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, listPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, listLocals);
             LayoutHelpers.setKeyHash(listHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, listModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, listModifier);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             composer.startReplaceGroup(1168433403);
             // At most six tests are listed; the rest are summarized below.
             for (TestItem test : (List<TestItem>) CollectionUtils.take(tests, 6)) {
-                Modifier itemWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                long itemColor = ColorValue.withAlpha(0.62F, colors.cardColor);
-                Surfaces.surface(itemWidth, Shapes.rounded(18.0F), itemColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-1669722038, new TestItemContent(test, colors, (byte) 0), composer), composer,
+                Modifier itemWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                long itemColor = ColorKt.withAlpha(0.62F, colors.cardColor);
+                SurfaceKt.Surface(itemWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0F), itemColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1669722038, true, new TestItemContent(test, colors, (byte) 0), composer, 54), composer,
                         12582918, 120);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (tests.size() > 6) {
                 composer.startReplaceGroup(1863079293);
                 String more = LayoutHelpers.joinCount(tests.size() - 6, "\u0418 \u0435\u0449\u0435 ",
                         " \u0442\u0435\u0441\u0442(\u043e\u0432) \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0430\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u0438");
                 TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
-                TextViews.text(more, null, Colors.fromArgb(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                TextKt.Text(more, null, ColorKt.color(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 384, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1863340406);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Buttons.button(onContinue, Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 52.0F), false, Shapes.rounded(16.0F), null, null,
+            ButtonKt.Button(onContinue, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null,
                     null, null, ButtonContents.CONTINUE, composer, 805306416, 500);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -274,9 +300,9 @@ public final class ComposableLambda3 implements TriFunction {
         LoginError error = (LoginError) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeValues.mutableStateOf(message == null ? "" : message);
                 composer.updateRememberedValue(remembered);
@@ -301,15 +327,15 @@ public final class ComposableLambda3 implements TriFunction {
 
     private final Object renderSettings(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsState state = (SettingsState) this.first;
-        ValueAction onChange = (ValueAction) this.second;
+        Function1 onChange = (Function1) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SettingsData settings = state.settings;
             boolean loading = state.loading;
             boolean actionChanged = composer.changed(onChange);
             Object action = composer.rememberedValue();
-            if (actionChanged || action == ComposeDefaults.Empty) {
+            if (actionChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 action = new DispatchTask(onChange, (byte) 14);
                 composer.updateRememberedValue(action);
             }
@@ -325,90 +351,90 @@ public final class ComposableLambda3 implements TriFunction {
         ThemeColors colors = (ThemeColors) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = ModifierExt.padding(modifier, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
-                    LayoutConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, 18.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 7)),
+                    Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, boxedHash);
-            Updater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
-            Modifier rowWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment top = LayoutConstants.TOP;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, top, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
             LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, rowModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             String subject = message.subject;
             String date = message.date;
             String sender = message.sender;
             String title = Strings.isBlank(subject) ? "\u0411\u0435\u0437 \u0442\u0435\u043c\u044b" : subject;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long textColor = colors.textColor;
-            TextViews.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, new WeightModifier(1.0F, true), textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131000);
             if (!Strings.isBlank(message.badge)) {
                 composer.startReplaceGroup(-890000576);
-                Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
-                TextViews.text(message.badge, null, Colors.fromArgb(4278879487L), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
+                TextKt.Text(message.badge, null, ColorKt.color(4278879487L), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 1573248, 0, 131002);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-889541218);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if (Strings.isBlank(sender) && Strings.isBlank(date)) {
                 composer.startReplaceGroup(2117985626);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2117508040);
                 String details = CollectionUtils.joinToString(
                         ArrayUtils.filterNotNull(new String[]{!Strings.isBlank(sender) ? sender : null, !Strings.isBlank(date) ? date : null}),
                         " \u2022 ", null, null, null, 62);
                 TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextViews.text(details, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer,
+                TextKt.Text(details, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer,
                         0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String body = message.body;
             String bodyText = Strings.isBlank(body)
                     ? "\u041d\u0435\u0442 \u0442\u0435\u043a\u0441\u0442\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f"
                     : body;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextViews.text(bodyText, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextKt.Text(bodyText, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -416,65 +442,65 @@ public final class ComposableLambda3 implements TriFunction {
     }
 
     private final Object renderAdvantages(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ThemeColors colors = (ThemeColors) this.first;
         Advantages advantages = (Advantages) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FontWeightValue bold = FontWeightValue.BOLD;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            FontWeight bold = FontWeight.Companion.getBold();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleMedium;
-            TextViews.text("\u041f\u0440\u0435\u0438\u043c\u0443\u0449\u0435\u0441\u0442\u0432\u0430", null, colors.headingColor, 0L, null,
+            TextKt.Text("\u041f\u0440\u0435\u0438\u043c\u0443\u0449\u0435\u0441\u0442\u0432\u0430", null, colors.headingColor, 0L, null,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)),
-                    LayoutConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 7)),
+                    Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, locals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
             composer.startReplaceGroup(-1467499815);
             for (String item : (List<String>) advantages.items) {
-                VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowPolicy);
-                Updater.set(setLocals, composer, rowLocals);
+                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, rowModifier);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
                 IconImage checkIcon = CheckIcons.checkCircle();
-                long green = Colors.fromArgb(4281648985L);
-                IconViews.icon(checkIcon, null, Sizes.size(modifier, 20.0F), green, composer, 3504, 0);
-                Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
-                TextViews.text(item, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                long green = ColorKt.color(4281648985L);
+                IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 20.0F), green, composer, 3504, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
+                TextKt.Text(item, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium, composer, 0, 0, 131070);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -486,62 +512,62 @@ public final class ComposableLambda3 implements TriFunction {
         Attachment attachment = (Attachment) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier padded = ModifierExt.padding(modifier, 16.0F);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, 16.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, boxedHash);
-            Updater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
-            Modifier iconBox = Backgrounds.color(ModifierUtils.clip(Sizes.size(modifier, 40.0F), Shapes.CIRCLE), colors.cardColor,
-                    ShapeDefaults.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Modifier iconBox = Backgrounds.color(ModifierUtils.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.CircleShape), colors.cardColor,
+                    RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
             LayoutHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, boxModifier);
-            IconViews.icon(StringUtils.endsWith(attachment.fileName, ".pdf", false) ? AppIcons.pdf() : AppIcons.document(), null, null,
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
+            IconKt.Icon(StringUtils.endsWith(attachment.fileName, ".pdf", false) ? AppIcons.pdf() : AppIcons.document(), null, null,
                     colors.mutedColor, composer, 48, 4);
-            composer.end(true);
-            Spacers.spacer(composer, Sizes.width(modifier, 16.0F));
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 16.0F));
             String name = attachment.name;
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-            FontWeightValue medium = FontWeightValue.MEDIUM;
-            TextViews.text(name, weight, colors.textColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextKt.Text(name, weight, colors.textColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                     131000);
             IconImage downloadIcon = ActionIcons.download();
             long muted = colors.mutedColor;
-            IconViews.icon(downloadIcon, null, Sizes.size(modifier, 18.0F), muted, composer, 432, 0);
-            composer.end(true);
+            IconKt.Icon(downloadIcon, null, SizeKt.size(modifier, 18.0F), muted, composer, 432, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -557,7 +583,7 @@ public final class ComposableLambda3 implements TriFunction {
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ImageViewer viewer = ImageViewer.INSTANCE;
             MediaItem item = (MediaItem) items.get(pager.currentPage());
             MediaLambda source = new MediaLambda(item, (byte) 2);
@@ -569,35 +595,35 @@ public final class ComposableLambda3 implements TriFunction {
     }
 
     private final Object renderChecklist(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ThemeColors colors = (ThemeColors) this.first;
         Checklist checklist = (Checklist) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, locals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialized);
-            Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
-            Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.55F, colors.dividerColor), composer, 0, 3);
-            Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
+            DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.55F, colors.dividerColor), composer, 0, 3);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
             composer.startReplaceGroup(13100194);
             ArrayList items = checklist.items;
             int size = items.size();
@@ -617,33 +643,33 @@ public final class ComposableLambda3 implements TriFunction {
                 } else {
                     composer.startReplaceGroup(-1198765834);
                 }
-                composer.end(false);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
-                        LayoutConstants.TOP, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                composer.endReplaceGroup();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 7)),
+                        Alignment.Companion.getTop(), composer, 54);
+                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, rowPolicy);
-                Updater.set(setLocals, composer, rowLocals);
+                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, rowModifier);
-                IconViews.icon(CheckIcons.checkCircle(), null, Sizes.size(ModifierExt.paddingEach(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F),
+                MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+                IconKt.Icon(CheckIcons.checkCircle(), null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F),
                         colors.accentColor, composer, 432, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-                TextViews.text(item, weight, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextKt.Text(item, weight, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131064);
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -655,15 +681,15 @@ public final class ComposableLambda3 implements TriFunction {
         ThemeColors colors = (ThemeColors) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean controllerChanged = composer.changedInstance(controller);
             Object action = composer.rememberedValue();
-            if (controllerChanged || action == ComposeDefaults.Empty) {
+            if (controllerChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 action = new ShareAction(controller, (byte) 0);
                 composer.updateRememberedValue(action);
             }
-            TextButtons.textButton((ClickAction) action, null, false, null, null,
-                    ComposableLambdas.remember(-1769821391, new ButtonContentLambda(colors, (byte) 12), composer), composer, 1572864, 62);
+            IconButtonKt.IconButton((ClickAction) action, null, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1769821391, true, new ButtonContentLambda(colors, (byte) 12), composer, 54), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -752,11 +778,11 @@ public final class ComposableLambda3 implements TriFunction {
 
     private final Object animatedModifier(Object modifierArg, Object composerArg, Object changedArg) {
         ClickAction target = (ClickAction) this.first;
-        ValueAction modifierFactory = (ValueAction) this.second;
+        Function1 modifierFactory = (Function1) this.second;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(759876635);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = StateFactory.derivedStateOf(target);
             composer.updateRememberedValue(remembered);
@@ -787,7 +813,7 @@ public final class ComposableLambda3 implements TriFunction {
             composer.updateRememberedValue(offset);
         }
         Modifier result = (Modifier) modifierFactory.invoke((ClickAction) offset);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -798,8 +824,8 @@ public final class ComposableLambda3 implements TriFunction {
         int start = (Integer) startArg;
         int end = (Integer) endArg;
         FontFamilyValue family = style.fontFamily;
-        FontWeightValue weight = style.fontWeight;
-        FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
+        FontWeight weight = style.fontWeight;
+        FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         FontStyleValue fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue synthesis = style.fontSynthesis;
@@ -822,10 +848,10 @@ public final class ComposableLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        VerticalArrangement top = Arrangements.TOP;
-        NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
-        EmptyMarker empty = ComposeDefaults.Empty;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -835,40 +861,40 @@ public final class ComposableLambda3 implements TriFunction {
                 {
                     ContentViewModel viewModel = (ContentViewModel) first;
                     State state = (MutableState) second;
-                    ContentPadding padding = (ContentPadding) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier boxModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ContentState value = (ContentState) state.getValue();
                         if (value instanceof LoadingState) {
                             composer.startReplaceGroup(1021492754);
-                            BoxAlignment center = LayoutConstants.CENTER;
-                            ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.end(false);
+                            Alignment center = Alignment.Companion.getCenter();
+                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            composer.endReplaceGroup();
                         } else if (value instanceof ReadyState) {
                             composer.startReplaceGroup(1021646142);
                             ContentViews.readyContent(((ReadyState) value).imageContent, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(value instanceof ErrorState)) {
                                 throw GroupHelpers.noBranch(1002780670, composer, false);
@@ -882,9 +908,9 @@ public final class ComposableLambda3 implements TriFunction {
                                 composer.updateRememberedValue(retry);
                             }
                             ContentViews.errorContent(message, (ClickAction) retry, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -894,40 +920,40 @@ public final class ComposableLambda3 implements TriFunction {
                 {
                     ListViewModel viewModel = (ListViewModel) first;
                     State state = (MutableState) second;
-                    ContentPadding padding = (ContentPadding) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier boxModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ListState value = (ListState) state.getValue();
                         if (value instanceof ListLoading) {
                             composer.startReplaceGroup(1300627186);
-                            BoxAlignment center = LayoutConstants.CENTER;
-                            ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.end(false);
+                            Alignment center = Alignment.Companion.getCenter();
+                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            composer.endReplaceGroup();
                         } else if (value instanceof ListReady) {
                             composer.startReplaceGroup(1300784666);
                             ContentViews.listContent(((ListReady) value).items, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(value instanceof ListError)) {
                                 throw GroupHelpers.noBranch(457595564, composer, false);
@@ -940,9 +966,9 @@ public final class ComposableLambda3 implements TriFunction {
                                 composer.updateRememberedValue(retry);
                             }
                             ContentViews.retryContent((ClickAction) retry, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -952,91 +978,91 @@ public final class ComposableLambda3 implements TriFunction {
                 {
                     State state = (MutableState) second;
                     DataLoader loader = (DataLoader) first;
-                    ContentPadding padding = (ContentPadding) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier boxModifier = ModifierExt.paddingValues(Sizes.FILL_MAX_SIZE, padding);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-                        Updater.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                        Updater.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                         LoadState value = (LoadState) state.getValue();
                         if (MediaHelpers.areEqual(value, LoadStateLoading.INSTANCE)) {
                             composer.startReplaceGroup(-1043709081);
                             ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, alignment),
                                     centerHorizontally, composer, 54);
-                            int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap columnLocals = composer.currentLocals();
-                            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, columnPolicy);
-                            Updater.set(setLocals, composer, columnLocals);
+                            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                            MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                             LayoutHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-                            Updater.set(setModifier, composer, columnModifier);
-                            ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            TextViews.text("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u0444\u043e\u0442\u043e \u0438 \u0432\u0438\u0434\u0435\u043e\u2026",
+                            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            TextKt.Text("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u0444\u043e\u0442\u043e \u0438 \u0432\u0438\u0434\u0435\u043e\u2026",
                                     null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedColor, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (value instanceof LoadStateError) {
                             composer.startReplaceGroup(2044552114);
                             MediaHelpers.errorContent(((LoadStateError) value).message,
                                     (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(value instanceof LoadStateUnavailable)) {
                                 throw GroupHelpers.noBranch(2044540446, composer, false);
                             }
                             composer.startReplaceGroup(-1043290922);
-                            Modifier padded = ModifierExt.padding(modifier, 24.0F);
+                            Modifier padded = PaddingKt.padding(modifier, 24.0F);
                             ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, alignment),
                                     centerHorizontally, composer, 54);
-                            int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap columnLocals = composer.currentLocals();
-                            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, columnPolicy);
-                            Updater.set(setLocals, composer, columnLocals);
+                            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                            MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                             LayoutHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-                            Updater.set(setModifier, composer, columnModifier);
-                            TextViews.text("\u041c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u044b \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b",
+                            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+                            TextKt.Text("\u041c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u044b \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b",
                                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(TypographyLocals.LOCAL)).titleMedium, composer, 6, 0, 131070);
-                            TextViews.text("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
+                            TextKt.Text("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
                                     null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedColor, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             boolean loaderChanged = composer.changedInstance(loader);
@@ -1045,12 +1071,12 @@ public final class ComposableLambda3 implements TriFunction {
                                 reload = new BoundFunctionReference(0, loader, DataLoader.class, "loadData", "loadData()V", 0, (byte) 25);
                                 composer.updateRememberedValue(reload);
                             }
-                            Buttons.button((ClickAction) (FunctionRef) reload, null, false, null, null, null, null, null,
+                            ButtonKt.Button((ClickAction) (FunctionRef) reload, null, false, null, null, null, null, null,
                                     ComposableSingletons.RETRY_LABEL, composer, 805306368, 510);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1062,7 +1088,7 @@ public final class ComposableLambda3 implements TriFunction {
                     IndicatorStyle style = (IndicatorStyle) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         int currentPage = pager.currentPage();
                         boolean pagerChanged = composer.changed(pager);
                         Object onSelect = composer.rememberedValue();
@@ -1070,7 +1096,7 @@ public final class ComposableLambda3 implements TriFunction {
                             onSelect = new PagerLambda(pager, (byte) 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Indicators.pageIndicator(currentPage, (ValueAction) onSelect, style, null, composer, 0, 8);
+                        Indicators.pageIndicator(currentPage, (Function1) onSelect, style, null, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1079,16 +1105,16 @@ public final class ComposableLambda3 implements TriFunction {
             case 4:
                 {
                     ThemeColors colors = (ThemeColors) first;
-                    ValueAction onSelect = (ValueAction) second;
+                    Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        PairValue[] sections = new PairValue[2];
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Pair[] sections = new Pair[2];
                         AppSection cabinet = AppSection.EmployeeCabinet;
-                        sections[0] = new PairValue(cabinet,
+                        sections[0] = new Pair(cabinet,
                                 "\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0438 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b");
                         AppSection training = AppSection.EmployeeTraining;
-                        sections[1] = new PairValue(training,
+                        sections[1] = new Pair(training,
                                 "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u0438 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430");
                         Iterator iterator = Lists.listOf(sections).iterator();
                         int index = 0;
@@ -1099,21 +1125,21 @@ public final class ComposableLambda3 implements TriFunction {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            PairValue pair = (PairValue) element;
-                            AppSection section = (AppSection) pair.first;
-                            String subtitle = (String) pair.second;
+                            Pair pair = (Pair) element;
+                            AppSection section = (AppSection) pair.getFirst();
+                            String subtitle = (String) pair.getSecond();
                             if (index > 0) {
                                 composer.startReplaceGroup(1848824055);
-                                Dividers.horizontalDivider(ModifierExt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, colors.dividerColor,
+                                DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 16.0F, 0.0F, 2), 0.0F, colors.dividerColor,
                                         composer, 6, 2);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1849022982);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                            SemanticRole role = new SemanticRole(0);
-                            boolean clickChanged = composer.changed(onSelect) | composer.changedInt(section.ordinal());
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Role role = SemanticRole.box(0);
+                            boolean clickChanged = composer.changed(onSelect) | composer.changed(section.ordinal());
                             Object click = composer.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new SectionClick(onSelect, section, (byte) 0);
@@ -1121,7 +1147,7 @@ public final class ComposableLambda3 implements TriFunction {
                             }
                             Modifier clickable = ModifierExt.clickable(fullWidth, false, null, role, (ClickAction) click, 11);
                             long containerColor = colors.containerColor;
-                            long headlineColor = ColorValue.UNSPECIFIED;
+                            long headlineColor = ColorKt.unspecified;
                             ThemeColors localColors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                             ListItemColors defaults = localColors.listItemColors;
                             // Default list item colors are resolved once and cached on the theme.
@@ -1133,11 +1159,11 @@ public final class ComposableLambda3 implements TriFunction {
                                 long supporting = ThemeLocals.resolve(localColors, ListTokens.SUPPORTING);
                                 long trailingIcon = ThemeLocals.resolve(localColors, ListTokens.TRAILING_ICON);
                                 long disabledHeadlineBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_HEADLINE);
-                                long disabledHeadline = ColorValue.withAlpha(ListTokens.DISABLED_HEADLINE_OPACITY, disabledHeadlineBase);
+                                long disabledHeadline = ColorKt.withAlpha(ListTokens.DISABLED_HEADLINE_OPACITY, disabledHeadlineBase);
                                 long disabledLeadingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_LEADING_ICON);
-                                long disabledLeading = ColorValue.withAlpha(ListTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
+                                long disabledLeading = ColorKt.withAlpha(ListTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
                                 long disabledTrailingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_TRAILING_ICON);
-                                long disabledTrailing = ColorValue.withAlpha(ListTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
+                                long disabledTrailing = ColorKt.withAlpha(ListTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
                                 defaults = new ListItemColors(container, headline, leadingIcon, overline, supporting, trailingIcon,
                                         disabledHeadline, disabledLeading, disabledTrailing);
                                 localColors.listItemColors = defaults;
@@ -1172,9 +1198,9 @@ public final class ComposableLambda3 implements TriFunction {
                             }
                             ListItemColors itemColors = new ListItemColors(containerColor, headlineColor, leadingColor, overlineColor,
                                     supportingColor, trailingColor, disabledHeadlineColor, disabledLeadingColor, disabledTrailingColor);
-                            ListItems.listItem(ComposableLambdas.remember(-963992802, new SectionIcon(section, (byte) 0), composer), clickable,
-                                    ComposableLambdas.remember(-1243483333, new TextLambda(subtitle, (byte) 3), composer),
-                                    ComposableLambdas.remember(95008922, new SectionIcon(section, (byte) 1), composer),
+                            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-963992802, true, new SectionIcon(section, (byte) 0), composer, 54), clickable,
+                                    ComposableLambdaKt.rememberComposableLambda(-1243483333, true, new TextLambda(subtitle, (byte) 3), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(95008922, true, new SectionIcon(section, (byte) 1), composer, 54),
                                     ComposableSingletons.LIST_ITEM_TRAILING, itemColors, composer, 224262);
                             index = nextIndex;
                         }
@@ -1186,41 +1212,41 @@ public final class ComposableLambda3 implements TriFunction {
             case 5:
                 {
                     RouteState routeState = (RouteState) first;
-                    ValueAction onRouteClick = (ValueAction) second;
+                    Function1 onRouteClick = (Function1) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier content = ModifierExt.paddingEach(
-                                Buttons.verticalScroll(Sizes.fillMaxWidth(root, 1.0F), Buttons.rememberScrollState(composer), true), 20.0F,
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier root = Modifier.Companion;
+                        Modifier content = PaddingKt.padding(
+                                Buttons.verticalScroll(SizeKt.fillMaxWidth(root, 1.0F), Buttons.rememberScrollState(composer), true), 20.0F,
                                 0.0F, 20.0F, 28.0F, 2);
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
-                                LayoutConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, content);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, alignment),
+                                Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextStyle headline = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-                        TextViews.text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430",
-                                null, 0L, 0L, null, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
+                        TextKt.Text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430",
+                                null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                                 1572870, 0, 131006);
                         TextStyle body = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         long subtitleColor = RoutePalette.SUBTITLE;
-                        TextViews.text("\u041d\u043e\u0432\u044b\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
-                                ModifierExt.paddingEach(root, 0.0F, 0.0F, 0.0F, 10.0F, 7), subtitleColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text("\u041d\u043e\u0432\u044b\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
+                                PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 10.0F, 7), subtitleColor, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, body, composer, 54, 0, 131064);
                         composer.startReplaceGroup(1056193386);
                         for (RouteEntry route : (List<RouteEntry>) RouteCatalog.ROUTES) {
@@ -1238,14 +1264,14 @@ public final class ComposableLambda3 implements TriFunction {
                                 click = new RouteClick(onRouteClick, route, (byte) 17);
                                 composer.updateRememberedValue(click);
                             }
-                            Surfaces.clickableSurface((ClickAction) click, null, unlocked, Shapes.rounded(18.0F), RoutePalette.CARD, 0L, 0.0F,
+                            SurfaceKt.Surface((ClickAction) click, null, unlocked, RoundedCornerShapeKt.RoundedCornerShape(18.0F), RoutePalette.CARD, 0L, 0.0F,
                                     0.0F,
-                                    ComposeUtils.border(1.0F, selected != 0 ? ColorValue.withAlpha(0.65F, RoutePalette.ACCENT) : RoutePalette.BORDER),
-                                    null, ComposableLambdas.remember(819135336, new RouteCardContent(route, unlocked, routeState), composer),
+                                    ComposeUtils.border(1.0F, selected != 0 ? ColorKt.withAlpha(0.65F, RoutePalette.ACCENT) : RoutePalette.BORDER),
+                                    null, ComposableLambdaKt.rememberComposableLambda(819135336, true, new RouteCardContent(route, unlocked, routeState), composer, 54),
                                     composer, 0, 738);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1257,12 +1283,12 @@ public final class ComposableLambda3 implements TriFunction {
                     ClickAction onClick = (ClickAction) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        RoundedShape shape = Shapes.rounded(24.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                         long accent = RoutePalette.ACCENT;
-                        Surfaces.surface(null, shape, ColorValue.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F,
-                                ComposeUtils.border(1.0F, ColorValue.withAlpha(0.4F, accent)),
-                                ComposableLambdas.remember(-967814756, new RouteBannerContent(routeState, onClick), composer), composer,
+                        SurfaceKt.Surface(null, shape, ColorKt.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F,
+                                ComposeUtils.border(1.0F, ColorKt.withAlpha(0.4F, accent)),
+                                ComposableLambdaKt.rememberComposableLambda(-967814756, true, new RouteBannerContent(routeState, onClick), composer, 54), composer,
                                 12582912, 57);
                     } else {
                         composer.skipToGroupEnd();
@@ -1275,10 +1301,10 @@ public final class ComposableLambda3 implements TriFunction {
                     String label = (String) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        IconViews.icon(icon, null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
-                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0F));
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.LOCAL)).labelLarge, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -1291,7 +1317,7 @@ public final class ComposableLambda3 implements TriFunction {
                     MutableState state = (MutableState) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
                         String token = ((CodeState) state.getValue()).token;
                         Long expiresRemaining = ((CodeState) state.getValue()).expiresRemaining;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1322,7 +1348,7 @@ public final class ComposableLambda3 implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String text = value == null ? placeholder : value;
                         Modifier weighted = scope.weight(modifier, 1.0F);
                         long color;
@@ -1333,10 +1359,10 @@ public final class ComposableLambda3 implements TriFunction {
                             composer.startReplaceGroup(-980543656);
                             color = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textColor;
                         }
-                        composer.end(false);
-                        TextViews.text(text, weighted, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
+                        composer.endReplaceGroup();
+                        TextKt.Text(text, weighted, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                                 241656);
-                        IconViews.icon(AppIcons.dropdown(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(AppIcons.dropdown(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1348,32 +1374,32 @@ public final class ComposableLambda3 implements TriFunction {
                     ComposableContent content = (ComposableContent) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = ModifierExt.padding(modifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutConstants.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier padded = PaddingKt.padding(modifier, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleSmall;
-                        FontWeightValue bold = FontWeightValue.BOLD;
-                        TextViews.text(title, null, ColorValue.BLACK, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextKt.Text(title, null, ColorKt.black, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1573248, 0, 131002);
-                        Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         Integer contentChanged = 6;
                         content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1381,11 +1407,11 @@ public final class ComposableLambda3 implements TriFunction {
                 }
             case 11:
                 {
-                    ValueAction build = (ValueAction) first;
+                    Function1 build = (Function1) first;
                     CollectorStyle style = (CollectorStyle) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ItemCollector();
@@ -1406,7 +1432,7 @@ public final class ComposableLambda3 implements TriFunction {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
                         Buttons.iconText(card.title, InfoIcons.info(), colors.cardColor, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -1419,33 +1445,33 @@ public final class ComposableLambda3 implements TriFunction {
                     String message = (String) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = ModifierExt.padding(modifier, 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutConstants.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier padded = PaddingKt.padding(modifier, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         IconImage successIcon = StatusIcons.success();
-                        long green = Colors.fromArgb(4279286145L);
-                        IconViews.icon(successIcon, null, Sizes.size(modifier, 28.0F), green, composer, 3504, 0);
-                        Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
+                        long green = ColorKt.color(4279286145L);
+                        IconKt.Icon(successIcon, null, SizeKt.size(modifier, 28.0F), green, composer, 3504, 0);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-                        FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-                        TextViews.text(message, null, colors.textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(message, null, colors.textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 1572864, 0, 131002);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1487,34 +1513,34 @@ public final class ComposableLambda3 implements TriFunction {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
-                                LayoutConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, alignment),
+                                Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Iterator iterator = ComposeIterators.setModifierAndIterate(composer, materialized, LayoutConstants.SET_MODIFIER,
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        Iterator iterator = ComposeIterators.setModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(),
                                 2084825636, lines);
                         while (iterator.hasNext()) {
                             String line = (String) iterator.next();
                             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-                            TextViews.text(line, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            TextKt.Text(line, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131066);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both kinds call mainScreen with identical arguments, so kind never changes the output. The
  * caller's int flags are replaced by updateChanged(9).
@@ -21,19 +25,19 @@ public final class ComposeBinder implements ComposeLambda
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final SuspendFunction3 provider = this.provider;
         final FlowSource2 content = this.content;
         final CabinetClient screen = this.screen;
-        final ComposeContext composer = (ComposeContext)first;
+        final Composer composer = (Composer)first;
         final int intValue = (int)second;
         switch (kind) {
             case 0: {
-                AuthHeader.mainScreen(screen, content, provider, composer, ComposeFlags.updateChanged(9));
+                AuthHeader.mainScreen(screen, content, provider, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             default: {
-                AuthHeader.mainScreen(screen, content, provider, composer, ComposeFlags.updateChanged(9));
+                AuthHeader.mainScreen(screen, content, provider, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
         }

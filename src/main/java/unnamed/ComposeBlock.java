@@ -1,8 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one of several composable bodies in a single class. The constructor fixes kind, and invoke
@@ -54,7 +78,7 @@ public final class ComposeBlock implements ComposeLambda {
             LayoutStart blockingName,
             Set freezeSetRaw,
             Boolean showName,
-            ComposeModifier freezeSetFiltered,
+            Modifier freezeSetFiltered,
             SuspendFunction3 onClickForThird,
             int unusedChanged) {
         this.kind = 4;
@@ -167,7 +191,7 @@ public final class ComposeBlock implements ComposeLambda {
      * order one to one.
      */
     public ComposeBlock(
-            ComposeModifier modifier,
+            Modifier modifier,
             MutableState onStartState,
             ComposableLambdaImpl scope,
             ScopeHolder screenState,
@@ -200,15 +224,15 @@ public final class ComposeBlock implements ComposeLambda {
                 ComposeHelpers2.ScreenContent(
                         state, fl, flArg, model, modelArg,
                         rm,
-                        DelayKt.key(9));
+                        RecomposeScopeImplKt.updateChangedFlags(9));
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimationState c = (AnimationState) firstArg;
-                StateHolder2 s = (MutableState) secondArg;
+                State s = (MutableState) secondArg;
                 MutableState sEa = (MutableState) thirdArg;
-                StateHolder2 sEb = (MutableState) fifthArg;
+                State sEb = (MutableState) fifthArg;
                 MutableState sEa1 = (MutableState) fourthArg;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -217,32 +241,32 @@ public final class ComposeBlock implements ComposeLambda {
                 // only when they equal 2. For example, changed = 6 gives 6 & 3 = 2, so false,
                 // while changed = 3 gives true. When shouldExecute returns false, the else branch
                 // skips the whole group.
-                if (composer.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                    ComposeModifier rowPadding = DefaultTheme.paddingAll(Modifier2.companion, 12f);
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+                    Modifier rowPadding = PaddingKt.padding(Modifier.Companion, 12f);
 
-                    RowMeasure rowPolicy = RowLayout.layout(
-                            new RowAlignmentSpec(8f, true, new CoroutineErrors((byte) 7)),
-                            ComposeTokens.alignment,
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            SpacedArrangement.SpacedAligned(8f, true, new CoroutineErrors((byte) 7)),
+                            Alignment.Companion.getCenterVertically(),
                             composer, 54);
 
-                    int num = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density = composer.currentLocalMap();
-                    ComposeModifier rowModifier = TnternetConnectionScreenKt.materializeModifier(composer, rowPadding);
+                    int num = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     Defaults2.defaultModifier.getClass();
 
                     // A node is created only while inserting. On later passes the existing node is
                     // reused, and updateIfChanged writes only the values that differ.
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
-                        composer.createNode(AlignmentKeys.updateBlock);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else composer.useNode();
 
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.layoutKey, composer, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.viewConfigKey, composer, num);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer, rowModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
 
                     String resultString3 = (String) s.getValue();
                     // This throws NullPointerException if the state holds null, so the state must
@@ -257,7 +281,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // The callback is built on the first pass only and then reused. It keeps the
                     // sEa captured at that time even if a different state object is passed later.
                     Object obj = composer.rememberedValue();
-                    if (obj == ComposeDefaults.empty) {
+                    if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj = new ContentCallback(sEa, (byte) 26);
                         composer.updateRememberedValue(obj);
                     }
@@ -265,10 +289,10 @@ public final class ComposeBlock implements ComposeLambda {
                     ActionCard.labeledField(
                             "От", resultString3, elemAa1, (FlowSource2) obj, composer, 3078);
 
-                    ContentSpec icon = Surfaces.defaultSpec();
+                    ImageVector icon = Surfaces.defaultSpec();
                     long iconColor = c.color;
-                    IconTextButton.show(
-                            icon, null, DimensionHelper.size(Modifier2.companion, 16f),
+                    IconKt.Icon(
+                            icon, null, SizeKt.size(Modifier.Companion, 16f),
                             iconColor, composer, 432, 0);
 
                     String resultString2 = (String) sEb.getValue();
@@ -280,7 +304,7 @@ public final class ComposeBlock implements ComposeLambda {
                     );
 
                     Object obj2 = composer.rememberedValue();
-                    if (obj2 == ComposeDefaults.empty) {
+                    if (obj2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj2 = new ContentCallback(sEa1, (byte) 27);
                         composer.updateRememberedValue(obj2);
                     }
@@ -290,11 +314,11 @@ public final class ComposeBlock implements ComposeLambda {
 
                     // This closes the node opened by startReusableNode above. Every
                     // startReusableNode in this method needs exactly one end(true).
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionScreenModel actionNamePair = (ActionScreenModel) firstArg;
@@ -303,12 +327,12 @@ public final class ComposeBlock implements ComposeLambda {
                 FlowSource2 positionName = (FlowSource2) thirdArg;
                 FlowSource2 positionNone = (FlowSource2) secondArg;
                 Composer composer = (Composer) p1;
-                int key = DelayKt.key(9);
+                int key = RecomposeScopeImplKt.updateChangedFlags(9);
                 ((Integer) p2).getClass();
                 // The callee receives the slots in the order first, fifth, fourth, second, third.
                 // Here positionNone is passed before positionName.
                 ActionCard.actionScreen(actionNamePair, positionFree, positionDate, positionNone, positionName, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EmployeeApi screenModule = (EmployeeApi) firstArg;
@@ -318,34 +342,34 @@ public final class ComposeBlock implements ComposeLambda {
                 FlowSource2 onTestChanged = (FlowSource2) fifthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = DelayKt.key(585);
+                int key = RecomposeScopeImplKt.updateChangedFlags(585);
                 AppScreens.attestationTestScreen(
                         screenModule, store, serverConfig, onSubmit, onTestChanged, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutStart activePhoneNumber = (LayoutStart) firstArg;
                 Set channelList = (Set) thirdArg;
                 Boolean currentChannel = (Boolean) fifthArg;
-                ComposeModifier movieList22787 = (ComposeModifier) fourthArg;
+                Modifier movieList22787 = (Modifier) fourthArg;
                 SuspendFunction3 movieList12 = (SuspendFunction3) secondArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = DelayKt.key(1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.selectionContent(
                         activePhoneNumber, channelList, currentChannel, movieList22787, movieList12, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TariffClient c = (TariffClient) firstArg;
                 MutableState lastName = (MutableState) secondArg;
-                StateHolder2 firstName = (MutableState) thirdArg;
+                State firstName = (MutableState) thirdArg;
                 MutableState error = (MutableState) fourthArg;
                 MutableState storageCode = (MutableState) fifthArg;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute((changed & 1), ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     String first = (String) lastName.getValue();
                     // An empty lastName is replaced by a fixed placeholder, so the status line is
                     // never blank.
@@ -353,20 +377,20 @@ public final class ComposeBlock implements ComposeLambda {
                         first = "\u2014";
                     // The colour is one of two constants, chosen by whether lastName contains the
                     // fixed marker text.
-                    TariffWidgets.statusText(first, Colors.colorOf(StringParsing.containsText((String) lastName.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L), composer, 0);
+                    TariffWidgets.statusText(first, ColorKt.color(StringParsing.contains((String) lastName.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L), composer, 0);
 
                     TariffSnapshot tariffInfo = (TariffSnapshot) firstName.getValue();
                     List channels;
                     if (tariffInfo != null) {
                         ArrayList options = tariffInfo.options;
-                        ArrayList mappedOptions = new ArrayList<>(CollectionSizes.sizeOf(options, 10));
+                        ArrayList mappedOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(options, 10));
                         channels = mappedOptions;
                         int size = options.size();
                         int i = 0;
                         while (i < size) {
                             TariffOption option = (TariffOption) options.get(i);
                             i++;
-                            mappedOptions.add(new ChannelLogo(option.key, option.title));
+                            mappedOptions.add(new Pair(option.key, option.title));
                         }
                     } else {
                         channels = null;
@@ -377,7 +401,7 @@ public final class ComposeBlock implements ComposeLambda {
                     String selected = (String) storageCode.getValue();
                     // Built once and reused; it keeps the first storageCode state it was given.
                     Object onSelect = composer.rememberedValue();
-                    if (onSelect == ComposeDefaults.empty) {
+                    if (onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onSelect = new CaptchaBridgeCallback(storageCode, (byte) 13);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -394,52 +418,52 @@ public final class ComposeBlock implements ComposeLambda {
                     // lastName and storageCode captured at that time are kept.
                     boolean onSubmit = composer.changedInstance(c);
                     Object submitObj = composer.rememberedValue();
-                    if (onSubmit || submitObj == ComposeDefaults.empty) {
+                    if (onSubmit || submitObj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         submitObj = new ResendLambda(c, error, lastName, storageCode, (byte) 3);
                         composer.updateRememberedValue(submitObj);
                     }
                     TariffWidgets.actionButton(
                             label, enabled, (FlowSource2) submitObj, composer, 0);
 
-                    ContentSpec containerSpec = Spacings.spec();
+                    ImageVector containerSpec = Spacings.spec();
                     TariffSnapshot ti2 = (TariffSnapshot) firstName.getValue();
                     List list3;
                     if (ti2 != null) {
                         Iterable tariffs = ti2.tariffs;
-                        ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOf(tariffs, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tariffs, 10));
                         list3 = mapped;
                         for (TariffItem s19 : (Iterable<TariffItem>) tariffs) {
-                            mapped.add(new ChannelLogo(s19.label, s19.value));
+                            mapped.add(new Pair(s19.label, s19.value));
                         }
                     } else {
                         // The one-row placeholder appears only when there is no snapshot. A
                         // snapshot with no tariffs gives an empty section instead.
-                        List fallback = Lists.listOf(new ChannelLogo("Нет данных", "—"));
+                        List fallback = Lists.listOf(new Pair("Нет данных", "—"));
                         list3 = fallback;
                     }
                     TariffWidgets.section("Список тарифов", containerSpec, list3, composer, 6);
 
-                    ContentSpec spacerSpec = SetFactory.create();
+                    ImageVector spacerSpec = SetFactory.create();
                     TariffSnapshot tariffExtra = (TariffSnapshot) firstName.getValue();
                     List list4;
                     if (tariffExtra != null) {
                         Iterable changes = tariffExtra.changes;
-                        ArrayList mapped2 = new ArrayList<>(CollectionSizes.sizeOf(changes, 10));
+                        ArrayList mapped2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(changes, 10));
                         list4 = mapped2;
                         for (TariffChange s18 : (Iterable<TariffChange>) changes) {
-                            mapped2.add(new ChannelLogo(s18.label, s18.value));
+                            mapped2.add(new Pair(s18.label, s18.value));
                         }
                     } else {
                         // Same rule as above: the placeholder appears only for a null snapshot,
                         // and an empty changes list stays empty.
-                        List fallback2 = Lists.listOf(new ChannelLogo("Нет данных", "—"));
+                        List fallback2 = Lists.listOf(new Pair("Нет данных", "—"));
                         list4 = fallback2;
                     }
                     TariffWidgets.section("История смены", spacerSpec, list4, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String targetStorageCode = (String) firstArg;
@@ -449,23 +473,23 @@ public final class ComposeBlock implements ComposeLambda {
                 FlowSource2 fi = (FlowSource2) secondArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = DelayKt.key(28081);
+                int key = RecomposeScopeImplKt.updateChangedFlags(28081);
                 AppScreens.optionsRow(
                         targetStorageCode, onCatalogSelected, flArg, fi, model, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String title = (String) firstArg;
                 String value = (String) secondArg;
-                ContentSpec iconSpec = (ContentSpec) thirdArg;
+                ImageVector iconSpec = (ImageVector) thirdArg;
                 FlowSource2 fl = (FlowSource2) fifthArg;
                 FlowSource2 flArg = (FlowSource2) fourthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = DelayKt.key(49);
+                int key = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeUtils.showTitledIconRow(
                         title, value, iconSpec, fl, flArg, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -476,27 +500,27 @@ public final class ComposeBlock implements ComposeLambda {
                 ComposableLambdaImpl mainVm264 = (ComposableLambdaImpl) fourthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = DelayKt.key(385);
+                int key = RecomposeScopeImplKt.updateChangedFlags(385);
                 ContentSlots.renderSlots(
                         applyClip, layoutProcess22460, screenModule26535, layoutProcess11265, mainVm264, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableState transientStates = (MutableState) firstArg;
                 ConnectionState messageID = (ConnectionState) secondArg;
-                ConnectionHandle connectionHandle = (ConnectionHandle) thirdArg;
+                AppSection connectionHandle = (AppSection) thirdArg;
                 BundleSavedState cacheSaver = (BundleSavedState) fifthArg;
                 MutableState mutableState18984 = (MutableState) fourthArg;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute((changed & 1), ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     // The non-short-circuit | makes every changed check run on every pass. With
                     // ||, a true first check would skip the later ones.
                     boolean cond = composer.changed(transientStates) | composer.changedInstance(messageID);
                     Object onLabelsLoaded = composer.rememberedValue();
                     if (cond
-                            || onLabelsLoaded == ComposeDefaults.empty
+                            || onLabelsLoaded == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ) {
                         onLabelsLoaded = new ConnectionCallback(messageID, transientStates);
                         composer.updateRememberedValue(onLabelsLoaded);
@@ -506,9 +530,9 @@ public final class ComposeBlock implements ComposeLambda {
                     // The handler is rebuilt when the handle's ordinal, cacheSaver,
                     // transientStates or messageID change. mutableState18984 is not checked, so a
                     // new instance of it keeps the old handler.
-                    boolean cond2 = composer.changedInt(connectionHandle.ordinal()) | composer.changedInstance(cacheSaver) | composer.changed(transientStates) | composer.changedInstance(messageID);
+                    boolean cond2 = composer.changed(connectionHandle.ordinal()) | composer.changedInstance(cacheSaver) | composer.changed(transientStates) | composer.changedInstance(messageID);
                     Object showDialogPrompt = composer.rememberedValue();
-                    if (cond2 || showDialogPrompt == ComposeDefaults.empty) {
+                    if (cond2 || showDialogPrompt == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ConnectionHandler handler = new ConnectionHandler(connectionHandle, messageID, transientStates, mutableState18984, cacheSaver);
                         composer.updateRememberedValue(handler);
                         showDialogPrompt = handler;
@@ -519,7 +543,7 @@ public final class ComposeBlock implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List parsedFree = (List) firstArg;
@@ -530,61 +554,61 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                    ComposeModifier columnPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 0f, 0f, 8f, 7);
-                    StateKey id = ComposeTokens.stateKey;
-                    VerticalArrangement arrangement = ArrangementSpec.vertical;
-                    LayoutElement columnPolicy = RowHelper.rememberRow(arrangement, id, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density2 = composer.currentLocalMap();
-                    ComposeModifier columnModifier = TnternetConnectionScreenKt.materializeModifier(composer, columnPadding);
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+                    Modifier columnPadding = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
+                    Alignment.Horizontal id = Alignment.Companion.getStart();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, id, composer, 0);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                     Defaults2.defaultModifier.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(AlignmentKeys.updateBlock);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey layoutKey = ComposeTokens.layoutKey;
+                    Function2 layoutKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.updateIfChanged(layoutKey, composer, columnPolicy);
-                    CompositionKey densityKey = ComposeTokens.densityKey;
+                    Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.updateIfChanged(densityKey, composer, density2);
                     Integer num = hash;
-                    CompositionKey viewConfigKey = ComposeTokens.viewConfigKey;
+                    Function2 viewConfigKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.updateIfChanged(viewConfigKey, composer, num);
                     MiscUtilsKt.provideDefaults(composer);
-                    CompositionKey modifierKey = ComposeTokens.modifierKey;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.updateIfChanged(modifierKey, composer, columnModifier);
 
                     // A font scale of 1.3 or more moves the action button out of the header row
                     // into its own aligned row. For example, 1.2 keeps it in the header and 1.3
                     // moves it.
                     boolean showText = ((Dispatcher) composer.consume(LocalDensity.local)).fontScale() >= 1.3f;
-                    ComposeModifier headerPadding = DefaultTheme.paddingEach(DimensionHelper.fillWidth(Modifier2.companion, 1f), 20f, 6f, 6f, 0f, 8);
-                    AlignmentSpec alignment = ComposeTokens.alignment;
-                    RowMeasure rowPolicy = RowLayout.layout(
-                            ArrangementSpec.horizontal,
+                    Modifier headerPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 20f, 6f, 6f, 0f, 8);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            Arrangement.INSTANCE.getStart(),
                             alignment,
                             composer, 48);
-                    int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density3 = composer.currentLocalMap();
-                    ComposeModifier rowModifier = TnternetConnectionScreenKt.materializeModifier(composer, headerPadding);
+                    int hash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(AlignmentKeys.updateBlock);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     MiscUtilsKt.updateIfChanged(layoutKey, composer, rowPolicy);
                     MiscUtilsKt.updateIfChanged(densityKey, composer, density3);
-                    CompositionHelpers.updateKeyHash(hash2, composer, viewConfigKey, composer);
+                    MiscUtilsKt.updateIfChanged(viewConfigKey, composer, hash2);
 
-                    TextColors color = TextColors.primary;
-                    TextComponent.show(
+                    FontWeight color = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(
                         "Уведомления",
                         Strings.button(
                             composer, rowModifier, modifierKey, 1f, true),
-                        0L, TextSizes.sp(20), null, color,
+                        0L, TextUnitKt.getSp(20), null, color,
                         null, 0L, null,
                         0L, 0, false, 0, 0, null,
                         composer, 1597446, 0, 262060);
@@ -595,7 +619,7 @@ public final class ComposeBlock implements ComposeLambda {
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell the branches apart. Each group is closed by an end(false).
                         composer.startReplaceGroup(272336847);
-                        Icons.showButton(
+                        ButtonKt.TextButton(
                                 onFree, null, false, null, null, null,
                                 CoroutineExtensions.primary,
                                 composer, 805306368, 510);
@@ -604,95 +628,95 @@ public final class ComposeBlock implements ComposeLambda {
                     }
                     // end(false) closes the replace group, and end(true) after the loader closes
                     // the header row node.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FlowUtils.showLoader(
                         dateFormat, null, false, null, null, CoroutineExtensions.secondary, composer, 1572864, 62);
-                    composer.end(true);
+                    composer.endNode();
 
                     // An empty list shows no button in either place. A non-empty list at large
                     // font gets the separate button here.
                     if (parsedFree.isEmpty() || !showText) {
                         composer.startReplaceGroup(281444553);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(281270612);
-                        StateKey headerKey = ComposeTokens.headerKey;
-                        AlignmentElement headerAlignment = new AlignmentElement(headerKey);
-                        ComposeModifier alignedPadding = DefaultTheme.paddingEach(headerAlignment, 0f, 0f, 10f, 0f, 11);
-                        Icons.showButton(
+                        Alignment.Horizontal headerKey = Alignment.Companion.getEnd();
+                        Modifier headerAlignment = new HorizontalAlignElement(headerKey);
+                        Modifier alignedPadding = PaddingKt.padding(headerAlignment, 0f, 0f, 10f, 0f, 11);
+                        ButtonKt.TextButton(
                             onFree, alignedPadding, false, null, null, null,
                             CoroutineExtensions.tertiary,
                             composer, 805306368, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // An empty list shows the icon and two texts in their own column instead of
                     // the card list.
                     if (parsedFree.isEmpty()) {
                         composer.startReplaceGroup(281499454);
-                        ComposeModifier fullWidth = DimensionHelper.fillWidth(Modifier2.companion, 1f);
-                        ComposeModifier emptyPadding = DefaultTheme.paddingSymmetric(fullWidth, 24f, 30f);
-                        LayoutElement emptyPolicy = RowHelper.rememberRow(arrangement, ComposeTokens.emptyKey, composer, 48);
-                        int hash3 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue density5 = composer.currentLocalMap();
-                        ComposeModifier emptyModifier = TnternetConnectionScreenKt.materializeModifier(composer, emptyPadding);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier emptyPadding = PaddingKt.padding(fullWidth, 24f, 30f);
+                        MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        int hash3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
+                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
                         composer.startReusableNode();
-                        if (composer.inserting)
-                            composer.createNode(AlignmentKeys.updateBlock);
+                        if (composer.getInserting())
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         else
                             composer.useNode();
                         MiscUtilsKt.updateIfChanged(layoutKey, composer, emptyPolicy);
                         MiscUtilsKt.updateIfChanged(densityKey, composer, density5);
-                        CompositionHelpers.updateKeyHash(hash3, composer, viewConfigKey, composer);
+                        MiscUtilsKt.updateIfChanged(viewConfigKey, composer, hash3);
                         MiscUtilsKt.updateIfChanged(modifierKey, composer, emptyModifier);
 
-                        ContentSpec emptyIcon = CloseableKt.defaultSpec();
-                        ComposeModifier size = DimensionHelper.size(Modifier2.companion, 34f);
+                        ImageVector emptyIcon = CloseableKt.defaultSpec();
+                        Modifier size = SizeKt.size(Modifier.Companion, 34f);
                         ThemeKey theme = AnimationKeys.themeKey;
                         long color4 = ((AnimationState) composer.consume(theme)).color;
-                        IconTextButton.show(
+                        IconKt.Icon(
                                 emptyIcon, null, size, color4,
                                 composer, 432, 0);
-                        ComposeModifier spacerHeight = DimensionHelper.padding(Modifier2.companion, 12f);
-                        SpacerHelper.spacer(composer, spacerHeight);
+                        Modifier spacerHeight = SizeKt.height(Modifier.Companion, 12f);
+                        SpacerKt.Spacer(composer, spacerHeight);
 
-                        TextColors secondaryColor = TextColors.secondary;
-                        TextComponent.show("Всё просмотрено", null, 0L, TextSizes.sp(17), null, secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                        FontWeight secondaryColor = FontWeight.Companion.getMedium();
+                        TextKt.Text("Всё просмотрено", null, 0L, TextUnitKt.getSp(17), null, secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
 
-                        ComposeModifier topPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 6f, 0f, 0f, 13);
+                        Modifier topPadding = PaddingKt.padding(Modifier.Companion, 0f, 6f, 0f, 0f, 13);
                         long color6 = ((AnimationState) composer.consume(theme)).color;
-                        TextComponent.show("Новых уведомлений нет", topPadding, color6, TextSizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        TextKt.Text("Новых уведомлений нет", topPadding, color6, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         // end(true) closes the placeholder column node before end(false) closes
                         // its replace group. Swapping them breaks the nesting.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(282194691);
                         InsetsModifierElement elemWeight = new InsetsModifierElement(
                             1.0f,
                             false);
-                        PaddingValues containerCard = new PaddingValues(10f, 8f, 10f, 8f);
-                        RowAlignmentSpec rowAlignmentSpec = new RowAlignmentSpec(8f, true, new CoroutineErrors((byte) 7));
+                        PaddingValues containerCard = PaddingKt.PaddingValues(10f, 8f, 10f, 8f);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowAlignmentSpec = SpacedArrangement.SpacedAligned(8f, true, new CoroutineErrors((byte) 7));
                         // Rebuilt when parsedFree changes instance or cType changes, so the
                         // callback never holds a stale list.
                         boolean cfg = composer.changedInstance(parsedFree) | composer.changed(cType);
                         Object onSettingsOpened = composer.rememberedValue();
-                        if (cfg || onSettingsOpened == ComposeDefaults.empty) {
+                        if (cfg || onSettingsOpened == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onSettingsOpened = new DispatchFunction(parsedFree, cType, (byte) 26);
                             composer.updateRememberedValue(onSettingsOpened);
                         }
                         FlowUtils.showCardList(elemWeight, anchorData, containerCard, rowAlignmentSpec, null, null, false, null, (SuspendFunction3) onSettingsOpened, composer, 24960, 488);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer column opened at the top of this case.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 11: {
-                ComposeModifier modifier = (ComposeModifier) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 MutableState barState = (MutableState) secondArg;
                 ComposableLambdaImpl box = (ComposableLambdaImpl) thirdArg;
                 ScopeHolder contentProvider = (ScopeHolder) fourthArg;
@@ -700,46 +724,46 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute((changed & 1), ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     // Created on the first pass only, so the click keeps the first barState it was
                     // given.
                     Object clickCallback = composer.rememberedValue();
                     if (
-                    clickCallback == ComposeDefaults.empty) {
+                    clickCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickCallback = new CaptchaBridgeCallback(barState, (byte) 28);
                         composer.updateRememberedValue(clickCallback);
                     }
                     SuspendFunction3 outerCard = (SuspendFunction3) clickCallback;
-                    ComposeModifier clickableModifier = Icons.clickable(modifier, outerCard);
+                    Modifier clickableModifier = Icons.clickable(modifier, outerCard);
 
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.visibilityKey, true);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density = composer.currentLocalMap();
-                    ComposeModifier boxModifier = TnternetConnectionScreenKt.materializeModifier(composer, clickableModifier);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 
                     Defaults2.defaultModifier.getClass();
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(AlignmentKeys.updateBlock);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
 
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.layoutKey, composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.viewConfigKey, composer, hash);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer, boxModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
 
                     // box is emitted before contentProvider's content inside the same box node.
                     box.invoke(composer, 0);
                     contentProvider.render(onScroll, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineScope m = (CoroutineScope) firstArg;
@@ -750,26 +774,26 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer mosCond = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (mosCond.shouldExecute((changed & 1), ((changed & 3) != 2) ? true : false)) {
+                if (mosCond.shouldExecute(((changed & 3) != 2) ? true : false, (changed & 1))) {
                     // Rebuilt only when m or movieClient change instance. f, ga and tabLabel stay
                     // as captured when it was last built.
                     boolean cond = mosCond.changedInstance(m) | mosCond.changedInstance(movieClient);
                     Object onPurchaseDone = mosCond.rememberedValue();
                     if (cond ||
-                            onPurchaseDone == ComposeDefaults.empty
+                            onPurchaseDone == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ) {
                         CabinetCallback callback = new CabinetCallback(m, f, movieClient, ga, tabLabel, (byte) 5);
                         mosCond.updateRememberedValue(callback);
                         onPurchaseDone = callback;
                     }
-                    Icons.showButton(
+                    ButtonKt.TextButton(
                             (FlowSource2) onPurchaseDone, null, false, null, null, null,
                             SpinnerAlias.content, mosCond,
                             805306368, 510);
                 } else {
                     mosCond.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -778,12 +802,12 @@ public final class ComposeBlock implements ComposeLambda {
                 AnimationScope animationScope = (AnimationScope) fourthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = DelayKt.key(1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
                 // thirdArg and fifthArg are passed through without a cast, so their types are
                 // checked only by the callee.
                 ComposeHelpers2.AnimatedTransition(
                         transitionState, transitionConfig, thirdArg, fifthArg, animationScope, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // This branch serves kind 14 and any other kind without a label. It throws
@@ -796,10 +820,10 @@ public final class ComposeBlock implements ComposeLambda {
                 SuspendFunction3 fn = (SuspendFunction3) secondArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = DelayKt.key(24577);
+                int key = RecomposeScopeImplKt.updateChangedFlags(24577);
                 NullSafeEquals.showTextField(
                         n, actionNamePair, ea, ba, fn, composer, key);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -8,6 +9,20 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.example.strela27.MainActivity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One class covers twelve lambda bodies. caseIndex picks the branch in renderContent, and the six
@@ -42,7 +57,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
      * Fixed to case 5 and stores without rotation. Case 5 reads capture1 as content and capture2
      * as modifier, which matches this order. The int is ignored.
      */
-    public ComposeBlockLambda(final ck0 $content, final ComposeModifier $modifier, final ck0 $header, final ck0 $headerTrailing, final ck0 $listContent, final ThemeSpec $spec, final int unused) {
+    public ComposeBlockLambda(final ComposableLambda $content, final Modifier $modifier, final ComposableLambda $header, final ComposableLambda $headerTrailing, final ComposableLambda $listContent, final ThemeSpec $spec, final int unused) {
         this.caseIndex = 5;
         this.capture1 = $content;
         this.capture2 = $modifier;
@@ -70,13 +85,13 @@ public final class ComposeBlockLambda implements ComposeLambda {
      * String and a callback.
      */
     @Override
-    public final Object renderContent(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte caseIndex = this.caseIndex;
         String dash = "\u2014";
-        Modifier2 companion = Modifier2.a;
-        CompositionContext emptySlot = ComposeDefaults.a;
+        Modifier companion = Modifier.Companion;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean composer = false;
-        gs5 unit = gs5.a;
+        Unit unit = Unit.INSTANCE;
         Object other2 = this.capture1;
         Object other5 = this.capture6;
         Object other3 = this.capture5;
@@ -85,17 +100,17 @@ public final class ComposeBlockLambda implements ComposeLambda {
         Object other6 = this.capture2;
         switch (caseIndex) {
             case 0: {
-                final ComposeModifier $modifier = (ComposeModifier) other6;
+                final Modifier $modifier = (Modifier) other6;
                 final er4 $scrollState = (er4) other;
                 final o50 $sheetState = (o50) other4;
                 final SheetContent $content = (SheetContent) other3;
                 final SheetShape $shape = (SheetShape) other5;
-                final ck0 $containerColor = (ck0) other2;
-                final h12 $composer = (h12) arg1;
+                final ComposableLambda $containerColor = (ComposableLambda) other2;
+                final Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The cast and getClass above throw if arg2 is not a non-null Integer; its value
                 // is not used otherwise.
-                Modifiers.sheetScaffold($modifier, $scrollState, $sheetState, $content, $shape, $containerColor, $composer, p54.A(196615));
+                Modifiers.sheetScaffold($modifier, $scrollState, $sheetState, $content, $shape, $containerColor, $composer, RecomposeScopeImplKt.updateChangedFlags(196615));
                 return unit;
             }
             case 1: {
@@ -105,9 +120,9 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final SuspendFunction3 $editMode = (SuspendFunction3) other3;
                 final FlowSource2 $theme = (FlowSource2) other5;
                 final FlowSource2 $hinDevice = (FlowSource2) other2;
-                final h12 $composer2 = (h12) arg1;
+                final Composer $composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                NullSafeEquals.tabPager($pagerState, $onTabSelect, $tabNavItems, $editMode, $theme, $hinDevice, $composer2, p54.A(1));
+                NullSafeEquals.tabPager($pagerState, $onTabSelect, $tabNavItems, $editMode, $theme, $hinDevice, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -117,170 +132,170 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final FlowSource2 $onToast = (FlowSource2) other3;
                 final FlowSource2 $onOpenSuccess = (FlowSource2) other5;
                 final SuspendFunction3 $onOpenAttestation = (SuspendFunction3) other2;
-                final h12 $composer3 = (h12) arg1;
+                final Composer $composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CoroutineExtensions.attestationScreen($employeeApi, $attestationStorage, $onOpenGrant, $onToast, $onOpenSuccess, $onOpenAttestation, $composer3, p54.A(73));
+                CoroutineExtensions.attestationScreen($employeeApi, $attestationStorage, $onOpenGrant, $onToast, $onOpenSuccess, $onOpenAttestation, $composer3, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 3: {
-                StateHolder2 $title$delegate = (re3) other6;
-                final StateHolder2 $items$delegate = (re3) other;
-                final StateHolder2 $loading$delegate = (re3) other4;
+                State $title$delegate = (MutableState) other6;
+                final State $items$delegate = (MutableState) other;
+                final State $loading$delegate = (MutableState) other4;
                 CabinetClient $client = (CabinetClient) other3;
-                final PermissionRequester $permissionRequester = (PermissionRequester) other5;
-                re3 $selectedViewUrl = (re3) other2;
-                final h12 $composer4 = (h12) arg1;
+                final ActivityResultLauncher $permissionRequester = (ActivityResultLauncher) other5;
+                MutableState $selectedViewUrl = (MutableState) other2;
+                final Composer $composer4 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // When this check is false, the branch only calls S(). All drawing stays inside
                 // the true branch.
-                if ($composer4.P(changed & 1, (changed & 3) != 2)) {
+                if ($composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String resolvedText2 = (String) $title$delegate.getValue();
                     // An empty title shows the em dash instead. The colour depends only on whether
                     // the title contains the fixed text.
-                    ComposeUtils.statusText(resolvedText2.length() != 0 ? resolvedText2 : dash, StringParsing.contains((String) $title$delegate.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? HtmlBuilder.color(4292617766L) : HtmlBuilder.color(4282864743L), $composer4, 0);
+                    ComposeUtils.statusText(resolvedText2.length() != 0 ? resolvedText2 : dash, StringParsing.contains((String) $title$delegate.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L), $composer4, 0);
                     // The empty message appears only once loading is false; while loading with no
                     // items, nothing shows in its place. Each branch, including the empty one,
                     // calls Y with its own key and closes with p(false), so the calls stay paired.
                     if (((List) $items$delegate.getValue()).isEmpty() && !((Boolean) $loading$delegate.getValue()).booleanValue()) {
-                        $composer4.Y(1939707280);
+                        $composer4.startReplaceGroup(1939707280);
                         ComposeUtils.emptyMessage("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b", $composer4, 6);
-                        $composer4.p(false);
+                        $composer4.endReplaceGroup();
                     } else {
-                        $composer4.Y(1939766862);
-                        $composer4.p(false);
+                        $composer4.startReplaceGroup(1939766862);
+                        $composer4.endReplaceGroup();
                     }
                     for (DocumentItem i : (List<DocumentItem>) $items$delegate.getValue()) {
                         // The click action is rebuilt only when one of these h() checks is true or
                         // the slot still holds emptySlot. Otherwise the one stored by i0 is
                         // reused.
-                        boolean z = $composer4.h($client) | $composer4.h(i) | $composer4.h($permissionRequester);
-                        Object onOpenItem = $composer4.M();
+                        boolean z = $composer4.changedInstance($client) | $composer4.changedInstance(i) | $composer4.changedInstance($permissionRequester);
+                        Object onOpenItem = $composer4.rememberedValue();
                         if (z || onOpenItem == emptySlot) {
                             onOpenItem = new DocumentClickAction($client, i, $title$delegate, $permissionRequester, $selectedViewUrl, (byte)3);
-                            $composer4.i0(onOpenItem);
+                            $composer4.updateRememberedValue(onOpenItem);
                         }
                         ComposeUtils.documentRow(i, (FlowSource2) onOpenItem, $composer4, 0);
                     }
                 } else {
-                    $composer4.S();
+                    $composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 final ae0 $webBottomInset = (ae0) other6;
-                final StateHolder2 $title$delegate2 = (re3) other;
-                final re3 $sessionBaseUrl$delegate = (re3) other4;
+                final State $title$delegate2 = (MutableState) other;
+                final MutableState $sessionBaseUrl$delegate = (MutableState) other4;
                 final CabinetClient $client2 = (CabinetClient) other3;
-                final re3 $selectedViewUrl2 = (re3) other5;
-                final StateHolder2 $loading$delegate2 = (re3) other2;
-                final h12 $composer5 = (h12) arg1;
+                final MutableState $selectedViewUrl2 = (MutableState) other5;
+                final State $loading$delegate2 = (MutableState) other2;
+                final Composer $composer5 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if ($composer5.P(changed & 1, (changed & 3) != 2)) {
+                if ($composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String resolvedText = (String) $title$delegate2.getValue();
-                    ComposeUtils.statusText(resolvedText.length() != 0 ? resolvedText : dash, StringParsing.contains((String) $title$delegate2.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? HtmlBuilder.color(4292617766L) : HtmlBuilder.color(4282864743L), $composer5, 0);
+                    ComposeUtils.statusText(resolvedText.length() != 0 ? resolvedText : dash, StringParsing.contains((String) $title$delegate2.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L), $composer5, 0);
                     // There are three exclusive outcomes. A card shows when a session value
                     // exists, an empty message when it is null and loading is over, and nothing
                     // while still loading.
                     if ((NavigationRoute) $sessionBaseUrl$delegate.getValue() != null) {
-                        $composer5.Y(1779083619);
-                        Modifiers.card(Modifiers.paddingWithDefaults(DimensionHelper.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), rg4.a(32.0f), NullSafeEquals.cardColors($webBottomInset.p, $composer5, 24576), NullSafeEquals.cardElevation(62, 8.0f), null, MenuHelper.rememberLambda(16254729, new StateSwitchContent($webBottomInset, $client2, $sessionBaseUrl$delegate, $selectedViewUrl2, $title$delegate2, (byte)5), $composer5), $composer5, 196614, 16);
-                        $composer5.p(false);
+                        $composer5.startReplaceGroup(1779083619);
+                        CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), RoundedCornerShapeKt.RoundedCornerShape(32.0f), NullSafeEquals.cardColors($webBottomInset.p, $composer5, 24576), NullSafeEquals.cardElevation(62, 8.0f), null, ComposableLambdaKt.rememberComposableLambda(16254729, true, new StateSwitchContent($webBottomInset, $client2, $sessionBaseUrl$delegate, $selectedViewUrl2, $title$delegate2, (byte)5), $composer5, 54), $composer5, 196614, 16);
+                        $composer5.endReplaceGroup();
                     } else if (!((Boolean) $loading$delegate2.getValue()).booleanValue()) {
-                        $composer5.Y(1782258143);
+                        $composer5.startReplaceGroup(1782258143);
                         ComposeUtils.emptyMessage("\u0414\u0430\u043d\u043d\u044b\u0435 \u0434\u043b\u044f \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b", $composer5, 6);
-                        $composer5.p(false);
+                        $composer5.endReplaceGroup();
                     } else {
-                        $composer5.Y(1782332140);
-                        $composer5.p(false);
+                        $composer5.startReplaceGroup(1782332140);
+                        $composer5.endReplaceGroup();
                     }
                 } else {
-                    $composer5.S();
+                    $composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                final ck0 $content2 = (ck0) other2;
-                final ComposeModifier $modifier2 = (ComposeModifier) other6;
-                final ck0 $header2 = (ck0) other;
-                final ck0 $headerTrailing2 = (ck0) other4;
-                final ck0 $listContent2 = (ck0) other3;
+                final ComposableLambda $content2 = (ComposableLambda) other2;
+                final Modifier $modifier2 = (Modifier) other6;
+                final ComposableLambda $header2 = (ComposableLambda) other;
+                final ComposableLambda $headerTrailing2 = (ComposableLambda) other4;
+                final ComposableLambda $listContent2 = (ComposableLambda) other3;
                 final ThemeSpec $spec2 = (ThemeSpec) other5;
-                final h12 $composer6 = (h12) arg1;
+                final Composer $composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ScaffoldHelper.scaffold($content2, $modifier2, $header2, $headerTrailing2, $listContent2, $spec2, $composer6, p54.A(224263));
+                ScaffoldHelper.scaffold($content2, $modifier2, $header2, $headerTrailing2, $listContent2, $spec2, $composer6, RecomposeScopeImplKt.updateChangedFlags(224263));
                 return unit;
             }
             case 6: {
                 final MainActivity $activity = (MainActivity) other6;
                 final SettingsViewModel $settingsViewModel = (SettingsViewModel) other;
                 final RetryController $retryController = (RetryController) other4;
-                final Translator $translator = (Translator) other3;
-                final MutableState2 $showPermissionPrompt = (MutableState2) other5;
-                final MutableState2 $tokenProviderValue2 = (MutableState2) other2;
-                final h12 $composer7 = (h12) arg1;
+                final BiometricPrompter $translator = (BiometricPrompter) other3;
+                final MutableState $showPermissionPrompt = (MutableState) other5;
+                final MutableState $tokenProviderValue2 = (MutableState) other2;
+                final Composer $composer7 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                int INITIAL_CODE = MainActivity.INITIAL_CODE;
-                if ($composer7.P(changed & 1, (changed & 3) != 2)) {
-                    MutableState2 intentData = $activity.intentData;
+                int INITIAL_CODE = MainActivity.$stable;
+                if ($composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MutableState intentData = $activity.intentData;
                     if (((Boolean) $showPermissionPrompt.getValue()).booleanValue()) {
-                        $composer7.Y(35658610);
-                        IntentPayload pendingIntentData = (IntentPayload) intentData.getValue();
+                        $composer7.startReplaceGroup(35658610);
+                        NavigationRoute pendingIntentData = (NavigationRoute) intentData.getValue();
                         // Cached the same way as the document click action, keyed only on
                         // $retryController.
-                        boolean z2 = $composer7.h($retryController);
-                        Object onRetryCheck = $composer7.M();
+                        boolean z2 = $composer7.changedInstance($retryController);
+                        Object onRetryCheck = $composer7.rememberedValue();
                         if (z2 || onRetryCheck == emptySlot) {
                             onRetryCheck = new DispatchTask(0, $retryController, RetryController.class, "checkManually", "checkManually()V", 0, (byte)19);
-                            $composer7.i0(onRetryCheck);
+                            $composer7.updateRememberedValue(onRetryCheck);
                         }
                         AccessScreens.renderStateSwitch($settingsViewModel, pendingIntentData, (FlowSource2) (y02) onRetryCheck, (Boolean) $retryController.runningState.getValue(), $composer7, 8);
-                        $composer7.p(false);
+                        $composer7.endReplaceGroup();
                     } else {
-                        $composer7.Y(36041770);
+                        $composer7.startReplaceGroup(36041770);
                         String token = (String) $tokenProviderValue2.getValue();
                         // True on API 30 and higher.
                         boolean supportsBiometric = Build.VERSION.SDK_INT >= 30;
-                        boolean z3 = $composer7.h($activity);
-                        Object onRequestUnlock = $composer7.M();
+                        boolean z3 = $composer7.changedInstance($activity);
+                        Object onRequestUnlock = $composer7.rememberedValue();
                         if (z3 || onRequestUnlock == emptySlot) {
                             onRequestUnlock = new DispatchTask(0, $activity, MainActivity.class, "requestAppUnlock", "requestAppUnlock()V", 0, (byte)20);
-                            $composer7.i0(onRequestUnlock);
+                            $composer7.updateRememberedValue(onRequestUnlock);
                         }
                         FlowSource2 onRequestUnlock2 = (FlowSource2) (y02) onRequestUnlock;
                         // Rebuilt when either the translator or the activity check returns true.
-                        boolean z4 = $composer7.h($translator) | $composer7.h($activity);
-                        Object onCodeSubmit = $composer7.M();
+                        boolean z4 = $composer7.changedInstance($translator) | $composer7.changedInstance($activity);
+                        Object onCodeSubmit = $composer7.rememberedValue();
                         if (z4 || onCodeSubmit == emptySlot) {
                             onCodeSubmit = new UnlockAction($translator, $activity, (byte)21);
-                            $composer7.i0(onCodeSubmit);
+                            $composer7.updateRememberedValue(onCodeSubmit);
                         }
                         FlowSource2 onCodeSubmit2 = (FlowSource2) onCodeSubmit;
-                        CoroutineExtensions.unlockScreen(onRequestUnlock2, onCodeSubmit2, token, supportsBiometric, $composer7, 24582, 0);
-                        $composer7.p(false);
+                        LockScreen.unlockScreen(onRequestUnlock2, onCodeSubmit2, token, supportsBiometric, $composer7, 24582, 0);
+                        $composer7.endReplaceGroup();
                     }
                     // Runs after either branch, so the retry prompt is composed whether or not the
                     // permission screen shows.
-                    CoroutineExtensions.retryPrompt((Boolean) $showPermissionPrompt.getValue(), $retryController, $composer7, 64);
+                    LockScreen.retryPrompt((Boolean) $showPermissionPrompt.getValue(), $retryController, $composer7, 64);
                 } else {
-                    $composer7.S();
+                    $composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 final NativeWebLogger $webPlaybackLogger = (NativeWebLogger) other6;
-                final re3 $playbackKey$delegate = (re3) other;
+                final MutableState $playbackKey$delegate = (MutableState) other;
                 final ExoPlayer $player = (ExoPlayer) other4;
-                final re3 $reportStableStreamUrl = (re3) other3;
-                final re3 $reportStableStreamTitle = (re3) other5;
+                final MutableState $reportStableStreamUrl = (MutableState) other3;
+                final MutableState $reportStableStreamTitle = (MutableState) other5;
                 final ErrorReporter $translator2 = (ErrorReporter) other2;
-                final h12 $composer8 = (h12) arg1;
+                final Composer $composer8 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // With composer false, this expression equals the plain (changed & 3) != 2 used by
                 // the other cases.
-                if ($composer8.P(changed & 1, (changed & 3) != 2 ? true : composer)) {
+                if ($composer8.shouldExecute((changed & 3) != 2 ? true : composer, changed & 1)) {
                     PlaybackSection.playerSection($webPlaybackLogger, $playbackKey$delegate, $player, $reportStableStreamUrl, $reportStableStreamTitle, $translator2, true, $composer8);
                 } else {
-                    $composer8.S();
+                    $composer8.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -289,46 +304,46 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final SuspendFunction3 $onDownload = (SuspendFunction3) other;
                 final SuspendFunction3 $onDelete = (SuspendFunction3) other4;
                 final FlowSource2 $onToast2 = (FlowSource2) other3;
-                final StateHolder2 $items3$delegate = (re3) other5;
-                final StateHolder2 $loading2$delegate = (re3) other2;
-                final h12 $composer9 = (h12) arg1;
+                final State $items3$delegate = (MutableState) other5;
+                final State $loading2$delegate = (MutableState) other2;
+                final Composer $composer9 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if ($composer9.P(changed & 1, (changed & 3) != 2)) {
-                    ComposeModifier name2 = Modifiers.padding(CoroutineExtensions.fillMaxSize(companion), 12.0f, 8.0f);
-                    LayoutPolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(ComposeTokens.topStart, false);
+                if ($composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier name2 = PaddingKt.padding(CoroutineExtensions.fillMaxSize(companion), 12.0f, 8.0f);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the high word into the low one. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash2 = Long.hashCode($composer9.T);
-                    DensityValue density2 = $composer9.l();
-                    ComposeModifier materializeModifier2 = TextStyleProvider.materializeModifier($composer9, name2);
+                    int compositeKeyHash2 = Long.hashCode($composer9.getCompoundKeyHash());
+                    CompositionLocalMap density2 = $composer9.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = TextStyleProvider.materializeModifier($composer9, name2);
                     Defaults2.defaultModifier.getClass();
                     // Keep this sequence in order: c0, the node branch, the four set calls with
                     // updateKeyHash, then content and p(true). The content is drawn only after all
                     // four values are set.
-                    $composer9.c0();
-                    if ($composer9.S) {
-                        $composer9.k(AlignmentKeys.nodeFactory);
+                    $composer9.startReusableNode();
+                    if ($composer9.getInserting()) {
+                        $composer9.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        $composer9.l0();
+                        $composer9.useNode();
                     }
-                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, $composer9, measurePolicy2);
-                    MiscUtilsKt.set(ComposeTokens.setLocalMap, $composer9, density2);
-                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, $composer9, Integer.valueOf(compositeKeyHash2));
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer9, measurePolicy2);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer9, density2);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer9, Integer.valueOf(compositeKeyHash2));
                     MiscUtilsKt.updateKeyHash($composer9);
-                    MiscUtilsKt.set(ComposeTokens.setModifier, $composer9, materializeModifier2);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), $composer9, materializeModifier2);
                     FlowUtils.manifestList((List) $items3$delegate.getValue(), (Boolean) $loading2$delegate.getValue(), $onOpenManifest, $onDownload, $onDelete, $onToast2, $composer9, 0);
-                    $composer9.p(true);
+                    $composer9.endNode();
                 } else {
-                    $composer9.S();
+                    $composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 final Context $context2 = (Context) other6;
-                final PermissionRequester $recordAudioPermissionRequester = (PermissionRequester) other;
-                final re3 $obsPersistedUrl$delegate = (re3) other4;
-                final hs0 $scope = (hs0) other3;
-                final re3 $showNotificationsPermissionDialog$delegate = (re3) other5;
+                final ActivityResultLauncher $recordAudioPermissionRequester = (ActivityResultLauncher) other;
+                final MutableState $obsPersistedUrl$delegate = (MutableState) other4;
+                final CoroutineScope $scope = (CoroutineScope) other3;
+                final MutableState $showNotificationsPermissionDialog$delegate = (MutableState) other5;
                 final DialogState notificationDialog = (DialogState) other2;
                 final String url = (String) arg1;
                 final FlowSource2 startProjection = (FlowSource2) arg2;
@@ -340,7 +355,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                     $obsPersistedUrl$delegate.setValue(url);
                     $recordAudioPermissionRequester.launch("android.permission.POST_NOTIFICATIONS");
                 } else if (new NotificationChecker($context2).manager.areNotificationsEnabled()) {
-                    startProjection.a();
+                    startProjection.invoke();
                 } else {
                     // Otherwise the call hands off to the notification request flow and does not
                     // start projection.
@@ -355,9 +370,9 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final FlowSource2 $overlineContent = (FlowSource2) other3;
                 final FlowSource2 $trailing = (FlowSource2) other5;
                 final FlowSource2 $clickable = (FlowSource2) other2;
-                final h12 $composer10 = (h12) arg1;
+                final Composer $composer10 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Modifiers.listItem($leading, $headlineContent, $supportingContent, $overlineContent, $trailing, $clickable, $composer10, p54.A(1));
+                Modifiers.listItem($leading, $headlineContent, $supportingContent, $overlineContent, $trailing, $clickable, $composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -367,28 +382,28 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final String $movie10 = (String) other3;
                 final String $time10 = (String) other5;
                 final String $previousChannel10 = (String) other2;
-                final h12 $composer11 = (h12) arg1;
+                final Composer $composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Modifiers.channelProgramInfo($overline8, $headline10, $supporting7, $movie10, $time10, $previousChannel10, $composer11, p54.A(1));
+                Modifiers.channelProgramInfo($overline8, $headline10, $supporting7, $movie10, $time10, $previousChannel10, $composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 vm5 channel = (vm5) other6;
                 final FilterCategory $selectedCategory = (FilterCategory) other;
                 final ErrorReporter $translator3 = (ErrorReporter) other4;
-                final re3 $selectedChannel$delegate = (re3) other3;
-                final re3 $showConfirmDialog10$delegate = (re3) other5;
+                final MutableState $selectedChannel$delegate = (MutableState) other3;
+                final MutableState $showConfirmDialog10$delegate = (MutableState) other5;
                 final FlowSource2 $onOpenChannel10 = (FlowSource2) other2;
-                final h12 $composer12 = (h12) arg1;
+                final Composer $composer12 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if ($composer12.P(changed & 1, (changed & 3) != 2)) {
+                if ($composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String sc;
                     // When the channel or its c field is null, the title falls back to the
                     // selected category's title, then to a fixed string.
                     if (channel == null || (sc = channel.c) == null) {
                         sc = $selectedCategory != null ? $selectedCategory.title : "\u041e \u043d\u0430\u0448\u0435\u043c \u0442\u0435\u043b\u0435\u0432\u0438\u0434\u0435\u043d\u0438\u0438";
                     }
-                    boolean z5 = $composer12.h(channel) | $composer12.f($translator3);
+                    boolean z5 = $composer12.changedInstance(channel) | $composer12.changed($translator3);
                     int $selectedCategory2;
                     // -1 keeps a null category distinct from every ordinal, since ordinals are 0
                     // or more.
@@ -397,16 +412,16 @@ public final class ComposeBlockLambda implements ComposeLambda {
                     } else {
                         $selectedCategory2 = $selectedCategory.ordinal();
                     }
-                    boolean z6 = $composer12.d($selectedCategory2) | $composer12.f($selectedChannel$delegate) | $composer12.f($showConfirmDialog10$delegate) | $composer12.f($onOpenChannel10);
-                    Object onEdit = $composer12.M();
+                    boolean z6 = $composer12.changed($selectedCategory2) | $composer12.changed($selectedChannel$delegate) | $composer12.changed($showConfirmDialog10$delegate) | $composer12.changed($onOpenChannel10);
+                    Object onEdit = $composer12.rememberedValue();
                     // Rebuilt when any keyed check returns true or the slot still holds emptySlot.
                     if (z5 || z6 || onEdit == emptySlot) {
                         onEdit = new CategoryLambda(channel, $selectedCategory, $onOpenChannel10, $translator3, $selectedChannel$delegate, $showConfirmDialog10$delegate);
-                        $composer12.i0(onEdit);
+                        $composer12.updateRememberedValue(onEdit);
                     }
                     ComposeUtils.sectionHeader(sc, (FlowSource2) (y02) onEdit, $composer12, 0);
                 } else {
-                    $composer12.S();
+                    $composer12.skipToGroupEnd();
                 }
                 return unit;
             }

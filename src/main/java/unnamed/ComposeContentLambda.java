@@ -1,11 +1,35 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.example.strela27.CabinetType;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serves many unrelated composable bodies. $kind picks the branch in invoke,
@@ -27,7 +51,7 @@ public final class ComposeContentLambda implements ComposeLambda {
      * This constructor is fixed to kind 16. onRefresh goes to primary and onHeaderClick to
      * tertiary, matching the casts in that case.
      */
-    public ComposeContentLambda(Callback onHeaderClick, Callback onRefresh, MutableValue historyVisible) {
+    public ComposeContentLambda(Callback onHeaderClick, Callback onRefresh, MutableState historyVisible) {
         this.$kind = 16;
         this.tertiary = onHeaderClick;
         this.primary = onRefresh;
@@ -90,27 +114,27 @@ public final class ComposeContentLambda implements ComposeLambda {
         // WorkCategory and a MutableValue holding a Boolean.
         AppColors colors = (AppColors) primary;
         WorkCategory category = (WorkCategory) secondary;
-        ValueHolder expanded = (MutableValue) tertiary;
-        ComposerHandle composer = (ComposerHandle) first;
+        ValueHolder expanded = (MutableState) tertiary;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
         // The low two bits of flags decide whether this pass emits content. When shouldRender
         // returns false, skipToGroupEnd is called and nothing below runs.
-        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier paddedModifier = Paddings.all(root, 18.0F);
-            HorizontalAlign start = LayoutConstants.start;
-            VerticalArrangement topArrangement = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier root = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(root, 18.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // Opens the outer padded column. Every startReusableNode in this method is matched by
             // a later endNode(true), closing in reverse order: icon box, text column, header row,
             // outer column. Adding or removing a node means moving its endNode with it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while the composer is inserting. On later passes the
             // existing node is reused and only the setters below update it.
             if (inserting) {
@@ -118,85 +142,85 @@ public final class ComposeContentLambda implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlign centerVertically = LayoutConstants.centerVertically;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Header row: children spaced 14 apart and centered vertically.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierTools.materialize(composer, root);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
             KeyHashUpdater.set(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             // The icon box is 50 square with 16 corner rounding and is filled with
             // colors.iconBackground.
-            UiModifier iconBoxModifier = UiFunctions.background(Sizes.size(root, 50.0F), colors.iconBackground, RoundedShapes.of(16.0F));
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierTools.materialize(composer, iconBoxModifier);
+            Modifier iconBoxModifier = UiFunctions.background(SizeKt.size(root, 50.0F), colors.iconBackground, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
             KeyHashUpdater.set(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, boxModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             String categoryName = category.name;
             // The category name is tested against these substrings in order, with the true flag
             // passed to each test. The first match picks the icon, so a name containing several of
             // them gets the earliest one, and a name matching none gets CommonViews.defaultIcon.
-            IconView.icon(TextMatch.contains(categoryName, "\u0437\u0430\u0437\u0435\u043c\u043b\u0435\u043d", true) ? GroundingIcons.icon()
+            IconKt.Icon(TextMatch.contains(categoryName, "\u0437\u0430\u0437\u0435\u043c\u043b\u0435\u043d", true) ? GroundingIcons.icon()
                     : TextMatch.contains(categoryName,
                     "\u044d\u043b\u0435\u043a\u0442\u0440\u043e\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a", true)
                     ? ElectricalIcons.icon()
                     : TextMatch.contains(categoryName, "\u043a\u0430\u0431\u0435\u043b\u044c", true) ? SharedContent.cableIcon()
                     : TextMatch.contains(categoryName, "\u043e\u0431\u043e\u0440\u0443\u0434\u043e\u0432\u0430\u043d", true) ? EquipmentViews.equipmentIcon()
-                    : CommonViews.defaultIcon(), null, Sizes.size(root, 25.0F), colors.iconTint, composer, 432, 0);
+                    : CommonViews.defaultIcon(), null, SizeKt.size(root, 25.0F), colors.iconTint, composer, 432, 0);
             // Closes the icon box. The column that follows is its sibling inside the header row.
-            composer.endNode(true);
+            composer.endNode();
             // Weight 1 lets the text column take the width left over by the icon box and the
             // trailing chevron.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
-            UiModifier textModifier = ModifierTools.materialize(composer, textWeight);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, textLocals);
             KeyHashUpdater.set(textKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, textModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, textModifier);
             String title = category.name;
             LocalKey typographyKey = TypographyLocals.local;
-            TextStyleHandle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
-            FontWeights bold = FontWeights.bold;
-            TextComponent.Text(title, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            CommonViews.spacer(composer, Sizes.height(root, 3.0F));
+            TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            SpacerKt.Spacer(composer, SizeKt.height(root, 3.0F));
             int size = category.works.size();
             // The noun form depends on the count's last two digits. A count ending in 11 to 14
             // always keeps the default form. Otherwise a last digit of 1 picks one form and a last
@@ -216,45 +240,45 @@ public final class ComposeContentLambda implements ComposeLambda {
             // The text is the count, a space, the chosen noun and a fixed suffix. An empty works
             // list yields 0 with the default form.
             String countText = size + " " + kindsWord + " \u0440\u0430\u0431\u043e\u0442";
-            TextStyleHandle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-            TextComponent.Text(countText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endNode(true);
+            TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+            TextKt.Text(countText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.endNode();
             // The icon and its content description are each chosen from the current expanded
             // value.
-            IconView.icon(((Boolean) expanded.getValue()).booleanValue() ? IconButtons.expandLessIcon() : ExpandViews.chevronDownIcon(),
+            IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? IconButtons.expandLessIcon() : ExpandViews.chevronDownIcon(),
                     ((Boolean) expanded.getValue()).booleanValue()
                     ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u043f\u0435\u0440\u0435\u0447\u0435\u043d\u044c"
                     : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u0435\u0440\u0435\u0447\u0435\u043d\u044c",
                     null, colors.textSecondary, composer, 0, 4);
             // Closes the header row. The animated list below is then a child of the outer column,
             // placed under the header.
-            composer.endNode(true);
+            composer.endNode();
             // The work list is shown only while expanded holds true. Its content is WorkListLambda
             // kind 23, built with the same colors and category.
-            AnimatedViews.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdas.remember(-933806584, new WorkListLambda(colors, category, (byte) 23), composer), composer,
+            AnimatedViews.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-933806584, true, new WorkListLambda(colors, category, (byte) 23), composer, 54), composer,
                     1572870, 30);
             // Closes the outer column. The animated list must stay before this call to remain
             // inside the card.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.$kind;
-        HorizontalArrangement startArrangement = Arrangements.start;
-        VerticalArrangement topArrangement = Arrangements.top;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         float weight = 1.0F;
-        SentinelValue empty = RememberSentinel.EMPTY;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNodes.constructor;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Modifier modifierRoot = Modifier.Companion;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // fallback is never reassigned. The "? true : fallback" tests below are therefore the same
         // as (flags & 3) != 2.
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiaryValue = tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = primary;
@@ -267,70 +291,70 @@ public final class ComposeContentLambda implements ComposeLambda {
                     PagerStateHandle pagerState = (PagerStateHandle) primaryValue;
                     List photos = (List) secondaryValue;
                     Callback onClose = (Callback) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        UiModifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(Sizes.fillMaxSize, ColorValues.black, Surfaces.rectangleShape)));
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, screenModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(SizeKt.FillWholeMaxSize, ColorKt.black, RectangleShapeKt.getRectangleShape())));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutConstants.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        UiModifier headerModifier = Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierTools.materialize(composer, headerModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                        Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
                         KeyHashUpdater.set(rowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
                         // Pages are zero-based, so one is added for display. On page index 2 of a
                         // 5-photo list, the counter receives 3 and 5.
                         String counter = ComposeShortcuts.concat(pagerState.currentPage() + 1, photos.size(), "\u0424\u043e\u0442\u043e ", " \u0438\u0437 ");
                         // Weight 1 makes the counter fill the row and pushes the close button to
                         // the end. Only start padding of 12 is applied.
-                        UiModifier counterModifier = Paddings.sides(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        long white = ColorValues.white;
-                        TextComponent.Text(counter, counterModifier, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
-                        IconButtons.iconButton(onClose, null, false, null, null, IconLambdas.closeIcon, composer, 1572864, 62);
+                        Modifier counterModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        long white = ColorKt.white;
+                        TextKt.Text(counter, counterModifier, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
+                        IconButtonKt.IconButton(onClose, null, false, null, null, IconLambdas.closeIcon, composer, 1572864, 62);
                         // Closes the header row. The pager and caption are further children of the
                         // outer column.
-                        composer.endNode(true);
+                        composer.endNode();
                         WeightModifier pagerWeight = new WeightModifier(1.0F, true);
                         // Weight 1 gives the pager the remaining height, leaving the caption at
                         // the bottom.
-                        Pagers.horizontalPager(0.0F, 0, 16380, null, null, ComposableLambdas.remember(-581243687, new PhotoPageLambda(photos, (byte) 0), composer), null, pagerState, composer,
+                        Pagers.horizontalPager(0.0F, 0, 16380, null, null, ComposableLambdaKt.rememberComposableLambda(-581243687, true, new PhotoPageLambda(photos, (byte) 0), composer, 54), null, pagerState, composer,
                                 null, null, pagerWeight, null, null, false);
                         // The caption indexes photos by the current page. photos must therefore be
                         // non-empty, and the pager's page count must not exceed photos.size(), or
                         // get throws IndexOutOfBoundsException.
-                        TextComponent.Text(((PhotoItem) photos.get(pagerState.currentPage())).caption, Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 20.0F), white, 0L, null, null, null, 0L,
+                        TextKt.Text(((PhotoItem) photos.get(pagerState.currentPage())).caption, PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F), white, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.local)).bodyStyle, composer, 432, 0, 131064);
                         // Closes the outer column of the viewer.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -341,24 +365,24 @@ public final class ComposeContentLambda implements ComposeLambda {
                     PanelModel panelModel = (PanelModel) primaryValue;
                     ValueCallback onValue = (ValueCallback) secondaryValue;
                     Callback onClick = (Callback) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The cast of second only checks the argument: a null throws
                     // NullPointerException and a non-Integer throws ClassCastException. The
                     // incoming flags are discarded and ChangedFlags.update is passed instead.
                     // Kinds 4 to 8, 10, 11, 13, 17, 18, 21, 23, 24, 26 and the default case follow
                     // the same pattern.
-                    UiFunctions.panel(panelModel, onValue, onClick, composer, ChangedFlags.update(1));
+                    UiFunctions.panel(panelModel, onValue, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) primaryValue;
-                    MutableValue sizeState = (MutableValue) secondaryValue;
+                    Modifier modifier = (Modifier) primaryValue;
+                    MutableState sizeState = (MutableState) secondaryValue;
                     ComposableContent content = (ComposableContent) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Created only while the slot is still EMPTY. Later passes reuse the first
                         // instance together with the sizeState it captured then.
                         Object remembered = composer.rememberedValue();
@@ -366,24 +390,24 @@ public final class ComposeContentLambda implements ComposeLambda {
                             remembered = new SizeStateLambda(sizeState, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier placedModifier = ComponentViews.onPlaced(modifier, (ValueCallback) remembered);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, placedModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        Modifier placedModifier = ComponentViews.onPlaced(modifier, (ValueCallback) remembered);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ComposeShortcuts.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -395,38 +419,38 @@ public final class ComposeContentLambda implements ComposeLambda {
                     DepartmentInfo department = (DepartmentInfo) primaryValue;
                     Context context = (Context) secondaryValue;
                     ContactActions actions = (ContactActions) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        UiModifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         LocalKey typographyKey = TypographyLocals.local;
-                        TextStyleHandle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
                         // The title is bold and passes 0L as its color.
-                        TextComponent.Text("\u041e\u0442\u0434\u0435\u043b \u0441\u0438\u0441\u0442\u0435\u043c \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
-                                null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+                        TextKt.Text("\u041e\u0442\u0434\u0435\u043b \u0441\u0438\u0441\u0442\u0435\u043c \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
+                                null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                                 131006);
                         String description = department.description;
-                        TextStyleHandle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                        TextComponent.Text(description, null, ((AppColors) composer.consume(ColorLocals.local)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        TextKt.Text(description, null, ((AppColors) composer.consume(ColorLocals.local)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                                 0, 0, 131066);
-                        CommonViews.spacer(composer, Sizes.height(modifierRoot, 16.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 16.0F));
                         // Each remembered callback is rebuilt when the instances it captures
                         // change or when its slot is still EMPTY. A new Context replaces this one.
                         boolean contextChanged = composer.changedInstance(context);
@@ -447,7 +471,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         }
                         AnimatedViews.actionPair(firstAction, (Callback) secondRemembered, composer, 6);
                         // Closes the department column.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -458,9 +482,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                     String firstText = (String) primaryValue;
                     String secondText = (String) secondaryValue;
                     String thirdText = (String) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AnimatedViews.detailsBlock(firstText, secondText, thirdText, composer, ChangedFlags.update(1));
+                    AnimatedViews.detailsBlock(firstText, secondText, thirdText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -468,19 +492,19 @@ public final class ComposeContentLambda implements ComposeLambda {
                     CabinetType type = (CabinetType) primaryValue;
                     Callback onClick = (Callback) tertiaryValue;
                     ValueCallback onValue = (ValueCallback) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CabinetViews.typeSelector(type, onClick, onValue, composer, ChangedFlags.update(3073));
+                    CabinetViews.typeSelector(type, onClick, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 6:
                 {
                     PanelState panelState = (PanelState) primaryValue;
                     ValueCallback onValue = (ValueCallback) secondaryValue;
-                    PaddingSpec padding = (PaddingSpec) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    PaddingValues padding = (PaddingValues) tertiaryValue;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    Surfaces.panelContent(panelState, onValue, padding, composer, ChangedFlags.update(385));
+                    Surfaces.panelContent(panelState, onValue, padding, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 7:
@@ -488,9 +512,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ItemModel item = (ItemModel) primaryValue;
                     Integer selected = (Integer) secondaryValue;
                     ValueCallback onValue = (ValueCallback) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    EquipmentViews.optionList(item, selected, onValue, composer, ChangedFlags.update(9));
+                    EquipmentViews.optionList(item, selected, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
@@ -498,41 +522,41 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ItemModel item = (ItemModel) primaryValue;
                     Callback onClick = (Callback) tertiaryValue;
                     ValueCallback onValue = (ValueCallback) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    Pagers.editorRow(item, onClick, onValue, composer, ChangedFlags.update(9));
+                    Pagers.editorRow(item, onClick, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 9:
                 {
                     String title = (String) primaryValue;
-                    MutableValue firstState = (MutableValue) secondaryValue;
-                    MutableValue secondState = (MutableValue) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    MutableState firstState = (MutableState) secondaryValue;
+                    MutableState secondState = (MutableState) tertiaryValue;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // Same test as (flags & 3) != 2, since fallback is false.
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        UiModifier paddedModifier = Paddings.all(modifierRoot, 10.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 10.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
                         // The row's modifier is applied through applyModifierWeight instead of a
                         // separate setter call. The title gets weight 1, so the icon button sits
                         // at the row end.
-                        TextComponent.Text(title, ComposeShortcuts.applyModifierWeight(composer, materialized, LayoutConstants.setModifier, 1.0F, true), ((AppColors) composer.consume(ColorLocals.local)).highlightText, 0L, null, null, null, 0L, null,
+                        TextKt.Text(title, ComposeShortcuts.applyModifierWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), ((AppColors) composer.consume(ColorLocals.local)).highlightText, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -540,9 +564,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                             remembered = new PairStateLambda(firstState, secondState, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Callback) remembered, null, false, null, null, CabinetViews.actionIcon, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Callback) remembered, null, false, null, null, CabinetViews.actionIcon, composer, 1572870, 62);
                         // Closes the title row.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -553,19 +577,19 @@ public final class ComposeContentLambda implements ComposeLambda {
                     SlotScope scope = (SlotScope) primaryValue;
                     SlotState state = (SlotState) secondaryValue;
                     ComposableContent content = (ComposableContent) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SlotViews.slot(scope, state, content, composer, ChangedFlags.update(1));
+                    SlotViews.slot(scope, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    UiModifier modifier = (UiModifier) primaryValue;
+                    Modifier modifier = (Modifier) primaryValue;
                     ContentStyle style = (ContentStyle) secondaryValue;
                     ComposableContent content = (ComposableContent) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ModifierTools.styledContent(modifier, style, content, composer, ChangedFlags.update(385));
+                    ModifierTools.styledContent(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 12:
@@ -573,14 +597,14 @@ public final class ComposeContentLambda implements ComposeLambda {
                     AppColors colors = (AppColors) primaryValue;
                     Callback onNavigate = (Callback) tertiaryValue;
                     MenuActions actions = (MenuActions) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Emits no layout node of its own. The top bar gets a transparent
                         // container color and colors.appBarContent for its content. Navigation and
                         // actions are remembered lambdas under fixed keys.
-                        AppBars.topBar(UiFunctions.titleContent, null, ComposableLambdas.remember(874820858, new NavigationLambda(onNavigate, (byte) 14), composer),
-                                ComposableLambdas.remember(-1326474767, new ActionsLambda(actions, (byte) 9), composer), null, AppBarDefaults.colors(ColorValues.transparent, 0L, colors.appBarContent, 0L, composer, 54), composer,
+                        AppBars.topBar(UiFunctions.titleContent, null, ComposableLambdaKt.rememberComposableLambda(874820858, true, new NavigationLambda(onNavigate, (byte) 14), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1326474767, true, new ActionsLambda(actions, (byte) 9), composer, 54), null, AppBarDefaults.colors(ColorKt.transparent, 0L, colors.appBarContent, 0L, composer, 54), composer,
                                 3462, 82);
                     } else {
                         composer.skipToGroupEnd();
@@ -592,47 +616,47 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback firstCallback = (Callback) tertiaryValue;
                     Callback secondCallback = (Callback) primaryValue;
                     MenuActions actions = (MenuActions) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComponentViews.dialogButtons(firstCallback, secondCallback, actions, composer, ChangedFlags.update(1));
+                    ComponentViews.dialogButtons(firstCallback, secondCallback, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     AppColors colors = (AppColors) primaryValue;
-                    VectorIcon icon = (VectorIcon) secondaryValue;
+                    ImageVector icon = (ImageVector) secondaryValue;
                     String message = (String) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        UiModifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         long iconColor = colors.textPrimary;
                         // The icon and the message both use colors.textPrimary.
-                        IconView.icon(icon, null, Sizes.size(modifierRoot, 24.0F), iconColor, composer, 432, 0);
-                        CommonViews.spacer(composer, Sizes.height(modifierRoot, 12.0F));
+                        IconKt.Icon(icon, null, SizeKt.size(modifierRoot, 24.0F), iconColor, composer, 432, 0);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 12.0F));
                         long textColor = colors.textPrimary;
-                        FontWeights bold = FontWeights.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         // The message is bold at 15 sp.
-                        TextComponent.Text(message, null, textColor, TextUnits.sp(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        TextKt.Text(message, null, textColor, TextUnitKt.getSp(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -643,41 +667,41 @@ public final class ComposeContentLambda implements ComposeLambda {
                     String label = (String) primaryValue;
                     AppColors colors = (AppColors) secondaryValue;
                     String value = (String) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Horizontal padding of 12, with no vertical padding.
-                        UiModifier paddedModifier = Paddings.symmetric(modifierRoot, 12.0F, 0.0F, 2);
-                        VerticalAlign centerVertically = LayoutConstants.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 12.0F, 0.0F, 2);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The label gets ": " appended. With spaceBetween, the label sits at the
                         // row start and the bold value at the row end.
                         String labelText = label.concat(": ");
                         LocalKey typographyKey = TypographyLocals.local;
-                        TextStyleHandle labelStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
-                        TextComponent.Text(labelText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        TextStyleHandle bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
-                        FontWeights bold = FontWeights.bold;
-                        TextComponent.Text(value, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
+                        TextStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
+                        TextKt.Text(labelText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextKt.Text(value, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the label-value row.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -687,59 +711,59 @@ public final class ComposeContentLambda implements ComposeLambda {
                 {
                     Callback onHeaderClick = (Callback) tertiaryValue;
                     Callback onRefresh = (Callback) primaryValue;
-                    MutableValue historyVisible = (MutableValue) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    MutableState historyVisible = (MutableState) secondaryValue;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // The outer column spaces its children 16 apart: the header button first,
                         // then the row with the two equal buttons.
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), LayoutConstants.start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, modifierRoot);
-                        UiNodeFactory.COMPANION.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutConstants.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                         ActionButtons.iconButton(HeaderIcons.icon(), onHeaderClick, composer, 54);
-                        UiModifier rowWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), LayoutConstants.top, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierTools.materialize(composer, rowWidth);
+                        Modifier rowWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
                         KeyHashUpdater.set(rowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
                         // Row weights must be positive. The constant 1 always passes, and the
                         // clamp to Float.MAX_VALUE never applies. If the weight becomes variable,
                         // zero or negative values are rejected through Preconditions.fail.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         ActionButtons.labeledButton(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", RefreshIcons.icon(), onRefresh, composer, 48);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both buttons use weight 1, so they split the row width equally.
                         WeightModifier historyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -747,7 +771,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // second while it is false.
                         String historyLabel = ((Boolean) historyVisible.getValue()).booleanValue() ? "\u0421\u043a\u0440\u044b\u0442\u044c"
                                 : "\u0418\u0441\u0442\u043e\u0440\u0438\u044f";
-                        VectorIcon historyIcon = HistoryIcons.historyIcon();
+                        ImageVector historyIcon = HistoryIcons.historyIcon();
                         // ToggleLambda is rebuilt when composer.changed reports historyVisible as
                         // changed or when the slot is still EMPTY. Otherwise the first instance is
                         // reused.
@@ -760,8 +784,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ActionButtons.labeledButton(historyWeight, historyLabel, historyIcon, (Callback) remembered, composer, 0);
                         // The first endNode closes the button row and the second closes the outer
                         // column. Keep them in this order.
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -772,9 +796,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback firstCallback = (Callback) tertiaryValue;
                     Callback secondCallback = (Callback) primaryValue;
                     SelectionState selection = (SelectionState) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SelectionViews.selectionRow(firstCallback, secondCallback, selection, composer, ChangedFlags.update(1));
+                    SelectionViews.selectionRow(firstCallback, secondCallback, selection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -782,19 +806,19 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback firstCallback = (Callback) tertiaryValue;
                     Callback secondCallback = (Callback) primaryValue;
                     ValueCallback onValue = (ValueCallback) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ExpandViews.confirmRow(firstCallback, secondCallback, onValue, composer, ChangedFlags.update(1));
+                    ExpandViews.confirmRow(firstCallback, secondCallback, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    MutableValue state = (MutableValue) primaryValue;
+                    MutableState state = (MutableState) primaryValue;
                     SubmitTarget target = (SubmitTarget) secondaryValue;
                     Callback onDone = (Callback) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Any of the three captured values changing rebuilds the click callback.
                         // The bitwise | keeps all three checks running on every pass.
                         boolean changed = composer.changed(state) | composer.changedInstance(target) | composer.changed(onDone);
@@ -804,10 +828,10 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onClick = (Callback) remembered;
-                        PaddingSpec contentPadding = ButtonDefaultsSet.contentPadding;
+                        PaddingValues contentPadding = ButtonKt.ContentPadding;
                         // The button color comes from ColorLocals at call time, not from a
                         // captured AppColors.
-                        ComponentViews.button(onClick, null, false, null, ButtonDefaultsSet.colors(((AppColors) composer.consume(ColorLocals.local)).buttonBackground, 0L, 0L, 0L, composer, 14), null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, ButtonKt.buttonColors(((AppColors) composer.consume(ColorLocals.local)).buttonBackground, 0L, 0L, 0L, composer, 14), null, null, null,
                                 SharedContent.buttonLabel, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -818,52 +842,52 @@ public final class ComposeContentLambda implements ComposeLambda {
                 {
                     AppColors colors = (AppColors) primaryValue;
                     List results = (List) secondaryValue;
-                    ValueHolder expanded = (MutableValue) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    ValueHolder expanded = (MutableState) tertiaryValue;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                        UiModifier paddedModifier = Paddings.all(modifierRoot, 16.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 16.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = LayoutConstants.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                         ListViews.iconBadge(HistoryIcons.historyIcon(), colors.accent, composer, 0);
-                        UiModifier textModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierTools.materialize(composer, textModifier);
+                        Modifier textModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocals, composer, columnLocals);
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                         KeyHashUpdater.set(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                         LocalKey typographyKey = TypographyLocals.local;
-                        TextStyleHandle headerStyle = ((TextStyles) composer.consume(typographyKey)).headerStyle;
-                        TextComponent.Text("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0438 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b\u044b",
-                                null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
+                        TextStyle headerStyle = ((TextStyles) composer.consume(typographyKey)).headerStyle;
+                        TextKt.Text("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0438 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b\u044b",
+                                null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
                         // An empty results list shows a fixed title instead of a count. Otherwise
                         // the prefix is followed by results.size(); for example, 7 results give
                         // the prefix and 7.
@@ -871,20 +895,20 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 ? "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0430\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u0439"
                                 : TextJoin.append("\u0412\u0441\u0435\u0433\u043e \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u043e\u0432: ",
                                 results.size());
-                        TextStyleHandle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                        TextComponent.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        TextKt.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chevron that follows is a sibling inside the
                         // row.
-                        composer.endNode(true);
+                        composer.endNode();
                         // The icon and its content description are each chosen from the current
                         // expanded value.
-                        IconView.icon(((Boolean) expanded.getValue()).booleanValue() ? HistoryIcons.chevronUpIcon() : IconButtons.expandMoreIcon(),
+                        IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? HistoryIcons.chevronUpIcon() : IconButtons.expandMoreIcon(),
                                 ((Boolean) expanded.getValue()).booleanValue()
                                 ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b",
                                 null, colors.textSecondary, composer, 0, 4);
                         // Closes the results row.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -895,19 +919,19 @@ public final class ComposeContentLambda implements ComposeLambda {
                     String title = (String) primaryValue;
                     LocalDateTime time = (LocalDateTime) secondaryValue;
                     Callback onClick = (Callback) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TimestampViews.timestampRow(title, time, onClick, composer, ChangedFlags.update(1));
+                    TimestampViews.timestampRow(title, time, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
                 {
-                    MutableValue state = (MutableValue) primaryValue;
+                    MutableState state = (MutableState) primaryValue;
                     ConfirmTarget target = (ConfirmTarget) secondaryValue;
                     Callback onDone = (Callback) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Same rebuild rule as kind 19: any of state, target or onDone changing
                         // creates a new callback, and the | keeps every check running.
                         boolean changed = composer.changed(state) | composer.changedInstance(target) | composer.changed(onDone);
@@ -919,7 +943,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             remembered = new StateActionLambda(target, onDone, state, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentViews.textButton((Callback) remembered, null, false, null, null, null, ComponentViews.textButtonLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton((Callback) remembered, null, false, null, null, null, ComponentViews.textButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -930,9 +954,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                     String label = (String) primaryValue;
                     String value = (String) secondaryValue;
                     Callback onClick = (Callback) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiFunctions.infoRow(label, value, onClick, composer, ChangedFlags.update(1));
+                    UiFunctions.infoRow(label, value, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -940,9 +964,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ListEntry entry = (ListEntry) primaryValue;
                     Callback firstCallback = (Callback) tertiaryValue;
                     Callback secondCallback = (Callback) secondaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ListViews.listItem(entry, firstCallback, secondCallback, composer, ChangedFlags.update(9));
+                    ListViews.listItem(entry, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 25:
@@ -953,14 +977,14 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ScrollTarget target = (ScrollTarget) primaryValue;
                     ScrollConfig config = (ScrollConfig) secondaryValue;
                     ComposableContent content = (ComposableContent) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    IconButtons.scrollableContent(target, config, content, composer, ChangedFlags.update(385));
+                    IconButtons.scrollableContent(target, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 27:
                 {
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) primaryValue;
+                    CoroutineScope scope = (CoroutineScope) primaryValue;
                     AnimationState animationState = (AnimationState) secondaryValue;
                     ScrollTarget target = (ScrollTarget) tertiaryValue;
                     // Not a composable body: first and second arrive as Float values rather than a
@@ -977,11 +1001,11 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // Any $kind outside 0 to 27 lands here. primary and tertiary must be
                     // ComposableContent and secondary a UiModifier.
                     ComposableContent firstContent = (ComposableContent) primaryValue;
-                    UiModifier modifier = (UiModifier) secondaryValue;
+                    Modifier modifier = (Modifier) secondaryValue;
                     ComposableContent secondContent = (ComposableContent) tertiaryValue;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DecoratedViews.decorated(firstContent, modifier, secondContent, composer, ChangedFlags.update(391));
+                    DecoratedViews.decorated(firstContent, modifier, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -12,6 +20,29 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
 
 /**
  * One three-argument composable body serving sixteen different call sites, chosen by switchId. The
@@ -64,7 +95,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
      * Always builds switchId 8. onClick goes into capturedThird and content into capturedFourth,
      * which is where case 8 reads them back.
      */
-    public ComposeContentLambda3(Function22 labelProvider, StateSlotOwner slotOwner, ThreeArgFunction content, ClickAction onClick) {
+    public ComposeContentLambda3(Function2 labelProvider, StateSlotOwner slotOwner, ThreeArgFunction content, ClickAction onClick) {
         this.switchId = 8;
         this.capturedFirst = labelProvider;
         this.capturedSecond = slotOwner;
@@ -90,64 +121,64 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         ClickAction firstMenuAction = (ClickAction) this.capturedSecond;
         ClickAction secondMenuAction = (ClickAction) capturedFourth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The body runs unless the mask reports only bit 4 set out of 0x11. For example, changed =
         // 0x10 gives (0x10 & 0x11) == 16, which allows a skip; 0x11 forces a run. On a skip,
         // skipToGroupEnd keeps the output of the previous pass.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 16.0F);
-            HorizontalAlign start = LayoutConstants.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // Every layout node follows the same sequence: open a reusable node, create it on
             // first insertion or reuse the existing one, then set the measure policy, local map,
             // key hash and modifier. Each such node must be matched later by exactly one
             // endGroup(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
             // Runs right after the key hash is stored, so the node sees the hash of this position
             // in the tree.
-            NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
             // Header row: title and status on the left, menu on the right
-            UiModifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            VerticalAlign topAlign = LayoutConstants.TOP;
-            EqualArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(spaceBetween, topAlign, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical topAlign = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlign, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocalMap);
             LayoutSteps.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, headerMaterialized);
             // A weight must be positive. Values above Float.MAX_VALUE are clamped before the
             // WeightModifier is built, so the title column takes the remaining width of the header
             // row.
@@ -155,47 +186,47 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 WeightErrors.raise("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy titleColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int titleColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap titleColumnLocalMap = composer.currentLocalMap();
-            UiModifier titleColumnMaterialized = ModifierSupport.materialize(composer, weight);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int titleColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleColumnPolicy);
-            NodeUpdater.set(setLocalMap, composer, titleColumnLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleColumnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, titleColumnLocalMap);
             LayoutSteps.setKeyHash(titleColumnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, titleColumnMaterialized);
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy titleRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap titleRowLocalMap = composer.currentLocalMap();
-            UiModifier titleRowMaterialized = ModifierSupport.materialize(composer, modifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, titleColumnMaterialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, titleRowLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, titleRowLocalMap);
             LayoutSteps.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, titleRowMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
             String title = draft.title;
             // A blank or whitespace-only title is replaced by a fixed placeholder text, so the row
             // never renders empty.
             String titleText = TextChecks.isBlank(title) ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title;
             LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
-            FontWeightValue bold = FontWeightValue.BOLD;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+            FontWeight bold = FontWeight.Companion.getBold();
             if (!(1.0F > 0.0)) {
                 WeightErrors.raise("invalid weight; must be greater than zero");
             }
-            TextComposable.text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, bold, null, 0L, null,
+            TextKt.Text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, bold, null, 0L, null,
                     0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114620);
             // The icon depends on the enum ordinal. Ordinal 1 shows the sync icon, ordinal 3 shows
             // the error icon, and every other status opens an empty group. Reordering the status
@@ -206,67 +237,67 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // The empty branch still opens and closes its own replace group. This keeps
                     // the group structure the same shape whichever status is shown.
                     composer.startReplaceGroup(-566986329);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(674443268);
-                    IconComposable.icon(CommonHelpers.errorIcon(), "\u041e\u0448\u0438\u0431\u043a\u0430", SizeModifiers.size(modifier, 16.0F), ColorValues.ERROR, composer, 3504, 0);
-                    composer.endGroup(false);
+                    IconKt.Icon(CommonHelpers.errorIcon(), "\u041e\u0448\u0438\u0431\u043a\u0430", SizeKt.size(modifier, 16.0F), ColorKt.red, composer, 3504, 0);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(674436292);
-                IconComposable.icon(SyncIcons.syncIcon(), "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
-                        SizeModifiers.size(modifier, 16.0F), ColorValues.MUTED, composer, 3504, 0);
-                composer.endGroup(false);
+                IconKt.Icon(SyncIcons.syncIcon(), "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
+                        SizeKt.size(modifier, 16.0F), ColorKt.gray, composer, 3504, 0);
+                composer.endReplaceGroup();
             }
             // Closes the title row and adds a 4dp gap, so the address row stacks under the title
             // inside the title column.
             ComposeShortcuts.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
-            RowPolicy addressRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int addressRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap addressRowLocalMap = composer.currentLocalMap();
-            UiModifier addressRowMaterialized = ModifierSupport.materialize(composer, modifier);
+            MeasurePolicy addressRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int addressRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap addressRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier addressRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, addressRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, addressRowLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, addressRowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, addressRowLocalMap);
             LayoutSteps.setKeyHash(addressRowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, addressRowMaterialized);
-            VectorIcon addressIcon = PlaceIcons.addressIcon();
-            UiModifier addressIconSize = SizeModifiers.size(modifier, 14.0F);
-            long mutedColor = ColorValues.MUTED;
-            IconComposable.icon(addressIcon, null, addressIconSize, mutedColor, composer, 3504, 0);
-            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            MiscUtilsKt.updateIfChanged(setModifier, composer, addressRowMaterialized);
+            ImageVector addressIcon = PlaceIcons.addressIcon();
+            Modifier addressIconSize = SizeKt.size(modifier, 14.0F);
+            long mutedColor = ColorKt.gray;
+            IconKt.Icon(addressIcon, null, addressIconSize, mutedColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0F));
             // An empty address list gives null and becomes "". That empty string then takes the
             // blank check below and shows the placeholder.
             String address = (String) ListHelpers.firstOrNull(draft.addresses);
             if (address == null) {
                 address = "";
             }
-            TextComposable.text(TextChecks.isBlank(address) ? "\u0410\u0434\u0440\u0435\u0441 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d" : address,
+            TextKt.Text(TextChecks.isBlank(address) ? "\u0410\u0434\u0440\u0435\u0441 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d" : address,
                     null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 131066);
             // Closes the address row. The next endGroup(true) closes the title column, so the menu
             // box becomes a sibling of the title column inside the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Menu anchor box
-            BoxPolicy menuBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
-            int menuBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap menuBoxLocalMap = composer.currentLocalMap();
-            UiModifier menuBoxMaterialized = ModifierSupport.materialize(composer, modifier);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int menuBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap menuBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, menuBoxPolicy);
-            NodeUpdater.set(setLocalMap, composer, menuBoxLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, menuBoxPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, menuBoxLocalMap);
             LayoutSteps.setKeyHash(menuBoxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, menuBoxMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, menuBoxMaterialized);
             // Remembered without keys, so this action keeps the menuExpanded instance from the
             // first composition. Each rememberedValue call reads the next slot, so these reads
             // must happen in the same order on every pass.
@@ -285,62 +316,62 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 dismissMenu = new StateAction(menuExpanded, (byte) 4);
                 composer.updateRememberedValue(dismissMenu);
             }
-            MenuComposables.dropdownMenu(expanded, (ClickAction) dismissMenu, null, null, null, null, 0L, 0.0F,
-                    LambdaFactory.composable(-1119436374, new CapturedContentLambda(firstMenuAction, secondMenuAction, menuExpanded, (byte) 10), composer), composer, 48, 2044);
+            MenuKt.DropdownMenu(expanded, (ClickAction) dismissMenu, null, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1119436374, true, new CapturedContentLambda(firstMenuAction, secondMenuAction, menuExpanded, (byte) 10), composer, 54), composer, 48, 2044);
             // Closes the menu box. The following endGroup(true) closes the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            long faintColor = ColorValues.FAINT;
-            ContentComposables.divider(null, 0.0F, ColorValues.withAlpha(0.3F, faintColor), composer, 384, 3);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
+            long faintColor = ColorKt.gray;
+            DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.3F, faintColor), composer, 384, 3);
             // Footer row: recipient on the left, identifier on the right
-            UiModifier footerModifier = LayoutSteps.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
-            RowPolicy footerPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap footerLocalMap = composer.currentLocalMap();
-            UiModifier footerMaterialized = ModifierSupport.materialize(composer, footerModifier);
+            Modifier footerModifier = LayoutSteps.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
-            NodeUpdater.set(setLocalMap, composer, footerLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, footerLocalMap);
             LayoutSteps.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, footerMaterialized);
-            RowPolicy recipientPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int recipientKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap recipientLocalMap = composer.currentLocalMap();
-            UiModifier recipientMaterialized = ModifierSupport.materialize(composer, modifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, footerMaterialized);
+            MeasurePolicy recipientPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int recipientKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap recipientLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier recipientMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, recipientPolicy);
-            NodeUpdater.set(setLocalMap, composer, recipientLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, recipientPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, recipientLocalMap);
             LayoutSteps.setKeyHash(recipientKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, recipientMaterialized);
-            IconComposable.icon(ModifierSupport.recipientIcon(), null, SizeModifiers.size(modifier, 16.0F), mutedColor, composer, 3504, 0);
-            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            MiscUtilsKt.updateIfChanged(setModifier, composer, recipientMaterialized);
+            IconKt.Icon(ModifierSupport.recipientIcon(), null, SizeKt.size(modifier, 16.0F), mutedColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0F));
             String recipient = draft.recipient;
-            TextComposable.text(TextChecks.isBlank(recipient) ? "\u0411\u0435\u0437 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f" : recipient,
+            TextKt.Text(TextChecks.isBlank(recipient) ? "\u0411\u0435\u0437 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f" : recipient,
                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
             Object id = draft.id;
             // A null id is shown as "ID: Local". Any other id is rendered through String.valueOf.
-            TextComposable.text("ID: " + String.valueOf(id == null ? "Local" : id), null, faintColor, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text("ID: " + String.valueOf(id == null ? "Local" : id), null, faintColor, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).labelSmall, composer, 384, 0, 131066);
             // Closes the footer row. The last endGroup(true) closes the outer padded column opened
             // at the top.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,81 +380,81 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
      */
     private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
         ShapeSpec rectangle = SharedDefaults.RECTANGLE;
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         List rows = (List) this.capturedFirst;
         ColorPalette palette = (ColorPalette) this.capturedSecond;
         String title = (String) capturedFourth;
-        VectorIcon icon = (VectorIcon) capturedThird;
+        ImageVector icon = (ImageVector) capturedThird;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlign start = LayoutConstants.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 18.0F);
             // Children of the outer column are spaced 14dp apart. Inside each row block the
             // spacing is 6dp.
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierSupport.materialize(composer, modifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocalMap);
             LayoutSteps.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, headerMaterialized);
             // Circular tinted badge behind the header icon
-            UiModifier badgeModifier = ModifierExtras.background(ClipModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeFactory.CIRCLE), ColorValues.withAlpha(0.12F, palette.primary), rectangle);
-            BoxPolicy badgePolicy = BoxLayout.boxPolicy(LayoutConstants.CENTER, false);
-            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap badgeLocalMap = composer.currentLocalMap();
-            UiModifier badgeMaterialized = ModifierSupport.materialize(composer, badgeModifier);
+            Modifier badgeModifier = ModifierExtras.background(ClipModifiers.clip(SizeKt.size(modifier, 38.0F), RoundedCornerShapeKt.CircleShape), ColorKt.withAlpha(0.12F, palette.primary), rectangle);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
-            NodeUpdater.set(setLocalMap, composer, badgeLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, badgePolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, badgeLocalMap);
             LayoutSteps.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, badgeMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, badgeMaterialized);
             long iconTint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
-            IconComposable.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
-            composer.endGroup(true);
-            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 10.0F));
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-            TextComposable.text(title, null, palette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            composer.endGroup(true);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 432, 0);
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 10.0F));
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, palette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            composer.endNode();
             // The whole loop sits in one replace group. An empty list still opens and closes that
             // group, and then shows only the header.
             composer.startReplaceGroup(-1564330954);
@@ -439,70 +470,70 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     CommonHelpers.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair pair = (ValuePair) row;
-                String label = (String) pair.first;
-                String value = (String) pair.second;
-                ColumnPolicy rowColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
-                int rowColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowColumnLocalMap = composer.currentLocalMap();
-                UiModifier rowColumnMaterialized = ModifierSupport.materialize(composer, modifier);
-                UiNodeCompanion.INSTANCE.getClass();
+                Pair pair = (Pair) row;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
+                MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
+                int rowColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowColumnPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowColumnLocalMap);
+                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowColumnPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowColumnLocalMap);
                 LayoutSteps.setKeyHash(rowColumnKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rowColumnMaterialized);
-                UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, LayoutConstants.TOP, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, rowColumnMaterialized);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 LayoutSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
                 long labelColor = palette.onSurfaceVariant;
                 LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
+                TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
                 // Labels get a fixed 170dp width, so the values line up in one column across all
                 // rows.
-                TextComposable.text(label, SizeModifiers.width(modifier, 170.0F), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
-                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                TextKt.Text(label, SizeKt.width(modifier, 170.0F), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0F));
                 long valueColor = palette.onSurface;
-                TextStyleSpec valueStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
-                TextComposable.text(value, null, valueColor, 0L, null, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
-                composer.endGroup(true);
+                TextStyle valueStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
+                TextKt.Text(value, null, valueColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                composer.endNode();
                 // Divider between rows, none after the last one
                 if (index != rows.size() - 1) {
                     composer.startReplaceGroup(572023936);
-                    BoxLayout.box(ModifierExtras.background(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 1.0F), ColorValues.withAlpha(0.12F, palette.outline), rectangle), composer, 0);
-                    composer.endGroup(false);
+                    BoxKt.Box(ModifierExtras.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorKt.withAlpha(0.12F, palette.outline), rectangle), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     // The branch without a divider still opens its own group, so both outcomes
                     // keep the same group depth.
                     composer.startReplaceGroup(572317041);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -510,61 +541,61 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
      * primary-tinted background, a primary border and a semi-bold label.
      */
     private final Object renderAvailableTariffs(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ColorPalette palette = (ColorPalette) this.capturedFirst;
         long primary = palette.primary;
         Iterable tariffs = (List) this.capturedSecond;
         String selectedTariff = (String) capturedFourth;
         OneArgFunction onTariffSelected = (OneArgFunction) capturedThird;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7)), LayoutConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 18.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-            TextComposable.text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0442\u0430\u0440\u0438\u0444\u044b", null,
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.Text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0442\u0430\u0440\u0438\u0444\u044b", null,
                     palette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(542837599);
             // Each tariff must be a ValuePair of key and label. The key is what is compared and
             // passed to the callback; the label is only displayed.
-            for (ValuePair tariff : (Iterable<ValuePair>) tariffs) {
-                String tariffKey = (String) tariff.first;
-                String tariffLabel = (String) tariff.second;
+            for (Pair tariff : (Iterable<Pair>) tariffs) {
+                String tariffKey = (String) tariff.getFirst();
+                String tariffLabel = (String) tariff.getSecond();
                 // A null selectedTariff matches no key unless a tariff key is itself null.
                 boolean selected = CommonOps.areEqual(tariffKey, selectedTariff);
-                UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F));
+                Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
                 long background;
                 if (selected) {
-                    background = ColorValues.withAlpha(0.12F, primary);
+                    background = ColorKt.withAlpha(0.12F, primary);
                 } else {
                     // Unselected rows use surfaceVariant at 0.55 alpha. Selected rows use primary
                     // at 0.12 alpha.
-                    background = ColorValues.withAlpha(0.55F, palette.surfaceVariant);
+                    background = ColorKt.withAlpha(0.55F, palette.surfaceVariant);
                 }
-                UiModifier bordered = BorderModifiers.border(ModifierExtras.background(clipped, background, SharedDefaults.RECTANGLE), 1.0F, selected ? primary : ColorValues.withAlpha(0.18F, palette.outline), ShapeFactory.rounded(20.0F));
+                Modifier bordered = BorderModifiers.border(ModifierExtras.background(clipped, background, SharedDefaults.RECTANGLE), 1.0F, selected ? primary : ColorKt.withAlpha(0.18F, palette.outline), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
                 // The click action is rebuilt when the callback or this row's key changes.
                 // Otherwise the remembered one is reused, so a stale key is never sent.
                 boolean keysChanged = composer.changed(onTariffSelected) | composer.changed(tariffKey);
@@ -575,34 +606,34 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
                 // The clickable sits inside the border and outside the 14dp padding, so the whole
                 // bordered area responds to taps.
-                UiModifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
-                VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                UiNodeCompanion.INSTANCE.getClass();
+                Modifier rowModifier = PaddingKt.padding(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 LayoutSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
                 long textColor = palette.onSurface;
-                TextStyleSpec rowStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                TextComposable.text(tariffLabel, null, textColor, 0L, null, selected ? FontWeightValue.SEMI_BOLD : FontWeightValue.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131002);
-                composer.endGroup(true);
+                TextStyle rowStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                TextKt.Text(tariffLabel, null, textColor, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131002);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -614,14 +645,14 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         InputState inputState = (InputState) this.capturedSecond;
         EditorValue editorValue = (EditorValue) capturedFourth;
         TextLayoutRef layoutRef = (TextLayoutRef) capturedThird;
-        UiModifier modifier = (UiModifier) modifierArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(-84507373);
         // The flag holder is recreated whenever the local flag value changes, so the effect and
         // the draw lambda below always see the current value.
         boolean flag = (Boolean) composer.consume(UiLocals.LOCAL_FLAG);
-        boolean flagChanged = composer.changedBool(flag);
+        boolean flagChanged = composer.changed(flag);
         Object holderValue = composer.rememberedValue();
         EmptyMarker empty = SlotMarkers.EMPTY;
         if (flagChanged || holderValue == empty) {
@@ -631,7 +662,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         FlagHolder flagHolder = (FlagHolder) holderValue;
         // A mode of exactly 16 turns the drawing off. A null inputConfig leaves it on.
         int allowed = inputConfig != null && inputConfig.mode == 16L ? 0 : 1;
-        UiModifier result;
+        Modifier result;
         // Only applies to a focused window, an active input and a collapsed selection
         if (((WindowInfoImpl) (WindowInfoApi) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && inputState.isActive() && TextRangeValue.isCollapsed(editorValue.selection) && allowed != 0) {
             composer.startReplaceGroup(-707487962);
@@ -646,7 +677,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             }
             // The effect is keyed on the text and the selection range, so it restarts whenever
             // either changes.
-            EffectHelpers.launchedEffect(text, range, (Function22) effectValue, composer);
+            EffectsKt.LaunchedEffect(text, range, (Function2) effectValue, composer, 0);
             // The draw lambda is rebuilt if any of its five inputs changes. A stale lambda would
             // draw using an old layout or an old selection.
             boolean drawChanged = composer.changedInstance(flagHolder) | composer.changedInstance(layoutRef) | composer.changed(editorValue) | composer.changedInstance(inputState) | composer.changed(inputConfig);
@@ -657,28 +688,28 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 drawValue = drawLambda;
             }
             result = DrawModifiers.drawWithContent(modifier, (OneArgFunction) drawValue);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // Both branches open a group, so switching between them does not shift the slots of
             // the enclosing group.
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The result in this branch has no drawing, and modifierArg is not part of it.
-            result = EmptyModifier.INSTANCE;
+            result = Modifier.Companion;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
-        VerticalArrangement top = Arrangements.TOP;
-        NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         EmptyMarker empty = SlotMarkers.EMPTY;
         int changedBit = 4;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object third = capturedThird;
         Object fourth = capturedFourth;
         Object second = this.capturedSecond;
@@ -689,11 +720,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             case 0:
                 {
                     PrefetchState prefetchState = (PrefetchState) first;
-                    UiModifier itemModifier = (UiModifier) second;
+                    Modifier itemModifier = (Modifier) second;
                     ItemContent itemContent = (ItemContent) fourth;
                     MutableState itemProvider = (MutableState) third;
                     SaveableHolder saveableHolder = (SaveableHolder) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Both the content factory and the subcompose state are remembered without
                     // keys. They are created once for the lifetime of this slot.
@@ -727,7 +758,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (ImmediatePrefetchScheduler) schedulerValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -750,9 +781,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (PrefetchScheduler) schedulerValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
                         // The effect is disposed and restarted whenever the prefetch state is
                         // unequal or any of the other three instances is replaced.
@@ -762,17 +793,17 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             effect = new PrefetchEffectLambda(prefetchState, contentFactory, subcomposeState, scheduler, (byte) 5);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectHelpers.disposableEffect(keys, (OneArgFunction) effect, composer);
-                        composer.endGroup(false);
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int defaultValue = LazyDefaults.DEFAULT_VALUE;
                     // The prefetch modifier is appended only when there is a prefetch state.
                     // Without one, the caller's modifier is used unchanged.
                     if (prefetchState != null) {
-                        UiModifier withPrefetch = itemModifier.then(new PrefetchModifier(prefetchState));
+                        Modifier withPrefetch = itemModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             itemModifier = withPrefetch;
                         }
@@ -785,18 +816,18 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         measure = new MeasureLambda(contentFactory, itemContent, (byte) 14);
                         composer.updateRememberedValue(measure);
                     }
-                    SubcomposeLayouts.layout(subcomposeState, itemModifier, (Function22) measure, composer, 8);
+                    SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, itemModifier, (Function2) measure, composer, 8, 0);
                     return unit;
                 }
             case 1:
                 {
                     int dirtyBit = 4;
-                    ReadableState routeState = (MutableState) third;
+                    State routeState = (MutableState) third;
                     NavigationState navigation = (NavigationState) first;
                     ClickAction navigationAction = (ClickAction) second;
                     MutableState routeHolder = (MutableState) fourth;
                     InsetsPadding padding = (InsetsPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // If the caller has not stated whether the padding changed (bits 1 and 2 both
@@ -808,25 +839,25 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // The body runs unless the mask reduced to 0x13 equals 18, that is, nothing
                     // changed and bit 0 is clear. For example, changed = 0x12 can skip, while
                     // changed = 0x14 runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, contentModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier contentModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Reading the route state here makes this body recompose on every
                         // navigation change. animatedContent then animates between the old route
                         // and the new one.
@@ -839,8 +870,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(transition);
                         }
                         ContentComposables.animatedContent(route, null, (OneArgFunction) transition, null, "route_transition", null,
-                                LambdaFactory.composable(-1629250485, new RouteContentLambda(navigation, navigationAction, routeHolder), composer), composer, 1597832, 42);
-                        composer.endGroup(true);
+                                ComposableLambdaKt.rememberComposableLambda(-1629250485, true, new RouteContentLambda(navigation, navigationAction, routeHolder), composer, 54), composer, 1597832, 42);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -851,39 +882,39 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     int dirtyBit = 2;
                     SearchViewModel viewModel = (SearchViewModel) first;
                     OneArgFunction onOptionSelected = (OneArgFunction) second;
-                    ReadableState uiState = (MutableState) third;
+                    State uiState = (MutableState) third;
                     MutableState selectionState = (MutableState) fourth;
                     InsetsPadding padding = (InsetsPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         // Same rule as in case 1: 4 when the padding changed, 2 when it did not.
                         changed |= composer.changed(padding) ? 4 : dirtyBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier paddedModifier = LayoutModifiers.paddingValues(modifier, padding);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                         // The query is read again from uiState on every pass. The text field
                         // therefore always shows the latest query held in the state.
                         String query = ((SearchState) uiState.getValue()).query;
@@ -897,33 +928,33 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(queryCallback);
                         }
                         CallableRef onQueryChanged = (CallableRef) queryCallback;
-                        UiModifier fieldModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
-                        RoundedShape fieldShape = ShapeFactory.rounded(12.0F);
-                        TextFields.outlinedField(query, (OneArgFunction) onQueryChanged, fieldModifier, false, false, null, null, SharedDefaults.SEARCH_PLACEHOLDER, SharedDefaults.SEARCH_LEADING_ICON, null, null, false, null, null,
+                        Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                        OutlinedTextFieldKt.OutlinedTextField(query, (OneArgFunction) onQueryChanged, fieldModifier, false, false, null, null, SharedDefaults.SEARCH_PLACEHOLDER, SharedDefaults.SEARCH_LEADING_ICON, null, null, false, null, null,
                                 null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
                         // The spinner replaces the list only while loading with no results yet.
                         // While loading with results already present, the existing list stays
                         // visible.
                         if (((SearchState) uiState.getValue()).loading && ((SearchState) uiState.getValue()).results.isEmpty()) {
                             composer.startReplaceGroup(1543701958);
-                            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.CENTER, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap boxLocalMap = composer.currentLocalMap();
-                            UiModifier boxMaterialized = ModifierSupport.materialize(composer, fillSize);
+                            Modifier fillSize = SizeKt.FillWholeMaxSize;
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
                             LayoutSteps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, boxMaterialized);
-                            ProgressComposables.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1543936194);
                             // Grouping is redone only when the results list is unequal to the one
@@ -954,8 +985,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 composer.updateRememberedValue(groupedValue);
                             }
                             Map grouped = (Map) groupedValue;
-                            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                            PaddingSpec listPadding = LayoutModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                            Modifier fillSize = SizeKt.FillWholeMaxSize;
+                            PaddingValues listPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                             // The list content is rebuilt when the grouped map instance or the
                             // selection callback changes.
                             boolean listChanged = composer.changedInstance(grouped) | composer.changed(onOptionSelected);
@@ -965,9 +996,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 composer.updateRememberedValue(listContent);
                             }
                             ListComposables.lazyColumn(fillSize, null, listPadding, null, null, null, false, null, (OneArgFunction) listContent, composer, 390, 506);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -980,44 +1011,44 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     ClickAction onRetry = (ClickAction) fourth;
                     OneArgFunction onContentAction = (OneArgFunction) third;
                     InsetsPadding padding = (InsetsPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // Same padding check as in case 1, using changedBit as the "changed" value 4.
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, contentModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier contentModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The state must be Loading, Error or Content. Each one gets its own
                         // replace group so that the groups of one state never overlap those of
                         // another.
                         if (screenState instanceof LoadingState) {
                             composer.startReplaceGroup(50034847);
-                            BoxAlign center = LayoutConstants.CENTER;
-                            ProgressComposables.circular(BoxScopeImpl.INSTANCE.align(modifier, center), palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
-                            composer.endGroup(false);
+                            Alignment center = Alignment.Companion.getCenter();
+                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeImpl.INSTANCE.align(modifier, center), palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                            composer.endReplaceGroup();
                         } else if (screenState instanceof ErrorState) {
                             composer.startReplaceGroup(50039202);
                             StateViews.errorView(((ErrorState) screenState).error, onRetry, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any other ScreenState subtype throws at composition time instead of
                             // rendering nothing.
@@ -1026,9 +1057,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             }
                             composer.startReplaceGroup(50041739);
                             StateViews.contentView(((ContentState) screenState).content, onContentAction, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1040,8 +1071,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     GridCallbacks callbacks = (GridCallbacks) second;
                     Integer selectedValue = (Integer) fourth;
                     OneArgFunction onSelect = (OneArgFunction) third;
-                    ConstraintsScope constraints = (ConstraintsScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     // Bit 2 marks the constraints as changed and bit 1 as unchanged, evaluated
@@ -1049,9 +1080,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         byte columnCount = config.columnCount;
-                        float maxWidth = constraints.maxWidth();
+                        float maxWidth = ConstraintsFactory.maxWidth(constraints);
                         DpValue width = new DpValue(maxWidth);
                         // Never narrower than the cells, their gaps and the outer padding
                         DpValue minWidth = new DpValue((columnCount - 1) * 6 + columnCount * 48 + 20);
@@ -1060,28 +1091,28 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         // The scroll state is remembered inside this composition, so the scroll
                         // position survives recomposition.
-                        UiModifier scrollModifier = MaterialWidgets.horizontalScroll(MaterialWidgets.rememberScrollState(composer));
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, scrollModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        Modifier scrollModifier = MaterialWidgets.horizontalScroll(MaterialWidgets.rememberScrollState(composer));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        SurfaceComposable.surface(CommonOps.fillHeight(SizeModifiers.width(modifier, width.value), 1.0F), ShapeFactory.rounded(25.0F), ColorValues.withAlpha(0.75F, BrandColors.PANEL), 0L, 0.0F, 8.0F,
-                                EffectHelpers.borderStroke(1.0F, ColorValues.withAlpha(0.16F, BrandColors.OUTLINE)),
-                                LambdaFactory.composable(1569865773, new GridContentLambda(config, callbacks, selectedValue, onSelect, (byte) 0), composer), composer, 14352768, 24);
-                        composer.endGroup(true);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        SurfaceKt.Surface(CommonOps.fillHeight(SizeKt.width(modifier, width.value), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(25.0F), ColorKt.withAlpha(0.75F, ColorKt.white), 0L, 0.0F, 8.0F,
+                                EffectHelpers.borderStroke(1.0F, ColorKt.withAlpha(0.16F, ColorKt.white)),
+                                ComposableLambdaKt.rememberComposableLambda(1569865773, true, new GridContentLambda(config, callbacks, selectedValue, onSelect, (byte) 0), composer, 54), composer, 14352768, 24);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1089,15 +1120,15 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    ReadableState formState = (MutableState) third;
+                    State formState = (MutableState) third;
                     MutableState sending = (MutableState) first;
                     MutableState pendingState = (MutableState) second;
                     MutableState resultState = (MutableState) fourth;
-                    LazyItemContext itemContext = (LazyItemContext) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    LazyItemScope itemContext = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Submit is enabled only for a complete form with an attachment of at most 2 MB while not sending
                         ApplicationForm form = (ApplicationForm) formState.getValue();
                         if (!TextChecks.isBlank(form.fullName) && !TextChecks.isBlank(form.phone) && !TextChecks.isBlank(form.email) && !TextChecks.isBlank(form.organization)
@@ -1113,10 +1144,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             // consent not given disables the button.
                             enabled = false;
                         }
-                        UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 54.0F);
-                        RoundedShape buttonShape = ShapeFactory.rounded(8.0F);
-                        PaddingSpec contentPadding = ButtonDefaultsKit.CONTENT_PADDING;
-                        ButtonColorSet colors = ButtonDefaultsKit.buttonColors(ColorMath.fromArgb(4278233501L), 0L, 0L, 0L, composer, 14);
+                        Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+                        PaddingValues contentPadding = ButtonKt.ContentPadding;
+                        ButtonColors colors = ButtonKt.buttonColors(ColorKt.color(4278233501L), 0L, 0L, 0L, composer, 14);
                         // The submit action is remembered without keys and captures only
                         // pendingState and resultState. The form itself is not captured here.
                         Object submit = composer.rememberedValue();
@@ -1124,7 +1155,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             submit = new SubmitAction(pendingState, resultState, (byte) 0);
                             composer.updateRememberedValue(submit);
                         }
-                        MaterialWidgets.button((ClickAction) submit, buttonModifier, enabled, buttonShape, colors, null, null, null, LambdaFactory.composable(2081826929, new SubmitLabelLambda(sending, (byte) 8), composer), composer,
+                        ButtonKt.Button((ClickAction) submit, buttonModifier, enabled, buttonShape, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(2081826929, true, new SubmitLabelLambda(sending, (byte) 8), composer, 54), composer,
                                 805306422, 480);
                     } else {
                         composer.skipToGroupEnd();
@@ -1138,7 +1169,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     MutableState expandedState = (MutableState) third;
                     List options = (List) fourth;
                     DropdownBoxScope boxScope = (DropdownBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
@@ -1149,9 +1180,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     }
                     // Runs unless nothing changed and bit 0 is clear. When the check fails, the
                     // menu and field are skipped and kept from the last pass.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : disabled)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : disabled, changed & 1)) {
                         String objectName = details.objectName;
-                        UiModifier fieldModifier = SizeModifiers.fillWidth(boxScope.menuAnchor(), 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(boxScope.menuAnchor(), 1.0F);
                         // The error styling turns on only when the errors map has an entry under
                         // the key "objectName".
                         boolean hasError = details.errors.containsKey("objectName");
@@ -1161,8 +1192,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             nameChange = new NameChangeAction(viewModel, (byte) 5);
                             composer.updateRememberedValue(nameChange);
                         }
-                        TextFields.outlinedField(objectName, (OneArgFunction) nameChange, fieldModifier, false, false, null, EffectHelpers.OBJECT_NAME_LABEL, null, null,
-                                LambdaFactory.composable(386624123, new ExpandIconLambda(expandedState, (byte) 2), composer), LambdaFactory.composable(-329258293, new ErrorTextLambda(details, (byte) 1), composer),
+                        OutlinedTextFieldKt.OutlinedTextField(objectName, (OneArgFunction) nameChange, fieldModifier, false, false, null, EffectHelpers.OBJECT_NAME_LABEL, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(386624123, true, new ExpandIconLambda(expandedState, (byte) 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-329258293, true, new ErrorTextLambda(details, (byte) 1), composer, 54),
                                 hasError, null, null, null, false, 0, 0, null, null, composer, 806879232, 384, 8375736);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object dismiss = composer.rememberedValue();
@@ -1171,7 +1202,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(dismiss);
                         }
                         boxScope.exposedMenu(expanded, (ClickAction) dismiss, null, null, false, null, 0L, 0.0F,
-                                LambdaFactory.composable(937404756, new CapturedContentLambda(options, viewModel, expandedState, (byte) 7), composer), composer, 48, 6 | changed << 3 & 0x70);
+                                ComposableLambdaKt.rememberComposableLambda(937404756, true, new CapturedContentLambda(options, viewModel, expandedState, (byte) 7), composer, 54), composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1184,12 +1215,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     SelectionTarget target = (SelectionTarget) fourth;
                     MutableState expandedState = (MutableState) third;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
                         for (MenuOption option : (Iterable<MenuOption>) options) {
-                            ComposableBlock label = LambdaFactory.composable(-657976318, new OptionLabelLambda(option, (byte) 9), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-657976318, true, new OptionLabelLambda(option, (byte) 9), composer, 54);
                             // Each option has its own remembered action keyed on the view model,
                             // target and option instances. Replacing any of them rebuilds only
                             // that option's action.
@@ -1199,7 +1230,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 select = new OptionSelectAction(viewModel, target, option, expandedState, (byte) 1);
                                 composer.updateRememberedValue(select);
                             }
-                            MenuComposables.menuItem(label, (ClickAction) select, null, null, false, null, MenuDefaultsKit.ITEM_PADDING, composer, 6, 380);
+                            MenuKt.DropdownMenuItem(label, (ClickAction) select, null, null, false, null, MenuDefaultsKit.ITEM_PADDING, composer, 6, 380);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1208,19 +1239,19 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    Function22 labelProvider = (Function22) first;
+                    Function2 labelProvider = (Function2) first;
                     StateSlotOwner slotOwner = (StateSlotOwner) second;
                     ThreeArgFunction content = (ThreeArgFunction) fourth;
                     ClickAction onClick = (ClickAction) third;
                     ItemScope itemScope = (ItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller has not reported the item scope, bit 2 (4) marks it changed
                     // and bit 1 (2) marks it unchanged.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : enabled, changed & 1)) {
                         // The label is produced by labelProvider during composition. A blank
                         // result stops composition through ArgumentChecks.fail before anything is
                         // rendered.
@@ -1245,42 +1276,42 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     ClickAction onPrimary = (ClickAction) second;
                     ClickAction onSecondary = (ClickAction) fourth;
                     ClickAction onTertiary = (ClickAction) third;
-                    LazyItemContext itemContext = (LazyItemContext) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    LazyItemScope itemContext = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 7)), LayoutConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The primary button appears only when the action set has items. The
                         // outlined and text buttons are always shown.
                         if (!actions.items().isEmpty()) {
                             composer.startReplaceGroup(549337636);
-                            MaterialWidgets.button(onPrimary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null,
-                                    LambdaFactory.composable(-1480025800, new ActionLabelLambda(actions, (byte) 17), composer), composer, 805306416, 508);
-                            composer.endGroup(false);
+                            ButtonKt.Button(onPrimary, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1480025800, true, new ActionLabelLambda(actions, (byte) 17), composer, 54), composer, 805306416, 508);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(549569237);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        MaterialWidgets.outlinedButton(onSecondary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, LayoutModifiers.SECONDARY_ACTION_CONTENT, composer, 805306416, 508);
-                        MaterialWidgets.textButton(onTertiary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, LayoutModifiers.TERTIARY_ACTION_CONTENT, composer, 805306416, 508);
-                        composer.endGroup(true);
+                        ButtonKt.OutlinedButton(onSecondary, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, LayoutModifiers.SECONDARY_ACTION_CONTENT, composer, 805306416, 508);
+                        ButtonKt.TextButton(onTertiary, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, LayoutModifiers.TERTIARY_ACTION_CONTENT, composer, 805306416, 508);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1293,30 +1324,30 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     OneArgFunction onSecondaryAction = (OneArgFunction) fourth;
                     MutableState dialogState = (MutableState) third;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Insets come first, then 12dp and 8dp symmetric padding. The width is
                         // capped at 520dp, so the card stays narrow on wide screens.
-                        UiModifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(LayoutModifiers.paddingSymmetric(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, cardModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The byte tag 0 selects the primary behaviour and 1 the secondary. Each
                         // action is rebuilt when its callback or the item instance changes.
                         boolean primaryChanged = composer.changedInstance(item) | composer.changed(onPrimaryAction);
@@ -1333,7 +1364,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(secondaryValue);
                         }
                         ListComposables.notificationCard(item, primaryClick, (ClickAction) secondaryValue, composer, AppNotificationItem.$stable, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1349,16 +1380,16 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     TaskScope taskScope = (TaskScope) second;
                     MutableState selectionState = (MutableState) third;
                     SheetController sheetController = (SheetController) fourth;
-                    LazyItemContext itemContext = (LazyItemContext) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    LazyItemScope itemContext = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(itemContext) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Only the top padding is set, at 8dp. The other three sides stay at zero.
-                        UiModifier rowModifier = LayoutModifiers.paddingSides(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The item scope counts as changed only when its bits read exactly 4.
                         // selectionState and sheetController are not keys, so replacing only those
                         // keeps the remembered action.
@@ -1382,40 +1413,40 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     RouteInfo routeInfo = (RouteInfo) second;
                     ColorPalette palette = (ColorPalette) fourth;
                     TextInfo textInfo = (TextInfo) third;
-                    LazyItemContext itemContext = (LazyItemContext) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    LazyItemScope itemContext = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The heading joins the prefix and the route label with a fixed separator
                         // string.
                         String heading = ComposeShortcuts.concat(prefix, "  \u00b7  ", routeInfo.label);
                         LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec headingStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
-                        FontWeightValue bold = FontWeightValue.BOLD;
-                        TextComposable.text(heading, null, palette.onBackground, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
-                        SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        TextStyle headingStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextKt.Text(heading, null, palette.onBackground, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         String body = textInfo.text;
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-                        TextComposable.text(body, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+                        TextKt.Text(body, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

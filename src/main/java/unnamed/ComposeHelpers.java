@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -17,6 +26,40 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.Jsoup;
+import org.jsoup.select.QueryParser;
+import java.io.IOException;
+import org.jsoup.Connection;
+import org.jsoup.helper.Validate;
+import org.jsoup.parser.Tag;
+import org.jsoup.select.Selector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Static helpers for composable screens, packed text ranges and offsets, text layout and page
@@ -24,8 +67,8 @@ import java.util.regex.Matcher;
  */
 public abstract class ComposeHelpers {
 
-    public static ContentSpec shieldIcon;
-    public static ContentSpec secondaryIcon;
+    public static ImageVector shieldIcon;
+    public static ImageVector secondaryIcon;
 
     public abstract void setEnabledState(boolean p0);
     public abstract void setFocusable(boolean p0);
@@ -54,7 +97,7 @@ public abstract class ComposeHelpers {
 
     public static final MutableState produceState(ComposeLambda producer, Composer composer, Object initialValue) {
         Object stateSlot = composer.rememberedValue();
-        EmptyValue empty = ComposeDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The state is created once with initialValue. Later recompositions ignore a new
         // initialValue.
         if (stateSlot == empty) {
@@ -71,20 +114,20 @@ public abstract class ComposeHelpers {
             effectSlot = new StateObserver(producer, state, null, (byte) 0);
             composer.updateRememberedValue(effectSlot);
         }
-        ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, UnitValue.INSTANCE);
+        ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, Unit.INSTANCE);
         return state;
     }
 
-    public static final ModelInstance getViewModel(TypeRef type, ModelStoreOwner owner, String key,
+    public static final ModelInstance getViewModel(TypeRef type, ViewModelStoreOwner owner, String key,
             ModelFactory factory, CreationArgs extras, Composer composer) {
         ModelInstance model = null;
         ModelProvider provider;
         if (factory != null) {
-            ModelStore store = owner.store();
+            ModelStore store = owner.getViewModelStore();
             provider = new ModelProvider(store, factory, extras);
-        } else if (owner instanceof DefaultFactoryOwner) {
-            ModelStore store = owner.store();
-            ModelFactory defaultFactory = ((DefaultFactoryOwner) owner).defaultFactory();
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ModelStore store = owner.getViewModelStore();
+            ModelFactory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             provider = new ModelProvider(store, defaultFactory, extras);
         } else {
             provider = ModelProviders.create(owner, null, 6);
@@ -118,49 +161,49 @@ public abstract class ComposeHelpers {
         // The section's slot (bits 1-3) reads 4 when changed and 2 when unchanged. The body is
         // skipped only when it is unchanged and bit 0 (forced) is clear.
         int dirty = (composer.changed(section) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier cardModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RoundedShape shape = CornerShapes.rounded(24.0F);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             CompositionLocalRef colorsLocal = ColorSchemes.localColorScheme;
-            CardColorsSpec colors = UiUtils.cardColors(((ColorPalette) composer.consume(colorsLocal)).surfaceContainer,
+            CardColors colors = UiUtils.cardColors(((ColorPalette) composer.consume(colorsLocal)).surfaceContainer,
                     composer, 24576);
             BorderLine border = ComposeSupport.borderStroke(1.0F,
                     ((ColorPalette) composer.consume(colorsLocal)).outlineVariant);
             LayoutKit.card(cardModifier, shape, colors, UiUtils.cardElevation(62, 0.0F), border,
-                    ComposableLambdas.remember(-328834443, new Unit2Lambda(section, (byte) 4), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-328834443, true, new Unit2Lambda(section, (byte) 4), composer, 54), composer,
                     196614, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing in the body needs a restart. Otherwise the updater reruns
         // this function with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AgreementUpdater(section, changed, (byte) 24);
+            scope.updateScope(new AgreementUpdater(section, changed, (byte) 24));
         }
     }
 
     public static final void animatedBadge(int changed, Composer composer, boolean visible) {
         composer.startRestartGroup(1244436218);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorPalette palette = (ColorPalette) composer.consume(ColorSchemes.localColorScheme);
             // Passes visible's slot bits (dirty & 0xe) through to the callee. The fade-in runs for
             // 800 ms.
             VisibilityKit.animatedVisibility(visible, null,
                     Transitions.fadeIn(AnimationSpecs.tween(800, 0, null, 6), 2).plus(Transitions.expandIn(null, 13)),
-                    null, null, ComposableLambdas.remember(-280103470, new PromoScreenLambda(palette, (byte) 20), composer),
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-280103470, true, new PromoScreenLambda(palette, (byte) 20), composer, 54),
                     composer, dirty & 0xe | 0x30180, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeUpdater(visible, changed, (byte) 4);
+            scope.updateScope(new BadgeUpdater(visible, changed, (byte) 4));
         }
     }
 
-    public static final void scaffold(UiModifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar,
+    public static final void scaffold(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar,
             ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton, int fabPosition,
             long containerColor, long contentColor, WindowInsetsSpec contentInsets, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
@@ -247,12 +290,12 @@ public abstract class ComposeHelpers {
         // (0x12492492) only when nothing is forced and every slot reports unchanged, and only then
         // is the body skipped.
         boolean shouldRun = ((flags = dirty3 | insetsFlag) & 0x12492493) != 306783378;
-        UiModifier finalModifier;
+        Modifier finalModifier;
         ComposableLambdaImpl finalBottomBar;
         ComposableLambdaImpl finalSnackbar;
         ComposableLambdaImpl finalFab;
         int finalFabPosition;
-        if (composer.shouldExecute(flags & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, flags & 1)) {
             composer.startDefaults();
             int flags2;
             // When the caller asked to skip and the defaults are still valid, the previously
@@ -292,7 +335,7 @@ public abstract class ComposeHelpers {
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
                 flags2 = flags & 0xfe3fffff;
                 fabPosition = 2;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 if ((defaults & 0x100) != 0) {
                     WeakHashMap viewHolders = InsetsRegistry.viewHolders;
                     AndroidInsets systemBars = UiExtras.currentInsets(composer).systemBars;
@@ -313,7 +356,7 @@ public abstract class ComposeHelpers {
             int insetsChanged = insetsBits > 67108864 && composer.changed(insets)
                     || (flags2 & 0x6000000) == 67108864 ? 1 : 0;
             Object insetsSlot = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (insetsChanged != 0 || insetsSlot == empty) {
                 insetsSlot = new MutableInsets(insets);
                 composer.updateRememberedValue(insetsSlot);
@@ -328,11 +371,11 @@ public abstract class ComposeHelpers {
             }
             // Shifting right by 12 moves the container color slot from bits 19-21 to bits 7-9, the
             // position the surface call expects for it.
-            SurfaceKit.surface(ModifierKit.onInsetsConsumed(finalModifier, (Callback1) consumerSlot), null,
+            SurfaceKt.Surface(WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(finalModifier, (Callback1) consumerSlot), null,
                     containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(848889571, new BannerLambda(finalFabPosition = fabPosition, topBarSlot,
+                    ComposableLambdaKt.rememberComposableLambda(848889571, true, new BannerLambda(finalFabPosition = fabPosition, topBarSlot,
                             content, finalSnackbar = snackbarSlot, finalFab = fabSlot, safeInsets,
-                            finalBottomBar = bottomBarSlot), composer),
+                            finalBottomBar = bottomBarSlot), composer, 54),
                     composer, flags2 >> 12 & 0x380 | 0xc00000, 114);
         } else {
             composer.skipToGroupEnd();
@@ -342,10 +385,10 @@ public abstract class ComposeHelpers {
             finalFab = fabSlot;
             finalFabPosition = fabPosition;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerUpdater(finalModifier, topBarSlot, finalBottomBar, finalSnackbar, finalFab,
-                    finalFabPosition, containerColor, contentColor, insets, content, changed, defaults);
+            scope.updateScope(new BannerUpdater(finalModifier, topBarSlot, finalBottomBar, finalSnackbar, finalFab,
+                    finalFabPosition, containerColor, contentColor, insets, content, changed, defaults));
         }
     }
 
@@ -362,9 +405,9 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(bottomBar) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 plus the low bit of the seven slots. The body is skipped only when
         // the result is 599186 (0x92492), meaning nothing is forced and all seven are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object stateSlot = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 stateSlot = new ItemState();
                 composer.updateRememberedValue(stateSlot);
@@ -426,20 +469,20 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(policy);
                 policySlot = policy;
             }
-            SubcomposeKit.layout(null, (ComposeLambda) policySlot, composer, 0, 1);
+            SubcomposeLayoutKt.SubcomposeLayout(null, (ComposeLambda) policySlot, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutContent(fabPosition, topBar, content, snackbar, fab, insets, bottomBar,
-                    changed);
+            scope.updateScope(new LayoutContent(fabPosition, topBar, content, snackbar, fab, insets, bottomBar,
+                    changed));
         }
     }
 
     public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback0 onClick,
-            SegmentShape shape, UiModifier modifier, boolean enabled, SegmentedColors colors, BorderLine border,
-            PaddingSpec contentPadding, ComposableLambdaImpl icon, ComposableLambdaImpl label, Composer composer,
+            SegmentShape shape, Modifier modifier, boolean enabled, SegmentedColors colors, BorderLine border,
+            PaddingValues contentPadding, ComposableLambdaImpl icon, ComposableLambdaImpl label, Composer composer,
             int changed) {
         composer.startRestartGroup(1532041126);
         int dirty;
@@ -465,14 +508,14 @@ public abstract class ComposeHelpers {
         // 0x36000000 marks both the contentPadding slot (bits 25-27) and the icon slot (bits
         // 28-30) static. 0x400000 marks border (bits 22-24) unchanged.
         int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | 0x400000 : dirty2) | 0x36000000;
-        UiModifier finalModifier;
+        Modifier finalModifier;
         BorderLine finalBorder;
         SegmentedColors finalColors;
         ComposableLambdaImpl finalIcon;
-        PaddingSpec finalPadding;
+        PaddingValues finalPadding;
         // Same skip rule as other restartable functions: 0x12492492 means every slot is unchanged
         // and recomposition is not forced.
-        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -497,20 +540,20 @@ public abstract class ComposeHelpers {
                     long activeContent = ColorSchemes.fromToken(palette, ComposeSupport.selectedContent);
                     ColorRole outline = ComposeSupport.outline;
                     long activeBorder = ColorSchemes.fromToken(palette, outline);
-                    long transparent = ColorValues.transparent;
+                    long transparent = ColorKt.transparent;
                     long inactiveContent = ColorSchemes.fromToken(palette, ComposeSupport.unselectedContent);
                     long inactiveBorder = ColorSchemes.fromToken(palette, outline);
                     long disabledActiveContainer = ColorSchemes.fromToken(palette, selectedContainer);
                     ColorRole disabledContent = ComposeSupport.disabledContent;
                     long disabledContentBase = ColorSchemes.fromToken(palette, disabledContent);
                     float contentAlpha = ComposeSupport.disabledContentAlpha;
-                    long disabledActiveContent = ColorValues.withAlpha(contentAlpha, disabledContentBase);
+                    long disabledActiveContent = ColorKt.withAlpha(contentAlpha, disabledContentBase);
                     long disabledBorderBase = ColorSchemes.fromToken(palette, outline);
                     float outlineAlpha = ComposeSupport.disabledOutlineAlpha;
-                    long disabledActiveBorder = ColorValues.withAlpha(outlineAlpha, disabledBorderBase);
-                    long disabledInactiveContent = ColorValues.withAlpha(contentAlpha,
+                    long disabledActiveBorder = ColorKt.withAlpha(outlineAlpha, disabledBorderBase);
+                    long disabledInactiveContent = ColorKt.withAlpha(contentAlpha,
                             ColorSchemes.fromToken(palette, disabledContent));
-                    long disabledInactiveBorder = ColorValues.withAlpha(outlineAlpha,
+                    long disabledInactiveBorder = ColorKt.withAlpha(outlineAlpha,
                             ColorSchemes.fromToken(palette, outline));
                     finalColors = new SegmentedColors(activeContainer, activeContent, activeBorder, transparent,
                             inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
@@ -535,18 +578,18 @@ public abstract class ComposeHelpers {
                 }
                 finalBorder = ComposeSupport.borderStroke(SegmentedDefaults.BORDER_WIDTH, borderColor);
                 finalPadding = SegmentedDefaults.contentPadding;
-                finalIcon = ComposableLambdas.remember(-643804033, new ChannelToggle(selected), composer);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                finalIcon = ComposableLambdaKt.rememberComposableLambda(-643804033, true, new ChannelToggle(selected), composer, 54);
+                Modifier emptyModifier = Modifier.Companion;
                 flags = dirty3 & 0xfe07ffff;
                 finalModifier = emptyModifier;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1579561419);
             Object sourceSlot = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             InteractionSource interactions = (InteractionSource) (sourceSlot == empty
                     ? ComposerHelpers.createInteractionSource(composer) : sourceSlot);
-            composer.end(false);
+            composer.endReplaceGroup();
             long containerColor;
             if (enabled) {
                 if (selected) {
@@ -590,8 +633,8 @@ public abstract class ComposeHelpers {
             ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, interactions);
             // Each segment gets weight 1, so segments split the row width equally, subject to the
             // minimum width and height.
-            UiModifier buttonModifier = SizeModifiers.defaultMinSize(
-                    GestureModifiers.layout(scope.weight(finalModifier, 1.0F),
+            Modifier buttonModifier = SizeKt.defaultMinSize(
+                    LayoutModifierKt.layout(scope.weight(finalModifier, 1.0F),
                             new SelectionAction(interactionCount, selected, (byte) 5)),
                     SegmentSizes.minWidth, SegmentSizes.minHeight);
             Object semanticsSlot = composer.rememberedValue();
@@ -601,11 +644,11 @@ public abstract class ComposeHelpers {
             }
             // The packed flags move selected (bits 4-6) and onClick (bits 7-9) down by 3, enabled
             // (bits 16-18) down by 6 to bits 10-12, and shape (bits 10-12) up by 3 to bits 13-15.
-            SurfaceKit.selectableSurface(selected, onClick,
-                    Semantics.semantics(buttonModifier, false, (Callback1) semanticsSlot), enabled, shape,
+            SurfaceKt.Surface(selected, onClick,
+                    SemanticsModifierKt.semantics(buttonModifier, false, (Function1) semanticsSlot), enabled, shape,
                     containerColor, contentColor, 0.0F, finalBorder, interactions,
-                    ComposableLambdas.remember(-1208080836, new ContentBlock(finalIcon, label, finalPadding, (byte) 2),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new ContentBlock(finalIcon, label, finalPadding, (byte) 2),
+                            composer, 54),
                     composer, flags >> 3 & 0x7e | flags >> 6 & 0x1c00 | flags << 3 & 0xe000, 384);
         } else {
             composer.skipToGroupEnd();
@@ -615,106 +658,106 @@ public abstract class ComposeHelpers {
             finalPadding = contentPadding;
             finalIcon = icon;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SegmentRestart(scope, selected, onClick, shape, finalModifier, enabled,
-                    finalColors, finalBorder, finalPadding, finalIcon, label, changed);
+            restartScope.updateScope(new SegmentRestart(scope, selected, onClick, shape, finalModifier, enabled,
+                    finalColors, finalBorder, finalPadding, finalIcon, label, changed));
         }
     }
 
     public static final void segmentedButtonContent(ComposableLambdaImpl icon, ComposableLambdaImpl label,
-            PaddingSpec contentPadding, Composer composer, int changed) {
+            PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changedInstance(label) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AlignmentValue center = ComposeNodes.center;
-            UiModifier paddedModifier = LayoutKit.padding(EmptyModifier.INSTANCE, contentPadding);
-            MeasureSpec measurePolicy = BoxKit.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier paddedModifier = LayoutKit.padding(Modifier.Companion, contentPadding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only changed values are set.
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ComposeNodes.setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHash);
             }
-            NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-            TextStyleSpec textStyle = TypographyKit.resolve(ComposeSupport.labelText, composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle textStyle = TypographyKit.resolve(ComposeSupport.labelText, composer);
             MotionSpec motion = MotionKit.spec(MotionToken.FastSpatial, composer);
             TextStyles.provide(textStyle,
-                    ComposableLambdas.remember(-1372614088, new ContentBlock(icon, label, motion, (byte) 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new ContentBlock(icon, label, motion, (byte) 3), composer, 54),
                     composer, 48);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FooterUpdater(icon, label, contentPadding, changed, (byte) 5);
+            scope.updateScope(new FooterUpdater(icon, label, contentPadding, changed, (byte) 5));
         }
     }
 
-    public static final void segmentedButtonRow(UiModifier modifier, float space, ComposableLambdaImpl content,
+    public static final void segmentedButtonRow(Modifier modifier, float space, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The same border width is used as a negative spacing below, so neighbouring segments
             // overlap by exactly one border.
             space = SegmentedDefaults.BORDER_WIDTH;
-            UiModifier rowModifier = IntrinsicModifiers.width(
-                    SizeModifiers.heightIn(UiExtras.selectableGroup(modifier), 0.0F, 40.0F, 1), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.width(
+                    SizeKt.heightIn(UiExtras.selectableGroup(modifier), 0.0F, 40.0F, 1), IntrinsicSize.Min);
             // segments overlap by the border width so adjacent borders are drawn once
-            RowPolicy rowPolicy = RowKit.rowMeasurePolicy(
-                    new SpacedArrangement(-space, true, new CommonFunctions((byte) 7)), ComposeNodes.centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    SpacedArrangement.SpacedAligned(-space, true, new CommonFunctions((byte) 7)), Alignment.Companion.getCenterVertically(),
                     composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodes.setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHash);
             }
-            NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // One row scope is remembered and handed to every recomposition of the content.
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == ComposeDefaults.empty) {
+            if (scopeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 scopeSlot = new SegmentRowScope();
                 composer.updateRememberedValue(scopeSlot);
             }
             content.invoke((SegmentRowScope) scopeSlot, composer, 54);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderUpdater(modifier, space, content, changed);
+            scope.updateScope(new HeaderUpdater(modifier, space, content, changed));
         }
     }
 
     public static final long textRange(int start, int end) {
         if (start < 0 || end < 0) {
-            Preconditions.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            Preconditions.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // start goes into the high 32 bits and end into the low 32 bits. Masking end stops sign
         // extension from touching start. For example, (3, 7) packs to 0x0000000300000007.
@@ -735,13 +778,13 @@ public abstract class ComposeHelpers {
     public static final void agreementScreen(Callback0 onBack, Callback0 onAccept, Composer composer, int changed) {
         composer.startRestartGroup(-2107558871);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onAccept) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The shift moves onBack's slot (bits 1-3) into the second parameter's slot (bits 4-6)
             // of the back handler.
             BackHandlers.backHandler(false, onBack, composer, dirty << 3 & 0x70, 1);
             Object[] inputs = new Object[0];
             Object initSlot = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initSlot == empty) {
                 initSlot = new SuspendFunction3Holder((byte) 4);
                 composer.updateRememberedValue(initSlot);
@@ -763,49 +806,49 @@ public abstract class ComposeHelpers {
             }
             // Keyed on a constant, so this effect starts once while the screen stays in
             // composition.
-            ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, UnitValue.INSTANCE);
+            ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, Unit.INSTANCE);
             Object sectionsSlot = composer.rememberedValue();
             if (sectionsSlot == empty) {
                 // The gavel vector is built once and cached in a static field. The section list is
                 // built once per composition slot.
-                ContentSpec gavel = GavelIcon.cached;
+                ImageVector gavel = GavelIcon.cached;
                 if (gavel == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    long black = ColorValues.black;
-                    SolidBrush headBrush = new SolidBrush(black);
+                    ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    long black = ColorKt.black;
+                    SolidColor headBrush = Brushes.solid(black);
                     ArrayList headPath = new ArrayList<>(32);
-                    headPath.add(new MoveTo(5.25F, 8.069F));
-                    headPath.add(new RelativeLineTo(2.83F, -2.827F));
-                    headPath.add(new RelativeLineTo(14.134F, 14.15F));
-                    headPath.add(new RelativeLineTo(-2.83F, 2.827F));
-                    ClosePath close = ClosePath.INSTANCE;
+                    headPath.add(new PathNode.MoveTo(5.25F, 8.069F));
+                    headPath.add(new PathNode.RelativeLineTo(2.83F, -2.827F));
+                    headPath.add(new PathNode.RelativeLineTo(14.134F, 14.15F));
+                    headPath.add(new PathNode.RelativeLineTo(-2.83F, 2.827F));
+                    PathNode.Close close = PathNode.Close.INSTANCE;
                     headPath.add(close);
-                    VectorBuilder.addPath(builder, headPath, 0, headBrush, null, 1.0F, 0, 2, 1.0F);
-                    SolidBrush topBrush = new SolidBrush(black);
+                    ImageVectorBuilder.addPath(builder, headPath, 0, headBrush, null, 1.0F, 0, 2, 1.0F);
+                    SolidColor topBrush = Brushes.solid(black);
                     ArrayList topPath = new ArrayList<>(32);
-                    topPath.add(new MoveTo(9.486F, 3.827F));
-                    topPath.add(new RelativeLineTo(2.828F, -2.829F));
-                    topPath.add(new RelativeLineTo(5.658F, 5.656F));
-                    topPath.add(new RelativeLineTo(-2.828F, 2.829F));
+                    topPath.add(new PathNode.MoveTo(9.486F, 3.827F));
+                    topPath.add(new PathNode.RelativeLineTo(2.828F, -2.829F));
+                    topPath.add(new PathNode.RelativeLineTo(5.658F, 5.656F));
+                    topPath.add(new PathNode.RelativeLineTo(-2.828F, 2.829F));
                     topPath.add(close);
-                    VectorBuilder.addPath(builder, topPath, 0, topBrush, null, 1.0F, 0, 2, 1.0F);
-                    SolidBrush sideBrush = new SolidBrush(black);
+                    ImageVectorBuilder.addPath(builder, topPath, 0, topBrush, null, 1.0F, 0, 2, 1.0F);
+                    SolidColor sideBrush = Brushes.solid(black);
                     ArrayList sidePath = new ArrayList<>(32);
-                    sidePath.add(new MoveTo(0.999F, 12.315F));
-                    sidePath.add(new RelativeLineTo(2.828F, -2.828F));
-                    sidePath.add(new RelativeLineTo(5.657F, 5.657F));
-                    sidePath.add(new RelativeLineTo(-2.828F, 2.828F));
+                    sidePath.add(new PathNode.MoveTo(0.999F, 12.315F));
+                    sidePath.add(new PathNode.RelativeLineTo(2.828F, -2.828F));
+                    sidePath.add(new PathNode.RelativeLineTo(5.657F, 5.657F));
+                    sidePath.add(new PathNode.RelativeLineTo(-2.828F, 2.828F));
                     sidePath.add(close);
-                    VectorBuilder.addPath(builder, sidePath, 0, sideBrush, null, 1.0F, 0, 2, 1.0F);
-                    SolidBrush baseBrush = new SolidBrush(black);
+                    ImageVectorBuilder.addPath(builder, sidePath, 0, sideBrush, null, 1.0F, 0, 2, 1.0F);
+                    SolidColor baseBrush = Brushes.solid(black);
                     ArrayList basePath = new ArrayList<>(32);
-                    basePath.add(new MoveTo(1.0F, 21.0F));
+                    basePath.add(new PathNode.MoveTo(1.0F, 21.0F));
                     basePath.add(new RelativeHorizontalTo(12.0F));
                     basePath.add(new RelativeVerticalTo(2.0F));
                     basePath.add(new RelativeHorizontalTo(-12.0F));
                     basePath.add(close);
-                    VectorBuilder.addPath(builder, basePath, 0, baseBrush, null, 1.0F, 0, 2, 1.0F);
+                    ImageVectorBuilder.addPath(builder, basePath, 0, baseBrush, null, 1.0F, 0, 2, 1.0F);
                     gavel = builder.build();
                     GavelIcon.cached = gavel;
                 }
@@ -815,35 +858,35 @@ public abstract class ComposeHelpers {
                 sections[0] = new AgreementSection("1. Общие положения",
                         "Это соглашение описывает правила использования мобильного приложения «Стрела27». Приложение бесплатно и предназначено для удобного доступа к сервисам ООО «Стрела» в Хабаровске.\n\nПриложение является неофициальным клиентом. Разработчик не является представителем или аффилированным лицом ООО «Стрела», если иное прямо не указано. Использование приложения не изменяет договор пользователя с поставщиком услуг.",
                         gavel);
-                ContentSpec purposeIcon = PurposeIcon.get();
+                ImageVector purposeIcon = PurposeIcon.get();
                 AgreementSection purpose = new AgreementSection("2. Назначение приложения",
                         "В приложении можно:\n\n• открывать личные кабинеты интернета, телевидения и домофонии;\n\n• просматривать новости, услуги и телепрограмму;\n\n• подавать заявку на подключение интернета;\n\n• получать сервисные уведомления;\n\n• пользоваться доступными инструментами и кабинетом сотрудника.\n\nНабор функций зависит от доступности соответствующих сервисов. Для отдельных разделов требуется авторизация и подключение к интернету.",
                         purposeIcon);
-                ContentSpec liabilityIcon = LiabilityIcon.get();
+                ImageVector liabilityIcon = LiabilityIcon.get();
                 AgreementSection liability = new AgreementSection("3. Ограничение ответственности",
                         "Возможны перерывы в работе из-за обновлений, обслуживания, ошибок или недоступности связи. Изменения на стороне поставщиков услуг могут временно ограничить отдельные функции.\n\nПо вопросам связи, начислений и исполнения заявки следует обращаться к поставщику соответствующей услуги. По вопросам работы приложения — к разработчику. Эти условия не ограничивают права пользователя и ответственность, предусмотренные законом.",
                         liabilityIcon);
-                ContentSpec dataIcon = DataIcon.get();
+                ImageVector dataIcon = DataIcon.get();
                 AgreementSection data = new AgreementSection("4. Обработка данных",
                         "Состав данных зависит от выбранной функции. При авторизации сведения направляются сервису соответствующего личного кабинета. При подаче заявки на интернет адрес, телефон и указанные дополнительные сведения передаются через официальный сайт поставщика услуг.\n\nДля проверки заявки используется reCAPTCHA Google. Встроенные видео и другие внешние сервисы могут обрабатывать технические сведения о соединении по своим правилам.\n\nДля Кабинета сотрудника действует отдельное соглашение, доступное перед входом. Принятие правил приложения не заменяет отдельное согласие на обработку персональных данных, когда оно требуется. Не указывайте в свободных полях лишние или чужие персональные данные.",
                         dataIcon);
-                ContentSpec usageIcon = Selectors.usageIcon();
+                ImageVector usageIcon = Selectors.usageIcon();
                 AgreementSection usage = new AgreementSection("5. Использование приложения",
                         "Пользователь обязуется:\n\n• указывать достоверные данные, необходимые для выбранной услуги;\n\n• использовать только свои учётные записи или предоставленный ему доступ;\n\n• сохранять в тайне пароли и коды, защищать устройство от посторонних;\n\n• не нарушать работу сервисов и не обходить ограничения доступа.\n\nПри подозрении на компрометацию следует прекратить использование доступа и обратиться в поддержку соответствующего сервиса.",
                         usageIcon);
-                ContentSpec propertyIcon = PropertyIcon.get();
+                ImageVector propertyIcon = PropertyIcon.get();
                 AgreementSection property = new AgreementSection("6. Интеллектуальная собственность",
                         "Права на приложение «Стрела27» принадлежат разработчику. Приложение можно бесплатно использовать и распространять без изменения его содержимого.\n\nКопирование, изменение и распространение исходного кода допускаются с разрешения правообладателя. Права на материалы, товарные знаки и сторонние компоненты сохраняются за их правообладателями.",
                         propertyIcon);
-                ContentSpec changesIcon = ChangesIcon.get();
+                ImageVector changesIcon = ChangesIcon.get();
                 AgreementSection changes = new AgreementSection("7. Изменение условий",
                         "Соглашение обновляется при изменении функций приложения или применимых требований. Актуальная редакция доступна в настройках приложения.\n\nРедакция от 25 октября 2026 года. Перед использованием новых функций ознакомьтесь с относящимися к ним условиями.",
                         changesIcon);
-                ContentSpec contactIcon = FlowUtils.contactIcon();
+                ImageVector contactIcon = FlowUtils.contactIcon();
                 AgreementSection contacts = new AgreementSection("8. Контактная информация",
                         "Разработчик:\nИванов Иван Иванович\n\nТелефон: +7 (900) 000-00-00\nTelegram: @example_dev",
                         contactIcon);
-                ContentSpec closingIcon = GestureModifiers.closingIcon();
+                ImageVector closingIcon = GestureModifiers.closingIcon();
                 sections[1] = purpose;
                 AgreementSection closing = new AgreementSection("9. Заключительные положения",
                         "Соглашение применяется в пределах, допускаемых законодательством Российской Федерации. Если отдельное условие неприменимо, остальные условия сохраняют силу.\n\nКнопка «Принять» подтверждает ознакомление с правилами приложения. Если вы не согласны с ними, закройте соглашение и прекратите использование приложения.",
@@ -863,17 +906,17 @@ public abstract class ComposeHelpers {
             // In defaults 249 (0b11111001), bits 3 and 4 default the snackbar host and FAB, and
             // bit 6 defaults the container color. Bits 1, 2 and 8 are clear, so the top bar,
             // bottom bar and these insets are used as passed.
-            scaffold(null, ComposableLambdas.remember(803706605, new ClickLambda(onBack, (byte) 0), composer),
-                    ComposableLambdas.remember(2090188910, new MessageLambda((byte) 2, onAccept, acceptState), composer),
+            scaffold(null, ComposableLambdaKt.rememberComposableLambda(803706605, true, new ClickLambda(onBack, (byte) 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2090188910, true, new MessageLambda((byte) 2, onAccept, acceptState), composer, 54),
                     null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.remember(-910162888, new IntRangeLambda(sections, visibleState, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-910162888, true, new IntRangeLambda(sections, visibleState, (byte) 0), composer, 54),
                     composer, 805306800, 249);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Footer2Updater(onBack, onAccept, changed, (byte) 12);
+            scope.updateScope(new Footer2Updater(onBack, onAccept, changed, (byte) 12));
         }
     }
 
@@ -927,20 +970,20 @@ public abstract class ComposeHelpers {
         // start is fixed at 0. end must lie in [0, text.length()], and maxLines, width and
         // ellipsizedWidth must not be negative.
         if (end < 0) {
-            Preconditions.throwIllegalArgument("invalid start value");
+            Preconditions.illegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            Preconditions.throwIllegalArgument("invalid end value");
+            Preconditions.illegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            Preconditions.throwIllegalArgument("invalid maxLines value");
+            Preconditions.illegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            Preconditions.throwIllegalArgument("invalid width value");
+            Preconditions.illegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            Preconditions.throwIllegalArgument("invalid ellipsizedWidth value");
+            Preconditions.illegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDir);
@@ -970,14 +1013,14 @@ public abstract class ComposeHelpers {
         return builder.build();
     }
 
-    public static CableInfo fetchCableInfo() {
-        HttpConnector connection = HttpConnector.connect("https://strela27.ru/tv/kabelnoe-televidenie");
+    public static CableInfo fetchCableInfo() throws IOException {
+        Connection connection = Jsoup.connect("https://strela27.ru/tv/kabelnoe-televidenie");
         // The connection waits up to 15000 ms, 15 seconds. The request runs on the calling thread.
         connection.timeout(15000);
-        HtmlElement page = connection.get();
+        Element page = connection.get();
         page.text();
-        ElementList paragraphs = Selectors.select(page, ".content p");
-        HtmlElement first = (HtmlElement) ListKit.firstOrNull(paragraphs);
+        Elements paragraphs = page.select(".content p");
+        Element first = (Element) ListKit.firstOrNull(paragraphs);
         String description;
         // With no first paragraph on the page, a fixed description is used. The feature list below
         // is always the fixed one.
@@ -993,16 +1036,16 @@ public abstract class ComposeHelpers {
         return new CableInfo(description, features);
     }
 
-    public static List fetchTuningGuides() {
-        HttpConnector connection = HttpConnector.connect("https://strela27.ru/tv/kabelnoe-televidenie/nastroyka-cifrovyh-kanalov");
+    public static List fetchTuningGuides() throws IOException {
+        Connection connection = Jsoup.connect("https://strela27.ru/tv/kabelnoe-televidenie/nastroyka-cifrovyh-kanalov");
         connection.timeout(15000);
-        HtmlDocument document = connection.get();
+        Document document = connection.get();
         ArrayList guides = new ArrayList<>();
         // All headings from every ".content" block go into one list, in container order.
-        ArrayList containers = Selectors.select(document, ".content");
-        Validation.notEmpty("h2, h3");
-        SelectorQuery headingQuery = SelectorParser.parse("h2, h3");
-        ElementList headings = new ElementList();
+        ArrayList containers = document.select(".content");
+        Validate.notEmpty("h2, h3");
+        Evaluator headingQuery = QueryParser.parse("h2, h3");
+        Elements headings = new Elements();
         // One set is shared by the filter for every container, so its state carries across
         // containers.
         HashSet seen = new HashSet<>();
@@ -1011,31 +1054,31 @@ public abstract class ComposeHelpers {
         while (i < containerCount) {
             Object item = containers.get(i);
             i++;
-            HtmlElement container = (HtmlElement) item;
-            Validation.notNull(container);
-            SelectorStreams.stream(headingQuery, container).filter(new ElementFilter(seen, (byte) 1)).forEach(headings::add);
+            Element container = (Element) item;
+            Validate.notNull(container);
+            Selector.select(headingQuery, container).stream().filter(seen::add).forEach(headings::add);
         }
         int headingCount = headings.size();
         int j = 0;
         while (j < headingCount) {
             Object item = headings.get(j);
             j++;
-            HtmlElement heading = (HtmlElement) item;
+            Element heading = (Element) item;
             String title = heading.text();
             // Headings of 30 characters or more are not treated as guide titles.
             if (title.length() < 30) {
                 ArrayList steps = new ArrayList<>();
                 // Steps are collected from the siblings after the heading. List items count as one
                 // step each, and only non-blank paragraphs count. Other tags are ignored.
-                for (HtmlElement sibling = heading.nextElementSibling(); sibling != null;
+                for (Element sibling = heading.nextElementSibling(); sibling != null;
                         sibling = sibling.nextElementSibling()) {
-                    ElementInfo tag = sibling.tag;
+                    Tag tag = sibling.tag();
                     // the next heading ends this guide
-                    if (UiUtils.areEqual(tag.normalName, "h2") || UiUtils.areEqual(tag.normalName, "h3")) {
+                    if (UiUtils.areEqual(tag.normalName(), "h2") || UiUtils.areEqual(tag.normalName(), "h3")) {
                         break;
                     }
-                    if (!UiUtils.areEqual(tag.normalName, "ol") && !UiUtils.areEqual(tag.normalName, "ul")) {
-                        if (UiUtils.areEqual(tag.normalName, "p")) {
+                    if (!UiUtils.areEqual(tag.normalName(), "ol") && !UiUtils.areEqual(tag.normalName(), "ul")) {
+                        if (UiUtils.areEqual(tag.normalName(), "p")) {
                             String text = sibling.text();
                             if (!StringKit.isBlank(text)) {
                                 String paragraph = sibling.text();
@@ -1043,14 +1086,14 @@ public abstract class ComposeHelpers {
                             }
                         }
                     } else {
-                        ArrayList items = Selectors.select(sibling, "li");
+                        ArrayList items = sibling.select("li");
                         ArrayList itemTexts = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
                         int itemCount = items.size();
                         int k = 0;
                         while (k < itemCount) {
                             Object listItem = items.get(k);
                             k++;
-                            itemTexts.add(((HtmlElement) listItem).text());
+                            itemTexts.add(((Element) listItem).text());
                         }
                         steps.addAll(itemTexts);
                     }
@@ -1069,12 +1112,12 @@ public abstract class ComposeHelpers {
         return guides;
     }
 
-    public static ServiceInfo fetchServiceInfo() {
-        HttpConnector connection = HttpConnector.connect("https://strela27.ru/tv");
+    public static ServiceInfo fetchServiceInfo() throws IOException {
+        Connection connection = Jsoup.connect("https://strela27.ru/tv");
         connection.timeout(15000);
-        HtmlElement page = connection.get();
-        ElementList paragraphs = Selectors.select(page, ".content p");
-        HtmlElement first = (HtmlElement) ListKit.firstOrNull(paragraphs);
+        Element page = connection.get();
+        Elements paragraphs = page.select(".content p");
+        Element first = (Element) ListKit.firstOrNull(paragraphs);
         String description;
         // A missing paragraph on the page is replaced by the same description that fallbackInfo
         // returns.
@@ -1082,7 +1125,7 @@ public abstract class ComposeHelpers {
             fallbackInfo();
             description = "ООО «Стрела» предоставляет услуги по организации коллективного приема телевизионного сигнала.";
         }
-        ArrayList items = Selectors.select(page, ".content ul li");
+        ArrayList items = page.select(".content ul li");
         ArrayList itemTexts = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
         int itemCount = items.size();
         int i = 0;
@@ -1090,7 +1133,7 @@ public abstract class ComposeHelpers {
         while (j < itemCount) {
             Object item = items.get(j);
             j++;
-            itemTexts.add(((HtmlElement) item).text());
+            itemTexts.add(((Element) item).text());
         }
         ArrayList services = new ArrayList<>();
         List servicesView = services;
@@ -1137,13 +1180,13 @@ public abstract class ComposeHelpers {
         return new ServiceInfo(description, serviceList, contacts);
     }
 
-    public static final RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
+    public static final MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         // find(from) resets the matcher before searching from that index. No match at or after
         // from returns null.
         if (!matcher.find(from)) {
             return null;
         }
-        return new RegexMatch(matcher, input);
+        return new Regex(matcher.pattern()).find(input, from);
     }
 
     /**
@@ -1200,26 +1243,26 @@ public abstract class ComposeHelpers {
         return holder;
     }
 
-    public static final ContentSpec getShieldIcon() {
+    public static final ImageVector getShieldIcon() {
         // The vector is built on the first call and cached in the static field for every later
         // call.
-        ContentSpec icon = ComposeHelpers.shieldIcon;
+        ImageVector icon = ComposeHelpers.shieldIcon;
         if (icon != null) {
             return icon;
         }
-        VectorBuilder builder = new VectorBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
+        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = Brushes.solid(ColorKt.black);
         ArrayList path = new ArrayList<>(32);
-        path.add(new MoveTo(12.0F, 1.0F));
-        path.add(new LineTo(3.0F, 5.0F));
+        path.add(new PathNode.MoveTo(12.0F, 1.0F));
+        path.add(new PathNode.LineTo(3.0F, 5.0F));
         path.add(new RelativeVerticalTo(6.0F));
         path.add(new RelativeCubicTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
         path.add(new RelativeCubicTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
         path.add(new VerticalTo(5.0F));
-        path.add(new RelativeLineTo(-9.0F, -4.0F));
-        path.add(ClosePath.INSTANCE);
-        VectorBuilder.addPath(builder, path, 0, brush, null, 1.0F, 0, 2, 1.0F);
+        path.add(new PathNode.RelativeLineTo(-9.0F, -4.0F));
+        path.add(PathNode.Close.INSTANCE);
+        ImageVectorBuilder.addPath(builder, path, 0, brush, null, 1.0F, 0, 2, 1.0F);
         return ComposeHelpers.shieldIcon = builder.build();
     }
 

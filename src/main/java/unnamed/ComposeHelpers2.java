@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -13,17 +22,46 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.Headers;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class ComposeHelpers2 {
 
     // ------------------------------------------------------------------
     // Constants, cached icons and visual specs.
     // ------------------------------------------------------------------
-    public static ContentSpec filledAddIcon;
-    public static ContentSpec autoMirroredAssignmentIcon;
+    public static ImageVector filledAddIcon;
+    public static ImageVector autoMirroredAssignmentIcon;
     public static final float iconDefaultSizeDp = 24.0F;
     public static final float iconDefaultHeightDp = 24.0F;
-    public static ContentSpec filledCheckIcon;
+    public static ImageVector filledCheckIcon;
 
     public static final int[] bitrateVersionIds = {1, 2, 3, 6};
     /**
@@ -168,7 +206,7 @@ public abstract class ComposeHelpers2 {
         // "same" for parameter n. 9362 is 2 + 16 + 128 + 1024 + 8192, so all five parameters read
         // same. 9363 adds bit 0, the forced-recompose bit. The body is skipped only when every
         // slot reads same and bit 0 is clear.
-        if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
+        if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
             // While seeking both ends are replaced. Otherwise only the target value is updated.
             if (transitionState.isSeeking()) {
                 animatedTransitionArgs.updateInitialAndTargetValue(initialValue, targetValue, transitionArgs);
@@ -179,12 +217,11 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the caller's original changed value, not the computed
             // mask.
-            scopeUpdate.updateBlock =
-                    new AnimatedTransitionLambda(transitionState, animatedTransitionArgs, initialValue, targetValue, transitionArgs, changed, (byte) 13);
+            scopeUpdate.updateScope(new AnimatedTransitionLambda(transitionState, animatedTransitionArgs, initialValue, targetValue, transitionArgs, changed, (byte) 13));
         }
     }
 
@@ -229,12 +266,12 @@ public abstract class ComposeHelpers2 {
     // Headers merge / hop-by-hop filtering.
     // ------------------------------------------------------------------
     public static Headers mergeHeaders(Headers requestHeaders, Headers responseHeaders) {
-        PathCommandList builder = new PathCommandList((byte) 0);
+        Headers.Builder builder = new Headers.Builder();
         int size = requestHeaders.size();
 
         for (int i = 0; i < size; i++) {
-            String name = HeaderAccess.nameAt(requestHeaders, i);
-            String value = HeaderAccess.valueAt(requestHeaders, i);
+            String name = requestHeaders.name(i);
+            String value = requestHeaders.value(i);
 
             // Warning values starting with "1" are dropped from the first set and never copied.
             if ("Warning".equalsIgnoreCase(name)
@@ -250,13 +287,13 @@ public abstract class ComposeHelpers2 {
                     || "Content-Type".equalsIgnoreCase(name)
                     || !isEndToEndHeader(name)
                     || responseHeaders.get(name) == null) {
-                builder.addLenient(name, value);
+                builder.addLenient$okhttp(name, value);
             }
         }
 
         int responseSize = responseHeaders.size();
         for (int i = 0; i < responseSize; i++) {
-            String name = HeaderAccess.nameAt(responseHeaders, i);
+            String name = responseHeaders.name(i);
             // Content-Length, Content-Encoding and Content-Type always come from the first set;
             // the second set's copies are skipped.
             if ("Content-Length".equalsIgnoreCase(name)
@@ -271,10 +308,10 @@ public abstract class ComposeHelpers2 {
                 continue;
             }
 
-            builder.addLenient(name, HeaderAccess.valueAt(responseHeaders, i));
+            builder.addLenient$okhttp(name, responseHeaders.value(i));
         }
 
-        return HeaderAccess.build(builder);
+        return builder.build();
     }
 
     // ------------------------------------------------------------------
@@ -283,11 +320,11 @@ public abstract class ComposeHelpers2 {
     public static final CoroutineScope rememberScopeHolder(Composer composer) {
         // Builds a new holder from the composer's coroutine context on every call, so callers must
         // remember the result, as rememberTransitionState does.
-        CoroutineContext2 coroutineContext = composer.applyCoroutineContext;
+        CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
         return new ScopeHolder(coroutineContext);
     }
 
-    public static final DeferredAnimation createDeferredAnimation(
+    public static final Transition.DeferredAnimation createDeferredAnimation(
             TransitionState transitionState,
             SpecPair pair,
             String label,
@@ -302,21 +339,21 @@ public abstract class ComposeHelpers2 {
 
         boolean stateChanged = composer.changed(transitionState);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         // A new DeferredAnimation replaces the old one whenever transitionState changes.
         if (stateChanged || rememberedValue == empty) {
-            rememberedValue = new DeferredAnimation(transitionState, pair, label);
-            composer.updateValue(rememberedValue);
+            rememberedValue = ((Transition) transitionState).new DeferredAnimation((TwoWayConverter) pair, label);
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        DeferredAnimation deferredAnimation = (DeferredAnimation) rememberedValue;
+        Transition.DeferredAnimation deferredAnimation = (Transition.DeferredAnimation) rememberedValue;
 
         boolean effectChanged = composer.changed(transitionState) | composer.changedInstance(deferredAnimation);
         Object effect = composer.rememberedValue();
         if (effectChanged || effect == empty) {
             effect = new DispatchFunction2(transitionState, deferredAnimation, (byte) 0);
-            composer.updateValue(effect);
+            composer.updateRememberedValue(effect);
         }
 
         disposableEffect(deferredAnimation, (SuspendFunction3) effect, composer);
@@ -352,7 +389,7 @@ public abstract class ComposeHelpers2 {
 
         boolean stateChanged = composer.changed(transitionState);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         if (stateChanged || rememberedValue == empty) {
 
@@ -374,7 +411,7 @@ public abstract class ComposeHelpers2 {
                 MiscUtilsKt.restoreNonObservable(previousSnapshot, snapshot, readObserver);
             }
 
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         AnimatedTransitionArgs animation = (AnimatedTransitionArgs) rememberedValue;
@@ -388,7 +425,7 @@ public abstract class ComposeHelpers2 {
 
         if (effectChanged || effect == empty) {
             effect = new InsertSystemIdInfoCallable(transitionState, animation, (byte) 27);
-            composer.updateValue(effect);
+            composer.updateRememberedValue(effect);
         }
 
         disposableEffect(animation, (SuspendFunction3) effect, composer);
@@ -516,7 +553,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void StatusBadge(
             StatusHolder statusHolder,
-            ComposeModifier modifier,
+            Modifier modifier,
             FlowSource2 onClick,
             Composer composer,
             int changed,
@@ -526,7 +563,7 @@ public abstract class ComposeHelpers2 {
         int baseMask = changed | (composer.changed(statusHolder) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int conditionalModifierMask;
-        ComposeModifier modifier1;
+        Modifier modifier1;
 
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (0x30 is 3 in slot 1), so it never forces the
@@ -540,12 +577,12 @@ public abstract class ComposeHelpers2 {
 
         int mask = conditionalModifierMask | (composer.changedInstance(onClick) ? 256 : 128);
 
-        if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
+        if (composer.shouldExecute((mask & 147) != 146, mask & 1)) {
 
             if (modifierDefault != 0) {
                 // The empty default is substituted only inside the body. The restart lambda keeps
                 // the defaults bits, so a restart substitutes it again.
-                modifier1 = Modifier2.empty;
+                modifier1 = Modifier.Companion;
             }
 
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
@@ -555,19 +592,19 @@ public abstract class ComposeHelpers2 {
             // switches must cover the same ordinals. Any other ordinal goes to throwNoWhenBranch.
             switch (statusHolder.type.ordinal()) {
                 case 0:
-                    accentColor = HtmlBuilder.colorOf(4279466970L);
+                    accentColor = ColorKt.color(4279466970L);
                     break;
                 case 1:
-                    accentColor = HtmlBuilder.colorOf(4280388726L);
+                    accentColor = ColorKt.color(4280388726L);
                     break;
                 case 2:
-                    accentColor = HtmlBuilder.colorOf(4286603466L);
+                    accentColor = ColorKt.color(4286603466L);
                     break;
                 case 3:
-                    accentColor = HtmlBuilder.colorOf(4284577179L);
+                    accentColor = ColorKt.color(4284577179L);
                     break;
                 default:
-                    CoroutineErrors.throwNoWhenBranch();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
             }
 
@@ -575,7 +612,7 @@ public abstract class ComposeHelpers2 {
             // content lambda next to themedColor.
             long themedColor = adaptColorToTheme(accentColor, composer);
 
-            ContentSpec icon;
+            ImageVector icon;
             switch (statusHolder.type.ordinal()) {
                 case 0:
                     icon = StateUtils.tvIcon();
@@ -590,24 +627,24 @@ public abstract class ComposeHelpers2 {
                     icon = DialogHelper.supportIcon();
                     break;
                 default:
-                    CoroutineErrors.throwNoWhenBranch();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
             }
 
             // onClick's slot 2 bits (128/256) are shifted right by 6 into slot 0 (2/4), because it
             // is clickableSurface's first parameter. 12582912 supplies fixed bits for the rest.
-            SurfaceKt.clickableSurface(
+            SurfaceKt.Surface(
                     onClick,
-                    DimensionHelper.fillMaxWidth(modifier1, 1.0F),
+                    SizeKt.fillMaxWidth(modifier1, 1.0F),
                     false,
-                    ShapeDefaults.roundedCorner(23.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(23.0F),
                     colors.surface,
                     0L,
                     0.0F,
                     1.0F,
-                    solidColorAt(1.0F, ColorValue.withAlpha(0.19F, themedColor)),
+                    solidColorAt(1.0F, ColorKt.withAlpha(0.19F, themedColor)),
                     null,
-                    MenuHelper.rememberComposableLambda(1833904168, new StatusBadgeContent(themedColor, accentColor, colors, statusHolder, icon), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1833904168, true, new StatusBadgeContent(themedColor, accentColor, colors, statusHolder, icon), composer, 54),
                     composer,
                     12582912 | ((mask >> 6) & 14),
                     612);
@@ -615,10 +652,10 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusBadgeLambda(
-                    statusHolder, modifier1, onClick, changed, defaults, (byte) 2);
+            endRestartGroup.updateScope(new StatusBadgeLambda(
+                    statusHolder, modifier1, onClick, changed, defaults, (byte) 2));
         }
     }
 
@@ -626,16 +663,16 @@ public abstract class ComposeHelpers2 {
      * Built on first use and cached in filledAddIcon. Concurrent first calls may each build an
      * icon, and the last write is kept.
      */
-    public static final ContentSpec buildAddIcon() {
-        ContentSpec sc = filledAddIcon;
+    public static final ImageVector buildAddIcon() {
+        ImageVector sc = filledAddIcon;
         if (sc != null) {
             return sc;
         }
 
-        VectorSource builder = new VectorSource("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(ColorValue.black);
-        PathCommandList pathBuilder = new PathCommandList((byte) 1);
+        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = Brushes.solid(ColorKt.black);
+        PathBuilder pathBuilder = new PathBuilder();
 
         // A plus sign in the 24-unit viewport: bars 2 units thick spanning 5 to 19, crossing
         // between 11 and 13.
@@ -654,23 +691,23 @@ public abstract class ComposeHelpers2 {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
 
-        VectorSource.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
         sc = builder.build();
         filledAddIcon = sc;
         return sc;
     }
 
-    public static final ContentSpec buildAssignmentIcon() {
-        ContentSpec sc = autoMirroredAssignmentIcon;
+    public static final ImageVector buildAssignmentIcon() {
+        ImageVector sc = autoMirroredAssignmentIcon;
         if (sc != null) {
             return sc;
         }
 
         // The boolean before 96 is true only for this icon, in line with its AutoMirrored name.
-        VectorSource builder = new VectorSource("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(ColorValue.black);
-        PathCommandList pathBuilder = new PathCommandList((byte) 1);
+        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = Brushes.solid(ColorKt.black);
+        PathBuilder pathBuilder = new PathBuilder();
 
         pathBuilder.moveTo(19.0f, 3.0f);
         pathBuilder.horizontalLineToRelative(-4.18f);
@@ -692,7 +729,7 @@ public abstract class ComposeHelpers2 {
         pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
 
-        Strings.closeMoveToLineTo(pathBuilder, 14.0f, 17.0f, 7.0f, 17.0f);
+        PathHelpers.closeMoveToLine(pathBuilder, 14.0f, 17.0f, 7.0f, 17.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.verticalLineToRelative(2.0f);
@@ -707,36 +744,36 @@ public abstract class ComposeHelpers2 {
 
         pathBuilder.moveTo(17.0f, 9.0f);
         pathBuilder.lineTo(7.0f, 9.0f);
-        Strings.finishRectPath(pathBuilder, 7.0f, 7.0f, 10.0f, 2.0f);
+        PathHelpers.finishRect(pathBuilder, 7.0f, 7.0f, 10.0f, 2.0f);
 
-        VectorSource.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
         sc = builder.build();
         autoMirroredAssignmentIcon = sc;
         return sc;
     }
 
-    public static final ContentSpec buildCheckIcon() {
-        ContentSpec sc = filledCheckIcon;
+    public static final ImageVector buildCheckIcon() {
+        ImageVector sc = filledCheckIcon;
         if (sc != null) {
             return sc;
         }
 
-        VectorSource builder = new VectorSource("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(ColorValue.black);
+        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = Brushes.solid(ColorKt.black);
 
-        // Nodes are added directly rather than through PathCommandList; 32 only presizes the list.
+        // Nodes are added directly rather than through PathBuilder; 32 only presizes the list.
         ArrayList nodes = new ArrayList<>(32);
 
-        nodes.add(new MoveTo(9.0f, 16.17f));
-        nodes.add(new LineTo(4.83f, 12.0f));
-        nodes.add(new RelativeLineTo(-1.42f, 1.41f));
-        nodes.add(new LineTo(9.0f, 19.0f));
-        nodes.add(new LineTo(21.0f, 7.0f));
-        nodes.add(new RelativeLineTo(-1.41f, -1.41f));
-        nodes.add(PathEnd.close);
+        nodes.add(new PathNode.MoveTo(9.0f, 16.17f));
+        nodes.add(new PathNode.LineTo(4.83f, 12.0f));
+        nodes.add(new PathNode.RelativeLineTo(-1.42f, 1.41f));
+        nodes.add(new PathNode.LineTo(9.0f, 19.0f));
+        nodes.add(new PathNode.LineTo(21.0f, 7.0f));
+        nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+        nodes.add(PathNode.Close.INSTANCE);
 
-        VectorSource.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         sc = builder.build();
         filledCheckIcon = sc;
         return sc;
@@ -746,7 +783,7 @@ public abstract class ComposeHelpers2 {
         return DrawableManager.get().getDrawable(context, resId);
     }
 
-    public static ComposeModifier applyInsets(ComposeModifier gb, FlowRunner sd) {
+    public static Modifier applyInsets(Modifier gb, MutableInteractionSource sd) {
         return gb.then(new InsetsModifier(sd));
     }
 
@@ -765,8 +802,8 @@ public abstract class ComposeHelpers2 {
                 && !"Upgrade".equalsIgnoreCase(str);
     }
 
-    public static final ComposeModifier withOnPlaced(ComposeModifier gb, PlacementCallback us) {
-        return gb.then(new OnPlacedModifier(us));
+    public static final Modifier withOnPlaced(Modifier gb, Function1 us) {
+        return OnPlacedModifierKt.onPlaced(gb, us);
     }
 
     /**
@@ -785,7 +822,7 @@ public abstract class ComposeHelpers2 {
         // repeated for the effect and launch keys below.
         int scopeChanged = keyBits > 4 && composer.changed(scope) || (changed & 6) == 4 ? 1 : 0;
         Object snapshot = composer.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (scopeChanged != 0 || snapshot == empty) {
             // The state is constructed inside a non-observable snapshot so that no reads are
             // recorded. The finally block restores the previous snapshot and read observer even if
@@ -805,7 +842,7 @@ public abstract class ComposeHelpers2 {
             } finally {
                 MiscUtilsKt.restoreNonObservable(previousSnapshot, nonObservable, readObserver);
             }
-            composer.updateValue(created);
+            composer.updateRememberedValue(created);
             snapshot = created;
         }
 
@@ -819,7 +856,7 @@ public abstract class ComposeHelpers2 {
                 // rememberScopeHolder stores nothing itself. The holder is stored here and created
                 // only on the first composition.
                 snapshot2 = rememberScopeHolder(composer);
-                composer.updateValue(snapshot2);
+                composer.updateRememberedValue(snapshot2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) snapshot2;
             boolean effectChanged = composer.changedInstance(coroutineScope)
@@ -827,7 +864,7 @@ public abstract class ComposeHelpers2 {
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new InsertSystemIdInfoCallable(scope, coroutineScope, (byte) 28);
-                composer.updateValue(effect);
+                composer.updateRememberedValue(effect);
             }
             disposableEffect(coroutineScope, (SuspendFunction3) effect, composer);
             AnimationScopeHolder holder = (AnimationScopeHolder) scope;
@@ -837,21 +874,21 @@ public abstract class ComposeHelpers2 {
             Object snapshot3 = composer.rememberedValue();
             if (launchChanged != 0 || snapshot3 == empty) {
                 snapshot3 = new ScopedCallback(scope, null);
-                composer.updateValue(snapshot3);
+                composer.updateRememberedValue(snapshot3);
             }
             // Restarts the callback whenever the holder's current or target value changes.
             launchedEffectTwoKeys(currentValue, targetValue, (ComposeLambda) snapshot3, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1356407283);
             transitionState.animateTo(scope.getTargetState(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         boolean stateChanged = composer.changed(transitionState);
         Object dispose = composer.rememberedValue();
         if (stateChanged || dispose == empty) {
             dispose = new SwitchFunction(transitionState, (byte) 1);
-            composer.updateValue(dispose);
+            composer.updateRememberedValue(dispose);
         }
         disposableEffect(transitionState, (SuspendFunction3) dispose, composer);
         return transitionState;
@@ -942,8 +979,8 @@ public abstract class ComposeHelpers2 {
         AnimationState state = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
         // Luminance below 0.5 counts as dark. The color then moves 32% of the way toward white, so
         // black becomes a grey about a third of the way to white.
-        if (HtmlBuilder.luminance(state.background) < 0.5f) {
-            return HtmlBuilder.lerp(l, ColorValue.white, 0.32f);
+        if (ColorKt.luminance(state.background) < 0.5f) {
+            return ColorKt.lerp(l, ColorKt.white, 0.32f);
         }
         return l;
     }
@@ -983,12 +1020,12 @@ public abstract class ComposeHelpers2 {
         // A non-zero input has at most seven leading zero digits, so the start index stays within
         // 0..7 and neither error branch is reached.
         if (i10 < 0) {
-            CoroutineErrors.throwIndexOutOfBounds(QueueUtils.joinInt(i10, "startIndex: ", ", endIndex: 8, size: 8"));
+            CoroutineErrors.indexOutOfBounds(QueueUtils.joinInt(i10, "startIndex: ", ", endIndex: 8, size: 8"));
         } else {
             if (i10 <= 8) {
                 return new String(cArr2, i10, 8 - i10);
             }
-            CoroutineErrors.throwIllegalArgument(QueueUtils.joinInt(i10, "startIndex: ", " > endIndex: 8"));
+            CoroutineErrors.illegalArgument(QueueUtils.joinInt(i10, "startIndex: ", " > endIndex: 8"));
         }
         return null;
     }
@@ -1000,12 +1037,12 @@ public abstract class ComposeHelpers2 {
             str = null;
         }
         Object snapshot = composer.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Remembered without keys, so the TransitionState is created once per call site. Later
         // values of obj reach it only through animateTo.
         if (snapshot == empty) {
             snapshot = new TransitionState(new StateSource(obj), null, str);
-            composer.updateValue(snapshot);
+            composer.updateRememberedValue(snapshot);
         }
 
         TransitionState transitionState = (TransitionState) snapshot;
@@ -1017,7 +1054,7 @@ public abstract class ComposeHelpers2 {
         Object dispose = composer.rememberedValue();
         if (dispose == empty) {
             dispose = new SwitchFunction(transitionState, (byte) 0);
-            composer.updateValue(dispose);
+            composer.updateRememberedValue(dispose);
         }
         disposableEffect(transitionState, (SuspendFunction3) dispose, composer);
         return transitionState;
@@ -1027,14 +1064,14 @@ public abstract class ComposeHelpers2 {
      * Takes the width first, then the color.
      */
     public static final SolidColorSource solidColorAt(float width, long color) {
-        return new SolidColorSource(width, new SolidColor(color));
+        return new SolidColorSource(width, Brushes.solid(color));
     }
 
     public static final void PromptItem(
             String suggestion,
-            ContentSpec setText,
+            ImageVector setText,
             boolean isActionEnabled,
-            ComposeModifier modifier,
+            Modifier modifier,
             FlowSource2 onClick,
             Composer composer,
             int changed) {
@@ -1049,7 +1086,7 @@ public abstract class ComposeHelpers2 {
         // covers that slot's two low bits, and a verdict supplied by the caller is trusted as is.
         if ((changed & 384) == 0) {
             conditionalActionMask |=
-                    (composer.changedBoolean(isActionEnabled) ? 256 : 128);
+                    (composer.changed(isActionEnabled) ? 256 : 128);
         }
 
         int mask = ((changed & 3072) == 0
@@ -1058,20 +1095,20 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
 
         if (composer.shouldExecute(
-                mask & 1,
-                (mask & 9363) != 9362)) {
+                (mask & 9363) != 9362,
+                mask & 1)) {
             // onClick moves from slot 4 (bits 13-15) to slot 0 via >> 12, so 16384 >> 12 = 4.
             // isActionEnabled stays in slot 2 (mask & 896) because it is button's third parameter
             // too. 0x30c00000 supplies fixed bits for the remaining arguments.
             IconButtonSpec.button(
                     onClick,
-                    DimensionHelper.heightIn(modifier, 50.0F, 0.0F, 2),
+                    SizeKt.heightIn(modifier, 50.0F, 0.0F, 2),
                     isActionEnabled,
-                    ShapeDefaults.roundedCorner(16.0F),
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F),
                     null,
                     solidColorAt(1.0F, NeutralColors.outline),
-                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F),
-                    MenuHelper.rememberComposableLambda(-1520725690, new PromptItemContent(setText, suggestion, (byte) 7), composer),
+                    PaddingKt.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1520725690, true, new PromptItemContent(setText, suggestion, (byte) 7), composer, 54),
                     composer,
                     ((mask >> 12) & 14) | 0x30c00000 | (mask & 896),
                     304);
@@ -1079,10 +1116,10 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PromptItemLambda(
-                    suggestion, setText, isActionEnabled, modifier, onClick, changed);
+            endRestartGroup.updateScope(new PromptItemLambda(
+                    suggestion, setText, isActionEnabled, modifier, onClick, changed));
         }
     }
 
@@ -1093,41 +1130,41 @@ public abstract class ComposeHelpers2 {
             Composer composer,
             int changed) {
 
-        ComposeKey listTextStyle = ComposeTokens.setModifier;
-        ComposeKey listCorrectionStyle = ComposeTokens.setCompositeKeyHash;
-        ComposeKey listIntStyle = ComposeTokens.setLocalMap;
-        ComposeKey listNameStyle = ComposeTokens.setMeasurePolicy;
+        Function2 listTextStyle = ComposeUiNode.Companion.getSetModifier();
+        Function2 listCorrectionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 listIntStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 listNameStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
 
         composer.startRestartGroup(-1226472301);
         int mask = changed
-                | (composer.changedBoolean(disablePrompt) ? 4 : 2)
+                | (composer.changed(disablePrompt) ? 4 : 2)
                 | (composer.changedInstance(onHint) ? 32 : 16)
                 | (composer.changedInstance(onRestart) ? 256 : 128);
 
-        if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
+        if (composer.shouldExecute((mask & 147) != 146, mask & 1)) {
             float fontScale = ((Dispatcher) composer.consume(LocalDensity.localDensity)).getFontScale();
-            Modifier2 emptyModifier = Modifier2.empty;
-            NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
+            Modifier emptyModifier = Modifier.Companion;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Above a font scale of 1.25 the two prompts stack in a column at full width.
             // Otherwise they share a row with weight 1 each.
             if (fontScale > 1.25F) {
 
                 composer.startReplaceableGroup(-549364059);
 
-                LayoutElement columnStart = RowHelper.columnMeasurePolicy(
-                        new PaddingValues(10.0F, true, new CoroutineErrors((byte) 7)),
-                        ComposeTokens.start,
+                MeasurePolicy columnStart = ColumnKt.columnMeasurePolicy(
+                        SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7)),
+                        Alignment.Companion.getStart(),
                         composer,
                         6);
 
-                int hash = Long.hashCode(composer.compositeKeyHash);
-                DensityValue localMap = composer.localMap();
-                ComposeModifier combinedModifier = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
+                int hash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                 Defaults2.defaultModifier.getClass();
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1144,7 +1181,7 @@ public abstract class ComposeHelpers2 {
                         "\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430",
                         DialogHelper.hintIcon(),
                         !disablePrompt,
-                        DimensionHelper.fillMaxWidth(emptyModifier, 1.0F),
+                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         onHint,
                         composer,
                         ((mask << 9) & 57344) | 3078);
@@ -1156,32 +1193,32 @@ public abstract class ComposeHelpers2 {
                         "\u0417\u0430\u043d\u043e\u0432\u043e",
                         UpdateHelper.restartIcon(),
                         true,
-                        DimensionHelper.fillMaxWidth(emptyModifier, 1.0F),
+                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         onRestart,
                         composer,
                         ((mask << 6) & 57344) | 3462);
 
                 // end(true) closes the column node and end(false) the replaceable group opened
                 // above; the order must mirror the opening.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-549062770);
 
-                RowMeasure rowStart = ChipStyles.rowMeasurePolicy(
-                        new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)),
-                        ComposeTokens.top,
+                MeasurePolicy rowStart = RowKt.rowMeasurePolicy(
+                        SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)),
+                        Alignment.Companion.getTop(),
                         composer,
                         6);
 
-                int hash = Long.hashCode(composer.compositeKeyHash);
-                DensityValue localMap = composer.localMap();
-                ComposeModifier combinedModifier = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
+                int hash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
                 Defaults2.defaultModifier.getClass();
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1192,12 +1229,12 @@ public abstract class ComposeHelpers2 {
                 QueueUtils.setCompositeKeyHash(hash, composer, listCorrectionStyle, composer);
                 MiscUtilsKt.updateIfChanged(listTextStyle, composer, combinedModifier);
 
-                ContentSpec hintIcon = DialogHelper.hintIcon();
+                ImageVector hintIcon = DialogHelper.hintIcon();
                 boolean hintEnabled = !disablePrompt;
                 // This is the weight precondition written inline. With the literal 1.0 it never
                 // fails, and the Float.MAX_VALUE clamp below never triggers.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.requireFailed("invalid weight; must be greater than zero");
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // The weighted modifier is a new object on each composition, so only suggestion
                 // (6) is marked static and the modifier is left to be compared.
@@ -1210,9 +1247,9 @@ public abstract class ComposeHelpers2 {
                         composer,
                         ((mask << 9) & 57344) | 6);
 
-                ContentSpec restartIcon = UpdateHelper.restartIcon();
+                ImageVector restartIcon = UpdateHelper.restartIcon();
                 if (!(1.0F > 0.0)) {
-                    Preconditions.requireFailed("invalid weight; must be greater than zero");
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // 390 is 384 + 6: isActionEnabled and suggestion are marked static, and the new
                 // weighted modifier is left to be compared.
@@ -1225,16 +1262,16 @@ public abstract class ComposeHelpers2 {
                         composer,
                         ((mask << 6) & 57344) | 390);
 
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleRecomposer(disablePrompt, onHint, onRestart, changed, (byte) 2);
+            endRestartGroup.updateScope(new ToggleRecomposer(disablePrompt, onHint, onRestart, changed, (byte) 2));
         }
     }
 
@@ -1255,7 +1292,7 @@ public abstract class ComposeHelpers2 {
         // test is 2 + 16.
         int mask = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | 16;
 
-        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             composer.startDefaults();
             int maskAfterDefaults;
             // On a forced recomposition with valid defaults the passed viewModel is kept. Every
@@ -1270,29 +1307,29 @@ public abstract class ComposeHelpers2 {
                 if (current == null) {
                     // Composition of this function stops here when no ViewModelStoreOwner is
                     // provided.
-                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
                 // Owners that supply creation extras pass them on; all others get
                 // EmptyExtras.empty.
-                FlowContext creationExtras = current instanceof HasCreationExtras
+                CreationExtras creationExtras = current instanceof HasCreationExtras
                         ? ((HasCreationExtras) current).getCreationExtras()
                         : EmptyExtras.empty;
 
-                viewModel = (ScreenViewModel) ComposeHelpers.viewModel(ClassRefs.kotlinClass(ScreenViewModel.class), current, null, null, creationExtras, composer);
+                viewModel = (ScreenViewModel) ComposeHelpers.viewModel(ClassRefs.of(ScreenViewModel.class), current, null, null, creationExtras, composer);
                 maskAfterDefaults = mask & -113;
             }
             composer.endDefaults();
 
-            MutableState state = StateUtils.collectAsState(viewModel.state, composer);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
 
             // Only onDismiss's slot (maskAfterDefaults & 14) is forwarded, and 432 supplies fixed
             // bits for the other two arguments.
             DialogKit.dialog(
                     onDismiss,
                     new ScreenSizeInfo(229, false, false, false),
-                    MenuHelper.rememberComposableLambda(-2064139818, new ViewModelHostContent(viewModel, onDismiss, state, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2064139818, true, new ViewModelHostContent(viewModel, onDismiss, state, (byte) 0), composer, 54),
                     composer,
                     maskAfterDefaults & 14 | 432,
                     0);
@@ -1300,9 +1337,9 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ViewModelHostLambda(onDismiss, viewModel, changed);
+            endRestartGroup.updateScope(new ViewModelHostLambda(onDismiss, viewModel, changed));
         }
     }
 
@@ -1312,36 +1349,36 @@ public abstract class ComposeHelpers2 {
     public static final void NoConnectionMessage(int changed, Composer composer) {
         composer.startRestartGroup(1779042971);
         // There are no parameters to compare, so changed itself is the only change signal.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier2 modifier = Modifier2.empty;
-            ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
-            RowAlignment centerVertically = ComposeTokens.centerVertically;
-            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.center, centerVertically, composer, 54);
-            int hashCodeCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue localMap = composer.localMap();
-            ComposeModifier modifierI = InternetConnectionScreenKt.materializeModifier(composer, fullWidth);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+            int hashCodeCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierI = ComposedModifierKt.materializeModifier(composer, fullWidth);
 
             Defaults2.defaultModifier.getClass();
             composer.startNode();
 
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCodeCompositeKeyHash;
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, hash);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, modifierI);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierI);
 
-            ContentSpec nightsStayIcon = ApiService.nightsStayIcon;
+            ImageVector nightsStayIcon = ApiService.nightsStayIcon;
             // Built only when ApiService.nightsStayIcon is null and stored there, so later
             // compositions reuse it.
             if (nightsStayIcon == null) {
-                VectorSource builder = new VectorSource(
+                ImageVector.Builder builder = ImageVectorBuilder.create(
                         "Filled.NightsStay",
                         24.0F,
                         24.0F,
@@ -1352,11 +1389,11 @@ public abstract class ComposeHelpers2 {
                         false,
                         96);
 
-                int fillType = VectorDefaults.defaultFillType;
-                long black = ColorValue.black;
-                SolidColor fill = new SolidColor(black);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.black;
+                SolidColor fill = Brushes.solid(black);
 
-                PathCommandList pathBuilder = Strings.startPathAt(11.1F, 12.08F);
+                PathBuilder pathBuilder = PathHelpers.startAt(11.1F, 12.08F);
                 pathBuilder.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
                 pathBuilder.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
                 pathBuilder.curveToRelative(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);
@@ -1369,10 +1406,10 @@ public abstract class ComposeHelpers2 {
                 pathBuilder.curveTo(18.0F, 17.72F, 13.38F, 16.52F, 11.1F, 12.08F);
                 pathBuilder.close();
 
-                VectorSource.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
 
-                SolidColor fill2 = new SolidColor(black);
-                PathCommandList pathBuilder2 = new PathCommandList((byte) 1);
+                SolidColor fill2 = Brushes.solid(black);
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(7.0F, 16.0F);
                 pathBuilder2.lineToRelative(-0.18F, 0.0F);
                 pathBuilder2.curveTo(6.4F, 14.84F, 5.3F, 14.0F, 4.0F, 14.0F);
@@ -1383,23 +1420,23 @@ public abstract class ComposeHelpers2 {
                 pathBuilder2.curveTo(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
                 pathBuilder2.close();
 
-                VectorSource.addPath(builder, pathBuilder2.nodes, 0, fill2, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, pathBuilder2.getNodes(), 0, fill2, null, 1.0F, 0, 2, 1.0F);
                 nightsStayIcon = builder.build();
                 ApiService.nightsStayIcon = nightsStayIcon;
             }
 
             long l = NeutralColors.textSecondary;
-            long l2 = ColorValue.withAlpha(0.65F, l);
+            long l2 = ColorKt.withAlpha(0.65F, l);
 
-            IconTextButton.icon(nightsStayIcon, null, DimensionHelper.size(modifier, 14.0F), l2, composer, 432, 0);
+            IconKt.Icon(nightsStayIcon, null, SizeKt.size(modifier, 14.0F), l2, composer, 432, 0);
 
-            SpacerBox.spacer(composer, DimensionHelper.width(modifier, 7.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 7.0F));
 
-            ColorInfo bodySmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodySmall;
-            TextComponent.text(
+            TextStyle bodySmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodySmall;
+            TextKt.Text(
                     "\u0411\u0435\u0437 \u0442\u0430\u0439\u043c\u0435\u0440\u0430. \u0413\u043e\u0440\u043e\u0434 \u0434\u043e\u0436\u0434\u0451\u0442\u0441\u044f.",
                     null,
-                    ColorValue.withAlpha(0.8F, l),
+                    ColorKt.withAlpha(0.8F, l),
                     0L,
                     null,
                     null,
@@ -1417,18 +1454,18 @@ public abstract class ComposeHelpers2 {
                     0,
                     131066);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
 
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateBlock = new DeferredLambda(changed, (byte) 8);
+        updateScope.updateScope(new DeferredLambda(changed, (byte) 8));
     }
 
     public static final void ToggleTileButton(SyncState screenState,
@@ -1438,44 +1475,44 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(-1021324706);
         int mask = (composer.changedInstance(screenState) ? 4 : 2) | changed
                 | (composer.changed(resendEpochSeconds) ? 32 : 16);
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ToggleTileLambda restartLambda;
 
-        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
+        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             // A solved board emits nothing. The restart group is still closed, and its lambda lets
             // a later recomposition emit the hint once board.solved is false.
             if (screenState.board.solved) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restartLambda = new ToggleTileLambda(screenState, resendEpochSeconds, changed, (byte) 0);
-                    scopeUpdate.updateBlock = restartLambda;
+                    scopeUpdate.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
-            RowMeasure startGap = ChipStyles.rowMeasurePolicy(new PaddingValues(10.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
+            MeasurePolicy startGap = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
 
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue density = composer.localMap();
-            Modifier2 emptyModifier = Modifier2.empty;
-            ComposeModifier kMainScreenScope = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier kMainScreenScope = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
             Defaults2.defaultModifier.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, startGap);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, density);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, startGap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
             Integer boxedHash = hash;
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, boxedHash);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, kMainScreenScope);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, kMainScreenScope);
 
-            ContentSpec touchAppIcon;
+            ImageVector touchAppIcon;
             // A non-null resend time selects the hint icon, the highlight tint and the first hint
             // text together.
             if (resendEpochSeconds != null) {
@@ -1485,12 +1522,12 @@ public abstract class ComposeHelpers2 {
                 // Built once and cached in TouchAppIcons.touchAppIcon. Later compositions only
                 // read the cache.
                 if (touchAppIcon == null) {
-                    VectorSource sourceC = new VectorSource("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder sourceC = ImageVectorBuilder.create("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                    int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(ColorValue.black);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = Brushes.solid(ColorKt.black);
 
-                    PathCommandList pathCommandList = new PathCommandList((byte) 1);
+                    PathBuilder pathCommandList = new PathBuilder();
                     pathCommandList.moveTo(9.0F, 11.24F);
                     pathCommandList.verticalLineTo(7.5F);
                     pathCommandList.curveTo(9.0F, 6.12F, 10.12F, 5.0F, 11.5F, 5.0F);
@@ -1500,7 +1537,7 @@ public abstract class ComposeHelpers2 {
                     pathCommandList.curveTo(16.0F, 5.01F, 13.99F, 3.0F, 11.5F, 3.0F);
                     pathCommandList.reflectiveCurveTo(7.0F, 5.01F, 7.0F, 7.5F);
                     pathCommandList.curveTo(7.0F, 9.06F, 7.79F, 10.43F, 9.0F, 11.24F);
-                    Strings.closeMoveToRelativeLine(pathCommandList, 18.84F, 15.87F, -4.54F, -2.26F);
+                    PathHelpers.closeMoveToRelativeLine(pathCommandList, 18.84F, 15.87F, -4.54F, -2.26F);
                     pathCommandList.curveToRelative(-0.17F, -0.07F, -0.35F, -0.11F, -0.54F, -0.11F);
                     pathCommandList.horizontalLineTo(13.0F);
                     pathCommandList.verticalLineToRelative(-6.0F);
@@ -1519,7 +1556,7 @@ public abstract class ComposeHelpers2 {
                     pathCommandList.curveTo(19.75F, 16.63F, 19.37F, 16.09F, 18.84F, 15.87F);
                     pathCommandList.close();
 
-                    VectorSource.addPath(sourceC, pathCommandList.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    ImageVectorBuilder.addPath(sourceC, pathCommandList.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
 
                     touchAppIcon = sourceC.build();
                     TouchAppIcons.touchAppIcon = touchAppIcon;
@@ -1527,7 +1564,7 @@ public abstract class ComposeHelpers2 {
             }
 
             long touchTileTint = resendEpochSeconds != null ? NeutralColors.highlight : NeutralColors.idle;
-            IconTextButton.icon(touchAppIcon, null, DimensionHelper.size(emptyModifier, 22.0F), touchTileTint, composer, 432, 0);
+            IconKt.Icon(touchAppIcon, null, SizeKt.size(emptyModifier, 22.0F), touchTileTint, composer, 432, 0);
 
             String touchTileHint;
             if (resendEpochSeconds != null) {
@@ -1541,12 +1578,12 @@ public abstract class ComposeHelpers2 {
                         : "\u041d\u0430\u0436\u0438\u043c\u0430\u0439\u0442\u0435 \u043d\u0430 \u043f\u043b\u0438\u0442\u043a\u0438, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u043b\u0438\u043d\u0438\u0438. \u0421\u043e\u0435\u0434\u0438\u043d\u0438\u0442\u0435 \u0440\u043e\u0443\u0442\u0435\u0440 \u0441\u043e \u0432\u0441\u0435\u043c\u0438 \u0434\u043e\u043c\u0430\u043c\u0438 \u0431\u0435\u0437 \u043e\u0431\u0440\u044b\u0432\u043e\u0432.";
             }
 
-            ColorInfo hintTileColor = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
+            TextStyle hintTileColor = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
             long hintTileTextColor = NeutralColors.textSecondary;
 
-            TextComponent.text(touchTileHint, new InsetsModifierElement(1.0F, true), hintTileTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintTileColor, composer, 0, 0, 131064);
+            TextKt.Text(touchTileHint, new InsetsModifierElement(1.0F, true), hintTileTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintTileColor, composer, 0, 0, 131064);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1557,7 +1594,7 @@ public abstract class ComposeHelpers2 {
         }
 
         restartLambda = new ToggleTileLambda(screenState, resendEpochSeconds, changed, (byte) 1);
-        scopeUpdate.updateBlock = restartLambda;
+        scopeUpdate.updateScope(restartLambda);
     }
 
     public static final void ScreenContent(SyncState screenState,
@@ -1583,13 +1620,13 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedInstance(onFinished) ? 2048 : 1024)
                 | (composer.changedInstance(versionInfo) ? 16384 : 8192);
 
-        if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
+        if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
             Object[] noKeys = new Object[0];
             Object dialogFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dialogFactory == empty) {
                 dialogFactory = new StateLambda((byte) 26);
-                composer.updateValue(dialogFactory);
+                composer.updateRememberedValue(dialogFactory);
             }
             MutableState dialogVisible = (MutableState) TextSizes.rememberSaveable(noKeys, (FlowSource2) dialogFactory, composer, 48);
             // selectedLevel is keyed on the level index, so a new level discards the saved value
@@ -1598,7 +1635,7 @@ public abstract class ComposeHelpers2 {
             Object levelFactory = composer.rememberedValue();
             if (levelFactory == empty) {
                 levelFactory = new StateLambda((byte) 27);
-                composer.updateValue(levelFactory);
+                composer.updateRememberedValue(levelFactory);
             }
             MutableState selectedLevel = (MutableState) TextSizes.rememberSaveable(levelKeys, (FlowSource2) levelFactory, composer, 48);
 
@@ -1618,7 +1655,7 @@ public abstract class ComposeHelpers2 {
             Object selectCallback = composer.rememberedValue();
             if (selectChanged || selectCallback == empty) {
                 selectCallback = new ScreenHelperLambda(lastPromptsList, layoutKey, selectedLevel);
-                composer.updateValue(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
             SuspendFunction3 onSelect = (SuspendFunction3) selectCallback;
 
@@ -1626,7 +1663,7 @@ public abstract class ComposeHelpers2 {
             Object panelCallback = composer.rememberedValue();
             if (panelChanged || panelCallback == empty) {
                 panelCallback = new ScreenHelperLambda2((byte) 1, promptPanel, selectedLevel);
-                composer.updateValue(panelCallback);
+                composer.updateRememberedValue(panelCallback);
             }
             FlowSource2 onPanel = (FlowSource2) panelCallback;
 
@@ -1638,55 +1675,55 @@ public abstract class ComposeHelpers2 {
             Object nextCallback = composer.rememberedValue();
             if (nextChanged || nextCallback == empty) {
                 nextCallback = new DispatchTask(screenState, selectedLevel, (byte) 18);
-                composer.updateValue(nextCallback);
+                composer.updateRememberedValue(nextCallback);
             }
             FlowSource2 onNext = (FlowSource2) nextCallback;
 
-            AlignmentSpec fillMaxSize = DimensionHelper.fillMaxSizeModifier;
-            ColorValue[] gradientColors = new ColorValue[3];
-            long topColor = HtmlBuilder.colorOf(4279248955L);
-            gradientColors[0] = new ColorValue(topColor);
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Color[] gradientColors = new Color[3];
+            long topColor = ColorKt.color(4279248955L);
+            gradientColors[0] = ColorKt.box(topColor);
             long middleColor = NeutralColors.background;
-            gradientColors[1] = new ColorValue(middleColor);
-            long bottomColor = HtmlBuilder.colorOf(4278918443L);
-            gradientColors[2] = new ColorValue(bottomColor);
+            gradientColors[1] = ColorKt.box(middleColor);
+            long bottomColor = ColorKt.color(4278918443L);
+            gradientColors[2] = ColorKt.box(bottomColor);
             List gradient = Lists.listOf(gradientColors);
-            ComposeModifier background = CoroutineExtensions.background(fillMaxSize, new GradientSource(0L, 2139095040L, gradient), null, 6);
-            BoxMeasure boxPolicy = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            DensityValue localMap = composer.localMap();
-            ComposeModifier boxModifier = InternetConnectionScreenKt.materializeModifier(composer, background);
+            Modifier background = CoroutineExtensions.background(fillMaxSize, new GradientSource(0L, 2139095040L, gradient), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             Defaults2.defaultModifier.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ComposeKey setLocalMap = ComposeTokens.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            ComposeKey setHash = ComposeTokens.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.updateIfChanged(setHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            ComposeKey setModifier = ComposeTokens.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             // The canvas is emitted first inside the box, so the column that follows paints on top
             // of it.
             CityCanvas(BoxScopeInstance.instance.fillParentModifier(), composer, 0);
 
-            ComposeModifier safePadding = CoroutineExtensions.safeDrawingPadding(fillMaxSize);
-            ColumnAlignment centerHorizontally = ComposeTokens.centerHorizontally;
-            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, centerHorizontally, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            DensityValue localMap1 = composer.localMap();
-            ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, safePadding);
+            Modifier safePadding = CoroutineExtensions.safeDrawingPadding(fillMaxSize);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, safePadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1696,15 +1733,15 @@ public abstract class ComposeHelpers2 {
             QueueUtils.setCompositeKeyHash(hashCode1, composer, setHash, composer);
             MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
 
-            Modifier2 emptyModifier = Modifier2.empty;
-            ComposeModifier headerModifier = PaddingKt.padding(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(emptyModifier, 0.0F, 1060.0F, 1), 1.0F), 20.0F, 10.0F, 12.0F, 6.0F);
-            RowAlignment centerVertically = ComposeTokens.centerVertically;
-            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            DensityValue localMap2 = composer.localMap();
-            ComposeModifier rowModifier = InternetConnectionScreenKt.materializeModifier(composer, headerModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(emptyModifier, 0.0F, 1060.0F, 1), 1.0F), 20.0F, 10.0F, 12.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1714,12 +1751,12 @@ public abstract class ComposeHelpers2 {
             QueueUtils.setCompositeKeyHash(hashCode2, composer, setHash, composer);
 
             InsetsModifierElement titleWeight = Strings.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            LayoutElement titlePolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            DensityValue localMap3 = composer.localMap();
-            ComposeModifier titleModifier = InternetConnectionScreenKt.materializeModifier(composer, titleWeight);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1730,32 +1767,32 @@ public abstract class ComposeHelpers2 {
             MiscUtilsKt.updateIfChanged(setModifier, composer, titleModifier);
 
             CompositionKey typographyKey = ThemeKeys.localTypography;
-            ColorInfo headlineStyle = ((ConnectionState2) composer.consume(typographyKey)).headlineSmall;
-            TextColors bold = TextColors.bold;
+            TextStyle headlineStyle = ((ConnectionState2) composer.consume(typographyKey)).headlineSmall;
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleColor = NeutralColors.textPrimary;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new UiLambda((byte) 17);
-                composer.updateValue(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            TextComponent.text("\u0421\u043e\u0435\u0434\u0438\u043d\u0438 \u0433\u043e\u0440\u043e\u0434",
-                    SemanticsKt.semantics(emptyModifier, false, (SuspendFunction3) semanticsBlock), titleColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0,
+            TextKt.Text("\u0421\u043e\u0435\u0434\u0438\u043d\u0438 \u0433\u043e\u0440\u043e\u0434",
+                    SemanticsModifierKt.semantics(emptyModifier, false, (Function1) semanticsBlock), titleColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0,
                     131000);
-            ColorInfo smallStyle = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
-            TextComponent.text("\u0421\u0435\u043a\u0440\u0435\u0442\u043d\u0430\u044f \u043b\u0438\u043d\u0438\u044f \u00b7 \u0421\u0442\u0440\u0435\u043b\u043a\u043027",
+            TextStyle smallStyle = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
+            TextKt.Text("\u0421\u0435\u043a\u0440\u0435\u0442\u043d\u0430\u044f \u043b\u0438\u043d\u0438\u044f \u00b7 \u0421\u0442\u0440\u0435\u043b\u043a\u043027",
                     null, NeutralColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
             // Closes the title column. The next end(true) closes the header row after the icon
             // button.
-            composer.end(true);
+            composer.endNode();
             // mask >> 12 & 14 moves versionInfo's verdict from slot 4 (8192/16384) to slot 0
             // (2/4).
-            IconButtonKt.iconButton(versionInfo, DimensionHelper.size(emptyModifier, 48.0F), false, null, null, DialogKit.closeButtonContent, composer, mask >> 12 & 14 | 0x180030, 60);
-            composer.end(true);
-            ConstraintsBoxKt.boxWithConstraints(
-                    DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(new InsetsModifierElement(1.0F, true), 0.0F, 1060.0F, 1), 1.0F),
-                    null,
-                    MenuHelper.rememberComposableLambda(1421838618,
-                            new ScreenContentLambda(fontScale,
+            IconButtonKt.IconButton(versionInfo, SizeKt.size(emptyModifier, 48.0F), false, null, null, DialogKit.closeButtonContent, composer, mask >> 12 & 14 | 0x180030, 60);
+            composer.endNode();
+            BoxWithConstraintsKt.BoxWithConstraints(
+                    SizeKt.fillMaxWidth(SizeKt.widthIn(new InsetsModifierElement(1.0F, true), 0.0F, 1060.0F, 1), 1.0F),
+                    null, false,
+                    ComposableLambdaKt.rememberComposableLambda(1421838618,
+                            true, new ScreenContentLambda(fontScale,
                                     scrollState,
                                     scrollState2,
                                     screenState,
@@ -1765,14 +1802,14 @@ public abstract class ComposeHelpers2 {
                                     onFinished,
                                     onNext,
                                     onPanel),
-                            composer),
+                            composer, 54),
                     composer,
                     3072,
                     6);
             // Closes the outer column and then the background box, so the dialog below is emitted
             // outside both nodes.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Each branch opens its own replaceable group, even the empty one, so the slots stay
             // aligned when visibility flips.
@@ -1782,7 +1819,7 @@ public abstract class ComposeHelpers2 {
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissChanged || dismissCallback == empty) {
                     dismissCallback = new StateSetter(dialogVisible, (byte) 9);
-                    composer.updateValue(dismissCallback);
+                    composer.updateRememberedValue(dismissCallback);
                 }
                 FlowSource2 onDismiss = (FlowSource2) dismissCallback;
 
@@ -1794,23 +1831,23 @@ public abstract class ComposeHelpers2 {
                 Object confirmCallback = composer.rememberedValue();
                 if (confirmChanged || confirmCallback == empty) {
                     confirmCallback = new ScreenHelperLambda3(onFinished, selectedLevel, dialogVisible, (byte) 1);
-                    composer.updateValue(confirmCallback);
+                    composer.updateRememberedValue(confirmCallback);
                 }
                 HtmlBuilder.completionDialog(screenState, onDismiss, (SuspendFunction3) confirmCallback, composer, 8 | stateBits);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1483491398);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lastRenderedPrompt = composer.endRestartGroup();
+        ScopeUpdateScope lastRenderedPrompt = composer.endRestartGroup();
         if (lastRenderedPrompt != null) {
-            lastRenderedPrompt.updateBlock = new AnimatedTransitionLambda(
-                    screenState, lastPromptsList, promptPanel, onFinished, versionInfo, changed);
+            lastRenderedPrompt.updateScope(new AnimatedTransitionLambda(
+                    screenState, lastPromptsList, promptPanel, onFinished, versionInfo, changed));
         }
     }
 
@@ -1822,7 +1859,7 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(-1868893924);
         // Bit 0 or a single parameter slot other than same (2) runs the body; 3 masks bit 0 and
         // slot 0's low bit.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long accent = NeutralColors.accent;
             long background = NeutralColors.background;
             long textPrimary = NeutralColors.textPrimary;
@@ -1835,47 +1872,47 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThemeLambda(content, changed, (byte) 0);
+            endRestartGroup.updateScope(new ThemeLambda(content, changed, (byte) 0));
         }
     }
 
     public static final void RouteHeader(SyncState screenState, FlowSource2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1908417102);
         int mask = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
-            ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F);
-            RowAlignment centerVertically = ComposeTokens.centerVertically;
-            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            DensityValue localMap = composer.localMap();
-            ComposeModifier rowModifier = InternetConnectionScreenKt.materializeModifier(composer, fullWidth);
+        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Defaults2.defaultModifier.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ComposeKey setLocalMap = ComposeTokens.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            ComposeKey setHash = ComposeTokens.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.updateIfChanged(setHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            ComposeKey setModifier = ComposeTokens.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             InsetsModifierElement weight = Strings.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(5.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            DensityValue localMap1 = composer.localMap();
-            ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1888,60 +1925,60 @@ public abstract class ComposeHelpers2 {
             // level.index is zero-based. The label shows index + 1 padded to two characters by
             // TextUtils.padStart, then the total route count; index 4 of 12 routes shows 5 padded,
             // then 12.
-            String routeLabel = "\u041c\u0410\u0420\u0428\u0420\u0423\u0422 " + TextUtils.padStart(String.valueOf(level.index + 1), 2) + " / "
+            String routeLabel = "\u041c\u0410\u0420\u0428\u0420\u0423\u0422 " + StringUtils.padStart(String.valueOf(level.index + 1), 2) + " / "
                     + Routes.all.size();
             CompositionKey typographyKey = ThemeKeys.localTypography;
-            ColorInfo labelSmall = ((ConnectionState2) composer.consume(typographyKey)).labelSmall;
+            TextStyle labelSmall = ((ConnectionState2) composer.consume(typographyKey)).labelSmall;
             long accent = NeutralColors.accent;
-            TextColors bold = TextColors.bold;
-            TextComponent.text(routeLabel, null, accent, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572864, 0, 131002);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text(routeLabel, null, accent, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572864, 0, 131002);
             String title = level.title;
-            ColorInfo titleLarge = ((ConnectionState2) composer.consume(typographyKey)).titleLarge;
-            TextComponent.text(title, null, NeutralColors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
+            TextStyle titleLarge = ((ConnectionState2) composer.consume(typographyKey)).titleLarge;
+            TextKt.Text(title, null, NeutralColors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
             // Both branches open a replaceable group with distinct keys, so toggling expert keeps
             // later slots aligned.
             if (level.expert) {
                 composer.startReplaceableGroup(294305918);
-                ColorInfo labelMedium = ((ConnectionState2) composer.consume(typographyKey)).labelMedium;
-                TextColors semiBold = TextColors.semiBold;
-                TextComponent.text("\u042d\u043a\u0441\u043f\u0435\u0440\u0442 \u00b7 \u0434\u043b\u0438\u043d\u043d\u044b\u0435 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u044b",
+                TextStyle labelMedium = ((ConnectionState2) composer.consume(typographyKey)).labelMedium;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                TextKt.Text("\u042d\u043a\u0441\u043f\u0435\u0440\u0442 \u00b7 \u0434\u043b\u0438\u043d\u043d\u044b\u0435 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u044b",
                         null, NeutralColors.highlight, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 1572870, 0, 131002);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(294469722);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // mask >> 3 & 14 moves onClick from slot 1 (16/32) to slot 0 (2/4).
-            SurfaceKt.clickableSurface(onClick, null, false, ShapeDefaults.roundedCorner(15.0F), NeutralColors.surface, 0L, 0.0F, 0.0F, solidColorAt(1.0F, NeutralColors.outline), null, DialogKit.headerButtonContent, composer, mask >> 3 & 14,
+            SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(15.0F), NeutralColors.surface, 0L, 0.0F, 0.0F, solidColorAt(1.0F, NeutralColors.outline), null, DialogKit.headerButtonContent, composer, mask >> 3 & 14,
                     742);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RouteHeaderLambda(screenState, onClick, changed, (byte) 2);
+            endRestartGroup.updateScope(new RouteHeaderLambda(screenState, onClick, changed, (byte) 2));
         }
     }
 
-    public static final void CityCanvas(ComposeModifier modifier, Composer composer, int changed) {
+    public static final void CityCanvas(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-20145493);
         int mask = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+        if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             // The draw block captures nothing, so it is remembered once without keys.
             Object drawBlock = composer.rememberedValue();
-            if (drawBlock == ComposeDefaults.empty) {
+            if (drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawBlock = new UiLambda((byte) 18);
-                composer.updateValue(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             CanvasKt.canvas(modifier, (SuspendFunction3) drawBlock, composer, mask & 14 | 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CanvasLambda(modifier, changed, (byte) 0);
+            endRestartGroup.updateScope(new CanvasLambda(modifier, changed, (byte) 0));
         }
     }
 
@@ -1954,30 +1991,30 @@ public abstract class ComposeHelpers2 {
         int mask = changed | (composer.changed(contacts) ? 4 : 2) | (composer.changedInstance(onOpenContacts) ? 32 : 16)
                 | (composer.changedInstance(onOpenAppeal) ? 256 : 128) | (composer.changedInstance(onCall) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four slots read same.
-        if (composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
+        if (composer.shouldExecute((mask & 1171) != 1170, mask & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
             float fontScale = ((Dispatcher) composer.consume(LocalDensity.localDensity)).getFontScale();
-            ConstraintsBoxKt.boxWithConstraints(DimensionHelper.fillMaxSizeModifier, ComposeTokens.topCenter,
-                    MenuHelper.rememberComposableLambda(1145186007, new ContactListContent(fontScale, contacts, colors, onOpenContacts, onCall, onOpenAppeal), composer),
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.Companion.getTopCenter(), false,
+                    ComposableLambdaKt.rememberComposableLambda(1145186007, true, new ContactListContent(fontScale, contacts, colors, onOpenContacts, onCall, onOpenAppeal), composer, 54),
                     composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContactListLambda(contacts, onOpenContacts, onOpenAppeal, onCall, changed, (byte) 5);
+            endRestartGroup.updateScope(new ContactListLambda(contacts, onOpenContacts, onOpenAppeal, onCall, changed, (byte) 5));
         }
     }
 
     public static final void ContactsScreen(int changed, Composer composer) {
         composer.startRestartGroup(471789879);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object[] noKeys = new Object[0];
             Object pageFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pageFactory == empty) {
                 pageFactory = new StateFactory((byte) 29);
-                composer.updateValue(pageFactory);
+                composer.updateRememberedValue(pageFactory);
             }
             MutableState page = (MutableState) TextSizes.rememberSaveable(noKeys, (FlowSource2) pageFactory, composer, 48);
             Context context = (Context) composer.consume(ContextKeys.localContext);
@@ -2059,7 +2096,7 @@ public abstract class ComposeHelpers2 {
                 String supportPhone = supportContact.phone;
                 holders[3] = new StatusHolder(ContactType.Emts, supportPhone);
                 rememberedContacts = Lists.listOf(holders);
-                composer.updateValue(rememberedContacts);
+                composer.updateRememberedValue(rememberedContacts);
             }
             List contacts = (List) rememberedContacts;
             // Back handling is enabled only while the page is not Overview.
@@ -2068,7 +2105,7 @@ public abstract class ComposeHelpers2 {
             Object backCallback = composer.rememberedValue();
             if (pageChanged || backCallback == empty) {
                 backCallback = new StateSetter(page, (byte) 19);
-                composer.updateValue(backCallback);
+                composer.updateRememberedValue(backCallback);
             }
             DialogKit.backHandler(notOverview, (FlowSource2) backCallback, composer, 0, 0);
             ScreenPage value = (ScreenPage) page.getValue();
@@ -2082,52 +2119,52 @@ public abstract class ComposeHelpers2 {
                         Object contactsCallback = composer.rememberedValue();
                         if (contactsChanged || contactsCallback == empty) {
                             contactsCallback = new StateSetter(page, (byte) 20);
-                            composer.updateValue(contactsCallback);
+                            composer.updateRememberedValue(contactsCallback);
                         }
                         FlowSource2 onOpenContacts = (FlowSource2) contactsCallback;
                         boolean appealChanged = composer.changed(page);
                         Object appealCallback = composer.rememberedValue();
                         if (appealChanged || appealCallback == empty) {
                             appealCallback = new StateSetter(page, (byte) 21);
-                            composer.updateValue(appealCallback);
+                            composer.updateRememberedValue(appealCallback);
                         }
                         FlowSource2 onOpenAppeal = (FlowSource2) appealCallback;
                         boolean contextChanged = composer.changedInstance(context);
                         Object callCallback = composer.rememberedValue();
                         if (contextChanged || callCallback == empty) {
                             callCallback = new ContactActionLambda(context, (byte) 1);
-                            composer.updateValue(callCallback);
+                            composer.updateRememberedValue(callCallback);
                         }
                         ContactList(contacts, onOpenContacts, onOpenAppeal, (SuspendFunction3) callCallback, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     {
                         composer.startReplaceableGroup(-1876423010);
-                        AlignmentSpec fillMaxSize = DimensionHelper.fillMaxSizeModifier;
-                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, ComposeTokens.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        DensityValue localMap = composer.localMap();
-                        ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, fillMaxSize);
+                        Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         Defaults2.defaultModifier.getClass();
                         composer.startNode();
-                        boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
+                        boolean inserting = composer.getInserting();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeKey setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        ComposeKey setLocalMap = ComposeTokens.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        ComposeKey setHash = ComposeTokens.setCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         MiscUtilsKt.updateIfChanged(setHash, composer, hash);
                         MiscUtilsKt.provideDefaults(composer);
-                        ComposeKey setModifier = ComposeTokens.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                         ScreenPage currentPage = (ScreenPage) page.getValue();
                         ScreenPage contactsPage = ScreenPage.Contacts;
@@ -2138,16 +2175,16 @@ public abstract class ComposeHelpers2 {
                         Object backToOverview = composer.rememberedValue();
                         if (backChanged || backToOverview == empty) {
                             backToOverview = new StateSetter(page, (byte) 22);
-                            composer.updateValue(backToOverview);
+                            composer.updateRememberedValue(backToOverview);
                         }
                         TopBarKt.topBar(title, (FlowSource2) backToOverview, null, composer, 0, 4);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        BoxMeasure boxPolicy = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
-                        int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        DensityValue localMap1 = composer.localMap();
-                        ComposeModifier boxModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -2159,11 +2196,11 @@ public abstract class ComposeHelpers2 {
                         if ((ScreenPage) page.getValue() == contactsPage) {
                             composer.startReplaceableGroup(-338280593);
                             ContactsSection.contacts(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-338186911);
                             AppealSection.appealForm(6, 0, composer, false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         GroupUtils.endNodes(composer, true, true, false);
                         break;
@@ -2172,9 +2209,9 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeKey(changed, (byte) 15);
+            endRestartGroup.updateScope(new ComposeKey(changed, (byte) 15));
         }
     }
 
@@ -2185,9 +2222,9 @@ public abstract class ComposeHelpers2 {
 
         Object rememberedValue = composer.rememberedValue();
         // A new callback object is stored only on first composition or when the key changes.
-        if (changed || rememberedValue == ComposeDefaults.empty) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new RememberedCallback(zz);
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         RememberedCallback p = (RememberedCallback) rememberedValue;
@@ -2197,9 +2234,9 @@ public abstract class ComposeHelpers2 {
         boolean changed = composer.changed(key1) | composer.changed(key2);
 
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposeDefaults.empty) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new RememberedCallback(zz);
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         RememberedCallback p = (RememberedCallback) rememberedValue;
@@ -2212,17 +2249,17 @@ public abstract class ComposeHelpers2 {
 
         // The key count takes part in the comparison. Adding or removing a key counts as a change
         // even when the shared keys are equal.
-        boolean anyChanged = composer.changedInt(objArrCopyOf.length);
+        boolean anyChanged = composer.changed(objArrCopyOf.length);
         for (Object obj : objArrCopyOf) {
             anyChanged |= composer.changed(obj);
         }
 
         Object rememberedValue = composer.rememberedValue();
-        if (!anyChanged && rememberedValue != ComposeDefaults.empty) {
+        if (!anyChanged && rememberedValue != androidx.compose.runtime.Composer.Companion.getEmpty()) {
             return;
         }
 
-        composer.updateValue(new RememberedCallback(zz));
+        composer.updateRememberedValue(new RememberedCallback(zz));
     }
 
     /**
@@ -2231,65 +2268,65 @@ public abstract class ComposeHelpers2 {
     public static final void launchedEffect(ComposeLambda block, Composer composer, Object key) {
         // Read on every call, but captured only when a new callback is created; an existing
         // callback keeps the context it was built with.
-        CoroutineContext2 coroutineContext = composer.applyCoroutineContext;
+        CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
 
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == ComposeDefaults.empty) {
-            rememberedValue = new RememberedCallback2(coroutineContext, block);
-            composer.updateValue(rememberedValue);
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        RememberedCallback2 up = (RememberedCallback2) rememberedValue;
+        LaunchedEffectImpl up = (LaunchedEffectImpl) rememberedValue;
     }
 
     public static final void launchedEffectTwoKeys(
             Object key1, Object key2, ComposeLambda block, Composer composer) {
-        CoroutineContext2 coroutineContext = composer.applyCoroutineContext;
+        CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
 
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == ComposeDefaults.empty) {
-            rememberedValue = new RememberedCallback2(coroutineContext, block);
-            composer.updateValue(rememberedValue);
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        RememberedCallback2 up = (RememberedCallback2) rememberedValue;
+        LaunchedEffectImpl up = (LaunchedEffectImpl) rememberedValue;
     }
 
     public static final void launchedEffectThreeKeys(
             Object key1, Object key2, Object key3, ComposeLambda block, Composer composer) {
-        CoroutineContext2 coroutineContext = composer.applyCoroutineContext;
+        CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
 
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == ComposeDefaults.empty) {
-            rememberedValue = new RememberedCallback2(coroutineContext, block);
-            composer.updateValue(rememberedValue);
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        RememberedCallback2 up = (RememberedCallback2) rememberedValue;
+        LaunchedEffectImpl up = (LaunchedEffectImpl) rememberedValue;
     }
 
     public static final void launchedEffectKeys(Object[] objArr, ComposeLambda block, Composer composer) {
-        CoroutineContext2 coroutineContext = composer.applyCoroutineContext;
+        CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
 
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
 
-        boolean anyChanged = composer.changedInt(objArrCopyOf.length);
+        boolean anyChanged = composer.changed(objArrCopyOf.length);
         for (Object obj : objArrCopyOf) {
             anyChanged |= composer.changed(obj);
         }
 
         Object rememberedValue = composer.rememberedValue();
-        if (!anyChanged && rememberedValue != ComposeDefaults.empty) {
+        if (!anyChanged && rememberedValue != androidx.compose.runtime.Composer.Companion.getEmpty()) {
             return;
         }
 
-        composer.updateValue(new RememberedCallback2(coroutineContext, block));
+        composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, block));
     }
 
     public static final void SearchableDropdown(
@@ -2340,17 +2377,17 @@ public abstract class ComposeHelpers2 {
                 ? conditionalVerticalArrangementMask | (composer.changedInstance(evaluations) ? 16384 : 8192)
                 : conditionalVerticalArrangementMask;
 
-        if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
+        if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
             int queryBits = mask & 14;
             // queryBits == 4 means the query is reported different. The parsed page list, the page
             // index and the finished flag are all reset together in that case.
             int queryChanged = queryBits == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (queryChanged != 0 || rememberedValue == empty) {
                 // The pages are parsed and sorted once per query, not on every composition.
                 rememberedValue = CollectionJoiner.sortedWith(ApiCatalog.parse(searchQueryScheduler), new FeedComparator((byte) 18));
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             List pages = (List) rememberedValue;
@@ -2359,7 +2396,7 @@ public abstract class ComposeHelpers2 {
             Object indexHolder = composer.rememberedValue();
             if (indexReset != 0 || indexHolder == empty) {
                 indexHolder = new ErrorReporter(0);
-                composer.updateValue(indexHolder);
+                composer.updateRememberedValue(indexHolder);
             }
 
             ErrorReporter pageIndex = (ErrorReporter) indexHolder;
@@ -2367,7 +2404,7 @@ public abstract class ComposeHelpers2 {
             Object finishedHolder = composer.rememberedValue();
             if (finishedReset != 0 || finishedHolder == empty) {
                 finishedHolder = TextSizes.mutableStateOf(Boolean.FALSE);
-                composer.updateValue(finishedHolder);
+                composer.updateRememberedValue(finishedHolder);
             }
 
             MutableState finished = (MutableState) finishedHolder;
@@ -2380,31 +2417,31 @@ public abstract class ComposeHelpers2 {
                 Object finishBlock = composer.rememberedValue();
                 if (callbackChanged || finishBlock == empty) {
                     finishBlock = new ScreenSetter(latestCallback, null, (byte) 2);
-                    composer.updateValue(finishBlock);
+                    composer.updateRememberedValue(finishBlock);
                 }
 
                 // Keyed on the query, so the finish callback is launched once per query rather
                 // than on every recomposition.
                 launchedEffect((ComposeLambda) finishBlock, composer, searchQueryScheduler);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The restart group is closed on this early return, after the replaceable group
                 // above was already ended.
-                ScopeUpdate updateScope = composer.endRestartGroup();
+                ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new SearchableDropdownLambda(
+                    updateScope.updateScope(new SearchableDropdownLambda(
                             searchQueryScheduler,
                             onCleared,
                             isUserRegisteredUseCase,
                             syncKeysHolder,
                             evaluations,
                             changed,
-                            (byte) 0);
+                            (byte) 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceableGroup(597883216);
-            composer.end(false);
+            composer.endReplaceGroup();
 
             boolean pageChanged = composer.changed(currentPage);
             Object loadedHolder = composer.rememberedValue();
@@ -2412,7 +2449,7 @@ public abstract class ComposeHelpers2 {
             // input and sessionAllowed false.
             if (pageChanged || loadedHolder == empty) {
                 loadedHolder = TextSizes.mutableStateOf(null);
-                composer.updateValue(loadedHolder);
+                composer.updateRememberedValue(loadedHolder);
             }
 
             MutableState cachedInput = (MutableState) loadedHolder;
@@ -2420,7 +2457,7 @@ public abstract class ComposeHelpers2 {
             Object readyHolder = composer.rememberedValue();
             if (pageChanged2 || readyHolder == empty) {
                 readyHolder = TextSizes.mutableStateOf(Boolean.FALSE);
-                composer.updateValue(readyHolder);
+                composer.updateRememberedValue(readyHolder);
             }
 
             MutableState sessionAllowed = (MutableState) readyHolder;
@@ -2428,7 +2465,7 @@ public abstract class ComposeHelpers2 {
             // belong to one page and are not reused for the next.
             composer.startMovableGroup(-1366171771, currentPage);
 
-            AlignmentSpec buttonModifierSpec = DimensionHelper.fillMaxSizeModifier;
+            Modifier buttonModifierSpec = SizeKt.FillWholeMaxSize;
             boolean pageChanged3 = composer.changed(currentPage);
             int holderBits = mask & 7168;
             // The factory is rebuilt when the page, syncKeysHolder, either holder, or onCleared
@@ -2445,28 +2482,28 @@ public abstract class ComposeHelpers2 {
                 searchStep = snapshot7;
             } else {
                 searchStep = new SearchStep(currentPage, syncKeysHolder, onCleared, sessionAllowed, cachedInput);
-                composer.updateValue(searchStep);
+                composer.updateRememberedValue(searchStep);
             }
             SuspendFunction3 factory = (SuspendFunction3) searchStep;
 
             Object snapshotRememberSearchHeightHolder = composer.rememberedValue();
             if (snapshotRememberSearchHeightHolder == empty) {
                 snapshotRememberSearchHeightHolder = new ErrorInfo((byte) 26);
-                composer.updateValue(snapshotRememberSearchHeightHolder);
+                composer.updateRememberedValue(snapshotRememberSearchHeightHolder);
             }
 
             CoroutineExtensions.androidView(
                     factory, buttonModifierSpec, (SuspendFunction3) snapshotRememberSearchHeightHolder,
                     null, composer, 3120, 20);
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             SearchState loadedValue = (SearchState) cachedInput.getValue();
             boolean dismissChanged = composer.changed(cachedInput) | composer.changedInstance(isUserRegisteredUseCase);
             Object snapshot9 = composer.rememberedValue();
             if (dismissChanged || snapshot9 == empty) {
                 snapshot9 = new SearchDismiss(isUserRegisteredUseCase, cachedInput, (byte) 0);
-                composer.updateValue(snapshot9);
+                composer.updateRememberedValue(snapshot9);
             }
 
             SuspendFunction3 responseBuffer = (SuspendFunction3) snapshot9;
@@ -2504,7 +2541,7 @@ public abstract class ComposeHelpers2 {
                         pageIndex,
                         latestCallback,
                         null);
-                composer.updateValue(loader);
+                composer.updateRememberedValue(loader);
                 snapshot14 = loader;
             }
             // The effect restarts only when the four keys change. The loader object itself is
@@ -2514,19 +2551,19 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate searchableDropdownScope = composer.endRestartGroup();
+        ScopeUpdateScope searchableDropdownScope = composer.endRestartGroup();
         if (searchableDropdownScope == null) {
             return;
         }
 
-        searchableDropdownScope.updateBlock = new SearchableDropdownLambda(
+        searchableDropdownScope.updateScope(new SearchableDropdownLambda(
                 searchQueryScheduler,
                 onCleared,
                 isUserRegisteredUseCase,
                 syncKeysHolder,
                 evaluations,
                 changed,
-                (byte) 1);
+                (byte) 1));
     }
 
     public static final void advanceStep(SyncKeysHolder syncKeysHolder, String screenAtLastNav, List loadedContent, MutableState sessionAllowed, ErrorReporter recognitionDetector, MutableState cachedInput, PageSource contentFrame) {
@@ -2548,20 +2585,16 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void recordSideEffect(FlowSource2 effect, Composer composer) {
-        RecomposeScope operations = composer.changeListWriter.changeList.operations;
-        // attachContent must run before setArgument, which fills argument 0 of the operation just
-        // attached.
-        operations.attachContent(OperationTypes.sideEffect);
-        CloseableKt.setArgument(operations, 0, effect);
+        composer.recordSideEffect(effect);
     }
 
-    public static final void ThemedBackdrop(ComposeModifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed, int changed_2) {
+    public static final void ThemedBackdrop(Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed, int changed_2) {
         composer.startRestartGroup(-352972446);
         // Bit 1 of changed_2 marks the modifier as omitted. It is then reported static (6) and
         // replaced with the empty modifier inside the body.
         int modifierDefault = changed_2 & 1;
         int mask;
-        ComposeModifier modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             mask = changed | 6;
             modifier1 = modifier;
@@ -2573,8 +2606,8 @@ public abstract class ComposeHelpers2 {
             mask = changed;
         }
 
-        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
-            Modifier2 emptyModifier = Modifier2.empty;
+        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
             }
@@ -2589,7 +2622,7 @@ public abstract class ComposeHelpers2 {
 
             int isDarkTheme;
             // Uses the same dark threshold as adaptColorToTheme: luminance below 0.5.
-            if (HtmlBuilder.luminance(backdropBase) < 0.5F) {
+            if (ColorKt.luminance(backdropBase) < 0.5F) {
                 isDarkTheme = 1;
             } else {
                 isDarkTheme = 0;
@@ -2599,87 +2632,87 @@ public abstract class ComposeHelpers2 {
             // Dark themes run the gradient base, surface, surface variant. Light themes start from
             // the surface and fade the last stop to 60% alpha.
             if (isDarkTheme != 0) {
-                backdropGradientStops = Lists.listOf(new ColorValue[]{
-                        new ColorValue(backdropBase),
-                        new ColorValue(backdropWarm),
-                        new ColorValue(backdropIce)});
+                backdropGradientStops = Lists.listOf(new Color[]{
+                        ColorKt.box(backdropBase),
+                        ColorKt.box(backdropWarm),
+                        ColorKt.box(backdropIce)});
             } else {
-                ColorValue[] stops = new ColorValue[3];
-                stops[0] = new ColorValue(backdropWarm);
-                stops[1] = new ColorValue(backdropBase);
-                long faded = ColorValue.withAlpha(0.6F, backdropIce);
-                stops[2] = new ColorValue(faded);
+                Color[] stops = new Color[3];
+                stops[0] = ColorKt.box(backdropWarm);
+                stops[1] = ColorKt.box(backdropBase);
+                long faded = ColorKt.withAlpha(0.6F, backdropIce);
+                stops[2] = ColorKt.box(faded);
                 backdropGradientStops = Lists.listOf(stops);
             }
 
-            AlignmentSpec fillMaxSize = DimensionHelper.fillMaxSizeModifier;
-            ComposeModifier backdropOuterBox = CoroutineExtensions.background(
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier backdropOuterBox = CoroutineExtensions.background(
                     modifier1.then(fillMaxSize),
                     GradientHelpers.verticalGradient(backdropGradientStops),
                     null,
                     6);
 
-            BoxMeasure backdropOuterBoxAlignment = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
+            MeasurePolicy backdropOuterBoxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int backdropOuterBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue backdropOuterBoxLocalMap = composer.localMap();
+            int backdropOuterBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap backdropOuterBoxLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ComposeModifier backdropOuterBoxAppliedModifier =
-                    InternetConnectionScreenKt.materializeModifier(composer, backdropOuterBox);
+            Modifier backdropOuterBoxAppliedModifier =
+                    ComposedModifierKt.materializeModifier(composer, backdropOuterBox);
 
             Defaults2.defaultModifier.getClass();
 
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             MiscUtilsKt.updateIfChanged(
-                    ComposeTokens.setMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer,
                     backdropOuterBoxAlignment);
 
             MiscUtilsKt.updateIfChanged(
-                    ComposeTokens.setLocalMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer,
                     backdropOuterBoxLocalMap);
 
             Integer boxedHash = backdropOuterBoxKeyHash;
             MiscUtilsKt.updateIfChanged(
-                    ComposeTokens.setCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     composer,
                     boxedHash);
 
             MiscUtilsKt.provideDefaults(composer);
 
             MiscUtilsKt.updateIfChanged(
-                    ComposeTokens.setModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     composer,
                     backdropOuterBoxAppliedModifier);
 
             // Three clipped, offset boxes draw radial glows. Each glow's alpha is larger in dark
             // themes, and each gradient ends transparent or with a faint accent.
-            ComposeModifier backdropGlowCircleA = ColumnHelper.clip(
+            Modifier backdropGlowCircleA = ColumnHelper.clip(
                     DialogKit.graphicsLayer(
-                            DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -80.0F, -110.0F), 520.0F), 255.0F),
+                            SizeKt.height(SizeKt.width(ComposeUtils.offset(emptyModifier, -80.0F, -110.0F), 520.0F), 255.0F),
                             0.0F, 0.0F, 0.0F, 0.0F,
                             -12.0F,
                             0L, null, false, 0L, 0L,
                             1048319),
-                    ShapeDefaults.roundedCorner(72.0F));
-            long hex = ColorValue.withAlpha(isDarkTheme != 0 ? 0.22F : 0.13F, backdropGlow);
-            ColorValue td = new ColorValue(hex);
+                    RoundedCornerShapeKt.RoundedCornerShape(72.0F));
+            long hex = ColorKt.withAlpha(isDarkTheme != 0 ? 0.22F : 0.13F, backdropGlow);
+            Color td = ColorKt.box(hex);
             long copyA = ae.tertiaryContainer;
             float alphaA = isDarkTheme != 0 ? 0.16F : 0.09F;
-            ColorValue[] gradientA = new ColorValue[3];
+            Color[] gradientA = new Color[3];
             gradientA[0] = td;
-            long copyWithAlphaA = ColorValue.withAlpha(alphaA, copyA);
-            gradientA[1] = new ColorValue(copyWithAlphaA);
-            long transparent = ColorValue.transparent;
-            gradientA[2] = new ColorValue(transparent);
-            ComposeBoxKt.box(
+            long copyWithAlphaA = ColorKt.withAlpha(alphaA, copyA);
+            gradientA[1] = ColorKt.box(copyWithAlphaA);
+            long transparent = ColorKt.transparent;
+            gradientA[2] = ColorKt.box(transparent);
+            BoxKt.Box(
                     CoroutineExtensions.background(
                             backdropGlowCircleA,
                             GradientHelpers.radialGradient(Lists.listOf(gradientA), 0L, 14),
@@ -2688,62 +2721,61 @@ public abstract class ComposeHelpers2 {
                     composer,
                     0);
 
-            ComposeModifier secondaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, 72.0F, 78.0F), 560.0F), 135.0F), 0.0F, 0.0F, 0.0F, 0.0F, -12.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(999.0F));
+            Modifier secondaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(SizeKt.height(SizeKt.width(ComposeUtils.offset(emptyModifier, 72.0F, 78.0F), 560.0F), 135.0F), 0.0F, 0.0F, 0.0F, 0.0F, -12.0F, 0L, null, false, 0L, 0L, 1048319), RoundedCornerShapeKt.RoundedCornerShape(999.0F));
             float lightGlowAlpha = 0.06F;
-            long hex2 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.15F : 0.06F, backdropAccent);
-            ColorValue td2 = new ColorValue(hex2);
+            long hex2 = ColorKt.withAlpha(isDarkTheme != 0 ? 0.15F : 0.06F, backdropAccent);
+            Color td2 = ColorKt.box(hex2);
             long copy2 = ae.primary;
             float alpha2 = isDarkTheme != 0 ? 0.13F : 0.05F;
-            ColorValue[] tds2 = new ColorValue[3];
+            Color[] tds2 = new Color[3];
             tds2[0] = td2;
-            long copyWithAlpha2 = ColorValue.withAlpha(alpha2, copy2);
-            tds2[1] = new ColorValue(copyWithAlpha2);
-            tds2[2] = new ColorValue(transparent);
-            ComposeBoxKt.box(CoroutineExtensions.background(secondaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds2), 0L, 14), null, 6), composer, 0);
+            long copyWithAlpha2 = ColorKt.withAlpha(alpha2, copy2);
+            tds2[1] = ColorKt.box(copyWithAlpha2);
+            tds2[2] = ColorKt.box(transparent);
+            BoxKt.Box(CoroutineExtensions.background(secondaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds2), 0L, 14), null, 6), composer, 0);
 
-            ComposeModifier tertiaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -130.0F, 610.0F), 650.0F), 180.0F), 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(96.0F));
-            ColorValue td3 = new ColorValue(transparent);
-            long copy3 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.12F : lightGlowAlpha, backdropGlow);
-            ColorValue td4 = new ColorValue(copy3);
+            Modifier tertiaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(SizeKt.height(SizeKt.width(ComposeUtils.offset(emptyModifier, -130.0F, 610.0F), 650.0F), 180.0F), 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null, false, 0L, 0L, 1048319), RoundedCornerShapeKt.RoundedCornerShape(96.0F));
+            Color td3 = ColorKt.box(transparent);
+            long copy3 = ColorKt.withAlpha(isDarkTheme != 0 ? 0.12F : lightGlowAlpha, backdropGlow);
+            Color td4 = ColorKt.box(copy3);
             float alpha4 = isDarkTheme != 0 ? 0.08F : 0.03f;
-            ColorValue[] tds3 = new ColorValue[3];
+            Color[] tds3 = new Color[3];
             tds3[0] = td3;
             tds3[1] = td4;
-            long copy4 = ColorValue.withAlpha(alpha4, backdropAccent);
-            tds3[2] = new ColorValue(copy4);
+            long copy4 = ColorKt.withAlpha(alpha4, backdropAccent);
+            tds3[2] = ColorKt.box(copy4);
 
-            ComposeBoxKt.box(CoroutineExtensions.background(tertiaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds3), 0L, 14), null, 6), composer, 0);
+            BoxKt.Box(CoroutineExtensions.background(tertiaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds3), 0L, 14), null, 6), composer, 0);
 
             // Emitted after the glows and before the vignette, so it is layered between them.
             ComposeUtils.backdropOverlay(0, composer);
 
             // In dark themes the top of the vignette is white at alpha 0; in light themes it is
             // 14% white.
-            long copy5 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.0f : 0.14f, ColorValue.white);
-            ColorValue vignetteTop = new ColorValue(copy5);
-            ColorValue vignetteMiddle = new ColorValue(transparent);
+            long copy5 = ColorKt.withAlpha(isDarkTheme != 0 ? 0.0f : 0.14f, ColorKt.white);
+            Color vignetteTop = ColorKt.box(copy5);
+            Color vignetteMiddle = ColorKt.box(transparent);
             long background = ae.background;
             float alpha6 = isDarkTheme != 0 ? 0.16f : 0.22f;
-            ColorValue[] vignetteColors = new ColorValue[3];
+            Color[] vignetteColors = new Color[3];
             vignetteColors[0] = vignetteTop;
             vignetteColors[1] = vignetteMiddle;
-            long copy6 = ColorValue.withAlpha(alpha6, background);
-            vignetteColors[2] = new ColorValue(copy6);
+            long copy6 = ColorKt.withAlpha(alpha6, background);
+            vignetteColors[2] = ColorKt.box(copy6);
 
-            ComposeBoxKt.box(CoroutineExtensions.background(fillMaxSize, GradientHelpers.verticalGradient(Lists.listOf(vignetteColors)), null, 6), composer, 0);
+            BoxKt.Box(CoroutineExtensions.background(fillMaxSize, GradientHelpers.verticalGradient(Lists.listOf(vignetteColors)), null, 6), composer, 0);
 
             Integer contentChanged = 54;
             // The content is invoked last, so it paints over every backdrop layer.
             composableLambdaImpl.invoke(BoxScopeInstance.instance, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate themedBackdropUpdate = composer.endRestartGroup();
+        ScopeUpdateScope themedBackdropUpdate = composer.endRestartGroup();
         if (themedBackdropUpdate != null) {
-            themedBackdropUpdate.updateBlock =
-                    new ThemedBackdropLambda(modifier1, composableLambdaImpl, changed, changed_2);
+            themedBackdropUpdate.updateScope(new ThemedBackdropLambda(modifier1, composableLambdaImpl, changed, changed_2));
         }
     }
 
@@ -2752,25 +2784,25 @@ public abstract class ComposeHelpers2 {
         // 2 in the skip test means onClick reads same, so only a changed instance or bit 0 runs
         // the body.
         int variant = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        if (composer.shouldExecute(variant & 1, (variant & 3) != 2)) {
+        if (composer.shouldExecute((variant & 3) != 2, variant & 1)) {
             AnimationState mContext = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
-            long bubbleFill = HtmlBuilder.colorOf(4279466970L);
+            long bubbleFill = ColorKt.color(4279466970L);
             // The fill passes through adaptColorToTheme. The border uses the adapted color at 23%
             // alpha, while the content receives both values.
             long composeAuthColor = adaptColorToTheme(bubbleFill, composer);
 
-            SurfaceKt.clickableSurface(onClick, DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F), false, ShapeDefaults.roundedCorner(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorValue.withAlpha(0.23F, composeAuthColor)), null, MenuHelper.rememberComposableLambda(1598467598, new MessageBubbleContent(composeAuthColor, bubbleFill), composer), composer, (variant & 14) | 12582960, 612);
+            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorKt.withAlpha(0.23F, composeAuthColor)), null, ComposableLambdaKt.rememberComposableLambda(1598467598, true, new MessageBubbleContent(composeAuthColor, bubbleFill), composer, 54), composer, (variant & 14) | 12582960, 612);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MessageBubbleLambda(onClick, changed, (byte) 12);
+            endRestartGroup.updateScope(new MessageBubbleLambda(onClick, changed, (byte) 12));
         }
     }
 
-    public static final void SectionHeader(ComposeModifier composeModifier, Composer composer, int changed, int changed2) {
-        ComposeModifier composeModifier2;
+    public static final void SectionHeader(Modifier composeModifier, Composer composer, int changed, int changed2) {
+        Modifier composeModifier2;
         composer.startRestartGroup(-183912683);
         int modifierDefault = changed2 & 1;
         int variant;
@@ -2781,54 +2813,54 @@ public abstract class ComposeHelpers2 {
             composeModifier2 = composeModifier;
             variant = changed | (composer.changed(composeModifier) ? 4 : 2);
         }
-        if (composer.shouldExecute(variant & 1, (variant & 3) != 2)) {
+        if (composer.shouldExecute((variant & 3) != 2, variant & 1)) {
             // Same defaulting as ThemedBackdrop: the empty modifier is substituted only when bit 1
             // of changed2 is set.
             if (modifierDefault != 0) {
-                composeModifier2 = Modifier2.empty;
+                composeModifier2 = Modifier.Companion;
             }
             AnimationState mContext = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
 
-            LayoutElement columnStart = RowHelper.columnMeasurePolicy(new PaddingValues(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
-            int tokenColumnHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue tokenRememberedProperty = composer.localMap();
-            ComposeModifier tokenColumnModifier = InternetConnectionScreenKt.materializeModifier(composer, composeModifier2);
+            MeasurePolicy columnStart = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int tokenColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap tokenRememberedProperty = composer.getCurrentCompositionLocalMap();
+            Modifier tokenColumnModifier = ComposedModifierKt.materializeModifier(composer, composeModifier2);
 
             Defaults2.defaultModifier.getClass();
             composer.startNode();
 
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, columnStart);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnStart);
 
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, tokenRememberedProperty);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, tokenRememberedProperty);
 
             Integer boxedHash = tokenColumnHash;
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, boxedHash);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
 
             MiscUtilsKt.provideDefaults(composer);
 
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, tokenColumnModifier);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, tokenColumnModifier);
 
             CompositionKey typographyKey = ThemeKeys.localTypography;
-            ColorInfo mContext2 = ((ConnectionState2) composer.consume(typographyKey)).titleLarge;
-            TextColors bold = TextColors.bold;
-            TextComponent.text("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435", null, mContext.onSurface, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, mContext2, composer, 1572870, 0, 131002);
+            TextStyle mContext2 = ((ConnectionState2) composer.consume(typographyKey)).titleLarge;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435", null, mContext.onSurface, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, mContext2, composer, 1572870, 0, 131002);
 
-            ColorInfo mContext3 = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
-            TextComponent.text("\u0412\u043e\u043f\u0440\u043e\u0441\u044b, \u0437\u0430\u044f\u0432\u043a\u0438 \u0438 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, mContext.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mContext3, composer, 6, 0, 131066);
+            TextStyle mContext3 = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
+            TextKt.Text("\u0412\u043e\u043f\u0440\u043e\u0441\u044b, \u0437\u0430\u044f\u0432\u043a\u0438 \u0438 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, mContext.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mContext3, composer, 6, 0, 131066);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionHeaderLambda(composeModifier2, changed, changed2, (byte) 1);
+            endRestartGroup.updateScope(new SectionHeaderLambda(composeModifier2, changed, changed2, (byte) 1));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind 0 renders through FlowUtils and every other kind through HtmlBuilder. Both pass the same
  * fixed changed flags.
@@ -7,10 +12,10 @@ package unnamed;
 public final class ComposeInvoker implements ComposeLambda
 {
     public final byte kind;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final ScreenState state;
     
-    public ComposeInvoker(final ScreenState state, final ComposableBlock content, final int n, final byte kind) {
+    public ComposeInvoker(final ScreenState state, final ComposableLambda content, final int n, final byte kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -19,18 +24,18 @@ public final class ComposeInvoker implements ComposeLambda
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final UnitResult result = UnitResult.INSTANCE;
-        final ComposableBlock content = this.content;
+        final Unit result = Unit.INSTANCE;
+        final ComposableLambda content = this.content;
         final ScreenState state = this.state;
-        final ComposeContext composer = (ComposeContext)first;
+        final Composer composer = (Composer)first;
         final int intValue = (int)second;
         switch (kind) {
             case 0: {
-                FlowUtils.render(state, content, composer, ComposeFlags.updateChanged(49));
+                FlowUtils.render(state, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             default: {
-                HtmlBuilder.render(state, content, composer, ComposeFlags.updateChanged(49));
+                HtmlBuilder.render(state, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
         }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.strela27.employee.TrainingSectionEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Item content for lazy lists; {@link #kind} selects which list the item belongs to.
@@ -39,8 +44,8 @@ public final class ComposeItemRenderer implements ItemFactory {
         // Only the default branch reads this. It starts true and is cleared when the item is not
         // the selected one.
         boolean isSelected = true;
-        l90 empty = ComposeDefaults.EMPTY;
-        Unit unit = Unit.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object callback = this.callback;
         Object selection = this.selection;
@@ -56,25 +61,25 @@ public final class ComposeItemRenderer implements ItemFactory {
                     // 6 masks bits 2 and 4, and 48 masks bits 16 and 32. If the caller already set
                     // either bit of a pair, that bit is kept, so each check runs only for a pair
                     // left at zero.
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1 and 146 is 128|16|2, so the second argument is false only when
                 // bits 2, 16 and 128 are set and bit 1 is clear. For example, flags 18 gives true,
                 // 146 gives false and 147 gives true. Bits 4 and 32 lie outside the mask.
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     ServiceType serviceType = (ServiceType) ((OptionList) items).get(index);
-                    composer.Y(-422082293);
+                    composer.startReplaceGroup(-422082293);
                     String label = serviceType.label;
                     // Matched by reference, so the current option must be the very instance held
                     // in items.
                     boolean isCurrent = ((ServiceType) selection) == serviceType;
                     // Keyed on the ordinal rather than the object, so another value with the same
                     // ordinal keeps the stored handler.
-                    boolean changed = composer.f(onSelect) | composer.d(serviceType.ordinal());
-                    Object onClick = composer.M();
+                    boolean changed = composer.changed(onSelect) | composer.changed(serviceType.ordinal());
+                    Object onClick = composer.rememberedValue();
                     // A new handler is built only when a key changed or the stored slot still
                     // holds the EMPTY marker; otherwise the earlier instance is reused. Every
                     // branch follows this pattern.
@@ -82,12 +87,12 @@ public final class ComposeItemRenderer implements ItemFactory {
                         // Each branch passes a different trailing byte: 0, 2, 3, 4, 10, 14, 15, 16
                         // or 17.
                         onClick = new ActionHandler(onSelect, serviceType, (byte) 0);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ToggleGroups.toggleOption(label, isCurrent, (FlowSource2) onClick, OptionLabels.labelOf(serviceType), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -96,22 +101,22 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                StateHolder2 uiState = (MutableState) callback;
+                State uiState = (MutableState) callback;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     ListEntry listEntry = (ListEntry) ((List) items).get(index);
-                    composer.Y(1774075721);
+                    composer.startReplaceGroup(1774075721);
                     // Rows are enabled only when the service list is non-empty and not loading. An
                     // empty list keeps them disabled even after loading ends.
                     ChannelProvider.entryRow(listEntry, ((CommercialOfferUiState) uiState.getValue()).availableServices, (SupportViewModel) selection, !((CommercialOfferUiState) uiState.getValue()).availableServices.isEmpty() && !((CommercialOfferUiState) uiState.getValue()).isServicesLoading, composer, 512);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -123,40 +128,40 @@ public final class ComposeItemRenderer implements ItemFactory {
                 zz1 onEdit = (zz1) callback;
                 ItemSelection itemSelection = (ItemSelection) selection;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     CommercialOfferDraft draft = (CommercialOfferDraft) ((List) items).get(index);
-                    composer.Y(-1504384232);
-                    boolean changed = composer.f(onEdit) | composer.h(draft);
-                    Object onClick = composer.M();
+                    composer.startReplaceGroup(-1504384232);
+                    boolean changed = composer.changed(onEdit) | composer.changedInstance(draft);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(onEdit, draft, (byte) 2);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     FlowSource2 clickAction = (FlowSource2) onClick;
                     // Both draft actions use the same keys and the same pair of values; they
                     // differ only in the byte, 0 or 1.
-                    boolean primaryChanged = composer.h(itemSelection) | composer.h(draft);
-                    Object primaryAction = composer.M();
+                    boolean primaryChanged = composer.changedInstance(itemSelection) | composer.changedInstance(draft);
+                    Object primaryAction = composer.rememberedValue();
                     if (primaryChanged || primaryAction == empty) {
                         primaryAction = new DraftAction(itemSelection, draft, (byte) 0);
-                        composer.i0(primaryAction);
+                        composer.updateRememberedValue(primaryAction);
                     }
                     FlowSource2 primaryHandler = (FlowSource2) primaryAction;
-                    boolean secondaryChanged = composer.h(itemSelection) | composer.h(draft);
-                    Object secondaryAction = composer.M();
+                    boolean secondaryChanged = composer.changedInstance(itemSelection) | composer.changedInstance(draft);
+                    Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == empty) {
                         secondaryAction = new DraftAction(itemSelection, draft, (byte) 1);
-                        composer.i0(secondaryAction);
+                        composer.updateRememberedValue(secondaryAction);
                     }
                     OfferCards.show(draft, clickAction, primaryHandler, (FlowSource2) secondaryAction, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -168,29 +173,29 @@ public final class ComposeItemRenderer implements ItemFactory {
                 zz1 onChoose = (zz1) callback;
                 Integer selectedId = (Integer) selection;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     ChoiceModel choice = (ChoiceModel) ((List) items).get(index);
-                    composer.Y(-1007853608);
+                    composer.startReplaceGroup(-1007853608);
                     int id = choice.id();
                     // Compared as int, not by Integer identity. A null selectedId makes isChosen
                     // false and noneChosen true for every row.
                     boolean isChosen = selectedId != null && selectedId.intValue() == id;
                     boolean noneChosen = selectedId == null;
-                    boolean changed = composer.f(onChoose) | composer.h(choice);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changed(onChoose) | composer.changedInstance(choice);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(onChoose, choice, (byte) 3);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     UiHelpers.MediaItemRow(choice, isChosen, noneChosen, (FlowSource2) onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -201,14 +206,14 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int flags = ((Number) changedObj).intValue();
                 ae0 colors = (ae0) callback;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     LayoutStart layoutStart = (LayoutStart) ((List) items).get(index);
-                    composer.Y(-1168482545);
+                    composer.startReplaceGroup(-1168482545);
                     // An entry with no selections maps to the empty set. The first
                     // SelectionContent argument is true only when this set equals the entry's full
                     // options.
@@ -216,10 +221,10 @@ public final class ComposeItemRenderer implements ItemFactory {
                     if (set == null) {
                         set = EmptySet.k;
                     }
-                    SurfaceKt.a(null, rg4.a(24.0f), colors.p, 0L, 0.0f, 0.0f, ComposeHelpers2.solidColorAt(1.0f, colors.B), MenuHelper.lambda(1437415072, new SelectionContent(set.equals(layoutStart.options), set, colors, layoutStart), composer), composer, 12582912, 57);
-                    composer.p(false);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(24.0f), colors.p, 0L, 0.0f, 0.0f, ComposeHelpers2.solidColorAt(1.0f, colors.B), ComposableLambdaKt.rememberComposableLambda(1437415072, true, new SelectionContent(set.equals(layoutStart.options), set, colors, layoutStart), composer, 54), composer, 12582912, 57);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -231,34 +236,34 @@ public final class ComposeItemRenderer implements ItemFactory {
                 zz1 onOpen = (zz1) callback;
                 ae0 colors = (ae0) selection;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     TrainingSectionWithProgress sectionWithProgress = (TrainingSectionWithProgress) ((List) items).get(index);
-                    composer.Y(-425408981);
+                    composer.startReplaceGroup(-425408981);
                     TrainingSectionEntity section = sectionWithProgress.section;
                     String level = section.levelValue;
                     // Levels "II" and "III" get their own colours; any other level value falls
                     // through to the third.
-                    long levelColor = NullSafeEquals.areEqual(level, "II") ? HtmlBuilder.color(4279405682L) : NullSafeEquals.areEqual(level, "III") ? HtmlBuilder.color(4281497812L) : HtmlBuilder.color(4292311588L);
+                    long levelColor = NullSafeEquals.areEqual(level, "II") ? ColorKt.color(4279405682L) : NullSafeEquals.areEqual(level, "III") ? ColorKt.color(4281497812L) : ColorKt.color(4292311588L);
                     // A background with luminance below 0.5 counts as dark.
-                    boolean isDark = HtmlBuilder.luminance(colors.n) < 0.5f;
-                    // On a dark background the blend uses TopBarSettings.light at fraction 0.45;
-                    // otherwise it uses TopBarSettings.dark at fraction 0.15.
-                    long tint = HtmlBuilder.lerp(levelColor, isDark ? TopBarSettings.light : TopBarSettings.dark, isDark ? 0.45f : 0.15f);
-                    boolean changed = composer.f(onOpen) | composer.h(section);
-                    Object onClick = composer.M();
+                    boolean isDark = ColorKt.luminance(colors.n) < 0.5f;
+                    // On a dark background the blend uses ColorKt.white at fraction 0.45;
+                    // otherwise it uses ColorKt.black at fraction 0.15.
+                    long tint = ColorKt.lerp(levelColor, isDark ? ColorKt.white : ColorKt.black, isDark ? 0.45f : 0.15f);
+                    boolean changed = composer.changed(onOpen) | composer.changedInstance(section);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(onOpen, section, (byte) 4);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    SurfaceKt.c((FlowSource2) onClick, null, false, rg4.a(28.0f), colors.p, 0L, 0.0f, 3.0f, ComposeHelpers2.solidColorAt(1.0f, TopBarSettings.withAlpha(0.2f, levelColor)), null, MenuHelper.lambda(1384273340, new TrainingSectionScreen(colors, levelColor, isDark, section, sectionWithProgress, tint), composer), composer, 12582912, 614);
-                    composer.p(false);
+                    SurfaceKt.Surface((FlowSource2) onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(28.0f), colors.p, 0L, 0.0f, 3.0f, ComposeHelpers2.solidColorAt(1.0f, ColorKt.withAlpha(0.2f, levelColor)), null, ComposableLambdaKt.rememberComposableLambda(1384273340, true, new TrainingSectionScreen(colors, levelColor, isDark, section, sectionWithProgress, tint), composer, 54), composer, 12582912, 614);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -269,14 +274,14 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int flags = ((Number) changedObj).intValue();
                 MutableState filterState = (MutableState) callback;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     FilterCategory category = (FilterCategory) ((ArrayList) items).get(index);
-                    composer.Y(-1531210096);
+                    composer.startReplaceGroup(-1531210096);
                     List channels = (List) selection;
                     int count;
                     // Counts the channels whose resolved category is this one. An empty list skips
@@ -288,28 +293,28 @@ public final class ComposeItemRenderer implements ItemFactory {
                         count = 0;
                         while (iterator.hasNext()) {
                             // If the count wraps below zero after Integer.MAX_VALUE matches,
-                            // ListUtils.checkOverflow() is called instead of passing a negative
+                            // ListUtils.throwCountOverflow() is called instead of passing a negative
                             // count on.
                             if (ChannelCatalog.resolveCategory((Channel) iterator.next()) == category && (count = count + 1) < 0) {
-                                ListUtils.checkOverflow();
+                                ListUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     // Keyed on the state holder and the ordinal, not on the channel list, so a
                     // change in counts alone keeps the stored handler.
-                    boolean changed = composer.f(filterState) | composer.d(category.ordinal());
-                    Object onClick = composer.M();
+                    boolean changed = composer.changed(filterState) | composer.changed(category.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         // Argument order here is category first, then the state, unlike the other
                         // branches.
                         onClick = new ActionHandler(category, filterState, (byte) 10);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ToggleGroups.categoryItem(category, count, (FlowSource2) onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -320,32 +325,32 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int flags = ((Number) changedObj).intValue();
                 zz1 onSelect = (zz1) callback;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     OptionModel option = (OptionModel) ((List) items).get(index);
-                    composer.Y(1938030245);
-                    boolean changed = composer.f(onSelect) | composer.h(option);
-                    Object onClick = composer.M();
+                    composer.startReplaceGroup(1938030245);
+                    boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(onSelect, option, (byte) 14);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     FlowSource2 clickAction = (FlowSource2) onClick;
-                    Object stateAction = composer.M();
+                    Object stateAction = composer.rememberedValue();
                     // Built once per slot with no key check, so it keeps the first MutableState
                     // passed as selection even if a later render brings another.
                     if (stateAction == empty) {
                         stateAction = new StateAction((MutableState) selection, (byte) 5);
-                        composer.i0(stateAction);
+                        composer.updateRememberedValue(stateAction);
                     }
                     DbUtil.bindOption(option, clickAction, (zz1) stateAction, composer, 392);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -356,26 +361,26 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int flags = ((Number) changedObj).intValue();
                 zz1 onSelect = (zz1) callback;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     ProgressModel progress = (ProgressModel) ((List) items).get(index);
-                    composer.Y(1752407386);
+                    composer.startReplaceGroup(1752407386);
                     // The time comes from the selection channel and is the same for every row.
                     long time = ((Channel) selection).details.time;
-                    boolean changed = composer.f(onSelect) | composer.h(progress);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changed(onSelect) | composer.changedInstance(progress);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(onSelect, progress, (byte) 15);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Coroutines.showProgress(progress, time, (FlowSource2) onClick, composer, 8);
-                    composer.p(false);
+                    CoroutineExtensions.showProgress(progress, time, (FlowSource2) onClick, composer, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -386,26 +391,26 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int flags = ((Number) changedObj).intValue();
                 SelectionHandler selectionHandler = (SelectionHandler) selection;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     Channel channel = (Channel) ((List) items).get(index);
-                    composer.Y(787826495);
+                    composer.startReplaceGroup(787826495);
                     ItemDetail itemDetail = (ItemDetail) ((ViewState) ((MutableState) callback).getValue()).detailsById.get(channel.id);
                     // Keyed on the selection handler rather than on the callback.
-                    boolean changed = composer.h(selectionHandler) | composer.h(channel);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changedInstance(selectionHandler) | composer.changedInstance(channel);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(selectionHandler, channel, (byte) 16);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Coroutines.showChannelDetail(channel, itemDetail, (FlowSource2) onClick, composer, 0);
-                    composer.p(false);
+                    CoroutineExtensions.showChannelDetail(channel, itemDetail, (FlowSource2) onClick, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -416,29 +421,29 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int flags = ((Number) changedObj).intValue();
                 zz1 onSelect = (zz1) callback;
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // Here items is an array, not a List, and index must be within its length.
                     ChannelCategory category = (ChannelCategory) ((Object[]) items)[index];
-                    composer.Y(1399396453);
+                    composer.startReplaceGroup(1399396453);
                     // Compared by reference, as in branch 0.
                     if (((ChannelCategory) selection) != category) {
                         isSelected = false;
                     }
-                    boolean changed = composer.f(onSelect) | composer.d(category.ordinal());
-                    Object onClick = composer.M();
+                    boolean changed = composer.changed(onSelect) | composer.changed(category.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(onSelect, category, (byte) 17);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Coroutines.showTabSelection(category, isSelected, (FlowSource2) onClick, composer, 0);
-                    composer.p(false);
+                    CoroutineExtensions.showTabSelection(category, isSelected, (FlowSource2) onClick, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -7,6 +12,25 @@ import com.example.strela27.MainActivity;
 import com.example.strela27.employee.TrainingAnswerEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Two-argument lambdas of several kinds in one class; {@code classId} selects the body.
@@ -39,10 +63,10 @@ public final class ComposeLambda2 implements ComposeLambda {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         byte classId = this.classId;
-        EmptyValue empty = ComposerKt.Empty;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
@@ -50,60 +74,60 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Assignment assignment = (Assignment) first;
                     AnimationState colors = (AnimationState) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     // Gets bit 0 of changedFlags and whether the low two bits differ from 2. For
                     // example, flags 2 gives (0, false) and flags 3 gives (1, true). When it
                     // declines, skipToGroupEnd keeps the previously composed content.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier2 padded = Layouts.padding(modifier, 14.0F);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, UiConstants.horizontalStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeCompanion.INSTANCE.getClass();
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier padded = PaddingKt.padding(modifier, 14.0F);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         // The node start, the create-or-reuse choice, the setters and end(true)
                         // must stay balanced. A new LayoutNode is created only while inserting;
                         // otherwise the existing node is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(LayoutNode.FACTORY);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
                         // The measure policy, locals and key hash are set before flush, and the
                         // modifier is set after it. Keep this order.
-                        Updater.set(UiConstants.setMeasurePolicy, composer, policy);
-                        Updater.set(UiConstants.setLocals, composer, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         Updater.flush(composer);
-                        Updater.set(UiConstants.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String title = UiKt.assignmentTitle(assignment);
                         CompositionLocalKey themeKey = ThemeKeys.themeKey;
-                        ConnectionInfo titleStyle = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
-                        TextColors weight = TextColors.emphasis;
-                        AnimatorKt.Text(title, null, colors.primaryText, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        TextStyle titleStyle = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(title, null, colors.primaryText, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         // The question-count text is used only when there is no result and the
                         // status is not "in_progress". Any other combination gets the fixed text.
                         String subtitle = assignment.getResult() == null && !Checks.areEqual(assignment.getStatus(), "in_progress")
-                                ? StringHelpers.withNumberPrefix(" \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u00b7 20 \u043c\u0438\u043d\u0443\u0442 \u00b7 70%",
+                                ? StringHelpers.withSuffix(" \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u00b7 20 \u043c\u0438\u043d\u0443\u0442 \u00b7 70%",
                                 UiKt.questionCount(assignment))
                                 : "\u041d\u0430\u0447\u0430\u0442\u044b\u0439 \u0442\u0435\u0441\u0442 \u00b7 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c";
                         // Each branch opens one group and closes it with end(false). The group
                         // structure therefore matches whether or not the caption is drawn.
                         if (!StringsKt.isBlank(subtitle)) {
                             ComposeSnippets.groupWithSpacer(composer, -688133420, modifier, 4.0F, composer);
-                            ConnectionInfo captionStyle = ((ConnectionState2) composer.consume(themeKey)).captionStyle;
-                            AnimatorKt.Text(subtitle, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                            TextStyle captionStyle = ((ConnectionState2) composer.consume(themeKey)).captionStyle;
+                            TextKt.Text(subtitle, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     131066);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-687739410);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the reusable node started above.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,14 +137,14 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Assignment assignment = (Assignment) first;
                     Assignment selected = (Assignment) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The title is highlighted only when selected is non-null and both its id
                         // and code match this assignment. A null selection always gets the normal
                         // weight.
-                        AnimatorKt.Text(UiKt.assignmentTitle(assignment), null, 0L, 0L, null,
-                                selected != null && selected.getId() == assignment.getId() && Checks.areEqual(selected.getCode(), assignment.getCode()) ? TextColors.highlight : TextColors.normal, null, 0L, null,
+                        TextKt.Text(UiKt.assignmentTitle(assignment), null, 0L, 0L, null,
+                                selected != null && selected.getId() == assignment.getId() && Checks.areEqual(selected.getCode(), assignment.getCode()) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -131,30 +155,30 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     EmployeeApi employeeApi = (EmployeeApi) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProjectionChoice.DialogHelper(employeeApi, onDismiss, composer, RangesKt.updateChangedFlags(9));
+                    ProjectionChoice.DialogHelper(employeeApi, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 3:
                 {
                     TrainingSessionData session = (TrainingSessionData) first;
                     TrainingViewModel viewModel = (TrainingViewModel) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ComposeUtils.showQuizQuestion(session, viewModel, composer, RangesKt.updateChangedFlags(1));
+                    ComposeUtils.showQuizQuestion(session, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     NoArgFunction action = (NoArgFunction) first;
                     TrainingViewModel viewModel = (TrainingViewModel) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier2 fullWidth = UiKt.fillMaxWidth(modifier);
-                        SetFactory.BottomAppBar(Layouts.barDefaults, fullWidth, MenuHelper.composableLambda(280647908, new ContentLambda(action, (byte) 29), composer),
-                                MenuHelper.composableLambda(694378829, new ActionLambda(viewModel, (byte) 1), composer), null, null, composer, 3462, 112);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier fullWidth = UiKt.fillMaxWidth(modifier);
+                        SetFactory.BottomAppBar(Layouts.barDefaults, fullWidth, ComposableLambdaKt.rememberComposableLambda(280647908, true, new ContentLambda(action, (byte) 29), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(694378829, true, new ActionLambda(viewModel, (byte) 1), composer, 54), null, null, composer, 3462, 112);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -163,11 +187,11 @@ public final class ComposeLambda2 implements ComposeLambda {
             case 5:
                 {
                     TrainingAnswerEntity entity = (TrainingAnswerEntity) first;
-                    ConnectionInfo style = (ConnectionInfo) second;
-                    Composer composer = (Composer) firstArg;
+                    TextStyle style = (TextStyle) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        AnimatorKt.Text(entity.text, Layouts.paddingSymmetric(modifier, 12.0F, 6.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        TextKt.Text(entity.text, PaddingKt.padding(modifier, 12.0F, 6.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -191,9 +215,9 @@ public final class ComposeLambda2 implements ComposeLambda {
                         if (secondArg instanceof ActionEvent) {
                             EventRecorder.record(sink, index, secondArg);
                             router.route((ActionEvent) secondArg);
-                        } else if (secondArg instanceof RecomposeScope) {
+                        } else if (secondArg instanceof ScopeUpdateScope) {
                             EventRecorder.record(sink, index, secondArg);
-                            ((RecomposeScope) secondArg).invalidate();
+                            ((ScopeUpdateScope) secondArg).invalidate();
                         }
                     }
                     return unit;
@@ -202,14 +226,14 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     InternetConnectionUiState state = (InternetConnectionUiState) first;
                     InternetConnectionDraft draft = (InternetConnectionDraft) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // An error stored for the COMMENT field replaces the counter text. Without
                         // an error, the counter combines the current comment length with the fixed
                         // prefix and "/2000".
                         String error = (String) state.errors.get(ConnectionField.COMMENT);
-                        AnimatorKt.Text(error == null
+                        TextKt.Text(error == null
                                 ? ComposeSnippets.concat(draft.comment.length(),
                                 "\u041d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u00b7 ",
                                 "/2000") : error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -223,25 +247,25 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     InternetDoc doc = (InternetDoc) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiKt.showDocument(doc, onDismiss, composer, RangesKt.updateChangedFlags(1));
+                    UiKt.showDocument(doc, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     Iterable labels = (List) first;
                     DrawerValue drawerValue = (DrawerValue) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // Counts items by position. A negative index means the int wrapped past
                         // Integer.MAX_VALUE items, which throws.
                         int index = 0;
                         for (Object item : labels) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                Collections.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -258,7 +282,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             NoArgFunction onClick = (NoArgFunction) remembered;
-                            EstimatesList.FiltersChipsRow(24576, 0L, 0L, MenuHelper.composableLambda(-600864632, new LabelLambda(label, index, drawerValue, (byte) 9), composer), onClick, composer, null, selected,
+                            EstimatesList.FiltersChipsRow(24576, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-600864632, true, new LabelLambda(label, index, drawerValue, (byte) 9), composer, 54), onClick, composer, null, selected,
                                     false);
                             index = nextIndex;
                         }
@@ -271,63 +295,33 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     PanelState panelState = (PanelState) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProjectionChoice.StateDialog(panelState, onDismiss, composer, RangesKt.updateChangedFlags(9));
+                    ProjectionChoice.StateDialog(panelState, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
                 {
                     ActiveHolder holder = (ActiveHolder) first;
                     ComposeLambda content = (ComposeLambda) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The keyed group uses the active value, so switching between true and
                         // false moves to a different group instead of updating the same one.
                         Boolean value = (Boolean) holder.activeState.getValue();
                         boolean active = value;
-                        composer.startKeyedGroup(value);
+                        composer.startReusableGroup(207, value);
                         boolean activeChanged = composer.changed(active);
                         if (active) {
                             content.invoke(composer, 0);
                         } else {
-                            // Deactivation requires that no node has been emitted in this group
-                            // yet. Otherwise it reports a runtime error.
-                            if (composer.nodeIndex != 0) {
-                                ComposeErrors.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
-                            }
                             // While inserting there is nothing to remove. On recomposition an
                             // inactive state that did not change just skips the group, and a
-                            // change to inactive removes its content.
-                            if (!composer.inserting) {
-                                if (!activeChanged) {
-                                    composer.skipGroup();
-                                } else {
-                                    // Drop the group's current content and its pending invalidations.
-                                    SlotReader reader = composer.reader;
-                                    int start = reader.currentGroup;
-                                    int end = reader.currentEnd;
-                                    ChangeWriter writer = composer.changeListWriter;
-                                    writer.getClass();
-                                    // Must run before the removal is pushed so the operation is
-                                    // recorded against the current location.
-                                    writer.realizeOperationLocation(false);
-                                    writer.changeList.operations.push(ChangeOps.REMOVE_CURRENT_GROUP);
-                                    // Drops pending invalidations between start and end, so
-                                    // nothing is recomposed inside the removed group.
-                                    EventRecorder.removeRange(composer.invalidations, start, end);
-                                    composer.reader.skipToGroupEnd();
-                                }
-                            }
+                            // change to inactive removes its content and its invalidations.
+                            composer.deactivateToEndGroup(activeChanged);
                         }
-                        // Reuse mode ends once the reader's parent is the reusing group; -1 marks
-                        // that no group is being reused.
-                        if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                            composer.reusingGroup = -1;
-                            composer.reusing = false;
-                        }
-                        composer.end(false);
+                        composer.endReusableGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -337,7 +331,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     SpanCalculator spanCalculator = (SpanCalculator) first;
                     GridArrangement arrangement = (GridArrangement) second;
-                    GridMeasureScope scope = (GridMeasureScope) firstArg;
+                    Density scope = (Density) firstArg;
                     IntrinsicSize size = (IntrinsicSize) secondArg;
                     // An unbounded width is rejected because the column sizes are split from
                     // maxWidth.
@@ -356,9 +350,9 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     ListBinding binding = (ListBinding) first;
                     ItemCursor cursor = (ItemCursor) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Provider provider = (Provider) binding.source.invoke();
                         int index = cursor.index;
                         Object key = cursor.key;
@@ -378,10 +372,10 @@ public final class ComposeLambda2 implements ComposeLambda {
                             SaveableHolder saveableHolder = binding.saveableHolder;
                             Object currentKey = cursor.key;
                             HtmlBuilder.itemContent(provider, saveableHolder, index, currentKey, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1664505826);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The callback is rebuilt when the cursor instance changes and is
                         // registered with the item key.
@@ -409,9 +403,9 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
                     FlowCallback callback = (FlowCallback) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         lambda.invoke(callback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -422,13 +416,13 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     String text = (String) first;
                     TextStyle textStyle = (TextStyle) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier2 padded = Layouts.padding(modifier, 14.0F);
-                        long color = textStyle.color;
-                        ConnectionInfo bodyStyle = ((ConnectionState2) composer.consume(ThemeKeys.themeKey)).bodyStyle;
-                        AnimatorKt.Text(text, padded, color, 0L, null, null, null, 0L, new OverflowHandler(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier padded = PaddingKt.padding(modifier, 14.0F);
+                        long color = TextStyleSpec.color(textStyle);
+                        TextStyle bodyStyle = ((ConnectionState2) composer.consume(ThemeKeys.themeKey)).bodyStyle;
+                        TextKt.Text(text, padded, color, 0L, null, null, null, 0L, new OverflowHandler(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -437,11 +431,11 @@ public final class ComposeLambda2 implements ComposeLambda {
             case 17:
                 {
                     MainActivity activity = (MainActivity) first;
-                    StatusCallback statusCallback = (StatusCallback) second;
-                    Composer composer = (Composer) firstArg;
+                    BiometricPrompter statusCallback = (BiometricPrompter) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     int stability = MainActivity.$stable;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // The application context is used, not the activity context, and it is one
                         // of the keys of the retry controller below.
                         Context applicationContext = ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
@@ -461,19 +455,19 @@ public final class ComposeLambda2 implements ComposeLambda {
                             composer.updateRememberedValue(rememberedController);
                         }
                         RetryController retryController = (RetryController) rememberedController;
-                        ViewModelOwner owner = StartOffsetType.getOwner(composer);
+                        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                         // Without a ViewModelStoreOwner, control goes to illegalState instead of
                         // composing the theme.
                         if (owner != null) {
-                            ViewModelExtras extras = owner instanceof HasContext ? ((HasContext) owner).getContext() : ContextHolder.EMPTY;
-                            KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                            ViewModelBase viewModel = ComposeHelpers.viewModel(viewModelClass, owner, null, null, extras, composer);
+                            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewModelClass, owner, null, null, extras, composer, 0, 0);
                             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                            StateHolder2 themeModeState = StateCollectors.collectState(settingsViewModel.themeModeState, composer);
-                            StateHolder2 colorThemeState = StateCollectors.collectState(settingsViewModel.colorThemeState, composer);
-                            StateHolder2 loginMethodState = StateCollectors.collectState(settingsViewModel.loginMethodState, composer);
-                            StateHolder2 biometricState = StateCollectors.collectState(settingsViewModel.biometricRequireOnLaunchState, composer);
-                            boolean systemDark = ProjectionChoice.isDarkTheme(composer);
+                            State themeModeState = FlowStates.collect(settingsViewModel.getThemeModeState(), composer);
+                            State colorThemeState = FlowStates.collect(settingsViewModel.getColorThemeState(), composer);
+                            State loginMethodState = FlowStates.collect(settingsViewModel.getLoginMethodState(), composer);
+                            State biometricState = FlowStates.collect(settingsViewModel.getBiometricRequireOnLaunchState(), composer);
+                            boolean systemDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
                             // The dark flag is recomputed when the mode ordinal or the system
                             // setting changes.
                             boolean themeChanged = composer.changed(((ThemeMode) themeModeState.getValue()).ordinal()) | composer.changed(systemDark);
@@ -486,7 +480,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            LoginUtils.noWhenBranchMatched();
+                                            CoroutineErrors.noWhenBranchMatched();
                                             return null;
                                         }
                                         dark = true;
@@ -500,8 +494,8 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 composer.updateRememberedValue(rememberedDark);
                             }
                             boolean useDarkTheme = (Boolean) rememberedDark;
-                            MutableState2 lockedState = activity.lockedState;
-                            MutableState2 pendingPrompt = activity.pendingPrompt;
+                            MutableState lockedState = activity.lockedState;
+                            MutableState pendingPrompt = activity.pendingPrompt;
                             LoginMethod loginMethod = (LoginMethod) loginMethodState.getValue();
                             Boolean requireBiometric = (Boolean) biometricState.getValue();
                             // A null biometric flag fails here with NullPointerException before it
@@ -513,16 +507,16 @@ public final class ComposeLambda2 implements ComposeLambda {
                             boolean callbackChanged = composer.changedInstance(activity) | composer.changedInstance(statusCallback);
                             Object rememberedEffect = composer.rememberedValue();
                             if (callbackChanged || rememberedEffect == empty) {
-                                rememberedEffect = new ActivityEffectTask(activity, statusCallback, null, (byte) 8);
+                                rememberedEffect = new StrelaCoroutine(activity, statusCallback, null, (byte) 8);
                                 composer.updateRememberedValue(rememberedEffect);
                             }
-                            ComposeHelpers2.rememberKeyedCallback(loginMethod, requireBiometric, (ComposeLambda) rememberedEffect, composer);
-                            ThemeWrapper.AppTheme(useDarkTheme, (ColorSchemeValue) colorThemeState.getValue(),
-                                    MenuHelper.composableLambda(-1356061456, new ComposeBlockLambda(activity, settingsViewModel, retryController, statusCallback, lockedState, pendingPrompt, (byte) 6), composer), composer,
+                            ComposeHelpers2.launchedEffectTwoKeys(loginMethod, requireBiometric, (ComposeLambda) rememberedEffect, composer);
+                            ThemeWrapper.AppTheme(useDarkTheme, (ColorTheme) colorThemeState.getValue(),
+                                    ComposableLambdaKt.rememberComposableLambda(-1356061456, true, new ComposeBlockLambda(activity, settingsViewModel, retryController, statusCallback, lockedState, pendingPrompt, (byte) 6), composer, 54), composer,
                                     3072);
                             return unit;
                         }
-                        LoginUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     composer.skipToGroupEnd();
@@ -532,18 +526,18 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     BundleSavedState savedState = (BundleSavedState) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    FlowUtils.provideSavedState(savedState, content, composer, RangesKt.updateChangedFlags(1));
+                    FlowUtils.provideSavedState(savedState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
                     BackgroundLoader loader = (BackgroundLoader) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiHelpers.QuizSummaryCard(loader, onDismiss, composer, RangesKt.updateChangedFlags(9));
+                    UiHelpers.QuizSummaryCard(loader, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 20:
@@ -586,51 +580,51 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     DocumentItem documentItem = (DocumentItem) first;
                     NoArgFunction onClick = (NoArgFunction) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DocumentUi.showItem(documentItem, onClick, composer, RangesKt.updateChangedFlags(1));
+                    DocumentUi.showItem(documentItem, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
-                    Modifier2 columnModifier = (Modifier2) first;
+                    Modifier columnModifier = (Modifier) first;
                     NoArgFunction onClick = (NoArgFunction) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ColumnLookup.showColumn(columnModifier, onClick, composer, RangesKt.updateChangedFlags(7));
+                    ColumnLookup.showColumn(columnModifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 24:
                 {
                     ThemeMode themeMode = (ThemeMode) first;
                     SuspendFunction3 onSelect = (SuspendFunction3) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ColumnLookup.showThemeChoice(themeMode, onSelect, composer, RangesKt.updateChangedFlags(1));
+                    ColumnLookup.showThemeChoice(themeMode, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
                 {
-                    ConnectionHandle connectionHandle = (ConnectionHandle) first;
+                    AppSection connectionHandle = (AppSection) first;
                     SuspendFunction3 onSelect = (SuspendFunction3) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Menu.show(connectionHandle, onSelect, composer, RangesKt.updateChangedFlags(1));
+                    Menu.show(connectionHandle, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     List list = (List) first;
                     AnimationState colors = (AnimationState) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseFlag, changedFlags & 1)) {
                         // The item count is padded to at least two characters, so 7 becomes two
                         // characters wide and 123 stays three.
-                        String padStart = StringsKt.padStart(String.valueOf(list.size()), 2);
-                        Modifier2 padded = Layouts.paddingSymmetric(modifier, 10.0F, 5.0F);
-                        ConnectionInfo labelStyle = ((ConnectionState2) composer.consume(ThemeKeys.themeKey)).labelStyle;
-                        AnimatorKt.Text(padStart, padded, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                        String padStart = StringsKt.padStart(String.valueOf(list.size()), 2, ' ');
+                        Modifier padded = PaddingKt.padding(modifier, 10.0F, 5.0F);
+                        TextStyle labelStyle = ((ConnectionState2) composer.consume(ThemeKeys.themeKey)).labelStyle;
+                        TextKt.Text(padStart, padded, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -640,27 +634,27 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Filter filter = (Filter) first;
                     Context context = (Context) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiKt.showFilter(filter, context, composer, RangesKt.updateChangedFlags(1));
+                    UiKt.showFilter(filter, context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
                 {
                     NoArgFunction onClick = (NoArgFunction) first;
                     SourceHolder sourceHolder = (SourceHolder) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiKt.showSource(onClick, sourceHolder, composer, RangesKt.updateChangedFlags(1));
+                    UiKt.showSource(onClick, sourceHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     MeasurementViewModel measurementViewModel = (MeasurementViewModel) first;
                     Drawable drawable = (Drawable) second;
-                    Composer composer = (Composer) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    measurementViewModel.DrawableContent(drawable, composer, RangesKt.updateChangedFlags(49));
+                    measurementViewModel.DrawableContent(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
         }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * One composable lambda type runs three bodies chosen by variant. Each branch casts first, second
  * and third to its own types.
@@ -23,7 +37,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
      * Builds variant 1. uiState goes in first, viewModel in second and onNavigate in third, which
      * is the order case 1 reads them.
      */
-    public ComposeLambdaHolder(ScreenViewModel viewModel, FlowSource2 onNavigate, MutableStateHolder uiState) {
+    public ComposeLambdaHolder(ScreenViewModel viewModel, FlowSource2 onNavigate, MutableState uiState) {
         this.variant = 1;
         this.second = viewModel;
         this.third = onNavigate;
@@ -37,48 +51,48 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
         // works it out itself: 32 for changed, 16 for unchanged.
         int unchangedBit = 16;
         VoidValue done = VoidValue.INSTANCE;
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0: {
-                StateHolder2 statusState = (MutableStateHolder) first;
-                MutableStateHolder actionState = (MutableStateHolder) second;
-                StateHolder2 contentState = (MutableStateHolder) third;
+                State statusState = (MutableState) first;
+                MutableState actionState = (MutableState) second;
+                State contentState = (MutableState) third;
                 AnimatedScope scope = (AnimatedScope) obj;
                 int target = (Integer) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.changedInt(target) ? 32 : unchangedBit;
+                    changed |= composer.changed(target) ? 32 : unchangedBit;
                 }
                 // The body is skipped only when changed & 0x91 is exactly 144 (0x90): bit 0 clear,
                 // bits 0x10 and 0x80 set. For example, 0x90 skips, while 0xA0 gives 0x80 and runs.
-                if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // target 0 builds the full column, 1 shows only the status panel, and any
                     // other value emits an empty group. Each branch has its own group key, so
                     // their slot contents never mix.
                     if (target != 0) {
                         if (target != 1) {
                             composer.startReplaceGroup(1510913126);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1059641189);
                             CoroutineExtensions.statusPanel((Result2) statusState.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1059649372);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap localMap = composer.currentLocalMap();
-                        Modifier3 columnModifier = InternetConnectionScreenKt.materializeModifier(composer, Modifier2.INSTANCE);
-                        UiNodeFactory.COMPANION.getClass();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
-                        boolean inserting = composer.inserting;
-                        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                        boolean inserting = composer.getInserting();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only on first insertion. Otherwise the existing
                         // node is reused and its values are set again.
                         if (inserting) {
@@ -86,17 +100,17 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         MiscUtilsKt.setNodeValue(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         MiscUtilsKt.setNodeValue(setLocalMap, composer, localMap);
                         Integer hashValue = hash;
-                        NodeSetter setHash = UiConstants.SET_COMPOUND_HASH;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         MiscUtilsKt.setNodeValue(setHash, composer, hashValue);
                         MiscUtilsKt.applyNode(composer);
-                        NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         MiscUtilsKt.setNodeValue(setModifier, composer, columnModifier);
-                        boolean actionChanged = composer.changedValue(actionState);
+                        boolean actionChanged = composer.changed(actionState);
                         Object action = composer.rememberedValue();
                         // The click lambda is rebuilt only when actionState changed or no value
                         // has been stored yet. Otherwise the remembered instance is reused.
@@ -106,12 +120,12 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         }
                         InternetConnectionScreenKt.headerBar((FlowSource2) action, composer, 0);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
-                        int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap localMap2 = composer.currentLocalMap();
-                        Modifier3 boxModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hash2 = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -123,9 +137,9 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         CoroutineExtensions.contentPanel((Result2) contentState.getValue(), composer, 0);
                         // The two endGroup(true) calls close the box and column nodes opened by
                         // the two startNode calls. The last call closes the replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -135,18 +149,18 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
             case 1: {
                 ScreenViewModel viewModel = (ScreenViewModel) second;
                 FlowSource2 onNavigate = (FlowSource2) third;
-                StateHolder2 uiState = (MutableStateHolder) first;
+                State uiState = (MutableState) first;
                 AnimatedScope scope = (AnimatedScope) obj;
                 SharedInstances page = (SharedInstances) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 scope.getClass();
                 page.getClass();
                 // Bit 0x40 selects instance comparison instead of value comparison for page.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((changed & 0x40) == 0 ? composer.changedValue(page) : composer.changedInstance(page)) ? 32 : unchangedBit;
+                    changed |= ((changed & 0x40) == 0 ? composer.changed(page) : composer.changedInstance(page)) ? 32 : unchangedBit;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // Pages are matched with equals in this order. A page matching none of them
                     // throws through unmatchedBranch with the enclosing group key.
                     if (page.equals(SharedInstances.tertiary)) {
@@ -158,7 +172,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                             composer.updateRememberedValue(action);
                         }
                         AppScreens.tertiaryPage((FlowSource2) action, onNavigate, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (page.equals(SharedInstances.primary)) {
                         composer.startReplaceGroup(1953357068);
                         ScreenUiState state = (ScreenUiState) uiState.getValue();
@@ -186,7 +200,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                             composer.updateRememberedValue(action3);
                         }
                         AppScreens.primaryPage(state, firstAction, secondAction, (FlowSource2) action3, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (page.equals(SharedInstances.quaternary)) {
                         composer.startReplaceGroup(1953369004);
                         ScreenUiState state = (ScreenUiState) uiState.getValue();
@@ -211,18 +225,18 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                             composer.updateRememberedValue(action3);
                         }
                         AppScreens.quaternaryPage(state, firstAction, secondAction, (FlowSource2) action3, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (page.equals(SharedInstances.secondary)) {
                         composer.startReplaceGroup(1953380605);
                         AppScreens.secondaryPage((ScreenUiState) uiState.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!page.equals(SharedInstances.quinary)) {
                             throw CodegenHelpers.unmatchedBranch(1953349021, composer, false);
                         }
                         composer.startReplaceGroup(1953384932);
                         AppScreens.quinaryPage(0, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +249,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                 FlowSource2 onBack = (FlowSource2) third;
                 AnimatedScope scope = (AnimatedScope) obj;
                 ItemKey key = (ItemKey) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 // The incoming change flags are only null-checked and never tested, so this body
                 // always runs. The remembered action is rebuilt only when selection changes.

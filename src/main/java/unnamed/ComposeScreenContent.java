@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -7,6 +10,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda drives three screens, picked by the mode byte: 0 is the write-offs and payments list,
@@ -69,24 +85,24 @@ public final class ComposeScreenContent implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        tg2 nodeFactory = qq2.c0;
-        Modifier modifierA = Modifier.a;
-        Unit unit = Unit.a;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierA = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Shared placeholder for modes 1 and 2. It is replaced only when the state text is
         // non-empty, so an empty status still shows "—".
         String statusText = "—";
         // Only mode 2 reads this. Each step starts enabled, and the checks below can only turn it
         // off.
         boolean enabled = true;
-        l90 empty = ComposeDefaults.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object obj3 = this.themeArg;
         Object obj4 = this.callbackArg;
         switch (i) {
             case 0:
-                CompositionKey setModifierKey = ComposeTokens.P;
-                CompositionKey setCompositeKeyHashKey = ComposeTokens.S;
-                CompositionKey setLocalMapKey = ComposeTokens.Q;
-                CompositionKey setMeasurePolicyKey = ComposeTokens.R;
+                Function2 setModifierKey = ComposeUiNode.Companion.getSetModifier();
+                Function2 setCompositeKeyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocalMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                 MutableState mutableState = (MutableState) obj4;
                 AnimationState colors = (AnimationState) obj3;
                 Composer composer = (Composer) obj;
@@ -94,38 +110,38 @@ public final class ComposeScreenContent implements ComposeLambda {
                 // The body runs only when P returns true; otherwise S() is called and nothing
                 // below is emitted. The second argument is false only when the low two flag bits
                 // equal 2, as with flags 2 or 6, and true for 0, 1 or 3.
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     MutableState mutableState2 = this.modeState;
                     boolean z2 = ((PaymentMode) mutableState2.getValue()) == PaymentMode.WRITE_OFFS;
                     // Slot pattern used throughout: a new callback is built and stored with i0
                     // only while the slot read equals the empty marker. Any other value is reused
                     // as is, so these callbacks keep the state objects they captured first.
-                    Object objM = composer.M();
+                    Object objM = composer.rememberedValue();
                     if (objM == empty) {
                         objM = new CaptchaBridgeValueCallback(mutableState2, (byte) 5);
-                        composer.i0(objM);
+                        composer.updateRememberedValue(objM);
                     }
                     FlowSource2 selectWriteOffs = (FlowSource2) objM;
-                    Object objM1 = composer.M();
+                    Object objM1 = composer.rememberedValue();
                     if (objM1 == empty) {
                         objM1 = new CaptchaBridgeValueCallback(mutableState2, (byte) 6);
-                        composer.i0(objM1);
+                        composer.updateRememberedValue(objM1);
                     }
                     AppScreens.twoChoiceCard("Списания", "Платежи", z2, selectWriteOffs, (FlowSource2) objM1, composer, 27702);
-                    ComposeModifier composeModifierM10M = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 8.0f, 1);
-                    LayoutResult layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(new bn(8.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.u, composer, 6);
+                    Modifier composeModifierM10M = PaddingKt.padding(SizeKt.fillMaxWidth(modifierA, 1.0f), 0.0f, 8.0f, 1);
+                    MeasurePolicy layoutResultRememberChipStyle = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
                     // Start of a row node. Keep this order: read the hash, density and modifier,
                     // open the node with c0, create it with k or reuse it with l0 depending on S,
                     // then update the measure policy, local map, composite hash and modifier.
-                    int i2 = Long.hashCode(composer.T);
-                    DensityValue densityValueL = composer.l();
-                    ComposeModifier composeModifierL = InternetConnectionScreenKt.L(composer, composeModifierM10M);
+                    int i2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap densityValueL = composer.getCurrentCompositionLocalMap();
+                    Modifier composeModifierL = ComposedModifierKt.materializeModifier(composer, composeModifierM10M);
                     Defaults2.defaultModifier.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     MiscUtilsKt.updateIfChanged(setMeasurePolicyKey, composer, layoutResultRememberChipStyle);
                     MiscUtilsKt.updateIfChanged(setLocalMapKey, composer, densityValueL);
@@ -140,91 +156,91 @@ public final class ComposeScreenContent implements ComposeLambda {
                     // 1.0f, and both fields get the same weight. If the weight ever becomes
                     // variable, a value of zero or less reaches the message call.
                     if (!(1.0f > 0.0)) {
-                        we2.a("invalid weight; must be greater than zero");
+                        we2.illegalArgument("invalid weight; must be greater than zero");
                     }
                     InsetsModifierElement insetsModifierElement = new InsetsModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    Object objM2 = composer.M();
+                    Object objM2 = composer.rememberedValue();
                     if (objM2 == empty) {
                         objM2 = new CaptchaBridgeValueCallback(this.loadingState, (byte) 7);
-                        composer.i0(objM2);
+                        composer.updateRememberedValue(objM2);
                     }
                     ComposeUtils.e("С", str2, insetsModifierElement, (FlowSource2) objM2, composer, 3078);
                     MutableState mutableState4 = this.codeState;
                     String str3 = (String) mutableState4.getValue();
                     str3.getClass();
                     if (!(1.0f > 0.0)) {
-                        we2.a("invalid weight; must be greater than zero");
+                        we2.illegalArgument("invalid weight; must be greater than zero");
                     }
                     InsetsModifierElement insetsModifierElement2 = new InsetsModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    Object objM3 = composer.M();
+                    Object objM3 = composer.rememberedValue();
                     if (objM3 == empty) {
                         objM3 = new CaptchaBridgeValueCallback(this.confirmState, (byte) 8);
-                        composer.i0(objM3);
+                        composer.updateRememberedValue(objM3);
                     }
                     ComposeUtils.e("По", str3, insetsModifierElement2, (FlowSource2) objM3, composer, 3078);
                     // Closes the row opened before the two fields; the optional blocks below are
                     // emitted after it.
-                    composer.p(true);
+                    composer.endNode();
                     // Each optional block opens a group with Y and closes it with p(false) on
                     // every path, including the empty else paths. This keeps the group count the
                     // same whichever branch runs.
                     if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-                        composer.Y(-388809135);
+                        composer.startReplaceGroup(-388809135);
                         String str4 = (String) mutableState3.getValue();
                         str4.getClass();
                         // Rebuilt when h reports a change for navigator as well as on first use,
                         // so the handler does not keep a previous client. Variant 0 gets the
                         // emailState field first and codeState last, with loadingState. Variant 1
                         // below swaps the two fields and uses confirmState.
-                        boolean zH = composer.h(this.navigator);
-                        Object objM4 = composer.M();
+                        boolean zH = composer.changedInstance(this.navigator);
+                        Object objM4 = composer.rememberedValue();
                         if (zH || objM4 == empty) {
                             objM4 = new FieldUpdateHandler(mutableState3, this.loadingState, this.navigator, this.newPasswordState, this.errorState, mutableState, mutableState2, mutableState4, (byte) 0);
-                            composer.i0(objM4);
+                            composer.updateRememberedValue(objM4);
                         }
                         AnswerSelectListener answerSelectListener = (AnswerSelectListener) objM4;
-                        Object objM5 = composer.M();
+                        Object objM5 = composer.rememberedValue();
                         if (objM5 == empty) {
                             objM5 = new CaptchaBridgeValueCallback(this.loadingState, (byte) 9);
-                            composer.i0(objM5);
+                            composer.updateRememberedValue(objM5);
                         }
                         ComposeUtils.g(str4, answerSelectListener, (FlowSource2) objM5, composer, 384);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-388495849);
-                        composer.p(false);
+                        composer.startReplaceGroup(-388495849);
+                        composer.endReplaceGroup();
                     }
                     if (((Boolean) this.confirmState.getValue()).booleanValue()) {
-                        composer.Y(-388453255);
+                        composer.startReplaceGroup(-388453255);
                         String str5 = (String) mutableState4.getValue();
                         str5.getClass();
-                        boolean zH2 = composer.h(this.navigator);
-                        Object objM6 = composer.M();
+                        boolean zH2 = composer.changedInstance(this.navigator);
+                        Object objM6 = composer.rememberedValue();
                         if (zH2 || objM6 == empty) {
                             objM6 = new FieldUpdateHandler(mutableState4, this.confirmState, this.navigator, this.newPasswordState, this.errorState, mutableState, mutableState2, mutableState3, (byte) 1);
-                            composer.i0(objM6);
+                            composer.updateRememberedValue(objM6);
                         }
                         AnswerSelectListener answerSelectListener2 = (AnswerSelectListener) objM6;
-                        Object objM7 = composer.M();
+                        Object objM7 = composer.rememberedValue();
                         if (objM7 == empty) {
                             objM7 = new CaptchaBridgeValueCallback(this.confirmState, (byte) 10);
-                            composer.i0(objM7);
+                            composer.updateRememberedValue(objM7);
                         }
                         ComposeUtils.g(str5, answerSelectListener2, (FlowSource2) objM7, composer, 384);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-388147657);
-                        composer.p(false);
+                        composer.startReplaceGroup(-388147657);
+                        composer.endReplaceGroup();
                     }
                     // The summary is hidden while the newPasswordState flag is set or when the row
                     // list a is empty. The total is ComposeUtils.G over the column N picks for the
                     // current mode, formatted with the ru_RU locale: 1234.5 prints as "1234,50 ₽",
                     // with a comma decimal and no grouping.
                     if (((Boolean) this.newPasswordState.getValue()).booleanValue() || ((PaymentState) mutableState.getValue()).a.isEmpty()) {
-                        composer.Y(-387717129);
-                        composer.p(false);
+                        composer.startReplaceGroup(-387717129);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-388086153);
+                        composer.startReplaceGroup(-388086153);
                         List list = ((PaymentState) mutableState.getValue()).c;
                         boolean z3 = ((PaymentMode) mutableState2.getValue()) == PaymentMode.PAYMENTS;
                         Object[] objArr = new Object[1];
@@ -232,52 +248,52 @@ public final class ComposeScreenContent implements ComposeLambda {
                         Locale locale = new Locale("ru", "RU");
                         objArr[0] = Double.valueOf(dTotal);
                         ComposeUtils.w(String.format(locale, "%.2f ₽", Arrays.copyOf(objArr, 1)), ((PaymentMode) mutableState2.getValue()) == PaymentMode.PAYMENTS, ((PaymentState) mutableState.getValue()).a.size(), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // While the flag is set, a box built with 48.0f replaces the error line.
-                    // Otherwise the error line appears only if StringParsing.X matches the
+                    // Otherwise the error line appears only if StringParsing.startsWith matches the
                     // errorState text with "Ошибка".
                     if (((Boolean) this.newPasswordState.getValue()).booleanValue()) {
-                        composer.Y(-387690407);
-                        ComposeModifier composeModifierK = Modifiers.K(DimensionHelper.c(modifierA, 1.0f), 48.0f);
-                        g53 boxPolicy = gz.c(ComposeTokens.p, false);
-                        int i3 = Long.hashCode(composer.T);
-                        DensityValue densityValueL2 = composer.l();
-                        ComposeModifier composeModifierL2 = InternetConnectionScreenKt.L(composer, composeModifierK);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReplaceGroup(-387690407);
+                        Modifier composeModifierK = PaddingKt.padding(SizeKt.fillMaxWidth(modifierA, 1.0f), 48.0f);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int i3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap densityValueL2 = composer.getCurrentCompositionLocalMap();
+                        Modifier composeModifierL2 = ComposedModifierKt.materializeModifier(composer, composeModifierK);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         MiscUtilsKt.updateIfChanged(setMeasurePolicyKey, composer, boxPolicy);
                         MiscUtilsKt.updateIfChanged(setLocalMapKey, composer, densityValueL2);
                         RecomposeHelper.r(i3, composer, setCompositeKeyHashKey, composer);
                         MiscUtilsKt.updateIfChanged(setModifierKey, composer, composeModifierL2);
                         w64.a(null, colors.a, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
-                        composer.p(true);
-                        composer.p(false);
-                    } else if (StringParsing.X((String) this.errorState.getValue(), "Ошибка", false)) {
-                        composer.Y(-387405269);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else if (StringParsing.startsWith((String) this.errorState.getValue(), "Ошибка", false)) {
+                        composer.startReplaceGroup(-387405269);
                         String str6 = (String) this.errorState.getValue();
                         if (str6.length() == 0) {
                             str6 = "—";
                         }
-                        ComposeUtils.p(str6, ColorKt.g(4292617766L), composer, 48);
-                        composer.p(false);
+                        ComposeUtils.p(str6, ColorKt.color(4292617766L), composer, 48);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-387332233);
-                        composer.p(false);
+                        composer.startReplaceGroup(-387332233);
+                        composer.endReplaceGroup();
                     }
                     if (!((Boolean) this.newPasswordState.getValue()).booleanValue()) {
-                        composer.Y(-387226182);
+                        composer.startReplaceGroup(-387226182);
                         String str7 = ((PaymentState) mutableState.getValue()).b;
                         // The grouped list is shown when b is null, when m0 holds for b, or when
                         // there are rows. The b text alone is shown only for an empty row list
                         // with a non-null b for which m0 is false. That guard is why the
                         // getClass() check on b below cannot throw.
-                        if (str7 == null || StringUtils.m0(str7) || !((PaymentState) mutableState.getValue()).a.isEmpty()) {
-                            composer.Y(-387093750);
+                        if (str7 == null || StringUtils.isBlank(str7) || !((PaymentState) mutableState.getValue()).a.isEmpty()) {
+                            composer.startReplaceGroup(-387093750);
                             // iN is the amount column used for every section total and every row.
                             // numO0 is what O returns for "Дата"; it may be null, and each
                             // grouping below handles null on its own.
@@ -304,22 +320,22 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 linkedHashMap = new LinkedHashMap<>();
                                 for (Object obj5 : iterable) {
                                     List list2 = (List) obj5;
-                                    String str8 = (String) CollectionJoiner.u0(monthIndex, list2);
+                                    String str8 = (String) CollectionJoiner.getOrNull(monthIndex, list2);
                                     if (str8 == null) {
                                         str8 = "";
                                     }
-                                    String str9 = (String) CollectionJoiner.u0(yearIndex, list2);
+                                    String str9 = (String) CollectionJoiner.getOrNull(yearIndex, list2);
                                     String str10 = str9 != null ? str9 : "";
                                     String str;
                                     if (str8.length() == 0 && numO0 != null) {
-                                        String str11 = (String) CollectionJoiner.u0(numO0, list2);
+                                        String str11 = (String) CollectionJoiner.getOrNull(numO0, list2);
                                         str = ComposeUtils.L(str11 != null ? str11 : "");
                                     } else {
                                         StringBuilder sb = new StringBuilder();
                                         sb.append(str8);
                                         sb.append(" ");
                                         sb.append(str10);
-                                        String string2 = StringUtils.G0(sb.toString()).toString();
+                                        String string2 = StringUtils.trim(sb.toString()).toString();
                                         str = string2.length() == 0 ? "Разное" : string2;
                                     }
                                     List arrayList = linkedHashMap.get(str);
@@ -337,7 +353,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 Iterable iterable2 = ((PaymentState) mutableState.getValue()).a;
                                 linkedHashMap = new LinkedHashMap<>();
                                 for (Object obj5 : iterable2) {
-                                    String str12 = (String) CollectionJoiner.u0(intValue2, (List) obj5);
+                                    String str12 = (String) CollectionJoiner.getOrNull(intValue2, (List) obj5);
                                     String strL = ComposeUtils.L(str12 != null ? str12 : "");
                                     List arrayList2 = linkedHashMap.get(strL);
                                     if (arrayList2 == null) {
@@ -354,49 +370,49 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 // Payments draw the amount in a fixed color, while write-offs use
                                 // colors.q, like the header.
                                 double dDoubleValue = ComposeUtils.G(iN, value);
-                                ComposeModifier composeModifierG = RecomposeHelper.g(modifierA, 16.0f, composer, modifierA, 1.0f);
-                                ComposeModifier composeModifierM11M = Modifiers.M(composeModifierG, 4.0f, 0.0f, 2);
-                                AlignmentKey alignmentKeyV = ComposeTokens.v;
-                                LayoutResult layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(ArrangementSpec.f, alignmentKeyV, composer, 54);
-                                int i4 = Long.hashCode(composer.T);
-                                DensityValue densityValueL3 = composer.l();
-                                ComposeModifier composeModifierL3 = InternetConnectionScreenKt.L(composer, composeModifierM11M);
+                                Modifier composeModifierG = RecomposeHelper.g(modifierA, 16.0f, composer, modifierA, 1.0f);
+                                Modifier composeModifierM11M = PaddingKt.padding(composeModifierG, 4.0f, 0.0f, 2);
+                                Alignment.Vertical alignmentKeyV = Alignment.Companion.getCenterVertically();
+                                MeasurePolicy layoutResultRememberChipStyle2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), alignmentKeyV, composer, 54);
+                                int i4 = Long.hashCode(composer.getCompoundKeyHash());
+                                CompositionLocalMap densityValueL3 = composer.getCurrentCompositionLocalMap();
+                                Modifier composeModifierL3 = ComposedModifierKt.materializeModifier(composer, composeModifierM11M);
                                 Defaults2.defaultModifier.getClass();
-                                composer.c0();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.l0();
+                                    composer.useNode();
                                 }
                                 MiscUtilsKt.updateIfChanged(setMeasurePolicyKey, composer, layoutResultRememberChipStyle2);
                                 MiscUtilsKt.updateIfChanged(setLocalMapKey, composer, densityValueL3);
                                 RecomposeHelper.r(i4, composer, setCompositeKeyHashKey, composer);
                                 MiscUtilsKt.updateIfChanged(setModifierKey, composer, composeModifierL3);
-                                TextComponent.b(str13, null, colors.q, 0L, null, TextColors.p, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.j(ThemeKeys.a)).h, composer, 1572864, 0, 131002);
+                                TextKt.Text(str13, null, colors.q, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.a)).h, composer, 1572864, 0, 131002);
                                 // Same ru_RU format as the summary, so 50.0 prints as "50,00 ₽".
-                                TextComponent.b(String.format(new Locale("ru", "RU"), "%.2f ₽", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue)}, 1)), null, ((PaymentMode) mutableState2.getValue()) == PaymentMode.PAYMENTS ? ColorKt.g(4278556265L) : colors.q, 0L, null, TextColors.o, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.j(ThemeKeys.a)).k, composer, 1572864, 0, 131002);
+                                TextKt.Text(String.format(new Locale("ru", "RU"), "%.2f ₽", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue)}, 1)), null, ((PaymentMode) mutableState2.getValue()) == PaymentMode.PAYMENTS ? ColorKt.color(4278556265L) : colors.q, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.a)).k, composer, 1572864, 0, 131002);
                                 Strings.t(composer, true, modifierA, 8.0f, composer);
-                                composer.Y(-843693908);
+                                composer.startReplaceGroup(-843693908);
                                 for (Object row : value) {
                                     ComposeUtils.u((List) row, ((PaymentMode) mutableState2.getValue()) == PaymentMode.PAYMENTS, iN, numO0, composer, 0);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-387238148);
+                            composer.startReplaceGroup(-387238148);
                             String str14 = ((PaymentState) mutableState.getValue()).b;
                             str14.getClass();
                             ComposeUtils.k(str14, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-384553641);
-                        composer.p(false);
+                        composer.startReplaceGroup(-384553641);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -404,30 +420,30 @@ public final class ComposeScreenContent implements ComposeLambda {
                 AnimationState colors2 = (AnimationState) obj3;
                 Composer composer2 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer2.P(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     MutableState mutableState6 = this.modeState;
                     boolean z5 = ((AuthMode) mutableState6.getValue()) == AuthMode.COMPOSE;
-                    Object objM8 = composer2.M();
+                    Object objM8 = composer2.rememberedValue();
                     if (objM8 == empty) {
                         objM8 = new CaptchaBridgeValueCallback(mutableState6, (byte) 12);
-                        composer2.i0(objM8);
+                        composer2.updateRememberedValue(objM8);
                     }
                     FlowSource2 flowSource2 = (FlowSource2) objM8;
                     CabinetClient cabinetClient = this.navigator;
-                    boolean zH3 = composer2.h(cabinetClient);
-                    Object objM9 = composer2.M();
+                    boolean zH3 = composer2.changedInstance(cabinetClient);
+                    Object objM9 = composer2.rememberedValue();
                     if (zH3 || objM9 == empty) {
                         // Rebuilt when h reports a change for the client. This second-choice
                         // callback captures the mode, emailState, the client, loadingState and
                         // codeState.
                         objM9 = new SendLambda(mutableState6, this.emailState, cabinetClient, this.loadingState, this.codeState);
-                        composer2.i0(objM9);
+                        composer2.updateRememberedValue(objM9);
                     }
                     FlowSource2 flowSource22 = (FlowSource2) objM9;
                     AppScreens.twoChoiceCard("Написать", "Входящие", z5, flowSource2, flowSource22, composer2, 3126);
                     // Ordinal 0 takes the status from confirmState and ordinal 1 from codeState.
                     // AuthMode is expected to have exactly these two ordinals, since any other one
-                    // makes invoke return null after CoroutineErrors.a().
+                    // makes invoke return null after CoroutineErrors.noWhenBranchMatched().
                     int iOrdinal = ((AuthMode) mutableState6.getValue()).ordinal();
                     if (iOrdinal == 0) {
                         String str15 = (String) this.confirmState.getValue();
@@ -436,7 +452,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                         }
                     } else {
                         if (iOrdinal != 1) {
-                            CoroutineErrors.a();
+                            CoroutineErrors.noWhenBranchMatched();
                             return null;
                         }
                         String str16 = (String) this.codeState.getValue();
@@ -449,124 +465,124 @@ public final class ComposeScreenContent implements ComposeLambda {
                     long j;
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 != 1) {
-                            CoroutineErrors.a();
+                            CoroutineErrors.noWhenBranchMatched();
                             return null;
                         }
-                        j = StringParsing.X((String) this.codeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
+                        j = StringParsing.startsWith((String) this.codeState.getValue(), "Ошибка", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L);
                     } else {
-                        j = StringParsing.X((String) mutableState7.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
+                        j = StringParsing.startsWith((String) mutableState7.getValue(), "Ошибка", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L);
                     }
                     ComposeUtils.p(statusText, j, composer2, 0);
                     if (((AuthMode) mutableState6.getValue()) == AuthMode.COMPOSE) {
-                        composer2.Y(1162743344);
+                        composer2.startReplaceGroup(1162743344);
                         MutableState mutableState8 = this.newPasswordState;
                         String str17 = (String) mutableState8.getValue();
-                        Object subjectCallback = composer2.M();
+                        Object subjectCallback = composer2.rememberedValue();
                         if (subjectCallback == empty) {
                             subjectCallback = new CaptchaBridgeCallback(mutableState8, (byte) 5);
-                            composer2.i0(subjectCallback);
+                            composer2.updateRememberedValue(subjectCallback);
                         }
                         ValueTriple subjectField = new ValueTriple("Тема", str17, (AnswerSelectListener) subjectCallback);
                         String str20 = (String) this.errorState.getValue();
-                        Object bodyCallback = composer2.M();
+                        Object bodyCallback = composer2.rememberedValue();
                         if (bodyCallback == empty) {
                             bodyCallback = new CaptchaBridgeCallback(this.errorState, (byte) 6);
-                            composer2.i0(bodyCallback);
+                            composer2.updateRememberedValue(bodyCallback);
                         }
-                        ComposeUtils.n("Сообщение", false, Lists.M(new ValueTriple[]{subjectField, new ValueTriple("Текст сообщения", str20, (AnswerSelectListener) bodyCallback)}), SetFactory.w("Текст сообщения"), null, composer2, 3078, 18);
+                        ComposeUtils.n("Сообщение", false, Lists.listOf(new ValueTriple[]{subjectField, new ValueTriple("Текст сообщения", str20, (AnswerSelectListener) bodyCallback)}), SetFactory.w("Текст сообщения"), null, composer2, 3078, 18);
                         String str18 = ((Boolean) mutableState5.getValue()).booleanValue() ? "Загрузка..." : "Отправить сообщение";
                         // Send stays disabled while mutableState5 is true, or when m0 holds for
                         // the subject or the body text.
-                        boolean canSend = !((Boolean) mutableState5.getValue()).booleanValue() && !StringUtils.m0((String) mutableState8.getValue()) && !StringUtils.m0((String) this.errorState.getValue());
-                        boolean zH4 = composer2.h(cabinetClient);
-                        Object objM10 = composer2.M();
+                        boolean canSend = !((Boolean) mutableState5.getValue()).booleanValue() && !StringUtils.isBlank((String) mutableState8.getValue()) && !StringUtils.isBlank((String) this.errorState.getValue());
+                        boolean zH4 = composer2.changedInstance(cabinetClient);
+                        Object objM10 = composer2.rememberedValue();
                         if (zH4 || objM10 == empty) {
                             objM10 = new SendLambda(cabinetClient, mutableState5, mutableState7, mutableState8, this.errorState, (byte) 2);
-                            composer2.i0(objM10);
+                            composer2.updateRememberedValue(objM10);
                         }
                         ComposeUtils.q(str18, canSend, (FlowSource2) objM10, composer2, 0);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.Y(1163996209);
-                        ComposeModifier composeModifierC2 = DimensionHelper.c(modifierA, 1.0f);
-                        LayoutResult layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.b, ComposeTokens.u, composer2, 6);
-                        int i8 = Long.hashCode(composer2.T);
-                        DensityValue densityValueL4 = composer2.l();
-                        ComposeModifier composeModifierL4 = InternetConnectionScreenKt.L(composer2, composeModifierC2);
+                        composer2.startReplaceGroup(1163996209);
+                        Modifier composeModifierC2 = SizeKt.fillMaxWidth(modifierA, 1.0f);
+                        MeasurePolicy layoutResultRememberChipStyle3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer2, 6);
+                        int i8 = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionLocalMap densityValueL4 = composer2.getCurrentCompositionLocalMap();
+                        Modifier composeModifierL4 = ComposedModifierKt.materializeModifier(composer2, composeModifierC2);
                         Defaults2.defaultModifier.getClass();
-                        composer2.c0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.l0();
+                            composer2.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer2, layoutResultRememberChipStyle3);
-                        MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer2, densityValueL4);
-                        MiscUtilsKt.updateIfChanged(ComposeTokens.S, composer2, Integer.valueOf(i8));
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, layoutResultRememberChipStyle3);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, densityValueL4);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i8));
                         MiscUtilsKt.provideDefaults(composer2);
-                        MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer2, composeModifierL4);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, composeModifierL4);
                         MutableState mutableState9 = this.emailState;
                         MutableState mutableState10 = this.loadingState;
-                        boolean zH5 = composer2.h(cabinetClient);
-                        Object objM11 = composer2.M();
+                        boolean zH5 = composer2.changedInstance(cabinetClient);
+                        Object objM11 = composer2.rememberedValue();
                         if (zH5 || objM11 == empty) {
                             objM11 = new ResendLambda(cabinetClient, mutableState10, this.codeState, mutableState9, (byte) 2);
-                            composer2.i0(objM11);
+                            composer2.updateRememberedValue(objM11);
                         }
-                        Icons.o((FlowSource2) objM11, null, !((Boolean) mutableState10.getValue()).booleanValue(), null, null, null, jd0.N(-1204349957, new ButtonContent(colors2, (byte) 8), composer2), composer2, 805306368, 506);
-                        composer2.p(true);
+                        ButtonKt.TextButton((FlowSource2) objM11, null, !((Boolean) mutableState10.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1204349957, true, new ButtonContent(colors2, (byte) 8), composer2, 54), composer2, 805306368, 506);
+                        composer2.endNode();
                         // The box built with 32.0f padding replaces the list only while
                         // loadingState is true and emailState holds null. Once a Ticket is stored,
                         // its messages stay visible during a reload.
                         if (((Boolean) mutableState10.getValue()).booleanValue() && mutableState9.getValue() == null) {
-                            composer2.Y(1164438641);
-                            ComposeModifier composeModifierM10M3 = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 32.0f, 1);
-                            g53 boxPolicy2 = gz.c(ComposeTokens.p, false);
-                            int i9 = Long.hashCode(composer2.T);
-                            DensityValue densityValueL5 = composer2.l();
-                            ComposeModifier composeModifierL5 = InternetConnectionScreenKt.L(composer2, composeModifierM10M3);
-                            composer2.c0();
-                            if (composer2.S) {
-                                composer2.k(nodeFactory);
+                            composer2.startReplaceGroup(1164438641);
+                            Modifier composeModifierM10M3 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierA, 1.0f), 0.0f, 32.0f, 1);
+                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int i9 = Long.hashCode(composer2.getCompoundKeyHash());
+                            CompositionLocalMap densityValueL5 = composer2.getCurrentCompositionLocalMap();
+                            Modifier composeModifierL5 = ComposedModifierKt.materializeModifier(composer2, composeModifierM10M3);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.l0();
+                                composer2.useNode();
                             }
-                            MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer2, boxPolicy2);
-                            MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer2, densityValueL5);
-                            RecomposeHelper.r(i9, composer2, ComposeTokens.S, composer2);
-                            MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer2, composeModifierL5);
+                            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy2);
+                            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, densityValueL5);
+                            RecomposeHelper.r(i9, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+                            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, composeModifierL5);
                             w64.a(null, colors2.a, 0.0f, 0L, 0, 0.0f, composer2, 0, 61);
-                            composer2.p(true);
-                            composer2.p(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                         } else {
                             Ticket ticket = (Ticket) mutableState9.getValue();
                             Collection messageList = ticket != null ? ticket.a : null;
                             if (messageList != null && !messageList.isEmpty()) {
-                                composer2.Y(1165000144);
+                                composer2.startReplaceGroup(1165000144);
                                 Ticket ticket2 = (Ticket) mutableState9.getValue();
                                 Iterable messages = ticket2 != null ? ticket2.a : null;
                                 for (Object item : messages == null ? SyncKeys.k : messages) {
                                     TicketMessage message = (TicketMessage) item;
-                                    Modifiers.h(DimensionHelper.c(modifierA, 1.0f), ShapeDefaults.a(28.0f), NullSafeEquals.z(colors2.p, composer2, 24576), NullSafeEquals.A(62, 6.0f), null, jd0.N(-1358023682, new CardContent(message, colors2, (byte) 19), composer2), composer2, 196614, 16);
+                                    CardKt.Card(SizeKt.fillMaxWidth(modifierA, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(28.0f), NullSafeEquals.z(colors2.p, composer2, 24576), NullSafeEquals.A(62, 6.0f), null, ComposableLambdaKt.rememberComposableLambda(-1358023682, true, new CardContent(message, colors2, (byte) 19), composer2, 54), composer2, 196614, 16);
                                 }
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                             } else {
                                 // With no messages, the Ticket's b text is shown, or "Сообщения
                                 // поддержки не найдены" when the Ticket or its b is null.
-                                composer2.Y(1164805371);
+                                composer2.startReplaceGroup(1164805371);
                                 Ticket ticket3 = (Ticket) mutableState9.getValue();
                                 String str19;
                                 if (ticket3 == null || (str19 = ticket3.b) == null) {
                                     str19 = "Сообщения поддержки не найдены";
                                 }
                                 ComposeUtils.k(str19, composer2, 0);
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                             }
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -574,108 +590,108 @@ public final class ComposeScreenContent implements ComposeLambda {
                 ErrorReporter errorReporter = (ErrorReporter) obj3;
                 Composer composer3 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer3.P(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer3.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     String str22 = (String) this.modeState.getValue();
                     if (str22.length() != 0) {
                         statusText = str22;
                     }
-                    ComposeUtils.p(statusText, StringUtils.a0((String) this.modeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4284773515L), composer3, 0);
+                    ComposeUtils.p(statusText, StringUtils.contains((String) this.modeState.getValue(), "Ошибка", false) ? ColorKt.color(4292617766L) : ColorKt.color(4284773515L), composer3, 0);
                     // g() == 1 selects step 1, the login; any other value shows step 2.
                     if (errorReporter.g() == 1) {
-                        composer3.Y(-1694620769);
+                        composer3.startReplaceGroup(-1694620769);
                         String str23 = (String) this.emailState.getValue();
-                        Object loginCallback = composer3.M();
+                        Object loginCallback = composer3.rememberedValue();
                         if (loginCallback == empty) {
                             loginCallback = new CaptchaBridgeCallback(this.emailState, (byte) 7);
-                            composer3.i0(loginCallback);
+                            composer3.updateRememberedValue(loginCallback);
                         }
-                        ComposeUtils.n("Шаг 1: Логин", false, Lists.L(new ValueTriple("Логин или E-mail", str23, (AnswerSelectListener) loginCallback)), null, null, composer3, 6, 26);
+                        ComposeUtils.n("Шаг 1: Логин", false, Lists.listOf(new ValueTriple("Логин или E-mail", str23, (AnswerSelectListener) loginCallback)), null, null, composer3, 6, 26);
                         String str24 = ((Boolean) this.loadingState.getValue()).booleanValue() ? "Отправка..." : "Получить код";
                         // The step 1 button is off while loadingState is true or when m0 holds for
                         // the login text.
-                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.m0((String) this.emailState.getValue())) {
+                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.isBlank((String) this.emailState.getValue())) {
                             enabled = false;
                         }
-                        boolean zH6 = composer3.h(this.navigator);
-                        Object objM12 = composer3.M();
+                        boolean zH6 = composer3.changedInstance(this.navigator);
+                        Object objM12 = composer3.rememberedValue();
                         if (zH6 || objM12 == empty) {
                             objM12 = new DeferredAction(this.navigator, this.loadingState, this.modeState, this.emailState, this.codeState, errorReporter, (byte) 0);
-                            composer3.i0(objM12);
+                            composer3.updateRememberedValue(objM12);
                         }
                         ComposeUtils.q(str24, enabled, (FlowSource2) objM12, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.Y(-1693354016);
+                        composer3.startReplaceGroup(-1693354016);
                         MutableState mutableState11 = this.confirmState;
                         String str25 = (String) mutableState11.getValue();
-                        Object codeCallback = composer3.M();
+                        Object codeCallback = composer3.rememberedValue();
                         if (codeCallback == empty) {
                             codeCallback = new CaptchaBridgeCallback(mutableState11, (byte) 8);
-                            composer3.i0(codeCallback);
+                            composer3.updateRememberedValue(codeCallback);
                         }
-                        Object passwordCallback = composer3.M();
+                        Object passwordCallback = composer3.rememberedValue();
                         if (passwordCallback == empty) {
                             passwordCallback = new CaptchaBridgeCallback(this.newPasswordState, (byte) 9);
-                            composer3.i0(passwordCallback);
+                            composer3.updateRememberedValue(passwordCallback);
                         }
-                        Object repeatCallback = composer3.M();
+                        Object repeatCallback = composer3.rememberedValue();
                         if (repeatCallback == empty) {
                             repeatCallback = new CaptchaBridgeCallback(this.errorState, (byte) 10);
-                            composer3.i0(repeatCallback);
+                            composer3.updateRememberedValue(repeatCallback);
                         }
-                        ComposeUtils.n("Шаг 2: Новый пароль", true, Lists.M(new ValueTriple[]{new ValueTriple("Код из SMS/Email", str25, (AnswerSelectListener) codeCallback), new ValueTriple("Новый пароль", (String) this.newPasswordState.getValue(), (AnswerSelectListener) passwordCallback), new ValueTriple("Повторите пароль", (String) this.errorState.getValue(), (AnswerSelectListener) repeatCallback)}), null, null, composer3, 54, 24);
+                        ComposeUtils.n("Шаг 2: Новый пароль", true, Lists.listOf(new ValueTriple[]{new ValueTriple("Код из SMS/Email", str25, (AnswerSelectListener) codeCallback), new ValueTriple("Новый пароль", (String) this.newPasswordState.getValue(), (AnswerSelectListener) passwordCallback), new ValueTriple("Повторите пароль", (String) this.errorState.getValue(), (AnswerSelectListener) repeatCallback)}), null, null, composer3, 54, 24);
                         // The hint takes the mismatch color only for a password of 1 to 5
                         // characters. A length of 0 or of 6 and more keeps the normal color, while
                         // a length of 3 switches it.
-                        TextComponent.b("Пароль должен содержать минимум 6 символов.", Modifiers.O(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.newPasswordState.getValue()).length() >= 6) ? ColorKt.g(4284773515L) : ColorKt.g(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer3.j(ThemeKeys.a)).l, composer3, 54, 0, 131064);
+                        TextKt.Text("Пароль должен содержать минимум 6 символов.", PaddingKt.padding(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.newPasswordState.getValue()).length() >= 6) ? ColorKt.color(4284773515L) : ColorKt.color(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer3.consume(ThemeKeys.a)).l, composer3, 54, 0, 131064);
                         // The mismatch note appears only when both password fields are non-empty
                         // and NullSafeEquals.w finds them different; an empty field never triggers
                         // it.
-                        if (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.errorState.getValue()).length() <= 0 || NullSafeEquals.w((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
-                            composer3.Y(-1692362388);
-                            composer3.p(false);
+                        if (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.errorState.getValue()).length() <= 0 || NullSafeEquals.areEqual((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
+                            composer3.startReplaceGroup(-1692362388);
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.Y(-1692614604);
-                            TextComponent.b("Пароли не совпадают.", Modifiers.O(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), ColorKt.g(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer3.j(ThemeKeys.a)).l, composer3, 438, 0, 131064);
-                            composer3.p(false);
+                            composer3.startReplaceGroup(-1692614604);
+                            TextKt.Text("Пароли не совпадают.", PaddingKt.padding(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), ColorKt.color(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer3.consume(ThemeKeys.a)).l, composer3, 438, 0, 131064);
+                            composer3.endReplaceGroup();
                         }
                         String str26 = ((Boolean) this.loadingState.getValue()).booleanValue() ? "Смена пароля..." : "Установить пароль";
                         // Step 2 is enabled only when loadingState is false, m0 is false for the
                         // code, the new password has at least 6 characters, and w finds both
                         // password fields equal. "abcde" is refused for length, and "abcdef" with
                         // "abcdeF" is refused for mismatch.
-                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.m0((String) mutableState11.getValue()) || ((String) this.newPasswordState.getValue()).length() < 6 || !NullSafeEquals.w((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
+                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.isBlank((String) mutableState11.getValue()) || ((String) this.newPasswordState.getValue()).length() < 6 || !NullSafeEquals.areEqual((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
                             enabled = false;
                         }
-                        boolean zH7 = composer3.h(this.navigator);
-                        Object objM13 = composer3.M();
+                        boolean zH7 = composer3.changedInstance(this.navigator);
+                        Object objM13 = composer3.rememberedValue();
                         if (zH7 || objM13 == empty) {
                             // After the client, AuthActionTask gets loadingState, modeState,
                             // codeState, then the code, password and repeat states, in that order.
                             objM13 = new AuthActionTask(this.navigator, this.loadingState, this.modeState, this.codeState, mutableState11, this.newPasswordState, this.errorState);
-                            composer3.i0(objM13);
+                            composer3.updateRememberedValue(objM13);
                         }
                         ComposeUtils.q(str26, enabled, (FlowSource2) objM13, composer3, 0);
                         String str27 = (String) this.modeState.getValue();
                         // Rebuilt when f reports a change for callback. The current modeState text
                         // is passed alongside it to ComposeHelpers2.q.
-                        boolean zF = composer3.f(callback);
-                        Object objM14 = composer3.M();
+                        boolean zF = composer3.changed(callback);
+                        Object objM14 = composer3.rememberedValue();
                         if (zF || objM14 == empty) {
                             objM14 = new DeferredComposeHydrationLambda(callback, this.modeState, null, (byte) 29);
-                            composer3.i0(objM14);
+                            composer3.updateRememberedValue(objM14);
                         }
                         ComposeHelpers2.q((ComposeLambda) objM14, composer3, str27);
-                        Object objM15 = composer3.M();
+                        Object objM15 = composer3.rememberedValue();
                         if (objM15 == empty) {
                             objM15 = new n20(errorReporter, (byte) 4);
-                            composer3.i0(objM15);
+                            composer3.updateRememberedValue(objM15);
                         }
-                        Icons.o((FlowSource2) objM15, DimensionHelper.c(modifierA, 1.0f), false, null, null, null, Bounds.z, composer3, 805306422, 508);
-                        composer3.p(false);
+                        ButtonKt.TextButton((FlowSource2) objM15, SizeKt.fillMaxWidth(modifierA, 1.0f), false, null, null, null, Bounds.z, composer3, 805306422, 508);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

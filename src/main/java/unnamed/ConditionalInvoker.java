@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.State;
 
 /**
  * Picks one of two functions from two boolean states. $switchingField selects which half of the
@@ -11,9 +12,9 @@ public final class ConditionalInvoker implements SuspendFunction3 {
     public final ThresholdConfig $this_switch$inlined;
     public final SuspendFunction3 $ifFalse$inlined;
     public final SuspendFunction3 $ifTrue$inlined;
-    public final StateHolder2 $timeoutMs$inlined;
+    public final State $timeoutMs$inlined;
 
-    public ConditionalInvoker(ThresholdConfig config, SuspendFunction3 ifTrue, SuspendFunction3 ifFalse, StateHolder2 timeoutMs, byte switchingField) {
+    public ConditionalInvoker(ThresholdConfig config, SuspendFunction3 ifTrue, SuspendFunction3 ifFalse, State timeoutMs, byte switchingField) {
         this.$switchingField = switchingField;
         this.$this_switch$inlined = config;
         this.$ifTrue$inlined = ifTrue;
@@ -24,7 +25,7 @@ public final class ConditionalInvoker implements SuspendFunction3 {
     @Override
     public final Object invoke(Object inputState) {
         byte switchingField = this.$switchingField;
-        ReadableState timeoutState = this.$timeoutMs$inlined;
+        State timeoutState = this.$timeoutMs$inlined;
         SuspendFunction3 ifFalse = this.$ifFalse$inlined;
         SuspendFunction3 ifTrue = this.$ifTrue$inlined;
         ThresholdConfig config = this.$this_switch$inlined;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ConditionalLambda implements ComposeLambda {
     public final SuspendFunction3 first;
     public final FlowSource2 second;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
+
 public final class ConnectionFormViewModel extends BaseViewModel {
 
     public final SavedStateStore savedStateHandle;
 
     public final TaggedHolder scope;
 
-    public CancellableJob job;
+    public Job job;
 
     public String message;
 
@@ -14,9 +18,9 @@ public final class ConnectionFormViewModel extends BaseViewModel {
 
     public Session session;
 
-    public final MutableUiState stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final MutableUiState publicState;
+    public final MutableStateFlow publicState;
 
     public ConnectionFormViewModel(SavedStateStore savedStateHandle,
             TaggedHolder scope
@@ -56,7 +60,7 @@ public final class ConnectionFormViewModel extends BaseViewModel {
                 null,
                 178);
 
-        this.stateFlow = StateFlowFactory.create(state);
+        this.stateFlow = StateFlowKt.MutableStateFlow(state);
         this.publicState = stateFlow;
         this.message = "";
     }
@@ -78,7 +82,7 @@ public final class ConnectionFormViewModel extends BaseViewModel {
         // Clears the pending flag so a later restore starts in EDITING.
         savedStateHandle.set(false, "connection.pending");
         saveForm(new InternetConnectionDraft());
-        stateFlow.set(null, new InternetConnectionUiState(null,
+        stateFlow.setValue(new InternetConnectionUiState(null,
                 null, null, false, null, 255));
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 final class ContentElement extends ModifierNodeElement {
     public final boolean enabled;
-    public final FlowRunner interaction;
+    public final MutableInteractionSource interaction;
     public final FrameStyle colors;
     public final boolean expanded;
     public final boolean selected;
     public final RoleValue padding;
     public final FlowSource2 onClick;
 
-    public ContentElement(boolean enabled, FlowRunner interaction, FrameStyle colors, boolean expanded, boolean selected, RoleValue padding, FlowSource2 onClick) {
+    public ContentElement(boolean enabled, MutableInteractionSource interaction, FrameStyle colors, boolean expanded, boolean selected, RoleValue padding, FlowSource2 onClick) {
         this.enabled = enabled;
         this.interaction = interaction;
         this.colors = colors;
@@ -19,7 +22,7 @@ final class ContentElement extends ModifierNodeElement {
         this.onClick = onClick;
     }
 
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         FlowSource2 onClick = this.onClick;
         SelectableNode2 selectableNode = new SelectableNode2(this.interaction, this.colors, this.expanded, this.selected, null, this.padding, onClick);
         // enabled is not a constructor argument. It is stored in the node's checked field
@@ -43,7 +46,7 @@ final class ContentElement extends ModifierNodeElement {
         return true;
     }
 
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         SelectableNode2 selectableNode = (SelectableNode2) node;
         boolean wasChecked = selectableNode.checked;
         boolean enabled = this.enabled;
@@ -62,7 +65,7 @@ final class ContentElement extends ModifierNodeElement {
         // Fields are folded in the same order equals checks them, each step multiplying by 31.
         int result = Boolean.hashCode(this.enabled) * 31;
         int paddingHash = 0;
-        FlowRunner interaction = this.interaction;
+        MutableInteractionSource interaction = this.interaction;
         if (interaction != null) {
             interactionHash = interaction.hashCode();
         } else {

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentLambda implements n02 {
-    public final ck0 background;
-    public final ck0 content;
+    public final ComposableLambda background;
+    public final ComposableLambda content;
     public final long color;
     public final ConnectionAction colors;
     public final boolean enabled;
-    public final gb3 modifier;
+    public final Modifier modifier;
 
     // The trailing int is accepted but not used.
-    public ContentLambda(ck0 content, gb3 modifier, ConnectionAction colors, boolean enabled, long color, ck0 background, int flags) {
+    public ContentLambda(ComposableLambda content, Modifier modifier, ConnectionAction colors, boolean enabled, long color, ComposableLambda background, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.colors = colors;
@@ -19,11 +25,11 @@ public final class ContentLambda implements n02 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        h12 h = (h12) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer h = (Composer) composer;
         // The incoming changed argument is ignored. Content always receives the same fixed flags.
-        int updated = p54.A(196615);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(196615);
         Constants.Content(this.content, this.modifier, this.colors, this.enabled, this.color, this.background, h, updated);
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two composable bodies share this class. The constructor used fixes kind: 0 animates a color and
  * provides it with the label style, and 1 renders a row.
  */
-public final class ContentLambda3 implements Function22 {
+public final class ContentLambda3 implements Function2 {
    public final byte kind;
 
    public final Object subject;
@@ -27,7 +32,7 @@ public final class ContentLambda3 implements Function22 {
       this.content = content;
    }
 
-   public ContentLambda3(ColorSet subject, boolean selected, boolean enabled, ScaleState style, Function22 content) {
+   public ContentLambda3(ColorSet subject, boolean selected, boolean enabled, ScaleState style, Function2 content) {
       super();
       this.kind = (byte)0;
       this.subject = subject;
@@ -50,11 +55,11 @@ public final class ContentLambda3 implements Function22 {
             int changed = ((Number)changedArg).intValue();
             // The body runs unless the change bits mark the call as skippable. A skipped call must
             // still skip to the group end to keep the composer's groups aligned.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextStyle textStyle = Typographies.fromToken(TypographyToken.LABEL, composer);
                ColorSet colors = (ColorSet)subject;
                // Disabled wins over selection when picking the animated color.
-               ContentProviders.provideColorAndStyle(((ColorValue)ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (ScaleState)style, null, composer, 0, 12).getValue()).value, textStyle, (Function22)content, composer, 0);
+               ContentProviders.provideColorAndStyle(ColorKt.unbox(ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (ScaleState)style, null, composer, 0, 12).getValue()), textStyle, (Function2)content, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -66,7 +71,7 @@ public final class ContentLambda3 implements Function22 {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                JobKey.INSTANCE.render(this.selected, this.enabled, (RowContent)subject, (RowColors)style, (RowShape)content, composer, 114822144);
             } else {
                composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes searchBar with the captured arguments when the composer calls this lambda.
  */
@@ -9,16 +15,16 @@ public final class ContentLambda4 implements ComposeLambda {
     public final UnaryCallback firstState;
     public final UnaryCallback secondState;
     public final UnaryCallback thirdState;
-    public final ComposeModifier shape;
+    public final Modifier shape;
     public final boolean enabled;
-    public final ComposableBlock colorStart;
-    public final ComposableBlock colorEnd;
+    public final ComposableLambda colorStart;
+    public final ComposableLambda colorEnd;
     public final SearchBarStyle spec;
 
     /**
      * flags is accepted but not stored.
      */
-    public ContentLambda4(SearchBarComposables owner, String key, UnaryCallback firstState, UnaryCallback secondState, UnaryCallback thirdState, ComposeModifier shape, boolean enabled, ComposableBlock colorStart, ComposableBlock colorEnd, SearchBarStyle spec, int flags) {
+    public ContentLambda4(SearchBarComposables owner, String key, UnaryCallback firstState, UnaryCallback secondState, UnaryCallback thirdState, Modifier shape, boolean enabled, ComposableLambda colorStart, ComposableLambda colorEnd, SearchBarStyle spec, int flags) {
         this.owner = owner;
         this.key = key;
         this.firstState = firstState;
@@ -33,11 +39,11 @@ public final class ContentLambda4 implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         // The incoming changed value is ignored. The flags passed on are always derived from the
         // constant 0x30001, so every invocation is treated alike.
-        int updatedFlags = ChangedFlags.update(0x30001);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(0x30001);
         this.owner.searchBar(this.key, this.firstState, this.secondState, this.thirdState, this.shape, this.enabled, this.colorStart, this.colorEnd, this.spec, context, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element carrying the settings for a ContentRenderNode. create() builds a node from
  * these fields, and update() pushes them into an existing node.
@@ -9,12 +13,12 @@ final class ContentRenderable extends ModifierElement {
     public final RenderMode renderMode;
     public final boolean enabled;
     public final LayoutSpec layoutSpec;
-    public final FlowRunner styleSpec;
-    public final ContentSpec contentSpec;
+    public final MutableInteractionSource styleSpec;
+    public final ImageVector contentSpec;
     public final boolean clipped;
     public final ClickAction onClick;
 
-    public ContentRenderable(ClickAction onClick, ContentSpec contentSpec, LayoutSpec layoutSpec, FlowRunner styleSpec, RenderMode renderMode, ScrollBehavior sourceRef, boolean enabled, boolean clipped) {
+    public ContentRenderable(ClickAction onClick, ImageVector contentSpec, LayoutSpec layoutSpec, MutableInteractionSource styleSpec, RenderMode renderMode, ScrollBehavior sourceRef, boolean enabled, boolean clipped) {
         this.sourceRef = sourceRef;
         this.renderMode = renderMode;
         this.enabled = enabled;
@@ -26,7 +30,7 @@ final class ContentRenderable extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ContentRenderNode node = new ContentRenderNode();
         node.sourceRef = sourceRef;
         node.renderMode = renderMode;
@@ -40,7 +44,7 @@ final class ContentRenderable extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((ContentRenderNode) node).update(onClick, contentSpec, layoutSpec, styleSpec, renderMode, sourceRef, clipped, enabled);
     }
 
@@ -67,10 +71,10 @@ final class ContentRenderable extends ModifierElement {
         if (!sourceRef.equals(((ContentRenderable) other).sourceRef) || renderMode != ((ContentRenderable) other).renderMode || enabled != ((ContentRenderable) other).enabled) {
             return false;
         }
-        ContentSpec thisContentSpec = this.contentSpec;
+        ImageVector thisContentSpec = this.contentSpec;
         Object otherContentSpec = ((ContentRenderable) other).contentSpec;
-        if (NullSafeEquals.equal(layoutSpec, ((ContentRenderable) other).layoutSpec) && NullSafeEquals.equal(styleSpec, ((ContentRenderable) other).styleSpec)) {
-            if (NullSafeEquals.equal(thisContentSpec, otherContentSpec) && clipped == ((ContentRenderable) other).clipped && NullSafeEquals.equal(onClick, ((ContentRenderable) other).onClick)) {
+        if (NullSafeEquals.areEqual(layoutSpec, ((ContentRenderable) other).layoutSpec) && NullSafeEquals.areEqual(styleSpec, ((ContentRenderable) other).styleSpec)) {
+            if (NullSafeEquals.areEqual(thisContentSpec, otherContentSpec) && clipped == ((ContentRenderable) other).clipped && NullSafeEquals.areEqual(onClick, ((ContentRenderable) other).onClick)) {
                 result = true;
             }
         }

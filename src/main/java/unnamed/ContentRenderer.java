@@ -1,14 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ContentRenderer implements ComposeLambda {
     public final boolean animated;
     public final float height;
     public final kt1 brush;
     public final float width;
     public final b16 shape;
-    public final ck0 content;
+    public final ComposableLambda content;
 
-    public ContentRenderer(boolean animated, float height, kt1 brush, float width, b16 shape, ck0 content) {
+    public ContentRenderer(boolean animated, float height, kt1 brush, float width, b16 shape, ComposableLambda content) {
         this.animated = animated;
         this.height = height;
         this.brush = brush;
@@ -19,62 +32,62 @@ public final class ContentRenderer implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h12 composer = (h12) p1;
+        Composer composer = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         
         // The second argument is false only when the low two bits equal 2. For example,
         // changedFlags = 6 gives 6 & 3 = 2.
-        if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Scale geometry = Constants.a;
             float heightOffset = this.height;
-            Modifier2 modifierInstance = Modifier2.a;
+            Modifier modifierInstance = Modifier.Companion;
             
             // The node is given 240 and the configured height, with 10 as the last argument.
-            ComposeModifier modifier = DimensionHelper.o(modifierInstance, 240.0F, 0.0F, heightOffset, 10);
+            Modifier modifier = SizeKt.sizeIn(modifierInstance, 240.0F, 0.0F, heightOffset, 10);
             ParticleEffectHandler effect = new ParticleEffectHandler(this.brush, this.width, this.animated, (byte)0);
-            ComposeModifier chainedModifier = ComposeUtils.U(modifier, effect).then(modifierInstance);
-            ComposeModifier finalModifier = AuthHeader.i0(chainedModifier, this.shape);
+            Modifier chainedModifier = ComposeUtils.U(modifier, effect).then(modifierInstance);
+            Modifier finalModifier = AuthHeader.i0(chainedModifier, this.shape);
             
-            LayoutElement layoutMeasurePolicy = RowHelper.a(ArrangementSpec.c, ComposeTokens.x, composer, 0);
+            MeasurePolicy layoutMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             
             // Long.hashCode folds the 64-bit value into an int. For example, 0x1_0000_0002 gives 1
             // ^ 2 = 3.
-            int currentKey = Long.hashCode(composer.T);
-            DensityValue density = composer.l();
+            int currentKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             
-            ComposeModifier resolvedModifier = InternetConnectionScreenKt.L(composer, finalModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
             
             Defaults2.defaultModifier.getClass();
-            composer.c0();
+            composer.startReusableNode();
             
-            if (composer.S) {
-                composer.k(AlignmentKeys.c0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.l0();
+                composer.useNode();
             }
             
             // Policy, density, key and modifier are all recorded before the content lambda runs.
             // The content is passed 6.
-            MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, layoutMeasurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, density);
-            CompositionKey keyHashSetter = ComposeTokens.S;
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutMeasurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             
             // The key is written again when the flag is set or the stored value differs from
             // currentKey.
-            if (composer.S || !NullSafeEquals.w(composer.M(), currentKey)) {
+            if (composer.getInserting() || !NullSafeEquals.areEqual(composer.rememberedValue(), currentKey)) {
                 Strings.q(currentKey, composer, currentKey, keyHashSetter);
             }
             
-            MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer, resolvedModifier);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             
             Integer skippingFlag = 6;
-            this.content.f(me0.a, composer, skippingFlag);
+            this.content.invoke(me0.a, composer, skippingFlag);
             
-            composer.p(true);
+            composer.endNode();
         } else {
             // Runs when the check above returns false, so nothing inside the block is emitted.
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

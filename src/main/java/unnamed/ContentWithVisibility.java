@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out a full-size box with semantics, holding the scrim and then the sheet.
  */
@@ -7,7 +21,7 @@ public final class ContentWithVisibility implements ComposeLambda {
     public final AnimationRunner alignment;
     public final CoroutineScope arrangement;
     public final SuspendFunction3 background;
-    public final ComposeModifier padding;
+    public final Modifier padding;
     public final float weight;
     public final boolean enabled;
     public final ScrollState motion;
@@ -21,7 +35,7 @@ public final class ContentWithVisibility implements ComposeLambda {
     public final SheetConfig measurer;
     public final ComposableLambdaImpl trailing;
 
-    public ContentWithVisibility(long offsetX, FlowSource2 alignment, SheetStateHolder shape, SheetConfig padding, AnimationRunner contentColor, CoroutineScope tonalElevation, SuspendFunction3 sm, ComposeModifier border, float scale, boolean onClose, ScrollState condition, long trailing, long leading, ComposableLambdaImpl rawSize, ComposeLambda arrangement, ComposableLambdaImpl scrollable) {
+    public ContentWithVisibility(long offsetX, FlowSource2 alignment, SheetStateHolder shape, SheetConfig padding, AnimationRunner contentColor, CoroutineScope tonalElevation, SuspendFunction3 sm, Modifier border, float scale, boolean onClose, ScrollState condition, long trailing, long leading, ComposableLambdaImpl rawSize, ComposeLambda arrangement, ComposableLambdaImpl scrollable) {
         this.startTime = offsetX;
         this.source = alignment;
         this.layoutState = shape;
@@ -46,42 +60,42 @@ public final class ContentWithVisibility implements ComposeLambda {
         int changed = ((Number) p1).intValue();
         // The body runs depending on the changed flags; when their low two bits equal 2 the second
         // argument is false, and a skipped call jumps to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier modifier = CoroutineExtensions.fillSize(DimensionHelper.BASE);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = CoroutineExtensions.fillSize(DimensionHelper.BASE);
             // The semantics lambda is created once on first composition and reused afterwards, so
             // the modifier input keeps the same instance.
             Object scope = composer.rememberedValue();
-            if (scope == ComposeDefaults.EMPTY) {
+            if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 scope = new IndexedLambda((byte) 20);
                 composer.updateRememberedValue(scope);
             }
-            ComposeModifier safeDrawingPadding = SemanticsModifiers.semantics(modifier, false, (SuspendFunction3) scope);
+            Modifier safeDrawingPadding = SemanticsModifierKt.semantics(modifier, false, (Function1) scope);
 
-            Composable measurePolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            DensityValue density = composer.currentLocals();
-            ComposeModifier modifierChain = InternetConnectionScreenKt.materialize(composer, safeDrawingPadding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, safeDrawingPadding);
 
             // A new node is created while inserting and an existing one is reused otherwise; this
             // must stay paired with endNode below.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.NODE_CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            TypeIntrinsics.applyUpdate(ComposeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
-            TypeIntrinsics.applyUpdate(ComposeTokens.SET_LOCALS, composer, density);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
 
-            CompositionKey setKeyHash = ComposeTokens.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            TypeIntrinsics.applyUpdate(ComposeTokens.SET_MODIFIER, composer, modifierChain);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
 
             SheetStateHolder layoutState = this.layoutState;
             // The scrim is shown whenever the sheet is not Hidden, including while partly
@@ -93,7 +107,7 @@ public final class ContentWithVisibility implements ComposeLambda {
             SheetLayouts.drawSheet(this.alignment, this.arrangement, this.source, this.background, this.padding, layoutState,
                     this.weight, this.enabled, this.motion, this.timeout, this.delay, 0.0F, this.leading, this.child,
                     this.trailing, composer, 70);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

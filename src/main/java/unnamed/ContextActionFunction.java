@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class ContextActionFunction implements SuspendFunction3 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -151,7 +153,7 @@ public final class ContextActionFunction implements SuspendFunction3 {
                                 ArrayList parcelableArrayList = MiscUtilsKt.getRequiredParcelableList("android-support-nav:controller:backStackStates:" + entryId, bundle);
                                 // States are added in saved order, so the restored log keeps the
                                 // original stacking.
-                                EventLog states = new EventLog(parcelableArrayList.size());
+                                ArrayDeque states = new ArrayDeque(parcelableArrayList.size());
                                 Iterator it2 = parcelableArrayList.iterator();
                                 while (it2.hasNext()) {
                                     Parcelable parcelable = (Parcelable) it2.next();
@@ -196,7 +198,7 @@ public final class ContextActionFunction implements SuspendFunction3 {
                         number = "+70000000004";
                         break;
                     default:
-                        CoroutineErrors.throwNoWhenBranchMatched();
+                        CoroutineErrors.noWhenBranchMatched();
                         return null;
                 }
                 // This launch has no handler for a missing dialer, unlike the other dial cases.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 /**
  * Resumes a continuation with thread context handling. A context saved in the thread local is
  * restored at most once, by the next onNext on that thread.
@@ -8,14 +14,14 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ContextPreservingSubscriber(Continuation continuation, CoroutineContext2 coroutineContext2) {
+    public ContextPreservingSubscriber(Continuation continuation, CoroutineContext coroutineContext2) {
         // MARKER is added only when absent, so the context never carries it twice.
         super(continuation, (coroutineContext2.get(ContextKey.MARKER) == null ? coroutineContext2.plus(ContextKey.MARKER) : coroutineContext2));
         // Update followed by restore leaves the thread unchanged but yields the state to save.
-        // This is skipped when the continuation context holds a ResultItem.
-        if (!(continuation.getContext().get(ComposeTokens.ELEMENT_KEY) instanceof ResultItem)) {
-            Object state = ThreadContext.update(coroutineContext2, null);
-            ThreadContext.restore(coroutineContext2, state);
+        // This is skipped when the continuation context holds a CoroutineDispatcher.
+        if (!(continuation.getContext().get(ComposeTokens.ELEMENT_KEY) instanceof CoroutineDispatcher)) {
+            Object state = ThreadContextKt.updateThreadContext(coroutineContext2, null);
+            ThreadContextKt.restoreThreadContext(coroutineContext2, state);
             setThreadContext(coroutineContext2, state);
         }
     }
@@ -27,29 +33,29 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
         return !consumed;
     }
 
-    public final void setThreadContext(CoroutineContext2 coroutineContext2, Object state) {
+    public final void setThreadContext(CoroutineContext coroutineContext2, Object state) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new ChannelLogo(coroutineContext2, state));
+        this.threadLocal.set(new Pair(coroutineContext2, state));
     }
 
     @Override
     public final void onNext(Object obj) {
         if (this.threadLocalIsSet) {
-            ChannelLogo channelLogo = (ChannelLogo) this.threadLocal.get();
+            Pair channelLogo = (Pair) this.threadLocal.get();
             if (channelLogo != null) {
-                CoroutineContext2 savedContext = (CoroutineContext2) channelLogo.first;
-                Object savedState = channelLogo.second;
-                ThreadContext.restore(savedContext, savedState);
+                CoroutineContext savedContext = (CoroutineContext) channelLogo.getFirst();
+                Object savedState = channelLogo.getSecond();
+                ThreadContextKt.restoreThreadContext(savedContext, savedState);
             }
             this.threadLocal.remove();
         }
         Object result = JsonParser.unwrap(obj);
         Continuation continuation = this.continuation;
-        CoroutineContext2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ContextPreservingSubscriber subscriber = null;
-        Object state = ThreadContext.update(context, null);
+        Object state = ThreadContextKt.updateThreadContext(context, null);
         // NO_ELEMENTS means nothing was installed, so there is no subscriber to look up.
-        if (state != ThreadContext.NO_ELEMENTS) {
+        if (state != ThreadContextKt.NO_THREAD_ELEMENTS) {
             subscriber = FlowUtils.findSubscriber(continuation, context, state);
         }
         try {
@@ -58,7 +64,7 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
             // Restores unless the subscriber reports its saved context was already consumed, which
             // avoids restoring twice.
             if (subscriber == null || subscriber.restoreContext()) {
-                ThreadContext.restore(context, state);
+                ThreadContextKt.restoreThreadContext(context, state);
             }
         }
     }

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Forwards resumption to delegate but reports its own context instead of the delegate's.
  */
-public final class ContinuationDelegate implements Continuation, CoroutineFrame {
+public final class ContinuationDelegate implements Continuation, CoroutineStackFrame {
     public final Continuation delegate;
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public ContinuationDelegate(final Continuation delegate, final CoroutineContext2 context) {
+    public ContinuationDelegate(final Continuation delegate, final CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public final CoroutineFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         // The delegate is exposed as the caller frame only when it is itself a frame. Otherwise
         // the frame chain ends with null.
         final Continuation delegate = this.delegate;
-        CoroutineFrame coroutineFrame;
-        if (delegate instanceof CoroutineFrame) {
-            coroutineFrame = (CoroutineFrame)delegate;
+        CoroutineStackFrame coroutineFrame;
+        if (delegate instanceof CoroutineStackFrame) {
+            coroutineFrame = (CoroutineStackFrame)delegate;
         } else {
             coroutineFrame = null;
         }
@@ -27,7 +31,12 @@ public final class ContinuationDelegate implements Continuation, CoroutineFrame 
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         return context;
     }
 

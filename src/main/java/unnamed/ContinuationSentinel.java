@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Two shared instances stand in for a continuation: Completed rejects every call, and Resumed
  * accepts results and ignores them.
  */
-public final class ContinuationSentinel implements uq0 {
+public final class ContinuationSentinel implements Continuation {
 	public static final ContinuationSentinel Completed;
 	public static final ContinuationSentinel Resumed;
 	// 0: every use fails as already complete; any other value: inert continuation
 	public final byte state;
 
 	@Override
-	public final xr0 g() {
+	public final CoroutineContext getContext() {
         switch (this.state){
 			case 0:
 				throw new IllegalStateException("This continuation is already complete");
 			default:
-				return ik1.k;
+				return EmptyCoroutineContext.INSTANCE;
 		}
 	}
 
 	@Override
-	public final void j(Object objectResult) {
+	public final void resumeWith(Object objectResult) {
         switch (this.state){
 			case 0:
 				throw new IllegalStateException("This continuation is already complete");
@@ -31,7 +35,7 @@ public final class ContinuationSentinel implements uq0 {
 	}
 
     /**
-     * For state 0 this returns the same text as the exceptions thrown by g and j.
+     * For state 0 this returns the same text as the exceptions thrown by getContext and resumeWith.
      */
     @Override
     public final String toString() {

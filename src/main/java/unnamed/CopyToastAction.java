@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -27,7 +28,7 @@ public final class CopyToastAction implements FlowSource2 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        gs5 result = gs5.a;
+        Unit result = Unit.INSTANCE;
         Context context = this.context;
         String text = this.text;
         ic0 sink = this.sink;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import android.content.SharedPreferences
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -9,6 +11,14 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * One class serves many suspend lambdas and picks its body by caseId. Each case gives capturedA,
@@ -34,14 +44,14 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
    */
   @JvmField val capturedC: Any?
 
-  constructor(captured: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
+  constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
     // Works only when there are at least two pages. It loads the second-to-last entry; with 3
     // pages that is index 1.
     this.caseId = caseId
     capturedC = captured
   }
 
-  constructor(first: Any?, second: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
+  constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
     this.caseId = caseId
     // The inner scope and holder are wrapped in an adapter that is passed to the action as its
     // receiver.
@@ -49,7 +59,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     capturedC = second
   }
 
-  constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
+  constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
     this.caseId = caseId
     capturedA = first
     capturedB = second
@@ -60,7 +70,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
    * Fixed to case 15: the item key goes into capturedA and the state into capturedC, and create
    * later puts the call argument into capturedB.
    */
-  constructor(source: ItemKey?, state: InteractionState?, completion: Continuation?) : super(2, completion) {
+  constructor(source: ItemKey?, state: InteractionState?, completion: Continuation<Any?>?) : super(2, completion) {
     caseId = 15
     capturedA = source
     capturedC = state
@@ -73,7 +83,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
    * those bodies reuse capturedA (and for 8 and 18 also capturedB) to hold state across a
    * suspension.
    */
-  override fun create(completion: Continuation?, value: Any?): Continuation {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     when (caseId.toInt()) {
       0, 6, 11, 13, 14, 17, 19, 21, 22, 24 -> {
         return CoroutineLambda(capturedA, capturedB, capturedC, completion, caseId)
@@ -100,13 +110,14 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // p2 is the continuation and p1 the lambda argument, so create receives them in the reverse
     // order.
-    val continuation = create(p2 as Continuation?, p1)
-    return (continuation as CoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
+    val continuation = create(p2 as Continuation<Any?>?, p1)
+    return (continuation as CoroutineLambda).invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
-    var outcome: Any? = UnitValue.INSTANCE
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+  override fun invokeSuspend(res: Result<Any?>): Any? {
+    val result = res.getOrElse { ResultKt.createFailure(it) }
+    var outcome: Any? = Unit
+    val suspended = COROUTINE_SUSPENDED
     when (caseId.toInt()) {
       0 -> {
         if (invoked) {
@@ -127,7 +138,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           }
         }
         val callback = capturedC as Callback?
-        callback?.onDone()
+        callback?.invoke()
         return outcome
       }
       1 -> {
@@ -180,7 +191,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           }
         } else {
           ResultKt.throwOnFailure(result)
-          val pair = capturedA as ValuePair
+          val pair = capturedA as Pair<*, *>
           val first = pair.first as PrimaryInput
           val second = pair.second
           val handler = capturedB as PairedHandler
@@ -202,7 +213,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           }
         } else {
           ResultKt.throwOnFailure(result)
-          val pair = capturedA as ValuePair
+          val pair = capturedA as Pair<*, *>
           val first = pair.first as SecondaryInput
           val second = pair.second
           val handler = capturedB as PairedHandler
@@ -259,7 +270,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
             val requests = queue.requests
             val current = boundsRequest.bounds() as Bounds?
             if (current == null) {
-              continuation.resumeWith(UnitValue.INSTANCE)
+              continuation.resumeWith(Unit)
             } else {
               // The queue action is registered as the cancellation handler for this request.
               continuation.invokeOnCancellation(QueueAction(queue, request, 13))
@@ -312,9 +323,9 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
             }
             val awaited = continuation.getResult()
             // A non-suspended result is normalised to Unit.
-            requestResult = if (awaited !== suspended) UnitValue.INSTANCE else awaited
+            requestResult = if (awaited !== suspended) Unit else awaited
           } else {
-            requestResult = UnitValue.INSTANCE
+            requestResult = Unit
           }
           if (requestResult === suspended) {
             outcome = suspended
@@ -358,7 +369,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
                   null, null, null, null, null, null, false, null, null, false, false, false, null, 0L,
                   null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, -97, 2047)))
-          return UnitValue.INSTANCE
+          return Unit
         }
         lateinit var document: DocumentRecord
         lateinit var calculation: CalculationResult
@@ -484,7 +495,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val taskSnapshot = if (snapshot is WrappedSnapshot) ReadOnlySnapshot(snapshot.inner) else snapshot
           val task = QueuedTask(capturedC as ComposeLambda, deferred, taskSnapshot, scope.coroutineContext())
           val queue = factory.taskQueue
-          val sendResult = (queue.channel as CancellableJob).trySend(task)
+          val sendResult = (queue.channel as Channel<Any?>).trySend(task)
           // A closed queue rethrows its close cause. With no cause, it throws
           // ChannelClosedException.
           if (sendResult is ClosedResult) {
@@ -494,7 +505,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           if (sendResult !is FailedResult) {
             // The first queued task starts the worker that drains the queue.
             if (((queue.pending as CounterHolder).value as AtomicInteger).getAndIncrement() == 0) {
-              Coroutines.launch(queue.scope as CoroutineScope, null, null, SuspendBlock(queue, null, 11), 3)
+              CoroutineExtensions.launch(queue.scope as CoroutineScope, null, null, SuspendBlock(queue, null, 11), 3)
             }
             invoked = true
             val value = deferred.await(this)
@@ -570,7 +581,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val localizedMessage = e.localizedMessage
           state.value = ErrorState(localizedMessage
               ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u0434\u0430\u043d\u043d\u044b\u0445")
-          return UnitValue.INSTANCE
+          return Unit
         }
         var loaded: Any? = null
         if (invoked) {
@@ -614,7 +625,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       }
       13 -> {
         val token = capturedA as String?
-        val onCleared = capturedC as Action
+        val onCleared = capturedC as Function0<*>
         val manager = capturedB as SessionManager
         val tokenStorage = manager.tokenStorage
         val api = manager.api
@@ -626,7 +637,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val editor = preferences.edit()
           editor.clear()
           editor.apply()
-          onCleared.run()
+          onCleared()
         }
         if (invoked) {
           if (!invoked) {
@@ -673,7 +684,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val message = e.message
           verifier.setState(VerifyErrorState(message
               ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u043a\u043e\u0434\u0430"))
-          return UnitValue.INSTANCE
+          return Unit
         }
         var response: Any? = null
         if (invoked) {
@@ -770,7 +781,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           }
         }
         val callback = capturedC as Callback?
-        callback?.onDone()
+        callback?.invoke()
         return outcome
       }
       18 -> return consumeAndCancel(result)
@@ -809,7 +820,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
             completer.future = null
             completer.cancellationFuture = null
           }
-          return UnitValue.INSTANCE
+          return Unit
         }
         var value: Any? = null
         if (invoked) {
@@ -910,36 +921,36 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
   }
 
   private fun consumeAndCancel(result: Any?): Any? {
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var value = result
-    val channel: CancellableJob
+    val channel: Channel<Any?>
     if (invoked) {
       if (!invoked) {
         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      channel = capturedA as CancellableJob
+      channel = capturedA as Channel<Any?>
     } else {
       ResultKt.throwOnFailure(value)
-      channel = capturedC as CancellableJob
+      channel = capturedC as Channel<Any?>
     }
     try {
-      val iterator: JobIterator
+      val iterator: ChannelIterator<Any?>
       if (invoked) {
-        iterator = capturedB as JobIterator
+        iterator = capturedB as ChannelIterator<Any?>
         ResultKt.throwOnFailure(value)
       } else {
-        iterator = JobIterator(channel)
+        iterator = channel.iterator()
         capturedA = channel
         capturedB = iterator
         invoked = true
-        value = iterator.hasNext(this)
+        value = callSuspend(this) { iterator.hasNext() }
         if (value === suspended) {
           return suspended
         }
       }
       while (value as Boolean) {
-        iterator.next() as UnitValue
+        iterator.next() as Unit
         ApplyScheduler.pending.set(false)
         var notify = false
         // The lock is held only while reading the modified set. Notifications are sent after it is
@@ -958,7 +969,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         capturedA = channel
         capturedB = iterator
         invoked = true
-        value = iterator.hasNext(this)
+        value = callSuspend(this) { iterator.hasNext() }
         if (value === suspended) {
           return suspended
         }
@@ -973,7 +984,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     }
     // Normal exhaustion of the channel cancels it with no cause.
     channel.cancel(null)
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   /**
@@ -988,23 +999,23 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       // does not count as a failed attempt.
       if (error.statusCode == 429) {
         viewModel.lockedUntil = System.currentTimeMillis() + 60000L
-        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, UnlockTimer(viewModel, null, 20), 3)
+        CoroutineExtensions.launch(viewModel.viewModelScope, null, null, UnlockTimer(viewModel, null, 20), 3)
       } else {
         val message = error.message
         viewModel.setState(LoginError(message ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u0445\u043e\u0434\u0430"))
       }
-      return UnitValue.INSTANCE
+      return Unit
     }
     fun onFailure(error: Exception): Any? {
       // The counter is incremented before the comparison, so the fifth non-API failure triggers
       // the 60 s lock instead of an error message.
       if (++viewModel.failedAttempts >= 5) {
         viewModel.lockedUntil = System.currentTimeMillis() + 60000L
-        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, UnlockTimer(viewModel, null, 20), 3)
-        return UnitValue.INSTANCE
+        CoroutineExtensions.launch(viewModel.viewModelScope, null, null, UnlockTimer(viewModel, null, 20), 3)
+        return Unit
       }
       viewModel.setState(LoginError(ErrorMessages.toText(ErrorMessages.classify(error))))
-      return UnitValue.INSTANCE
+      return Unit
     }
     if (invoked) {
       if (!invoked) {
@@ -1042,8 +1053,8 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       } catch (e: Exception) {
         return onFailure(e)
       }
-      if (value === CoroutineState.COROUTINE_SUSPENDED) {
-        return CoroutineState.COROUTINE_SUSPENDED
+      if (value === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
       }
     }
     try {
@@ -1060,7 +1071,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     } catch (e: Exception) {
       return onFailure(e)
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   private fun processAmounts(result: Any?): Any? {
@@ -1079,16 +1090,16 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         val progress = (capturedC as ScrollProgress).fraction()
         invoked = true
         val loaded = channelInfo.load(progress, entry, this)
-        if (loaded === CoroutineState.COROUTINE_SUSPENDED) {
-          return CoroutineState.COROUTINE_SUSPENDED
+        if (loaded === COROUTINE_SUSPENDED) {
+          return COROUTINE_SUSPENDED
         }
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   private fun registerNetworkCallback(result: Any?): Any? {
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (invoked) {
       if (!invoked) {
         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1097,7 +1108,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       ResultKt.throwOnFailure(result)
     } else {
       ResultKt.throwOnFailure(result)
-      val scope = capturedA as ProducerScope
+      val scope = capturedA as ProducerScope<Any?>
       val constraint = capturedB as NetworkConstraint
       var request: NetworkRequest? = constraint.spec.request
       if (request == null) {
@@ -1133,19 +1144,19 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       }
       if (request == null) {
         scope.channel.close(null, false)
-        return UnitValue.INSTANCE
+        return Unit
       }
       val networkRequest: NetworkRequest = request
       val controller = capturedC as NetworkConstraintController
       // The timeout job is launched before any callback registration, so it runs even when
       // registration fails.
-      val timeoutJob = Coroutines.launch(scope, null, null, NetworkTimeoutBlock(controller, scope, null, 4), 3)
+      val timeoutJob = CoroutineExtensions.launch(scope, null, null, NetworkTimeoutBlock(controller, scope, null, 4), 3)
       val listener = ConstraintListener(timeoutJob, scope, 21)
-      val disposable: Action
+      val disposable: Function0<*>
       if (Build.VERSION.SDK_INT >= 30) {
         val callback = SharedNetworkCallback.INSTANCE
         val connectivityManager = controller.connectivityManager
-        var failed: Action? = null
+        var failed: Function0<*>? = null
         synchronized(SharedNetworkCallback.lock) {
           val requests = SharedNetworkCallback.requests
           // On API 30 and above, one shared default-network callback serves every listener. It is
@@ -1207,14 +1218,14 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         return suspended
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   private fun suspendCall(result: Any?): Any? {
     if (invoked) {
       if (invoked) {
         ResultKt.throwOnFailure(result)
-        return UnitValue.INSTANCE
+        return Unit
       }
       Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
       return null
@@ -1227,7 +1238,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     // The coroutine reports suspension whatever run returns, so it continues only when this
     // continuation is resumed.
     runner.run(scope, source, this)
-    return CoroutineState.COROUTINE_SUSPENDED
+    return COROUTINE_SUSPENDED
   }
 
   private fun launchWithDispatcher(result: Any?): Any? {
@@ -1242,24 +1253,24 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       val scope = capturedA as CoroutineScope
       // The block runs on the immediate main dispatcher, which skips a redispatch when the caller
       // is already on the main thread.
-      val dispatcher = MainDispatchers.main.immediate
+      val dispatcher = Dispatchers.Main.immediate
       val block = DispatchedBlock(capturedB as ChannelFlow, scope, capturedC as ComposeLambda, null, 6)
       invoked = true
-      val finished = Coroutines.withContext(dispatcher, block, this)
-      if (finished === CoroutineState.COROUTINE_SUSPENDED) {
-        return CoroutineState.COROUTINE_SUSPENDED
+      val finished = CoroutineExtensions.withContext(dispatcher, block, this)
+      if (finished === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   private fun completeDeferred(result: Any?): Any? {
     var value = result
-    val deferred: DeferredResult
+    val deferred: CompletableDeferred<Any?>
     if (!invoked) {
       ResultKt.throwOnFailure(value)
       val scope = capturedA as CoroutineScope
-      deferred = capturedB as DeferredResult
+      deferred = capturedB as CompletableDeferred<Any?>
       val block = capturedC as ComposeLambda
       try {
         // capturedA switches from the scope to the deferred before the block runs, because the
@@ -1270,32 +1281,32 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       } catch (e: Throwable) {
         // A synchronous throw from the block is turned into a failure result, so the deferred
         // completes exceptionally instead of the exception propagating.
-        value = ResultFailure(e)
+        value = ResultKt.createFailure(e)
       }
-      if (value === CoroutineState.COROUTINE_SUSPENDED) {
-        return CoroutineState.COROUTINE_SUSPENDED
+      if (value === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
       }
     } else {
       if (!invoked) {
         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      deferred = capturedA as DeferredResult
+      deferred = capturedA as CompletableDeferred<Any?>
       try {
         ResultKt.throwOnFailure(value)
       } catch (e: Throwable) {
-        value = ResultFailure(e)
+        value = ResultKt.createFailure(e)
       }
     }
-    val error = Results.exceptionOrNull(value)
+    val error = Result2.exceptionOrNull(value)
     if (error == null) {
-      deferred.makeCompleting(value)
+      deferred.complete(value)
     } else {
-      // A failure completes the deferred with CompletedExceptionally. Any other value completes it
+      // A failure completes the deferred exceptionally. Any other value completes it
       // directly.
-      deferred.makeCompleting(CompletedExceptionally(error, false))
+      deferred.completeExceptionally(error)
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 
   private fun invokeWithAdapter(result: Any?): Any? {
@@ -1313,10 +1324,10 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       val adapter = ScopeAdapter(inner, holder, 11)
       invoked = true
       val finished = action.invoke(adapter, this)
-      if (finished === CoroutineState.COROUTINE_SUSPENDED) {
-        return CoroutineState.COROUTINE_SUSPENDED
+      if (finished === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
       }
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.Job;
+
 /**
  * Resumes a continuation. When the dispatcher needs it, the resume goes through the dispatcher;
  * otherwise it runs inline on the current event loop.
@@ -13,41 +22,39 @@ public abstract class CoroutineResumer {
         ContextPreservingSubscriber undispatched;
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            BaseDispatcher dispatcher = dispatchedContinuation.dispatcher;
-            ContinuationImpl2 delegate = dispatchedContinuation.continuation;
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
+            Continuation delegate = dispatchedContinuation.continuation;
             Throwable exception = Result2.exceptionOf(result);
             // A failed result is wrapped before it is stored, so the queued path receives an
             // ExceptionWrapper.
             Object state = exception == null ? result : new ExceptionWrapper(exception, false);
             if (dispatcher.isDispatchNeeded(delegate.getContext())) {
-                dispatchedContinuation.p = state;
+                dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 dispatcher.dispatch(delegate.getContext(), dispatchedContinuation);
                 return;
             }
-            eventLoop = EventLoops.current();
-            // 4294967296 is 1L << 32, so only the upper 32 bits of the count decide this test.
-            long useCount = eventLoop.m;
+            eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // An unconfined loop is already running: queue the continuation on it
-            if (useCount >= 4294967296L) {
-                dispatchedContinuation.p = state;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
-                eventLoop.Q(dispatchedContinuation);
+                eventLoop.dispatchUnconfined(dispatchedContinuation);
                 return;
             }
             // This increment is matched by a decrement on both the normal and the throwing path.
             eventLoop.incrementUseCount(true);
             try {
-                JobHandle job = (JobHandle) delegate.getContext().get(vm2.l);
+                Job job = (Job) delegate.getContext().get(Job.Key);
                 // A job that is no longer active gets its cancellation exception instead of the
                 // result.
                 if (job != null && !job.isActive()) {
                     dispatchedContinuation.resumeWith(ResultUtils.toResult(job.getCancellationException()));
                 } else {
-                    Object countOrElement = dispatchedContinuation.q;
-                    CoroutineContext2 context = delegate.getContext();
-                    Object oldState = ThreadContext.updateThreadContext(context, countOrElement);
-                    if (oldState != ThreadContext.NO_STATE) {
+                    Object countOrElement = dispatchedContinuation.countOrElement;
+                    CoroutineContext context = delegate.getContext();
+                    Object oldState = ThreadContextKt.updateThreadContext(context, countOrElement);
+                    if (oldState != ThreadContextKt.NO_THREAD_ELEMENTS) {
                         undispatched = FlowUtils.enterScope(delegate, context, oldState);
                     } else {
                         undispatched = null;
@@ -58,7 +65,7 @@ public abstract class CoroutineResumer {
                         // The thread context is restored unless an undispatched scope exists and
                         // returns false.
                         if (undispatched == null || undispatched.restoreContext()) {
-                            ThreadContext.restoreThreadContext(context, oldState);
+                            ThreadContextKt.restoreThreadContext(context, oldState);
                         }
                     }
                 }
@@ -67,7 +74,7 @@ public abstract class CoroutineResumer {
                 } while (eventLoop.processUnconfinedEvent());
             } catch (Throwable throwable) {
                 try {
-                    dispatchedContinuation.h(throwable);
+                    dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(throwable, null);
                 } finally {
                     eventLoop.decrementUseCount(true);
                 }

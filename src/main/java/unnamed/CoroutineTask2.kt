@@ -9,12 +9,19 @@ import java.time.format.DateTimeFormatter
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Coroutine body shared by several suspending lambdas; [kind] selects which one runs.
  * [started] marks that the body has already suspended once and is being resumed.
  */
-class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
+class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
     /**
      * Set to true just before the suspending call in every branch, so a resume goes to the resume
      * path and does not repeat the setup.
@@ -29,12 +36,12 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
     @JvmField var subject: Any? = null
     @JvmField val target: Any?
 
-    constructor(target: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(subject: Any?, target: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(subject: Any?, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.target = target
@@ -45,15 +52,15 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
      * subject.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         return when (kind.toInt()) {
             // These collections never complete normally, so the call always reports suspension.
             2, 3 -> {
-                (create(completion as CoroutineContinuation?, receiver) as CoroutineTask2).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>?, receiver) as CoroutineTask2).invokeSuspend(Result.success(unit))
                 suspended
             }
-            else -> (create(completion as CoroutineContinuation?, receiver) as CoroutineTask2).invokeSuspend(unit)
+            else -> (create(completion as Continuation<Any?>?, receiver) as CoroutineTask2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -61,7 +68,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
      * Kinds 6, 9, 12, 20 and 23 store the receiver passed in as value in subject. The other kinds
      * copy this task's own subject and target and ignore value.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = this.target
         return when (kind.toInt()) {
             0 -> CoroutineTask2(target as ConnectionFormViewModel?, completion, 0)
@@ -94,7 +101,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
             15 -> CoroutineTask2(subject as SnackbarHostController?, target as String?, completion, 15)
             16 -> CoroutineTask2(subject as SnackbarEntry?, target as AccessibilityHelper?, completion, 16)
             17 -> CoroutineTask2(subject as AnimationHolder?, target as TransitionSpec?, completion, 17)
-            18 -> CoroutineTask2(subject as Refresher?, target as String?, completion, 18)
+            18 -> CoroutineTask2(subject as Function1<Any?, Any?>?, target as String?, completion, 18)
             19 -> CoroutineTask2(subject as AccountCheckViewModel?, target as String?, completion, 19)
             20 -> {
                 val task = CoroutineTask2(target as ItemStore?, completion, 20)
@@ -118,10 +125,11 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
      * that call suspends, the same object is later resumed with started true and result carrying
      * that call's outcome.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrElse { ResultKt.createFailure(it) }
+        var unit: Any? = Unit
         val target = this.target
-        var suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val viewModel = target as ConnectionFormViewModel
@@ -130,9 +138,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     val state = viewModel.uiState
                     // Any failure while loading or applying the form puts the stage back to
                     // EDITING with a fixed message, so the user can retry.
-                    state.updateState(
-                        null,
-                        ConnectionFormUiState.copy(
+                    state.value = (ConnectionFormUiState.copy(
                             state.value as ConnectionFormUiState, null, null, FormStage.EDITING,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0444\u043e\u0440\u043c\u0443 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0443. \u0415\u0441\u043b\u0438 \u043e\u0448\u0438\u0431\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f, \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0444\u043e\u0440\u043c\u0443 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435.",
                             false, 0, false, 243
@@ -182,9 +188,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     val state = viewModel.uiState
                     // A successful load moves the form on to VERIFYING and clears any earlier
                     // message.
-                    state.updateState(
-                        null,
-                        ConnectionFormUiState.copy(state.value as ConnectionFormUiState, null, null, FormStage.VERIFYING, null, false, 0, false, 251)
+                    state.value = (ConnectionFormUiState.copy(state.value as ConnectionFormUiState, null, null, FormStage.VERIFYING, null, false, 0, false, 251)
                     )
                     return unit
                 } catch (e: CancellationException) {
@@ -273,7 +277,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     started = true
                     // The dispatch happens only after a 1000 ms wait. If the scope is cancelled
                     // during the delay, nothing is dispatched.
-                    if (Delays.delay(1000L, this) === suspended) {
+                    if (CoroutineExtensions.delay(1000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -306,14 +310,14 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
             }
             6 -> {
                 val wasStarted = started
-                val job: TaskHandle
+                val job: Job
                 var value: Any? = null
                 if (wasStarted) {
                     if (!wasStarted) {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = subject as TaskHandle
+                    job = subject as Job
                     try {
                         ResultChecks.throwOnFailure(result)
                         value = result
@@ -327,7 +331,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // The background job starts before the action runs. Every exit path cancels
                     // it: normal return, a thrown error, and completion after a resume.
-                    job = Coroutines.launch(subject as LaunchScope, null, null, BackgroundTask(2, null), 3)
+                    job = CoroutineExtensions.launch(subject as CoroutineScope, null, null, BackgroundTask(2, null), 3)
                     try {
                         val action = target as SuspendAction
                         // The job is stored in subject before the action can suspend, so the
@@ -486,7 +490,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = subject as LaunchScope
+                    val scope = subject as CoroutineScope
                     val flow = host.interactions.asFlow()
                     // The collector gets both the host and the scope from subject, so it can
                     // launch work as interactions arrive.
@@ -602,7 +606,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                         millis
                     }
                     started = true
-                    if (Delays.delay(timeout, this) === suspended) {
+                    if (CoroutineExtensions.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -663,9 +667,9 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val refresher = subject as Refresher
+                        val refresher = subject as Function1<Any?, Any?>
                         started = true
-                        if (refresher.refresh(this) === suspended) {
+                        if (refresher.invoke(this) === suspended) {
                             unit = suspended
                         }
                         return unit
@@ -686,9 +690,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                 fun reportCheckError(e: Exception): Any? {
                     val current = state.value as AccountCheckUiState
                     val message = e.message
-                    state.updateState(
-                        null,
-                        AccountCheckUiState.copy(
+                    state.value = (AccountCheckUiState.copy(
                             current, null, null, null, false,
                             message ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0441\u0447\u0435\u0442\u0430",
                             null, null, null, false, null, null, null, false, 8167
@@ -725,9 +727,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     val accountStatus = status as AccountStatus
                     // Any earlier error text is cleared first, before one of the three outcomes
                     // below is published.
-                    state.updateState(
-                        null,
-                        AccountCheckUiState.copy(
+                    state.value = (AccountCheckUiState.copy(
                             state.value as AccountCheckUiState, null, null, null, false, null, null, null, null,
                             false, null, null, null, false, 8183
                         )
@@ -737,9 +737,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     // UnverifiedAccount, and any other status shows a fixed error text.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            state.updateState(
-                                null,
-                                AccountCheckUiState.copy(
+                            state.value = (AccountCheckUiState.copy(
                                     state.value as AccountCheckUiState, null, null, null, false,
                                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u0443\u0441 \u0441\u0447\u0435\u0442\u0430",
                                     null, null, null, false, null, null, null, false, 8175
@@ -747,9 +745,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                             )
                             return unit
                         }
-                        state.updateState(
-                            null,
-                            AccountCheckUiState.copy(
+                        state.value = (AccountCheckUiState.copy(
                                 state.value as AccountCheckUiState, null, null, null, false, null, UnverifiedAccount(account), null,
                                 null, false, null, null, null, false, 8159
                             )
@@ -758,9 +754,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     }
                     val current = state.value as AccountCheckUiState
                     val verified = VerifiedAccount(account)
-                    state.updateState(
-                        null,
-                        AccountCheckUiState.copy(
+                    state.value = (AccountCheckUiState.copy(
                             current, null, null, target as String, false, null, verified, null, null, false, null,
                             null, null, false, 8155
                         )
@@ -978,17 +972,17 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                 val wasStarted = started
                 fun reportLoadError(): Any? {
                     val failed = FailedState()
-                    state.updateState(null, failed)
+                    state.value = failed
                     return unit
                 }
-                var holder: MutableUiState? = null
+                var holder: MutableStateFlow<Any?>? = null
                 var loaded: Any? = null
                 if (wasStarted) {
                     if (!wasStarted) {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = subject as MutableUiState
+                    holder = subject as MutableStateFlow<Any?>
                     try {
                         ResultChecks.throwOnFailure(result)
                         loaded = result
@@ -1001,18 +995,18 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // The loading state is published before the repository call, so the UI shows
                     // progress while the call is in flight.
-                    state.updateState(null, LoadingState.INSTANCE)
+                    state.value = LoadingState.INSTANCE
                     try {
                         val repository = viewModel.repository
                         // The state holder is saved in subject so the resume path can publish the
                         // result to it.
                         subject = state
                         started = true
-                        val defaultDispatcher: CoroutineDispatcherRef = DefaultDispatchers.DEFAULT
+                        val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
                         // The repository call runs on the IO dispatcher. This task resumes with
                         // its result, or with the failure that reportLoadError turns into
                         // FailedState.
-                        loaded = Coroutines.withContext(IoDispatchers.IO, RepositoryTask(repository, null, 10), this)
+                        loaded = CoroutineExtensions.withContext(Dispatchers.IO, RepositoryTask(repository, null, 10), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1028,7 +1022,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     val loadedState = LoadedState(list)
                     // holder is non-null here. The resume path takes it from subject, and the
                     // first path sets it after withContext returns without suspending.
-                    holder!!.updateState(null, loadedState)
+                    holder!!.value = loadedState
                     return unit
                 } catch (e: CancellationException) {
                     throw e
@@ -1057,7 +1051,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     try {
                         started = true
-                        val value = CoroutineRunner.runIn(recomposer.effectContext, RecomposeTask(2, null, 1), this)
+                        val value = CoroutineExtensions.withContext(recomposer.effectContext, RecomposeTask(2, null, 1), this)
                         // A value that did not suspend counts as plain completion. Only a
                         // suspension returns early and skips the cleanup below.
                         if ((if (value !== suspended) unit else value) === suspended) {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.Pair;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.Jsoup;
 
 /**
  * The meaning of value depends on kind. 9 holds a weak reference to saved state, 5 holds a
@@ -80,7 +85,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
     }
 
     public final long calculateVelocity(long maximumVelocity) {
-        ValuePair trackers = (ValuePair) this.value;
+        Pair trackers = (Pair) this.value;
 
         // The check is written as !(v > 0), so NaN is reported too, as well as zero and negatives.
         // The velocity is still computed after the report.
@@ -88,7 +93,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
             ErrorReporter.report("maximumVelocity should be a positive value. You specified=" + VelocityValues.format(maximumVelocity));
         }
         // The x and y results are packed into one long in that order.
-        return PackedFloats.pack(((AxisVelocityTracker) trackers.first).calculateVelocity(VelocityValues.x(maximumVelocity)), ((AxisVelocityTracker) trackers.second).calculateVelocity(VelocityValues.y(maximumVelocity)));
+        return PackedFloats.pack(((AxisVelocityTracker) trackers.getFirst()).calculateVelocity(VelocityValues.x(maximumVelocity)), ((AxisVelocityTracker) trackers.getSecond()).calculateVelocity(VelocityValues.y(maximumVelocity)));
     }
 
     /**
@@ -97,19 +102,19 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
      */
     public final ServicePage parseVideoPage(String str) {
         // 1. Парсинг HTML-страницы видеонаблюдения
-        HtmlDocument doc = HtmlParser.parse(str, "https://security.example/video");
+        Document doc = Jsoup.parse(str, "https://security.example/video");
         // getClass() throws NullPointerException right here if the parser returned null.
         doc.getClass();
 
         //
         // 2. Извлекаем основной контентный блок
         //
-        HtmlElement articleNode = p54.v(doc, ".field-name-body .field-item");
+        Element articleNode = doc.selectFirst(".field-name-body .field-item");
         if (articleNode == null) {
-            articleNode = p54.v(doc, ".field-name-body");
+            articleNode = doc.selectFirst(".field-name-body");
         }
         if (articleNode == null) {
-            articleNode = p54.v(doc, ".node .content");
+            articleNode = doc.selectFirst(".node .content");
         }
         if (articleNode == null) {
             MessageLog.print("Не удалось найти содержимое страницы видеонаблюдения");
@@ -119,16 +124,16 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         //
         // 3. Чистим текст: собираем все <p>/<li> построчно
         //
-        ArrayList lines = p54.t(articleNode, "p, li");
+        ArrayList lines = articleNode.select("p, li");
         lines.getClass();
 
         //  ➜  Убираем ведущие символы списка
-        ArrayList<String> cleanPlain = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
+        ArrayList<String> cleanPlain = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(lines, 10));
         for (Object obj : lines) {
-            String text = StringUtils.trim(((HtmlElement) obj).text()).toString();
+            String text = StringUtils.trim(((Element) obj).text()).toString();
             // Strips leading hyphens, em dashes (8212), bullets (8226) and spaces. A line such as
             // "— text" becomes "text".
-            text = StringUtils.trimStartChars(text, '-', (char) 8212, (char) 8226, ' ');
+            text = StringUtils.trimStart(text, '-', (char) 8212, (char) 8226, ' ');
             cleanPlain.add(text);
         }
 
@@ -182,9 +187,9 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
             }
 
             // Отрезаем «;» и «.» в конце строк
-            ArrayList<String> stepPieces = new ArrayList<>(CollectionSizes.sizeOrDefault(stepsRaw, 10));
+            ArrayList<String> stepPieces = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(stepsRaw, 10));
             for (String s : stepsRaw) {
-                stepPieces.add(StringUtils.trimEndChars(s, ';', '.'));
+                stepPieces.add(StringUtils.trimEnd(s, ';', '.'));
             }
 
             // Убираем совсем короткие/длинные строки
@@ -218,7 +223,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         //
         // 7. Функциональность
         //
-        CardList features = ListUtils.newBuilder();
+        CardList features = ListUtils.createListBuilder();
         if (StringUtils.contains(fullText, "сервер", true)) {
             features.add(new FeatureItem("Подключение камер к серверу компании"));
         }
@@ -244,7 +249,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
             int i = pIndex++;
             // This guards against the int counter wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                ListUtils.indexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
 
@@ -281,17 +286,17 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         if (contactLine == null) contactLine = "";
 
         String addrPart = StringUtils.replace(contactLine, "по адресу:", "");
-        int addrCutoff = StringUtils.indexOf(addrPart, ", в рабочие", 0, false, 6);
+        int addrCutoff = StringUtils.indexOf(addrPart, ", в рабочие", 0, false);
         // The address is the text before ", в рабочие" when present, with spaces and commas
         // trimmed from both ends.
-        String phoneAddress = StringUtils.trimChars(
+        String phoneAddress = StringUtils.trim(
                 addrCutoff != -1 ? addrPart.substring(0, addrCutoff) : addrPart,
                 ' ', ','
         );
 
         // The schedule is the whole contact line minus "в рабочие дни", so it still contains the
         // address text.
-        String schedule = StringUtils.trimChars(
+        String schedule = StringUtils.trim(
                 StringUtils.replace(contactLine, "в рабочие дни", ""),
                 ' ', ',', '.'
         );
@@ -306,8 +311,8 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         pattern.getClass();
         Matcher m = pattern.matcher(fullText);
         m.getClass();
-        RegexMatch mr = ComposeHelpers.findMatch(m, 0, fullText);
-        if (mr != null && (phone = (String) ((GroupList) mr.groupValues()).get(1)) != null) {
+        MatchResult mr = ComposeHelpers.findMatch(m, 0, fullText);
+        if (mr != null && (phone = (String) mr.getGroupValues().get(1)) != null) {
             phone = StringUtils.trim(phone).toString();
         }
         if (phone == null) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebSettings;
@@ -37,9 +44,9 @@ public final class DaoActionTask implements SuspendFunction3 {
     }
 
     @Override
-    public Object dispatch(Object input) {
-        // Branches that produce no value of their own return this shared gs5.a value.
-        gs5 ack = gs5.a;
+    public Object invoke(Object input) {
+        // Branches that produce no value of their own return this shared Unit.INSTANCE value.
+        Unit ack = Unit.INSTANCE;
         String arg = argument;
         switch (opcode) {
             case 0:
@@ -64,7 +71,7 @@ public final class DaoActionTask implements SuspendFunction3 {
                 webView.setWebViewClient(new BlankWebViewClient());
                 Uri uri = Uri.parse(arg);
                 // Only https links on the trusted host are loaded
-                if (!fl2.w(uri.getScheme(), "https") || !StringParsing.containsIgnoreCase(uri.getHost(), "docs-host.example", true)) {
+                if (!fl2.areEqual(uri.getScheme(), "https") || !StringParsing.contains(uri.getHost(), "docs-host.example", true)) {
                     // When the check fails, loadUrl is never called and the caller still gets the
                     // configured WebView, blank.
                     return webView;
@@ -83,7 +90,7 @@ public final class DaoActionTask implements SuspendFunction3 {
                 AccessibilityKey<List<SearchItem>> itemsKey = Props.ITEMS;
                 // ITEMS is replaced outright with a value built from this one SearchItem, and the
                 // view type is then set to 0.
-                editor4.set(itemsKey, m80.L(item));
+                editor4.set(itemsKey, m80.listOf(item));
                 CaptureHelper.setViewType(editor4, 0);
                 return ack;
             case 5:
@@ -91,7 +98,7 @@ public final class DaoActionTask implements SuspendFunction3 {
                 // Same effect as case 4.
                 SearchItem item2 = new SearchItem(arg);
                 AccessibilityKey<List<SearchItem>> itemsKey2 = Props.ITEMS;
-                editor5.set(itemsKey2, m80.L(item2));
+                editor5.set(itemsKey2, m80.listOf(item2));
                 CaptureHelper.setViewType(editor5, 0);
                 return ack;
             case 6:
@@ -107,17 +114,16 @@ public final class DaoActionTask implements SuspendFunction3 {
                 CaptureHelper.setLabel((PreferenceEditor) input, arg);
                 return ack;
             case 9:
-                Database db1 = (Database) input;
+                SQLiteConnection db1 = (SQLiteConnection) input;
                 // Lists the work specs that depend on arg. The result is an empty list, never
                 // null, when none do.
-                PreparedStatementBase stmt1 = db1.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement stmt1 = db1.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 // The finally block closes the statement even when binding or reading throws, and
                 // also after the return inside try. Every database branch below follows the same
                 // pattern.
                 try {
-                    // The value comes first and the 1-based parameter index second in this
-                    // wrapper's bindString.
-                    stmt1.bindString(arg, 1);
+                    // Parameter indexes are 1-based.
+                    stmt1.bindText(1, arg);
                     List<String> names = new ArrayList<>();
                     while (stmt1.step()) {
                         names.add(stmt1.getText(0));
@@ -127,13 +133,13 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt1.close();
                 }
             case 10:
-                Database db10 = (Database) input;
+                SQLiteConnection db10 = (SQLiteConnection) input;
                 // COUNT(*)>0 yields only 0 or 1, so the int cast loses nothing. A missing row also
                 // gives false.
-                PreparedStatementBase stmt10 = db10.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement stmt10 = db10.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
                     boolean hasDependent = false;
-                    stmt10.bindString(arg, 1);
+                    stmt10.bindText(1, arg);
                     if (stmt10.step() && ((int) stmt10.getLong(0)) != 0) {
                         hasDependent = true;
                     }
@@ -142,14 +148,14 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt10.close();
                 }
             case 11:
-                Database db11 = (Database) input;
+                SQLiteConnection db11 = (SQLiteConnection) input;
                 // True when every prerequisite of this work spec has state 2, or when it has none.
                 // For example, prerequisite states 2,2 count 0 and give true; states 2,1 count 1
                 // and give false.
-                PreparedStatementBase stmt11 = db11.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SQLiteStatement stmt11 = db11.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
                     boolean allDone = false;
-                    stmt11.bindString(arg, 1);
+                    stmt11.bindText(1, arg);
                     // Also stays false if the query returns no row at all, although a COUNT query
                     // yields one.
                     if (stmt11.step() && ((int) stmt11.getLong(0)) != 0) {
@@ -160,12 +166,12 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt11.close();
                 }
             case 12:
-                Database db12 = (Database) input;
+                SQLiteConnection db12 = (SQLiteConnection) input;
                 // Lists the prerequisites of arg, the reverse direction of case 9. The result is
                 // an empty list when there are none.
-                PreparedStatementBase stmt12 = db12.prepare("SELECT prerequisite_id FROM dependency WHERE work_spec_id=?");
+                SQLiteStatement stmt12 = db12.prepare("SELECT prerequisite_id FROM dependency WHERE work_spec_id=?");
                 try {
-                    stmt12.bindString(arg, 1);
+                    stmt12.bindText(1, arg);
                     List<String> names12 = new ArrayList<>();
                     while (stmt12.step()) {
                         names12.add(stmt12.getText(0));
@@ -175,41 +181,41 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt12.close();
                 }
             case 13:
-                Database db13 = (Database) input;
-                PreparedStatementBase stmt13 = db13.prepare("SELECT * FROM commercial_offer_drafts WHERE localId = ?");
+                SQLiteConnection db13 = (SQLiteConnection) input;
+                SQLiteStatement stmt13 = db13.prepare("SELECT * FROM commercial_offer_drafts WHERE localId = ?");
                 try {
-                    stmt13.bindString(arg, 1);
+                    stmt13.bindText(1, arg);
                     // Column indexes are looked up by name once, before stepping, so the mapping
                     // does not depend on the column order of SELECT *.
-                    int k_localId = ColumnLookup.columnIndexOf(stmt13, "localId");
-                    int k_remoteId = ColumnLookup.columnIndexOf(stmt13, "remoteId");
-                    int k_customerName = ColumnLookup.columnIndexOf(stmt13, "customerName");
-                    int k_customerPhone = ColumnLookup.columnIndexOf(stmt13, "customerPhone");
-                    int k_customerEmail = ColumnLookup.columnIndexOf(stmt13, "customerEmail");
-                    int k_objectName = ColumnLookup.columnIndexOf(stmt13, "objectName");
-                    int k_objectAddress = ColumnLookup.columnIndexOf(stmt13, "objectAddress");
-                    int k_testType = ColumnLookup.columnIndexOf(stmt13, "testType");
-                    int k_regionName = ColumnLookup.columnIndexOf(stmt13, "regionName");
-                    int k_vatMode = ColumnLookup.columnIndexOf(stmt13, "vatMode");
-                    int k_incomingNumber = ColumnLookup.columnIndexOf(stmt13, "incomingNumber");
-                    int k_incomingDate = ColumnLookup.columnIndexOf(stmt13, "incomingDate");
-                    int k_recipientLine1 = ColumnLookup.columnIndexOf(stmt13, "recipientLine1");
-                    int k_recipientLine2 = ColumnLookup.columnIndexOf(stmt13, "recipientLine2");
-                    int k_recipientLine3 = ColumnLookup.columnIndexOf(stmt13, "recipientLine3");
-                    int k_recipientName = ColumnLookup.columnIndexOf(stmt13, "recipientName");
-                    int k_recipientGender = ColumnLookup.columnIndexOf(stmt13, "recipientGender");
-                    int k_greeting = ColumnLookup.columnIndexOf(stmt13, "greeting");
-                    int k_itemsJson = ColumnLookup.columnIndexOf(stmt13, "itemsJson");
-                    int k_subtotal = ColumnLookup.columnIndexOf(stmt13, "subtotal");
-                    int k_vatAmount = ColumnLookup.columnIndexOf(stmt13, "vatAmount");
-                    int k_totalWithVat = ColumnLookup.columnIndexOf(stmt13, "totalWithVat");
-                    int k_syncStatus = ColumnLookup.columnIndexOf(stmt13, "syncStatus");
-                    int k_version = ColumnLookup.columnIndexOf(stmt13, "version");
-                    int k_retryCount = ColumnLookup.columnIndexOf(stmt13, "retryCount");
-                    int k_updatedAt = ColumnLookup.columnIndexOf(stmt13, "updatedAt");
-                    int k_remoteUpdatedAt = ColumnLookup.columnIndexOf(stmt13, "remoteUpdatedAt");
-                    int k_htmlUrl = ColumnLookup.columnIndexOf(stmt13, "htmlUrl");
-                    int k_pdfUrl = ColumnLookup.columnIndexOf(stmt13, "pdfUrl");
+                    int k_localId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "localId");
+                    int k_remoteId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "remoteId");
+                    int k_customerName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "customerName");
+                    int k_customerPhone = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "customerPhone");
+                    int k_customerEmail = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "customerEmail");
+                    int k_objectName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "objectName");
+                    int k_objectAddress = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "objectAddress");
+                    int k_testType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "testType");
+                    int k_regionName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "regionName");
+                    int k_vatMode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "vatMode");
+                    int k_incomingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "incomingNumber");
+                    int k_incomingDate = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "incomingDate");
+                    int k_recipientLine1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientLine1");
+                    int k_recipientLine2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientLine2");
+                    int k_recipientLine3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientLine3");
+                    int k_recipientName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientName");
+                    int k_recipientGender = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientGender");
+                    int k_greeting = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "greeting");
+                    int k_itemsJson = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "itemsJson");
+                    int k_subtotal = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "subtotal");
+                    int k_vatAmount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "vatAmount");
+                    int k_totalWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "totalWithVat");
+                    int k_syncStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "syncStatus");
+                    int k_version = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "version");
+                    int k_retryCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "retryCount");
+                    int k_updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "updatedAt");
+                    int k_remoteUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "remoteUpdatedAt");
+                    int k_htmlUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "htmlUrl");
+                    int k_pdfUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "pdfUrl");
                     // Only the first matching row is mapped. The result is null when no draft has
                     // this localId.
                     if (stmt13.step()) {
@@ -261,40 +267,40 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt13.close();
                 }
             case 14:
-                Database db14 = (Database) input;
+                SQLiteConnection db14 = (SQLiteConnection) input;
                 // Same query and row mapping as case 13, with null when there is no match.
-                PreparedStatementBase stmt14 = db14.prepare("SELECT * FROM commercial_offer_drafts WHERE localId = ?");
+                SQLiteStatement stmt14 = db14.prepare("SELECT * FROM commercial_offer_drafts WHERE localId = ?");
                 try {
-                    stmt14.bindString(arg, 1);
-                    int k_localId14 = ColumnLookup.columnIndexOf(stmt14, "localId");
-                    int k_remoteId14 = ColumnLookup.columnIndexOf(stmt14, "remoteId");
-                    int k_customerName14 = ColumnLookup.columnIndexOf(stmt14, "customerName");
-                    int k_customerPhone14 = ColumnLookup.columnIndexOf(stmt14, "customerPhone");
-                    int k_customerEmail14 = ColumnLookup.columnIndexOf(stmt14, "customerEmail");
-                    int k_objectName14 = ColumnLookup.columnIndexOf(stmt14, "objectName");
-                    int k_objectAddress14 = ColumnLookup.columnIndexOf(stmt14, "objectAddress");
-                    int k_testType14 = ColumnLookup.columnIndexOf(stmt14, "testType");
-                    int k_regionName14 = ColumnLookup.columnIndexOf(stmt14, "regionName");
-                    int k_vatMode14 = ColumnLookup.columnIndexOf(stmt14, "vatMode");
-                    int k_incomingNumber14 = ColumnLookup.columnIndexOf(stmt14, "incomingNumber");
-                    int k_incomingDate14 = ColumnLookup.columnIndexOf(stmt14, "incomingDate");
-                    int k_recipientLine1_14 = ColumnLookup.columnIndexOf(stmt14, "recipientLine1");
-                    int k_recipientLine2_14 = ColumnLookup.columnIndexOf(stmt14, "recipientLine2");
-                    int k_recipientLine3_14 = ColumnLookup.columnIndexOf(stmt14, "recipientLine3");
-                    int k_recipientName14 = ColumnLookup.columnIndexOf(stmt14, "recipientName");
-                    int k_recipientGender14 = ColumnLookup.columnIndexOf(stmt14, "recipientGender");
-                    int k_greeting14 = ColumnLookup.columnIndexOf(stmt14, "greeting");
-                    int k_itemsJson14 = ColumnLookup.columnIndexOf(stmt14, "itemsJson");
-                    int k_subtotal14 = ColumnLookup.columnIndexOf(stmt14, "subtotal");
-                    int k_vatAmount14 = ColumnLookup.columnIndexOf(stmt14, "vatAmount");
-                    int k_totalWithVat14 = ColumnLookup.columnIndexOf(stmt14, "totalWithVat");
-                    int k_syncStatus14 = ColumnLookup.columnIndexOf(stmt14, "syncStatus");
-                    int k_version14 = ColumnLookup.columnIndexOf(stmt14, "version");
-                    int k_retryCount14 = ColumnLookup.columnIndexOf(stmt14, "retryCount");
-                    int k_updatedAt14 = ColumnLookup.columnIndexOf(stmt14, "updatedAt");
-                    int k_remoteUpdatedAt14 = ColumnLookup.columnIndexOf(stmt14, "remoteUpdatedAt");
-                    int k_htmlUrl14 = ColumnLookup.columnIndexOf(stmt14, "htmlUrl");
-                    int k_pdfUrl14 = ColumnLookup.columnIndexOf(stmt14, "pdfUrl");
+                    stmt14.bindText(1, arg);
+                    int k_localId14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "localId");
+                    int k_remoteId14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "remoteId");
+                    int k_customerName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "customerName");
+                    int k_customerPhone14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "customerPhone");
+                    int k_customerEmail14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "customerEmail");
+                    int k_objectName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "objectName");
+                    int k_objectAddress14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "objectAddress");
+                    int k_testType14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "testType");
+                    int k_regionName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "regionName");
+                    int k_vatMode14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "vatMode");
+                    int k_incomingNumber14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "incomingNumber");
+                    int k_incomingDate14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "incomingDate");
+                    int k_recipientLine1_14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientLine1");
+                    int k_recipientLine2_14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientLine2");
+                    int k_recipientLine3_14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientLine3");
+                    int k_recipientName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientName");
+                    int k_recipientGender14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientGender");
+                    int k_greeting14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "greeting");
+                    int k_itemsJson14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "itemsJson");
+                    int k_subtotal14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "subtotal");
+                    int k_vatAmount14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "vatAmount");
+                    int k_totalWithVat14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "totalWithVat");
+                    int k_syncStatus14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "syncStatus");
+                    int k_version14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "version");
+                    int k_retryCount14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "retryCount");
+                    int k_updatedAt14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "updatedAt");
+                    int k_remoteUpdatedAt14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "remoteUpdatedAt");
+                    int k_htmlUrl14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "htmlUrl");
+                    int k_pdfUrl14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "pdfUrl");
                     if (stmt14.step()) {
                         String f1 = stmt14.getText(k_localId14);
                         Long valueOf = stmt14.isNull(k_remoteId14) ? null : stmt14.getLong(k_remoteId14);
@@ -339,42 +345,42 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt14.close();
                 }
             case 15:
-                Database db15 = (Database) input;
+                SQLiteConnection db15 = (SQLiteConnection) input;
                 // arg is bound as the LIKE pattern itself, so the caller supplies any % wildcards.
                 // Rows come back oldest updatedAt first, and the result is an empty list when
                 // nothing matches.
-                PreparedStatementBase stmt15 = db15.prepare("SELECT * FROM commercial_offer_drafts WHERE localId LIKE '%_backup_%' AND objectName LIKE ? ORDER BY updatedAt ASC");
+                SQLiteStatement stmt15 = db15.prepare("SELECT * FROM commercial_offer_drafts WHERE localId LIKE '%_backup_%' AND objectName LIKE ? ORDER BY updatedAt ASC");
                 try {
-                    stmt15.bindString(arg, 1);
-                    int k_localId15 = ColumnLookup.columnIndexOf(stmt15, "localId");
-                    int k_remoteId15 = ColumnLookup.columnIndexOf(stmt15, "remoteId");
-                    int k_customerName15 = ColumnLookup.columnIndexOf(stmt15, "customerName");
-                    int k_customerPhone15 = ColumnLookup.columnIndexOf(stmt15, "customerPhone");
-                    int k_customerEmail15 = ColumnLookup.columnIndexOf(stmt15, "customerEmail");
-                    int k_objectName15 = ColumnLookup.columnIndexOf(stmt15, "objectName");
-                    int k_objectAddress15 = ColumnLookup.columnIndexOf(stmt15, "objectAddress");
-                    int k_testType15 = ColumnLookup.columnIndexOf(stmt15, "testType");
-                    int k_regionName15 = ColumnLookup.columnIndexOf(stmt15, "regionName");
-                    int k_vatMode15 = ColumnLookup.columnIndexOf(stmt15, "vatMode");
-                    int k_incomingNumber15 = ColumnLookup.columnIndexOf(stmt15, "incomingNumber");
-                    int k_incomingDate15 = ColumnLookup.columnIndexOf(stmt15, "incomingDate");
-                    int k_recipientLine1_15 = ColumnLookup.columnIndexOf(stmt15, "recipientLine1");
-                    int k_recipientLine2_15 = ColumnLookup.columnIndexOf(stmt15, "recipientLine2");
-                    int k_recipientLine3_15 = ColumnLookup.columnIndexOf(stmt15, "recipientLine3");
-                    int k_recipientName15 = ColumnLookup.columnIndexOf(stmt15, "recipientName");
-                    int k_recipientGender15 = ColumnLookup.columnIndexOf(stmt15, "recipientGender");
-                    int k_greeting15 = ColumnLookup.columnIndexOf(stmt15, "greeting");
-                    int k_itemsJson15 = ColumnLookup.columnIndexOf(stmt15, "itemsJson");
-                    int k_subtotal15 = ColumnLookup.columnIndexOf(stmt15, "subtotal");
-                    int k_vatAmount15 = ColumnLookup.columnIndexOf(stmt15, "vatAmount");
-                    int k_totalWithVat15 = ColumnLookup.columnIndexOf(stmt15, "totalWithVat");
-                    int k_syncStatus15 = ColumnLookup.columnIndexOf(stmt15, "syncStatus");
-                    int k_version15 = ColumnLookup.columnIndexOf(stmt15, "version");
-                    int k_retryCount15 = ColumnLookup.columnIndexOf(stmt15, "retryCount");
-                    int k_updatedAt15 = ColumnLookup.columnIndexOf(stmt15, "updatedAt");
-                    int k_remoteUpdatedAt15 = ColumnLookup.columnIndexOf(stmt15, "remoteUpdatedAt");
-                    int k_htmlUrl15 = ColumnLookup.columnIndexOf(stmt15, "htmlUrl");
-                    int k_pdfUrl15 = ColumnLookup.columnIndexOf(stmt15, "pdfUrl");
+                    stmt15.bindText(1, arg);
+                    int k_localId15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "localId");
+                    int k_remoteId15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "remoteId");
+                    int k_customerName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "customerName");
+                    int k_customerPhone15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "customerPhone");
+                    int k_customerEmail15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "customerEmail");
+                    int k_objectName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "objectName");
+                    int k_objectAddress15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "objectAddress");
+                    int k_testType15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "testType");
+                    int k_regionName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "regionName");
+                    int k_vatMode15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "vatMode");
+                    int k_incomingNumber15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "incomingNumber");
+                    int k_incomingDate15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "incomingDate");
+                    int k_recipientLine1_15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientLine1");
+                    int k_recipientLine2_15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientLine2");
+                    int k_recipientLine3_15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientLine3");
+                    int k_recipientName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientName");
+                    int k_recipientGender15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientGender");
+                    int k_greeting15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "greeting");
+                    int k_itemsJson15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "itemsJson");
+                    int k_subtotal15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "subtotal");
+                    int k_vatAmount15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "vatAmount");
+                    int k_totalWithVat15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "totalWithVat");
+                    int k_syncStatus15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "syncStatus");
+                    int k_version15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "version");
+                    int k_retryCount15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "retryCount");
+                    int k_updatedAt15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "updatedAt");
+                    int k_remoteUpdatedAt15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "remoteUpdatedAt");
+                    int k_htmlUrl15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "htmlUrl");
+                    int k_pdfUrl15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "pdfUrl");
                     List<CommercialOfferDraftEntity> result15 = new ArrayList<>();
                     while (stmt15.step()) {
                         String f1 = stmt15.getText(k_localId15);
@@ -420,10 +426,10 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt15.close();
                 }
             case 16:
-                Database db16 = (Database) input;
-                PreparedStatementBase stmt16 = db16.prepare("DELETE FROM commercial_offer_drafts WHERE localId = ?");
+                SQLiteConnection db16 = (SQLiteConnection) input;
+                SQLiteStatement stmt16 = db16.prepare("DELETE FROM commercial_offer_drafts WHERE localId = ?");
                 try {
-                    stmt16.bindString(arg, 1);
+                    stmt16.bindText(1, arg);
                     // The number of affected rows is not checked, so ack is returned whether or
                     // not a draft was deleted.
                     stmt16.step();
@@ -432,12 +438,12 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt16.close();
                 }
             case 17:
-                Database db17 = (Database) input;
+                SQLiteConnection db17 = (SQLiteConnection) input;
                 // Status and retry counter are reset in one statement, so a draft is never left
                 // PENDING with its old retryCount.
-                PreparedStatementBase stmt17 = db17.prepare("UPDATE commercial_offer_drafts SET syncStatus = 'PENDING', retryCount = 0 WHERE localId = ?");
+                SQLiteStatement stmt17 = db17.prepare("UPDATE commercial_offer_drafts SET syncStatus = 'PENDING', retryCount = 0 WHERE localId = ?");
                 try {
-                    stmt17.bindString(arg, 1);
+                    stmt17.bindText(1, arg);
                     stmt17.step();
                     return ack;
                 } finally {
@@ -468,26 +474,26 @@ public final class DaoActionTask implements SuspendFunction3 {
                 CaptureHelper.setLabel((PreferenceEditor) input, arg);
                 return ack;
             case 23:
-                Database db23 = (Database) input;
+                SQLiteConnection db23 = (SQLiteConnection) input;
                 // Removes every outbox row for this draft, not only the first one.
-                PreparedStatementBase stmt23 = db23.prepare("DELETE FROM draft_outbox WHERE draftLocalId = ?");
+                SQLiteStatement stmt23 = db23.prepare("DELETE FROM draft_outbox WHERE draftLocalId = ?");
                 try {
-                    stmt23.bindString(arg, 1);
+                    stmt23.bindText(1, arg);
                     stmt23.step();
                     return ack;
                 } finally {
                     stmt23.close();
                 }
             case 24:
-                Database db24 = (Database) input;
-                PreparedStatementBase stmt24 = db24.prepare("SELECT * FROM draft_outbox WHERE draftLocalId = ?");
+                SQLiteConnection db24 = (SQLiteConnection) input;
+                SQLiteStatement stmt24 = db24.prepare("SELECT * FROM draft_outbox WHERE draftLocalId = ?");
                 try {
-                    stmt24.bindString(arg, 1);
-                    int k_id = ColumnLookup.columnIndexOf(stmt24, "id");
-                    int k_draftLocalId = ColumnLookup.columnIndexOf(stmt24, "draftLocalId");
-                    int k_action = ColumnLookup.columnIndexOf(stmt24, "action");
-                    int k_retryCount = ColumnLookup.columnIndexOf(stmt24, "retryCount");
-                    int k_createdAt = ColumnLookup.columnIndexOf(stmt24, "createdAt");
+                    stmt24.bindText(1, arg);
+                    int k_id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "id");
+                    int k_draftLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "draftLocalId");
+                    int k_action = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "action");
+                    int k_retryCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "retryCount");
+                    int k_createdAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "createdAt");
                     // Only the first matching outbox row is returned, or null when there is none,
                     // even if several rows share draftLocalId.
                     if (stmt24.step()) {
@@ -503,11 +509,11 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt24.close();
                 }
             case 25:
-                Database db25 = (Database) input;
+                SQLiteConnection db25 = (SQLiteConnection) input;
                 // KEY is an SQL keyword, so the column name is quoted as an identifier.
-                PreparedStatementBase stmt25 = db25.prepare("SELECT long_value FROM Preference where `key`=?");
+                SQLiteStatement stmt25 = db25.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
-                    stmt25.bindString(arg, 1);
+                    stmt25.bindText(1, arg);
                     // Returns null both when the key is absent and when long_value is NULL, so
                     // callers cannot tell the two apart.
                     if (stmt25.step() && !stmt25.isNull(0)) {
@@ -518,11 +524,11 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt25.close();
                 }
             case 26:
-                Database db26 = (Database) input;
+                SQLiteConnection db26 = (SQLiteConnection) input;
                 // Same lookup as case 25.
-                PreparedStatementBase stmt26 = db26.prepare("SELECT long_value FROM Preference where `key`=?");
+                SQLiteStatement stmt26 = db26.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
-                    stmt26.bindString(arg, 1);
+                    stmt26.bindText(1, arg);
                     if (stmt26.step() && !stmt26.isNull(0)) {
                         return stmt26.getLong(0);
                     }
@@ -531,21 +537,21 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt26.close();
                 }
             case 27:
-                Database db27 = (Database) input;
+                SQLiteConnection db27 = (SQLiteConnection) input;
                 // Programs are returned in ascending startTime order. Every column is read without
                 // a null check.
-                PreparedStatementBase stmt27 = db27.prepare("SELECT * FROM epg_programs_v2 WHERE channelId = ? ORDER BY startTime ASC");
+                SQLiteStatement stmt27 = db27.prepare("SELECT * FROM epg_programs_v2 WHERE channelId = ? ORDER BY startTime ASC");
                 try {
-                    stmt27.bindString(arg, 1);
-                    int k_id = ColumnLookup.columnIndexOf(stmt27, "id");
-                    int k_channelId = ColumnLookup.columnIndexOf(stmt27, "channelId");
-                    int k_channelName = ColumnLookup.columnIndexOf(stmt27, "channelName");
-                    int k_startTime = ColumnLookup.columnIndexOf(stmt27, "startTime");
-                    int k_stopTime = ColumnLookup.columnIndexOf(stmt27, "stopTime");
-                    int k_title = ColumnLookup.columnIndexOf(stmt27, "title");
-                    int k_subtitle = ColumnLookup.columnIndexOf(stmt27, "subtitle");
-                    int k_progress = ColumnLookup.columnIndexOf(stmt27, "progress");
-                    int k_updatedAt = ColumnLookup.columnIndexOf(stmt27, "updatedAt");
+                    stmt27.bindText(1, arg);
+                    int k_id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "id");
+                    int k_channelId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "channelId");
+                    int k_channelName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "channelName");
+                    int k_startTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "startTime");
+                    int k_stopTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "stopTime");
+                    int k_title = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "title");
+                    int k_subtitle = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "subtitle");
+                    int k_progress = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "progress");
+                    int k_updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "updatedAt");
                     List<RemoteEpgEntity> result = new ArrayList<>();
                     while (stmt27.step()) {
                         String id2 = stmt27.getText(k_id);
@@ -565,20 +571,20 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt27.close();
                 }
             case 28:
-                Database db28 = (Database) input;
+                SQLiteConnection db28 = (SQLiteConnection) input;
                 // Same mapping as case 27, but filtered by channelName instead of channelId.
-                PreparedStatementBase stmt28 = db28.prepare("SELECT * FROM epg_programs_v2 WHERE channelName = ? ORDER BY startTime ASC");
+                SQLiteStatement stmt28 = db28.prepare("SELECT * FROM epg_programs_v2 WHERE channelName = ? ORDER BY startTime ASC");
                 try {
-                    stmt28.bindString(arg, 1);
-                    int k_id = ColumnLookup.columnIndexOf(stmt28, "id");
-                    int k_channelId = ColumnLookup.columnIndexOf(stmt28, "channelId");
-                    int k_channelName = ColumnLookup.columnIndexOf(stmt28, "channelName");
-                    int k_startTime = ColumnLookup.columnIndexOf(stmt28, "startTime");
-                    int k_stopTime = ColumnLookup.columnIndexOf(stmt28, "stopTime");
-                    int k_title = ColumnLookup.columnIndexOf(stmt28, "title");
-                    int k_subtitle = ColumnLookup.columnIndexOf(stmt28, "subtitle");
-                    int k_progress = ColumnLookup.columnIndexOf(stmt28, "progress");
-                    int k_updatedAt = ColumnLookup.columnIndexOf(stmt28, "updatedAt");
+                    stmt28.bindText(1, arg);
+                    int k_id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "id");
+                    int k_channelId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "channelId");
+                    int k_channelName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "channelName");
+                    int k_startTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "startTime");
+                    int k_stopTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "stopTime");
+                    int k_title = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "title");
+                    int k_subtitle = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "subtitle");
+                    int k_progress = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "progress");
+                    int k_updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "updatedAt");
                     List<RemoteEpgEntity> result28 = new ArrayList<>();
                     while (stmt28.step()) {
                         String id2 = stmt28.getText(k_id);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The state byte picks one of three loads and is copied unchanged into every instance made by
  * create.
@@ -7,11 +12,11 @@ package unnamed;
 public final class DataLoaderCoroutine extends SuspendLambda2 implements ComposeLambda {
     public final byte state;
     public final CabinetClient repository;
-    public final re3 loading;
-    public final re3 statusText;
-    public final re3 dataState;
+    public final MutableState loading;
+    public final MutableState statusText;
+    public final MutableState dataState;
 
-    public DataLoaderCoroutine(CabinetClient repository, re3 loading, re3 statusText, re3 dataState, uq0 continuation, byte state) {
+    public DataLoaderCoroutine(CabinetClient repository, MutableState loading, MutableState statusText, MutableState dataState, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.repository = repository;
@@ -25,24 +30,24 @@ public final class DataLoaderCoroutine extends SuspendLambda2 implements Compose
         // Every branch does the same thing. Each call builds a fresh instance for the given
         // continuation and runs it once with the unit value.
         byte currentState = this.state;
-        gs5 unitInstance = gs5.a;
+        Unit unitInstance = Unit.INSTANCE;
         
         switch (currentState) {
             case 0:
-                hs0 p1Scope = (hs0) p1;
-                uq0 p2Continuation = (uq0) p2;
+                CoroutineScope p1Scope = (CoroutineScope) p1;
+                Continuation p2Continuation = (Continuation) p2;
                 DataLoaderCoroutine newCoroutine = (DataLoaderCoroutine) create(p2Continuation, p1Scope);
                 newCoroutine.invokeSuspend(unitInstance);
                 return unitInstance;
             case 1:
-                hs0 p1Scope1 = (hs0) p1;
-                uq0 p2Continuation1 = (uq0) p2;
+                CoroutineScope p1Scope1 = (CoroutineScope) p1;
+                Continuation p2Continuation1 = (Continuation) p2;
                 DataLoaderCoroutine newCoroutine1 = (DataLoaderCoroutine) create(p2Continuation1, p1Scope1);
                 newCoroutine1.invokeSuspend(unitInstance);
                 return unitInstance;
             default:
-                hs0 p1Scope2 = (hs0) p1;
-                uq0 p2Continuation2 = (uq0) p2;
+                CoroutineScope p1Scope2 = (CoroutineScope) p1;
+                Continuation p2Continuation2 = (Continuation) p2;
                 DataLoaderCoroutine newCoroutine2 = (DataLoaderCoroutine) create(p2Continuation2, p1Scope2);
                 newCoroutine2.invokeSuspend(unitInstance);
                 return unitInstance;
@@ -50,19 +55,19 @@ public final class DataLoaderCoroutine extends SuspendLambda2 implements Compose
     }
 
     @Override
-    public final uq0 create(uq0 continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         DataLoaderCoroutine newCoroutine;
         switch (this.state) {
             case 0:
-                re3 dataState1 = this.dataState;
+                MutableState dataState1 = this.dataState;
                 newCoroutine = new DataLoaderCoroutine(this.repository, this.loading, this.statusText, dataState1, continuation, (byte)0);
                 return newCoroutine;
             case 1:
-                re3 dataState2 = this.dataState;
+                MutableState dataState2 = this.dataState;
                 newCoroutine = new DataLoaderCoroutine(this.repository, this.loading, this.statusText, dataState2, continuation, (byte)1);
                 return newCoroutine;
             default:
-                re3 dataState3 = this.dataState;
+                MutableState dataState3 = this.dataState;
                 newCoroutine = new DataLoaderCoroutine(this.repository, this.loading, this.statusText, dataState3, continuation, (byte)2);
                 return newCoroutine;
         }
@@ -71,11 +76,11 @@ public final class DataLoaderCoroutine extends SuspendLambda2 implements Compose
     @Override
     public final Object invokeSuspend(Object result) {
         byte currentState = this.state;
-        gs5 unitInstance = gs5.a;
-        re3 dataState = this.dataState;
+        Unit unitInstance = Unit.INSTANCE;
+        MutableState dataState = this.dataState;
         CabinetClient repo = this.repository;
-        re3 statusText = this.statusText;
-        re3 loading = this.loading;
+        MutableState statusText = this.statusText;
+        MutableState loading = this.loading;
 
         switch (currentState) {
             case 0:

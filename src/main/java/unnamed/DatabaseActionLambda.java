@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
 import com.example.strela27.TariffEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.SheetState;
 
 /**
  * A single class holds many small lambdas, and opcode chooses which body runs for the argument.
@@ -93,7 +101,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     List parts = (List) arg;
                     // Joins the state names of the elements with "-", using opcode 7 for each
                     // element.
-                    return CollectionJoiner.join(parts, "-", null, null, new DatabaseActionLambda((byte) 7), 30);
+                    return CollectionJoiner.joinToString(parts, "-", null, null, new DatabaseActionLambda((byte) 7), 30);
                 case 13: {
                     final PreferenceEditor editor = (PreferenceEditor) arg;
                     CaptureHelper.captureText(editor, "\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u044f \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u0439");
@@ -122,14 +130,14 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    Database db = (Database) arg;
-                    PreparedStatementBase statement = db.compileStatement("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SQLiteConnection db = (SQLiteConnection) arg;
+                    SQLiteStatement statement = db.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     // The statement is closed in finally, even if stepping throws.
                     try {
                         ArrayList ids = new ArrayList();
 
                         while (statement.step()) {
-                            ids.add(statement.getString(0));
+                            ids.add(statement.getText(0));
                         }
 
                         return ids;
@@ -142,8 +150,8 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    Database db = (Database) arg;
-                    PreparedStatementBase statement = db.compileStatement("DELETE FROM tariffs");
+                    SQLiteConnection db = (SQLiteConnection) arg;
+                    SQLiteStatement statement = db.prepare("DELETE FROM tariffs");
                     try {
                         statement.step();
                     } finally {
@@ -152,27 +160,27 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    Database db = (Database) arg;
-                    PreparedStatementBase statement = db.compileStatement("SELECT * FROM tariffs ORDER BY id ASC");
+                    SQLiteConnection db = (SQLiteConnection) arg;
+                    SQLiteStatement statement = db.prepare("SELECT * FROM tariffs ORDER BY id ASC");
                     try {
-                        int idColumn = ColumnLookup.columnIndex(statement, "id");
-                        int categoryColumn = ColumnLookup.columnIndex(statement, "categoryName");
-                        int titleColumn = ColumnLookup.columnIndex(statement, "title");
-                        int priceColumn = ColumnLookup.columnIndex(statement, "price");
-                        int speedColumn = ColumnLookup.columnIndex(statement, "speed");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "price");
+                        int speedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "speed");
                         ArrayList tariffs = new ArrayList();
                         while (statement.step()) {
                             // The id column is read as a long and narrowed to int.
                             int id = (int) statement.getLong(idColumn);
-                            String categoryName = statement.getString(categoryColumn);
-                            String title = statement.getString(titleColumn);
-                            String price = statement.getString(priceColumn);
+                            String categoryName = statement.getText(categoryColumn);
+                            String title = statement.getText(titleColumn);
+                            String price = statement.getText(priceColumn);
                             String speed;
                             // speed is nullable, so it is checked with isNull before it is read.
                             if (statement.isNull(speedColumn)) {
                                 speed = null;
                             } else {
-                                speed = statement.getString(speedColumn);
+                                speed = statement.getText(speedColumn);
                             }
                             tariffs.add(new TariffEntity(id, categoryName, title, price, speed));
                         }
@@ -184,7 +192,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                 case 23: {
                     List plans = (List) arg;
                     // Joins plan labels with "|", using opcode 25 for each plan.
-                    return CollectionJoiner.join(plans, "|", null, null, new DatabaseActionLambda((byte) 25), 30);
+                    return CollectionJoiner.joinToString(plans, "|", null, null, new DatabaseActionLambda((byte) 25), 30);
                 }
                 case 24: {
                     List row = (List) arg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class DatabaseTransactionJob extends SuspendLambda2 implements SuspendFunction3 {
 
     public final StepCounter database;
@@ -17,7 +20,7 @@ public final class DatabaseTransactionJob extends SuspendLambda2 implements Susp
     @Override
     public final Object invoke(Object value) {
         // Each invoke builds a new job bound to the given continuation and runs it at once.
-        return new DatabaseTransactionJob(database,key,block,(Continuation)value).invokeSuspend(Unit.a);
+        return new DatabaseTransactionJob(database,key,block,(Continuation)value).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class DefaultConfig {
     public static final DefaultConfig INSTANCE;
-    public static final DensityValue DEFAULT;
+    public static final CompositionLocalMap DEFAULT;
 
     static {
         // The single instance and the default density are created at class load.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default reports zero: no delay, zero velocity and value, and a zero end value.
  * Implementers override only what they need.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public interface Defaults2 {
 
     /**
      * Interface fields are implicitly public static final and shared by all implementers.
      */
-    ComposeTokens defaultModifier = ComposeTokens.COMPANION;
+    ComposeUiNode.Companion defaultModifier = ComposeUiNode.Companion;
 }

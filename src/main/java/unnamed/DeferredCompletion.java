@@ -1,6 +1,8 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Completion hooked to a job. On failure it hands the error to a suspended waiter if one is
@@ -20,7 +22,7 @@ public final class DeferredCompletion extends JobBackedFuture {
 
     @Override
     public final void handleFailure(Throwable cause) {
-        JobHandle job = getJob();
+        Job job = getJob();
         CompletionOwner completionOwner = this.owner;
         // The failure is computed once, before the waiter state is touched, so every path uses the
         // same throwable.

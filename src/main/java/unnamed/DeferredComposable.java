@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Holds every argument of InternetConnectionScreenKt.render so the call can be repeated with the
  * same values when its scope restarts.
@@ -7,11 +14,11 @@ package unnamed;
 public final class DeferredComposable implements ComposeLambda {
     public final SearchResultHolder holder;
     public final SuspendFunction3 modifier;
-    public final ComposeModifier composeModifier;
-    public final ConnectionInfo connectionInfo;
+    public final Modifier composeModifier;
+    public final TextStyle connectionInfo;
     public final FieldConfig fieldConfig;
     public final SuspendFunction3 transform;
-    public final FlowRunner runner;
+    public final MutableInteractionSource runner;
     public final FieldState fieldState;
     public final boolean enabled;
     public final int count;
@@ -24,7 +31,7 @@ public final class DeferredComposable implements ComposeLambda {
     public final int changed;
     public final int changed1;
 
-    public DeferredComposable(SearchResultHolder searchResultHolder, SuspendFunction3 suspendFunction3, ComposeModifier composeModifier, ConnectionInfo connectionInfo, FieldConfig fieldConfig, SuspendFunction3 suspendFunction32, FlowRunner flowRunner, FieldState fieldState, boolean z, int i, int i2, InputOptions inputOptions, DisplayOptions displayOptions, boolean z2, boolean z3, ComposableLambdaImpl composableLambdaImpl, int i3, int i4) {
+    public DeferredComposable(SearchResultHolder searchResultHolder, SuspendFunction3 suspendFunction3, Modifier composeModifier, TextStyle connectionInfo, FieldConfig fieldConfig, SuspendFunction3 suspendFunction32, MutableInteractionSource flowRunner, FieldState fieldState, boolean z, int i, int i2, InputOptions inputOptions, DisplayOptions displayOptions, boolean z2, boolean z3, ComposableLambdaImpl composableLambdaImpl, int i3, int i4) {
         this.holder = searchResultHolder;
         this.modifier = suspendFunction3;
         this.composeModifier = composeModifier;

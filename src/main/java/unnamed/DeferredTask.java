@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -16,6 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
 
 // Runs one of several captured callback bodies, selected by kind.
 public final class DeferredTask implements AnswerSelectListener {
@@ -34,7 +42,7 @@ public final class DeferredTask implements AnswerSelectListener {
     public final Object sixthArg;
     public final Object seventhArg;
 
-    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, re3 playerState, re3 sessionState, ErrorReporter reporter, re3 errorState) {
+    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, MutableState playerState, MutableState sessionState, ErrorReporter reporter, MutableState errorState) {
         this.kind = 3;
         this.firstArg = player;
         this.secondArg = apiService;
@@ -45,7 +53,7 @@ public final class DeferredTask implements AnswerSelectListener {
         this.fifthArg = errorState;
     }
 
-    public DeferredTask(SettingsViewModel viewModel, Context context, re3 pendingState, hs0 scope, re3 statusState, NotificationChannelState channelState, re3 enabledState) {
+    public DeferredTask(SettingsViewModel viewModel, Context context, MutableState pendingState, CoroutineScope scope, MutableState statusState, NotificationChannelState channelState, MutableState enabledState) {
         this.kind = 5;
         this.firstArg = viewModel;
         this.secondArg = context;
@@ -56,7 +64,7 @@ public final class DeferredTask implements AnswerSelectListener {
         this.fifthArg = enabledState;
     }
 
-    public DeferredTask(ScoreTable scoreTable, ThresholdConfig thresholdConfig, AnswerSelectListener idMapper, AnswerSelectListener labelMapper, AnswerSelectListener dateMapper, StateHolder2 inputListState, re3 inputSetState) {
+    public DeferredTask(ScoreTable scoreTable, ThresholdConfig thresholdConfig, AnswerSelectListener idMapper, AnswerSelectListener labelMapper, AnswerSelectListener dateMapper, State inputListState, MutableState inputSetState) {
         this.kind = 4;
         this.firstArg = scoreTable;
         this.seventhArg = thresholdConfig;
@@ -78,7 +86,7 @@ public final class DeferredTask implements AnswerSelectListener {
         this.fifthArg = callback;
     }
 
-    public DeferredTask(String sessionId, AtomicReference captchaBridgeRef, re3 webViewState, re3 captchaValueState, re3 captchaValueState2, re3 captchaWrongState, String consentHtml) {
+    public DeferredTask(String sessionId, AtomicReference captchaBridgeRef, MutableState webViewState, MutableState captchaValueState, MutableState captchaValueState2, MutableState captchaWrongState, String consentHtml) {
         this.kind = 1;
         this.firstArg = sessionId;
         this.secondArg = captchaBridgeRef;
@@ -89,7 +97,7 @@ public final class DeferredTask implements AnswerSelectListener {
         this.fifthArg = consentHtml;
     }
 
-    public DeferredTask(SearchQuery prefixText, re3 rawInputState, AnswerSelectListener inputSetState, LocaleHolder localeHolder, Locale locale, ResultFormatter resultFormatter, re3 oldValueState) {
+    public DeferredTask(SearchQuery prefixText, MutableState rawInputState, AnswerSelectListener inputSetState, LocaleHolder localeHolder, Locale locale, ResultFormatter resultFormatter, MutableState oldValueState) {
         this.kind = 0;
         this.firstArg = prefixText;
         this.sixthArg = rawInputState;
@@ -104,7 +112,7 @@ public final class DeferredTask implements AnswerSelectListener {
      * General form where the caller supplies the kind. Case 2 reads firstArg as the coroutine
      * scope and secondArg as the connection handle, despite these parameter names.
      */
-    public DeferredTask(Object obj, Enum enumValue, Object nullable, Object unused, Object unused2, re3 screen, re3 epoch, byte kind) {
+    public DeferredTask(Object obj, Enum enumValue, Object nullable, Object unused, Object unused2, MutableState screen, MutableState epoch, byte kind) {
         this.kind = kind;
         this.firstArg = obj;
         this.secondArg = enumValue;
@@ -130,7 +138,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 // Items whose text is longer than the pattern are ignored without touching any
                 // state or calling the listener.
                 if (fairy.length() > text.length())
-                    return gs5.a;
+                    return Unit.INSTANCE;
 
                 String rawText = item.text;
                 // Empty text passes this check, since the loop never runs.
@@ -142,33 +150,33 @@ public final class DeferredTask implements AnswerSelectListener {
                     }
                 }
                 if (!isDigit)
-                    return gs5.a;
+                    return Unit.INSTANCE;
 
-                ((re3)this.seventhArg).setValue(search);
+                ((MutableState)this.seventhArg).setValue(search);
                 // The raw selection is stored before parsing, so it is updated even when the
                 // digits are too short to parse.
-                String digits = r05.G0(rawText).toString();
+                String digits = r05.trim(rawText).toString();
                 if (digits.length() != 0 && digits.length() >= text.length()) {
                     LocaleHolder holder = (LocaleHolder)this.thirdArg;
                     ParsedValue value = holder.parse(digits, text, (Locale)this.fourthArg);
                     String formatted = ((ResultFormatter)this.fifthArg)
                         .format(value, (Locale)this.fourthArg);
-                    ((re3)this.sixthArg).setValue(formatted);
-                    CharSequence currentText = (CharSequence) ((re3)this.sixthArg).getValue();
+                    ((MutableState)this.sixthArg).setValue(formatted);
+                    CharSequence currentText = (CharSequence) ((MutableState)this.sixthArg).getValue();
                     // A value is reported only when parsing succeeded and the formatted text came
                     // out empty. Otherwise the listener gets null.
                     nullableResult = currentText.length() == 0 && value != null
                         ? Long.valueOf(value.value)
                         : null;
                 } else {
-                    ((re3)this.sixthArg).setValue("");
+                    ((MutableState)this.sixthArg).setValue("");
                     nullableResult = null;
                 }
 
                 AnswerSelectListener selectListener = (AnswerSelectListener)this.secondArg;
                 selectListener.invoke(nullableResult);
 
-                return gs5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context)arg;
@@ -176,7 +184,7 @@ public final class DeferredTask implements AnswerSelectListener {
 
                 // -1 is MATCH_PARENT, so the view fills its container in both directions.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                ((re3)this.sixthArg).setValue(webView);
+                ((MutableState)this.sixthArg).setValue(webView);
 
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -198,9 +206,9 @@ public final class DeferredTask implements AnswerSelectListener {
 
                 // Each bridge callback writes to its own state holder. fourthArg is shared by the
                 // third callback and the web client below.
-                StateUpdateCallback callback = new StateUpdateCallback((re3)this.seventhArg, (byte) 14);
-                StateActionCallback frameCallback = new StateActionCallback((re3)this.thirdArg, (byte) 16);
-                StateUpdateCallback viewportCallback = new StateUpdateCallback((re3)this.fourthArg, (byte) 15);
+                StateUpdateCallback callback = new StateUpdateCallback((MutableState)this.seventhArg, (byte) 14);
+                StateActionCallback frameCallback = new StateActionCallback((MutableState)this.thirdArg, (byte) 16);
+                StateUpdateCallback viewportCallback = new StateUpdateCallback((MutableState)this.fourthArg, (byte) 15);
 
                 Object bridge = new ConnectionCaptchaBridge((String)this.firstArg, callback, frameCallback, viewportCallback);
                 ((AtomicReference)this.secondArg).set(bridge);
@@ -209,7 +217,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 // marks with @JavascriptInterface are callable.
                 webView.addJavascriptInterface(bridge, "StrelaConnection");
 
-                WebClientAdapter webViewClient = new WebClientAdapter((re3)this.fourthArg, (byte)1);
+                WebClientAdapter webViewClient = new WebClientAdapter((MutableState)this.fourthArg, (byte)1);
                 webView.setWebViewClient(webViewClient);
 
                 // Loading waits until a finished layout if the view has none yet or one is
@@ -232,36 +240,36 @@ public final class DeferredTask implements AnswerSelectListener {
                 return webView;
             }
             case 2: {
-                ConnectionHandle handle = (ConnectionHandle)arg;
+                AppSection handle = (AppSection)arg;
 
                 // The service step runs synchronously before the action task is launched, so the
                 // task sees the state it leaves.
                 ComposeUtils.handleServiceStep(
-                    (ConnectionHandle)this.secondArg,
+                    (AppSection)this.secondArg,
                     (BundleSavedState)this.thirdArg,
                     (ConnectionState)this.fourthArg,
-                    (re3)this.sixthArg,
-                    (re3)this.seventhArg,
+                    (MutableState)this.sixthArg,
+                    (MutableState)this.seventhArg,
                     handle
                 );
 
                 ConnectionAction action = (ConnectionAction)this.fifthArg;
                 ConnectionActionTask task = new ConnectionActionTask(action, null, (byte) 0);
 
-                CoroutineExtensions.launch((hs0)this.firstArg, null, null, task, 3);
-                return gs5.a;
+                CoroutineExtensions.launch((CoroutineScope)this.firstArg, null, null, task, 3);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ExoPlayer player = (ExoPlayer)this.firstArg;
                 NativeWebLogger logger = (NativeWebLogger)this.thirdArg;
-                re3 playerState = (re3)this.sixthArg;
-                re3 progressState = (re3)this.seventhArg;
+                MutableState playerState = (MutableState)this.sixthArg;
+                MutableState progressState = (MutableState)this.seventhArg;
                 ErrorReporter reporter = (ErrorReporter)this.fourthArg;
-                re3 errorState = (re3)this.fifthArg;
+                MutableState errorState = (MutableState)this.fifthArg;
                 // One sync object is attached both to the player's listener list and, through the
                 // listener, to the API service.
                 PlayerSyncTask sync = new PlayerSyncTask(logger, player, playerState, progressState, reporter, errorState);
-                ListenerHolder2 listenerHolder = new ListenerHolder2();
+                Ref.BooleanRef listenerHolder = new Ref.BooleanRef();
 
                 PlayerListener listener = new PlayerListener(listenerHolder, player, (byte) 2);
 
@@ -276,7 +284,7 @@ public final class DeferredTask implements AnswerSelectListener {
             }
             case 4: {
                 PairMatcher pair = (PairMatcher)arg;
-                StateHolder2 idState = (StateHolder2)this.fifthArg;
+                State idState = (State)this.fifthArg;
                 List idList = (List)idState.getValue();
 
                 ItemScore result;
@@ -312,7 +320,7 @@ public final class DeferredTask implements AnswerSelectListener {
                     Object toggleValue = thresholdConfig.enabled.getValue();
                     Boolean boolObj = (Boolean)toggleValue;
 
-                    re3 highScoreState = (re3)this.sixthArg;
+                    MutableState highScoreState = (MutableState)this.sixthArg;
 
                     boolean condition = boolObj.booleanValue();
                     condition = condition || ((Boolean)highScoreState.getValue()).booleanValue();
@@ -340,26 +348,26 @@ public final class DeferredTask implements AnswerSelectListener {
                 // Unboxing throws if the callback is given null instead of a Boolean.
                 boolean granted = (Boolean)arg;
                 if (granted) {
-                    String pendingType = (String)((re3)this.sixthArg).getValue();
+                    String pendingType = (String)((MutableState)this.sixthArg).getValue();
                     // A grant with no pending type, or with an unknown type, changes no setting
                     // and posts no status.
                     if (pendingType != null) {
                         switch (pendingType) {
                             case "all":
                                 ((SettingsViewModel)this.firstArg).setNotificationsEnabled(true);
-                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления включены");
+                                ColumnLookup.postStatus((CoroutineScope)this.thirdArg, (MutableState)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления включены");
                                 break;
                             case "news":
                                 ((SettingsViewModel)this.firstArg).setNewsNotificationsEnabled(true);
-                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления о новостях включены");
+                                ColumnLookup.postStatus((CoroutineScope)this.thirdArg, (MutableState)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления о новостях включены");
                                 break;
                             case "maintenance":
                                 ((SettingsViewModel)this.firstArg).setMaintenanceNotificationsEnabled(true);
-                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления о профилактиках включены");
+                                ColumnLookup.postStatus((CoroutineScope)this.thirdArg, (MutableState)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления о профилактиках включены");
                                 break;
                             case "employee":
                                 ((SettingsViewModel)this.firstArg).setEmployeeNotificationsEnabled(true);
-                                ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления кабинета сотрудников включены");
+                                ColumnLookup.postStatus((CoroutineScope)this.thirdArg, (MutableState)this.seventhArg, (NotificationChannelState)this.fourthArg, "Уведомления кабинета сотрудников включены");
                                 break;
                             default:
                                 break;
@@ -367,7 +375,7 @@ public final class DeferredTask implements AnswerSelectListener {
                     }
                 } else {
                     // A denial posts one status message whatever the pending type was.
-                    ColumnLookup.postStatus((hs0)this.thirdArg, (re3)this.seventhArg, (NotificationChannelState)this.fourthArg, "Разрешение на уведомления не выдано");
+                    ColumnLookup.postStatus((CoroutineScope)this.thirdArg, (MutableState)this.seventhArg, (NotificationChannelState)this.fourthArg, "Разрешение на уведомления не выдано");
                 }
 
                 Context ctx = (Context)this.secondArg;
@@ -376,21 +384,21 @@ public final class DeferredTask implements AnswerSelectListener {
                 // grant the permission yet turn notifications off.
                 boolean areEnabled = checker.manager.areNotificationsEnabled();
                 Boolean areEnabledBoxed = Boolean.valueOf(areEnabled);
-                ((re3)this.fifthArg).setValue(areEnabledBoxed);
-                ((re3)this.sixthArg).setValue(null);
+                ((MutableState)this.fifthArg).setValue(areEnabledBoxed);
+                ((MutableState)this.sixthArg).setValue(null);
 
-                return gs5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                yt2 launcher = (yt2)arg;
+                LazyListScope launcher = (LazyListScope)arg;
 
                 // Precedence is a selected channel, then a selected category, then the search or
                 // browse view. Only one of these is emitted.
                 Channel selectedChannel = (Channel)this.firstArg;
                 if (selectedChannel != null) {
                     ChannelContentLambda viewerTask = new ChannelContentLambda((Channel)this.firstArg, (byte) 29);
-                    ck0 viewer = new ck0(-852313875, true, viewerTask);
-                    yt2.Y(launcher, null, viewer, 3);
+                    ComposableLambda viewer = new ComposableLambdaImpl(-852313875, true, viewerTask);
+                    launcher.item(null, null, viewer);
                 } else {
                     FilterCategory selectedCategory = (FilterCategory)this.secondArg;
                     if (selectedCategory != null) {
@@ -407,8 +415,8 @@ public final class DeferredTask implements AnswerSelectListener {
                         }
 
                         ScreenContentLambda3 categoryHeader = new ScreenContentLambda3((FilterCategory)this.secondArg, (ae0)this.fourthArg, categoryChannels, (byte) 25);
-                        ck0 categoryHeaderItem = new ck0(1074901668, true, categoryHeader);
-                        yt2.Y(launcher, null, categoryHeaderItem, 3);
+                        ComposableLambda categoryHeaderItem = new ComposableLambdaImpl(1074901668, true, categoryHeader);
+                        launcher.item(null, null, categoryHeaderItem);
 
                         // Channels are laid out two per row, and the row count is the item count
                         // given to the lazy list.
@@ -416,29 +424,29 @@ public final class DeferredTask implements AnswerSelectListener {
                         int count = pairs.size();
                         ListTransform keyerList = new ListTransform(pairs, (byte) 3);
                         ListPager itemListRow = new ListPager(pairs, (ErrorReporter)this.fifthArg, (byte) 0);
-                        ck0 pagerRows = new ck0(802480018, true, itemListRow);
-                        launcher.Z(count, null, keyerList, pagerRows);
+                        ComposableLambda pagerRows = new ComposableLambdaImpl(802480018, true, itemListRow);
+                        launcher.items(count, null, keyerList, pagerRows);
                     } else {
-                        yt2.Y(launcher, null, ComposeHelpers2.localLayoutConfig, 3);
+                        launcher.item(null, null, ComposeHelpers2.localLayoutConfig);
 
-                        ScreenContentLambda queryLambda = new ScreenContentLambda((re3)this.sixthArg, (byte) 17);
-                        ck0 queryComposable = new ck0(-1582328979, true, queryLambda);
-                        yt2.Y(launcher, null, queryComposable, 3);
+                        ScreenContentLambda queryLambda = new ScreenContentLambda((MutableState)this.sixthArg, (byte) 17);
+                        ComposableLambda queryComposable = new ComposableLambdaImpl(-1582328979, true, queryLambda);
+                        launcher.item(null, null, queryComposable);
 
-                        String queryValue = (String)((re3)this.sixthArg).getValue();
-                        if (!r05.m0(queryValue)) {
+                        String queryValue = (String)((MutableState)this.sixthArg).getValue();
+                        if (!r05.isBlank(queryValue)) {
                             ArrayList searchResults = new ArrayList();
                             Iterator resultIterator = ((List)this.thirdArg).iterator();
                             while (resultIterator.hasNext()) {
                                 Channel channel = (Channel)resultIterator.next();
                                 // A channel matches if its name contains the query, ignoring case,
                                 // or if its number equals the query exactly.
-                                boolean matches = r05.a0(channel.name, r05.G0((String)((re3)this.sixthArg).getValue()).toString(), true);
+                                boolean matches = r05.contains(channel.name, r05.trim((String)((MutableState)this.sixthArg).getValue()).toString(), true);
                                 boolean numberMatches = false;
                                 if (!matches) {
                                     String number = String.valueOf(channel.number);
-                                    String queryText = r05.G0((String)((re3)this.sixthArg).getValue()).toString();
-                                    numberMatches = NullSafeEquals.equals(number, queryText);
+                                    String queryText = r05.trim((String)((MutableState)this.sixthArg).getValue()).toString();
+                                    numberMatches = NullSafeEquals.areEqual(number, queryText);
                                 }
                                 if (matches || numberMatches) {
                                     searchResults.add(channel);
@@ -446,19 +454,19 @@ public final class DeferredTask implements AnswerSelectListener {
                             }
 
                             ChannelContentLambda resultsTask = new ChannelContentLambda(searchResults, (byte) 28);
-                            ck0 resultsComposable = new ck0(916740809, true, resultsTask);
-                            yt2.Y(launcher, null, resultsComposable, 3);
+                            ComposableLambda resultsComposable = new ComposableLambdaImpl(916740809, true, resultsTask);
+                            launcher.item(null, null, resultsComposable);
 
                             ArrayList resultPairs = CollectionJoiner.chunked(searchResults, 2);
                             int pairCount = resultPairs.size();
                             ListTransform rowKey = new ListTransform(resultPairs, (byte) 4);
                             ListPager listContent = new ListPager(resultPairs, (ErrorReporter)this.fifthArg, (byte) 1);
-                            ck0 pagerLambda = new ck0(802480018, true, listContent);
-                            launcher.Z(pairCount, null, rowKey, pagerLambda);
+                            ComposableLambda pagerLambda = new ComposableLambdaImpl(802480018, true, listContent);
+                            launcher.items(pairCount, null, rowKey, pagerLambda);
                         } else {
                             PromoScreenLambda promoLambda = new PromoScreenLambda((ae0)this.fourthArg, (byte) 14);
-                            ck0 promoComposable = new ck0(-15901216, true, promoLambda);
-                            yt2.Y(launcher, null, promoComposable, 3);
+                            ComposableLambda promoComposable = new ComposableLambdaImpl(-15901216, true, promoLambda);
+                            launcher.item(null, null, promoComposable);
 
                             ArrayList categories = new ArrayList();
                             Iterator catIterator = FilterCategory.all.iterator();
@@ -484,57 +492,57 @@ public final class DeferredTask implements AnswerSelectListener {
 
                             int catCount = categories.size();
                             ListTransform catKey = new ListTransform(categories, (byte) 2);
-                            ComposeItemRenderer catItem = new ComposeItemRenderer(categories, (List)this.thirdArg, (re3)this.seventhArg, (byte) 6);
-                            ck0 catComposable = new ck0(802480018, true, catItem);
-                            launcher.Z(catCount, null, catKey, catComposable);
+                            ComposeItemRenderer catItem = new ComposeItemRenderer(categories, (List)this.thirdArg, (MutableState)this.seventhArg, (byte) 6);
+                            ComposableLambda catComposable = new ComposableLambdaImpl(802480018, true, catItem);
+                            launcher.items(catCount, null, catKey, catComposable);
 
                             PromoScreenLambda promoFooter = new PromoScreenLambda((ae0)this.fourthArg, (byte) 15);
-                            ck0 footerComposable = new ck0(937342281, true, promoFooter);
-                            yt2.Y(launcher, null, footerComposable, 3);
+                            ComposableLambda footerComposable = new ComposableLambdaImpl(937342281, true, promoFooter);
+                            launcher.item(null, null, footerComposable);
                         }
                     }
                 }
 
-                return gs5.a;
+                return Unit.INSTANCE;
             }
             default: {
-                yt2 launcher = (yt2)arg;
+                LazyListScope launcher = (LazyListScope)arg;
 
                 // Items are always emitted in this order: bubble, reference, text, source report,
                 // then a header and footer around the optional source items.
                 ComposeContentLambda3 bubble = new ComposeContentLambda3((String)this.sixthArg, (ChatMessageList)this.seventhArg, (ae0)this.secondArg, (VisualGuide)this.firstArg, (byte) 16);
-                ck0 bubbleComposable = new ck0(1442805459, true, bubble);
-                yt2.Y(launcher, null, bubbleComposable, 3);
+                ComposableLambda bubbleComposable = new ComposableLambdaImpl(1442805459, true, bubble);
+                launcher.item(null, null, bubbleComposable);
 
                 ScreenContentLambda3 referenceLambda = new ScreenContentLambda3((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg, (ae0)this.secondArg, (byte) 27);
-                ck0 referenceComposable = new ck0(-1211648772, true, referenceLambda);
-                yt2.Y(launcher, null, referenceComposable, 3);
+                ComposableLambda referenceComposable = new ComposableLambdaImpl(-1211648772, true, referenceLambda);
+                launcher.item(null, null, referenceComposable);
 
                 ChatSettingsLambda textLambda = new ChatSettingsLambda((ChatSettings)this.fourthArg, (byte) 2);
-                ck0 textComposable = new ck0(-1638918501, true, textLambda);
-                yt2.Y(launcher, null, textComposable, 3);
+                ComposableLambda textComposable = new ComposableLambdaImpl(-1638918501, true, textLambda);
+                launcher.item(null, null, textComposable);
 
                 GuideReportLambda sourceLambda = new GuideReportLambda((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg);
-                ck0 sourceComposable = new ck0(-2066188230, true, sourceLambda);
-                yt2.Y(launcher, null, sourceComposable, 3);
+                ComposableLambda sourceComposable = new ComposableLambdaImpl(-2066188230, true, sourceLambda);
+                launcher.item(null, null, sourceComposable);
 
-                yt2.Y(launcher, null, CoroutineExtensions.sectionHeader, 3);
+                launcher.item(null, null, CoroutineExtensions.sectionHeader);
 
                 // Each optional source item appears only when its field on the guide is non-null.
                 if (((VisualGuide)this.firstArg).source != null) {
                     ComposeContentLambda2 sourceContent = new ComposeContentLambda2((ChatCallback)this.fifthArg, (VisualGuide)this.firstArg, (byte) 0);
-                    ck0 sourceItem = new ck0(-1067416232, true, sourceContent);
-                    yt2.Y(launcher, null, sourceItem, 3);
+                    ComposableLambda sourceItem = new ComposableLambdaImpl(-1067416232, true, sourceContent);
+                    launcher.item(null, null, sourceItem);
                 }
 
                 if (((VisualGuide)this.firstArg).modelSource != null) {
                     ComposeContentLambda2 modelContent = new ComposeContentLambda2((ChatCallback)this.fifthArg, (VisualGuide)this.firstArg, (byte) 1);
-                    ck0 modelItem = new ck0(236926529, true, modelContent);
-                    yt2.Y(launcher, null, modelItem, 3);
+                    ComposableLambda modelItem = new ComposableLambdaImpl(236926529, true, modelContent);
+                    launcher.item(null, null, modelItem);
                 }
 
-                yt2.Y(launcher, null, CoroutineExtensions.sectionFooter, 3);
-                return gs5.a;
+                launcher.item(null, null, CoroutineExtensions.sectionFooter);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Content of a button or list item, chosen by {@link #kind}.
  */
@@ -21,7 +27,7 @@ public final class DialogButtonAction implements ThreeArgFunction
     }
 
     /**
-     * Emits the content chosen by kind into the given composer and always returns gs5.a. The scope
+     * Emits the content chosen by kind into the given composer and always returns Unit.INSTANCE. The scope
      * must match the kind: most kinds cast it to ah4, but kinds 7, 11, 12, 15 to 20, 23 and 26
      * cast it to ls2. A mismatched scope throws ClassCastException.
      */
@@ -30,13 +36,13 @@ public final class DialogButtonAction implements ThreeArgFunction
     {
         // The composer must be an h12; any other type throws ClassCastException before any branch
         // runs.
-        h12 composer2 = (h12) composer;
+        Composer composer2 = (Composer) composer;
         // Unboxing means a null changed value throws NullPointerException, and a non-Integer
         // number such as a Long throws ClassCastException.
         int changed2 = (Integer) changed;
         // Only the branches that size or space an icon or gap use this (kinds 5, 7, 9, 22, 24 and
         // 27). The others ignore it.
-        db3 companion = db3.a;
+        Modifier companion = Modifier.Companion;
         // Bit 0 forces the content; otherwise it is skipped while the changed flags report no change.
         boolean z = false;
         // Every branch repeats the same flag test and the same S() fallback. A new kind should
@@ -54,13 +60,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -72,13 +78,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Настроить в Android", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Настроить в Android", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -92,9 +98,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 // Kinds 2, 3 and 4 emit nothing when the check passes. They only call S() when it
                 // fails.
-                if (!composer2.P(changed2 & 1, z))
+                if (!composer2.shouldExecute(z, changed2 & 1))
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -106,9 +112,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (!composer2.P(changed2 & 1, z))
+                if (!composer2.shouldExecute(z, changed2 & 1))
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -120,9 +126,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (!composer2.P(changed2 & 1, z))
+                if (!composer2.shouldExecute(z, changed2 & 1))
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -134,17 +140,17 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // The icon, the gap and the label are emitted in this order, which places the
                     // icon before the text. Kinds 9, 22 and 24 use the same order.
-                    IconTextButton.show(ColumnHelper.callIcon(), null, DimensionHelper.dimension(companion, 20.0F), 0L, composer2, 432, 8);
-                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
-                    TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    IconKt.Icon(ColumnHelper.callIcon(), null, SizeKt.size(companion, 20.0F), 0L, composer2, 432, 8);
+                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
+                    TextKt.Text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -156,13 +162,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -176,15 +182,15 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This is the only kind that uses offset rather than padding, giving a 24-unit
                     // spacer with no text.
-                    Spacing.gap(composer2, DimensionHelper.offset(companion, 24.0F));
+                    SpacerKt.Spacer(composer2, SizeKt.height(companion, 24.0F));
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -196,13 +202,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Готово", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Готово", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -214,18 +220,18 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This is the same icon, gap and label layout as kind 5, except that this
                     // label passes a text color and its trailing integers differ from the plain
                     // labels.
-                    IconTextButton.show(UpdateHelper.refreshIcon(), null, DimensionHelper.dimension(companion, 20.0F), 0L, composer2, 432, 8);
-                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
-                    TextComponent.text("Обновить", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
+                    IconKt.Icon(UpdateHelper.refreshIcon(), null, SizeKt.size(companion, 20.0F), 0L, composer2, 432, 8);
+                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
+                    TextKt.Text("Обновить", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -237,15 +243,15 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This label passes both a color built from a fixed ARGB long and a text
                     // color, which is why its trailing integers differ from the plain labels.
-                    TextComponent.text("Выйти", null, HtmlBuilder.color(4293870660L), 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
+                    TextKt.Text("Выйти", null, ColorKt.color(4293870660L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -257,7 +263,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // Kinds 11, 12, 16 to 20, 23 and 26 emit a single shared item with argument 0.
                     // Several kinds map to the same call, for example appIcon for kinds 12, 17 and
@@ -266,7 +272,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -278,13 +284,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.appIcon(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -296,13 +302,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Моего бренда нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Моего бренда нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -314,13 +320,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Моей модели нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Моей модели нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -332,15 +338,15 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This is the only label with a size argument, 24 sp, so its trailing integers
                     // differ from every other text call.
-                    TextComponent.text("Общие настройки DVB-C", null, 0L, TextSizes.sp(24), null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
+                    TextKt.Text("Общие настройки DVB-C", null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -352,13 +358,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.legalIcon(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -370,13 +376,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.appIcon(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -388,13 +394,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.dividerIcon(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -406,13 +412,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.legalIcon(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -424,13 +430,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.progressBar(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -442,15 +448,15 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This label's third argument is a border of width 0.5 using the outline
                     // color, rather than the 0L the plain labels pass there.
-                    TextComponent.text("Закрыть", null, TopBarSettings.border(0.5f, TopBarSettings.outline), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
+                    TextKt.Text("Закрыть", null, ColorKt.withAlpha(0.5f, ColorKt.black), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -462,17 +468,17 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This row uses an 18-unit icon and a 7-unit gap, smaller than the 20 and 8
                     // used by kinds 5 and 9.
-                    IconTextButton.show(vp.x(), null, DimensionHelper.dimension(companion, 18.0F), 0L, composer2, 432, 8);
-                    Spacing.gap(composer2, DimensionHelper.padding(companion, 7.0F));
-                    TextComponent.text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    IconKt.Icon(vp.x(), null, SizeKt.size(companion, 18.0F), 0L, composer2, 432, 8);
+                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 7.0F));
+                    TextKt.Text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -484,13 +490,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.legalIcon(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -502,16 +508,16 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This row uses an 18-unit icon with the usual 8-unit gap.
-                    IconTextButton.show(InternetConnectionScreenKt.manualIcon(), null, DimensionHelper.dimension(companion, 18.0F), 0L, composer2, 432, 8);
-                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
-                    TextComponent.text("Инструкция производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    IconKt.Icon(InternetConnectionScreenKt.manualIcon(), null, SizeKt.size(companion, 18.0F), 0L, composer2, 432, 8);
+                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
+                    TextKt.Text("Инструкция производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -523,13 +529,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Модель на сайте производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Модель на сайте производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -541,13 +547,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     AppScreens.appIcon(0, composer2);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -559,17 +565,17 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // The icon size here is null rather than a dimension, and the icon call's
                     // trailing integers differ from the other icon rows.
-                    IconTextButton.show(UiHelpers.getFilledCallIcon(), null, null, 0L, composer2, 48, 12);
-                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
-                    TextComponent.text("Позвонить специалисту", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
+                    IconKt.Icon(UiHelpers.getFilledCallIcon(), null, null, 0L, composer2, 48, 12);
+                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
+                    TextKt.Text("Позвонить специалисту", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -581,13 +587,13 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -601,17 +607,17 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.P(changed2 & 1, z))
+                if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextComponent.text("Вернуться в кабинет", null, HtmlBuilder.color(4284903557L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
+                    TextKt.Text("Вернуться в кабинет", null, ColorKt.color(4284903557L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                 }
                 else
                 {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

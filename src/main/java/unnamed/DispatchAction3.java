@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction3 implements FlowSource2
 {
     public final byte mode;
@@ -15,17 +17,17 @@ public final class DispatchAction3 implements FlowSource2
     }
     
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every mode runs the same call. supplier.a() is evaluated on each run and passed with
-        // event to handler.g, and gs5.a is always returned.
+        // event to handler.g, and Unit.INSTANCE is always returned.
         switch (this.mode) {
             default: {
-                final gs5 result = gs5.a;
+                final Unit result = Unit.INSTANCE;
                 this.handler.g(this.event, this.supplier.a());
                 return result;
             }
             case 0: {
-                final gs5 result = gs5.a;
+                final Unit result = Unit.INSTANCE;
                 this.handler.g(this.event, this.supplier.a());
                 return result;
             }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -16,6 +28,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One listener whose behaviour is chosen by kind. Each case casts first, second and the argument
@@ -70,10 +87,10 @@ public final class DispatchFunction implements AnswerSelectListener {
 
         switch (this.kind) {
             case 0:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // first is the query text. Each element of second is bound as an int in list
                 // order, so the list must match the query's parameters in count and order.
-                Statement statement = database.prepare((String) this.first);
+                SQLiteStatement statement = database.prepare((String) this.first);
                 ArrayList answers;
                 try {
                     Iterator iterator = ((List) this.second).iterator();
@@ -84,10 +101,10 @@ public final class DispatchFunction implements AnswerSelectListener {
                         statement.bindInt(index, ((Number) iterator.next()).intValue());
                         index++;
                     }
-                    int answerIdColumn = StatementUtil.columnIndex(statement, "answerId");
-                    int questionIdColumn = StatementUtil.columnIndex(statement, "questionId");
-                    int textColumn = StatementUtil.columnIndex(statement, "text");
-                    int isCorrectColumn = StatementUtil.columnIndex(statement, "isCorrect");
+                    int answerIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerId");
+                    int questionIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "questionId");
+                    int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                    int isCorrectColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCorrect");
                     answers = new ArrayList();
                     while (statement.step()) {
                         int answerId = (int) statement.getLong(answerIdColumn);
@@ -105,7 +122,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 return answers;
             case 1:
                 TrainingViewModel trainingViewModel = (TrainingViewModel) this.first;
-                LayoutStart layoutStart = (LayoutStart) this.second;
+                TrainingQuestionWithAnswers layoutStart = (TrainingQuestionWithAnswers) this.second;
                 int intValue = ((Integer) obj).intValue();
                 PendingMap pendingMap = trainingViewModel.answerHistory;
                 PendingMap pendingMap2 = trainingViewModel.selectedAnswers;
@@ -144,33 +161,33 @@ public final class DispatchFunction implements AnswerSelectListener {
                                 set2 = EmptySet.EMPTY;
                             }
                             if (!set2.isEmpty()) {
-                                pendingMap.put(questionId, set2.equals(layoutStart.correctAnswers));
+                                pendingMap.put(questionId, set2.equals(layoutStart.correctIds));
                             }
                         }
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
                 CaptureHelper.setRole(preferenceEditor, 6);
                 ProgressListener progressListener = new ProgressListener((ProgressHolder) this.first, (TargetHolder) this.second);
                 preferenceEditor.set(Tags.ON_CLICK, new ProgressEvent(null, progressListener));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 return new ViewPollerWrapper(new ViewPoller((View) this.first, (FlowSource2) this.second), (byte) 9);
             case 4:
                 ((FlowRunner) this.first).unregister((LayoutListener) this.second);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 ((Loader) this.first).handler.removeCallbacks((Runnable) this.second);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 6:
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.drawContent();
                 DrawDelegate drawDelegate = (DrawDelegate) this.second;
                 // Content is drawn first, so the overlay is painted on top of it.
-                DrawHelper.draw(drawScope, (ColorHolder) this.first, new ColorValue(((TextColors) drawDelegate.colorState.current()).value), 0.0f, null, 60);
-                return Unit.UNIT;
+                DrawHelper.draw(drawScope, (ColorHolder) this.first, (androidx.compose.ui.graphics.Color) drawDelegate.colorState.current(), 0.0f, null, 60);
+                return Unit.INSTANCE;
             case 7:
                 SelectionState selectionState = (SelectionState) this.first;
                 selectionState.registry.add((SelectionEntry) this.second);
@@ -189,7 +206,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 List list = (List) this.second;
                 compositionBuilder.items(list.size(), null, new ListHolder(list, (byte) 7), new ComposableLambdaImpl(802480018, true, new ListRenderer(list, (Context) this.first, (byte) 1)));
                 CompositionBuilder.item(compositionBuilder, null, ActionKeys.FOOTER, 3);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 10:
                 PageLayout pageLayout = (PageLayout) this.first;
                 PageInfo pageInfo = pageLayout.infoAt((Integer) obj);
@@ -204,7 +221,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 int offset = 0;
                 for (int i = 0; i < size; i++) {
                     int span = (int) ((PageItem) list2.get(i)).span;
-                    arrayList.add(new ChannelInfo(Integer.valueOf(itemIndex), new Offset2(pageMeasurer.constraintsFor(offset, span))));
+                    arrayList.add(new Pair(Integer.valueOf(itemIndex), new Offset2(pageMeasurer.constraintsFor(offset, span))));
                     itemIndex++;
                     offset += span;
                 }
@@ -232,20 +249,20 @@ public final class DispatchFunction implements AnswerSelectListener {
                 if (arrayList2 != null) {
                     int size2 = arrayList2.size();
                     for (int i = 0; i < size2; i++) {
-                        ChannelInfo channelInfo = (ChannelInfo) arrayList2.get(i);
-                        Placeable placeable = (Placeable) channelInfo.first;
-                        FlowSource2 flowSource2 = (FlowSource2) channelInfo.second;
+                        Pair channelInfo = (Pair) arrayList2.get(i);
+                        Placeable placeable = (Placeable) channelInfo.getFirst();
+                        FlowSource2 flowSource2 = (FlowSource2) channelInfo.getSecond();
                         LayoutPlaceable.placeAt(layoutPlaceable, placeable, flowSource2 != null ? ((OffsetMath) flowSource2.invoke()).packed : 0L);
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 15:
                 ChatHolder chatHolder = (ChatHolder) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 String str = (String) obj;
                 str.getClass();
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    MutableUiState mutableUiState = chatHolder.uiState;
+                    MutableStateFlow mutableUiState = chatHolder.uiState;
                     TrainingUiState trainingUiState = (TrainingUiState) mutableUiState.getValue();
                     // keep only the digits of the entered text
                     StringBuilder builder = new StringBuilder();
@@ -257,23 +274,23 @@ public final class DispatchFunction implements AnswerSelectListener {
                         }
                     }
                     String digits = builder.toString();
-                    mutableUiState.update(null, TrainingUiState.copy(trainingUiState, digits, null, null, false, null, null, null, null, false, null, null, null, false, 8174));
+                    mutableUiState.setValue(TrainingUiState.copy(trainingUiState, digits, null, null, false, null, null, null, null, false, null, null, null, false, 8174));
                     // The input is read back from state after the update, so the job receives the
                     // stored digits. Blank input launches nothing.
                     String input = ((TrainingUiState) mutableUiState.getValue()).input;
                     if (!StringUtils.isBlank(input)) {
-                        mutableUiState.update(null, TrainingUiState.copy((TrainingUiState) mutableUiState.getValue(), null, null, null, true, null, null, null, null, false, null, null, null, false, 8167));
-                        CoroutineExtensions.launch(ViewModelScope.of(chatHolder), null, null, new CoroutineTask2(chatHolder, input, null, (byte) 19), 3);
+                        mutableUiState.setValue(TrainingUiState.copy((TrainingUiState) mutableUiState.getValue(), null, null, null, true, null, null, null, null, false, null, null, null, false, 8167));
+                        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(chatHolder), null, null, new CoroutineTask2(chatHolder, input, null, (byte) 19), 3);
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 16:
                 ScaleHolder scaleHolder = (ScaleHolder) this.first;
                 NodeState nodeState = (NodeState) this.second;
-                PropertyHolder propertyHolder = (PropertyHolder) obj;
+                GraphicsLayerScope propertyHolder = (GraphicsLayerScope) obj;
                 float offsetValue = scaleHolder.state.offset.floatValue();
                 // the lower 32 bits of the packed size hold the height
-                float height = Float.intBitsToFloat((int) (propertyHolder.size & 4294967295L));
+                float height = Float.intBitsToFloat((int) (StyleBuilder.size(propertyHolder) & 4294967295L));
                 // A NaN value or a zero height skips the update, which avoids dividing by zero.
                 if (!Float.isNaN(offsetValue) && !Float.isNaN(height) && height != 0.0f) {
                     float floatValue = ((Number) nodeState.current()).floatValue();
@@ -281,12 +298,12 @@ public final class DispatchFunction implements AnswerSelectListener {
                     propertyHolder.setScaleY(DimensionHelper.scaleY(propertyHolder, floatValue));
                     // The origin's x is centred and its y is (offset + height) / height. For
                     // example, an offset of 20 and a height of 100 give 1.2.
-                    propertyHolder.setOrigin(TextSizes.pack(0.5f, (offsetValue + height) / height));
+                    StyleBuilder.setTransformOrigin(propertyHolder, TransformOriginKt.TransformOrigin(0.5f, (offsetValue + height) / height));
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 17:
                 ((ListenerHolder) this.first).listeners.add(new ListenerEntry(obj, (Callback) this.second));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 18:
                 // Resets the bounds first. For a graph-like destination, it looks for a child
                 // equal to the current destination's parent. If none matches, the target becomes
@@ -319,7 +336,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                                     slotTracker.resolved = true;
                                     break;
                                 }
-                                Unreachable.fail("Sequence is empty.");
+                                Unreachable.noSuchElement("Sequence is empty.");
                                 return null;
                             }
                             Errors.illegalState("You must call setGraph() before calling getGraph()");
@@ -329,9 +346,9 @@ public final class DispatchFunction implements AnswerSelectListener {
                         current = navSource.currentDestination();
                     } while (!NullSafeEquals.areEqual(child, current != null ? current.parent : null));
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 19:
-                return new ConditionalAction((Object) (StateHolder2) this.first, (Object) (StateWatcher) this.second, (byte) 7);
+                return new ConditionalAction((Object) (State) this.first, (Object) (StateWatcher) this.second, (byte) 7);
             case 20:
                 ReleaseScope releaseScope = (ReleaseScope) obj;
                 NavHolder navHolder = (NavHolder) this.first;
@@ -357,9 +374,9 @@ public final class DispatchFunction implements AnswerSelectListener {
                 return new Reference((byte) 2);
             // The pending job is cancelled before the result is passed on.
             case 21:
-                ((PendingJob) this.first).cancel(null);
+                ((Job) this.first).cancel(null);
                 ((DbUtilHolder) this.second).resume((CompletionResult) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 22:
                 ChannelHolder channelHolder = (ChannelHolder) this.first;
                 Context context = (Context) this.second;
@@ -376,7 +393,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                     } catch (Exception ignored) {
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 23:
                 ChannelLogoHolder channelLogoHolder = (ChannelLogoHolder) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -389,13 +406,13 @@ public final class DispatchFunction implements AnswerSelectListener {
                     channelLogoHolder.setAspectRatio(ColorValues.clamp((float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight(), 0.2f, 5.0f));
                 }
                 mutableState2.setValue(Boolean.FALSE);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 24:
                 CompositionBuilder compositionBuilder2 = (CompositionBuilder) obj;
                 compositionBuilder2.getClass();
                 List list3 = ((NewsState) this.first).items;
                 compositionBuilder2.items(list3.size(), null, new ListHolder(list3, (byte) 8), new ComposableLambdaImpl(802480018, true, new NewsListContent(list3, (MutableState) this.second, (byte) 0)));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 25:
                 FlowSource2 onRelease = (FlowSource2) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
@@ -416,13 +433,13 @@ public final class DispatchFunction implements AnswerSelectListener {
                 if (((ReleasableWebView) mutableState3.getValue()) == releasableWebView) {
                     mutableState3.setValue(null);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 26:
                 CompositionBuilder compositionBuilder3 = (CompositionBuilder) obj;
                 compositionBuilder3.getClass();
                 List list4 = (List) this.second;
                 compositionBuilder3.items(list4.size(), new ItemKeys(new ValueExtractor((byte) 21), list4, (byte) 23), new ListHolder(list4, (byte) 9), new ComposableLambdaImpl(802480018, true, new ButtonHandler((byte) 2, (AnswerSelectListener) this.first, list4)));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 27:
                 Bounds2 bounds2 = (Bounds2) this.first;
                 Placeable placeable2 = (Placeable) this.second;
@@ -434,7 +451,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 } else {
                     layoutPlaceable2.place(placeable2, layoutPlaceable2.roundToPx(offsetX), layoutPlaceable2.roundToPx(bounds2.offsetY), 0.0f);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 28:
                 Bounds3 bounds3 = (Bounds3) this.first;
                 Placeable placeable3 = (Placeable) this.second;
@@ -450,13 +467,13 @@ public final class DispatchFunction implements AnswerSelectListener {
                 } else {
                     LayoutPlaceable.placeWithLayer(layoutPlaceable3, placeable3, x, (int) (packed & 4294967295L), null, 12);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 // Every kind without a case above, including any out-of-range value, lands here
                 // and inserts the draft.
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 ((StringStore) this.first).dao.insert(database2, (DraftOutboxEntity) this.second);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Looper;
 import android.view.View;
 
@@ -8,6 +9,12 @@ import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkTag;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour is chosen by kind. The types of the two stored values depend
@@ -29,10 +36,10 @@ public final class DispatchFunction2 implements zz1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Any throwable, checked or not, is rethrown unchanged.
         try {
-            gs5 unit = gs5.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.player;
             Object obj3 = this.renderersFactory;
             switch (this.kind) {
@@ -43,12 +50,12 @@ public final class DispatchFunction2 implements zz1 {
                     return new ts(holder, entry, (byte) 14);
                 case 1:
                     Thread thread = (Thread) obj3;
-                    hs0 coroutineScope = (hs0) obj2;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj2;
                     xz1 clickAction = (xz1) obj;
                     // On the stored thread the action runs at once. From any other thread it is
                     // launched in the coroutine scope instead.
                     if (thread == Thread.currentThread()) {
-                        clickAction.a();
+                        clickAction.invoke();
                     } else {
                         iu5.Z(coroutineScope, null, null, new k81(clickAction, null, (byte) 1), 3);
                     }
@@ -56,18 +63,18 @@ public final class DispatchFunction2 implements zz1 {
                 case 2:
                     ChannelCategory channelCategory = (ChannelCategory) obj3;
                     zz1 suspendFunction3 = (zz1) obj2;
-                    yt2 coroutineLauncher = (yt2) obj;
+                    LazyListScope coroutineLauncher = (LazyListScope) obj;
                     ChannelCategory[] values = ChannelCategory.values();
                     int length = values.length;
                     kd keys = new kd(values, (byte) 6);
-                    coroutineLauncher.Z(length, null, keys, new ck0(-1781742563, true, new ComposeItemRenderer(values, channelCategory, suspendFunction3, (byte) 10)));
+                    coroutineLauncher.items(length, null, keys, new ComposableLambdaImpl(-1781742563, true, new ComposeItemRenderer(values, channelCategory, suspendFunction3, (byte) 10)));
                     return unit;
                 case 3:
-                    py4 mutableState = (re3) obj3;
+                    State mutableState = (MutableState) obj3;
                     SelectionHandler selectionHandler = (SelectionHandler) obj2;
-                    yt2 coroutineLauncher2 = (yt2) obj;
+                    LazyListScope coroutineLauncher2 = (LazyListScope) obj;
                     List list = ((ViewState) mutableState.getValue()).c;
-                    coroutineLauncher2.Z(list.size(), new ad(new da5((byte) 18), list, (byte) 29), new fh0(list, (byte) 17), new ck0(802480018, true, new ComposeItemRenderer(list, selectionHandler, mutableState, (byte) 9)));
+                    coroutineLauncher2.items(list.size(), new ad(new da5((byte) 18), list, (byte) 29), new fh0(list, (byte) 17), new ComposableLambdaImpl(802480018, true, new ComposeItemRenderer(list, selectionHandler, mutableState, (byte) 9)));
                     return unit;
                 case 4:
                     et5 accumulator = (et5) obj3;
@@ -77,15 +84,15 @@ public final class DispatchFunction2 implements zz1 {
                     // The reset happens before the callback runs, so anything added during the
                     // call starts from zero.
                     accumulator.e = 0.0f;
-                    suspendFunction32.b(Float.valueOf(f));
+                    suspendFunction32.invoke(Float.valueOf(f));
                     return unit;
                 case 5:
                     List list2 = (List) obj3;
-                    re3 mutableState2 = (re3) obj2;
-                    yt2 coroutineLauncher3 = (yt2) obj;
-                    yt2.Y(coroutineLauncher3, null, new ck0(-15723843, true, new ScreenContentLambda(mutableState2, (byte) 18)), 3);
-                    coroutineLauncher3.Z(list2.size(), null, new fh0(list2, (byte) 19), new ck0(2039820996, true, new NewsListContent(list2, mutableState2, (byte) 2)));
-                    yt2.Y(coroutineLauncher3, null, ComposeUtils.progressStyleKey, 3);
+                    MutableState mutableState2 = (MutableState) obj2;
+                    LazyListScope coroutineLauncher3 = (LazyListScope) obj;
+                    coroutineLauncher3.item(null, null, new ComposableLambdaImpl(-15723843, true, new ScreenContentLambda(mutableState2, (byte) 18)));
+                    coroutineLauncher3.items(list2.size(), null, new fh0(list2, (byte) 19), new ComposableLambdaImpl(2039820996, true, new NewsListContent(list2, mutableState2, (byte) 2)));
+                    coroutineLauncher3.item(null, null, ComposeUtils.progressStyleKey);
                     return unit;
                 case 6:
                     j26 viewAttacher = (j26) obj3;
@@ -146,7 +153,7 @@ public final class DispatchFunction2 implements zz1 {
                     return unit;
                 case 12:
                     z46 wrapper = (z46) obj3;
-                    ck0 content = (ck0) obj2;
+                    ComposableLambda content = (ComposableLambda) obj2;
                     gm0 owners = (gm0) obj;
                     // Once m is set, later calls do nothing.
                     if (!wrapper.m) {
@@ -157,14 +164,14 @@ public final class DispatchFunction2 implements zz1 {
                         // On the first call the wrapper registers as a lifecycle observer on the
                         // view's looper thread. It posts there when called from another thread.
                         if (wrapper.n == null) {
-                            if (!fl2.w(Looper.myLooper(), view2.getHandler().getLooper())) {
+                            if (!fl2.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
                                 view2.post(new b64(wrapper, lifecycle, (byte) 12));
                             } else {
                                 wrapper.n = lifecycle;
                                 lifecycle.i(wrapper);
                             }
                         } else if (lifecycle.A().compareTo(iv2.CREATED) >= 0) {
-                            wrapper.l.A(new ck0(-1723985096, true, new x46(wrapper, owners, content, (byte) 0)));
+                            wrapper.l.A(new ComposableLambdaImpl(-1723985096, true, new x46(wrapper, owners, content, (byte) 0)));
                         }
                     }
                     return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -30,6 +34,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one captured action chosen by kind, with target and argument cast to the types that case
@@ -75,7 +86,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                         b3.i(accessibilityManager, x2.f(servicesListener));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return y9.j((y9) this.target, (KeyEvent) this.argument);
             case 2:
@@ -124,7 +135,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                         semanticsNode = null;
                     }
                     if (semanticsNode != null) {
-                        qq2 layoutNode = semanticsNode.c;
+                        LayoutNode layoutNode = semanticsNode.c;
                         if (layoutNode != null) {
                             if (horizontal != null) {
                                 delegate.z.i(virtualId, horizontal);
@@ -145,34 +156,34 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 if (vertical != null) {
                     observation.n = (Float) vertical.a.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                ((sb4) this.target).k = ((xz1) this.argument).a();
-                return Unit.a;
+                ((sb4) this.target).k = ((xz1) this.argument).invoke();
+                return Unit.INSTANCE;
             case 4:
                 ((y60) this.target).c(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 RetryController retryController = (RetryController) this.target;
                 // The error is cleared only when the captured flag reads false.
                 if (!((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                     retryController.errorState.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 hl0 callbackHolder = (hl0) this.target;
                 callbackHolder.c = (xz1) this.argument;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ct border = (ct) this.target;
                 sq2 drawScope = (sq2) this.argument;
                 border.G = border.B.a(drawScope.k.d(), drawScope.getLayoutDirection(), drawScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((g9) ((ic0) this.target)).b(new jh("55-12-34"));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.argument, "Номер скопирован", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 du controller = (du) this.target;
                 cu trackerListener = (cu) this.argument;
@@ -185,15 +196,15 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                         tracker.f();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 mb5 newValue = (mb5) this.target;
                 MutableState valueState = (MutableState) this.argument;
                 // The state is written only when field b or field c differs from the stored value.
-                if (!lc5.b(newValue.b, ((mb5) valueState.getValue()).b) || !fl2.w(newValue.c, ((mb5) valueState.getValue()).c)) {
+                if (!lc5.b(newValue.b, ((mb5) valueState.getValue()).b) || !fl2.areEqual(newValue.c, ((mb5) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ec5 textState = (ec5) this.target;
                 jh text = (jh) this.argument;
@@ -208,7 +219,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                         r85 transformScope = new r85(text);
                         int count = transformations.size();
                         for (int position = 0; position < count; position++) {
-                            ((zz1) transformations.get(position)).b(transformScope);
+                            ((zz1) transformations.get(position)).invoke(transformScope);
                         }
                         text = transformScope.b;
                     }
@@ -227,7 +238,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 // A non-null result from provider wins. Otherwise node is used only when
                 // node.a1().x is true, else null is returned.
                 if (provider != null) {
-                    pa4 provided = (pa4) provider.a();
+                    pa4 provided = (pa4) provider.invoke();
                     if (provided != null) {
                         return provided;
                     }
@@ -241,12 +252,12 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 return null;
             case 14:
                 ((ChatCallback) this.target).a((String) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 g30 drawNode = (g30) this.target;
                 i30 cacheScope = (i30) this.argument;
                 drawNode.A.b(cacheScope);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 p36 impl = (p36) this.target;
                 UUID id = (UUID) this.argument;
@@ -257,10 +268,10 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 qa cancelTask = new qa(impl, id, (byte) 8);
                 executor.p(new xj2(cancelTask, (byte) 20));
                 kj4.b(impl.b, impl.c, impl.e);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
-                ((zz1) this.target).b((int) ((RouteEntry) this.argument).a);
-                return Unit.a;
+                ((zz1) this.target).invoke((int) ((RouteEntry) this.argument).a);
+                return Unit.INSTANCE;
             case 18:
                 ja0 request = (ja0) this.target;
                 MutableState indexState = (MutableState) this.argument;
@@ -269,20 +280,20 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 routeEntry.getClass();
                 options.getClass();
                 List values = routeEntry.f;
-                jg2 indices = m80.p(values);
+                IntRange indices = m80.indices(values);
                 ArrayList changed = new ArrayList();
                 Iterator iterator = indices.iterator();
                 // Collects, in index order, every index where routeEntry.b(options, index) differs
                 // from the value stored in f.
-                while (((kg2) iterator).m) {
-                    Object next = ((dg2) iterator).next();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
                     int index = ((Number) next).intValue();
                     if (routeEntry.b(options, index) != ((Number) values.get(index)).intValue()) {
                         changed.add(next);
                     }
                 }
                 // Picks the first changed index in the allowed set. If none is allowed, it falls
-                // back to md0.t0 over the whole changed list.
+                // back to md0.firstOrNull over the whole changed list.
                 Set allowed = routeEntry.d(options).a;
                 Object match = null;
                 Iterator candidates = changed.iterator();
@@ -294,20 +305,20 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     }
                 }
                 Integer selected = (Integer) match;
-                indexState.setValue(selected == null ? (Integer) md0.t0(changed) : selected);
-                return Unit.a;
+                indexState.setValue(selected == null ? (Integer) md0.firstOrNull(changed) : selected);
+                return Unit.INSTANCE;
             case 19:
                 ((SupportViewModel) this.target).onEvent(new rf0(((ListEntry) this.argument).a));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 SupportViewModel supportViewModel = (SupportViewModel) this.target;
                 OfferTestType offerTestType = (OfferTestType) this.argument;
                 supportViewModel.onEvent(new uf0(offerTestType));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 vm0 context = (vm0) this.target;
                 Object needle = this.argument;
-                h12 host = context.k;
+                Composer host = context.k;
                 ot4 table = host.c;
                 on3 location = null;
                 // Find the first group, or slot within a group, that holds the value
@@ -358,7 +369,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     } finally {
                         pathReader.c();
                     }
-                    path = md0.D0(groupPath, host.F());
+                    path = md0.plus(groupPath, host.F());
                 } else {
                     // With no match the path is kk1.k, and host.C is still returned with it.
                     path = kk1.k;
@@ -372,23 +383,23 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 // Android throws IllegalArgumentException if this callback is not currently
                 // registered.
                 connectivityManager.unregisterNetworkCallback(internetConnectivityCallback);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
-                long packedOffset = jd0.O(((w85) this.target).i((zp2) ((xz1) this.argument).a()));
+                long packedOffset = jd0.O(((w85) this.target).i((zp2) ((xz1) this.argument).invoke()));
                 return new ig2(packedOffset);
             case 25:
                 c95 registry = (c95) this.target;
                 h95 entry = (h95) this.argument;
                 registry.d.b(entry);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 h51 owner = (h51) this.target;
                 owner.e((mg3) this.argument, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 DomofonDocument domofonDocument = (DomofonDocument) this.target;
                 ((Context) this.argument).startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(domofonDocument.url))));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 xx0 pickerState = (xx0) this.target;
                 zz1 onDateSelected = (zz1) this.argument;
@@ -398,9 +409,9 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 if (number != null) {
                     String format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(number.longValue()));
                     format.getClass();
-                    onDateSelected.b(format);
+                    onDateSelected.invoke(format);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ItemSelection itemSelection = (ItemSelection) this.target;
                 MutableState dialogVisible = (MutableState) this.argument;
@@ -410,7 +421,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     iu5.Z(hy5.a(itemSelection), null, null, new q91(itemSelection, null, (byte) 0), 3);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -419,7 +430,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
      * task runs its kind.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return classId >= 0 ? callReference() : runAction();
     }
 
@@ -456,13 +467,13 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 return null;
             case 1:
                 ((RetryController) this.l).setError(null);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 2:
                 ((RetryController) this.l).setError(null);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 3:
                 ((RetryController) this.l).errorState.setValue(null);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 4:
                 StateStore stateStore = ((StoreHolder) this.l).c;
                 ScreenState screenState = (ScreenState) ((StateHolder) stateStore.n).k.getValue();
@@ -482,20 +493,20 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     map = updated;
                 }
                 stateStore.N(ScreenData.a(screenData, 0, 0, map, null, 11));
-                return gs5.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((ValueSupplier) this.l).B0();
             case 6:
-                return CollectionJoiner.N0((Iterable) ((RequestHolder) this.l).a.U("cookies"));
+                return CollectionJoiner.toList((Iterable) ((RequestHolder) this.l).a.U("cookies"));
             case 7:
                 ((ResettableHolder) this.l).e();
-                return gs5.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ResettableHolder) this.l).e();
-                return gs5.a;
+                return Unit.INSTANCE;
             case 9:
                 ((TrainingViewModel) this.l).loadTraining();
-                return gs5.a;
+                return Unit.INSTANCE;
             case 10:
                 TrainingViewModel trainingViewModel = (TrainingViewModel) this.l;
                 TrainingState trainingState = trainingViewModel.getState();
@@ -508,22 +519,22 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 // kept and only the order of the items is randomized.
                 if (tableState != null && !tableState.a().isEmpty()) {
                     TrainingSessionData trainingSessionData = tableState.a;
-                    List list = CollectionJoiner.P0(tableState.a());
+                    List list = CollectionJoiner.toMutableList(tableState.a());
                     Collections.shuffle(list);
                     TrainingSectionEntity section = trainingSessionData.a;
                     trainingViewModel.startTraining(new TrainingSessionData(section, list));
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
             case 11:
                 ((TrainingViewModel) this.l).loadTraining();
-                return gs5.a;
+                return Unit.INSTANCE;
             case 12:
                 TrainingViewModel attemptsViewModel = (TrainingViewModel) this.l;
                 // Never lowers the count below zero; at zero nothing is written.
                 if (attemptsViewModel.attempts.g() > 0) {
                     attemptsViewModel.attempts.h(attemptsViewModel.attempts.g() - 1);
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
             case 13:
                 FocusUpdate focusUpdate = (FocusUpdate) this.l;
                 NodeSet invalidatedNodes = focusUpdate.c;
@@ -579,14 +590,14 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     if (!activeNode.k.x) {
                         Assertions.b("visitAncestors called on an unattached node");
                     }
-                    ModifierNode node = activeNode.k;
-                    AlignmentKeys layoutNode = HtmlBuilder.g0(activeNode);
+                    Modifier.Node node = activeNode.k;
+                    LayoutNode layoutNode = HtmlBuilder.g0(activeNode);
                     int depth = 0;
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. Layout nodes whose chain has neither bit are
                         // skipped whole. Each 1024 node met raises depth, counting from the active
                         // node outward.
-                        if ((((ModifierNode) layoutNode.P.g).n & 5120) != 0) {
+                        if ((((Modifier.Node) layoutNode.P.g).n & 5120) != 0) {
                             for (; node != null; node = node.o) {
                                 int kindSet = node.m;
                                 if ((kindSet & 5120) != 0) {
@@ -646,12 +657,12 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 invalidatedNodes.b();
                 targetNodes.b();
                 focusUpdate.e = false;
-                return gs5.a;
+                return Unit.INSTANCE;
             case 14:
                 return dw1.c1(((ContentHolder) this.l).F);
             case 15:
                 ConnectionFormViewModel connectionFormViewModel = (ConnectionFormViewModel) this.l;
-                MutableUiState formState = connectionFormViewModel.stateFlow;
+                MutableStateFlow formState = connectionFormViewModel.stateFlow;
                 InternetConnectionUiState uiState = (InternetConnectionUiState) formState.getValue();
                 SubmitSession submitSession = connectionFormViewModel.session;
                 // Sending needs a session, the VERIFYING state and flag e. The message is read
@@ -663,103 +674,79 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     connectionFormViewModel.savedStateHandle.b(Boolean.TRUE, "connection.pending");
                     // The state becomes SENDING before the job launches. Case 16 refuses to cancel
                     // while in SENDING.
-                    formState.k(null, InternetConnectionUiState.copy(uiState, null, null, SubmitState.SENDING, null, false, 0, true, 171));
-                    connectionFormViewModel.job = CoroutineExtensions.Z(ViewModelScope.a(connectionFormViewModel), null, null, new ChatCacheSuspendJob(connectionFormViewModel, submitSession, uiState, message, null, (byte) 7), 3);
+                    formState.setValue(InternetConnectionUiState.copy(uiState, null, null, SubmitState.SENDING, null, false, 0, true, 171));
+                    connectionFormViewModel.job = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(connectionFormViewModel), null, null, new ChatCacheSuspendJob(connectionFormViewModel, submitSession, uiState, message, null, (byte) 7), 3);
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
             case 16:
                 ConnectionFormViewModel cancelViewModel = (ConnectionFormViewModel) this.l;
-                MutableUiState cancelState = cancelViewModel.stateFlow;
+                MutableStateFlow cancelState = cancelViewModel.stateFlow;
                 // Cancel is ignored while sending. Otherwise it stops the job, drops session and
                 // message, and returns to EDITING.
                 if (((InternetConnectionUiState) cancelState.getValue()).c != SubmitState.SENDING) {
-                    CancellableJob job = cancelViewModel.job;
+                    Job job = cancelViewModel.job;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     cancelViewModel.session = null;
                     cancelViewModel.message = "";
-                    cancelState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) cancelState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 235));
+                    cancelState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) cancelState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 235));
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
             case 17:
                 ConnectionFormViewModel submitViewModel = (ConnectionFormViewModel) this.l;
-                MutableUiState submitState = submitViewModel.stateFlow;
+                MutableStateFlow submitState = submitViewModel.stateFlow;
                 // Submit acts only from EDITING. The error set and a counter incremented on every
                 // attempt are written even when validation fails.
                 if (((InternetConnectionUiState) submitState.getValue()).c == SubmitState.EDITING) {
                     submitViewModel.confirmed = true;
                     FieldErrors errors = ((InternetConnectionUiState) submitState.getValue()).a.b();
-                    submitState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, errors, null, null, false, ((InternetConnectionUiState) submitState.getValue()).f + 1, false, 221));
+                    submitState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, errors, null, null, false, ((InternetConnectionUiState) submitState.getValue()).f + 1, false, 221));
                     // The job is launched only with no field errors, after the state has moved to
                     // PREPARING. Each copy re-reads the state, so it builds on the previous write.
                     if (errors.isEmpty()) {
                         submitViewModel.message = "";
                         submitViewModel.session = null;
-                        submitState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, null, SubmitState.PREPARING, null, false, 0, false, 227));
-                        submitViewModel.job = CoroutineExtensions.Z(ViewModelScope.a(submitViewModel), null, null, new CoroutineTask2(submitViewModel, null, (byte) 0), 3);
+                        submitState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, null, SubmitState.PREPARING, null, false, 0, false, 227));
+                        submitViewModel.job = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(submitViewModel), null, null, new CoroutineTask2(submitViewModel, null, (byte) 0), 3);
                     }
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
             case 18:
-                MutableUiState uncertainState = ((ConnectionFormViewModel) this.l).stateFlow;
+                MutableStateFlow uncertainState = ((ConnectionFormViewModel) this.l).stateFlow;
                 // Only UNCERTAIN returns to EDITING; any other state is left as is.
                 if (((InternetConnectionUiState) uncertainState.getValue()).c == SubmitState.UNCERTAIN) {
-                    uncertainState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) uncertainState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 251));
+                    uncertainState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) uncertainState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 251));
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
             case 19:
                 RetryController retryController = (RetryController) this.l;
                 // isRunning is set before refresh is called.
                 retryController.isRunning = true;
                 retryController.refresh(true);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 20:
                 MainActivity mainActivity = (MainActivity) this.l;
-                int initialCode = MainActivity.INITIAL_CODE;
+                int initialCode = MainActivity.$stable;
                 mainActivity.showLoginPrompt();
-                return gs5.a;
+                return Unit.INSTANCE;
             case 21:
-                ResourceScope resourceScope = (ResourceScope) this.l;
-                TaskScope scope = resourceScope.a;
-                if (scope == null) {
-                    NullSafeEquals.Y("coroutineScope");
-                    throw null;
-                }
-                // The scope is cancelled before f() and before the connection is closed. A missing
-                // scope or manager stops here, before anything is closed.
-                ScopeCanceller.l(scope, null);
-                resourceScope.f();
-                ConnectionManager manager = resourceScope.e;
-                if (manager == null) {
-                    NullSafeEquals.Y("connectionManager");
-                    throw null;
-                }
-                try {
-                    ((ConnectionChannel) manager.e).close();
-                    // The channel is closed first; the socket may be null and is closed only if
-                    // present.
-                    Closeable socket = (ConnectionSocket) manager.f;
-                    if (socket != null) {
-                        socket.close();
-                    }
-                } catch (Exception e) {
-                    // A checked exception from close leaves a() as is, without wrapping.
-                    throw rethrow(e);
-                }
-                return gs5.a;
+                // Room's close: cancels the database's coroutine scope, stops the invalidation
+                // tracker and closes its connections.
+                ((androidx.room.RoomDatabase) this.l).close();
+                return Unit.INSTANCE;
             case 22:
                 ((ProfileViewModel) this.l).load();
-                return gs5.a;
+                return Unit.INSTANCE;
             case 23:
                 ((RefreshableModel) this.l).e();
-                return gs5.a;
+                return Unit.INSTANCE;
             case 24:
                 ((ReloadableModel) this.l).e();
-                return gs5.a;
+                return Unit.INSTANCE;
             default:
                 ((ReloadableModel) this.l).e();
-                return gs5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ public final class DomofonDocument {
     public String toString() {
         // The description is a fixed literal, not a field, so it takes no part in equals or
         // hashCode.
-        return RecomposeHelper.concat("DomofonDocument(title=", this.title, ", url=", this.url,
+        return RecomposeHelper.join("DomofonDocument(title=", this.title, ", url=", this.url,
             ", description=Официальный бланк заявления в формате PDF)");
     }
 }

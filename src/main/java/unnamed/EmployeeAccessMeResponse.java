@@ -1,33 +1,35 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class EmployeeAccessMeResponse {
-   @JsonName("ok")
+   @SerializedName("ok")
    private final boolean ok;
-   @JsonName("employee_id")
+   @SerializedName("employee_id")
    private final Integer employeeId;
-   @JsonName("access_code")
+   @SerializedName("access_code")
    private final String accessCode;
-   @JsonName("login")
+   @SerializedName("login")
    private final String login;
-   @JsonName("phone")
+   @SerializedName("phone")
    private final String phone;
-   @JsonName("email")
+   @SerializedName("email")
    private final String email;
-   @JsonName("full_name")
+   @SerializedName("full_name")
    private final String fullName;
-   @JsonName("electro_group_id")
+   @SerializedName("electro_group_id")
    private final Integer electroGroupId;
-   @JsonName("electro_group_title")
+   @SerializedName("electro_group_title")
    private final String electroGroupTitle;
-   @JsonName("position")
+   @SerializedName("position")
    private final String position;
-   @JsonName("department")
+   @SerializedName("department")
    private final String department;
-   @JsonName("attestation_data_cleared")
+   @SerializedName("attestation_data_cleared")
    private final boolean attestationDataCleared;
-   @JsonName("data_clear_notice_at")
+   @SerializedName("data_clear_notice_at")
    private final String dataClearNoticeAt;
-   @JsonName("data_clear_message")
+   @SerializedName("data_clear_message")
    private final String dataClearMessage;
 
    /**
@@ -203,17 +205,17 @@ public final class EmployeeAccessMeResponse {
       builder.append(", accessCode=");
       // Each appendPair call appends a value, the next label, that label's value and then the
       // following label, so the label sequence matches the single appends around it.
-      StringBuilders.appendPair(builder, accessCode, ", login=", login, ", phone=");
-      StringBuilders.appendPair(builder, phone, ", email=", email, ", fullName=");
+      StringBuilders.appendAll(builder, accessCode, ", login=", login, ", phone=");
+      StringBuilders.appendAll(builder, phone, ", email=", email, ", fullName=");
       builder.append(fullName);
       builder.append(", electroGroupId=");
       builder.append(electroGroupId);
       builder.append(", electroGroupTitle=");
-      StringBuilders.appendPair(builder, electroGroupTitle, ", position=", position, ", department=");
+      StringBuilders.appendAll(builder, electroGroupTitle, ", position=", position, ", department=");
       builder.append(department);
       builder.append(", attestationDataCleared=");
       builder.append(attestationDataCleared);
       builder.append(", dataClearNoticeAt=");
-      return StringBuilders.appendPairAndClose(builder, dataClearNoticeAt, ", dataClearMessage=", dataClearMessage, ")");
+      return StringBuilders.endString(builder, dataClearNoticeAt, ", dataClearMessage=", dataClearMessage, ")");
    }
 }

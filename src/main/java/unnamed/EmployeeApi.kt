@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import okhttp3.OkHttpClient
+import java.util.concurrent.TimeUnit
 
 /**
  * Each method picks its endpoint by comparing the session to "employee-cookie-session"; any other
@@ -10,13 +12,13 @@ class EmployeeApi() {
 
     val api: EmployeeApi2 = zz4.c(
         EmployeeApi2::class.java,
-        bp3(ap3().also { c ->
-            c.g = false
-            c.h = false
-            c.i = jsonConfig
-            c.a(5L);
-            c.b(15L);
-        })
+        OkHttpClient.Builder().also { c ->
+            c.followRedirects(false)
+            c.followSslRedirects(false)
+            c.cookieJar(jsonConfig)
+            c.connectTimeout(5L, TimeUnit.SECONDS);
+            c.readTimeout(15L, TimeUnit.SECONDS);
+        }.build()
     ) as EmployeeApi2
 
     suspend fun sendRequest(

@@ -1,88 +1,96 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Every call takes its continuation as the last parameter and returns Object, which is the shape
  * of a suspending function. Paths are relative, and path placeholders are filled from the
- * parameters annotated ax3.
+ * parameters annotated @Path.
  */
 public interface EmployeeApi2 {
     /**
      * Both getMe overloads use the same path. They differ only in the explicit Authorization
      * header and in the type the response is decoded into.
      */
-    @b12("api/employee/me")
-    Object getMe(uq0<? super AttestationData> continuation);
+    @GET("api/employee/me")
+    Object getMe(Continuation<? super AttestationData> continuation);
 
-    @b12("api/employee/me")
-    Object getMe(@s42("Authorization") String str, uq0<? super EmployeeAccessMeResponse> continuation);
+    @GET("api/employee/me")
+    Object getMe(@Header("Authorization") String str, Continuation<? super EmployeeAccessMeResponse> continuation);
 
     /**
-     * The result type wraps AccessLoginResponse in oe4, so the caller gets that wrapper and not
+     * The result type wraps AccessLoginResponse in Response, so the caller gets that wrapper and not
      * the bare body.
      */
-    @et3("api/employee/access-login")
-    Object accessLogin(@jy AccessLoginRequest accessLoginRequest, uq0<? super oe4<AccessLoginResponse>> continuation);
+    @POST("api/employee/access-login")
+    Object accessLogin(@Body AccessLoginRequest accessLoginRequest, Continuation<? super Response<AccessLoginResponse>> continuation);
 
-    @b12("api/employee/my-tests")
-    Object getMyTests(uq0<? super List<TestItem>> continuation);
+    @GET("api/employee/my-tests")
+    Object getMyTests(Continuation<? super List<TestItem>> continuation);
 
     /**
      * This overload sends no explicit Authorization header. The next one passes the header value
      * in by hand.
      */
-    @b12("api/employee/attestation/history")
-    Object getAttestationHistory(uq0<? super AttestationHistory> continuation);
+    @GET("api/employee/attestation/history")
+    Object getAttestationHistory(Continuation<? super AttestationHistory> continuation);
 
-    @b12("api/employee/attestation/history")
-    Object getAttestationHistory(@s42("Authorization") String str, uq0<? super AttestationHistory> continuation);
+    @GET("api/employee/attestation/history")
+    Object getAttestationHistory(@Header("Authorization") String str, Continuation<? super AttestationHistory> continuation);
 
-    @b12("api/employee/attestation/current")
-    Object getCurrentAttestation(@s42("Authorization") String str, uq0<? super AttestationResponse> continuation);
+    @GET("api/employee/attestation/current")
+    Object getCurrentAttestation(@Header("Authorization") String str, Continuation<? super AttestationResponse> continuation);
 
-    @b12("api/employee/certification/groups")
-    Object getCertificationGroups(@s42("Authorization") String str, uq0<? super List<Assignment>> continuation);
+    @GET("api/employee/certification/groups")
+    Object getCertificationGroups(@Header("Authorization") String str, Continuation<? super List<Assignment>> continuation);
 
-    @et3("api/employee/logout")
-    Object logout(@s42("Authorization") String str, uq0<Object> continuation);
+    @POST("api/employee/logout")
+    Object logout(@Header("Authorization") String str, Continuation<Object> continuation);
 
-    @et3("employee/logout")
-    Object logout(uq0<Object> continuation);
+    @POST("employee/logout")
+    Object logout(Continuation<Object> continuation);
 
-    @et3("api/employee/password-reset/request")
-    Object requestPasswordReset(@jy PasswordResetRequest passwordResetRequest, uq0<Object> continuation);
+    @POST("api/employee/password-reset/request")
+    Object requestPasswordReset(@Body PasswordResetRequest passwordResetRequest, Continuation<Object> continuation);
 
-    @et3("api/employee/password-reset/verify")
-    Object verifyPasswordReset(@jy PasswordVerifyRequest passwordVerifyRequest, uq0<Object> continuation);
+    @POST("api/employee/password-reset/verify")
+    Object verifyPasswordReset(@Body PasswordVerifyRequest passwordVerifyRequest, Continuation<Object> continuation);
 
-    @et3("api/employee/password-reset/confirm")
-    Object confirmPasswordReset(@jy PasswordResetConfirmRequest passwordResetConfirmRequest, uq0<Object> continuation);
+    @POST("api/employee/password-reset/confirm")
+    Object confirmPasswordReset(@Body PasswordResetConfirmRequest passwordResetConfirmRequest, Continuation<Object> continuation);
 
-    @et3("api/employee/activity")
-    Object postActivity(@jy ActivityRequest activityRequest, uq0<? super ActivityResponse> continuation);
+    @POST("api/employee/activity")
+    Object postActivity(@Body ActivityRequest activityRequest, Continuation<? super ActivityResponse> continuation);
 
-    @et3("api/employee/certification/attempts/start_v2")
-    Object startAttemptV2(@jy StartAttemptRequest startAttemptRequest, uq0<? super ServerConfig> continuation);
+    @POST("api/employee/certification/attempts/start_v2")
+    Object startAttemptV2(@Body StartAttemptRequest startAttemptRequest, Continuation<? super ServerConfig> continuation);
 
-    @et3("api/employee/certification/attempts/start_by_group")
-    Object startGroupAttempt(@s42("Authorization") String str, @jy StartGroupRequest startGroupRequest, uq0<? super ServerConfig> continuation);
+    @POST("api/employee/certification/attempts/start_by_group")
+    Object startGroupAttempt(@Header("Authorization") String str, @Body StartGroupRequest startGroupRequest, Continuation<? super ServerConfig> continuation);
 
     /**
      * The int id is put into the {id} segment of the path.
      */
-    @b12("api/employee/certification/attempts/{id}")
-    Object getAttempt(@s42("Authorization") String str, @ax3("id") int i, uq0<? super ServerConfig> continuation);
+    @GET("api/employee/certification/attempts/{id}")
+    Object getAttempt(@Header("Authorization") String str, @Path("id") int i, Continuation<? super ServerConfig> continuation);
 
-    @et3("api/employee/certification/attempts/answer")
-    Object submitAnswer(@s42("Authorization") String str, @jy PageRequest pageRequest, uq0<Object> continuation);
+    @POST("api/employee/certification/attempts/answer")
+    Object submitAnswer(@Header("Authorization") String str, @Body PageRequest pageRequest, Continuation<Object> continuation);
 
-    @et3("api/employee/certification/attempts/finish_v2")
-    Object finishAttemptV2(@s42("Authorization") String str, @jy FinishAttemptRequest finishAttemptRequest, uq0<? super FinishAttemptResponse> continuation);
+    @POST("api/employee/certification/attempts/finish_v2")
+    Object finishAttemptV2(@Header("Authorization") String str, @Body FinishAttemptRequest finishAttemptRequest, Continuation<? super FinishAttemptResponse> continuation);
 
     /**
-     * The result type here is se4, not a model class.
+     * The result type here is ResponseBody, not a model class.
      */
-    @b12("api/employee/certification/attempts/{id}/pdf")
-    Object downloadAttemptPdf(@s42("Authorization") String str, @ax3("id") int i, uq0<? super se4> continuation);
+    @GET("api/employee/certification/attempts/{id}/pdf")
+    Object downloadAttemptPdf(@Header("Authorization") String str, @Path("id") int i, Continuation<? super ResponseBody> continuation);
 }

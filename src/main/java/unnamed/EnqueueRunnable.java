@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.ExistingWorkPolicy;
+
+import androidx.work.WorkInfo;
+
 import android.text.TextUtils;
 
 import androidx.work.impl.WorkDatabase;
@@ -23,7 +28,7 @@ import java.util.UUID;
  */
 public abstract class EnqueueRunnable {
     static {
-        WorkLogger.tag("EnqueueRunnable");
+        Logger.tagWithPrefix("EnqueueRunnable");
     }
 
     /**
@@ -76,7 +81,7 @@ public abstract class EnqueueRunnable {
         List work = workContinuation.work;
         String[] prerequisiteIds = (String[]) prerequisites.toArray(new String[0]);
         String name = workContinuation.name;
-        WorkPolicy policy = workContinuation.policy;
+        ExistingWorkPolicy policy = workContinuation.policy;
         long currentTimeMillis = System.currentTimeMillis();
         WorkDatabase workDatabase = workManager.database;
         boolean noPrerequisites = prerequisiteIds.length == 0;
@@ -90,17 +95,17 @@ public abstract class EnqueueRunnable {
                 // A prerequisite absent from the database stops everything. The chain is marked
                 // enqueued, nothing is inserted, and false is returned.
                 if (workSpec == null) {
-                    WorkLogger.get();
+                    Logger.get();
                     workContinuation.enqueued = true;
                     return false;
                 }
-                WorkState state = workSpec.state;
+                WorkInfo.State state = workSpec.state;
                 // allSucceeded stays true only if every prerequisite SUCCEEDED. FAILED and
                 // CANCELLED are tracked separately, and FAILED wins when both occur.
-                allSucceeded &= state == WorkState.SUCCEEDED;
-                if (state == WorkState.FAILED) {
+                allSucceeded &= state == WorkInfo.State.SUCCEEDED;
+                if (state == WorkInfo.State.FAILED) {
                     hasFailed = true;
-                } else if (state == WorkState.CANCELLED) {
+                } else if (state == WorkInfo.State.CANCELLED) {
                     hasCancelled = true;
                 }
             }
@@ -110,16 +115,16 @@ public abstract class EnqueueRunnable {
         // Unique-name policies apply only to a named chain with no explicit prerequisites.
         if (isNamed && noPrerequisites) {
             WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-            List<WorkSpecIdAndState> existing = workSpecDao.getWorkSpecIdAndStatesForName(name);
+            List<WorkSpec.IdAndState> existing = workSpecDao.getWorkSpecIdAndStatesForName(name);
             if (!existing.isEmpty()) {
-                if (policy != WorkPolicy.APPEND && policy != WorkPolicy.APPEND_OR_REPLACE) {
+                if (policy != ExistingWorkPolicy.APPEND && policy != ExistingWorkPolicy.APPEND_OR_REPLACE) {
                     // KEEP with an ENQUEUED or RUNNING spec of that name leaves the existing work
                     // alone and inserts nothing. KEEP with only finished specs falls through to
                     // replacement.
-                    if (policy == WorkPolicy.KEEP) {
-                        for (WorkSpecIdAndState idAndState : existing) {
-                            WorkState state = idAndState.state;
-                            if (state != WorkState.ENQUEUED && state != WorkState.RUNNING) {
+                    if (policy == ExistingWorkPolicy.KEEP) {
+                        for (WorkSpec.IdAndState idAndState : existing) {
+                            WorkInfo.State state = idAndState.state;
+                            if (state != WorkInfo.State.ENQUEUED && state != WorkInfo.State.RUNNING) {
                                 continue;
                             }
                             workContinuation.enqueued = true;
@@ -132,7 +137,7 @@ public abstract class EnqueueRunnable {
                     DatabaseTaskLambda cancelTask = new DatabaseTaskLambda(workDatabase, name, workManager, (byte) 2);
                     workDatabase.runInTransaction(new RunnableWrapper(cancelTask, (byte) 20));
                     WorkSpecDao dao = workDatabase.workSpecDao();
-                    for (WorkSpecIdAndState idAndState : existing) {
+                    for (WorkSpec.IdAndState idAndState : existing) {
                         dao.delete(idAndState.id);
                     }
                     needsScheduling = true;
@@ -142,13 +147,13 @@ public abstract class EnqueueRunnable {
                     // cancel flags.
                     DependencyDao dependencyDao = workDatabase.dependencyDao();
                     ArrayList leafIds = new ArrayList<>();
-                    for (WorkSpecIdAndState idAndState : existing) {
+                    for (WorkSpec.IdAndState idAndState : existing) {
                         if (!dependencyDao.hasDependents(idAndState.id)) {
-                            WorkState state = idAndState.state;
-                            allSucceeded &= state == WorkState.SUCCEEDED;
-                            if (state == WorkState.FAILED) {
+                            WorkInfo.State state = idAndState.state;
+                            allSucceeded &= state == WorkInfo.State.SUCCEEDED;
+                            if (state == WorkInfo.State.FAILED) {
                                 hasFailed = true;
-                            } else if (state == WorkState.CANCELLED) {
+                            } else if (state == WorkInfo.State.CANCELLED) {
                                 hasCancelled = true;
                             }
                             leafIds.add(idAndState.id);
@@ -156,15 +161,15 @@ public abstract class EnqueueRunnable {
                     }
                     // APPEND_OR_REPLACE with a failed or cancelled leaf deletes every spec of that
                     // name. The new work then starts with no prerequisites and cleared flags.
-                    if (policy == WorkPolicy.APPEND_OR_REPLACE && (hasCancelled || hasFailed)) {
+                    if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE && (hasCancelled || hasFailed)) {
                         WorkSpecDao dao = workDatabase.workSpecDao();
-                        List<WorkSpecIdAndState> byName = dao.getWorkSpecIdAndStatesForName(name);
-                        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(byName, 10));
-                        Iterator<WorkSpecIdAndState> iterator = byName.iterator();
+                        List<WorkSpec.IdAndState> byName = dao.getWorkSpecIdAndStatesForName(name);
+                        ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(byName, 10));
+                        Iterator<WorkSpec.IdAndState> iterator = byName.iterator();
                         while (iterator.hasNext()) {
                             ids.add(iterator.next().id);
                         }
-                        for (WorkSpecIdAndState idAndState : byName) {
+                        for (WorkSpec.IdAndState idAndState : byName) {
                             dao.delete(idAndState.id);
                         }
                         leafIds = new ArrayList<>();
@@ -188,16 +193,16 @@ public abstract class EnqueueRunnable {
             // Otherwise workSpec.n is set to the enqueue time.
             if (hasPrerequisites && !allSucceeded) {
                 if (hasFailed) {
-                    workSpec.state = WorkState.FAILED;
+                    workSpec.state = WorkInfo.State.FAILED;
                 } else if (hasCancelled) {
-                    workSpec.state = WorkState.CANCELLED;
+                    workSpec.state = WorkInfo.State.CANCELLED;
                 } else {
-                    workSpec.state = WorkState.BLOCKED;
+                    workSpec.state = WorkInfo.State.BLOCKED;
                 }
             } else {
                 workSpec.n = currentTimeMillis;
             }
-            if (workSpec.state == WorkState.ENQUEUED) {
+            if (workSpec.state == WorkInfo.State.ENQUEUED) {
                 needsScheduling = true;
             }
             WorkSpecDao workSpecDao = workDatabase.workSpecDao();

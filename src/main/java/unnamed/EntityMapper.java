@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
+
 import com.example.strela27.electrolab.commercialoffer.data.CommercialOfferDraftEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function object whose behaviour is chosen by type. Each case casts to a specific argument
@@ -20,12 +29,12 @@ public final class EntityMapper implements SuspendFunction3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                // Returns null for a context that is not a ResultItem, rather than throwing.
+                // Returns null for a context that is not a CoroutineDispatcher, rather than throwing.
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                return coroutineContext instanceof ResultItem ? (ResultItem) coroutineContext : null;
+                return coroutineContext instanceof CoroutineDispatcher ? (CoroutineDispatcher) coroutineContext : null;
             case 1:
                 List list = (List) obj;
                 // The bare getClass() calls here and in the cases below only force a
@@ -114,10 +123,10 @@ public final class EntityMapper implements SuspendFunction3 {
                 // Any non-null Integer maps to 30.
                 return 30;
             case 19: {
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // Deletes every draft. The statement is closed in finally even when step throws.
-                PreparedStatementBase statement = database.prepare("DELETE FROM commercial_offer_drafts");
+                SQLiteStatement statement = database.prepare("DELETE FROM commercial_offer_drafts");
                 try {
                     statement.step();
                     return Unit.INSTANCE;
@@ -126,65 +135,65 @@ public final class EntityMapper implements SuspendFunction3 {
                 }
             }
             case 20: {
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // Newest first by updatedAt. Column indices are looked up by name once, so the
                 // code does not depend on the column order of SELECT *.
-                PreparedStatementBase statement = database.prepare("SELECT * FROM commercial_offer_drafts ORDER BY updatedAt DESC");
+                SQLiteStatement statement = database.prepare("SELECT * FROM commercial_offer_drafts ORDER BY updatedAt DESC");
                 try {
-                    int localIdIndex = ColumnLookup.getColumnIndex(statement, "localId");
-                    int remoteIdIndex = ColumnLookup.getColumnIndex(statement, "remoteId");
-                    int customerNameIndex = ColumnLookup.getColumnIndex(statement, "customerName");
-                    int customerPhoneIndex = ColumnLookup.getColumnIndex(statement, "customerPhone");
-                    int customerEmailIndex = ColumnLookup.getColumnIndex(statement, "customerEmail");
-                    int objectNameIndex = ColumnLookup.getColumnIndex(statement, "objectName");
-                    int objectAddressIndex = ColumnLookup.getColumnIndex(statement, "objectAddress");
-                    int testTypeIndex = ColumnLookup.getColumnIndex(statement, "testType");
-                    int regionNameIndex = ColumnLookup.getColumnIndex(statement, "regionName");
-                    int vatModeIndex = ColumnLookup.getColumnIndex(statement, "vatMode");
-                    int incomingNumberIndex = ColumnLookup.getColumnIndex(statement, "incomingNumber");
-                    int incomingDateIndex = ColumnLookup.getColumnIndex(statement, "incomingDate");
-                    int recipientLine1Index = ColumnLookup.getColumnIndex(statement, "recipientLine1");
-                    int recipientLine2Index = ColumnLookup.getColumnIndex(statement, "recipientLine2");
-                    int recipientLine3Index = ColumnLookup.getColumnIndex(statement, "recipientLine3");
-                    int recipientNameIndex = ColumnLookup.getColumnIndex(statement, "recipientName");
-                    int recipientGenderIndex = ColumnLookup.getColumnIndex(statement, "recipientGender");
-                    int greetingIndex = ColumnLookup.getColumnIndex(statement, "greeting");
-                    int itemsJsonIndex = ColumnLookup.getColumnIndex(statement, "itemsJson");
-                    int subtotalIndex = ColumnLookup.getColumnIndex(statement, "subtotal");
-                    int vatAmountIndex = ColumnLookup.getColumnIndex(statement, "vatAmount");
-                    int totalWithVatIndex = ColumnLookup.getColumnIndex(statement, "totalWithVat");
-                    int syncStatusIndex = ColumnLookup.getColumnIndex(statement, "syncStatus");
-                    int versionIndex = ColumnLookup.getColumnIndex(statement, "version");
-                    int retryCountIndex = ColumnLookup.getColumnIndex(statement, "retryCount");
-                    int updatedAtIndex = ColumnLookup.getColumnIndex(statement, "updatedAt");
-                    int remoteUpdatedAtIndex = ColumnLookup.getColumnIndex(statement, "remoteUpdatedAt");
-                    int htmlUrlIndex = ColumnLookup.getColumnIndex(statement, "htmlUrl");
-                    int pdfUrlIndex = ColumnLookup.getColumnIndex(statement, "pdfUrl");
+                    int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localId");
+                    int remoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remoteId");
+                    int customerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerName");
+                    int customerPhoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerPhone");
+                    int customerEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerEmail");
+                    int objectNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "objectName");
+                    int objectAddressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "objectAddress");
+                    int testTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "testType");
+                    int regionNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "regionName");
+                    int vatModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatMode");
+                    int incomingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "incomingNumber");
+                    int incomingDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "incomingDate");
+                    int recipientLine1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine1");
+                    int recipientLine2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine2");
+                    int recipientLine3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine3");
+                    int recipientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientName");
+                    int recipientGenderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientGender");
+                    int greetingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "greeting");
+                    int itemsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemsJson");
+                    int subtotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtotal");
+                    int vatAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatAmount");
+                    int totalWithVatIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWithVat");
+                    int syncStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "syncStatus");
+                    int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                    int retryCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retryCount");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int remoteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remoteUpdatedAt");
+                    int htmlUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "htmlUrl");
+                    int pdfUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pdfUrl");
                     ArrayList drafts = new ArrayList();
                     while (statement.step()) {
                         // Columns read without an isNull check are required; the nullable ones map
                         // SQL NULL to null.
-                        String localId = statement.getString(localIdIndex);
+                        String localId = statement.getText(localIdIndex);
                         Long remoteId = statement.isNull(remoteIdIndex) ? null : Long.valueOf(statement.getLong(remoteIdIndex));
-                        String customerName = statement.isNull(customerNameIndex) ? null : statement.getString(customerNameIndex);
-                        String customerPhone = statement.isNull(customerPhoneIndex) ? null : statement.getString(customerPhoneIndex);
-                        String customerEmail = statement.isNull(customerEmailIndex) ? null : statement.getString(customerEmailIndex);
-                        String objectName = statement.getString(objectNameIndex);
-                        String objectAddress = statement.getString(objectAddressIndex);
-                        String testType = statement.getString(testTypeIndex);
-                        String regionName = statement.getString(regionNameIndex);
-                        String vatMode = statement.getString(vatModeIndex);
-                        String incomingNumber = statement.isNull(incomingNumberIndex) ? null : statement.getString(incomingNumberIndex);
-                        String incomingDate = statement.isNull(incomingDateIndex) ? null : statement.getString(incomingDateIndex);
-                        String recipientLine1 = statement.isNull(recipientLine1Index) ? null : statement.getString(recipientLine1Index);
-                        String recipientLine2 = statement.isNull(recipientLine2Index) ? null : statement.getString(recipientLine2Index);
-                        String recipientLine3 = statement.isNull(recipientLine3Index) ? null : statement.getString(recipientLine3Index);
-                        String recipientName = statement.isNull(recipientNameIndex) ? null : statement.getString(recipientNameIndex);
-                        String recipientGender = statement.isNull(recipientGenderIndex) ? null : statement.getString(recipientGenderIndex);
-                        String greeting = statement.isNull(greetingIndex) ? null : statement.getString(greetingIndex);
+                        String customerName = statement.isNull(customerNameIndex) ? null : statement.getText(customerNameIndex);
+                        String customerPhone = statement.isNull(customerPhoneIndex) ? null : statement.getText(customerPhoneIndex);
+                        String customerEmail = statement.isNull(customerEmailIndex) ? null : statement.getText(customerEmailIndex);
+                        String objectName = statement.getText(objectNameIndex);
+                        String objectAddress = statement.getText(objectAddressIndex);
+                        String testType = statement.getText(testTypeIndex);
+                        String regionName = statement.getText(regionNameIndex);
+                        String vatMode = statement.getText(vatModeIndex);
+                        String incomingNumber = statement.isNull(incomingNumberIndex) ? null : statement.getText(incomingNumberIndex);
+                        String incomingDate = statement.isNull(incomingDateIndex) ? null : statement.getText(incomingDateIndex);
+                        String recipientLine1 = statement.isNull(recipientLine1Index) ? null : statement.getText(recipientLine1Index);
+                        String recipientLine2 = statement.isNull(recipientLine2Index) ? null : statement.getText(recipientLine2Index);
+                        String recipientLine3 = statement.isNull(recipientLine3Index) ? null : statement.getText(recipientLine3Index);
+                        String recipientName = statement.isNull(recipientNameIndex) ? null : statement.getText(recipientNameIndex);
+                        String recipientGender = statement.isNull(recipientGenderIndex) ? null : statement.getText(recipientGenderIndex);
+                        String greeting = statement.isNull(greetingIndex) ? null : statement.getText(greetingIndex);
                         // retryCount is read as a long and narrowed to int.
-                        drafts.add(new CommercialOfferDraftEntity(localId, remoteId, customerName, customerPhone, customerEmail, objectName, objectAddress, testType, regionName, vatMode, incomingNumber, incomingDate, recipientLine1, recipientLine2, recipientLine3, recipientName, recipientGender, greeting, statement.getString(itemsJsonIndex), statement.getDouble(subtotalIndex), statement.getDouble(vatAmountIndex), statement.getDouble(totalWithVatIndex), statement.getString(syncStatusIndex), statement.getLong(versionIndex), (int) statement.getLong(retryCountIndex), statement.getLong(updatedAtIndex), statement.isNull(remoteUpdatedAtIndex) ? null : Long.valueOf(statement.getLong(remoteUpdatedAtIndex)), statement.isNull(htmlUrlIndex) ? null : statement.getString(htmlUrlIndex), statement.isNull(pdfUrlIndex) ? null : statement.getString(pdfUrlIndex)));
+                        drafts.add(new CommercialOfferDraftEntity(localId, remoteId, customerName, customerPhone, customerEmail, objectName, objectAddress, testType, regionName, vatMode, incomingNumber, incomingDate, recipientLine1, recipientLine2, recipientLine3, recipientName, recipientGender, greeting, statement.getText(itemsJsonIndex), statement.getDouble(subtotalIndex), statement.getDouble(vatAmountIndex), statement.getDouble(totalWithVatIndex), statement.getText(syncStatusIndex), statement.getLong(versionIndex), (int) statement.getLong(retryCountIndex), statement.getLong(updatedAtIndex), statement.isNull(remoteUpdatedAtIndex) ? null : Long.valueOf(statement.getLong(remoteUpdatedAtIndex)), statement.isNull(htmlUrlIndex) ? null : statement.getText(htmlUrlIndex), statement.isNull(pdfUrlIndex) ? null : statement.getText(pdfUrlIndex)));
                     }
                     return drafts;
                 } finally {
@@ -192,11 +201,11 @@ public final class EntityMapper implements SuspendFunction3 {
                 }
             }
             case 21: {
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // Moves every draft in SYNCING back to PENDING; drafts in any other state are
                 // untouched.
-                PreparedStatementBase statement = database.prepare("UPDATE commercial_offer_drafts SET syncStatus = 'PENDING' WHERE syncStatus = 'SYNCING'");
+                SQLiteStatement statement = database.prepare("UPDATE commercial_offer_drafts SET syncStatus = 'PENDING' WHERE syncStatus = 'SYNCING'");
                 try {
                     statement.step();
                     return Unit.INSTANCE;

@@ -4,9 +4,17 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.bind.TypeAdapters;
 
-public final class EnumTypeAdapter extends TypeAdapterBase {
-    public static final EnumAdapterFactory FACTORY = new EnumAdapterFactory();
+public final class EnumTypeAdapter extends TypeAdapter {
+    public static final TypeAdapterFactory FACTORY = TypeAdapters.ENUM_FACTORY;
     public final HashMap nameToConstant;
     public final HashMap toStringToConstant;
     public final HashMap constantToName;
@@ -56,8 +64,8 @@ public final class EnumTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final Object read(JsonInput reader) {
-        if (reader.peek() == 9) {
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -72,7 +80,7 @@ public final class EnumTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         Enum constant = (Enum) obj;
         writer.value(constant == null ? null : (String) this.constantToName.get(constant));
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON-mapped entry of channel, now and next. The constructor sets now and next to null.
  */
 public final class EpgBatchResponse {
-    @JsonField("channel")
+    @SerializedName("channel")
     private final String channel;
-    @JsonField("now")
+    @SerializedName("now")
     private final NetworkEpgItem now;
-    @JsonField("next")
+    @SerializedName("next")
     private final NetworkEpgItem next;
 
     public EpgBatchResponse(String channel) {

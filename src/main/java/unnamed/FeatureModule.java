@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Most hooks are no-ops or fixed defaults that subclasses may override.
@@ -40,11 +44,11 @@ public abstract class FeatureModule {
         return null;
     }
 
-    public hy3 getDefaultValue() {
+    public CompositionLocalMap getDefaultValue() {
         return tm0.a;
     }
 
-    public abstract xr0 getContext();
+    public abstract CoroutineContext getContext();
 
     public boolean isPaused() {
         return false;
@@ -59,10 +63,10 @@ public abstract class FeatureModule {
     public void collect(Set set) {
     }
 
-    public void removeListener(h12 listener) {
+    public void removeListener(Composer listener) {
     }
 
-    public abstract void invalidate(z94 scope);
+    public abstract void invalidate(ScopeUpdateScope scope);
 
     public abstract void unregister(xm0 host);
 
@@ -71,7 +75,7 @@ public abstract class FeatureModule {
     public void onEnd() {
     }
 
-    public void setListener(h12 listener) {
+    public void setListener(Composer listener) {
     }
 
     public abstract void invalidateHost(xm0 host);

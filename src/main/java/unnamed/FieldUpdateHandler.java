@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Text-change handler for a form. Both kinds store the new text, clear the error flag, then call
  * loadLog.
@@ -17,7 +20,7 @@ public final class FieldUpdateHandler implements SuspendFunction3 {
 
     public FieldUpdateHandler(MutableState MutableState2, MutableState MutableState3, CabinetClient cabinetClient, MutableState MutableState4, MutableState MutableState5, MutableState MutableState6, MutableState MutableState7, MutableState MutableState8, byte b) {
         this.kind = b;
-        this.textState = MutableState2;
+        this.textState = androidx.compose.runtime.MutableState;
         this.errorState = MutableState3;
         this.focusManager = cabinetClient;
         this.emailState = MutableState4;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.jsoup.select.Evaluator;
+
 /**
  * Only supplies the text form. Everything else comes from the superclass.
  */
-public final class FirstOfTypeSelector extends um1 {
+public final class FirstOfTypeSelector extends Evaluator.IsNthOfType {
     public final String toString() {
         return ":first-of-type";
     }
 
     public FirstOfTypeSelector(int i, int i1, byte b) {
-        super(i, i1, b);
+        super(i, i1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Wraps a SizeMode. c and h both force enforceIncoming to true, so a reused node always matches a
  * new one.
@@ -12,7 +14,7 @@ final class FlagNodeElement extends lb3 {
     }
 
     @Override
-    public final ModifierNode c() {
+    public final Modifier.Node c() {
         SizeModeNode modifier = new SizeModeNode((byte) 0);
         modifier.sizeMode = state;
         modifier.enforceIncoming = true;
@@ -20,7 +22,7 @@ final class FlagNodeElement extends lb3 {
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void h(Modifier.Node node) {
         SizeModeNode modifier = (SizeModeNode) node;
         SizeMode newState = state;
         modifier.sizeMode = newState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatFilter {
 
     public final byte branch;
-    public final Function22 function;
+    public final Function2 function;
 
-    public FloatFilter(Function22 function, byte branch) {
+    public FloatFilter(Function2 function, byte branch) {
         this.branch = branch;
         this.function = function;
     }

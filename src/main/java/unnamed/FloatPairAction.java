@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same. Forward both floats to target, then store the first one in state.
  */
@@ -17,7 +19,7 @@ public final class FloatPairAction implements ComposeLambda {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FloatHolder state = this.state;
         FloatBiConsumer target = this.target;
         // Unboxing throws ClassCastException for a non-Float argument and NullPointerException for

@@ -15,7 +15,7 @@ public final class FloatThresholdSupplier implements xz1 {
      * 0.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mo = this.mode;
         boolean compareTo;
         AnimationRunner nowRun = this.source;

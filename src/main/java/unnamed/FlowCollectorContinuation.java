@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowCollectorContinuation extends ContinuationImpl2 {
-    public SuspendingCollector stateMachine;
+    public Flow stateMachine;
     public CollectorState delegate;
     public Object result;
     public int labelBits;
-    public final SuspendingCollector owner;
+    public final Flow owner;
 
-    public FlowCollectorContinuation(SuspendingCollector owner, ContinuationImpl2 completion) {
+    public FlowCollectorContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and the top bit of labelBits is set before collect is re-entered
         // with this continuation.

@@ -1,6 +1,8 @@
 package unnamed
 
-private suspend fun runFlow(kind: Byte, dispatcher: Dispatcher, events: CacheRefresher, scope: hs0) {
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun runFlow(kind: Byte, dispatcher: Dispatcher, events: CacheRefresher, scope: CoroutineScope) {
     if (kind == 0.toByte()) {
         dispatchProbe(dispatcher, ConnectionProbe(scope, events, null))
     } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Completion handler used on flow completion; mode 0 marks a listener holder completed, any other
  * mode releases one slot of a request counter.
@@ -18,14 +23,14 @@ public final class FlowCompletionAction extends SuspendLambda2 implements ThreeA
     public final Object invoke(Object p1, Object p2, Object obj) {
         switch (this.mode) {
             case 0:
-                Continuation2 it = (Continuation2) p1;
+                FlowCollector it = (FlowCollector) p1;
                 Throwable it2 = (Throwable) p2;
                 Continuation completion = (Continuation) obj;
                 // Each call builds a fresh instance bound to the same state, so one handler object
                 // can serve many completions.
-                return new FlowCompletionAction((ListenerHolder2) this.state, completion, (byte) 0).invokeSuspend(Unit.INSTANCE);
+                return new FlowCompletionAction((Ref.BooleanRef) this.state, completion, (byte) 0).invokeSuspend(Unit.INSTANCE);
             default:
-                Continuation2 it3 = (Continuation2) p1;
+                FlowCollector it3 = (FlowCollector) p1;
                 Throwable it4 = (Throwable) p2;
                 Continuation completion2 = (Continuation) obj;
                 return new FlowCompletionAction((RequestCounter) this.state, completion2, (byte) 1).invokeSuspend(Unit.INSTANCE);
@@ -38,7 +43,7 @@ public final class FlowCompletionAction extends SuspendLambda2 implements ThreeA
         switch (this.mode) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                ((ListenerHolder2) this.state).completed = true;
+                ((Ref.BooleanRef) this.state).element = true;
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);

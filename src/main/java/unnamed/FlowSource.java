@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowSource implements ft4 {
     public final FlowHost source;
 
@@ -9,7 +11,7 @@ public final class FlowSource implements ft4 {
 
     @Override
     public final Object c(BitmapLoadContinuation continuation) {
-        MutableUiState state = this.source.state;
+        MutableStateFlow state = this.source.state;
         return HtmlBuilder.buildWith(new StateAction(state, (byte) 0), continuation);
     }
 }

@@ -1,21 +1,27 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowWrapper(
-    private val upstream: Continuation2,
-    private val context: ResourceScope,
+    private val upstream: FlowCollector<Any?>,
+    private val context: RoomDatabase,
     private val buffered: Boolean,
     private val overflowPolicy: SuspendFunction3
-) : Continuation2 {
+) : FlowCollector<Any?> {
     
     /**
      * Each value is replaced by the query result before it reaches upstream. A value that is not a
      * Set fails the cast.
      */
-    override suspend fun collect(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val localTask = value as Set<*>
         
-        val sharedFlowTask = RoomTransactionUtil.performQuery(context, true, buffered, overflowPolicy)
+        @Suppress("UNCHECKED_CAST")
+        val sharedFlowTask = performSuspending(context, true, buffered, overflowPolicy as (SQLiteConnection) -> Any?)
         
-        upstream.collect(sharedFlowTask)
+        upstream.emit(sharedFlowTask)
     }
 }

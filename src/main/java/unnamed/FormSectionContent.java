@@ -1,7 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds the bodies of several form sections behind one three-argument composable function. caseId
@@ -22,27 +39,27 @@ public final class FormSectionContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 emptyModifier = Modifier2.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Unit unit = Unit.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int index = 0;
         // Case 0 is the incoming number and date, 1 the object type and address list, 2 the
         // recipient and gender, and 3 the test type and VAT mode. Any other caseId draws the test
         // type buttons, which case 3 builds by nesting this class with caseId 4.
         switch (this.caseId) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The body runs when shouldExecute agrees, given bit 0 and whether the 0x11 bits
                 // differ from 16. Otherwise skipToGroupEnd keeps the stored groups of this section
                 // in place.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ConnectionInfo captionStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).captionStyle;
-                    TextComponent.text("Эти данные попадут в строку «На № ... от ...» под исходящим номером.",
-                            null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextStyle captionStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).captionStyle;
+                    TextKt.Text("Эти данные попадут в строку «На № ... от ...» под исходящим номером.",
+                            null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
                     String incomingNumber = this.model.incomingNumber;
-                    ComposeModifier numberModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier numberModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     boolean numberChanged = composer.changed(this.handlers);
                     // Remembered slots are read by position, so the number callback and then the
                     // date callback must keep this order of remember calls on every pass.
@@ -54,18 +71,18 @@ public final class FormSectionContent implements ThreeArgFunction {
                         numberChange = new FieldChangeAction(this.handlers, (byte) 0);
                         composer.updateRememberedValue(numberChange);
                     }
-                    ExpandableSection.textField(incomingNumber, (SuspendFunction3) numberChange, numberModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(incomingNumber, (SuspendFunction3) numberChange, numberModifier, false, false, null,
                             ComposeHelpers2.localButtonStyle, ComposeHelpers2.numberPlaceholder, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     String incomingDate = this.model.incomingDate;
-                    ComposeModifier dateModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier dateModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     boolean dateChanged = composer.changed(this.handlers);
                     Object dateChange = composer.rememberedValue();
                     if (dateChanged || dateChange == empty) {
                         dateChange = new FieldChangeAction(this.handlers, (byte) 1);
                         composer.updateRememberedValue(dateChange);
                     }
-                    ExpandableSection.textField(incomingDate, (SuspendFunction3) dateChange, dateModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(incomingDate, (SuspendFunction3) dateChange, dateModifier, false, false, null,
                             ComposeHelpers2.localChipStyle, ComposeHelpers2.datePlaceholder, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
@@ -74,9 +91,9 @@ public final class FormSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     Object objL = composer2.rememberedValue();
                     // The expanded flag starts false and is created once; it has no key, so it
                     // survives every later pass of this section.
@@ -84,7 +101,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         objL = TextSizes.stateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(objL);
                     }
-                    ObservableState expandedState = (ObservableState) objL;
+                    MutableState expandedState = (MutableState) objL;
                     List list = Lists.listOf(new String[]{"Жилые объекты", "Индивидуальный жилой дом", "Квартира",
                             "Многоквартирный жилой дом", "Офисное помещение", "Административное здание",
                             "Торговое помещение", "Торговый центр", "Производственное помещение",
@@ -101,12 +118,12 @@ public final class FormSectionContent implements ThreeArgFunction {
                         composer2.updateRememberedValue(objL2);
                     }
                     SuspendFunction3 onExpandedChange = (SuspendFunction3) objL2;
-                    DropdownMenus.dropdownBox(zBooleanValue, onExpandedChange, DimensionHelper.fillMaxWidth(emptyModifier, 1.0F),
-                            MenuHelper.composableLambda(-224205870, new ComposeContentLambda3(this.model, this.handlers, expandedState, list, (byte) 6), composer2),
+                    DropdownMenus.dropdownBox(zBooleanValue, onExpandedChange, SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                            ComposableLambdaKt.rememberComposableLambda(-224205870, true, new ComposeContentLambda3(this.model, this.handlers, expandedState, list, (byte) 6), composer2, 54),
                             composer2, 3504);
-                    SpacerComposable.spacer(composer2, DimensionHelper.height(emptyModifier, 16.0F));
-                    ConnectionInfo headerStyle = ((TypeScale) composer2.consume(ThemeLocals.typography)).headerStyle;
-                    TextComponent.text("Адреса объекта", null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0,
+                    SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, 16.0F));
+                    TextStyle headerStyle = ((TypeScale) composer2.consume(ThemeLocals.typography)).headerStyle;
+                    TextKt.Text("Адреса объекта", null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, headerStyle, composer2, 390, 0, 131066);
                     // This replace group wraps the whole address loop and is closed by the
                     // end(false) after it, so a change in the number of addresses stays inside one
@@ -124,41 +141,41 @@ public final class FormSectionContent implements ThreeArgFunction {
                             throw null;
                         }
                         String str = (String) next;
-                        ComposeModifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        VerticalAlignment alignment = LayoutKeys.itemAlignment;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer2, 48);
-                        int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals = composer2.currentLocals();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer2, rowModifier);
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
+                        int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         // Emits the row layout node for this address.
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer2, rowPolicy);
-                        NodeUpdater.set(LayoutKeys.setLocals, composer2, locals);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(LayoutKeys.setKeyHash, composer2, boxedHash);
-                        NodeUpdater.syncKeyHash(composer2);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, boxedHash);
+                        MiscUtilsKt.provideDefaults(composer2);
                         // Weight 1 with fill gives the field all the row width left over by the
                         // remove button.
-                        WeightedModifier fieldModifier = Strings.weighted(composer2, materialized, LayoutKeys.setModifier, 1.0F, true);
+                        Modifier fieldModifier = Strings.weighted(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                         // Errors are keyed by zero-based position: the second address looks up
                         // "objectAddress_1".
                         boolean hasError = this.model.fieldErrors.containsKey("objectAddress_" + i4);
                         // The callback captures the index, so it is also rebuilt when the index
                         // changes. Otherwise an edit could reach the address that used to sit at
                         // this position.
-                        boolean changed = composer2.changed(this.handlers) | composer2.changedInt(i4);
+                        boolean changed = composer2.changed(this.handlers) | composer2.changed(i4);
                         Object onChange = composer2.rememberedValue();
                         if (changed || onChange == empty) {
                             onChange = new DispatchAction(this.handlers, i4, (byte) 0);
                             composer2.updateRememberedValue(onChange);
                         }
-                        ExpandableSection.textField(str, (SuspendFunction3) onChange, fieldModifier, false, false, null,
-                                MenuHelper.composableLambda(-2135983804, new IndexedLabel(i4, (byte) 0), composer2),
+                        OutlinedTextFieldKt.OutlinedTextField(str, (SuspendFunction3) onChange, fieldModifier, false, false, null,
+                                ComposableLambdaKt.rememberComposableLambda(-2135983804, true, new IndexedLabel(i4, (byte) 0), composer2, 54),
                                 null, null, null, null, hasError, null, null, null, false, 0, 0, null, null, composer2,
                                 1572864, 0, 8380344);
                         // The remove button appears only while more than one address exists, so
@@ -168,24 +185,24 @@ public final class FormSectionContent implements ThreeArgFunction {
                             // empty else group keeps the group count equal, so toggling the button
                             // swaps whole groups.
                             composer2.startReplaceGroup(-1150071984);
-                            boolean removeChanged = composer2.changed(this.handlers) | composer2.changedInt(i4);
+                            boolean removeChanged = composer2.changed(this.handlers) | composer2.changed(i4);
                             Object onRemove = composer2.rememberedValue();
                             if (removeChanged || onRemove == empty) {
                                 onRemove = new RemoveAddressClick(this.handlers, i4, (byte) 0);
                                 composer2.updateRememberedValue(onRemove);
                             }
-                            ClickableKt.iconButton((SuspendFunction2) onRemove, null, false, null, null, ComposeHelpers2.localCardStyle, composer2, 1572864, 62);
-                            composer2.end(false);
+                            IconButtonKt.IconButton((Function0) onRemove, null, false, null, null, ComposeHelpers2.localCardStyle, composer2, 1572864, 62);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1149806748);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                         // Closes the row node started for this address.
-                        composer2.end(true);
+                        composer2.endNode();
                         i4 = i5;
                     }
                     // Closes the replace group opened before the loop.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     boolean addChanged = composer2.changed(this.handlers);
                     Object onAdd = composer2.rememberedValue();
                     // The add action captures only handlers, so that is the only change it is
@@ -194,7 +211,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onAdd = new ActionRunner2(this.handlers, (byte) 11);
                         composer2.updateRememberedValue(onAdd);
                     }
-                    FlowUtils.textButton((SuspendFunction2) onAdd, Modifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
+                    FlowUtils.textButton((Function0) onAdd, PaddingKt.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
                             ComposeHelpers2.localSurfaceStyle, composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
@@ -202,34 +219,34 @@ public final class FormSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                ComposerHandle composer3 = (ComposerHandle) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
                     String recipientLine1 = this.model.recipientLine1;
                     String recipientGender = this.model.recipientGender;
-                    ComposeModifier line1Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier line1Modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     boolean line1Changed = composer3.changed(this.handlers);
                     Object line1Change = composer3.rememberedValue();
                     if (line1Changed || line1Change == empty) {
                         line1Change = new FieldChangeAction(this.handlers, (byte) 2);
                         composer3.updateRememberedValue(line1Change);
                     }
-                    ExpandableSection.textField(recipientLine1, (SuspendFunction3) line1Change, line1Modifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(recipientLine1, (SuspendFunction3) line1Change, line1Modifier, false, false, null,
                             ComposeHelpers2.localLabelStyle, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, composer3, 1573248, 0, 8388536);
                     String recipientLine2 = this.model.recipientLine2;
-                    ComposeModifier line2Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier line2Modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     boolean line2Changed = composer3.changed(this.handlers);
                     Object line2Change = composer3.rememberedValue();
                     if (line2Changed || line2Change == empty) {
                         line2Change = new FieldChangeAction(this.handlers, (byte) 3);
                         composer3.updateRememberedValue(line2Change);
                     }
-                    ExpandableSection.textField(recipientLine2, (SuspendFunction3) line2Change, line2Modifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(recipientLine2, (SuspendFunction3) line2Change, line2Modifier, false, false, null,
                             ComposeHelpers2.localTitleStyle, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, composer3, 1573248, 0, 8388536);
                     String recipientName = this.model.recipientName;
-                    ComposeModifier nameModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     boolean nameError = this.model.fieldErrors.containsKey("recipientName");
                     boolean nameChanged = composer3.changed(this.handlers);
                     Object nameChange = composer3.rememberedValue();
@@ -237,28 +254,28 @@ public final class FormSectionContent implements ThreeArgFunction {
                         nameChange = new FieldChangeAction(this.handlers, (byte) 4);
                         composer3.updateRememberedValue(nameChange);
                     }
-                    ExpandableSection.textField(recipientName, (SuspendFunction3) nameChange, nameModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(recipientName, (SuspendFunction3) nameChange, nameModifier, false, false, null,
                             ComposeHelpers2.localSubtitleStyle, null, null, null,
-                            MenuHelper.composableLambda(52891831, new NameLabelComposable(this.model, (byte) 0), composer3), nameError,
+                            ComposableLambdaKt.rememberComposableLambda(52891831, true, new NameLabelComposable(this.model, (byte) 0), composer3, 54), nameError,
                             null, null, null, false, 0, 0, null, null, composer3, 1573248, 384, 8376248);
-                    ComposeModifier rowModifier = Modifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), LayoutKeys.rowAlignment, composer3, 6);
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalsMap locals = composer3.currentLocals();
-                    ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer3, rowModifier);
+                    Modifier rowModifier = PaddingKt.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer3, 6);
+                    int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     // Emits the row layout node for the gender options.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer3, rowPolicy);
-                    NodeUpdater.set(LayoutKeys.setLocals, composer3, locals);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(LayoutKeys.setKeyHash, composer3, boxedHash);
-                    NodeUpdater.syncKeyHash(composer3);
-                    NodeUpdater.set(LayoutKeys.setModifier, composer3, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, boxedHash);
+                    MiscUtilsKt.provideDefaults(composer3);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
                     // Gender is compared null-safely; null, or any value other than "male" or
                     // "female", leaves both options unselected.
                     boolean isMale = NullSafeEquals.areEqual(recipientGender, "male");
@@ -268,7 +285,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onMale = new ActionRunner2(this.handlers, (byte) 9);
                         composer3.updateRememberedValue(onMale);
                     }
-                    RadioGroup.radioOption(isMale, (SuspendFunction2) onMale, ComposeHelpers2.localCaptionStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
+                    RadioGroup.radioOption(isMale, (Function0) onMale, ComposeHelpers2.localCaptionStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
                     boolean isFemale = NullSafeEquals.areEqual(recipientGender, "female");
                     boolean femaleChanged = composer3.changed(this.handlers);
                     Object onFemale = composer3.rememberedValue();
@@ -276,47 +293,47 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onFemale = new ActionRunner2(this.handlers, (byte) 10);
                         composer3.updateRememberedValue(onFemale);
                     }
-                    RadioGroup.radioOption(isFemale, (SuspendFunction2) onFemale, ComposeHelpers2.localOverlineStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
-                    composer3.end(true);
+                    RadioGroup.radioOption(isFemale, (Function0) onFemale, ComposeHelpers2.localOverlineStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ComposerHandle composer4 = (ComposerHandle) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 // index is still 0 here, so the extra operand is false and the check matches the
                 // other cases.
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16 ? true : index != 0)) {
+                if (composer4.shouldExecute((flags4 & 0x11) != 16 ? true : index != 0, flags4 & 1)) {
                     LocalKey typographyKey = ThemeLocals.typography;
-                    ConnectionInfo headerStyle = ((TypeScale) composer4.consume(typographyKey)).headerStyle;
-                    long labelColor = TopBarSettings.labelColor;
-                    TextComponent.text("Тип испытаний", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle headerStyle = ((TypeScale) composer4.consume(typographyKey)).headerStyle;
+                    long labelColor = ColorKt.gray;
+                    TextKt.Text("Тип испытаний", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             headerStyle, composer4, 390, 0, 131066);
                     // The nested instance with caseId 4 falls to the default case, which draws one
                     // segmented button per test type inside this row.
                     ChannelListHelpers.segmentedRow(RecomposeHelper.spacerFillWidth(emptyModifier, 8.0F, composer4, emptyModifier, 1.0F), 0.0F,
-                            MenuHelper.composableLambda(332330188, new FormSectionContent(this.model, this.handlers, (byte) 4), composer4), composer4, 390);
-                    TextComponent.text("Режим НДС", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ComposableLambdaKt.rememberComposableLambda(332330188, true, new FormSectionContent(this.model, this.handlers, (byte) 4), composer4, 54), composer4, 390);
+                    TextKt.Text("Режим НДС", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) Strings.spacedLocal(emptyModifier, 16.0F, composer4, typographyKey)).headerStyle, composer4, 390, 0, 131066);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), LayoutKeys.rowAlignment, composer4, 6);
-                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalsMap locals = composer4.currentLocals();
-                    ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer4, emptyModifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer4, 6);
+                    int keyHash = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
                     // Emits the row layout node for the VAT options.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer4, rowPolicy);
-                    NodeUpdater.set(LayoutKeys.setLocals, composer4, locals);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(LayoutKeys.setKeyHash, composer4, boxedHash);
-                    NodeUpdater.syncKeyHash(composer4);
-                    NodeUpdater.set(LayoutKeys.setModifier, composer4, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, boxedHash);
+                    MiscUtilsKt.provideDefaults(composer4);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, materialized);
                     // vatMode is dereferenced, so it must not be null. Values other than
                     // "with_vat" and "without_vat" select neither option.
                     boolean withVat = this.model.vatMode.equals("with_vat");
@@ -326,7 +343,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onWithVat = new ActionRunner2(this.handlers, (byte) 7);
                         composer4.updateRememberedValue(onWithVat);
                     }
-                    RadioGroup.radioOption(withVat, (SuspendFunction2) onWithVat, ComposeHelpers2.localDividerStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
+                    RadioGroup.radioOption(withVat, (Function0) onWithVat, ComposeHelpers2.localDividerStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
                     boolean withoutVat = this.model.vatMode.equals("without_vat");
                     boolean withoutVatChanged = composer4.changed(this.handlers);
                     Object onWithoutVat = composer4.rememberedValue();
@@ -334,8 +351,8 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onWithoutVat = new ActionRunner2(this.handlers, (byte) 8);
                         composer4.updateRememberedValue(onWithoutVat);
                     }
-                    RadioGroup.radioOption(withoutVat, (SuspendFunction2) onWithoutVat, ComposeHelpers2.localInputStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
-                    composer4.end(true);
+                    RadioGroup.radioOption(withoutVat, (Function0) onWithoutVat, ComposeHelpers2.localInputStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -343,7 +360,7 @@ public final class FormSectionContent implements ThreeArgFunction {
             }
             default: {
                 ListScope channelList = (ListScope) obj;
-                ComposerHandle composer5 = (ComposerHandle) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 // When bits 1 and 2 carry nothing about the scope yet, they are filled in: 4 if
                 // channelList is a changed instance, 2 if not.
@@ -352,7 +369,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                 }
                 // With the scope bits now inside mask 0x13, the second argument is false only when
                 // the masked flags equal 18, which needs the scope marked unchanged (2).
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 0x13) != 18)) {
+                if (composer5.shouldExecute((flags5 & 0x13) != 18, flags5 & 1)) {
                     for (Object next : this.model.testTypes) {
                         int nextIndex = index + 1;
                         if (index < 0) {
@@ -368,7 +385,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         int size = this.model.testTypes.size();
                         SegmentShape baseShape = CornerShapes.resolve(ComposeHelpers2.segmentShapeKey, composer5);
                         // The resolved shape must be a RoundedShape, or the cast throws.
-                        RoundedShape roundedShape = (RoundedShape) baseShape;
+                        RoundedCornerShape roundedShape = (RoundedCornerShape) baseShape;
                         SegmentShape shape = roundedShape;
                         // Only the first and last segments keep their outer corners rounded.
                         if (size != 1) {
@@ -376,9 +393,9 @@ public final class FormSectionContent implements ThreeArgFunction {
                             // pass, so the decrement does not accumulate. With three types, index
                             // 0 zeroes two corners, index 2 zeroes the other two, and index 1 is a
                             // plain rectangle. With one type, the base shape stays whole.
-                            shape = index == 0 ? RoundedShape.copy(roundedShape, null, ShapeDefaults.ZERO, ShapeDefaults.ZERO, null, 9)
-                                    : index == --size ? RoundedShape.copy(roundedShape, ShapeDefaults.ZERO, null, null, ShapeDefaults.ZERO, 6)
-                                    : ShapeConstants.RECTANGLE;
+                            shape = index == 0 ? RoundedCornerShapeKt.copy(roundedShape, null, CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize(), null, 9)
+                                    : index == --size ? RoundedCornerShapeKt.copy(roundedShape, CornerSizeKt.getZeroCornerSize(), null, null, CornerSizeKt.getZeroCornerSize(), 6)
+                                    : RectangleShapeKt.getRectangleShape();
                         }
                         // All buttons are disabled while reference data is loading.
                         boolean enabled = !this.model.isReferenceLoading;
@@ -391,8 +408,8 @@ public final class FormSectionContent implements ThreeArgFunction {
                             composer5.updateRememberedValue(objL3);
                         }
                         // Only the scope bits (mask 0xe) are passed on to the button.
-                        ChannelListHelpers.segmentedButton(channelList, isSelected, (SuspendFunction2) objL3, shape, null, enabled, null, null, null, null,
-                                MenuHelper.composableLambda(1133384554, new P1Component(offerTestType, (byte) 8), composer5), composer5, flags5 & 0xe);
+                        ChannelListHelpers.segmentedButton(channelList, isSelected, (Function0) objL3, shape, null, enabled, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1133384554, true, new P1Component(offerTestType, (byte) 8), composer5, 54), composer5, flags5 & 0xe);
                         index = nextIndex;
                     }
                 } else {

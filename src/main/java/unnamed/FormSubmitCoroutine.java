@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -16,12 +17,25 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four coroutine bodies chosen by caseIndex, and each case casts the four
  * arguments to its own types.
  */
-public final class FormSubmitCoroutine extends v35 implements n02 {
+public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
     // Selects which of the merged lambda bodies this instance runs.
     public final byte caseIndex;
     public Object scope;
@@ -31,10 +45,10 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
     public final Object fourthArg;
 
     /**
-     * Used for cases 0 and 1, where scope stays null until q stores the receiver after
+     * Used for cases 0 and 1, where scope stays null until create stores the receiver after
      * construction.
      */
-    public FormSubmitCoroutine(Object first, Object second, Object third, Object fourth, uq0 continuation, byte caseIndex) {
+    public FormSubmitCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = first;
@@ -44,10 +58,10 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
     }
 
     /**
-     * Used for cases 2 and 3, where scope holds a captured value (Long or ConnectionHandle)
+     * Used for cases 2 and 3, where scope holds a captured value (Long or AppSection)
      * instead of the coroutine receiver.
      */
-    public FormSubmitCoroutine(Object scope, Object first, Object second, Object third, re3 fourth, uq0 continuation, byte caseIndex) {
+    public FormSubmitCoroutine(Object scope, Object first, Object second, Object third, MutableState fourth, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -58,29 +72,29 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         byte caseIndex = this.caseIndex;
-        gs5 ret = gs5.a;
-        hs0 coroutineScope = (hs0) receiver;
-        uq0 continuation = (uq0) completion;
+        Unit ret = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
-                // Cases 0 and 1 return whatever s produces, while cases 2 and 3 run s only for its
-                // effects and always return gs5.a.
-                return ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
+                // Cases 0 and 1 return whatever invokeSuspend produces, while cases 2 and 3 run it only for its
+                // effects and always return Unit.INSTANCE.
+                return ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
             case 1:
-                return ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
+                return ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
             case 2:
-                ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
+                ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
                 return ret;
             default:
-                ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
+                ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
                 return ret;
         }
     }
 
     @Override
-    public final uq0 q(uq0 continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         switch (this.caseIndex) {
             case 0: {
                 FormSubmitCoroutine coroutine = new FormSubmitCoroutine((ClaimPayload) firstArg, (Point) secondArg, (DispatchTask) thirdArg, (Transport) fourthArg, continuation, (byte) 0);
@@ -95,16 +109,16 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
             case 2:
                 // The receiver is not kept here, because scope carries the selected millis rather
                 // than a coroutine scope.
-                return new FormSubmitCoroutine((Long) scope, (z30) firstArg, (aw0) secondArg, (Locale) thirdArg, (re3) fourthArg, continuation, (byte) 2);
+                return new FormSubmitCoroutine((Long) scope, (z30) firstArg, (aw0) secondArg, (Locale) thirdArg, (MutableState) fourthArg, continuation, (byte) 2);
             default:
-                return new FormSubmitCoroutine((ConnectionHandle) scope, (ClaimStateHolder) firstArg, (CookieRepository) secondArg, (re3) thirdArg, (re3) fourthArg, continuation, (byte) 3);
+                return new FormSubmitCoroutine((AppSection) scope, (CabinetViewModel) firstArg, (AccountViewModel) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, continuation, (byte) 3);
         }
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte b = this.caseIndex;
-        Object ret = gs5.a;
+        Object ret = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -112,8 +126,8 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
 
         switch (b) {
             case 0: {
-                y54.A(result);
-                hs0 coroutineScope = (hs0) this.scope;
+                ResultUtils.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ClaimPayload payload = (ClaimPayload) firstArg;
                 // Both children start in the same scope without waiting on each other, and only
                 // the second launch's result is returned.
@@ -122,8 +136,8 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
             }
 
             case 1: {
-                hs0 coroutineScope = (hs0) this.scope;
-                y54.A(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                ResultUtils.throwOnFailure(result);
                 Map extraFields = (Map) firstArg;
                 ClaimData claimData = (ClaimData) secondArg;
                 String captchaToken = (String) thirdArg;
@@ -132,9 +146,9 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
                 succeeded: {
                     Throwable error;
                     failed: {
-                        bp3 httpClient;
+                        OkHttpClient httpClient;
                         ClaimFormData formData;
-                        a14 body;
+                        MultipartBody.Builder body;
                         attachment: {
                             String fileName;
                             String mimeType;
@@ -143,45 +157,45 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
                                 httpClient = ClaimForm.createHttpClient();
                                 formData = ClaimForm.fetchClaimForm(httpClient);
                                 LinkedHashMap fields = k43.Y(formData.fields, extraFields);
-                                body = new a14((byte) 27);
-                                body.V(md3.g);
+                                body = new MultipartBody.Builder();
+                                body.setType(MultipartBody.FORM);
                                 for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                                     String key = (String) entry.getKey();
                                     String value = (String) entry.getValue();
                                     // Entries with keys for which r05.m0 is true are not sent.
-                                    if (!r05.m0(key)) {
-                                        body.b(key, value);
+                                    if (!r05.isBlank(key)) {
+                                        body.addFormDataPart(key, value);
                                     }
                                 }
 
-                                body.b("submitted[podtverzhdenie_obrashcheniya]", r05.G0(claimData.confirmation).toString());
-                                body.b("submitted[address]", r05.G0(claimData.address).toString());
-                                body.b("submitted[phone]", r05.G0(claimData.phone).toString());
-                                body.b("submitted[email]", r05.G0(claimData.email).toString());
+                                body.addFormDataPart("submitted[podtverzhdenie_obrashcheniya]", r05.trim(claimData.confirmation).toString());
+                                body.addFormDataPart("submitted[address]", r05.trim(claimData.address).toString());
+                                body.addFormDataPart("submitted[phone]", r05.trim(claimData.phone).toString());
+                                body.addFormDataPart("submitted[email]", r05.trim(claimData.email).toString());
                                 ClaimOption claimOption = claimData.serviceType;
                                 String serviceLabel = claimOption != null ? claimOption.label : null;
                                 // A missing option still sends the field, as an empty string.
-                                body.b("submitted[service_type]", serviceLabel == null ? "" : serviceLabel);
+                                body.addFormDataPart("submitted[service_type]", serviceLabel == null ? "" : serviceLabel);
                                 ClaimOption claimOption2 = claimData.claimType;
                                 String claimLabel = claimOption2 != null ? claimOption2.label : null;
-                                body.b("submitted[claim_type]", claimLabel == null ? "" : claimLabel);
-                                body.b("submitted[tekst_obrashcheniya]", r05.G0(claimData.text).toString());
-                                body.b("submitted[soglasie][yes]", "yes");
-                                body.b("g-recaptcha-response", captchaToken);
-                                body.b("op", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c");
+                                body.addFormDataPart("submitted[claim_type]", claimLabel == null ? "" : claimLabel);
+                                body.addFormDataPart("submitted[tekst_obrashcheniya]", r05.trim(claimData.text).toString());
+                                body.addFormDataPart("submitted[soglasie][yes]", "yes");
+                                body.addFormDataPart("g-recaptcha-response", captchaToken);
+                                body.addFormDataPart("op", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c");
                                 // These defaults are added only when the fetched form lacks the
                                 // key, so a fetched value is never sent twice.
                                 if (!fields.containsKey("details[page_num]")) {
-                                    body.b("details[page_num]", "1");
+                                    body.addFormDataPart("details[page_num]", "1");
                                 }
                                 if (!fields.containsKey("details[page_count]")) {
-                                    body.b("details[page_count]", "1");
+                                    body.addFormDataPart("details[page_count]", "1");
                                 }
                                 if (!fields.containsKey("details[finished]")) {
-                                    body.b("details[finished]", "0");
+                                    body.addFormDataPart("details[finished]", "0");
                                 }
                                 if (!fields.containsKey("submitted[prikrepit_fayl_dlya_otpravki][fid]")) {
-                                    body.b("submitted[prikrepit_fayl_dlya_otpravki][fid]", "0");
+                                    body.addFormDataPart("submitted[prikrepit_fayl_dlya_otpravki][fid]", "0");
                                 }
 
                                 Uri attachmentUri = claimData.attachmentUri;
@@ -239,55 +253,53 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
                                 if (bytes.length > 2097152L) {
                                     throw new IOException("\u0424\u0430\u0439\u043b \u0431\u043e\u043b\u044c\u0448\u0435 2 \u041c\u0411");
                                 }
-                                int ignoredFlag = rd4.a;
-                                jc4 ignoredCompanion = z73.d;
-                                z73 mediaType = null;
+                                MediaType mediaType = null;
                                 // An unparseable MIME type leaves mediaType null instead of
                                 // failing the submission.
                                 try {
-                                    mediaType = rc0.t(mimeType);
+                                    mediaType = MediaType.get(mimeType);
                                 } catch (IllegalArgumentException invalidType) {
                                 }
                                 int length = bytes.length;
-                                v56.a(bytes.length, 0L, length);
-                                ld3 part = tb0.x("files[submitted_prikrepit_fayl_dlya_otpravki]", fileName,
-                                        new qd4(mediaType, length, bytes));
-                                ((ArrayList) body.n).add(part);
+                                Util.checkOffsetAndCount(bytes.length, 0L, length);
+                                MultipartBody.Part part = MultipartBody.Part.createFormData("files[submitted_prikrepit_fayl_dlya_otpravki]", fileName,
+                                        RequestBody.create(bytes, mediaType, 0, length));
+                                body.addPart(part);
                             } catch (Throwable e) {
                                 error = e;
                                 break failed;
                             }
                         }
 
-                        pe4 response;
+                        Response response;
                         try {
                             String cookie = CookieManager.getInstance().getCookie("https://portal.example/claim");
                             String webCookies = cookie == null ? "" : cookie;
                             // Cookies from the fetched form and from the WebView are combined.
                             // Parts for which r05.m0 is true are dropped, and the rest are joined
                             // with "; ".
-                            Iterable cookieSources = m80.M(new String[]{formData.cookies, webCookies});
+                            Iterable cookieSources = m80.listOf(new String[]{formData.cookies, webCookies});
                             ArrayList cookieParts = new ArrayList<>();
                             Iterator iterator = cookieSources.iterator();
                             while (iterator.hasNext()) {
                                 Object cookiePart = iterator.next();
-                                if (!r05.m0((String) cookiePart)) {
+                                if (!r05.isBlank((String) cookiePart)) {
                                     cookieParts.add(cookiePart);
                                 }
                             }
-                            String cookieHeader = md0.y0(cookieParts, "; ", null, null, null, 62);
-                            j5 request = new j5((byte) 7);
-                            request.L("https://portal.example/claim");
-                            request.B("POST", body.h());
-                            request.y("User-Agent",
+                            String cookieHeader = md0.joinToString(cookieParts, "; ", null, null, null, 62);
+                            Request.Builder request = new Request.Builder();
+                            request.url("https://portal.example/claim");
+                            request.method("POST", body.build());
+                            request.header("User-Agent",
                                     "Mozilla/5.0 (Linux; Android 13; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36");
-                            request.y("Referer", "https://portal.example/claim");
+                            request.header("Referer", "https://portal.example/claim");
                             // The Cookie header is left out entirely when both sources are empty.
-                            if (!r05.m0(cookieHeader)) {
-                                request.y("Cookie", cookieHeader);
+                            if (!r05.isBlank(cookieHeader)) {
+                                request.header("Cookie", cookieHeader);
                             }
-                            mj builtRequest = new mj(request);
-                            response = new g94(httpClient, builtRequest).g();
+                            Request builtRequest = request.build();
+                            response = httpClient.newCall(builtRequest).execute();
                         } catch (Throwable e) {
                             error = e;
                             break failed;
@@ -295,29 +307,29 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
 
                         try {
                             String responseText = null;
-                            se4 responseBody = response.q;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                responseText = responseBody.i();
+                                responseText = responseBody.string();
                             }
                             if (responseText == null) {
                                 responseText = "";
                             }
                             // A response with A false fails with the code from n appended to the
                             // message.
-                            if (!response.A) {
+                            if (!response.isSuccessful()) {
                                 throw new IOException("\u0421\u0435\u0440\u0432\u0435\u0440 \u0432\u0435\u0440\u043d\u0443\u043b \u043e\u0448\u0438\u0431\u043a\u0443 "
-                                        + response.n);
+                                        + response.code());
                             }
                             // Locale.ROOT keeps the lowercasing the same on every device locale.
                             // Each rule below matches only when both words of its pair are
                             // present, and a match fails the submission even after a successful
                             // status.
                             String lowerText = responseText.toLowerCase(Locale.ROOT);
-                            if ((r05.a0(lowerText, "recaptcha", false) && r05.a0(lowerText,
+                            if ((r05.contains(lowerText, "recaptcha", false) && r05.contains(lowerText,
                                     "\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0435",
-                                    false)) || (r05.a0(lowerText, "captcha", false) && r05.a0(lowerText, "incorrect", false))
-                                    || (r05.a0(lowerText, "form_build_id", false)
-                                    && r05.a0(lowerText, "\u043e\u0448\u0438\u0431\u043a\u0430", false))) {
+                                    false)) || (r05.contains(lowerText, "captcha", false) && r05.contains(lowerText, "incorrect", false))
+                                    || (r05.contains(lowerText, "form_build_id", false)
+                                    && r05.contains(lowerText, "\u043e\u0448\u0438\u0431\u043a\u0430", false))) {
                                 throw new IOException("\u0421\u0430\u0439\u0442 \u043d\u0435 \u043f\u0440\u0438\u043d\u044f\u043b \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 reCAPTCHA. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0435\u0449\u0435 \u0440\u0430\u0437.");
                             }
                         } catch (Throwable e) {
@@ -341,20 +353,20 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
                             error = e;
                         }
                     }
-                    ret = new we4(error);
+                    ret = new Failure(error);
                 }
                 return new ye4(ret);
             }
 
             case 2: {
-                y54.A(result);
+                ResultUtils.throwOnFailure(result);
                 Number selectedMillis = (Long) this.scope;
                 // A null selection leaves the text field unchanged.
                 if (selectedMillis != null) {
                     z30 calendarModel = (z30) firstArg;
                     aw0 dateFormat = (aw0) secondArg;
                     Locale locale = (Locale) thirdArg;
-                    re3 textState = (re3) fourthArg;
+                    MutableState textState = (MutableState) fourthArg;
                     long millis = selectedMillis.longValue();
                     String pattern = dateFormat.c;
                     ZoneId utcZone = z30.e;
@@ -365,22 +377,22 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
                     // Empty text gets lc5.b as its selection. Otherwise the selection is built
                     // from (length, length), e.g. "05.03" gives (5, 5).
                     mb5 fieldValue = new mb5(text, text.length() == 0 ? lc5.b : a34.h(text.length(), text.length()), 4);
-                    st3 ignoredLocal = gw0.a;
+                    PaddingValues ignoredLocal = gw0.a;
                     textState.setValue(fieldValue);
                 }
                 return ret;
             }
 
             default:
-                y54.A(result);
+                ResultUtils.throwOnFailure(result);
                 // For Cabinets nothing is reset. Otherwise the two checks are independent, so both
                 // actions may run.
-                if ((ConnectionHandle) this.scope != ConnectionHandle.Cabinets) {
-                    if (((ConnectionState) ((re3) thirdArg).getValue()).session == null) {
-                        ((ClaimStateHolder) firstArg).refresh();
+                if ((AppSection) this.scope != AppSection.Cabinets) {
+                    if (((ConnectionState) ((MutableState) thirdArg).getValue()).session == null) {
+                        ((CabinetViewModel) firstArg).refresh();
                     }
-                    if (((DomofonUiState) ((re3) fourthArg).getValue()).cabinetData == null) {
-                        ((CookieRepository) secondArg).clearCookies();
+                    if (((DomofonUiState) ((MutableState) fourthArg).getValue()).cabinetData == null) {
+                        ((AccountViewModel) secondArg).clearCookies();
                     }
                 }
                 return ret;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 public final class ForwardingSink implements Sink {
     public boolean closed;
     public final Exchange exchange;
@@ -45,7 +47,7 @@ public final class ForwardingSink implements Sink {
     public final void write(Buffer2 source, long byteCount) {
         if (this.closed) {
             // Writes after close fail and never reach the connection.
-            CoroutineErrors.fail("closed");
+            CoroutineErrors.illegalState("closed");
             return;
         }
         // Rejects a byteCount that is negative or larger than source.size.

@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GreetingKt {
     public static final Locale russianLocale;
@@ -14,7 +28,7 @@ public abstract class GreetingKt {
         russianLocale = forLanguageTag;
     }
 
-    public static final void Greeting(String name, LocalDateTime dateTime, Action onTopClick, UiComposer composer, int changed) {
+    public static final void Greeting(String name, LocalDateTime dateTime, Function0 onTopClick, Composer composer, int changed) {
         String displayName = name;
         composer.startRestartGroup(1601077437);
         // Each parameter takes a 3-bit slot in `dirty`. Within a slot, 4 means changed and 2 means
@@ -23,7 +37,7 @@ public abstract class GreetingKt {
                 | (composer.changedInstance(onTopClick) ? 256 : 128);
         // The body runs unless bit 0 is clear and each parameter reports "unchanged" (2, 16 and
         // 128, together 146). Otherwise the previous output is kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             int hour = dateTime.getHour();
             // Salutation depends on the time of day
@@ -46,7 +60,7 @@ public abstract class GreetingKt {
                 // This splits on runs of whitespace. Empty pieces are dropped below, so "ab   cd"
                 // gives ["ab", "cd"].
                 Pattern pattern = Pattern.compile("\\s+");
-                StringHelpers.checkLimit(0);
+                StringHelpers.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(trimmed);
                 Iterable parts;
                 if (!matcher.find()) {
@@ -125,74 +139,74 @@ public abstract class GreetingKt {
             } else {
                 title = salutation.concat("!");
             }
-            long baseColor = ColorMath.color(4279247678L);
+            long baseColor = ColorKt.color(4279247678L);
             // Both colors lie between primary and baseColor with different fractions, so surface
             // and accent stay related when the theme's primary changes.
-            long surfaceColor = ColorMath.lerp(colors.primary, baseColor, 0.75F);
-            long accentColor = ColorMath.lerp(colors.primary, baseColor, 0.48F);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(30.0F), surfaceColor, 0L, 0.0F, 4.0F, null,
-                    LambdaFactory.composableLambda(1348901890, new GreetingContent(surfaceColor, accentColor, onTopClick, baseColor, dateTime, title), composer),
+            long surfaceColor = ColorKt.lerp(colors.primary, baseColor, 0.75F);
+            long accentColor = ColorKt.lerp(colors.primary, baseColor, 0.48F);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(30.0F), surfaceColor, 0L, 0.0F, 4.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1348901890, true, new GreetingContent(surfaceColor, accentColor, onTopClick, baseColor, dateTime, title), composer, 54),
                     composer, 12779526, 88);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original name and `changed`, not displayName or
             // `dirty`, so a restart recomputes everything from the inputs.
-            scope.block = new SharedRestartLambda(name, dateTime, onTopClick, changed, (byte) 21);
+            scope.updateScope(new SharedRestartLambda(name, dateTime, onTopClick, changed, (byte) 21));
         }
     }
 
-    public static final void SubtitledText(String title, String subtitle, UiComposer composer, int changed) {
+    public static final void SubtitledText(String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1373185266);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // Two parameters here: the body is skipped only when both report "same" (16|2 = 18) and
         // bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, new SpacingAlignment((byte) 7)), ComposeUiKeys.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnPolicies.create(SpacedArrangement.SpacedAligned(4.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             // A first composition creates the layout node; later passes reuse the existing one.
             // The setters after this must run in both cases.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiKeys.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(ComposeUiKeys.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComposeUiKeys.setCompositeKeyHash, composer, boxedKeyHash);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(ComposeUiKeys.setModifier, composer, modifier);
-            long fontSize = TextUnits.sp(16);
-            long lineHeight = TextUnits.sp(22);
-            FontWeightSet bold = FontWeightSet.bold;
-            long letterSpacing = TextUnits.spFraction(-0.2);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(22);
+            FontWeight bold = FontWeight.Companion.getBold();
+            long letterSpacing = TextUnitKt.getSp(-0.2);
             CompositionKey colorsKey = ThemeLocals.colors;
-            TextViews.text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, fontSize, null, bold, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer,
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, fontSize, null, bold, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 48, 259754);
             TextAppearance captionStyle = ((TextStyles) composer.consume(TypographyLocals.typography)).caption;
             // `dirty >> 3 & 0xe` moves subtitle's slot into the first-parameter position.
-            TextViews.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe,
+            TextKt.Text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe,
                     0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestartLambda((byte) 1, changed, title, subtitle);
+            scope.updateScope(new TextPairRestartLambda((byte) 1, changed, title, subtitle));
         }
     }
 
-    public static final void FeatureCard(String title, String subtitle, IconData icon, long accentColor, boolean largeText, UiModifier modifier, boolean highlighted, Action onClick, UiComposer composer, int changed,
+    public static final void FeatureCard(String title, String subtitle, IconData icon, long accentColor, boolean largeText, Modifier modifier, boolean highlighted, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1545526237);
-        int baseDirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedFlag(largeText) ? 16384 : 8192);
+        int baseDirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changed(largeText) ? 16384 : 8192);
         // 0x30000 marks the modifier slot as static, since only EmptyModifier is used below.
         int dirty = 0x30000 | baseDirty;
         int highlightedDefault = defaults & 0x40;
@@ -201,11 +215,11 @@ public abstract class GreetingKt {
         if (highlightedDefault != 0) {
             dirty = 0x1b0000 | baseDirty;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFlag(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         int fullDirty = dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304);
-        UiModifier usedModifier;
-        if (composer.shouldExecute(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((0x492493 & fullDirty) != 4793490, fullDirty & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -214,15 +228,15 @@ public abstract class GreetingKt {
             long cardColor;
             // On a dark background (luminance under 0.5) the accent is moved 32% toward
             // blendTarget before it is used for the border and content.
-            if (ColorMath.luminance(colors.background) < 0.5F) {
-                cardColor = ColorMath.lerp(accentColor, ColorTools.blendTarget, 0.32F);
+            if (ColorKt.luminance(colors.background) < 0.5F) {
+                cardColor = ColorKt.lerp(accentColor, ColorKt.white, 0.32F);
             } else {
                 cardColor = accentColor;
             }
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, CornerShapes.rounded(26.0F), colors.surface, 0L, 0.0F, 3.0F,
-                    Borders.border(1.0F, ColorTools.withAlpha(0.2F, cardColor)), null,
-                    LambdaFactory.composableLambda(844063602, new FeatureCardContent(highlighted, cardColor, largeText, title, subtitle, icon, accentColor), composer), composer,
+            Modifier baseModifier = Modifier.Companion;
+            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(26.0F), colors.surface, 0L, 0.0F, 3.0F,
+                    Borders.border(1.0F, ColorKt.withAlpha(0.2F, cardColor)), null,
+                    ComposableLambdaKt.rememberComposableLambda(844063602, true, new FeatureCardContent(highlighted, cardColor, largeText, title, subtitle, icon, accentColor), composer, 54), composer,
                     fullDirty >> 21 & 0xe | 0xc00000, 612);
             // The restart block receives the modifier actually used: EmptyModifier after running,
             // or the caller's modifier when skipped.
@@ -231,91 +245,91 @@ public abstract class GreetingKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeatureCardRestart(title, subtitle, icon, accentColor, largeText, usedModifier, highlighted, onClick, changed, defaults);
+            scope.updateScope(new FeatureCardRestart(title, subtitle, icon, accentColor, largeText, usedModifier, highlighted, onClick, changed, defaults));
         }
     }
 
-    public static final void ToggleItem(ToggleEntry entry, boolean selected, Action onClick, UiComposer composer, int changed) {
+    public static final void ToggleItem(ToggleEntry entry, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-714949749);
-        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            boolean darkTheme = ColorMath.luminance(colors.background) < 0.5F;
+            boolean darkTheme = ColorKt.luminance(colors.background) < 0.5F;
             // The status color depends only on entry.enabled. Dark themes then blend it the same
             // way as FeatureCard.
-            long statusColor = ColorMath.color(entry.enabled ? 4290081817L : 4279466970L);
+            long statusColor = ColorKt.color(entry.enabled ? 4290081817L : 4279466970L);
             long tint;
             if (darkTheme) {
-                tint = ColorMath.lerp(statusColor, ColorTools.blendTarget, 0.32F);
+                tint = ColorKt.lerp(statusColor, ColorKt.white, 0.32F);
             } else {
                 tint = statusColor;
             }
             float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).getFontScale();
-            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, CornerShapes.rounded(28.0F), colors.surface, 0L, 0.0F, 3.0F,
-                    Borders.border(1.0F, ColorTools.withAlpha(0.2F, tint)), null,
-                    LambdaFactory.composableLambda(1205686294, new ToggleItemContent(tint, selected, colors, entry, fontScale, statusColor), composer), composer,
+            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(28.0F), colors.surface, 0L, 0.0F, 3.0F,
+                    Borders.border(1.0F, ColorKt.withAlpha(0.2F, tint)), null,
+                    ComposableLambdaKt.rememberComposableLambda(1205686294, true, new ToggleItemContent(tint, selected, colors, entry, fontScale, statusColor), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc00030, 612);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(entry, selected, onClick, changed, (byte) 4);
+            scope.updateScope(new ItemRestartLambda(entry, selected, onClick, changed, (byte) 4));
         }
     }
 
-    public static final void ServicesSection(int changed, ServiceAction onShowService, UiComposer composer, boolean showLab) {
+    public static final void ServicesSection(int changed, ServiceAction onShowService, Composer composer, boolean showLab) {
         composer.startRestartGroup(-439561457);
-        int dirty = changed | (composer.changedInstance(onShowService) ? 4 : 2) | (composer.changedFlag(showLab) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changedInstance(onShowService) ? 4 : 2) | (composer.changed(showLab) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).getFontScale();
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(12.0F, true, new SpacingAlignment((byte) 7)), ComposeUiKeys.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierSupport.materialize(composer, baseModifier);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(SpacedArrangement.SpacedAligned(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiKeys.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiKeys.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeUiKeys.setCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeUiKeys.setModifier;
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedKeyHash);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             // Header row with the section title and a button
-            UiModifier rowBaseModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = ComposeUiKeys.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, rowBaseModifier);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
             NodeHelpers.applyCompositeHash(rowKeyHash, composer, setKeyHash, composer);
             // Weight 1 with fill makes the title take the remaining width, pushing the button to
             // the row's end.
             WeightModifier titleModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
             TextAppearance sectionTitleStyle = ((TextStyles) composer.consume(TypographyLocals.typography)).sectionTitle;
-            FontWeightSet semiBold = FontWeightSet.semiBold;
-            TextViews.text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", titleModifier,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.Text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", titleModifier,
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 1572870, 0, 131000);
             int callbackDirty = dirty & 0xe;
             // The click wrappers are rebuilt only when onShowService is reported changed (exactly
@@ -325,16 +339,16 @@ public abstract class GreetingKt {
             // The remembered values are read by position, so these reads must keep the same order
             // on every pass.
             Object buttonClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbackChanged || buttonClick == empty) {
                 buttonClick = new ServiceClick(onShowService, (byte) 10);
                 composer.updateRememberedValue(buttonClick);
             }
-            Buttons.textButton((Action) buttonClick, SizeModifiers.heightIn(baseModifier, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(10.0F, 8.0F, 0.0F, 8.0F), ComposableLambdas.quickAccessButtonContent, composer,
+            ButtonKt.TextButton((Function0) buttonClick, SizeKt.heightIn(baseModifier, 48.0F, 0.0F, 2), false, null, null, PaddingKt.PaddingValues(10.0F, 8.0F, 0.0F, 8.0F), ComposableLambdas.quickAccessButtonContent, composer,
                     805306416, 380);
-            composer.end(true);
+            composer.endNode();
             IconData tvIcon = CommonHelpers.tvIcon();
-            long tvColor = ColorMath.color(4286603466L);
+            long tvColor = ColorKt.color(4286603466L);
             // Large text turns on at a font scale of 1.3 or more: 1.3 gives true, 1.15 gives
             // false.
             boolean tvLargeText = fontScale >= 1.3F;
@@ -346,14 +360,14 @@ public abstract class GreetingKt {
             }
             FeatureCard("\u0422\u0435\u043b\u0435\u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430",
                     "\u0427\u0442\u043e \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0441\u0435\u0433\u043e\u0434\u043d\u044f",
-                    tvIcon, tvColor, tvLargeText, null, false, (Action) tvClick, composer, 3126, 96);
+                    tvIcon, tvColor, tvLargeText, null, false, (Function0) tvClick, composer, 3126, 96);
             // Each branch opens its own replace group with a distinct key. Toggling showLab then
             // swaps the group rather than shifting the lab card's remembered slot onto other
             // content.
             if (showLab) {
                 composer.startReplaceGroup(-1389300122);
                 IconData labIcon = IconHelpers.labIcon();
-                long labColor = ColorMath.color(4290081817L);
+                long labColor = ColorKt.color(4290081817L);
                 boolean labLargeText = fontScale >= 1.3F;
                 boolean labCallbackChanged = callbackDirty == 4;
                 Object labClick = composer.rememberedValue();
@@ -366,21 +380,21 @@ public abstract class GreetingKt {
                 // forces false.
                 FeatureCard("\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u044f \u0434\u043e 1000\u00a0\u0412",
                         "\u0423\u0441\u043b\u0443\u0433\u0438 \u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u0438",
-                        labIcon, labColor, labLargeText, null, true, (Action) labClick, composer, 1575990, 32);
-                composer.end(false);
+                        labIcon, labColor, labLargeText, null, true, (Function0) labClick, composer, 1575990, 32);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1389032003);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the column node opened at the start; the row was closed earlier, before
             // the cards.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServicesRestart(onShowService, showLab, changed);
+            scope.updateScope(new ServicesRestart(onShowService, showLab, changed));
         }
     }
 }

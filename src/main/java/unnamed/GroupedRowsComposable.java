@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out LabCard items in rows of one or two. ElectroLab cards always take a row of their own.
@@ -14,8 +21,8 @@ public final class GroupedRowsComposable implements o02 {
     public final ju2 shape;
     public final ae0 colors;
     public final xz1 borderColor;
-    public final re3 textStyle;
-    public final hs0 onClick;
+    public final MutableState textStyle;
+    public final CoroutineScope onClick;
     public final zz1 padding;
     public final boolean enabled;
     public final zz1 elevation;
@@ -27,8 +34,8 @@ public final class GroupedRowsComposable implements o02 {
             ju2 shape,
             ae0 colors,
             xz1 borderColor,
-            re3 textStyle,
-            hs0 onClick,
+            MutableState textStyle,
+            CoroutineScope onClick,
             zz1 padding,
             boolean enabled,
             zz1 elevation,
@@ -48,20 +55,20 @@ public final class GroupedRowsComposable implements o02 {
     }
 
     @Override
-    public final Object f(Object marginValues, Object composer, Object composerIface) {
+    public final Object invoke(Object marginValues, Object composer, Object composerIface) {
         boolean twoColumns;
         uz drawScope = (uz) marginValues;
-        h12 composerImpl = (h12) composer;
+        Composer composerImpl = (Composer) composer;
         int i = ((Number) composerIface).intValue();
         // When the bits under mask 6 are clear, they are set from composerImpl.f(drawScope): 4 if
         // it returns true, otherwise 2.
         if ((i & 6) == 0) {
-            i |= composerImpl.f(drawScope) ? 4 : 2;
+            i |= composerImpl.changed(drawScope) ? 4 : 2;
         }
 
         // When (i & 19) equals 18, the second argument is false, and the else branch calls S()
         // instead of building rows.
-        if (composerImpl.P(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             float height = this.heightFactor;
             // Factors below 1 are raised to 1. Example: 0.5 gives 168, and 1.5 gives 252.
             float cardHeight = 168.0f * (height < 1.0f ? 1.0f : height);
@@ -71,14 +78,14 @@ public final class GroupedRowsComposable implements o02 {
             twoColumns = c91.a((density - 48.0f) / 2, cardHeight) >= 0;
 
             List currencies = this.items;
-            boolean changed1 = composerImpl.f(currencies);
-            boolean changed2 = composerImpl.g(twoColumns);
-            Object rowsObj = composerImpl.M();
+            boolean changed1 = composerImpl.changed(currencies);
+            boolean changed2 = composerImpl.changed(twoColumns);
+            Object rowsObj = composerImpl.rememberedValue();
 
             // Rows are rebuilt only when the items or the column mode change, or when nothing is
             // cached yet.
-            if (changed1 || changed2 || rowsObj == im0.a) {
-                cx2 rawRows = m80.j();
+            if (changed1 || changed2 || rowsObj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                List rawRows = m80.createListBuilder();
                 ArrayList currentRow = new ArrayList();
                 int rowSize = twoColumns ? 2 : 1;
                 
@@ -89,7 +96,7 @@ public final class GroupedRowsComposable implements o02 {
                         // A trailing partial row is flushed so the last card is kept. Example:
                         // three cards in two columns give [a,b],[c].
                         if (!currentRow.isEmpty()) {
-                            rawRows.add(md0.N0(currentRow));
+                            rawRows.add(md0.toList(currentRow));
                             currentRow.clear();
                         }
                         break;
@@ -101,65 +108,65 @@ public final class GroupedRowsComposable implements o02 {
                     // Example: a, E, b in two columns give [a],[E],[b].
                     if (rate.a == LabCategory.ElectroLab) {
                         if (!currentRow.isEmpty()) {
-                            rawRows.add(md0.N0(currentRow));
+                            rawRows.add(md0.toList(currentRow));
                             currentRow.clear();
                         }
-                        rawRows.add(m80.L(rate));
+                        rawRows.add(m80.listOf(rate));
                     } else {
                         currentRow.add(rate);
                         // A row is emitted as soon as it reaches rowSize.
                         if (currentRow.size() == rowSize && !currentRow.isEmpty()) {
-                            rawRows.add(md0.N0(currentRow));
+                            rawRows.add(md0.toList(currentRow));
                             currentRow.clear();
                         }
                     }
                 }
 
-                rowsObj = m80.e(rawRows);
-                composerImpl.i0(rowsObj);
+                rowsObj = m80.build(rawRows);
+                composerImpl.updateRememberedValue(rowsObj);
             }
 
             List rows = (List)rowsObj;
-            zr1 padding = dt4.c;
-            st3 paddingValues = new st3(18.0f, 12.0f, 18.0f, 24.0f);
-            bn spacing = new bn(12.0f, true, new jc1((byte)7));
+            Modifier padding = SizeKt.FillWholeMaxSize;
+            PaddingValues paddingValues = PaddingKt.PaddingValues(18.0f, 12.0f, 18.0f, 24.0f);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(12.0f, true, new jc1((byte)7));
             ae0 colors = this.colors;
 
             // Every value passed to uk3 must also be part of this change check, or the cached
             // content keeps stale values.
-            boolean changed = composerImpl.f(colors);
+            boolean changed = composerImpl.changed(colors);
             xz1 borderColor = this.borderColor;
-            changed = changed | composerImpl.f(borderColor);
-            re3 textStyle = this.textStyle;
-            changed = changed | composerImpl.f(textStyle);
-            hs0 onClick = this.onClick;
-            changed = changed | composerImpl.h(onClick);
+            changed = changed | composerImpl.changed(borderColor);
+            MutableState textStyle = this.textStyle;
+            changed = changed | composerImpl.changed(textStyle);
+            CoroutineScope onClick = this.onClick;
+            changed = changed | composerImpl.changedInstance(onClick);
             ju2 shape = this.shape;
-            changed = changed | composerImpl.f(shape);
-            changed = changed | composerImpl.h(rows);
+            changed = changed | composerImpl.changed(shape);
+            changed = changed | composerImpl.changedInstance(rows);
             zz1 padding2 = this.padding;
-            changed = changed | composerImpl.f(padding2);
+            changed = changed | composerImpl.changed(padding2);
             boolean enabled = this.enabled;
-            changed = changed | composerImpl.g(enabled);
+            changed = changed | composerImpl.changed(enabled);
             zz1 elevation = this.elevation;
-            changed = changed | composerImpl.f(elevation);
+            changed = changed | composerImpl.changed(elevation);
             xz1 contentColor = this.contentColor;
-            changed = changed | composerImpl.f(contentColor);
-            Object rowContentObj = composerImpl.M();
+            changed = changed | composerImpl.changed(contentColor);
+            Object rowContentObj = composerImpl.rememberedValue();
 
             // Content is rebuilt only when a captured value changes or nothing is cached yet.
-            if (changed || rowContentObj == im0.a) {
+            if (changed || rowContentObj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 uk3 rowContent;
                 rowContentObj = rowContent = new uk3(rows, colors, borderColor, textStyle, onClick, 
                     shape, padding2, enabled, elevation, contentColor);
-                composerImpl.i0(rowContent);
+                composerImpl.updateRememberedValue(rowContent);
             }
 
             jc0.h(padding, shape, paddingValues, spacing, null, null, false, null, (zz1)rowContentObj, composerImpl, 24966, 488);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
 
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

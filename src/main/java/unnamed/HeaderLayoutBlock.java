@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the header's parts: leading and trailing at the origin, the center one horizontally
  * centered, the bottom one ending at topPadding, and an optional end part.

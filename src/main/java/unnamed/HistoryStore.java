@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.Result.Failure;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps up to 10 recent results as one JSON list under the "items" key of a private preferences
@@ -13,11 +16,11 @@ import java.util.List;
 public final class HistoryStore {
 
     public final SharedPreferences prefs;
-    public final HttpRequest gson;
+    public final Gson gson;
 
     public HistoryStore(Context context) {
         this.prefs = context.getSharedPreferences("internetometer_history", Context.MODE_PRIVATE);
-        this.gson = new HttpRequest((byte) 4);
+        this.gson = new Gson();
     }
 
     public final List loadItems() {
@@ -34,14 +37,14 @@ public final class HistoryStore {
 
         try {
 
-            Type type = new PlanListTypeToken().type;
+            Type type = new PlanListTypeToken().getType();
 
             Type resolved = type;
 
             List list =
                     (List) gson.fromJson(
                             string,
-                            new TypeHolder(resolved)
+                            TypeToken.get(resolved)
                     );
 
             // A JSON literal null parses to null, so it gets the same fallback as a blank value.
@@ -70,7 +73,7 @@ public final class HistoryStore {
 
         InternetometerResult result = item;
 
-        List onestedList = Lists.of(result);
+        List onestedList = Lists.listOf(result);
 
         List oldItems = loadItems();
 

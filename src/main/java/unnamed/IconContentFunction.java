@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Kind 0 renders contact content. Every other kind renders the business card with an icon, a title
  * and a description.
@@ -19,7 +36,7 @@ public final class IconContentFunction implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
 
 
         switch (this.kind) {
@@ -31,7 +48,7 @@ public final class IconContentFunction implements ThreeArgFunction {
                 // The body runs unless bits 0 and 4 of changed read exactly 16, that is, bit 4 set
                 // and bit 0 clear. In that case the group is skipped. For example, changed 17 runs
                 // the body and changed 16 skips it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CoroutineExtensions.showContent(this.state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,13 +59,13 @@ public final class IconContentFunction implements ThreeArgFunction {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changed).intValue();
                 contentScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    ComposeModifier modifier = Modifiers.padding(modifier2, 24.0f);
-                    RememberAvatar maybeCached = RowHelper.measurePolicy(ArrangementSpec.CENTER, ComposeTokens.CENTER_HORIZONTALLY, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    DensityValue layoutDirection = composer2.currentLocals();
-                    ComposeModifier combined = ModifierMaterializer.materialize(composer2, modifier);
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier modifier = PaddingKt.padding(modifier2, 24.0f);
+                    MeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
+                    int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap layoutDirection = composer2.getCurrentCompositionLocalMap();
+                    Modifier combined = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeHelpers2.COMPANION.getClass();
                     // The startReusableNode call must stay paired with endNode(true) below. The
                     // measure policy, locals, key hash and modifier are written to the node in
@@ -56,26 +73,26 @@ public final class IconContentFunction implements ThreeArgFunction {
                     composer2.startReusableNode();
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused.
-                    if (composer2.inserting) {
-                        composer2.createNode(AlignmentKeys.NODE_FACTORY);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer2, maybeCached);
-                    MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer2, layoutDirection);
-                    MiscUtilsKt.set(ComposeTokens.SET_KEY_HASH, composer2, Integer.valueOf(hashCode));
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, maybeCached);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, layoutDirection);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode));
                     MiscUtilsKt.updateKeyHash(composer2);
-                    MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer2, combined);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, combined);
 
                     // the icon is built once and cached
                     Bounds4 icon = IconCache.businessCenter;
                     // The first composition builds the path on a 24 by 24 viewport and stores it
                     // in IconCache. Later compositions reuse the stored icon.
                     if (icon == null) {
-                        IconBuilder iconBuilder = new IconBuilder("Filled.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                        ColorValue fill = new ColorValue(TextColors.DEFAULT_FILL);
-                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                        ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Filled.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Color fill = ColorKt.box(ColorKt.black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(10.0f, 16.0f);
                         pathBuilder.verticalLineToRelative(-1.0f);
                         pathBuilder.lineTo(3.01f, 15.0f);
@@ -110,24 +127,24 @@ public final class IconContentFunction implements ThreeArgFunction {
                         pathBuilder.close();
                         pathBuilder.moveTo(14.0f, 7.0f);
                         pathBuilder.horizontalLineToRelative(-4.0f);
-                        Strings.appendSegment(pathBuilder, 10.0f, 5.0f, 4.0f, 2.0f);
-                        IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        PathHelpers.finishRect(pathBuilder, 10.0f, 5.0f, 4.0f, 2.0f);
+                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = iconBuilder.build();
                         IconCache.businessCenter = icon;
 
                     }
                     long iconColor = ColorKt.color(4278879487L);
-                    IconTextButton.render(icon, null, DimensionHelper2.size(modifier2, 40.0f), iconColor, composer2, 3504, 0);
-                    SpacerKt.spacer(composer2, DimensionHelper2.height(modifier2, 16.0f));
+                    IconKt.Icon(icon, null, DimensionHelper2.size(modifier2, 40.0f), iconColor, composer2, 3504, 0);
+                    SpacerKt.Spacer(composer2, DimensionHelper2.height(modifier2, 16.0f));
                     // Throws NullPointerException when state is null.
                     this.state.getClass();
-                    long color = TextColors.TEXT_COLOR;
-                    ConnectionInfo textStyle = ((ConnectionState2) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).titleStyle;
-                    BasicText.render("Бизнес-решения",  null,  color,  0L,  null,  FontWeights.TITLE,  null,  0L, null, 0L, 0,  false,  0, 0, textStyle, composer2, 1573248, 0, 131002);
-                    SpacerKt.spacer(composer2, DimensionHelper2.height(modifier2, 8.0f));
+                    long color = ColorKt.black;
+                    TextStyle textStyle = ((ConnectionState2) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).titleStyle;
+                    TextKt.Text("Бизнес-решения",  null,  color,  0L,  null,  FontWeight.Companion.getSemiBold(),  null,  0L, null, 0L, 0,  false,  0, 0, textStyle, composer2, 1573248, 0, 131002);
+                    SpacerKt.Spacer(composer2, DimensionHelper2.height(modifier2, 8.0f));
                     // The description uses the title colour at 70% alpha.
-                    BasicText.render("ООО «Горизонт» предлагает корпоративным клиентам высокоскоростной доступ в интернет и комплексные телекоммуникационные решения для эффективного ведения бизнеса.", null, TextColors.withAlpha(0.7f, color), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).bodyStyle, composer2, 384, 0, 131066);
-                    composer2.endNode(true);
+                    TextKt.Text("ООО «Горизонт» предлагает корпоративным клиентам высокоскоростной доступ в интернет и комплексные телекоммуникационные решения для эффективного ведения бизнеса.", null, ColorKt.withAlpha(0.7f, color), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).bodyStyle, composer2, 384, 0, 131066);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,19 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows content in a box whose content color animates. The pointer modifier is added only when
@@ -29,58 +42,57 @@ public final class IconLabelContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Disabled takes priority: when enabled is false, disabledColor is used even if the
             // item is selected.
-            StateHolder2 colorState = ColorAnimations.animateColor(!this.enabled ? this.style.disabledColor : this.selected ? this.style.selectedColor : this.style.unselectedColor, this.modifier, null, composer, 0, 12);
-            ComposeModifier boxModifier;
+            State colorState = ColorAnimations.animateColor(!this.enabled ? this.style.disabledColor : this.selected ? this.style.selectedColor : this.style.unselectedColor, this.modifier, null, composer, 0, 12);
+            Modifier boxModifier;
             // A pointer modifier is attached only when an icon exists and either showIcon or
             // selected is true. Each branch opens and closes its own replace group under a
             // distinct key, so switching branches replaces the group.
             if (this.icon == null || (!this.showIcon && !this.selected)) {
                 composer.startReplaceGroup(-634793532);
-                composer.end(false);
-                boxModifier = Modifier2.INSTANCE;
+                composer.endReplaceGroup();
+                boxModifier = Modifier.Companion;
             } else {
                 composer.startReplaceGroup(-634794445);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposeDefaults.EMPTY) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ValueExtractor((byte) 11);
                     composer.updateRememberedValue(remembered);
                 }
                 SuspendFunction3 handler = (SuspendFunction3) remembered;
-                AtomicInteger nextId = ModifierIds.nextId;
-                boxModifier = new PointerModifier(handler);
-                composer.end(false);
+                boxModifier = SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, (Function1) handler);
+                composer.endReplaceGroup();
             }
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTokens.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentLocalMap();
-            ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, boxModifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Defaults2.defaultModifier.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run between the node start and end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
-            CompositionKey setKeyHash = ComposeTokens.setCompositeKeyHash;
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableLocal contentColor = ContentColors.localContentColor;
-            TopBarSettings color = (TopBarSettings) colorState.getValue();
-            long colorBits = color.value;
+            Color color = (Color) colorState.getValue();
+            long colorBits = ColorKt.unbox(color);
             // Content is composed with the animated color provided as the local content color.
             ColumnHelper.provideLocal(contentColor.provides(color), this.content, composer, 8);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Draws an image box whose height follows the available width, with the given content over the
@@ -20,8 +30,8 @@ public final class ImageContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // If the caller gave no change info for the scope (bits 1 to 3 are zero), it is computed
@@ -31,45 +41,45 @@ public final class ImageContent implements ThreeArgFunction {
         }
         // The body is skipped only when the flags report no change and the composer allows
         // skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Height is max width divided by the state value, clamped to 80..maxHeight dp. For
             // example, 360 / 1.5 = 240, which becomes 200 if maxHeight is 200.
-            float fValue = ((DpValue) ColorValues.coerceIn(new DpValue(BoxWithConstraints.getMaxWidth() / this.state.floatValue()), new DpValue(80.0f), new DpValue(this.maxHeight))).value;
-            ComposeModifier composeModifierD = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), fValue);
+            float fValue = ((DpValue) ColorValues.coerceIn(new DpValue(ConstraintsFactory.maxWidth(BoxWithConstraints) / this.state.floatValue()), new DpValue(80.0f), new DpValue(this.maxHeight))).value;
+            Modifier composeModifierD = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fValue);
             // The background uses the local color at 30% alpha.
-            long jB = TopBarSettings.withAlpha(0.3f, ((AnimationState) composer.consume(AnimationKeys.LOCAL)).color);
-            ComposeModifier composeModifierB = CoroutineExtensions.background(composeModifierD, jB, CornerShapes.ROUNDED);
-            LayoutPolicy g53VarC = BoxLayouts.measurePolicy(ComposeTokens.ALIGNMENT, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue currentDensity = composer.currentLocals();
-            ComposeModifier modifierE = InternetConnectionScreenKt.materialize(composer, composeModifierB);
+            long jB = ColorKt.withAlpha(0.3f, ((AnimationState) composer.consume(AnimationKeys.LOCAL)).color);
+            Modifier composeModifierB = CoroutineExtensions.background(composeModifierD, jB, RoundedCornerShapeKt.CircleShape);
+            MeasurePolicy g53VarC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, composeModifierB);
             Defaults2.defaultModifier.getClass();
             // Order matters: open the node, create or reuse it, then set policy, locals, key hash
             // and modifier before any child is emitted.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer, g53VarC);
-            MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer, currentDensity);
+            MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, g53VarC);
+            MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentDensity);
             Integer layoutHash = Integer.valueOf(iHashCode);
-            MiscUtilsKt.set(ComposeTokens.SET_KEY_HASH, composer, layoutHash);
+            MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, layoutHash);
             MiscUtilsKt.applyKeyHash(composer);
-            MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer, modifierE);
+            MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierE);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             requestBuilder.data = this.imageUrl;
             requestBuilder.transitionFactory = new CrossfadeFactory(100);
             ImageLoadRequest request = requestBuilder.build();
-            FillModifier fillModifier = DimensionHelper.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeKt.FillWholeMaxSize;
             IndicatorHolder indicatorHolder = this.state;
             boolean stateChanged = composer.changed(indicatorHolder);
             Object objI02 = composer.rememberedValue();
             // The image callback is rebuilt only when the state object changed or nothing is
             // remembered. Otherwise the same instance survives recomposition.
-            if (stateChanged || objI02 == ComposeDefaults.EMPTY) {
+            if (stateChanged || objI02 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objI02 = new StateUpdater(indicatorHolder, (byte) 16);
                 composer.updateRememberedValue(objI02);
             }
@@ -77,7 +87,7 @@ public final class ImageContent implements ThreeArgFunction {
             // Content is emitted after the image, so it is drawn over it in the box.
             this.content.renderContent(BoxScopeHolder.INSTANCE, composer, 6);
             // Closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

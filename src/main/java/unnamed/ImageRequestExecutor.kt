@@ -9,6 +9,8 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Builds the loader registry and interceptor chain once, and runs each request through execute as
@@ -33,11 +35,11 @@ class ImageRequestExecutor(
     val delegate = l45(this)
     engine = ju3(this, delegate)
     val builder = j5()
-    builder.l = md0.O0(interceptors.a)
-    builder.m = md0.O0(interceptors.b)
-    builder.k = md0.O0(interceptors.c)
-    builder.n = md0.O0(interceptors.d)
-    builder.o = md0.O0(interceptors.e)
+    builder.l = md0.toMutableList(interceptors.a)
+    builder.m = md0.toMutableList(interceptors.b)
+    builder.k = md0.toMutableList(interceptors.c)
+    builder.n = md0.toMutableList(interceptors.d)
+    builder.o = md0.toMutableList(interceptors.e)
     builder.c(x10(2.toByte()), ab2::class.java)
     builder.c(x10(5.toByte()), String::class.java)
     builder.c(x10(1.toByte()), Uri::class.java)
@@ -66,7 +68,7 @@ class ImageRequestExecutor(
     // interceptors, so both start from identical entries.
     val list = u4.C(builder.l as ArrayList<*>)
     registry = zj0(list, u4.C(builder.m as ArrayList<*>), u4.C(entries), u4.C(builder.n as ArrayList<*>), u4.C(tail))
-    this.interceptors = md0.E0(list, yk1(this, delegate, engine))
+    this.interceptors = md0.plus(list, yk1(this, delegate, engine))
     AtomicBoolean(false)
   }
 
@@ -74,7 +76,7 @@ class ImageRequestExecutor(
    * m.u holds the resume point: 0 starts the request, and 1 to 3 resume after the suspension that
    * set them. Every return that is not a suspension first calls o.k.N(o).
    */
-  fun execute(nc: nc2, i: Int, vq: vq0): Any? {
+  fun execute(nc: nc2, i: Int, vq: Continuation<Any?>): Any? {
     var n = this
     val m: m94 =
       if (vq is m94 && (vq.u and Int.MIN_VALUE) != 0) {
@@ -85,7 +87,7 @@ class ImageRequestExecutor(
       }
     var s: Any? = m.s
     val u = m.u
-    val suspended = is0.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     lateinit var o: mu
     lateinit var p: nc2
     lateinit var q: ym1
@@ -96,7 +98,7 @@ class ImageRequestExecutor(
     var step: Int
     when (u) {
       0 -> {
-        y54.A(s)
+        ResultKt.throwOnFailure(s)
         val l = m.l
         val wm = wc0.D(l)
         val r1 = nc.r
@@ -139,7 +141,7 @@ class ImageRequestExecutor(
         n = m.n
         step = 1
         try {
-          y54.A(s)
+          ResultKt.throwOnFailure(s)
         } catch (e1: Throwable) {
           error = e1
         }
@@ -152,7 +154,7 @@ class ImageRequestExecutor(
         n = m.n
         step = 2
         try {
-          y54.A(s)
+          ResultKt.throwOnFailure(s)
         } catch (e1: Throwable) {
           error = e1
         }
@@ -164,7 +166,7 @@ class ImageRequestExecutor(
         n = m.n
         step = 3
         try {
-          y54.A(s)
+          ResultKt.throwOnFailure(s)
         } catch (e1: Throwable) {
           error = e1
         }

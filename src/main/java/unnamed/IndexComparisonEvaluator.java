@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
+
 /**
  * Position selector: mode 0 is :eq, mode 1 :gt, any other mode :lt, compared against the sibling
  * index.
  */
-public final class IndexComparisonEvaluator extends ElementEvaluator {
+public final class IndexComparisonEvaluator extends Evaluator {
     public final byte mode;
     public final int index;
 
@@ -15,7 +18,7 @@ public final class IndexComparisonEvaluator extends ElementEvaluator {
     }
 
     @Override
-    public final boolean matches(NodeItem root, NodeItem element) {
+    public final boolean matches(Element root, Element element) {
         switch (this.mode) {
             case 0:
                 if (element.siblingIndex() == this.index) {

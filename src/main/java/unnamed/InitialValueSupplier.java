@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.work.Worker;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
 
 /**
  * Each call returns a fresh value for variants 0 to 7. Any other variant throws
@@ -43,15 +46,15 @@ public final class InitialValueSupplier implements FlowSource2 {
             case 6: {
                 // 30000 ms timeout. Any existing User-Agent is removed first, so exactly one
                 // remains.
-                HttpConnector connector = HttpConnector.create("https://sample.example/vakansii");
+                Connection connector = Jsoup.connect("https://sample.example/vakansii");
                 connector.timeout(30000);
-                HeaderMap headers = connector.headers;
-                headers.removeAll("User-Agent");
-                headers.add("User-Agent", "Sample Android");
-                return connector.build();
+                Connection.Request headers = connector.request();
+                headers.removeHeader("User-Agent");
+                headers.addHeader("User-Agent", "Sample Android");
+                return connector;
             }
             case 7: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

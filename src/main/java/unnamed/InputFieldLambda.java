@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class InputFieldLambda implements ComposeLambda {
     public final String title;
     public final String hint;
@@ -26,11 +30,11 @@ public final class InputFieldLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always derived from 1, whatever flags the caller passed.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InputFields.inputField(this.title, this.hint, this.isSecret, this.isEnabled, this.leadingIcon, this.leadingIconTint, this.trailingIcon, this.trailingIconTint, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
 
 public final class InsetsFragment
-	extends FragmentBase
+	extends Modifier.Node
 {
 	public InsetsCompat insets;
 	public zz1 insetsProvider;
@@ -24,9 +25,9 @@ public final class InsetsFragment
 		InsetsCompat insets = ViewInsetsCompat.forView( rootView );
 		insets.attach( rootView );
 
-		var newInsets = ( InsetsValue ) insetsProvider.b( insets );
+		var newInsets = ( InsetsValue ) insetsProvider.invoke( insets );
 		// refresh runs only when the derived value differs from the current one.
-		if( !NullSafeEquals.equal( newInsets, insetsValue ) )
+		if( !NullSafeEquals.areEqual( newInsets, insetsValue ) )
 		{
 			insetsValue = newInsets;
 			refresh();

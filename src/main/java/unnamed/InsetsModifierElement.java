@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * equals and hashCode both use amount and clip. That lets an equal element reuse the existing
  * node.
@@ -15,7 +17,7 @@ public final class InsetsModifierElement extends ModifierNodeElement
     }
     
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         final InsetsModifierNode node = new InsetsModifierNode();
         node.amount = this.amount;
         node.clip = this.clip;
@@ -45,7 +47,7 @@ public final class InsetsModifierElement extends ModifierNodeElement
     }
     
     @Override
-    public final void update(final ModifierNode modifierNode) {
+    public final void update(final Modifier.Node modifierNode) {
         // This must copy the same fields as create, so that an updated node matches a fresh one.
         final InsetsModifierNode node = (InsetsModifierNode)modifierNode;
         node.amount = this.amount;

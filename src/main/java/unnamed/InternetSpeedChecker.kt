@@ -3,19 +3,21 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.util.concurrent.TimeUnit
 
 class InternetSpeedChecker {
-    val client = bp3(ap3().apply {
-        a = e61().apply {
-            synchronized(this) { a = 8 }
-            e61.c(this, null, null, null, 7)
-            synchronized(this) { b = 8 }
-            e61.c(this, null, null, null, 7)
-        }
-        a(20L)
-        b(60L)
-        q = x56.b(60L)
-    })
+    val client = OkHttpClient.Builder().apply {
+        dispatcher(Dispatcher().apply {
+            maxRequests = 8
+            maxRequestsPerHost = 8
+        })
+        connectTimeout(20L, TimeUnit.SECONDS)
+        readTimeout(60L, TimeUnit.SECONDS)
+        writeTimeout(60L, TimeUnit.SECONDS)
+    }.build()
 
     fun fetchServerConfig(): ServerConfig {
         val fallback = ServerConfig(
@@ -28,12 +30,12 @@ class InternetSpeedChecker {
         )
 
         return try {
-            val builder = j5(7.toByte())
-            builder.L("https://yandex.ru/internet/")
-            builder.q()
-            g94(client, mj(builder)).g().use { response ->
-                if (!response.A) return@use fallback
-                val body = response.q?.i() ?: ""
+            val builder = Request.Builder()
+            builder.url("https://yandex.ru/internet/")
+            builder.get()
+            client.newCall(builder.build()).execute().use { response ->
+                if (!response.isSuccessful) return@use fallback
+                val body = response.body?.string() ?: ""
                 val downloadHost = DOWNLOAD_URL_REGEX.find(body)
                     ?.groupValues
                     ?.getOrNull(1)
@@ -61,12 +63,12 @@ class InternetSpeedChecker {
 
     fun fetchUploadHost(): String? {
         return try {
-            val builder = j5(7.toByte())
-            builder.L("https://internetometr.download.cdn.yandex.net/uploadhost")
-            builder.q()
-            g94(client, mj(builder)).g().use { response ->
-                if (!response.A) return@use null
-                val raw = response.q?.i()?.trim() ?: return@use null
+            val builder = Request.Builder()
+            builder.url("https://internetometr.download.cdn.yandex.net/uploadhost")
+            builder.get()
+            client.newCall(builder.build()).execute().use { response ->
+                if (!response.isSuccessful) return@use null
+                val raw = response.body?.string()?.trim() ?: return@use null
                 // Text without a scheme yields null, so the caller falls back to
                 // DEFAULT_UPLOAD_URL.
                 if (raw.startsWith("http://") || raw.startsWith("https://")) {
@@ -82,14 +84,14 @@ class InternetSpeedChecker {
 
     fun resolveFinalUrl(url: String): String? {
         return try {
-            val builder = j5(7.toByte())
-            builder.L(url)
-            builder.q()
+            val builder = Request.Builder()
+            builder.url(url)
+            builder.get()
             // Asks for a single byte, so resolving the address transfers almost no body.
-            builder.y("Range", "bytes=0-0")
-            builder.y("Cache-Control", "no-cache")
-            g94(client, mj(builder)).g().use { response ->
-                if (!response.A) null else (response.k.b as ab2).i
+            builder.header("Range", "bytes=0-0")
+            builder.header("Cache-Control", "no-cache")
+            client.newCall(builder.build()).execute().use { response ->
+                if (!response.isSuccessful) null else response.request.url.toString()
             }
         } catch (e: Exception) {
             null
@@ -147,22 +149,22 @@ class InternetSpeedChecker {
                     // A unique query parameter keeps caches from answering the probe
                     val glue = if ('?' in host) '&' else '?'
                     val requestUrl = "$host${glue}rid=${System.nanoTime()}"
-                    val builder = j5(7.toByte())
-                    builder.L(requestUrl)
-                    builder.q()
+                    val builder = Request.Builder()
+                    builder.url(requestUrl)
+                    builder.get()
                     // Only the first 1024 bytes are requested, so the probe is dominated by round
                     // trip rather than transfer.
-                    builder.y("Range", "bytes=0-1023")
-                    builder.y("Cache-Control", "no-cache")
-                    val request = mj(builder)
+                    builder.header("Range", "bytes=0-1023")
+                    builder.header("Cache-Control", "no-cache")
+                    val request = builder.build()
                     // Timing starts after the request is built and ends after the body is closed.
                     val startedAt = System.nanoTime()
 
-                    val call = g94(client, request)
-                    call.o.g(2_000L)
-                    val completed = call.g().use { response ->
-                        if (!response.A) return@use false
-                        response.q?.close()
+                    val call = client.newCall(request)
+                    call.timeout().timeout(2_000L, TimeUnit.MILLISECONDS)
+                    val completed = call.execute().use { response ->
+                        if (!response.isSuccessful) return@use false
+                        response.body?.close()
                         true
                     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 public interface IntrinsicMeasurePolicy extends MeasurePolicy {
     MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Item contract: prepare receives an item, and render emits it with a content lambda, a composer
  * and change flags.

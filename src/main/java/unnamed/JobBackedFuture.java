@@ -1,17 +1,18 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 /**
  * A node registered on a job. dispose detaches it from the job's state without locks, using
  * compare-and-swap.
  */
 public abstract class JobBackedFuture extends LinkedNode implements DisposeHandle, StateSource {
-    public CancellableJob job;
+    public Job job;
 
     @Override
     public final void dispose() {
-        CancellableJob job = this.getJob();
+        Job job = this.getJob();
         while(true) {
             Object state = job.currentState();
             // The state is either a single node or a container that may hold a node list.
@@ -73,7 +74,7 @@ public abstract class JobBackedFuture extends LinkedNode implements DisposeHandl
             // control back to read the state again.
             do {
                 unsafe = UnsafeAccess.UNSAFE;
-                stateOffset = CancellableJob.STATE_OFFSET;
+                stateOffset = Job.STATE_OFFSET;
                 if(unsafe.compareAndSwapObject(job, stateOffset, state, JobStates.EMPTY_ACTIVE)) {
                     return;
                 }
@@ -96,8 +97,8 @@ public abstract class JobBackedFuture extends LinkedNode implements DisposeHandl
     /**
      * Throws if job was never assigned.
      */
-    public final CancellableJob getJob() {
-        CancellableJob job = this.job;
+    public final Job getJob() {
+        Job job = this.job;
         if(job == null) {
             NullSafeEquals.throwUninitialized("job");
             throw null;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
     /**
      * transient, so job is not serialized.
      */
-    public final transient CancellableJob job;
+    public final transient Job job;
 
-    public JobCancellationException(String message, Throwable cause, CancellableJob job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {

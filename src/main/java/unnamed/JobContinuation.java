@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Waiter for a MutationJob that forwards to its delegate task and clears the job's owner when it
+ * Waiter for a MutexImpl that forwards to its delegate task and clears the job's owner when it
  * resumes.
  */
-public final class JobContinuation implements CancellableTask, ResultListener {
-    public final MutationJob owner;
-    public final CancellableTaskImpl delegate;
+public final class JobContinuation implements CancellableContinuation, ResultListener {
+    public final MutexImpl owner;
+    public final CancellableContinuationImpl delegate;
 
-    public JobContinuation(MutationJob mutex, CancellableTaskImpl delegate) {
+    public JobContinuation(MutexImpl mutex, CancellableContinuationImpl delegate) {
         super();
         this.owner = mutex;
         this.delegate = delegate;
@@ -39,27 +44,27 @@ public final class JobContinuation implements CancellableTask, ResultListener {
     @Override
     public final void resume(Object object, ThreeArgFunction onCancellation) {
         // the owner is cleared before resuming
-        AtomicReferenceFieldUpdater updater = MutationJob.OWNER_UPDATER;
-        MutationJob mutex = this.owner;
+        AtomicReferenceFieldUpdater updater = MutexImpl.OWNER_UPDATER;
+        MutexImpl mutex = this.owner;
         updater.set(mutex, null);
         // The release action is wrapped as the cancellation handler handed to resumeImpl, with the
         // delegate's own resume mode.
         MultiAction release = new MultiAction(mutex, this, (byte) 13);
-        CancellableTaskImpl delegate = this.delegate;
+        CancellableContinuationImpl delegate = this.delegate;
         int mode = delegate.resumeMode;
         CancelHandler handler = new CancelHandler(release, (byte) 3);
-        delegate.resumeImpl(UnitValue.INSTANCE, mode, handler);
+        delegate.resumeImpl(Unit.INSTANCE, mode, handler);
     }
 
     @Override
     public final ResumeToken tryResume(Object object, ThreeArgFunction onCancellation) {
-        UnitValue value = (UnitValue) object;
-        MutationJob mutex = this.owner;
+        Unit value = (Unit) object;
+        MutexImpl mutex = this.owner;
         CancelHandler handler = new CancelHandler(mutex, this);
         ResumeToken token = this.delegate.tryResumeImpl(value, handler);
         // The owner is cleared only when the resume succeeded; a null token leaves the owner set.
         if (token != null) {
-            MutationJob.OWNER_UPDATER.set(mutex, null);
+            MutexImpl.OWNER_UPDATER.set(mutex, null);
         }
         return token;
     }

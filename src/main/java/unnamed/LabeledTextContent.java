@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind comes from the constructor used: the four-argument one gives 1, the five-argument one gives
  * 0. alignment narrows an int to a byte, so for example 200 becomes -56.
@@ -7,11 +12,11 @@ package unnamed;
 public final class LabeledTextContent implements ComposeLambda {
     public final byte kind;
     public final String title;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final byte alignment;
 
-    public LabeledTextContent(String title, ComposeModifier modifier, String subtitle, int i) {
+    public LabeledTextContent(String title, Modifier modifier, String subtitle, int i) {
         this.kind = (byte) 1;
         this.title = title;
         this.modifier = modifier;
@@ -22,7 +27,7 @@ public final class LabeledTextContent implements ComposeLambda {
     /**
      * i is ignored. Only flags is kept, as alignment.
      */
-    public LabeledTextContent(String title, String subtitle, ComposeModifier modifier, int i, int flags) {
+    public LabeledTextContent(String title, String subtitle, Modifier modifier, int i, int flags) {
         this.kind = (byte) 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,13 +44,13 @@ public final class LabeledTextContent implements ComposeLambda {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // kind 0 passes fixed flags 55, with alignment as the last argument.
-                ThemeComposables.LabeledText(title, subtitle, modifier, composer, p54.updateFlags(55), alignment);
+                ThemeComposables.LabeledText(title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55), alignment);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // kind 1 uses alignment with bit 0 set as its flags.
-                int flags = p54.updateFlags(alignment | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(alignment | 1);
                 String titleText = title;
                 ApiCall.labeledTextRow(flags, composer2, modifier, titleText, subtitle);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement helpers. Positions are packed with x in the high 32 bits and y in the low 32 bits.
  * Every helper applies the clip flag before it places anything.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One measured item in a lazy line. Its main size is the tallest placeable and its cross size is

@@ -3,15 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.strela27.MainActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * One listener type runs three unrelated observer behaviours. variant picks the branch, and first
  * and second must hold the types that branch casts to, or the cast throws ClassCastException.
  */
-public final class LifecycleEventHandler implements LifecycleEventListener {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
 
     // Selects which of the observer behaviours below this instance runs.
     public final byte variant;
@@ -25,31 +31,31 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.variant) {
             case 0: {
-                BackDispatcher backDispatcher = (BackDispatcher) this.first;
-                Activity activity = (BaseComponentActivity) this.second;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.first;
+                Activity activity = (ComponentActivity) this.second;
                 // The back dispatcher is attached only on ON_CREATE. Every other event is ignored.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invokedDispatcher = activity.getOnBackInvokedDispatcher();
                     // getClass() throws NullPointerException if the activity returns no
                     // dispatcher, so a null is never attached.
                     invokedDispatcher.getClass();
-                    backDispatcher.attachInvokedDispatcher(invokedDispatcher);
+                    backDispatcher.setOnBackInvokedDispatcher(invokedDispatcher);
                 }
                 return;
             }
             case 1: {
                 MainActivity activity = (MainActivity) this.first;
                 PromptCallback resultCallback = (PromptCallback) this.second;
-                int initialCode = MainActivity.INITIAL_CODE;
+                int initialCode = MainActivity.$stable;
                 // Only ON_RESUME is handled. With secure mode off, the pending promptId is
                 // delivered and then cleared, so it goes out once per resume, and the state is
                 // marked locked.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     boolean secureMode = activity.isSecureModeEnabled();
-                    ObservableValue lockedState = activity.lockedState;
+                    MutableState lockedState = activity.lockedState;
                     if (!secureMode) {
                         resultCallback.onPromptResult(activity.promptId);
                         activity.promptId = null;
@@ -67,7 +73,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                 switch (event) {
                     case ON_STOP: {
                         // Remember whether playback was running, then pause it.
-                        PlayerEngine engine = (PlayerEngine) player;
+                        ExoPlayer engine = player;
                         eventListener.wasPlaying = engine.getPlayWhenReady();
                         engine.setPlayWhenReady(false);
                         break;
@@ -76,7 +82,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                         // Playback restarts only if it was running at the last ON_STOP, so a
                         // player the user paused stays paused.
                         if (eventListener.wasPlaying) {
-                            ((PlayerEngine) player).setPlayWhenReady(true);
+                            player.setPlayWhenReady(true);
                         }
                         break;
                     default:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 /**
- * Delegates to a current QueueCore. When that core cannot take an operation, threads swap in its
+ * Delegates to a current LockFreeTaskQueueCore. When that core cannot take an operation, threads swap in its
  * successor with a CAS and retry.
  */
 public class LockFreeQueue {
@@ -14,8 +15,8 @@ public class LockFreeQueue {
         while (true) {
             Unsafe unsafe = UnsafeAccess.UNSAFE;
             long offset = curOffset;
-            QueueCore cur = (QueueCore) unsafe.getObjectVolatile(this, offset);
-            int result = cur.tryAdd(runnable);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) unsafe.getObjectVolatile(this, offset);
+            int result = cur.addLast(runnable);
             if (result == 0) {
                 return true;
             }
@@ -27,7 +28,7 @@ public class LockFreeQueue {
                 }
                 return false;
             }
-            QueueCore next = cur.nextCore();
+            LockFreeTaskQueueCore next = cur.next();
             Unsafe current;
             // Stops once this thread swaps the reference or another thread has already moved it
             // off cur.
@@ -41,20 +42,20 @@ public class LockFreeQueue {
     public final void close() {
         while (true) {
             long offset = curOffset;
-            QueueCore cur = (QueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, offset);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, offset);
             // If close fails, the core is replaced and closing is retried on the successor.
-            if (cur.tryClose()) {
+            if (cur.close()) {
                 return;
             }
-            QueueCore next = cur.nextCore();
+            LockFreeTaskQueueCore next = cur.next();
             while (!UnsafeAccess.UNSAFE.compareAndSwapObject(this, curOffset, cur, next)
                     && UnsafeAccess.UNSAFE.getObjectVolatile(this, offset) == cur) {}
         }
     }
 
     public final int size() {
-        QueueCore cur = (QueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, curOffset);
-        long head0 = UnsafeAccess.UNSAFE.getLongVolatile(cur, QueueCore.STATE_OFFSET);
+        LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, curOffset);
+        long head0 = UnsafeAccess.UNSAFE.getLongVolatile(cur, LockFreeTaskQueueCore.STATE_OFFSET);
         // Bits 30 to 59 and bits 0 to 29 hold two counters. The difference is masked to 30 bits,
         // so wraparound stays non-negative. For example, head 2 and tail 1073741823 give 3.
         long head = (head0 & 1152921503533105152L) >> 30;
@@ -65,14 +66,14 @@ public class LockFreeQueue {
     public final Object poll() {
         while (true) {
             long offset = curOffset;
-            QueueCore cur = (QueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, offset);
-            Object result = cur.tryPoll();
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, offset);
+            Object result = cur.removeFirstOrNull();
             // FROZEN_MARKER means the core has to be replaced first. Any other result is returned
             // as is.
-            if (result != QueueCore.FROZEN_MARKER) {
+            if (result != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return result;
             }
-            QueueCore next = cur.nextCore();
+            LockFreeTaskQueueCore next = cur.next();
             while (!UnsafeAccess.UNSAFE.compareAndSwapObject(this, curOffset, cur, next)
                     && UnsafeAccess.UNSAFE.getObjectVolatile(this, offset) == cur) {}
         }
@@ -92,7 +93,7 @@ public class LockFreeQueue {
 
     public LockFreeQueue() {
         // The first core is created with capacity 8.
-        QueueCore core = new QueueCore(8, false);
+        LockFreeTaskQueueCore core = new LockFreeTaskQueueCore(8, false);
         this._cur$volatile = core;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Submit handler for the login form. It starts the portal request on its own thread.
  */
@@ -39,7 +42,7 @@ public final class LoginAction implements ClickAction {
    }
 
    @Override
-   public final Object submit() {
+   public final Object invoke() {
       // The request starts only if the form is valid and neither login nor password is blank.
       // Otherwise only the status message is cleared; the loading flag and error stay as they
       // were.

@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.semantics.Role;
+
 /**
  * Content of the staff login form: code field, progress, error message, terms checkbox and submit button.
  */
@@ -17,9 +40,9 @@ public final class LoginScreen implements TriFunction {
     public final ValueCallback onCodeChange;
     public final int codeProgress;
     public final ClickAction onTermsClick;
-    public final ObservableState buttonColor;
+    public final MutableState buttonColor;
 
-    public LoginScreen(AppColors colors, String loginRequiredMessage, String errorMessage, boolean termsAccepted, boolean isLoading, ValueCallback onTermsChange, ClickAction onSubmit, boolean canSubmit, SubmitState submitState, FieldValue codeValue, ValueCallback onCodeChange, int codeProgress, ClickAction onTermsClick, ObservableState buttonColor) {
+    public LoginScreen(AppColors colors, String loginRequiredMessage, String errorMessage, boolean termsAccepted, boolean isLoading, ValueCallback onTermsChange, ClickAction onSubmit, boolean canSubmit, SubmitState submitState, FieldValue codeValue, ValueCallback onCodeChange, int codeProgress, ClickAction onTermsClick, MutableState buttonColor) {
         this.colors = colors;
         this.loginRequiredMessage = loginRequiredMessage;
         this.errorMessage = errorMessage;
@@ -39,24 +62,24 @@ public final class LoginScreen implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnReceiverScope scope = (ColumnReceiverScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Runs the body only when shouldExecute allows it, based on bit 0 and on whether bits 0x11
         // equal exactly 16. Otherwise skipToGroupEnd keeps the previous output unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = BoxKt.padding(ActionButton.wrapContentHeight(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 22.0f);
-            SpacedArrangement rootSpacing = new SpacedArrangement(16.0f, true, new AlignmentLambda((byte) 7));
-            HorizontalAlignment startAlignment = ComposeTokens.startAlignment;
-            LayoutElement rootPolicy = RowHelper.columnPolicy(rootSpacing, startAlignment, composer, 6);
-            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
-            Density2 rootLocalMap = composer.currentLocalMap();
-            Modifier2 rootMaterialized = InternetConnectionScreenKt.materializeModifier(composer, rootModifier);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = PaddingKt.padding(ActionButton.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 22.0f);
+            Arrangement.HorizontalOrVertical rootSpacing = SpacedArrangement.SpacedAligned(16.0f, true, new AlignmentLambda((byte) 7));
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootSpacing, startAlignment, composer, 6);
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Density2 rootLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             // Root column node
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = QualifierKey.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = QualifierKey.nodeConstructor;
             // The node is created on the first composition and reused afterwards. The setters that
             // follow must run in both cases.
             if (inserting) {
@@ -64,50 +87,50 @@ public final class LoginScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = ComposeTokens.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MiscUtilsKt.applySetter(setLocalMap, composer, rootLocalMap);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeTokens.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.applySetter(setCompositeKeyHash, composer, rootKeyHashValue);
             MiscUtilsKt.commitKeyHash(composer);
-            NodeSetter setModifier = ComposeTokens.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.applySetter(setModifier, composer, rootMaterialized);
             LocalKey textStylesKey = TypographyLocals.localTextStyles;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
-            FontWeightValue headingWeight = FontWeightValue.heading;
+            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+            FontWeight headingWeight = FontWeight.Companion.getBold();
             AppColors colors = this.colors;
-            TextMeasure.text("Вход для сотрудников", null, colors.textColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            TextKt.Text("Вход для сотрудников", null, colors.textColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             String loginRequiredMessage = this.loginRequiredMessage;
             // A null or blank message shows no banner. Both branches open a replaceable group with
             // its own key, so the slot layout stays consistent when the banner appears or
             // disappears.
             if (loginRequiredMessage == null || StringUtils.isBlank(loginRequiredMessage)) {
                 composer.startReplaceableGroup(-167220363);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-167361630);
                 NoticeBanner.show("Требуется вход", loginRequiredMessage, null, NoticeLevel.Warning, null, composer, 3078, 116);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Column holding the code field and the progress row
-            LayoutElement fieldsPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composer, 6);
-            int fieldsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            Density2 fieldsLocalMap = composer.currentLocalMap();
-            Modifier2 fieldsMaterialized = InternetConnectionScreenKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composer, 6);
+            int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Density2 fieldsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, fieldsPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, fieldsLocalMap);
-            ComposeNodeHelper.setKeyHash(fieldsKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(fieldsKeyHash));
             MiscUtilsKt.applySetter(setModifier, composer, fieldsMaterialized);
-            Modifier2 codeFieldModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-            RoundedShape codeFieldShape = RoundedShapes.rounded(16.0f);
+            Modifier codeFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            RoundedCornerShape codeFieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
             boolean isLoading = this.isLoading;
             // Loading disables the code field, the terms toggle, the checkbox and the terms
             // button. The submit button is not affected here and follows canSubmit instead.
@@ -128,111 +151,111 @@ public final class LoginScreen implements TriFunction {
             }
             ValueCallback onDone = (ValueCallback) rememberedAction;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, null, null, 62);
-            TextStyleSpec codeFieldStyle = TextStyleSpec.copy(((TextStyles) composer.consume(textStylesKey)).fieldStyle, 0L, 0L, null, null, TextUnits.sp(2), 0L, null, 0, 16777087);
+            TextStyle codeFieldStyle = TextStyleSpec.copy(((TextStyles) composer.consume(textStylesKey)).fieldStyle, 0L, 0L, null, null, TextUnitKt.getSp(2), 0L, null, 0, 16777087);
             // Only one color is overridden: borderColor at 24% alpha. Every 0L slot keeps the
             // default color.
-            TextFieldColorSet codeFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, ColorValue.withAlpha(0.24F, colors.borderColor), 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors codeFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, ColorKt.withAlpha(0.24F, colors.borderColor), 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147479551, 4095);
             ComposableContent fieldLabel = LoginContent.fieldLabel;
             ComposableContent fieldPlaceholder = LoginContent.fieldPlaceholder;
-            ComposableContent fieldIcon = ComposableLambdaKt.composableLambda(1729663, new FieldIconLambda(colors, (byte) 10), composer);
-            TextFields.outlinedField(this.codeValue, this.onCodeChange, codeFieldModifier, enabled, false, codeFieldStyle, fieldLabel, fieldPlaceholder, fieldIcon, null, isError, null, keyboardSettings, keyboardCallbacks, true, 0, 0, codeFieldShape, codeFieldColors, composer, 114819456,
+            ComposableContent fieldIcon = ComposableLambdaKt.rememberComposableLambda(1729663, true, new FieldIconLambda(colors, (byte) 10), composer, 54);
+            OutlinedTextFieldKt.OutlinedTextField(this.codeValue, this.onCodeChange, codeFieldModifier, enabled, false, codeFieldStyle, fieldLabel, fieldPlaceholder, fieldIcon, null, isError, null, keyboardSettings, keyboardCallbacks, true, 0, 0, codeFieldShape, codeFieldColors, composer, 114819456,
                     12779520, 1859088);
             // Progress row below the code field
-            Modifier2 progressModifier = BoxKt.paddingSymmetric(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
-            RowPolicy progressPolicy = RowLayout.rowPolicy(ArrangementSpec.spaceBetween, ComposeTokens.progressRowAlignment, composer, 54);
-            int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-            Density2 progressLocalMap = composer.currentLocalMap();
-            Modifier2 progressMaterialized = InternetConnectionScreenKt.materializeModifier(composer, progressModifier);
+            Modifier progressModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
+            MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int progressKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Density2 progressLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, progressPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, progressLocalMap);
-            ComposeNodeHelper.setKeyHash(progressKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(progressKeyHash));
             MiscUtilsKt.applySetter(setModifier, composer, progressMaterialized);
             // Changes to codeProgress are animated. The "codeProgress" string is only a label for
             // the animation.
-            Bounds.animatedContent(this.codeProgress, null, null, null, "codeProgress", null, ComposableLambdaKt.composableLambda(1671722473, new ProgressLambda(colors, (byte) 1), composer), composer, 1597440, 46);
+            Bounds.animatedContent(this.codeProgress, null, null, null, "codeProgress", null, ComposableLambdaKt.rememberComposableLambda(1671722473, true, new ProgressLambda(colors, (byte) 1), composer, 54), composer, 1597440, 46);
             // Closes the progress row, then the fields column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             String errorMessage = this.errorMessage;
             // Any non-null message shows the error block, including an empty one. Only null hides
             // it, with shrink and fade out.
             boolean hasError = errorMessage != null;
-            ComposeUtils.animatedVisibility(hasError, null, Factory.expandVertically(null, 3).plus(Factory.fadeIn(null, 15)), Factory.shrinkVertically(null, 3).plus(Factory.fadeOut(null, 15)), null, ComposableLambdaKt.composableLambda(550446517, new ComposableLambda3(errorMessage, submitState, (byte) 17), composer), composer, 1600518, 18);
+            ComposeUtils.animatedVisibility(hasError, null, Factory.expandVertically(null, 3).plus(Factory.fadeIn(null, 15)), Factory.shrinkVertically(null, 3).plus(Factory.fadeOut(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(550446517, true, new ComposableLambda3(errorMessage, submitState, (byte) 17), composer, 54), composer, 1600518, 18);
             // Toggleable terms row
-            Modifier2 termsBaseModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-            SemanticRole checkboxRole = new SemanticRole(1);
+            Modifier termsBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Role checkboxRole = SemanticRole.box(1);
             boolean termsAccepted = this.termsAccepted;
             // The toggle sits on the whole row, so tapping the label text also changes
             // termsAccepted. It is blocked while loading, like the other controls.
-            Modifier2 termsModifier = DropdownHelper.toggleable(termsBaseModifier, termsAccepted, enabled, checkboxRole, this.onTermsChange, 8);
-            VerticalAlignment termsAlignment = ComposeTokens.termsRowAlignment;
-            RowPolicy termsPolicy = RowLayout.rowPolicy(ArrangementSpec.start, termsAlignment, composer, 48);
-            int termsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            Density2 termsLocalMap = composer.currentLocalMap();
-            Modifier2 termsMaterialized = InternetConnectionScreenKt.materializeModifier(composer, termsModifier);
+            Modifier termsModifier = DropdownHelper.toggleable(termsBaseModifier, termsAccepted, enabled, checkboxRole, this.onTermsChange, 8);
+            Alignment.Vertical termsAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy termsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), termsAlignment, composer, 48);
+            int termsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Density2 termsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, termsPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, termsLocalMap);
-            ComposeNodeHelper.setKeyHash(termsKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(termsKeyHash));
             MiscUtilsKt.applySetter(setModifier, composer, termsMaterialized);
             // The checkbox gets no callback of its own, so the row modifier is the single handler
             // of the toggle.
-            TermsCheckbox.checkbox(termsAccepted, null, BoxKt.paddingEach(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), enabled, null, composer, 432, 48);
-            Spacers.spacer(composer, ModifierKt.width(modifierCompanion, 10.0f));
+            CheckboxKt.Checkbox(termsAccepted, null, PaddingKt.padding(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), enabled, null, composer, 432, 48);
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 10.0f));
             ButtonModifier buttonModifier = new ButtonModifier(1.0f, true);
-            LayoutElement termsTextPolicy = RowHelper.columnPolicy(ArrangementSpec.top, startAlignment, composer, 0);
-            int termsTextKeyHash = Long.hashCode(composer.compositeKeyHash);
-            Density2 termsTextLocalMap = composer.currentLocalMap();
-            Modifier2 termsTextMaterialized = InternetConnectionScreenKt.materializeModifier(composer, buttonModifier);
+            MeasurePolicy termsTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            int termsTextKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Density2 termsTextLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier termsTextMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, termsTextPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, termsTextLocalMap);
-            ComposeNodeHelper.setKeyHash(termsTextKeyHash, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(termsTextKeyHash));
             MiscUtilsKt.applySetter(setModifier, composer, termsTextMaterialized);
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
-            TextMeasure.text("Принимаю условия использования", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
+            TextKt.Text("Принимаю условия использования", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // Zero padding keeps the terms button aligned with the text above it.
             InsetValues noPadding = new InsetValues(0.0f, 0.0f, 0.0f, 0.0f);
             ComposableContent termsButtonContent = LoginContent.termsButtonContent;
-            ActionButton.textButton(this.onTermsClick, null, enabled, null, null, noPadding, termsButtonContent, composer, 817889280, 378);
+            ButtonKt.TextButton(this.onTermsClick, null, enabled, null, null, noPadding, termsButtonContent, composer, 817889280, 378);
             // Closes the terms text column, then the terms row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The submit button is full width and at least 54 tall, with no upper limit.
-            Modifier2 submitModifier = ModifierKt.heightIn(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 54.0f, 0.0f, 2);
-            RoundedShape submitShape = RoundedShapes.rounded(17.0f);
-            InsetValues contentPadding = ButtonColorDefaults.contentPadding;
-            ObservableState buttonColor = this.buttonColor;
+            Modifier submitModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 54.0f, 0.0f, 2);
+            RoundedCornerShape submitShape = RoundedCornerShapeKt.RoundedCornerShape(17.0f);
+            PaddingValues contentPadding = ButtonKt.ContentPadding;
+            MutableState buttonColor = this.buttonColor;
             // The normal and disabled backgrounds both read buttonColor, so a disabled button
             // keeps its color. While loading, its content uses loadingContentColor instead of
             // disabledContentColor.
-            ButtonColorSet submitColors = ButtonColorDefaults.colors(((ColorValue) buttonColor.getValue()).value, 0L, ((ColorValue) buttonColor.getValue()).value, isLoading ? colors.loadingContentColor : colors.disabledContentColor, composer, 2);
-            ComposableContent submitLabel = ComposableLambdaKt.composableLambda(-23488099, new ButtonLabelLambda(isLoading, colors, (byte) 3), composer);
+            ButtonColors submitColors = ButtonKt.buttonColors(ColorKt.unbox(buttonColor.getValue()), 0L, ColorKt.unbox(buttonColor.getValue()), isLoading ? colors.loadingContentColor : colors.disabledContentColor, composer, 2);
+            ComposableContent submitLabel = ComposableLambdaKt.rememberComposableLambda(-23488099, true, new ButtonLabelLambda(isLoading, colors, (byte) 3), composer, 54);
             // Enabled only by canSubmit. The keyboard done action calls the same onSubmit without
             // checking canSubmit.
-            ActionButton.button(onSubmit, submitModifier, this.canSubmit, submitShape, submitColors, null, null, null, submitLabel, composer, 805306416, 480);
+            ButtonKt.Button(onSubmit, submitModifier, this.canSubmit, submitShape, submitColors, null, null, null, submitLabel, composer, 805306416, 480);
             // Closes the root column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind clears first, then posts a message, then reports the result. Listeners therefore see
  * the cleared state before the outcome.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import android.webkit.ValueCallback;
 
 import java.util.ArrayList;
@@ -8,6 +10,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.Result.Failure;
 
 /**
  * Parses a media-status JSON result from a WebView script and builds a text summary.
@@ -34,11 +37,11 @@ public final class MediaStatusCallback implements ValueCallback {
                     try {
                         parsed = new JSONTokener(str).nextValue();
                     } catch (Throwable th) {
-                        // A parse failure is wrapped in we4, and the next check turns that into
+                        // A parse failure is wrapped in Failure, and the next check turns that into
                         // null.
-                        parsed = new we4(th);
+                        parsed = new Failure(th);
                     }
-                    if (parsed instanceof we4) {
+                    if (parsed instanceof Failure) {
                         parsed = null;
                     }
                     JSONObject jSONObject = parsed instanceof JSONObject ? (JSONObject) parsed : null;
@@ -48,9 +51,9 @@ public final class MediaStatusCallback implements ValueCallback {
                             try {
                                 obj = new JSONObject((String) parsed);
                             } catch (Throwable th) {
-                                obj = new we4(th);
+                                obj = new Failure(th);
                             }
-                            jSONObject = (JSONObject) (obj instanceof we4 ? null : obj);
+                            jSONObject = (JSONObject) (obj instanceof Failure ? null : obj);
                         } else {
                             jSONObject = null;
                         }
@@ -65,11 +68,11 @@ public final class MediaStatusCallback implements ValueCallback {
                             JSONArray optJSONArray = jSONObject.optJSONArray("media");
                             // At most the first 4 media entries are read. A missing array gives an
                             // empty range.
-                            jg2 range = TextSizes.range(0, Math.min(optJSONArray != null ? optJSONArray.length() : 0, 4));
+                            IntProgression range = TextSizes.range(0, Math.min(optJSONArray != null ? optJSONArray.length() : 0, 4));
                             ArrayList arrayList = new ArrayList();
                             Iterator it = range.iterator();
-                            while (((kg2) it).m) {
-                                int nextInt = ((dg2) it).nextInt();
+                            while (it.hasNext()) {
+                                int nextInt = ((IntIterator) it).nextInt();
                                 JSONObject optJSONObject = optJSONArray != null ? optJSONArray.optJSONObject(nextInt) : null;
                                 String line;
                                 if (optJSONObject != null) {
@@ -141,7 +144,7 @@ public final class MediaStatusCallback implements ValueCallback {
                             }
                             // Joins the counts line, a codec line for h264, vp9 and hevc taken
                             // from "codecs", and the media lines, with newlines.
-                            md0.y0(md0.D0(m80.M(new String[]{Strings.joinValues(optInt, clamp, "elements=", " frames="), "Codecs: ".concat(md0.y0(m80.M(new String[]{"h264", "vp9", "hevc"}), " ", null, null, new jf2(jSONObject.optJSONObject("codecs"), (byte) 17), 30))}), arrayList), "\n", null, null, null, 62);
+                            md0.joinToString(md0.plus(m80.listOf(new String[]{Strings.concat(optInt, clamp, "elements=", " frames="), "Codecs: ".concat(md0.joinToString(m80.listOf(new String[]{"h264", "vp9", "hevc"}), " ", null, null, new jf2(jSONObject.optJSONObject("codecs"), (byte) 17), 30))}), arrayList), "\n", null, null, null, 62);
                             return;
                         }
                     }

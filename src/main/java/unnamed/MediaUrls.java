@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,6 +8,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.HttpUrl;
+import org.jsoup.nodes.Element;
 
 /**
  * Извлечение URL изображений и видеоплееров из HTML-контента.
@@ -33,17 +36,15 @@ public abstract class MediaUrls {
     /** Нормализует ссылку на изображение; data:image/ возвращается обрезанной по краям. */
     public static String normalizeMediaUrl(String src, String articleUrl) {
         // data:image/ values skip resolution and the svg/logo/captcha filter entirely.
-        if (y05.X(src, "data:image/", true)) {
-            return r05.G0(src).toString();
+        if (y05.startsWith(src, "data:image/", true)) {
+            return r05.trim(src).toString();
         }
         // Null here means a blank src or a URL that could not be resolved against articleUrl.
         String normalized = resolveHttpsUrl(src, articleUrl);
         if (normalized == null) return null;
-        ab2 parsed;
+        HttpUrl parsed;
         try {
-            za2 builder = new za2();
-            builder.e(null, normalized);
-            parsed = builder.b();
+            parsed = HttpUrl.get(normalized);
         } catch (IllegalArgumentException e) {
             // An unparseable result is not rejected: the path becomes "" below and the URL passes
             // the filter.
@@ -53,16 +54,16 @@ public abstract class MediaUrls {
         if (parsed != null) {
             // Locale.ROOT keeps lowercasing independent of the device locale, so ".SVG" and "Logo"
             // are caught too.
-            path = parsed.b().toLowerCase(Locale.ROOT);
+            path = parsed.encodedPath().toLowerCase(Locale.ROOT);
             path.getClass();
         } else {
             path = null;
         }
         String lower = path != null ? path : "";
         // Декоративные файлы (SVG, логотипы, капчи) отбрасываются.
-        if (y05.Q(lower, ".svg", false)
-                || r05.a0(lower, "logo", false)
-                || r05.a0(lower, "captcha", false)
+        if (y05.endsWith(lower, ".svg", false)
+                || r05.contains(lower, "logo", false)
+                || r05.contains(lower, "captcha", false)
         ) {
             return null;
         }
@@ -73,34 +74,34 @@ public abstract class MediaUrls {
     /**
      * Вытаскивает URL изображений из HTML.
      */
-    public static List extractImageUrls(ne1 body, String articleUrl) {
+    public static List extractImageUrls(Element body, String articleUrl) {
         // Each img and each source inside a picture is a separate element, so one picture can
         // yield several URLs.
-        ArrayList elements = p54.t(body, "img, picture source");
+        ArrayList elements = body.select("img, picture source");
         elements.getClass();
         ArrayList result = new ArrayList();
 
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
-            ne1 htmlElement = (ne1) iterator.next();
+            Element htmlElement = (Element) iterator.next();
             String imageUrl;
             // Трекинг-пиксели размером 1x1 не пропускаем.
-            if (!fl2.w(htmlElement.g("width"), "1")
-                    || !fl2.w(htmlElement.g("height"), "1")) {
+            if (!fl2.areEqual(htmlElement.attr("width"), "1")
+                    || !fl2.areEqual(htmlElement.attr("height"), "1")) {
                 // <a href> на картинке бывает ссылкой на полноразмерное изображение.
-                ne1 parent = htmlElement.k;
+                Element parent = htmlElement.parent();
                 // An anchor href is used only when the direct parent is an <a> whose href path,
                 // with query and fragment cut off, has an image extension.
                 String anchorHref;
                 if (parent != null) {
-                    if (!fl2.w(parent.n.l, "a")) {
+                    if (!fl2.areEqual(parent.normalName(), "a")) {
                         parent = null;
                     }
                     if (parent != null) {
-                        String href = parent.g("href");
+                        String href = parent.attr("href");
                         if (href != null) {
-                            String hrefClean = r05.B0(href, '?');
-                            String path = r05.B0(hrefClean, '#');
+                            String hrefClean = r05.substringBefore(href, '?');
+                            String path = r05.substringBefore(hrefClean, '#');
                             if (!IMAGE_PATTERN.f(path)) {
                                 href = null;
                             }
@@ -116,41 +117,41 @@ public abstract class MediaUrls {
                 } else {
                     anchorHref = null;
                 }
-                String dataSrc = htmlElement.g("data-src");
-                String dataOriginal = htmlElement.g("data-original");
-                String dataLazySrc = htmlElement.g("data-lazy-src");
-                String srcset = htmlElement.g("data-srcset");
+                String dataSrc = htmlElement.attr("data-src");
+                String dataOriginal = htmlElement.attr("data-original");
+                String dataLazySrc = htmlElement.attr("data-lazy-src");
+                String srcset = htmlElement.attr("data-srcset");
                 // data-srcset wins; srcset is read only when data-srcset is blank.
-                if (r05.m0(srcset)) {
-                    srcset = htmlElement.g("srcset");
+                if (r05.isBlank(srcset)) {
+                    srcset = htmlElement.attr("srcset");
                 }
                 if (srcset != null) {
                     // data: srcsets are dropped as a whole rather than parsed.
-                    if (r05.m0(srcset) || y05.X(srcset, "data:", false)) {
+                    if (r05.isBlank(srcset) || y05.startsWith(srcset, "data:", false)) {
                         srcset = null;
                     }
                 }
                 String srcsetUrl = null;
                 if (srcset != null) {
                     // Из srcset берётся вариант с наибольшим дескриптором.
-                    Iterable iterable = r05.x0(srcset, new char[]{','}, 6);
+                    Iterable iterable = r05.split(srcset, new char[]{','}, false, 0);
                     // One weighted URL per comma-separated srcset entry, in source order.
                     ArrayList weightedUrls = new ArrayList(nd0.d0(iterable, 10));
                     Iterator entries = iterable.iterator();
                     while (entries.hasNext()) {
                         String entry = (String) entries.next();
-                        String trimmed = r05.G0(entry).toString();
+                        String trimmed = r05.trim(entry).toString();
                         Pattern regex = Pattern.compile("\\s+");
                         String stringInput = trimmed;
                         regex.getClass();
                         stringInput.getClass();
-                        r05.u0(0);
+                        r05.requireNonNegativeLimit(0);
                         Matcher matcher = regex.matcher(stringInput);
                         List parts;
                         int matchStart;
                         // An entry with no whitespace is a bare URL without a descriptor.
                         if (!matcher.find()) {
-                            parts = m80.L(stringInput.toString());
+                            parts = m80.listOf(stringInput.toString());
                         } else {
                             ArrayList tokens = new ArrayList(10);
                             int lastIndex = 0;
@@ -165,12 +166,12 @@ public abstract class MediaUrls {
                         }
                         // The first token is the URL and the second is the descriptor; further
                         // tokens are ignored.
-                        String url = (String) md0.r0(parts);
-                        String descriptor = (String) md0.u0(1, parts);
+                        String url = (String) md0.first(parts);
+                        String descriptor = (String) md0.getOrNull(1, parts);
                         Double weight;
                         double doubleValue;
                         // A missing or non-numeric descriptor weighs 1.0.
-                        if (descriptor != null && (weight = x05.P(r05.d0(descriptor, 1))) != null) {
+                        if (descriptor != null && (weight = x05.P(r05.dropLast(descriptor, 1))) != null) {
                             doubleValue = weight;
                         } else {
                             doubleValue = 1.0;
@@ -212,7 +213,7 @@ public abstract class MediaUrls {
                 // through to the next.
                 ArrayList candidates = pn.P(new String[]{
                         anchorHref, dataSrc, dataOriginal, dataLazySrc, srcsetUrl,
-                        htmlElement.g("src")
+                        htmlElement.attr("src")
                 });
                 Iterator it = candidates.iterator();
                 String found = null;
@@ -231,23 +232,21 @@ public abstract class MediaUrls {
             }
         }
 
-        return md0.n0(result);
+        return md0.distinct(result);
     }
 
     /** Проверяет, ведёт ли ссылка прямо на видеофайл. */
     public static boolean isVideoFileUrl(String raw) {
         // raw must be non-null.
         raw.getClass();
-        ab2 parse;
+        HttpUrl parse;
         try {
-            za2 builder = new za2();
-            builder.e(null, raw);
-            parse = builder.b();
+            parse = HttpUrl.get(raw);
         } catch (IllegalArgumentException e) {
             parse = null;
         }
         if (parse != null) {
-            String path = parse.b();
+            String path = parse.encodedPath();
             return VIDEO_PATTERN.f(path);
         }
         // A URL that cannot be parsed is never treated as a video file.
@@ -260,11 +259,9 @@ public abstract class MediaUrls {
      */
     public static boolean isVideoEmbedUrl(String url) {
         url.getClass();
-        ab2 host_;
+        HttpUrl host_;
         try {
-            za2 builder = new za2();
-            builder.e(null, url);
-            host_ = builder.b();
+            host_ = HttpUrl.get(url);
         } catch (IllegalArgumentException e) {
             host_ = null;
         }
@@ -272,9 +269,9 @@ public abstract class MediaUrls {
             if (isVideoFileUrl(url)) {
                 return true;
             }
-            String host = host_.d;
-            String normHost = r05.t0(host, "www.");
-            String normalizedHost = r05.t0(normHost, "m.");
+            String host = host_.host();
+            String normHost = r05.removePrefix(host, "www.");
+            String normalizedHost = r05.removePrefix(normHost, "m.");
             if (VIDEO_HOSTS.contains(normalizedHost)) {
                 // Each case re-checks equals because different strings can share a hash code; a
                 // mismatch falls through to true, since the host is already known to be in
@@ -285,25 +282,25 @@ public abstract class MediaUrls {
                             return true;
                         }
                         // vk.com, vkvideo.ru and ok.ru count only with the "/video" path test.
-                        return y05.X(host_.b(), "/video", false);
+                        return y05.startsWith(host_.encodedPath(), "/video", false);
 
                     case -686515637:
                         if (!normalizedHost.equals("vkvideo.ru")) {
                             return true;
                         }
-                        return y05.X(host_.b(), "/video", false);
+                        return y05.startsWith(host_.encodedPath(), "/video", false);
 
                     case 105746325:
                         if (!normalizedHost.equals("ok.ru")) {
                             return true;
                         }
-                        return y05.X(host_.b(), "/video", false);
+                        return y05.startsWith(host_.encodedPath(), "/video", false);
 
                     case 1173384778:
                         // rutube.ru needs a /video/ or /play/embed/ path.
                         if (normalizedHost.equals("rutube.ru")
-                                && !y05.X(host_.b(), "/video/", false)
-                                && !y05.X(host_.b(), "/play/embed/", false)) {
+                                && !y05.startsWith(host_.encodedPath(), "/video/", false)
+                                && !y05.startsWith(host_.encodedPath(), "/play/embed/", false)) {
                             return false;
                         }
                         return true;
@@ -325,25 +322,23 @@ public abstract class MediaUrls {
     public static String resolveHttpsUrl(String url, String baseUrl) {
         url.getClass();
         // url must be non-null; a blank url gives null.
-        if (r05.m0(url)) {
+        if (r05.isBlank(url)) {
             return null;
         }
-        ab2 base;
+        HttpUrl base;
         try {
-            za2 builder = new za2();
-            builder.e(null, baseUrl);
-            base = builder.b();
+            base = HttpUrl.get(baseUrl);
         } catch (IllegalArgumentException e) {
             base = null;
         }
         // Even an absolute url gets null when baseUrl cannot be parsed.
-        ab2 resolved = base != null ? base.j(r05.G0(url).toString()) : null;
+        HttpUrl resolved = base != null ? base.resolve(r05.trim(url).toString()) : null;
         if (resolved != null) {
-            za2 builder = resolved.g();
+            HttpUrl.Builder builder = resolved.newBuilder();
             // The scheme is forced, so http links come back as https.
-            builder.g("https");
-            builder.h = null;
-            return builder.b().i;
+            builder.scheme("https");
+            builder.encodedFragment(null);
+            return builder.build().toString();
         }
         return null;
     }
@@ -356,11 +351,9 @@ public abstract class MediaUrls {
      */
     public static String toEmbedUrl(String raw) {
         raw.getClass();
-        ab2 parsed;
+        HttpUrl parsed;
         try {
-            za2 builder = new za2();
-            builder.e(null, raw);
-            parsed = builder.b();
+            parsed = HttpUrl.get(raw);
         } catch (IllegalArgumentException e) {
             parsed = null;
         }
@@ -368,9 +361,9 @@ public abstract class MediaUrls {
             // Links that are neither video files nor known player hosts give null.
             if (isVideoEmbedUrl(raw)) {
                 if (!isVideoFileUrl(raw)) {
-                    String normHost = r05.t0(parsed.d, "www.");
-                    String host = r05.t0(normHost, "m.");
-                    String path = parsed.b();
+                    String normHost = r05.removePrefix(parsed.host(), "www.");
+                    String host = r05.removePrefix(normHost, "m.");
+                    String path = parsed.encodedPath();
                     String videoId = null;
                     int hashCode = host.hashCode();
                     // Hash matches are confirmed with equals. The two YouTube hosts read the v
@@ -378,15 +371,20 @@ public abstract class MediaUrls {
                     if (hashCode != -679381487) {
                         if (hashCode != -78033866 ? hashCode == 309763554 && host.equals("youtube-nocookie.com") : host.equals("youtube.com")) {
                             // Идентификатор ролика — из параметра v, иначе из последнего сегмента пути.
-                            ArrayList query = parsed.g;
+                            ArrayList query = null;
+                            for (int q = 0; q < parsed.querySize(); q++) {
+                                if (query == null) query = new ArrayList();
+                                query.add(parsed.queryParameterName(q));
+                                query.add(parsed.queryParameterValue(q));
+                            }
                             if (query != null) {
                                 // query is a flat name/value list, so stepping by 2 visits names
                                 // only and index + 1 is the value. For ?a=1&v=abc the list is [a,
                                 // 1, v, abc]; index 2 matches and the id is "abc".
-                                jg2 names = o34.l0(o34.n0(0, query.size()), 2);
-                                int index = names.k;
-                                int last = names.l;
-                                int step = names.m;
+                                IntProgression names = o34.l0(o34.n0(0, query.size()), 2);
+                                int index = names.getFirst();
+                                int last = names.getLast();
+                                int step = names.getStep();
                                 // Skips the loop when the range is empty, for example when there
                                 // is no query.
                                 if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -403,31 +401,31 @@ public abstract class MediaUrls {
                                 }
                             }
                             if (videoId == null) {
-                                videoId = r05.A0(path, '/', path);
+                                videoId = r05.substringAfterLast(path, '/', path);
                             }
                         }
                     } else if (host.equals("youtu.be")) {
-                        videoId = r05.H0(path, '/');
+                        videoId = r05.trim(path, '/');
                     }
                     // Only YouTube hosts set videoId. An id with characters outside A-Z, a-z, 0-9,
                     // _ and - falls through to the generic branch.
                     if (videoId != null && Pattern.compile("[A-Za-z0-9_-]+").matcher(videoId).matches()) {
                         return "https://www.youtube-nocookie.com/embed/" + videoId + "?autoplay=0";
                     }
-                    if (host.equals("rutube.ru") && y05.X(path, "/video/", false)) {
-                        return "https://rutube.ru/play/embed/" + r05.H0(r05.t0(path, "/video/"), '/');
+                    if (host.equals("rutube.ru") && y05.startsWith(path, "/video/", false)) {
+                        return "https://rutube.ru/play/embed/" + r05.trim(r05.removePrefix(path, "/video/"), '/');
                     }
                     if (host.equals("ok.ru")) {
                         // matches() covers the whole path, so "/video/123/" or extra segments are
                         // not converted.
                         boolean isDigit = Pattern.compile("/video/\\d+").matcher(path).matches();
                         if (isDigit) {
-                            return "https://ok.ru/videoembed/" + r05.A0(path, '/', path);
+                            return "https://ok.ru/videoembed/" + r05.substringAfterLast(path, '/', path);
                         }
                     }
 
                     if (host.equals("vimeo.com")) {
-                        String digits = r05.H0(path, '/');
+                        String digits = r05.trim(path, '/');
                         boolean allDigits = true;
                         for (int i = 0; i < digits.length(); i++) {
                             if (!Character.isDigit(digits.charAt(i))) {
@@ -437,8 +435,8 @@ public abstract class MediaUrls {
                         }
                         // The loop accepts an empty string, so the length check is what rejects a
                         // path with no last segment.
-                        if (allDigits && r05.H0(path, '/').length() > 0) {
-                            return "https://player.vimeo.com/video/" + r05.H0(path, '/');
+                        if (allDigits && r05.trim(path, '/').length() > 0) {
+                            return "https://player.vimeo.com/video/" + r05.trim(path, '/');
                         }
                     }
                     if (pn.a0(new String[]{"vk.com", "vkvideo.ru"}).contains(host)) {
@@ -458,16 +456,16 @@ public abstract class MediaUrls {
 
                     // Known hosts whose path matched no rule keep their path, with https forced
                     // and autoplay, loop and muted set to 0.
-                    za2 builder = parsed.g();
-                    builder.g("https");
-                    builder.h("autoplay", "0");
-                    builder.h("loop", "0");
-                    builder.h("muted", "0");
-                    return builder.b().i;
+                    HttpUrl.Builder builder = parsed.newBuilder();
+                    builder.scheme("https");
+                    builder.setQueryParameter("autoplay", "0");
+                    builder.setQueryParameter("loop", "0");
+                    builder.setQueryParameter("muted", "0");
+                    return builder.build().toString();
 
                 }
                 // Video files are returned as parsed, without forcing https.
-                return parsed.i;
+                return parsed.toString();
             }
             return null;
         }
@@ -477,24 +475,24 @@ public abstract class MediaUrls {
     /**
      * Вытаскивает ссылки на видео (YouTube / RuTube / VK / OK / Vimeo / видеофайлы) из HTML-контента.
      */
-    public static List extractVideoUrls(ne1 contentDoc, String pageUrl) {
+    public static List extractVideoUrls(Element contentDoc, String pageUrl) {
         // Every a[href] is a candidate, but only links that pass isVideoEmbedUrl are kept.
-        ArrayList elements = p54.t(contentDoc, "video[src], video source[src], iframe[src], iframe[data-src], embed[src], a[href], meta[property^=og:video]");
+        ArrayList elements = contentDoc.select("video[src], video source[src], iframe[src], iframe[data-src], embed[src], a[href], meta[property^=og:video]");
         elements.getClass();
         ArrayList resultTo = new ArrayList();
         Iterator it = elements.iterator();
         while (it.hasNext()) {
-            ne1 htmlElement = (ne1) it.next();
+            Element htmlElement = (Element) it.next();
             // Attribute priority: data-src, src, href, then og:video content.
-            String source = htmlElement.g("data-src");
-            if (r05.m0(source)) {
-                source = htmlElement.g("src");
+            String source = htmlElement.attr("data-src");
+            if (r05.isBlank(source)) {
+                source = htmlElement.attr("src");
             }
-            if (r05.m0(source)) {
-                source = htmlElement.g("href");
+            if (r05.isBlank(source)) {
+                source = htmlElement.attr("href");
             }
-            if (r05.m0(source)) {
-                source = htmlElement.g("content");
+            if (r05.isBlank(source)) {
+                source = htmlElement.attr("content");
             }
             source.getClass();
             // The list holds the resolved https URL, not the embed form from toEmbedUrl.
@@ -509,6 +507,6 @@ public abstract class MediaUrls {
                 resultTo.add(normalized);
             }
         }
-        return md0.n0(resultTo);
+        return md0.distinct(resultTo);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The three-argument constructor selects mode 0, and the two-argument constructor selects mode 1.
@@ -31,23 +34,23 @@ public final class MenuActionHandler implements ComposeLambda {
     public final Object invoke(Object receiver, Object arg) {
         int changed;
         byte mode = this.mode;
-        gs5 result = gs5.a;
+        Unit result = Unit.INSTANCE;
         Context context = this.context;
         Feed presenter = this.presenter;
-        h12 composer = (h12) receiver;
+        Composer composer = (Composer) receiver;
         Integer integer = (Integer) arg;
         switch (mode) {
             case 0:
                 integer.getClass();
-                changed = p54.A(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CoroutineExtensions.F(presenter, context, composer, changed);
                 return result;
             default:
                 changed = integer;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CoroutineExtensions.k(presenter.b, context, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return result;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.example.strela27.CabinetType;
 
 public final class MenuDestination {
-    public final ConnectionHandle section;
+    public final AppSection section;
     public final MenuPage page;
     public final CabinetType cabinet;
 
@@ -11,11 +11,11 @@ public final class MenuDestination {
      * Mask bit 2 replaces page with Overview and bit 4 clears cabinet. Other bits are ignored.
      * Example: mask 6 gives Overview and a null cabinet.
      */
-    public MenuDestination(ConnectionHandle section, MenuPage page, CabinetType cabinet, int mask) {
+    public MenuDestination(AppSection section, MenuPage page, CabinetType cabinet, int mask) {
         this(section, (mask & 2) != 0 ? MenuPage.Overview : page, (mask & 4) != 0 ? null : cabinet);
     }
 
-    public MenuDestination(ConnectionHandle section, MenuPage page, CabinetType cabinet) {
+    public MenuDestination(AppSection section, MenuPage page, CabinetType cabinet) {
         // Section and page must be non-null. Cabinet may be null.
         section.getClass();
         page.getClass();

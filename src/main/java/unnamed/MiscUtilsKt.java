@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -21,18 +26,29 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.Inflater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidViewsHandler;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.LayoutNode;
 
 public abstract class MiscUtilsKt {
     public static SharedState sharedState;
 
     public static final void provideDefaults(Composer composer) {
-        composer.recordSideEffect(new ValueCombiner((byte) 26), Unit.INSTANCE);
+        composer.apply(Unit.INSTANCE, new ValueCombiner((byte) 26));
     }
 
     public static final FlowSource2 rememberWrapped(FlowSource2 flowSource2, Composer composer, int i) {
         flowSource2.getClass();
         Object nextSlot2 = composer.rememberedValue();
-        SlotMarker empty = ComposerSlots.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (nextSlot2 == empty) {
             nextSlot2 = new ValueHolder();
             composer.updateRememberedValue(nextSlot2);
@@ -133,7 +149,7 @@ public abstract class MiscUtilsKt {
      * Linear scan that returns the holder of the first entry, in map iteration order, whose key
      * index equals i, or null.
      */
-    public static final LayoutNodeHolder findHolderById(AndroidOwner androidOwner, int i) {
+    public static final AndroidViewHolder findHolderById(AndroidViewsHandler androidOwner, int i) {
         Object obj;
         Iterator it = ((Iterable) androidOwner.getLayoutNodeToHolder().entrySet()).iterator();
         while (true) {
@@ -142,13 +158,13 @@ public abstract class MiscUtilsKt {
                 break;
             }
             obj = it.next();
-            if (((LayoutNodeWrapper) ((Map.Entry) obj).getKey()).index == i) {
+            if (((LayoutNode) ((Map.Entry) obj).getKey()).getSemanticsId() == i) {
                 break;
             }
         }
         Map.Entry entry = (Map.Entry) obj;
         if (entry != null) {
-            return (LayoutNodeHolder) entry.getValue();
+            return (AndroidViewHolder) entry.getValue();
         }
         return null;
     }
@@ -157,24 +173,24 @@ public abstract class MiscUtilsKt {
      * While inserting, the value is always stored and the side effect recorded. Afterwards this
      * happens only when the value differs by null-safe equality.
      */
-    public static final void updateIfChanged(ComposeLambda composeLambda, Composer composer, Object obj) {
-        if (!composer.inserting) {
+    public static final void updateIfChanged(Function2 composeLambda, Composer composer, Object obj) {
+        if (!composer.getInserting()) {
             if (Grouping.equalsNullSafe(composer.rememberedValue(), obj)) {
                 return;
             }
         }
         composer.updateRememberedValue(obj);
-        composer.recordSideEffect(composeLambda, obj);
+        composer.apply(obj, composeLambda);
     }
 
     /**
-     * Bits 8 and 16 of i mark the two colours as defaulted, and they become Color.Unspecified. A
+     * Bits 8 and 16 of i mark the two colours as defaulted, and they become ColorKt.unspecified. A
      * width of zero or less returns the modifier unchanged.
      */
-    public static ComposeModifier withBorder(ComposeModifier composeModifier, float f, ScrollState scrollState, long j, long j2, int i) {
+    public static Modifier withBorder(Modifier composeModifier, float f, ScrollState scrollState, long j, long j2, int i) {
         boolean z2 = FloatUtils.compare(f, 0.0f) > 0;
-        long j5 = (i & 8) != 0 ? Color.Unspecified : j;
-        long j6 = (i & 16) != 0 ? Color.Unspecified : j2;
+        long j5 = (i & 8) != 0 ? ColorKt.unspecified : j;
+        long j6 = (i & 16) != 0 ? ColorKt.unspecified : j2;
         if (FloatUtils.compare(f, 0.0f) <= 0 && !z2) {
             return composeModifier;
         }
@@ -192,11 +208,11 @@ public abstract class MiscUtilsKt {
         return DimensionsKt.trim(replaceAll).toString();
     }
 
-    public static final void checkNotClosed(ResourceScope resourceScope) {
-        if (!((AtomicBoolean) resourceScope.state.closed).get()) {
+    public static final void checkNotClosed(androidx.room.RoomDatabase resourceScope) {
+        if (resourceScope.isOpenInternal()) {
             return;
         }
-        CoroutineErrors.fail("Database is closed");
+        CoroutineErrors.illegalState("Database is closed");
     }
 
     /**
@@ -209,7 +225,7 @@ public abstract class MiscUtilsKt {
         for (TariffGroup tariffGroup : (List<TariffGroup>) list) {
             ArrayList rows = tariffGroup.rows;
             String str = tariffGroup.title;
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(rows, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(rows, 10));
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -219,7 +235,7 @@ public abstract class MiscUtilsKt {
                 // The name is whitespace-normalized before the blank check, so a name made only of
                 // non-breaking spaces counts as blank.
                 if (DimensionsKt.isBlank(normalizeWhitespace)) {
-                    CoroutineErrors.warn("Пустое название тарифа");
+                    CoroutineErrors.illegalState("Пустое название тарифа");
                     return null;
                 }
                 String str2 = tariffRow.speed;
@@ -240,41 +256,41 @@ public abstract class MiscUtilsKt {
                 // Order matters. Intercom keywords win first, then the OTHER keywords, then a
                 // present speed (COMBO if the name mentions TV, else INTERNET), then TV keywords,
                 // and last the internet keyword.
-                if (DimensionsKt.containsText(replace, "домоф", false) || DimensionsKt.containsText(replace, "сод", false) || DimensionsKt.containsText(replace, "переговорн", false)) {
+                if (DimensionsKt.contains(replace, "домоф", false) || DimensionsKt.contains(replace, "сод", false) || DimensionsKt.contains(replace, "переговорн", false)) {
                     serviceType = ServiceType.INTERCOM;
-                } else if (DimensionsKt.containsText(replace, "емтс", false) || DimensionsKt.containsText(replace, "телекоммуникацион", false)) {
+                } else if (DimensionsKt.contains(replace, "емтс", false) || DimensionsKt.contains(replace, "телекоммуникацион", false)) {
                     serviceType = ServiceType.OTHER;
                 } else if (str2 != null && !DimensionsKt.isBlank(str2)) {
                     // The COMBO test looks at the row name only, not the title.
                     String lowerCase2 = normalizeWhitespace.toLowerCase(locale);
                     lowerCase2.getClass();
-                    if (DimensionsKt.containsText(lowerCase2, "тв", false)) {
+                    if (DimensionsKt.contains(lowerCase2, "тв", false)) {
                         serviceType = ServiceType.COMBO;
                     } else {
                         String lowerCase3 = normalizeWhitespace.toLowerCase(locale);
                         lowerCase3.getClass();
-                        if (DimensionsKt.containsText(lowerCase3, "телевид", false)) {
+                        if (DimensionsKt.contains(lowerCase3, "телевид", false)) {
                             serviceType = ServiceType.COMBO;
                         } else {
                             serviceType = ServiceType.INTERNET;
                         }
                     }
-                } else if (DimensionsKt.containsText(replace, "телевид", false) || DimensionsKt.containsText(replace, "кабель", false) || DimensionsKt.containsText(replace, "скпт", false)) {
+                } else if (DimensionsKt.contains(replace, "телевид", false) || DimensionsKt.contains(replace, "кабель", false) || DimensionsKt.contains(replace, "скпт", false)) {
                     serviceType = ServiceType.TV;
                 } else {
-                    if (!DimensionsKt.containsText(replace, "интернет", false)) {
-                        CoroutineErrors.fail("Неизвестная категория тарифов");
+                    if (!DimensionsKt.contains(replace, "интернет", false)) {
+                        CoroutineErrors.illegalState("Неизвестная категория тарифов");
                         return null;
                     }
                     serviceType = ServiceType.INTERNET;
                 }
                 ServiceType serviceType2 = serviceType;
                 // internet tariffs must carry a recognisable speed
-                if (serviceType2 == ServiceType.INTERNET || serviceType2 == ServiceType.COMBO || DimensionsKt.containsText(str.toLowerCase(locale), "интернет", false)) {
+                if (serviceType2 == ServiceType.INTERNET || serviceType2 == ServiceType.COMBO || DimensionsKt.contains(str.toLowerCase(locale), "интернет", false)) {
                     // This also applies to any row whose group title mentions the internet
                     // keyword, whatever type it got.
                     if (str2 == null) {
-                        CoroutineErrors.warn("Не распознана скорость тарифа");
+                        CoroutineErrors.illegalState("Не распознана скорость тарифа");
                         return null;
                     }
                     // The speed must contain a digit run starting with 1–9, so "0" fails while
@@ -282,7 +298,7 @@ public abstract class MiscUtilsKt {
                     Pattern pattern = Pattern.compile("[1-9][0-9]*");
                     pattern.getClass();
                     if (!pattern.matcher(str2).find()) {
-                        CoroutineErrors.warn("Не распознана скорость тарифа");
+                        CoroutineErrors.illegalState("Не распознана скорость тарифа");
                         return null;
                     }
                 }
@@ -294,15 +310,15 @@ public abstract class MiscUtilsKt {
                 String str4 = normalizeWhitespace;
                 // Matching TV, intercom and OTHER rows get fixed display names; all others keep
                 // the normalized name.
-                if (serviceType2 == ServiceType.TV && (DimensionsKt.containsText(replace2, "скпт", false) || DimensionsKt.containsText(replace2, "коллективного приема", false))) {
+                if (serviceType2 == ServiceType.TV && (DimensionsKt.contains(replace2, "скпт", false) || DimensionsKt.contains(replace2, "коллективного приема", false))) {
                     str4 = "СКПТ";
-                } else if (serviceType2 == ServiceType.TV && (DimensionsKt.containsText(replace2, "кабель", false) || DimensionsKt.containsText(replace2, "вещан", false))) {
+                } else if (serviceType2 == ServiceType.TV && (DimensionsKt.contains(replace2, "кабель", false) || DimensionsKt.contains(replace2, "вещан", false))) {
                     str4 = "Кабельное ТВ";
-                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.containsText(replace2, "отсутств", false) || DimensionsKt.containsText(replace2, "без", false))) {
+                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.contains(replace2, "отсутств", false) || DimensionsKt.contains(replace2, "без", false))) {
                     str4 = "Домофон (без трубки)";
-                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.containsText(replace2, "налич", false) || DimensionsKt.containsText(replace2, "с трубкой", false))) {
+                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.contains(replace2, "налич", false) || DimensionsKt.contains(replace2, "с трубкой", false))) {
                     str4 = "Домофон (с трубкой)";
-                } else if (serviceType2 == ServiceType.OTHER && DimensionsKt.containsText(replace2, "емтс", false)) {
+                } else if (serviceType2 == ServiceType.OTHER && DimensionsKt.contains(replace2, "емтс", false)) {
                     str4 = "Точка ЕМТС";
                 }
                 String normalizePrice = normalizePrice(tariffRow.price);
@@ -318,7 +334,7 @@ public abstract class MiscUtilsKt {
                     ServicePlan servicePlan = new ServicePlan(sb.toString(), str4, serviceType2 != ServiceType.OTHER && !str4.equals("СКПТ") ? "" : normalizeWhitespace, normalizePrice, str2, serviceType2, CollectionUtils2.listOf(new ServiceType[]{ServiceType.TV, ServiceType.INTERCOM, ServiceType.OTHER}).contains(serviceType2), 672);
                     arrayList3.add(servicePlan);
                 } else {
-                    CoroutineErrors.warn("Не распознана стоимость тарифа");
+                    CoroutineErrors.illegalState("Не распознана стоимость тарифа");
                     return null;
                 }
             }
@@ -360,22 +376,22 @@ public abstract class MiscUtilsKt {
     public static final void validateTariffPage(List list) {
         list.getClass();
         ArrayList plans = parseTariffs(list);
-        ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(plans, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(plans, 10));
         for (ServicePlan servicePlan : (List<ServicePlan>) plans) {
             arrayList.add(servicePlan.type);
         }
-        if (CollectionJoiner.firstItem(arrayList).equals(CollectionJoiner.firstItem(ServiceType.ALL_TYPES))) {
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(plans, 10));
+        if (CollectionJoiner.toSet(arrayList).equals(CollectionJoiner.toSet(ServiceType.ALL_TYPES))) {
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(plans, 10));
             for (ServicePlan servicePlan2 : (List<ServicePlan>) plans) {
                 arrayList2.add(servicePlan2.name);
             }
             if (CollectionJoiner.distinct(arrayList2).size() == plans.size()) {
                 return;
             }
-            CoroutineErrors.warn("Повторяющиеся тарифы");
+            CoroutineErrors.illegalState("Повторяющиеся тарифы");
             return;
         }
-        CoroutineErrors.warn("На странице распознаны не все разделы тарифов");
+        CoroutineErrors.illegalState("На странице распознаны не все разделы тарифов");
     }
 
     public static final void providePair(SuspendFunction3 first, SuspendFunction3 second, Composer composer, int i) {
@@ -385,15 +401,15 @@ public abstract class MiscUtilsKt {
         // For the two arguments, 4/2 and 32/16 mark changed/unchanged. (i2 & 19) == 18 means both
         // are unchanged and bit 0 is clear, which lets the body be skipped. i2 & 126 forwards only
         // the parameter bits 1–6.
-        int i2 = (composer.changedObject(first) ? 4 : 2) | i | (composer.changedObject(second) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composer.changed(first) ? 4 : 2) | i | (composer.changed(second) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AnswerSelectorHost.showSelector(first, second, composer, i2 & 126);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnswerSelectorUpdate(first, second, i, (byte) 1);
+            endRestartGroup.updateScope(new AnswerSelectorUpdate(first, second, i, (byte) 1));
         }
     }
 
@@ -402,15 +418,15 @@ public abstract class MiscUtilsKt {
         composer.startRestartGroup(-869817664);
         // Only dialogState is compared here; the bits for flowSource2 come only from the caller's
         // i.
-        int i2 = i | (composer.changedObject(dialogState) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AlertDialogs.show(flowSource2, null, AlertDialogs.dialogProperties(null, composer, 0, 3), 0.0f, false, null, 0L, 0L, 0L, GridLayouts.dialogStyle, null, null, MenuHelper.composableLambda(-783374946, new DialogContent(dialogState, (byte) 1), composer), composer, 6, 3078, 7162);
+        int i2 = i | (composer.changed(dialogState) ? 4 : 2);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ModalBottomSheetKt.ModalBottomSheet(flowSource2, null, ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 0, 3), 0.0f, false, null, 0L, 0L, 0L, GridLayouts.dialogStyle, null, null, ComposableLambdaKt.rememberComposableLambda(-783374946, true, new DialogContent(dialogState, (byte) 1), composer, 54), composer, 6, 3078, 7162);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowDialogUpdate(dialogState, flowSource2, i, (byte) 1);
+            endRestartGroup.updateScope(new ShowDialogUpdate(dialogState, flowSource2, i, (byte) 1));
         }
     }
 
@@ -429,18 +445,18 @@ public abstract class MiscUtilsKt {
         // Each parameter gets three bits: 2 means unchanged and 4 changed for the first, and each
         // later parameter is shifted 3 bits left (16/32, 128/256, ...). These are ORed into the
         // caller's bits i.
-        int changed = i | (composer.changedObject(flowSource2) ? 4 : 2) | (composer.changedObject(flowSource22) ? 32 : 16) | (composer.changedObject(flowSource23) ? 256 : 128) | (composer.changedObject(flowSource24) ? 2048 : 1024) | (composer.changedObject(flowSource25) ? 16384 : 8192) | (composer.changedObject(flowSource26) ? 131072 : 65536) | (composer.changedObject(flowSource27) ? 1048576 : 524288) | (composer.changedObject(flowSource28) ? 8388608 : 4194304) | (composer.changedObject(flowSource29) ? 67108864 : 33554432) | (composer.changedObject(flowSource210) ? 536870912 : 268435456);
-        int changed2 = (composer.changed(z) ? 4 : 2) | (composer.changedObject(suspendFunction3) ? 32 : 16);
+        int changed = i | (composer.changed(flowSource2) ? 4 : 2) | (composer.changed(flowSource22) ? 32 : 16) | (composer.changed(flowSource23) ? 256 : 128) | (composer.changed(flowSource24) ? 2048 : 1024) | (composer.changed(flowSource25) ? 16384 : 8192) | (composer.changed(flowSource26) ? 131072 : 65536) | (composer.changed(flowSource27) ? 1048576 : 524288) | (composer.changed(flowSource28) ? 8388608 : 4194304) | (composer.changed(flowSource29) ? 67108864 : 33554432) | (composer.changed(flowSource210) ? 536870912 : 268435456);
+        int changed2 = (composer.changed(z) ? 4 : 2) | (composer.changed(suspendFunction3) ? 32 : 16);
         // 306783379 is bit 0 plus the "unchanged" bit of all ten sources (2 + 16 + ... +
         // 268435456). The body may be skipped only when all ten, z and suspendFunction3 report
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 19) != 18)) {
+        if (composer.shouldExecute((changed & 306783379) != 306783378 || (changed2 & 19) != 18, changed & 1)) {
             // The remembered cell lambda is rebuilt only when one of the eight sources it captures
             // reports changed. The masks run from 14 for the first to 29360128 for the eighth;
             // flowSource29 and flowSource210 are not captured.
             int changed3 = ((changed & 112) == 32 ? 1 : 0) | ((changed & 3670016) == 1048576 ? 1 : 0) | ((changed & 29360128) == 8388608 ? 1 : 0) | ((changed & 458752) == 131072 ? 1 : 0) | ((changed & 57344) == 16384 ? 1 : 0) | ((changed & 7168) == 2048 ? 1 : 0) | ((changed & 896) == 256 ? 1 : 0) | ((changed & 14) == 4 ? 1 : 0);
             Object nextSlot2 = composer.rememberedValue();
-            if (changed3 != 0 || nextSlot2 == ComposerSlots.EMPTY) {
+            if (changed3 != 0 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 nextSlot2 = new GridCellLambda(flowSource22, flowSource27, flowSource28, flowSource26, flowSource25, flowSource24, flowSource23, flowSource2, (byte) 1);
                 composer.updateRememberedValue(nextSlot2);
             }
@@ -452,13 +468,13 @@ public abstract class MiscUtilsKt {
             // fifth.
             GridLayouts.renderCells(cellContent, flowSource29, flowSource210, z, suspendFunction3, composer, ((changed >> 21) & 1008) | (shifted & 7168) | (shifted & 57344));
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes with the original arguments and the caller's mask i, not
             // the computed one.
-            endRestartGroup.block = new GridUpdate(flowSource2, flowSource22, flowSource23, flowSource24, flowSource25, flowSource26, flowSource27, flowSource28, flowSource29, flowSource210, z, suspendFunction3, i);
+            endRestartGroup.updateScope(new GridUpdate(flowSource2, flowSource22, flowSource23, flowSource24, flowSource25, flowSource26, flowSource27, flowSource28, flowSource29, flowSource210, z, suspendFunction3, i));
         }
     }
 
@@ -472,23 +488,23 @@ public abstract class MiscUtilsKt {
         } else {
             i3 = i2;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             EasingCurve easing = EasingDefaults.LinearEasing;
             Scale scale = new Scale(600, i, easing);
             Object nextSlot2 = composer.rememberedValue();
             // Remembered with no keys, so the same OffsetFunction is reused for the life of this
             // slot.
-            if (nextSlot2 == ComposerSlots.EMPTY) {
+            if (nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 nextSlot2 = new OffsetFunction((byte) 16);
                 composer.updateRememberedValue(nextSlot2);
             }
-            ComposeUtils.showFadeVisibility(z, null, EnterExitTransitionKt.createAnimation(scale, (SuspendFunction3) nextSlot2).combineWith(EnterExitTransitionKt.createEnterTransition(Icons.createIcon(600, i, null, 4), 2)), null, null, MenuHelper.composableLambda(-193541861, new LoadingContent(composableLambdaImpl, (byte) 3), composer), composer, (i3 & 14) | 196608, 26);
+            ComposeUtils.showFadeVisibility(z, null, EnterExitTransitionKt.createAnimation(scale, (SuspendFunction3) nextSlot2).combineWith(EnterExitTransitionKt.createEnterTransition(Icons.createIcon(600, i, null, 4), 2)), null, null, ComposableLambdaKt.rememberComposableLambda(-193541861, true, new LoadingContent(composableLambdaImpl, (byte) 3), composer, 54), composer, (i3 & 14) | 196608, 26);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowLoadingUpdate(z, i, composableLambdaImpl, i2);
+            endRestartGroup.updateScope(new ShowLoadingUpdate(z, i, composableLambdaImpl, i2));
         }
     }
 
@@ -497,13 +513,13 @@ public abstract class MiscUtilsKt {
         suspendFunction3.getClass();
         flowSource2.getClass();
         composer.startRestartGroup(-1318875296);
-        int changed = i | (composer.changedObject(profileViewModel) ? 4 : 2) | (composer.changedObject(suspendFunction3) ? 32 : 16) | (composer.changedObject(flowSource2) ? 256 : 128);
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            State collectAsState = FlowCollection.collectAsState(profileViewModel.items, composer);
+        int changed = i | (composer.changed(profileViewModel) ? 4 : 2) | (composer.changed(suspendFunction3) ? 32 : 16) | (composer.changed(flowSource2) ? 256 : 128);
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(profileViewModel.items, null, composer, 0, 1);
             // The dialog holder starts as null and survives recomposition; a non-null value shows
             // the dialog.
             Object nextSlot2 = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nextSlot2 == empty) {
                 nextSlot2 = TextSizes.newState(null);
                 composer.updateRememberedValue(nextSlot2);
@@ -522,18 +538,18 @@ public abstract class MiscUtilsKt {
                     composer.updateRememberedValue(nextSlot3);
                 }
                 showDialog(dialogState, (FlowSource2) nextSlot3, composer, 56);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-252687806);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            ComposeHelpers.drawBanner(null, MenuHelper.composableLambda(1600054820, new DetailTitleLambda(flowSource2, profileViewModel, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, MenuHelper.composableLambda(1009181295, new ComposeContentLambda3(profileViewModel, suspendFunction3, collectAsState, dialogHolder, (byte) 2), composer), composer, 805306416, 509);
+            ComposeHelpers.drawBanner(null, ComposableLambdaKt.rememberComposableLambda(1600054820, true, new DetailTitleLambda(flowSource2, profileViewModel, (byte) 7), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1009181295, true, new ComposeContentLambda3(profileViewModel, suspendFunction3, collectAsState, dialogHolder, (byte) 2), composer, 54), composer, 805306416, 509);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowDetailUpdate(profileViewModel, suspendFunction3, flowSource2, i, (byte) 22);
+            endRestartGroup.updateScope(new ShowDetailUpdate(profileViewModel, suspendFunction3, flowSource2, i, (byte) 22));
         }
     }
 
@@ -544,12 +560,12 @@ public abstract class MiscUtilsKt {
      */
     public static final LinkedHashMap buildZipTree(ArrayList arrayList) {
         String separator = ZipPath.SEPARATOR;
-        ChannelLogo[] pairs = new ChannelLogo[1];
+        Pair[] pairs = new Pair[1];
         ZipPath root = Providers.toPath("/");
         ZipEntry zipEntry = new ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-        pairs[0] = new ChannelLogo(root, zipEntry);
+        pairs[0] = new Pair(root, zipEntry);
         LinkedHashMap map = new LinkedHashMap(MapBuilder.mapCapacity(1));
-        MapBuilder.putAllPairs(map, pairs);
+        MapBuilder.putAll(map, pairs);
         for (ZipEntry zipEntry2 : (List<ZipEntry>) CollectionJoiner.sortWith(arrayList, new FeedComparator((byte) 27))) {
             // put returns the previous mapping. When a name is already present, the new entry
             // replaces it but is not linked again.
@@ -685,10 +701,10 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void traceInteger(Composer composer, Integer num) {
-        CompositionLocal compositionLocal = ComposeTokens.sharedKey;
+        Function2 compositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Recorded only while inserting; later recompositions never update it.
-        if (composer.inserting) {
-            composer.recordSideEffect(compositionLocal, num);
+        if (composer.getInserting()) {
+            composer.apply(num, compositionLocal);
         }
     }
 
@@ -742,9 +758,9 @@ public abstract class MiscUtilsKt {
         compile2.getClass();
         Matcher matcher = compile2.matcher(replaceAll);
         matcher.getClass();
-        RegexMatch regexMatch = !matcher.matches() ? null : new RegexMatch(matcher, replaceAll);
+        MatchResult regexMatch = new Regex(compile2).matchEntire(replaceAll);
         if (regexMatch != null) {
-            String replaceChar = StringParsing.replaceChar((String) ((RegexMatcher) regexMatch.getGroups()).get(1), ',', '.');
+            String replaceChar = StringParsing.replace((String) regexMatch.getGroupValues().get(1), ',', '.', false);
             BigDecimal bigDecimal = null;
             try {
                 if (NumberChecks.isNumeric(replaceChar)) {
@@ -790,7 +806,7 @@ public abstract class MiscUtilsKt {
                 try {
                     ((NestedSnapshot) snapshot).writeObserver = Registry.enterNestedSnapshot(snapshotFunction, suspendFunction3, true);
                     ((NestedSnapshot) snapshot).readObserver = suspendFunction32;
-                    return flowSource2.get();
+                    return flowSource2.invoke();
                 } finally {
                     nestedSnapshot.writeObserver = suspendFunction3;
                     nestedSnapshot.readObserver = suspendFunction32;
@@ -805,7 +821,7 @@ public abstract class MiscUtilsKt {
             // disposes the nested one.
             Snapshot makeCurrent = nestedSnapshot2.makeCurrent();
             try {
-                return flowSource2.get();
+                return flowSource2.invoke();
             } finally {
                 Snapshot.restoreCurrent(makeCurrent);
             }
@@ -983,7 +999,7 @@ public abstract class MiscUtilsKt {
         return null;
     }
 
-    public static ComposeModifier applyDrawModifier(ComposeModifier composeModifier, DrawCallback drawCallback) {
+    public static Modifier applyDrawModifier(Modifier composeModifier, DrawCallback drawCallback) {
         return composeModifier.then(new DrawModifierNode(drawCallback));
     }
 
@@ -1012,9 +1028,9 @@ public abstract class MiscUtilsKt {
         int readShort3 = zipSource.readShort() & 65535;
         int readShort4 = zipSource.readShort() & 65535;
         long readInt2 = zipSource.readInt() & 0xffffffffL;
-        LongRef longRef = new LongRef();
+        Ref.LongRef longRef = new Ref.LongRef();
         longRef.element = zipSource.readInt() & 0xffffffffL;
-        LongRef longRef2 = new LongRef();
+        Ref.LongRef longRef2 = new Ref.LongRef();
         longRef2.element = zipSource.readInt() & 0xffffffffL;
         int readShort5 = zipSource.readShort() & 65535;
         int readShort6 = zipSource.readShort() & 65535;
@@ -1022,10 +1038,10 @@ public abstract class MiscUtilsKt {
         // Skips the disk number and the internal and external attributes (2 + 2 + 4 bytes),
         // stopping at the local header offset.
         zipSource.skip(8L);
-        LongRef longRef3 = new LongRef();
+        Ref.LongRef longRef3 = new Ref.LongRef();
         longRef3.element = zipSource.readInt() & 0xffffffffL;
         String readUtf8 = zipSource.readUtf8(readShort5);
-        if (DimensionsKt.containsChar(readUtf8, '\0')) {
+        if (DimensionsKt.contains(readUtf8, '\0')) {
             Logger.error("bad zip: filename contains 0x00");
             return null;
         }
@@ -1037,10 +1053,10 @@ public abstract class MiscUtilsKt {
         if (longRef3.element == 4294967295L) {
             j += 8L;
         }
-        ObjectRef objectRef = new ObjectRef();
-        ObjectRef objectRef2 = new ObjectRef();
-        ObjectRef objectRef3 = new ObjectRef();
-        BooleanRef booleanRef = new BooleanRef();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
+        Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         readExtraFields(zipSource, readShort6, new CentralExtraParser(booleanRef, j, longRef2, zipSource, longRef, longRef3, objectRef, objectRef2, objectRef3));
         // The extra-field parser sets booleanRef when it finds the zip64 field. A saturated size
         // or offset with no such field is rejected.
@@ -1085,7 +1101,7 @@ public abstract class MiscUtilsKt {
             // so the next header starts in the right place. Reading more than the field makes j
             // negative.
             if (j < 0L) {
-                Logger.error(HashUtils.format("unsupported zip: too many bytes processed for ", readShort));
+                Logger.error(HashUtils.concat("unsupported zip: too many bytes processed for ", readShort));
                 return;
             }
             if (j > 0L) {
@@ -1123,9 +1139,9 @@ public abstract class MiscUtilsKt {
                 zipSource.skip(readShort3);
                 return null;
             }
-            ObjectRef objectRef = new ObjectRef();
-            ObjectRef objectRef2 = new ObjectRef();
-            ObjectRef objectRef3 = new ObjectRef();
+            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+            Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
+            Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
             readExtraFields(zipSource, readShort3, new LocalHeaderExtraParser(zipSource, objectRef, objectRef2, objectRef3));
             return new ZipEntry(zipEntry.name, zipEntry.directory, zipEntry.comment, zipEntry.offset, zipEntry.compressedSize, zipEntry.size, zipEntry.compressionMethod, zipEntry.crc, zipEntry.time, zipEntry.date, zipEntry.ntfsMtime, zipEntry.ntfsCreatedAt, zipEntry.ntfsLastAccessedAt, (Integer) objectRef.element, (Integer) objectRef2.element, (Integer) objectRef3.element);
         } catch (Throwable throwable) {

@@ -50,6 +50,8 @@ import java.util.TreeSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentSkipListMap
 import java.util.concurrent.atomic.AtomicBoolean
+import retrofit2.Call
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Each instance carries a kind byte, and value and extra mean different things per kind. Every
@@ -101,7 +103,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
 
             12 -> {
                 value = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                extra = r36.H(k40(b0(this, null, 14.toByte()), ik1.k, -2, u00.SUSPEND))
+                extra = r36.H(k40(b0(this, null, 14.toByte()), EmptyCoroutineContext, -2, u00.SUSPEND))
             }
 
             17 -> {
@@ -132,7 +134,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
                             val binder = xj2(fileFactory, 16.toByte())
                             val provider = pr1(binder)
                             val spiLogger = nk1(26.toByte())
-                            val failureDetailProvider = m80.L(b0(requirements, null, 18.toByte()))
+                            val failureDetailProvider = m80.listOf(b0(requirements, null, 18.toByte()))
                             val instance = uv0(provider, failureDetailProvider, spiLogger, dispatchers)
                             val coreLifecycleControl = aq3(instance)
                             val appletInstance = aq3(coreLifecycleControl)
@@ -315,7 +317,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
         return value as Type?
     }
 
-    final override fun e(call: zo3?): Any? {
+    final override fun e(call: Call<*>?): Any? {
         val executor = extra as ic?
         if (executor == null) {
             return call
@@ -381,7 +383,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
                     "selection=$selection):")
             sb.append('\n')
 
-            md0.x0(commands, sb, k0(command, this), 60)
+            md0.joinTo(commands, sb, "\n", k0(command, this))
 
             throw RuntimeException(sb.toString(), ex)
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class MultiHolderContinuation extends ContinuationImpl2 {
     public final MultiHolder owner;
@@ -8,7 +9,7 @@ public final class MultiHolderContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public MultiHolderContinuation(MultiHolder owner, ContinuationImpl2 completion) {
+    public MultiHolderContinuation(MultiHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,9 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineStart;
 
 // One suspend block class; kind selects which block runs.
-public final class MultiSuspendLambda extends SuspendTask implements ComposeLambda {
+public final class MultiSuspendLambda extends SuspendLambda2 implements ComposeLambda {
 
     public Object first;
     public final Object second;
@@ -51,7 +58,7 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
     /**
      * Kind 1; the router goes into first, the entries into second.
      */
-    public MultiSuspendLambda(MutableState entries, DialogRouter router, ObservableList pending, Continuation continuation) {
+    public MultiSuspendLambda(MutableState entries, DialogRouter router, Collection pending, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.second = entries;
@@ -62,7 +69,7 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
@@ -83,7 +90,7 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
             case 0:
                 return new MultiSuspendLambda((StateHolder) this.first, (DocumentGenerator) third, (MutableState) second, continuation, (byte) 0);
             case 1:
-                return new MultiSuspendLambda((MutableState) second, (DialogRouter) this.first, (ObservableList) third, continuation);
+                return new MultiSuspendLambda((MutableState) second, (DialogRouter) this.first, (Collection) third, continuation);
             case 2:
                 return new MultiSuspendLambda((GestureState) this.first, (Interaction) third, (UnaryFunction) second, continuation, (byte) 2);
             case 3:
@@ -107,14 +114,14 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
             case 0: {
                 StateHolder holder = (StateHolder) this.first;
                 CoroutineExtensions.throwOnFailure(result);
-                ReadableState uiState = (MutableState) second;
+                State uiState = (MutableState) second;
                 // Acts only while in the GENERATING_DOCUMENT stage and with a document request
                 // present.
                 if (((CommercialOfferUiState) uiState.getValue()).stage == OfferStage.GENERATING_DOCUMENT) {
@@ -122,7 +129,7 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
                     if (request != null) {
                         CommercialOffer offer = holder.getOffer();
                         ArrayList items = request.items;
-                        ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        ArrayList lines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
                         int size = items.size();
                         while (i < size) {
                             Object element = items.get(i);
@@ -146,7 +153,7 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
                 CoroutineExtensions.throwOnFailure(result);
                 Iterable entries = (Iterable) (Set) ((MutableState) second).getValue();
                 Router router = (DialogRouter) this.first;
-                ObservableList pending = (ObservableList) third;
+                Collection pending = (Collection) third;
                 // Entries that are neither on the current back stack nor pending are completed.
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                     if (!((List) router.getState().backStack.current.getValue()).contains(entry) && !pending.contains(entry)) {
@@ -203,9 +210,9 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
                 // Two sync jobs, modes 1 and 2, start undispatched in the same scope. The second
                 // launch is returned.
                 SyncJob job = new SyncJob(source = (SyncSource) third, target = (SyncTarget) second, null, (byte) 1);
-                StartMode start = StartMode.UNDISPATCHED;
-                CoroutineLauncher.launch(scope, null, start, job, 1);
-                return CoroutineLauncher.launch(scope, null, start, new SyncJob(source, target, null, (byte) 2), 1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                CoroutineExtensions.launch(scope, null, start, job, 1);
+                return CoroutineExtensions.launch(scope, null, start, new SyncJob(source, target, null, (byte) 2), 1);
             }
             default: {
                 CoroutineExtensions.throwOnFailure(result);
@@ -223,7 +230,7 @@ public final class MultiSuspendLambda extends SuspendTask implements ComposeLamb
                 }
                 // A job is launched only when a selected item was found.
                 if (i != -1) {
-                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new IndexJob((ListState) third, i, null, (byte) 2), 3);
+                    CoroutineExtensions.launch((CoroutineScope) this.first, null, null, new IndexJob((ListState) third, i, null, (byte) 2), 3);
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class NameLabelComposable implements n02 {
     public final byte kind;
     public final CommercialOfferUiState state;
@@ -10,41 +13,41 @@ public final class NameLabelComposable implements n02 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         CommercialOfferUiState state = this.state;
-        gs5 unit = gs5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                h12 composer = (h12) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the composer reports nothing to redraw, S() skips the body.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String recipientName = (String) state.fieldErrors.get("recipientName");
                     TextComponentArgs:
-                    xb5.b(recipientName == null
+                    TextKt.Text(recipientName == null
                             ? "\u0424\u0430\u043c\u0438\u043b\u0438\u044f \u0418\u043c\u044f \u041e\u0442\u0447\u0435\u0441\u0442\u0432\u043e \u2014 \u0432 \u0438\u043c\u0435\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u043c \u043f\u0430\u0434\u0435\u0436\u0435"
                             : recipientName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                h12 composer2 = (h12) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     String objectName = (String) state.fieldErrors.get("objectName");
                     // each branch opens its own group
                     if (objectName == null) {
-                        composer2.Y(771532518);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(771532518);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.Y(771532519);
-                        xb5.b(objectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(771532519);
+                        TextKt.Text(objectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

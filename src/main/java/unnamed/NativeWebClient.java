@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import okhttp3.HttpUrl;
 
 /**
  * WebView client that logs page events and keeps main-frame navigation on https URLs
@@ -221,34 +222,30 @@ public final class NativeWebClient extends WebViewClient {
 			String uri = webResourceRequest.getUrl().toString();
 			String baseUrl = this.baseUrl;
 			boolean allowed = false;
-			ResponseInfo httpUrlOrNull = null;
+			HttpUrl httpUrlOrNull = null;
 			// If baseUrl does not parse, every main-frame navigation is blocked.
 			try {
-				UrlBuilder builder = new UrlBuilder();
-				builder.parse(null, baseUrl);
-				httpUrlOrNull = builder.build();
+				httpUrlOrNull = HttpUrl.get(baseUrl);
 			} catch (IllegalArgumentException e) {
 				// not a valid URL
 			}
-			ResponseInfo httpUrlOrNull2 = null;
+			HttpUrl httpUrlOrNull2 = null;
 			if (httpUrlOrNull != null) {
 				try {
-					UrlBuilder builder = new UrlBuilder();
-					builder.parse(null, uri);
-					httpUrlOrNull2 = builder.build();
+					httpUrlOrNull2 = HttpUrl.get(uri);
 				} catch (IllegalArgumentException e) {
 					// not a valid URL
 				}
 				if (httpUrlOrNull2 != null) {
-					int port = httpUrlOrNull2.port;
-					String host = httpUrlOrNull2.host;
+					int port = httpUrlOrNull2.port();
+					String host = httpUrlOrNull2.host();
 					// Both URLs must use https, and the target must carry no username or password.
-					if (NullSafeEquals.areEqual(httpUrlOrNull.scheme, "https") && NullSafeEquals.areEqual(httpUrlOrNull2.scheme, "https") && httpUrlOrNull2.username.length() <= 0 && httpUrlOrNull2.password.length() <= 0) {
+					if (NullSafeEquals.areEqual(httpUrlOrNull.scheme(), "https") && NullSafeEquals.areEqual(httpUrlOrNull2.scheme(), "https") && httpUrlOrNull2.username().length() <= 0 && httpUrlOrNull2.password().length() <= 0) {
 						// The same host and port is allowed. A different host is allowed only when
 						// both ports are 443 and both hosts pass MenuHelper.isTrustedHost. A port
 						// mismatch is always blocked.
-						if (!NullSafeEquals.areEqual(httpUrlOrNull.host, host) || httpUrlOrNull.port != port) {
-							if (httpUrlOrNull.port == 443 && port == 443 && MenuHelper.isTrustedHost(httpUrlOrNull.host) && MenuHelper.isTrustedHost(host)) {
+						if (!NullSafeEquals.areEqual(httpUrlOrNull.host(), host) || httpUrlOrNull.port() != port) {
+							if (httpUrlOrNull.port() == 443 && port == 443 && MenuHelper.isTrustedHost(httpUrlOrNull.host()) && MenuHelper.isTrustedHost(host)) {
 								allowed = true;
 							}
 						} else {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import okhttp3.HttpUrl;
 
 /**
  * Keeps the last 40 distinct events, each stamped with whole seconds since creation.
@@ -10,14 +12,14 @@ import java.util.Locale;
 public final class NativeWebLogger {
     public final FlowSource2 clock;
     public final long startTimeMillis;
-    public final EventLog eventLog;
+    public final ArrayDeque eventLog;
     public String lastEvent;
 
     public NativeWebLogger(List list) {
         ValueFactory valueFactory = new ValueFactory((byte) 1);
         this.clock = valueFactory;
         this.startTimeMillis = ((Number) ((ValueFactory) this.clock).provide()).longValue();
-        this.eventLog = new EventLog();
+        this.eventLog = new ArrayDeque();
         this.lastEvent = "";
     }
 
@@ -27,28 +29,26 @@ public final class NativeWebLogger {
     public final synchronized void logEvent(String eventName, String url) {
         String str = null;
         if (url != null) {
-            ResponseInfo parsedUrl = null;
+            HttpUrl parsedUrl = null;
             try {
-                UrlBuilder builder = new UrlBuilder();
                 // An unparsable URL is swallowed, and the event is logged without a host.
-                builder.parse(null, url);
-                parsedUrl = builder.build();
+                parsedUrl = HttpUrl.get(url);
             } catch (IllegalArgumentException unused) {
             }
             if (parsedUrl != null) {
-                str = parsedUrl.host;
+                str = parsedUrl.host();
             }
         }
         String eventMessage = eventName.concat(str != null ? " host=".concat(str) : "");
         // Repeated identical consecutive messages are logged once.
         if (!eventMessage.equals(this.lastEvent)) {
             this.lastEvent = eventMessage;
-            EventLog marker = this.eventLog;
+            ArrayDeque marker = this.eventLog;
             // The oldest entry is dropped first, so the log never exceeds 40.
-            if (marker.size >= 40) {
+            if (marker.getSize() >= 40) {
                 marker.removeFirst();
             }
-            long elapsedTime = ((Number) this.clock.provide()).longValue() - this.startTimeMillis;
+            long elapsedTime = ((Number) this.clock.invoke()).longValue() - this.startTimeMillis;
             // Negative elapsed time is clamped to 0. For example, 65400ms is logged as "65s …".
             marker.addLast((elapsedTime >= 0 ? elapsedTime : 0L) / 1000 + "s " + eventMessage);
         }
@@ -87,7 +87,7 @@ public final class NativeWebLogger {
 
     public final void logConsoleError(String s, boolean logUnknown) {
         // Truncated to 4096 characters before matching. The first key in list order wins.
-        s = StringOps.truncate(s, 4096);
+        s = StringOps.take(s, 4096);
         String[] keys = new String[]{"NotAllowedError", "NotSupportedError", "SecurityError", "AbortError", "TypeError", "ReferenceError", "SyntaxError", "MEDIA_ERR_DECODE", "MEDIA_ERR_SRC_NOT_SUPPORTED", "ERR_CLEARTEXT_NOT_PERMITTED", "ERR_NAME_NOT_RESOLVED", "ERR_CONNECTION_RESET", "ERR_CERT_AUTHORITY_INVALID", "ERR_BLOCKED_BY_CLIENT", "ERR_BLOCKED_BY_RESPONSE", "ERR_CERT_DATE_INVALID", "ERR_SSL_PROTOCOL_ERROR"};
         Iterator iterator = CollectionOps.listOf(keys).iterator();
         String s2 = null;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class NetworkEpgItem {
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("start")
+    @SerializedName("start")
     private String start;
-    @JsonField("stop")
+    @SerializedName("stop")
     private String stop;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
 
     public final String getDescription() {
@@ -69,6 +71,6 @@ public final class NetworkEpgItem {
         String fileName = this.stop;
         String history = this.description;
         // Produces text of the form NetworkEpgItem(title=…, start=…, stop=…, description=…).
-        return RecomposeHelper.endString(RecomposeHelper.beginString("NetworkEpgItem(title=", text, ", start=", note, ", stop="), fileName, ", description=", history, ")");
+        return RecomposeHelper.endString(RecomposeHelper.startBuilder("NetworkEpgItem(title=", text, ", start=", note, ", stop="), fileName, ", description=", history, ")");
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.work.Logger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The type tag selects the delegate: 0 is an OnlineStateFlow, 1 a ConstraintStateListener, 2 a
+ * The type tag selects the delegate: 0 is an MutableStateFlow, 1 a ConstraintStateListener, 2 a
  * NetworkMonitor, and 3 a TvChannelSetup. Any event a type does not handle falls through to the
  * platform default.
  */
@@ -32,9 +34,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         switch (type) {
             case 0: {
                 network.getClass();
-                OnlineStateFlow state = (OnlineStateFlow) delegate;
+                MutableStateFlow state = (MutableStateFlow) delegate;
                 state.getClass();
-                state.emit(Boolean.TRUE);
+                state.tryEmit(Boolean.TRUE);
                 break;
             }
             case 3: {
@@ -55,21 +57,21 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         switch (type) {
             case 0: {
                 network.getClass();
-                OnlineStateFlow state = (OnlineStateFlow) delegate;
+                MutableStateFlow state = (MutableStateFlow) delegate;
                 state.getClass();
-                state.emit(Boolean.FALSE);
+                state.tryEmit(Boolean.FALSE);
                 break;
             }
             case 1: {
                 network.getClass();
-                Job.get().getClass();
+                Logger.get().getClass();
                 int tag = ConstraintsTracking.TAG;
                 ((ConstraintStateListener) delegate).onStateChanged(new ConnectivityEvent(7));
                 break;
             }
             case 2: {
                 network.getClass();
-                Job.get().getClass();
+                Logger.get().getClass();
                 int tag = NetworkStates.TAG;
                 ((NetworkMonitor) delegate).setState(new StateSnapshot(false, false, false, false, false));
                 break;
@@ -91,7 +93,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 if (!network.equals(((NetworkMonitor) delegate).connectivityManager.getActiveNetwork())) {
                     break;
                 }
-                Job.get().getClass();
+                Logger.get().getClass();
                 int tag = NetworkStates.TAG;
                 NetworkMonitor monitor = (NetworkMonitor) delegate;
                 Object current = monitor.state;
@@ -133,7 +135,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 1: {
                 network.getClass();
                 networkCapabilities.getClass();
-                Job job = Job.get();
+                Logger job = Logger.get();
                 int tag = ConstraintsTracking.TAG;
                 job.getClass();
                 ((ConstraintStateListener) delegate).onStateChanged(ConnectivityEvents.AVAILABLE);
@@ -142,7 +144,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 2: {
                 network.getClass();
                 networkCapabilities.getClass();
-                Job.get();
+                Logger.get();
                 int tag = NetworkStates.TAG;
                 networkCapabilities.toString();
                 NetworkMonitor monitor = (NetworkMonitor) delegate;

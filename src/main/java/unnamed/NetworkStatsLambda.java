@@ -1,8 +1,38 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds two composable bodies, picked by kind. Kind 0 is a clickable card with a title,
@@ -20,11 +50,11 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
     public final Object subtitle;
 
     /**
-     * Kind 0: payload is a ContentSpec, and title and subtitle are Strings. The kind 0 branch
+     * Kind 0: payload is a ImageVector, and title and subtitle are Strings. The kind 0 branch
      * casts to exactly these types, so passing anything else fails with ClassCastException at
      * invoke.
      */
-    public NetworkStatsLambda(boolean darkTheme, FlowSource2 onAction, long accentColor, ContentSpec payload, Palette palette, String title, String subtitle) {
+    public NetworkStatsLambda(boolean darkTheme, FlowSource2 onAction, long accentColor, ImageVector payload, Palette palette, String title, String subtitle) {
         this.kind = 0;
         this.darkTheme = darkTheme;
         this.onAction = onAction;
@@ -53,9 +83,9 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changedFlags) {
         byte kind = this.kind;
-        CallbackKey callbackKey = AlignmentKeys.nodeConstructor;
-        Modifier2 modifier = Modifier2.empty;
-        SlotMarker emptyMarker = ComposeDefaults.empty;
+        Function0 callbackKey = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object subtitleValue = this.subtitle;
         Object labelValue = this.title;
         Object payloadValue = this.payload;
@@ -63,17 +93,17 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
         boolean darkTheme = this.darkTheme;
         switch (kind) {
             case 0: {
-                ContentSpec content = (ContentSpec) payloadValue;
+                ImageVector content = (ImageVector) payloadValue;
                 String label = (String) labelValue;
                 String subtitle = (String) subtitleValue;
                 ScopeHolder scopeHolder = (ScopeHolder) scope;
-                ComposerHandle composer = (ComposerHandle) composerParam;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) changedFlags;
                 scopeHolder.getClass();
                 // The composer decides from bit 0 and from whether bits 0x11 equal 16. When it
                 // says no, skipToGroupEnd keeps what this group emitted last time.
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    ComposeModifier base = DimensionHelper.minHeight(DimensionHelper.fillWidth(modifier, 1.0F), 84.0F, 0.0F, 2);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier base = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 84.0F, 0.0F, 2);
                     // The semantics block is remembered and rebuilt only when darkTheme changed or
                     // nothing is stored yet, so recompositions with the same theme reuse one
                     // instance.
@@ -86,47 +116,47 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Chain order is semantics, then click handling, then 16 padding, so the
                     // padded inner area stays inside the clickable area. The base fills the width
                     // with a minimum height of 84.
-                    ComposeModifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifiers.semantics(base, false, (AnswerSelectListener) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
-                    AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
-                    LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+                    Modifier card = PaddingKt.padding(Modifiers.clickable(SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are taken before startNode,
                     // for the node about to open.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density = composer.currentLocals();
-                    ComposeModifier columnModifier = InternetConnectionScreenKt.materialize(composer, card);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, card);
                     UiNodeHolder.instance.getClass();
                     composer.startNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and updated below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(callbackKey);
                     } else {
                         composer.useNode();
                     }
                     // The order is measure policy, locals, key hash with its sync, then modifier.
                     // Every later node in this method repeats the same sequence.
-                    CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.update(setPolicy, composer, rowPolicy);
-                    CompositionKey setLocals = ComposeTokens.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.update(setLocals, composer, density);
                     Integer integer = hashCode;
-                    CompositionKey setKeyHash = ComposeTokens.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.update(setKeyHash, composer, integer);
                     MiscUtilsKt.syncKeyHash(composer);
-                    CompositionKey setModifier = ComposeTokens.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
-                    RoundedShape cornerShape = RoundedShapes.allCorners(15.0F);
+                    RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(15.0F);
                     long accent = this.accentColor;
                     // Icon tile with 15 rounded corners, tinted with the accent at 0.1 alpha.
                     // IconCardLambda draws the content with the same accent.
-                    SurfaceContainer.surface(null, cornerShape, ColorValues.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null, MenuHelper.composable(-567240708, new IconCardLambda(content, accent, (byte) 0), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, cornerShape, ColorKt.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-567240708, true, new IconCardLambda(content, accent, (byte) 0), composer, 54), composer, 12582912, 121);
                     InsetsModifierElement inset = new InsetsModifierElement(1.0F, true);
-                    LayoutElement columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density1 = composer.currentLocals();
-                    ComposeModifier rowModifier = InternetConnectionScreenKt.materialize(composer, inset);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, inset);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(callbackKey);
                     } else {
                         composer.useNode();
@@ -136,21 +166,21 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     RecomposeHelper.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, rowModifier);
                     ThemeKey themeKey = ThemeKeys.typography;
-                    ConnectionInfo titleColor = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
-                    TextColors textColors = TextColors.semiBold;
-                    TextComponent.text(label, null, palette.primaryText, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572864, 0, 131002);
-                    ConnectionInfo subtitleColor = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
-                    TextComponent.text(subtitle, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
+                    TextStyle titleColor = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
+                    FontWeight textColors = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(label, null, palette.primaryText, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572864, 0, 131002);
+                    TextStyle subtitleColor = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
+                    TextKt.Text(subtitle, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     // Closes the text column; the theme icon after it belongs to the outer row.
                     // Each end(true) must pair with one startNode.
-                    composer.end(true);
+                    composer.endNode();
                     // The icon follows darkTheme, at size 20 and tinted with the accent.
-                    IconTextButton.icon(darkTheme ? FlowUtils.darkModeIcon() : FullScreenHelper.lightModeIcon(), null, DimensionHelper.size(modifier, 20.0F), accent, composer, 432, 0);
-                    composer.end(true);
+                    IconKt.Icon(darkTheme ? FlowUtils.darkModeIcon() : FullScreenHelper.lightModeIcon(), null, SizeKt.size(modifier, 20.0F), accent, composer, 432, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // isRunning is read once here and disables both buttons while a measurement runs.
@@ -159,65 +189,65 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 FlowSource2 extraAction = (FlowSource2) labelValue;
                 ToggleState expanded = (ToggleState) subtitleValue;
                 ContentScope contentScope = (ContentScope) scope;
-                ComposerHandle composer = (ComposerHandle) composerParam;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) changedFlags;
                 // getClass throws NullPointerException if the scope is null.
                 contentScope.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    ComposeModifier base = DimensionHelper.fillWidth(modifier, 1.0F);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier base = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Gradient background: palette colors in dark theme, fixed light tones otherwise
-                    BrushSpec brush;
+                    Brush brush;
                     if (darkTheme) {
-                        ColorValues[] colors = new ColorValues[2];
+                        Color[] colors = new Color[2];
                         long gradientStart = palette.gradientStart;
-                        colors[0] = new ColorValues(gradientStart);
+                        colors[0] = ColorKt.box(gradientStart);
                         long gradientEnd = palette.gradientEnd;
-                        colors[1] = new ColorValues(gradientEnd);
-                        brush = GradientBrushes.linear(Lists.listOf(colors), 0L, 14);
+                        colors[1] = ColorKt.box(gradientEnd);
+                        brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
                     } else {
-                        ColorValues[] colors = new ColorValues[3];
-                        long firstColor = HtmlBuilder.color(4294507260L);
-                        colors[0] = new ColorValues(firstColor);
-                        long secondColor = HtmlBuilder.color(4293916415L);
-                        colors[1] = new ColorValues(secondColor);
-                        long thirdColor = HtmlBuilder.color(4293721589L);
-                        colors[2] = new ColorValues(thirdColor);
-                        brush = GradientBrushes.linear(Lists.listOf(colors), 0L, 14);
+                        Color[] colors = new Color[3];
+                        long firstColor = ColorKt.color(4294507260L);
+                        colors[0] = ColorKt.box(firstColor);
+                        long secondColor = ColorKt.color(4293916415L);
+                        colors[1] = ColorKt.box(secondColor);
+                        long thirdColor = ColorKt.color(4293721589L);
+                        colors[2] = ColorKt.box(thirdColor);
+                        brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
                     }
                     // The gradient goes onto the full-width base before the box node is opened.
-                    ComposeModifier backgroundModifier = CoroutineExtensions.brushBackground(base, brush, null, 6);
-                    MeasureSpec boxPolicy = BoxPolicies.measurePolicy(ComposeTokens.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density = composer.currentLocals();
-                    ComposeModifier boxModifier = InternetConnectionScreenKt.materialize(composer, backgroundModifier);
+                    Modifier backgroundModifier = CoroutineExtensions.brushBackground(base, brush, null, 6);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     UiNodeHolder.instance.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(callbackKey);
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.update(setPolicy, composer, boxPolicy);
-                    CompositionKey setLocals = ComposeTokens.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.update(setLocals, composer, density);
                     Integer integer = hashCode;
-                    CompositionKey setKeyHash = ComposeTokens.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.update(setKeyHash, composer, integer);
                     MiscUtilsKt.syncKeyHash(composer);
-                    CompositionKey setModifier = ComposeTokens.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.update(setModifier, composer, boxModifier);
                     long accent = this.accentColor;
                     // The backdrop is emitted first in the box, so the column that follows draws
                     // over it.
-                    MeterWidgets.tintBackdrop(ColorValues.withAlpha(0.06F, accent), composer, 0);
-                    ComposeModifier paddedModifier = Modifiers.padding(modifier, 14.0F);
-                    LayoutElement columnPolicy = RowHelper.measurePolicy(AlignmentSpec.top, ComposeTokens.start, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density1 = composer.currentLocals();
-                    ComposeModifier columnModifier = InternetConnectionScreenKt.materialize(composer, paddedModifier);
+                    MeterWidgets.tintBackdrop(ColorKt.withAlpha(0.06F, accent), composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 14.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(callbackKey);
                     } else {
                         composer.useNode();
@@ -226,15 +256,15 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setLocals, composer, density1);
                     RecomposeHelper.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
-                    ComposeModifier headerBase = DimensionHelper.fillWidth(modifier, 1.0F);
-                    AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
+                    Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Header row: badge, spacer, title, start button.
-                    LayoutResult headerPolicy = ChipStyles.rememberChipStyle(AlignmentSpec.start, verticalAlignment, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density2 = composer.currentLocals();
-                    ComposeModifier headerModifier = InternetConnectionScreenKt.materialize(composer, headerBase);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerBase);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(callbackKey);
                     } else {
                         composer.useNode();
@@ -245,13 +275,13 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setModifier, composer, headerModifier);
                     // Clipping to 14 rounded corners comes before the 0.12-alpha accent fill, so
                     // the fill takes the rounded shape. Then 9 padding surrounds the 22 icon.
-                    ComposeModifier badgeBase = Modifiers.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedShapes.allCorners(14.0F)), ColorValues.withAlpha(0.12F, accent), ShapeKinds.rectangle), 9.0F);
-                    MeasureSpec badgePolicy = BoxPolicies.measurePolicy(ComposeTokens.center, false);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density3 = composer.currentLocals();
-                    ComposeModifier badgeModifier = InternetConnectionScreenKt.materialize(composer, badgeBase);
+                    Modifier badgeBase = PaddingKt.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorKt.withAlpha(0.12F, accent), RectangleShapeKt.getRectangleShape()), 9.0F);
+                    MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+                    Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBase);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(callbackKey);
                     } else {
                         composer.useNode();
@@ -260,35 +290,35 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setLocals, composer, density3);
                     RecomposeHelper.setKeyHash(hashCode3, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, badgeModifier);
-                    IconTextButton.icon(ColumnHelper.speedIcon(), null, DimensionHelper.size(modifier, 22.0F), accent, composer, 432, 0);
+                    IconKt.Icon(ColumnHelper.speedIcon(), null, SizeKt.size(modifier, 22.0F), accent, composer, 432, 0);
                     // Closes the badge box only; the header row stays open.
-                    composer.end(true);
-                    Spacers.spacer(composer, DimensionHelper.size(modifier, 12.0F));
+                    composer.endNode();
+                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 12.0F));
                     ThemeKey themeKey = ThemeKeys.typography;
-                    ConnectionInfo titleColor = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
-                    TextColors textColors = TextColors.bold;
+                    TextStyle titleColor = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
+                    FontWeight textColors = FontWeight.Companion.getBold();
                     long titleTextColor = palette.primaryText;
                     RowWeights weights = RowWeights.instance;
                     // Weight 1 lets the title take all free width, which pushes the button to the
                     // row end.
-                    TextComponent.text("Интернетометр", weights.weight(modifier, 1.0F), titleTextColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572870, 0, 131000);
+                    TextKt.Text("Интернетометр", weights.weight(modifier, 1.0F), titleTextColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572870, 0, 131000);
                     Collection history = state.history;
                     String errorMessage = state.errorMessage;
                     boolean enabled = !isRunning;
-                    RoundedShape buttonShape = RoundedShapes.allCorners(14.0F);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                     InsetPadding buttonPadding = new InsetPadding(14.0F, 9.0F, 14.0F, 9.0F);
-                    InsetPadding defaultPadding = ButtonStyles.contentPadding;
+                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
                     // Button content is black in dark theme and white in light theme, over the
                     // accent.
-                    ButtonPalette buttonColors = ButtonStyles.colors(accent, darkTheme ? ColorValues.black : ColorValues.white, 0L, 0L, composer, 12);
-                    ComposableBlock buttonContent = MenuHelper.composable(-285920161, new ChatSubscriber(state, (byte) 20), composer);
+                    ButtonColors buttonColors = ButtonKt.buttonColors(accent, darkTheme ? ColorKt.black : ColorKt.white, 0L, 0L, composer, 12);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-285920161, true, new ChatSubscriber(state, (byte) 20), composer, 54);
                     // Disabled while running, so this button cannot start a second measurement
                     // over the current one.
-                    ButtonWidgets.button(this.onAction, null, enabled, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889280, 354);
+                    ButtonKt.Button(this.onAction, null, enabled, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889280, 354);
                     Strings.endWithSpacer(composer, true, modifier, 8.0F, composer);
                     // The progress provider is rebuilt whenever the state object changes, so the
                     // bar never reads an older state.
-                    boolean stateChanged = composer.changedObject(state);
+                    boolean stateChanged = composer.changed(state);
                     Object progressProvider = composer.rememberedValue();
                     if (stateChanged || progressProvider == emptyMarker) {
                         progressProvider = new SwitchedCallable(state, (byte) 0);
@@ -296,20 +326,20 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     }
                     // A corner radius of 99 on an 8-high bar is more than half its height, so both
                     // ends are fully round. The track is the accent at 0.14 alpha.
-                    ProgressBars.linear((FlowSource2) progressProvider, ColumnHelper.clip(DimensionHelper.height(DimensionHelper.fillWidth(modifier, 1.0F), 8.0F), RoundedShapes.allCorners(99.0F)), accent, ColorValues.withAlpha(0.14F, accent), 0, 0.0F, null, composer, 0, 112);
-                    Spacers.spacer(composer, DimensionHelper.height(modifier, 7.0F));
+                    ProgressIndicatorKt.LinearProgressIndicator((FlowSource2) progressProvider, ColumnHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(99.0F)), accent, ColorKt.withAlpha(0.14F, accent), 0, 0.0F, null, composer, 0, 112);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 7.0F));
                     // A non-null error message replaces the status text and switches its color to
                     // errorText.
                     String statusLine = errorMessage == null ? state.statusText : errorMessage;
-                    ConnectionInfo subtitleColor = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
-                    TextComponent.text(statusLine, null, errorMessage != null ? palette.errorText : palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
+                    TextStyle subtitleColor = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
+                    TextKt.Text(statusLine, null, errorMessage != null ? palette.errorText : palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     InternetometerResult result = state.result;
                     // Both branches open a group with distinct keys (…176 empty, …177 with
                     // content), so the composer can tell them apart when the result appears or
                     // goes away.
                     if (result == null) {
-                        composer.startGroup(1181317176);
-                        composer.end(false);
+                        composer.startReplaceGroup(1181317176);
+                        composer.endReplaceGroup();
                     } else {
                         RecomposeHelper.startGroupWithSpacer(composer, 1181317177, modifier, 10.0F, composer);
                         MeterWidgets.resultSummary(result, composer, 0);
@@ -320,7 +350,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             toggleAction = new CaptchaBridgeValueCallback(expanded, (byte) 21);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        ButtonWidgets.textButton((FlowSource2) toggleAction, null, false, null, null, new InsetPadding(0.0F, 4.0F, 0.0F, 4.0F), MenuHelper.composable(-347156009, new ScreenContentLambda(expanded, (byte) 14), composer), composer, 817889286, 382);
+                        ButtonKt.TextButton((FlowSource2) toggleAction, null, false, null, null, new InsetPadding(0.0F, 4.0F, 0.0F, 4.0F), ComposableLambdaKt.rememberComposableLambda(-347156009, true, new ScreenContentLambda(expanded, (byte) 14), composer, 54), composer, 817889286, 382);
                         // Details, comparison, metrics, headline and history appear only while
                         // expanded is true.
                         if ((Boolean) expanded.getValue()) {
@@ -328,24 +358,24 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             MeterWidgets.resultDetails(result, composer, 0);
                             SpeedComparison comparison = state.comparison;
                             if (comparison == null) {
-                                composer.startGroup(1574043087);
-                                composer.end(false);
+                                composer.startReplaceGroup(1574043087);
+                                composer.endReplaceGroup();
                             } else {
                                 RecomposeHelper.startGroupWithSpacer(composer, 1574043088, modifier, 10.0F, composer);
                                 MeterWidgets.comparisonCard(comparison, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Metrics row: a spacer of 10, then a full-width row of two weight-1
                             // tiles spaced 10 apart.
-                            ComposeModifier metricsBase = RecomposeHelper.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
-                            SpacedArrangement metricsArrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7));
-                            AlignmentKey topAlignment = ComposeTokens.top;
-                            LayoutResult metricsPolicy = ChipStyles.rememberChipStyle(metricsArrangement, topAlignment, composer, 6);
-                            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                            DensityValue density4 = composer.currentLocals();
-                            ComposeModifier metricsModifier = InternetConnectionScreenKt.materialize(composer, metricsBase);
+                            Modifier metricsBase = RecomposeHelper.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
+                            Arrangement.HorizontalOrVertical metricsArrangement = SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7));
+                            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                            MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(metricsArrangement, topAlignment, composer, 6);
+                            int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
+                            Modifier metricsModifier = ComposedModifierKt.materializeModifier(composer, metricsBase);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(callbackKey);
                             } else {
                                 composer.useNode();
@@ -354,61 +384,61 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             MiscUtilsKt.update(setLocals, composer, density4);
                             RecomposeHelper.setKeyHash(hashCode4, composer, setKeyHash, composer);
                             MiscUtilsKt.update(setModifier, composer, metricsModifier);
-                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Ping", Strings.numberWithSuffix(" мс", result.pingMs), MetricIcons.pingIcon(), HtmlBuilder.color(4280640491L), composer, 24624);
-                            ComposeModifier jitterModifier = weights.weight(modifier, 1.0F);
-                            String jitterText = Strings.numberWithSuffix(" мс", result.jitterMs);
-                            ContentSpec graphicEq = FlowUtils.graphicEqIcon;
+                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Ping", Strings.withSuffix(" мс", result.pingMs), MetricIcons.pingIcon(), ColorKt.color(4280640491L), composer, 24624);
+                            Modifier jitterModifier = weights.weight(modifier, 1.0F);
+                            String jitterText = Strings.withSuffix(" мс", result.jitterMs);
+                            ImageVector graphicEq = FlowUtils.graphicEqIcon;
                             // The icon is built on first use and kept in a static field, so later
                             // compositions skip rebuilding it. Five vertical bars sit in a 24 by
                             // 24 viewport; the first spans x 7 to 9 and y 6 to 18.
                             if (graphicEq == null) {
-                                VectorIconBuilder builder = new VectorIconBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
-                                SolidFill fill = new SolidFill(ColorValues.black);
-                                PathSteps path = new PathSteps((byte) 1);
+                                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
+                                SolidColor fill = Brushes.solid(ColorKt.black);
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(7.0F, 18.0F);
-                                path.horizontalLineRelative(2.0F);
+                                path.horizontalLineToRelative(2.0F);
                                 path.lineTo(9.0F, 6.0F);
                                 path.lineTo(7.0F, 6.0F);
-                                path.verticalLineRelative(12.0F);
+                                path.verticalLineToRelative(12.0F);
                                 path.close();
                                 path.moveTo(11.0F, 22.0F);
-                                path.horizontalLineRelative(2.0F);
+                                path.horizontalLineToRelative(2.0F);
                                 path.lineTo(13.0F, 2.0F);
-                                path.horizontalLineRelative(-2.0F);
-                                path.verticalLineRelative(20.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineToRelative(20.0F);
                                 path.close();
                                 path.moveTo(3.0F, 14.0F);
-                                path.horizontalLineRelative(2.0F);
-                                path.verticalLineRelative(-4.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(-4.0F);
                                 path.lineTo(3.0F, 10.0F);
-                                path.verticalLineRelative(4.0F);
+                                path.verticalLineToRelative(4.0F);
                                 path.close();
                                 path.moveTo(15.0F, 18.0F);
-                                path.horizontalLineRelative(2.0F);
+                                path.horizontalLineToRelative(2.0F);
                                 path.lineTo(17.0F, 6.0F);
-                                path.horizontalLineRelative(-2.0F);
-                                path.verticalLineRelative(12.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineToRelative(12.0F);
                                 path.close();
                                 path.moveTo(19.0F, 10.0F);
-                                path.verticalLineRelative(4.0F);
-                                path.horizontalLineRelative(2.0F);
-                                path.verticalLineRelative(-4.0F);
-                                path.horizontalLineRelative(-2.0F);
+                                path.verticalLineToRelative(4.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(-4.0F);
+                                path.horizontalLineToRelative(-2.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                                 graphicEq = builder.build();
                                 FlowUtils.graphicEqIcon = graphicEq;
                             }
-                            MeterWidgets.metricTile(jitterModifier, "Jitter", jitterText, graphicEq, HtmlBuilder.color(4287323382L), composer, 24624);
+                            MeterWidgets.metricTile(jitterModifier, "Jitter", jitterText, graphicEq, ColorKt.color(4287323382L), composer, 24624);
                             Strings.endWithSpacer(composer, true, modifier, 10.0F, composer);
-                            ComposeModifier speedBase = DimensionHelper.fillWidth(modifier, 1.0F);
-                            LayoutResult speedPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
-                            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                            DensityValue density5 = composer.currentLocals();
-                            ComposeModifier speedModifier = InternetConnectionScreenKt.materialize(composer, speedBase);
+                            Modifier speedBase = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            MeasurePolicy speedPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
+                            int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
+                            Modifier speedModifier = ComposedModifierKt.materializeModifier(composer, speedBase);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(callbackKey);
                             } else {
                                 composer.useNode();
@@ -418,44 +448,44 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             RecomposeHelper.setKeyHash(hashCode5, composer, setKeyHash, composer);
                             MiscUtilsKt.update(setModifier, composer, speedModifier);
                             // Speeds are formatted to one decimal, followed by the unit suffix.
-                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Download", SpeedReportUtils.formatOneDecimal(result.downloadMbps).concat(" Мбит/с"), FlowUtils.downloadIcon(), HtmlBuilder.color(4279150057L), composer, 24624);
-                            ComposeModifier uploadModifier = weights.weight(modifier, 1.0F);
+                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Download", SpeedReportUtils.formatOneDecimal(result.downloadMbps).concat(" Мбит/с"), FlowUtils.downloadIcon(), ColorKt.color(4279150057L), composer, 24624);
+                            Modifier uploadModifier = weights.weight(modifier, 1.0F);
                             String uploadText = SpeedReportUtils.formatOneDecimal(result.uploadMbps).concat(" Мбит/с");
-                            ContentSpec uploadIcon = UploadIconCache.uploadIcon;
+                            ImageVector uploadIcon = UploadIconCache.uploadIcon;
                             // Built and cached the same way: a base bar spans y 18 to 20, and the
                             // arrow stem spans x 9 to 15.
                             if (uploadIcon == null) {
-                                VectorIconBuilder builder = new VectorIconBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
-                                SolidFill fill = new SolidFill(ColorValues.black);
-                                PathSteps path = new PathSteps((byte) 1);
+                                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
+                                SolidColor fill = Brushes.solid(ColorKt.black);
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(5.0F, 20.0F);
-                                path.horizontalLineRelative(14.0F);
-                                path.verticalLineRelative(-2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.verticalLineToRelative(-2.0F);
                                 path.horizontalLineTo(5.0F);
                                 path.verticalLineTo(20.0F);
                                 path.close();
                                 path.moveTo(5.0F, 10.0F);
-                                path.horizontalLineRelative(4.0F);
-                                path.verticalLineRelative(6.0F);
-                                path.horizontalLineRelative(6.0F);
-                                path.verticalLineRelative(-6.0F);
-                                path.horizontalLineRelative(4.0F);
+                                path.horizontalLineToRelative(4.0F);
+                                path.verticalLineToRelative(6.0F);
+                                path.horizontalLineToRelative(6.0F);
+                                path.verticalLineToRelative(-6.0F);
+                                path.horizontalLineToRelative(4.0F);
                                 RecomposeHelper.closeWithLines(path, -7.0F, -7.0F, 5.0F, 10.0F);
-                                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                                 uploadIcon = builder.build();
                                 UploadIconCache.uploadIcon = uploadIcon;
                             }
-                            MeterWidgets.metricTile(uploadModifier, "Upload", uploadText, uploadIcon, HtmlBuilder.color(4279548070L), composer, 24624);
+                            MeterWidgets.metricTile(uploadModifier, "Upload", uploadText, uploadIcon, ColorKt.color(4279548070L), composer, 24624);
                             Strings.endWithSpacer(composer, true, modifier, 10.0F, composer);
                             String headline = result.headline;
-                            ConnectionInfo headlineStyle = ((ConnectionState2) composer.consume(themeKey)).headlineStyle;
-                            TextComponent.text(headline, null, palette.primaryText, 0L, null, null, null, 0L, null, TextSizes.sp(21), 0, false, 0, 0, headlineStyle, composer, 0, 48, 129018);
-                            Spacers.spacer(composer, DimensionHelper.height(modifier, 6.0F));
+                            TextStyle headlineStyle = ((ConnectionState2) composer.consume(themeKey)).headlineStyle;
+                            TextKt.Text(headline, null, palette.primaryText, 0L, null, null, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, headlineStyle, composer, 0, 48, 129018);
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
                             String details = result.details;
-                            ConnectionInfo detailsStyle = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
-                            TextComponent.text(details, null, palette.secondaryText, 0L, null, null, null, 0L, null, TextSizes.sp(19), 0, false, 0, 0, detailsStyle, composer, 0, 48, 129018);
-                            Spacers.spacer(composer, DimensionHelper.height(modifier, 8.0F));
+                            TextStyle detailsStyle = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
+                            TextKt.Text(details, null, palette.secondaryText, 0L, null, null, null, 0L, null, TextUnitKt.getSp(19), 0, false, 0, 0, detailsStyle, composer, 0, 48, 129018);
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                             long measuredAt = result.measuredAt;
                             // measuredAt is in epoch milliseconds and is shown in the device
                             // default zone. The same result therefore reads as different clock
@@ -463,42 +493,42 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             String formatted = SpeedReportUtils.DATE_TIME_FORMATTER.format(Instant.ofEpochMilli(measuredAt).atZone(ZoneId.systemDefault()));
                             formatted.getClass();
                             String lastMeasurement = "Последнее измерение: ".concat(formatted);
-                            ConnectionInfo captionStyle = ((ConnectionState2) composer.consume(themeKey)).captionStyle;
-                            TextComponent.text(lastMeasurement, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                            TextStyle captionStyle = ((ConnectionState2) composer.consume(themeKey)).captionStyle;
+                            TextKt.Text(lastMeasurement, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             // At most the first 3 history entries are shown. Empty history still
                             // opens an empty keyed group.
                             if (!history.isEmpty()) {
                                 RecomposeHelper.startGroupWithSpacer(composer, 1577495651, modifier, 10.0F, composer);
                                 MeterWidgets.historyList(CollectionJoiner.take(history, 3), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(1577721486);
-                                composer.end(false);
+                                composer.startReplaceGroup(1577721486);
+                                composer.endReplaceGroup();
                             }
                             // Closes the expanded group.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1577743310);
-                            composer.end(false);
+                            composer.startReplaceGroup(1577743310);
+                            composer.endReplaceGroup();
                         }
-                        Spacers.spacer(composer, DimensionHelper.height(modifier, 8.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         boolean actionEnabled = !isRunning;
-                        ComposeModifier actionModifier = DimensionHelper.fillWidth(modifier, 1.0F);
-                        RoundedShape actionShape = RoundedShapes.allCorners(14.0F);
+                        Modifier actionModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        RoundedCornerShape actionShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
                         InsetPadding actionPadding = new InsetPadding(12.0F, 12.0F, 12.0F, 12.0F);
                         // Shown only when a result exists. It runs the action passed as title,
                         // uses fixed per-theme colors and is disabled while running.
-                        ButtonWidgets.button(extraAction, actionModifier, actionEnabled, actionShape, ButtonStyles.colors(HtmlBuilder.color(darkTheme ? 4281549141L : 4278915616L), ColorValues.white, 0L, 0L, composer, 12), null, null, actionPadding, ButtonContents.primaryLabel, composer, 817889328, 352);
+                        ButtonKt.Button(extraAction, actionModifier, actionEnabled, actionShape, ButtonKt.buttonColors(ColorKt.color(darkTheme ? 4281549141L : 4278915616L), ColorKt.white, 0L, 0L, composer, 12), null, null, actionPadding, ButtonContents.primaryLabel, composer, 817889328, 352);
                         // Closes the result group; the two ends below close the column and then
                         // the box.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,21 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import java.util.concurrent.TimeUnit;
+import okio.BufferedSource;
 
 /**
  * Loads news pages and turns image URLs found in them into cached data URLs stored under the app
  * cache's "news-media" directory.
  */
 public final class NewsMediaLoader {
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final DataUrlImageSaver cache;
 
     public NewsMediaLoader(Context context) {
@@ -20,14 +28,14 @@ public final class NewsMediaLoader {
         // context is passed in.
         File cacheDir = new File(context.getApplicationContext().getCacheDir(), "news-media");
         this.cache = new DataUrlImageSaver(cacheDir);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.connectTimeout(30L);
-        builder.readTimeout(30L);
-        builder.followRedirects = true;
-        this.httpClient = new HttpClient(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        builder.followRedirects(true);
+        this.httpClient = builder.build();
     }
 
-    public ArrayList<String> extractContentImages(HtmlElement element, String baseUrl) {
+    public ArrayList<String> extractContentImages(Element element, String baseUrl) {
         Iterable urls = MediaUrls.findImageUrls(element, baseUrl);
         ArrayList<String> dataUrls = new ArrayList<>();
         for (String url : (Iterable<String>) urls) {
@@ -41,12 +49,12 @@ public final class NewsMediaLoader {
         return dataUrls;
     }
 
-    public ArrayList<String> extractImageUrls(HtmlDocument doc, String baseUrl) {
+    public ArrayList<String> extractImageUrls(Document doc, String baseUrl) {
         // Reads both Open Graph and Twitter card image tags, so a page that has both contributes a
         // URL from each.
-        ArrayList<HtmlElement> metaElements = SharedUtils.select(doc, "meta[property=og:image], meta[name=twitter:image]");
+        ArrayList<Element> metaElements = doc.select("meta[property=og:image], meta[name=twitter:image]");
         ArrayList<String> urls = new ArrayList<>();
-        for (HtmlElement element : metaElements) {
+        for (Element element : metaElements) {
             UrlPattern pattern = MediaUrls.URL_PATTERN;
             String content = element.attr("content");
             // Content values that can't be resolved against baseUrl come back null and are
@@ -57,7 +65,7 @@ public final class NewsMediaLoader {
             }
         }
         ArrayList<String> dataUrls = new ArrayList<>();
-        for (String url : (Iterable<String>) CollectionJoiner.join(urls)) {
+        for (String url : (Iterable<String>) CollectionJoiner.distinct(urls)) {
             String saved = cache.saveDataUrl(url);
             if (saved != null) {
                 dataUrls.add(saved);
@@ -66,32 +74,32 @@ public final class NewsMediaLoader {
         return dataUrls;
     }
 
-    public static List<String> extractVideoUrls(HtmlDocument doc, String baseUrl) {
+    public static List<String> extractVideoUrls(Document doc, String baseUrl) {
         UrlPattern pattern = MediaUrls.URL_PATTERN;
         // Builds a detached XHTML div to gather the video meta tags, so MediaUrls can scan them as
         // a single element.
-        HtmlElement container = new HtmlElement(new ElementFactory(ElementFactory.DEFAULT, null).createElement("div", null, "http://www.w3.org/1999/xhtml", true), null, null);
+        Element container = new Element("div", "http://www.w3.org/1999/xhtml");
         // The ^= prefix match also picks up og:video:url, og:video:secure_url and similar
         // properties.
-        ArrayList<HtmlElement> metaElements = SharedUtils.select(doc, "meta[property^=og:video]");
-        for (HtmlElement element2 : metaElements) {
-            container.addChild(element2.copy());
+        ArrayList<Element> metaElements = doc.select("meta[property^=og:video]");
+        for (Element element2 : metaElements) {
+            container.appendChild(element2.clone());
         }
         return MediaUrls.extractVideoUrls(container, baseUrl);
     }
 
     public String downloadPage(String pageUrl) throws IOException {
-        RequestBuilder builder = new RequestBuilder((byte) 7);
+        Request.Builder builder = new Request.Builder();
         builder.url(pageUrl);
         builder.get();
-        ((HeaderBuilder) builder.headers).header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Safari/537.36");
-        HttpResponse response = new HttpCall(httpClient, new HttpRequest(builder)).execute();
+        builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Safari/537.36");
+        Response response = httpClient.newCall(builder.build()).execute();
         String string;
         try {
-            if (!response.isSuccessful) {
-                throw new IOException("HTTP " + response.code);
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
             }
-            ResponseContent body = response.body;
+            ResponseBody body = response.body();
             if (body != null) {
                 long contentLength = body.contentLength();
                 // Rejects a declared length over 4 MiB (4,194,304 bytes) before reading. A body
@@ -99,12 +107,12 @@ public final class NewsMediaLoader {
                 if (contentLength > 4194304L) {
                     throw new IOException("Не удалось загрузить страницу новостей. Попробуйте позже.");
                 }
-                BodySource source = body.source();
+                BufferedSource source = body.source();
                 // Read one byte past the limit to detect oversized bodies without a known length
                 source.request(4194305L);
                 // Accepts a body of exactly 4,194,304 bytes; one more buffered byte means the body
                 // is over the limit.
-                if (source.buffer().size > 4194304L) {
+                if (source.getBuffer().size() > 4194304L) {
                     throw new IOException("Не удалось загрузить страницу новостей. Попробуйте позже.");
                 }
                 string = body.string();

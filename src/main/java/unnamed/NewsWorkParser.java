@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 /**
  * Decides whether Russian-language news items announce a network, TV or communication outage or
@@ -19,52 +27,52 @@ public abstract class NewsWorkParser {
      * Service words. Each \w* stem also matches any inflected ending, because compileWordPattern
      * makes \w cover Cyrillic letters.
      */
-    public static final RegexPattern networkPattern = compileWordPattern("\\b(?:интернет\\w*|телевид\\w*|телевещ\\w*|телеканал\\w*|телесигнал\\w*|тв|ктв|цтв|вещани\\w*|связ[ьи]\\w*|домофон\\w*|видеонаблюден\\w*|кабель\\w*|оптоволок\\w*|сет[ьи]|сетев\\w*|сервер\\w*)\\b");
+    public static final Regex networkPattern = compileWordPattern("\\b(?:интернет\\w*|телевид\\w*|телевещ\\w*|телеканал\\w*|телесигнал\\w*|тв|ктв|цтв|вещани\\w*|связ[ьи]\\w*|домофон\\w*|видеонаблюден\\w*|кабель\\w*|оптоволок\\w*|сет[ьи]|сетев\\w*|сервер\\w*)\\b");
     /**
      * Outage vocabulary. It also matches "works" phrases with up to two words between the
      * adjective and "работ", and "работы/проблемы на сети".
      */
-    public static final RegexPattern outagePattern =
+    public static final Regex outagePattern =
             compileWordPattern("\\b(?:профилактик\\w*|профилактическ\\w*|авари\\w*|сбой\\w*|сбои|перебо\\w*|отключ\\w*|недоступ\\w*|перерыв\\w*|приостанов\\w*|прерыван\\w*|нарушени\\w*|отсутств\\w*|модернизаци\\w*|интерференци\\w*)\\b|\\b(?:техническ\\w*|планов\\w*|ремонтн\\w*|восстановительн\\w*)\\s+(?:\\w+\\s+){0,2}работ\\w*|\\b(?:работ\\w*|проблем\\w*)\\s+(?:на|в)\\s+(?:сет[ьи]|линии\\s+связи)\\b|\\bограничен\\w*\\s+(?:вещани\\w*|предоставлен\\w*|доступа?\\s+(?:к|в)\\b)");
     /**
      * Topics such as railway safety, fraud and crime or fire prevention. A title matching these is
      * rejected even though "профилактик" also counts as an outage word.
      */
-    public static final RegexPattern incidentPattern = compileWordPattern("железнодорож\\w*|безопасност\\w*\\s+(?:на\\s+)?транспорт\\w*|мошеннич\\w*|финансов\\w*\\s+грамотност\\w*|антитеррор\\w*|профилактик\\w*\\s+(?:правонарушен\\w*|преступ\\w*|травматизм\\w*|безопасност\\w*|пожар\\w*)");
+    public static final Regex incidentPattern = compileWordPattern("железнодорож\\w*|безопасност\\w*\\s+(?:на\\s+)?транспорт\\w*|мошеннич\\w*|финансов\\w*\\s+грамотност\\w*|антитеррор\\w*|профилактик\\w*\\s+(?:правонарушен\\w*|преступ\\w*|травматизм\\w*|безопасност\\w*|пожар\\w*)");
     /**
      * Phrases saying the works are finished or the service is restored. They are checked per
      * sentence in findWorkAnnouncement.
      */
-    public static final RegexPattern repairCompletedPattern =
+    public static final Regex repairCompletedPattern =
             compileWordPattern("\\b(?:работы\\s+(?:полностью\\s+)?(?:завершены|окончены)|авария\\s+(?:полностью\\s+)?устранена|(?:связь|доступ|вещание)\\s+(?:полностью\\s+)?восстановлен\\w*)\\b");
 
     /**
      * Groups are day, month and year, for example "5.03.2024" gives 5, 03, 2024. Only years 20xx
      * are accepted. The digit lookarounds stop a match inside a longer number.
      */
-    public static final RegexPattern dateDmyPattern = new RegexPattern("(?<!\\d)(\\d{1,2})[./](\\d{1,2})[./](20\\d{2})(?!\\d)");
+    public static final Regex dateDmyPattern = new Regex("(?<!\\d)(\\d{1,2})[./](\\d{1,2})[./](20\\d{2})(?!\\d)");
     /**
      * "3-5.06.2024" gives days 3 and 5 sharing month 06 and year 2024.
      */
-    public static final RegexPattern dateRangeDmyPattern = new RegexPattern("(?<!\\d)(\\d{1,2})\\s*[-–—]\\s*(\\d{1,2})[./](\\d{1,2})[./](20\\d{2})(?!\\d)");
+    public static final Regex dateRangeDmyPattern = new Regex("(?<!\\d)(\\d{1,2})\\s*[-–—]\\s*(\\d{1,2})[./](\\d{1,2})[./](20\\d{2})(?!\\d)");
     /**
      * Groups are day, month word (nominative or genitive form) and an optional year.
      */
-    public static final RegexPattern monthDatePattern =
+    public static final Regex monthDatePattern =
             compileWordPattern("(?<!\\d)(\\d{1,2})\\s+" + "(январ[ья]|феврал[ья]|март(?:а)?|апрел[ья]|ма[йя]|июн[ья]|июл[ья]|август(?:а)?|сентябр[ья]|октябр[ья]|ноябр[ья]|декабр[ья])" + "(?:\\s+(20\\d{2}))?\\b");
-    public static final RegexPattern monthDateRangePattern =
+    public static final Regex monthDateRangePattern =
             compileWordPattern("(?<!\\d)(\\d{1,2})\\s*[-–—]\\s*(\\d{1,2})\\s+" + "(январ[ья]|феврал[ья]|март(?:а)?|апрел[ья]|ма[йя]|июн[ья]|июл[ья]|август(?:а)?|сентябр[ья]|октябр[ья]|ноябр[ья]|декабр[ья])" + "(?:\\s+(20\\d{2}))?\\b");
     /**
      * Splits on . ! ? or ; when followed by whitespace or the end, and on any run of newlines.
      */
-    public static final RegexPattern sentenceSplitPattern = new RegexPattern("[.!?;](?:\\s+|$)|\\n+");
+    public static final Regex sentenceSplitPattern = new Regex("[.!?;](?:\\s+|$)|\\n+");
 
     // Rewrites \w and \b so that they also treat Cyrillic letters as word characters.
-    public static RegexPattern compileWordPattern(final String pattern) {
+    public static Regex compileWordPattern(final String pattern) {
         // Java's \w and \b are ASCII-only by default, so without this rewrite Cyrillic words would
         // never match. The new \b is a boundary between a letter, digit or underscore and anything
         // else.
-        return new RegexPattern(
+        return new Regex(
                      StringParsing.replace(
                                   StringParsing.replace(pattern, "\\w", "[\\p{L}\\p{N}_]", false)
                                 , "\\b", "(?:(?<![\\p{L}\\p{N}_])(?=[\\p{L}\\p{N}_])|(?<=[\\p{L}\\p{N}_])(?![\\p{L}\\p{N}_]))"
@@ -82,9 +90,9 @@ public abstract class NewsWorkParser {
         try {
             result = LocalDate.of(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
-        return (LocalDate) (result instanceof ResultFailure ? null : result);
+        return (LocalDate) (result instanceof Failure ? null : result);
     }
 
     /**
@@ -92,20 +100,20 @@ public abstract class NewsWorkParser {
      */
     public static boolean isWorkAnnouncement(final String text) {
         // This phrase alone is enough, with no network word needed.
-        if (StringUtils.containsText(text, "солнечная интерференция", false)) return true;
+        if (StringUtils.contains(text, "солнечная интерференция", false)) return true;
         // "в связи с" means "due to". It is rewritten first so that its "связи" is not taken as
         // the network word "связь".
-        final String prepared = compileWordPattern("\\bв\\s+связи\\s+с\\b").pattern.matcher(text).replaceAll("по причине");
-        final List<String> lines = sentenceSplitPattern.split(prepared);
-        final RegexPattern networkRegex = networkPattern;
-        final RegexPattern outageRegex = outagePattern;
+        final String prepared = compileWordPattern("\\bв\\s+связи\\s+с\\b").toPattern().matcher(text).replaceAll("по причине");
+        final List<String> lines = sentenceSplitPattern.split(prepared, 0);
+        final Regex networkRegex = networkPattern;
+        final Regex outageRegex = outagePattern;
         if (!lines.isEmpty()) {
             for (final String line : lines) {
-                if (outageRegex.matches(line) && networkRegex.matches(line)) return true;
+                if (outageRegex.containsMatchIn(line) && networkRegex.containsMatchIn(line)) return true;
             }
         }
         // Fallback: an outage word in the last line, with the network word anywhere in the text.
-        if ((outageRegex.matches(StringUtils.lastLine(prepared, '\n')) && networkRegex.matches(prepared))) return true;
+        if ((outageRegex.containsMatchIn(StringUtils.substringAfterLast(prepared, '\n', prepared)) && networkRegex.containsMatchIn(prepared))) return true;
         return false;
     }
 
@@ -115,8 +123,8 @@ public abstract class NewsWorkParser {
      */
     public static boolean isRelevantItem(final FeedItem item) {
         final String title = normalize(item.title);
-        if (incidentPattern.matches(title)) return false;
-        if (outagePattern.matches(title)) return true;
+        if (incidentPattern.containsMatchIn(title)) return false;
+        if (outagePattern.containsMatchIn(title)) return true;
         final String text = title + "\n" + normalize(item.body);
         if (isWorkAnnouncement(text)) return true;
         return false;
@@ -127,7 +135,7 @@ public abstract class NewsWorkParser {
      * safeDate turns into null.
      */
     public static int monthNumber(final String month) {
-        return switch (StringUtils.firstChars(month, 3)) {
+        return switch (StringUtils.take(month, 3)) {
             case "янв" -> 1;
             case "фев" -> 2;
             case "мар" -> 3;
@@ -161,32 +169,32 @@ public abstract class NewsWorkParser {
     public static LocalDate parseDate(final String value) {
         Object parsed;
         try {
-            parsed = LocalDate.parse(StringUtils.firstChars(value, 10));
+            parsed = LocalDate.parse(StringUtils.take(value, 10));
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new Failure(e);
         }
-        LocalDate date = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
+        LocalDate date = (LocalDate) (parsed instanceof Failure ? null : parsed);
         if (date != null) return date;
 
         final String normalized = normalize(value);
-        final RegexMatch dmyMatch = RegexPattern.find(dateDmyPattern, normalized);
+        final MatchResult dmyMatch = dateDmyPattern.find(normalized, 0);
         // Once a d.m.yyyy match exists, its result is returned even when it is null. The month
         // form is then not tried.
         if (dmyMatch != null) {
             date = safeDate(
-                (String) dmyMatch.groups().get(3),
-                (String) dmyMatch.groups().get(2),
-                (String) dmyMatch.groups().get(1)
+                (String) dmyMatch.getGroupValues().get(3),
+                (String) dmyMatch.getGroupValues().get(2),
+                (String) dmyMatch.getGroupValues().get(1)
             );
             return date;
         }
 
-        final RegexMatch monthMatch = RegexPattern.find(monthDatePattern, normalized);
-        if (monthMatch != null && !StringUtils.isBlank((String) monthMatch.groups().get(3))) {
+        final MatchResult monthMatch = monthDatePattern.find(normalized, 0);
+        if (monthMatch != null && !StringUtils.isBlank((String) monthMatch.getGroupValues().get(3))) {
             date = safeDate(
-                (String) monthMatch.groups().get(3),
-                String.valueOf(monthNumber((String) monthMatch.groups().get(2))),
-                (String) monthMatch.groups().get(1)
+                (String) monthMatch.getGroupValues().get(3),
+                String.valueOf(monthNumber((String) monthMatch.getGroupValues().get(2))),
+                (String) monthMatch.getGroupValues().get(1)
             );
             return date;
         }
@@ -198,21 +206,21 @@ public abstract class NewsWorkParser {
     /**
      * Reads items from both layouts. Items without a titled link are dropped.
      */
-    public static ArrayList parseNewsItems(final HtmlDocument doc) {
-        final ArrayList items = HtmlParser.selectFromDocument(doc, ".newsitem, .view-news .views-row");
+    public static ArrayList parseNewsItems(final Document doc) {
+        final ArrayList items = doc.select(".newsitem, .view-news .views-row");
         final ArrayList parsed = new ArrayList();
         for (final Object entry : items) {
-            final HtmlElement item = (HtmlElement) entry;
-            final HtmlElement link = HtmlParser.selectFirst(item, "h2 a, h3 a, .views-field-title a");
+            final Element item = (Element) entry;
+            final Element link = item.selectFirst("h2 a, h3 a, .views-field-title a");
             final String title = (link == null) ? null : StringUtils.trim(link.text()).toString();
             FeedItem feedItem = null;
             if (title != null && !StringUtils.isBlank(title)) {
-                final HtmlElement timeElement = HtmlParser.selectFirst(item, "time[datetime]");
-                final HtmlElement dateElement = HtmlParser.selectFirst(item, ".date, .views-field-created");
+                final Element timeElement = item.selectFirst("time[datetime]");
+                final Element dateElement = item.selectFirst(".date, .views-field-created");
                 // Uses the .date text first, then the <time> text, else "".
                 final String dateText = (dateElement == null || (dateElement.text()) == null) ? ((timeElement == null || (timeElement.text()) == null) ? "" : StringUtils.trim(timeElement.text()).toString()) : StringUtils.trim(dateElement.text()).toString();
 
-                final ElementList paragraphs = HtmlParser.select(item, "p, li");
+                final Elements paragraphs = item.select("p, li");
                 final String body = StringUtils.trim(
                     StringParsing.replace(
                              ListExt.joinToString(paragraphs, "\n", null, null, it -> it.text(), 30)
@@ -224,7 +232,7 @@ public abstract class NewsWorkParser {
                 // The datetime attribute is tried first, then the visible date text.
                 String dateAttribute = "";
                 if (timeElement != null) {
-                    final String datetime = timeElement.attrOrNull("datetime");
+                    final String datetime = timeElement.attr("datetime");
                     if (datetime != null) dateAttribute = datetime;
                 }
                 LocalDate itemDate = parseDate(dateAttribute);
@@ -261,16 +269,16 @@ public abstract class NewsWorkParser {
             final String body = item.body;
             final String normalizedTitle = normalize(title);
             final String normalizedText = normalizedTitle + "\n" + normalize(body);
-            if (incidentPattern.matches(normalizedTitle)) continue;
+            if (incidentPattern.containsMatchIn(normalizedTitle)) continue;
             if (!isWorkAnnouncement(normalizedText)) continue;
-            final List<String> fragments = sentenceSplitPattern.split(normalizedText);
+            final List<String> fragments = sentenceSplitPattern.split(normalizedText, 0);
             if (!fragments.isEmpty()) {
                 for (final String fragment : fragments) {
                     // A "finished/restored" sentence skips the whole item unless it also speaks of
                     // the future. For example, "связь будет восстановлена" is still kept.
-                    if (!repairCompletedPattern.matches(fragment)) continue;
-                    final RegexPattern futureLabelRegex = compileWordPattern("\\b(?:будет|будут|после|по завершении)\\b");
-                    final boolean hasFutureLabel = futureLabelRegex.matches(fragment);
+                    if (!repairCompletedPattern.containsMatchIn(fragment)) continue;
+                    final Regex futureLabelRegex = compileWordPattern("\\b(?:будет|будут|после|по завершении)\\b");
+                    final boolean hasFutureLabel = futureLabelRegex.containsMatchIn(fragment);
                     if (!hasFutureLabel) continue outer;
                 }
             }
@@ -281,53 +289,53 @@ public abstract class NewsWorkParser {
             final String normalizedContent = normalize(text);
             final ArrayList foundDates = new ArrayList();
 
-            final MatchSequence dmyMatches = RegexPattern.findAll(dateDmyPattern, normalizedContent);
-            final MatchIterator dmyIterator = new MatchIterator(dmyMatches);
+            final Sequence dmyMatches = dateDmyPattern.findAll(normalizedContent, 0);
+            final Iterator dmyIterator = dmyMatches.iterator();
             while (dmyIterator.hasNext()) {
-                final RegexMatch match = (RegexMatch) dmyIterator.next();
+                final MatchResult match = (MatchResult) dmyIterator.next();
                 final LocalDate d = safeDate(
-                    (String) match.groups().get(3),
-                    (String) match.groups().get(2),
-                    (String) match.groups().get(1)
+                    (String) match.getGroupValues().get(3),
+                    (String) match.getGroupValues().get(2),
+                    (String) match.getGroupValues().get(1)
                 );
                 if (d != null) foundDates.add(d);
             }
 
             // "3-5.06.2024" was already partly found as 5.06.2024 above. The duplicates are
             // harmless because only the latest date is used.
-            final MatchSequence rangeDmyMatches = RegexPattern.findAll(dateRangeDmyPattern, normalizedContent);
-            final MatchIterator rangeDmyIterator = new MatchIterator(rangeDmyMatches);
+            final Sequence rangeDmyMatches = dateRangeDmyPattern.findAll(normalizedContent, 0);
+            final Iterator rangeDmyIterator = rangeDmyMatches.iterator();
             while (rangeDmyIterator.hasNext()) {
-                final RegexMatch match = (RegexMatch) rangeDmyIterator.next();
-                final String yearStr = (String) match.groups().get(4);
-                final String monthStr = (String) match.groups().get(3);
-                final LocalDate d1 = safeDate(yearStr, monthStr, (String) match.groups().get(1));
+                final MatchResult match = (MatchResult) rangeDmyIterator.next();
+                final String yearStr = (String) match.getGroupValues().get(4);
+                final String monthStr = (String) match.getGroupValues().get(3);
+                final LocalDate d1 = safeDate(yearStr, monthStr, (String) match.getGroupValues().get(1));
                 if (d1 != null) foundDates.add(d1);
-                final LocalDate d2 = safeDate(yearStr, monthStr, (String) match.groups().get(2));
+                final LocalDate d2 = safeDate(yearStr, monthStr, (String) match.getGroupValues().get(2));
                 if (d2 != null) foundDates.add(d2);
             }
 
-            final MatchSequence monthDateMatches = RegexPattern.findAll(monthDatePattern, normalizedContent);
-            final MatchIterator monthDateIterator = new MatchIterator(monthDateMatches);
+            final Sequence monthDateMatches = monthDatePattern.findAll(normalizedContent, 0);
+            final Iterator monthDateIterator = monthDateMatches.iterator();
             while (monthDateIterator.hasNext()) {
-                final RegexMatch match = (RegexMatch) monthDateIterator.next();
-                final String yearGroup3 = (String) match.groups().get(3);
+                final MatchResult match = (MatchResult) monthDateIterator.next();
+                final String yearGroup3 = (String) match.getGroupValues().get(3);
                 final String actualYear = StringUtils.isBlank(yearGroup3) ? String.valueOf(baseYear) : yearGroup3;
-                final String monthNum = String.valueOf(monthNumber((String) match.groups().get(2)));
-                final LocalDate d = safeDate(actualYear, monthNum, (String) match.groups().get(1));
+                final String monthNum = String.valueOf(monthNumber((String) match.getGroupValues().get(2)));
+                final LocalDate d = safeDate(actualYear, monthNum, (String) match.getGroupValues().get(1));
                 if (d != null) foundDates.add(d);
             }
 
-            final MatchSequence monthDateRangeMatches = RegexPattern.findAll(monthDateRangePattern, normalizedContent);
-            final MatchIterator monthDateRangeIterator = new MatchIterator(monthDateRangeMatches);
+            final Sequence monthDateRangeMatches = monthDateRangePattern.findAll(normalizedContent, 0);
+            final Iterator monthDateRangeIterator = monthDateRangeMatches.iterator();
             while (monthDateRangeIterator.hasNext()) {
-                final RegexMatch match = (RegexMatch) monthDateRangeIterator.next();
-                final String yearGroup4 = (String) match.groups().get(4);
+                final MatchResult match = (MatchResult) monthDateRangeIterator.next();
+                final String yearGroup4 = (String) match.getGroupValues().get(4);
                 final String actualYear = StringUtils.isBlank(yearGroup4) ? String.valueOf(baseYear) : yearGroup4;
-                final String monthNum = String.valueOf(monthNumber((String) match.groups().get(3)));
-                final LocalDate d1 = safeDate(actualYear, monthNum, (String) match.groups().get(1));
+                final String monthNum = String.valueOf(monthNumber((String) match.getGroupValues().get(3)));
+                final LocalDate d1 = safeDate(actualYear, monthNum, (String) match.getGroupValues().get(1));
                 if (d1 != null) foundDates.add(d1);
-                final LocalDate d2 = safeDate(actualYear, monthNum, (String) match.groups().get(2));
+                final LocalDate d2 = safeDate(actualYear, monthNum, (String) match.getGroupValues().get(2));
                 if (d2 != null) foundDates.add(d2);
             }
 
@@ -335,18 +343,18 @@ public abstract class NewsWorkParser {
             // Relative words need the item's own date. \b keeps "завтра" from matching inside
             // "послезавтра".
             if (baseDate != null) {
-                final RegexPattern tomorrowRegex = compileWordPattern("\\bпослезавтра\\b");
-                if (tomorrowRegex.matches(relative)) {
+                final Regex tomorrowRegex = compileWordPattern("\\bпослезавтра\\b");
+                if (tomorrowRegex.containsMatchIn(relative)) {
                     final LocalDate date = baseDate.plusDays(2);
                     foundDates.add(date);
                 }
-                final RegexPattern nextDayRegex = compileWordPattern("\\bзавтра\\b");
-                if (nextDayRegex.matches(relative)) {
+                final Regex nextDayRegex = compileWordPattern("\\bзавтра\\b");
+                if (nextDayRegex.containsMatchIn(relative)) {
                     final LocalDate date = baseDate.plusDays(1);
                     foundDates.add(date);
                 }
-                final RegexPattern todayRegex = compileWordPattern("\\bсегодня\\b");
-                if (todayRegex.matches(relative)) {
+                final Regex todayRegex = compileWordPattern("\\bсегодня\\b");
+                if (todayRegex.containsMatchIn(relative)) {
                     foundDates.add(baseDate);
                 }
             }
@@ -376,7 +384,7 @@ public abstract class NewsWorkParser {
             String normalizedText = whitespacePattern.matcher(rawText).replaceAll(" ");
             normalizedText = StringUtils.trim(normalizedText).toString();
             // The body has its whitespace collapsed and is trimmed, then cut to 300 characters.
-            return new FeedStatus(resultA, StringUtils.firstChars(normalizedText, 300), result.dateText, result.url, true);
+            return new FeedStatus(resultA, StringUtils.take(normalizedText, 300), result.dateText, result.url, true);
         }
         // Status returned when no item qualifies.
         return new FeedStatus(24, "Нет сообщений о работах", "На сайте нет актуальных объявлений об авариях или технических работах.");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 final class NodeElement<S> extends NodeElementBase {
 
     public final ElementKey key;
@@ -13,7 +16,7 @@ final class NodeElement<S> extends NodeElementBase {
     }
 
     @Override
-    public final ModifierNode createNode(){
+    public final Modifier.Node createNode(){
         final MutableState scope = this.scope;
 
         final ElementConfig config = this.config;
@@ -32,7 +35,7 @@ final class NodeElement<S> extends NodeElementBase {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void updateNode(Modifier.Node modifierNode) {
         // An existing node is reused: its three fields are overwritten in place.
         final SeekablePeriod period = (SeekablePeriod) modifierNode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class NodeElement2
 	extends lb3
 {
@@ -15,7 +17,7 @@ final class NodeElement2
 	}
 
 	@Override
-	public final ModifierNode c()
+	public final Modifier.Node c()
 	{
 		NodeImpl node = new NodeImpl();
 		node.source = this.source;
@@ -55,7 +57,7 @@ final class NodeElement2
 	}
 
 	@Override
-	public final void h( ModifierNode modifierNode )
+	public final void h( Modifier.Node modifierNode )
 	{
 		NodeImpl node = ( NodeImpl ) modifierNode;
 		node.source = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * createNode builds a ClickNode, and updateNode pushes the same seven values into an existing one
  * instead of recreating it.
@@ -24,7 +26,7 @@ final class NodeElement3 extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node createNode() {
         RoleValue shape = this.shape;
         FlowSource2 onClick = this.onClick;
 
@@ -55,7 +57,7 @@ final class NodeElement3 extends ModifierNodeElement {
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void updateNode(Modifier.Node node) {
         // The node must be a ClickNode; any other type throws ClassCastException.
         BaseClickNode clickNode = (ClickNode) node;
         RoleValue shape = this.shape;

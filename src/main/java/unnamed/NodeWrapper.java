@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.TailModifierNode;
 /**
  * Coordinator that answers measuring and intrinsic queries through the layout node's measure
  * policy and hit-tests the node's children.
@@ -7,7 +13,7 @@ package unnamed;
 public final class NodeWrapper extends Point {
     public static final StrokePaint defaults;
 
-    public final TailNode modifierNode;
+    public final TailModifierNode modifierNode;
 
     public LookaheadMeasure measureHelper;
 
@@ -15,17 +21,17 @@ public final class NodeWrapper extends Point {
         // One shared paint is built when the class loads and reused by every instance; stroke
         // width 1.
         StrokePaint paint = Graphics.createPaint();
-        int stable = Colors.STABLE;
-        paint.setColor(Colors.ACCENT);
+        int stable = ColorKt.stable;
+        paint.setColor(ColorKt.red);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         defaults = paint;
     }
 
-    public NodeWrapper(AlignmentKeys node) {
+    public NodeWrapper(LayoutNode node) {
         super(node);
 
-        TailNode tn = new TailNode();
+        TailModifierNode tn = new TailModifierNode();
         // kindSet 0: the tail node is created with no node kinds set.
         tn.kindSet = 0;
 
@@ -41,8 +47,8 @@ public final class NodeWrapper extends Point {
     @Override
     public final int minIntrinsicWidth(final int n) {
         IntrinsicsHelper intrinsics = this.layoutNode.getIntrinsicsPolicy();
-        final MeasureRules policy = intrinsics.getMeasurePolicy();
-        AlignmentKeys node = (AlignmentKeys) intrinsics.layoutNode;
+        final Measurable policy = intrinsics.getMeasurePolicy();
+        LayoutNode node = (LayoutNode) intrinsics.layoutNode;
         // Intrinsics are asked of the node's outer coordinator with all its child measurables, not
         // of this coordinator.
         return policy.minIntrinsicWidth((Point) node.nodes.outerCoordinator, node.getChildMeasurables(), n);
@@ -58,8 +64,8 @@ public final class NodeWrapper extends Point {
     @Override
     public final int minIntrinsicHeight(final int n) {
         IntrinsicsHelper intrinsics = this.layoutNode.getIntrinsicsPolicy();
-        final MeasureRules policy = intrinsics.getMeasurePolicy();
-        AlignmentKeys node = (AlignmentKeys) intrinsics.layoutNode;
+        final Measurable policy = intrinsics.getMeasurePolicy();
+        LayoutNode node = (LayoutNode) intrinsics.layoutNode;
         return policy.minIntrinsicHeight((Point) node.nodes.outerCoordinator, node.getChildMeasurables(), n);
     }
 
@@ -71,13 +77,13 @@ public final class NodeWrapper extends Point {
     @Override
     public final int maxIntrinsicWidth(final int n) {
         IntrinsicsHelper intrinsics = this.layoutNode.getIntrinsicsPolicy();
-        final MeasureRules policy = intrinsics.getMeasurePolicy();
-        AlignmentKeys node = (AlignmentKeys) intrinsics.layoutNode;
+        final Measurable policy = intrinsics.getMeasurePolicy();
+        LayoutNode node = (LayoutNode) intrinsics.layoutNode;
         return policy.maxIntrinsicWidth((Point) node.nodes.outerCoordinator, node.getChildMeasurables(), n);
     }
 
     @Override
-    public final ModifierNode getTail() {
+    public final Modifier.Node getTail() {
         return this.modifierNode;
     }
 
@@ -86,7 +92,7 @@ public final class NodeWrapper extends Point {
         // Constraints are stored before the policy runs, so the recorded constraints match this
         // pass.
         setMeasurementConstraints(constraints);
-        AlignmentKeys self = this.layoutNode;
+        LayoutNode self = this.layoutNode;
 
         NodeVector children = self.getChildren();
         Object[] array = children.content;
@@ -94,7 +100,7 @@ public final class NodeWrapper extends Point {
         // Every child is reset to NotUsed first, so only children the policy measures in this pass
         // get marked again.
         for (int i = 0; i < n; i++) {
-            AlignmentKeys child = (AlignmentKeys) array[i];
+            LayoutNode child = (LayoutNode) array[i];
             child.layoutDelegate.measurePassDelegate.measuredByParent = UsageKind.NotUsed;
         }
 
@@ -108,14 +114,14 @@ public final class NodeWrapper extends Point {
     @Override
     public final int maxIntrinsicHeight(final int n) {
         IntrinsicsHelper intrinsics = this.layoutNode.getIntrinsicsPolicy();
-        final MeasureRules policy = intrinsics.getMeasurePolicy();
-        AlignmentKeys node = (AlignmentKeys) intrinsics.layoutNode;
+        final Measurable policy = intrinsics.getMeasurePolicy();
+        LayoutNode node = (LayoutNode) intrinsics.layoutNode;
         return policy.maxIntrinsicHeight((Point) node.nodes.outerCoordinator, node.getChildMeasurables(), n);
     }
 
     @Override
     public final void hitTestChild(final HitTestMode source, long pointerPosition, HitResults hitResults, int pointerType, boolean isInLayer) {
-        AlignmentKeys node = this.layoutNode;
+        LayoutNode node = this.layoutNode;
         boolean hitChildren = false;
         if (source.shouldHitTestChildren(node)) {
             if (!isPointerInBounds(pointerPosition)) {
@@ -144,7 +150,7 @@ public final class NodeWrapper extends Point {
             // Children are walked from last to first in z-sorted order, so later children are
             // tested first. Unplaced children are skipped.
             for (int i2 = children.size - 1; i2 >= 0; --i2) {
-                AlignmentKeys next = (AlignmentKeys) array[i2];
+                LayoutNode next = (LayoutNode) array[i2];
                 if (next.isPlaced()) {
                     source.childHitTest(next, pointerPosition, hitResults, pointerType, isInLayer);
 

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * switching_field picks the body: 0 draws the notifications section header, and any other value
@@ -45,7 +55,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
 
                 // The body is skipped only when n & 0x11 equals 0x10. A skipped body must call
                 // skipToGroupEnd so the composer's group structure stays balanced.
-                if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
+                if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
                     final String s = "Уведомления";
 
                     // This copy carries the same state with switching_field 1, so the section
@@ -53,8 +63,8 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     final NotificationSettingsContent sectionContent = new NotificationSettingsContent(this.enabledState, this.context, this.repository,
                             this.navigation, this.scope, this.notificationsAllowed, this.state, this.callbacks, this.newsEnabled, this.profileEnabled, this.staffEnabled, (byte) 1);
 
-                    ColumnLookup.settingsSection(s, FullScreenHelper.notificationsIcon(), HtmlBuilder.color(4280640491L),
-                            MenuHelper.composableLambda(2064158291, sectionContent, composer), composer, 3462);
+                    ColumnLookup.settingsSection(s, FullScreenHelper.notificationsIcon(), ColorKt.color(4280640491L),
+                            ComposableLambdaKt.rememberComposableLambda(2064158291, true, sectionContent, composer, 54), composer, 3462);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +74,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                 final Composer composer2 = (Composer) p1;
                 final int n2 = (int) p2;
 
-                if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x11) != 0x10)) {
+                if (composer2.shouldExecute((n2 & 0x11) != 0x10, n2 & 0x1)) {
                     final State notificationsAllowed2 = this.notificationsAllowed;
                     final boolean b = (boolean) notificationsAllowed2.getValue();
                     String s2;
@@ -75,8 +85,8 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     } else {
                         s2 = "Заблокированы в настройках Android";
                     }
-                    final VectorIcon j = FullScreenHelper.notificationsIcon();
-                    final long g2 = HtmlBuilder.color(4280640491L);
+                    final ImageVector j = FullScreenHelper.notificationsIcon();
+                    final long g2 = ColorKt.color(4280640491L);
                     final State enabledState2 = this.enabledState;
                     // The master switch shows as on only when the app setting and the system
                     // permission are both true.
@@ -97,7 +107,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     final Object m = composer2.rememberedValue();
                     final MutableState state = this.state;
                     final NotificationChannelState callbacks = this.callbacks;
-                    final EmptyMarker empty = ComposeDefaults.EMPTY;
+                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     final Object toggleAll;
                     if (!b6 && m != empty) {
                         toggleAll = m;
@@ -111,11 +121,11 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     // permitted branch is an empty group that keeps the structure the same shape.
                     if ((boolean) notificationsAllowed2.getValue()) {
                         composer2.startReplaceGroup(-2000418481);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-2000760597);
 
-                        final VectorIcon j2 = DelayKt.settingsIcon();
+                        final ImageVector j2 = DelayKt.settingsIcon();
                         // This action is keyed only on context and repository.
                         final boolean b8 = composer2.changedInstance(context2) | composer2.changedInstance(repository2);
                         Object m2 = composer2.rememberedValue();
@@ -125,21 +135,21 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         }
                         ColumnLookup.actionRow("Разрешения Android", "Открыть системные настройки уведомлений", j2, 0L, false, false, false, (FlowSource2) (FunctionReference) m2, composer2, 54, 120);
 
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     ColumnLookup.rowDivider(0, composer2);
 
                     // The article icon is built once and cached
-                    VectorIcon article = IconCache.article;
+                    ImageVector article = IconCache.article;
                     // IconCache.article is static, so after the first build every composition
                     // reuses the same icon.
                     if (article == null) {
                         // The icon uses a 24 by 24 viewport. The outer path is a box from 3 to 21
                         // on both axes, with corners of radius 2.
-                        final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                        final SolidBrush brush = new SolidBrush(ColorConstants.BLACK);
-                        final PathBuilder path = PathStarts.startPath(19.0F, 3.0F, 5.0F, 3.0F);
+                        final ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = VectorKt.getDefaultFillType();
+                        final SolidColor brush = Brushes.solid(ColorKt.black);
+                        final PathBuilder path = PathHelpers.startPath(19.0F, 3.0F, 5.0F, 3.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalLineToRelative(14.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -149,7 +159,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         // The first bar spans x 7 to 14 and y 15 to 17. The next spans x 7 to 17
                         // and y 11 to 13. The last starts along y 9.
-                        Strings.closeAndStartLine(path, 14.0F, 17.0F, 7.0F, 17.0F);
+                        PathHelpers.closeMoveToLine(path, 14.0F, 17.0F, 7.0F, 17.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.horizontalLineToRelative(7.0F);
                         path.verticalLineToRelative(2.0F);
@@ -162,13 +172,13 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         path.close();
                         path.moveTo(17.0F, 9.0F);
                         path.lineTo(7.0F, 9.0F);
-                        Strings.finishPathSegment(path, 7.0F, 7.0F, 10.0F, 2.0F);
-                        VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
+                        PathHelpers.finishRect(path, 7.0F, 7.0F, 10.0F, 2.0F);
+                        ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), 0, brush, null, 1.0F, 0, 2, 1.0F);
                         article = iconBuilder.build();
                         IconCache.article = article;
                     }
 
-                    final long g4 = HtmlBuilder.color(4278879487L);
+                    final long g4 = ColorKt.color(4278879487L);
                     final boolean b9 = (boolean) this.newsEnabled.getValue();
                     // Channel rows get this master-and-permission flag in the slot where the
                     // master row passes false.
@@ -187,8 +197,8 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
 
                     ColumnLookup.rowDivider(0, composer2);
 
-                    final VectorIcon v = FullScreenHelper.maintenanceIcon();
-                    final long g5 = HtmlBuilder.color(4294538006L);
+                    final ImageVector v = FullScreenHelper.maintenanceIcon();
+                    final long g5 = ColorKt.color(4294538006L);
                     final boolean b13 = (boolean) this.profileEnabled.getValue();
                     final boolean b14 = (boolean) enabledState2.getValue() && (boolean) notificationsAllowed2.getValue();
                     final boolean b17 = composer2.changedInstance(navigation) | composer2.changedInstance(repository2) | composer2.changed(scope);
@@ -201,8 +211,8 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
 
                     ColumnLookup.rowDivider(0, composer2);
 
-                    final VectorIcon u = DbUtil.staffIcon();
-                    final long g6 = HtmlBuilder.color(4286331629L);
+                    final ImageVector u = DbUtil.staffIcon();
+                    final long g6 = ColorKt.color(4286331629L);
                     final boolean b18 = (boolean) this.staffEnabled.getValue();
                     final boolean b19 = (boolean) enabledState2.getValue() && (boolean) notificationsAllowed2.getValue();
                     final boolean b21 = composer2.changedInstance(navigation) | composer2.changedInstance(repository2) | composer2.changed(scope);

@@ -1,26 +1,29 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 class NotifyCoroutine (
     val clientState: NotificationChannelState,
-    completion: uq0?,
+    completion: Continuation<Any?>?,
     val kind: Byte
-) : v35(
+) : SuspendLambda2(
     2,
     completion
 ), n02 {
     var started = false
 
-    override fun h(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as uq0
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val continuation = completion as Continuation<Any?>
 
-        return (this.q(continuation, scope) as NotifyCoroutine).s(gs5.a)
+        return (this.create(continuation, scope) as NotifyCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun q(completion: uq0, value: Any?): uq0 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return NotifyCoroutine(clientState, completion, kind)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
         started = true
 
@@ -32,11 +35,11 @@ class NotifyCoroutine (
             coroutineSingletons = NotificationChannelState.showMessage(clientState, "Не удалось открыть приложение. Контакты доступны на contacts.example/video.",  this);
         }
 
-        // If showMessage suspends, the marker goes to the caller; otherwise the result is gs5.a.
-        if (coroutineSingletons === is0.COROUTINE_SUSPENDED) {
+        // If showMessage suspends, the marker goes to the caller; otherwise the result is Unit.
+        if (coroutineSingletons === COROUTINE_SUSPENDED) {
             return coroutineSingletons
         }
 
-        return gs5.a
+        return Unit
     }
 }

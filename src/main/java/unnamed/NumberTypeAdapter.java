@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.ToNumberPolicy;
+
 /**
  * Registers the default instance with precision 2 through AdapterFactory; other precisions need
  * their own adapter.
@@ -18,23 +26,22 @@ public final class NumberTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader in) {
-        int token = in.peek();
-        int kind = Strings.kindOf(token);
-        // Kinds 5 and 6 are read as numbers and kind 8 as JSON null; any other token fails and
-        // reports the current path.
-        if (kind != 5 && kind != 6) {
-            if (kind != 8) {
-                throw new ParseFailure("Expecting number, got: " + RecomposeHelper.describeToken(token) + "; at path " + in.getPath(false));
+    public final Object read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
+        // Numbers and strings are read as numbers and NULL as JSON null; any other token fails
+        // and reports the current path.
+        if (token != JsonToken.NUMBER && token != JsonToken.STRING) {
+            if (token != JsonToken.NULL) {
+                throw new JsonSyntaxException("Expecting number, got: " + token + "; at path " + in.getPath());
             }
             in.nextNull();
             return null;
         }
-        return HashUtils.readNumber(precision, in);
+        return ToNumberPolicy.values()[precision - 1].readNumber(in);
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         out.value((Number) value);
     }
 }

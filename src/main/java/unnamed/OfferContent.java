@@ -1,8 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // kind picks which of the four screen bodies invoke renders; the argument slots are shared between kinds.
 public final class OfferContent implements ThreeArgFunction {
@@ -87,12 +104,12 @@ public final class OfferContent implements ThreeArgFunction {
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         byte selector = this.kind;
         final MutableState mutableState = this.sixthArg;
-        final VerticalArrangement verticalArrangement = ArrangementSpec.top;
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        final Modifier modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // rememberedValue returns this marker when nothing usable is stored. Every remember block
         // below tests for it, so first composition always builds the value.
-        final CompositionContext compositionContext = ComposeDefaults.EMPTY;
+        final Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object seventh = this.seventhArg;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
@@ -105,9 +122,9 @@ public final class OfferContent implements ThreeArgFunction {
                 RefreshableViewModel viewModel = (RefreshableViewModel) second;
                 Context context = (Context) third;
                 CoroutineScope scope = (CoroutineScope) fourth;
-                ReadableState openUrl = (MutableState) seventh;
+                State openUrl = (MutableState) seventh;
                 LayoutScope textSubject = (LayoutScope) fifth;
-                ContentPadding padding = (ContentPadding) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // A null padding throws NullPointerException here, before any composer work.
@@ -119,26 +136,26 @@ public final class OfferContent implements ThreeArgFunction {
                 }
                 // (flags & 19) == 18 only when bits 16 and 2 are set and bit 1 is clear. Only that
                 // combination may skip; every other one runs the body.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Modifier2 modifierMaxSize = BoxKt.padding(ModifierKt.fillMaxSize, padding);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Density2 locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, modifierMaxSize);
-                    ComposerCallback nodeFactory = ComposerScope.nodeFactory;
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    Modifier modifierMaxSize = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    Density2 locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierMaxSize);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Must be balanced by the end(true) at the bottom of this branch. While
                     // inserting, a fresh node is created; otherwise the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer, boxPolicy);
-                    ComposeSetter.set(StateKeys.setLocals, composer, locals);
-                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposeSetter.reconcile(composer);
-                    ComposeSetter.set(StateKeys.setModifier, composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ScreenState value = (ScreenState) openUrl.getValue();
                     // Rebuilt only when the viewModel instance changes or nothing is remembered
                     // yet. Otherwise screen receives the same refresh reference as before.
@@ -175,7 +192,7 @@ public final class OfferContent implements ThreeArgFunction {
                     }
                     ObjectsCompat.screen(value, itemsForMeasurement, refresh, toggle, firstOpen, (ClickAction) secondOpenValue, composer, 0);
                     // Closes the box node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Skipping leaves this group's previous output in place.
                     composer.skipToGroupEnd();
@@ -188,55 +205,55 @@ public final class OfferContent implements ThreeArgFunction {
                 List action = (List) fourth;
                 MutableState favoritesCategoryOrder = (MutableState) seventh;
                 MutableState commonColors = (MutableState) fifth;
-                ContentPadding padding2 = (ContentPadding) paddingArg;
+                PaddingValues padding2 = (PaddingValues) paddingArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) flagsArg;
                 padding2.getClass();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(padding2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
                     // Unlike kinds 0 and 2, the column gets the content padding without
                     // fillMaxSize.
-                    Modifier2 modifierMaxSize2 = BoxKt.padding(modifierCompanion, padding2);
-                    LayoutElement columnPolicy = RememberAvatar.columnPolicy(verticalArrangement, StateKeys.start, composer2, 0);
-                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    Density2 columnLocals = composer2.currentLocals();
-                    Modifier2 columnMaterialized = ComposeUtilsKt.materializeModifier(composer2, modifierMaxSize2);
-                    ComposerCallback nodeFactory2 = ComposerScope.nodeFactory;
+                    Modifier modifierMaxSize2 = PaddingKt.padding(modifierCompanion, padding2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    Density2 columnLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierMaxSize2);
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer2, columnPolicy);
-                    ComposeSetter.set(StateKeys.setLocals, composer2, columnLocals);
-                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer2, Integer.valueOf(columnKeyHash));
-                    ComposeSetter.reconcile(composer2);
-                    ComposeSetter.set(StateKeys.setModifier, composer2, columnMaterialized);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocals);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(columnKeyHash));
+                    MiscUtilsKt.provideDefaults(composer2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, columnMaterialized);
                     TitleBar.show(title, composer2, 0);
                     // pagerState.current() is both the selected tab index here and the animation
                     // target below.
                     LayoutPrimitives.tabRow(pagerState.current(), null, shape.background, shape.primary,
-                            ComposableLambdaKt.rememberLambda(-1818643372, new ComposableLambda3(shape, pagerState, (byte) 22), composer2), null,
-                            ComposableLambdaKt.rememberLambda(1162527316, new TabsLambda(action, pagerState, (byte) 9), composer2), composer2, 1597440);
-                    FillModifier fillModifier = ModifierKt.fillMaxSize;
-                    LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    Density2 boxLocals = composer2.currentLocals();
-                    Modifier2 boxMaterialized = ComposeUtilsKt.materializeModifier(composer2, fillModifier);
+                            ComposableLambdaKt.rememberComposableLambda(-1818643372, true, new ComposableLambda3(shape, pagerState, (byte) 22), composer2, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(1162527316, true, new TabsLambda(action, pagerState, (byte) 9), composer2, 54), composer2, 1597440);
+                    Modifier fillModifier = SizeKt.FillWholeMaxSize;
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    Density2 boxLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     // A second node nested inside the column, built with the same node factory.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer2, boxPolicy2);
-                    ComposeSetter.set(StateKeys.setLocals, composer2, boxLocals);
-                    ComposeLayout.updateKeyHash(boxKeyHash, composer2, StateKeys.setCompositeKeyHash, composer2);
-                    ComposeSetter.set(StateKeys.setModifier, composer2, boxMaterialized);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, boxLocals);
+                    ComposeLayout.updateKeyHash(boxKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, boxMaterialized);
                     Integer currentTab = pagerState.current();
                     Object labelValue = composer2.rememberedValue();
                     // No keys: the label lambda is built once and kept for the life of this group.
@@ -244,11 +261,11 @@ public final class OfferContent implements ThreeArgFunction {
                         labelValue = new ActionProcessor((byte) 27);
                         composer2.updateRememberedValue(labelValue);
                     }
-                    Tween.animate(currentTab, null, (AnswerSelectListener) labelValue, null, "tabAnimation", null, ComposableLambdaKt.rememberLambda(-1770933092, new ComposableLambdaHolder(mutableState, favoritesCategoryOrder, commonColors, (byte) 0), composer2), composer2, 1597824, 42);
+                    Tween.animate(currentTab, null, (AnswerSelectListener) labelValue, null, "tabAnimation", null, ComposableLambdaKt.rememberComposableLambda(-1770933092, true, new ComposableLambdaHolder(mutableState, favoritesCategoryOrder, commonColors, (byte) 0), composer2, 54), composer2, 1597824, 42);
                     // Two end(true) calls are needed: the first closes the inner box and the
                     // second the column. Dropping one leaves the column open.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -260,32 +277,32 @@ public final class OfferContent implements ThreeArgFunction {
                 Context context2 = (Context) third;
                 ColorScheme openUrl2 = (ColorScheme) seventh;
                 LayoutScope textSubject2 = (LayoutScope) fifth;
-                ContentPadding padding3 = (ContentPadding) paddingArg;
+                PaddingValues padding3 = (PaddingValues) paddingArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) flagsArg;
                 padding3.getClass();
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(padding3) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
+                if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
                     // Content padding is applied first, then a further 16 on every side inside it.
-                    Modifier2 paddedModifier = BoxKt.paddingAll(BoxKt.padding(ModifierKt.fillMaxSize, padding3), 16.0f);
-                    LayoutElement columnPolicy2 = RememberAvatar.columnPolicy(verticalArrangement, StateKeys.start, composer3, 0);
-                    int columnKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    Density2 columnLocals2 = composer3.currentLocals();
-                    Modifier2 columnMaterialized2 = ComposeUtilsKt.materializeModifier(composer3, paddedModifier);
-                    ComposerCallback nodeFactory3 = ComposerScope.nodeFactory;
+                    Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding3), 16.0f);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer3, 0);
+                    int columnKeyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
+                    Density2 columnLocals2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer3, columnPolicy2);
-                    ComposeSetter.set(StateKeys.setLocals, composer3, columnLocals2);
-                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer3, Integer.valueOf(columnKeyHash2));
-                    ComposeSetter.reconcile(composer3);
-                    ComposeSetter.set(StateKeys.setModifier, composer3, columnMaterialized2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnPolicy2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, columnLocals2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(columnKeyHash2));
+                    MiscUtilsKt.provideDefaults(composer3);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, columnMaterialized2);
                     // The state value is read during composition, so the row shows the current
                     // internetometer on each recomposition.
                     InternetometerUiState internetometerUiState = ((HomeUiState) mutableState.getValue()).internetometer;
@@ -306,13 +323,13 @@ public final class OfferContent implements ThreeArgFunction {
                     }
                     HistoryIcons.ToggleRow(internetometerUiState, start, (ClickAction) launchValue, composer3, 8);
                     // A 24-unit gap between the toggle row and the description text.
-                    LayoutPrimitives.spacer(composer3, ModifierKt.height(modifierCompanion, 24.0f));
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion, 24.0f));
                     TextColorHolder bodyStyle = ((MaterialTheme) composer3.consume(LocalTypography.key)).bodyText;
                     // A fixed literal rather than a resource, coloured with the scheme's
                     // textSecondary.
-                    TextBlock.render("Измерьте скорость вашего интернет-соединения в реальном времени. Для наиболее точного результата рекомендуем отключить другие устройства от сети на время теста.",
+                    TextKt.Text("Измерьте скорость вашего интернет-соединения в реальном времени. Для наиболее точного результата рекомендуем отключить другие устройства от сети на время теста.",
                             null, openUrl2.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -325,22 +342,22 @@ public final class OfferContent implements ThreeArgFunction {
                 ColorScheme registerWith = (ColorScheme) fourth;
                 IntCounter paymentInProgressEntry = (IntCounter) fifth;
                 MutableState paymentListener = (MutableState) seventh;
-                ContentPadding padding4 = (ContentPadding) paddingArg;
+                PaddingValues padding4 = (PaddingValues) paddingArg;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = (Integer) flagsArg;
                 padding4.getClass();
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.changed(padding4) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
+                if (composer4.shouldExecute((flags4 & 19) != 18, flags4 & 1)) {
                     // Content padding comes before fillMaxSize, so the list fills the space left
                     // inside it.
-                    Modifier2 listModifier = BoxKt.padding(modifierCompanion, padding4).then(ModifierKt.fillMaxSize);
-                    PaddingValues paddingValues = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
+                    Modifier listModifier = PaddingKt.padding(modifierCompanion, padding4).then(SizeKt.FillWholeMaxSize);
+                    PaddingValues paddingValues = PaddingKt.PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
                     CircleShape arrangement = new CircleShape(12.0f, true, new Errors((byte) 7));
                     // A null category is keyed as ordinal -1, so a switch between null and a
                     // category still counts as a change.
-                    boolean argsChanged = composer4.changedInstance(onRequestReplaceAnimationSpec) | composer4.changedInt(notification == null ? -1 : notification.ordinal()) | composer4.changedInstance(messagesEntry) | composer4.changed(registerWith) | composer4.changed(paymentInProgressEntry);
+                    boolean argsChanged = composer4.changedInstance(onRequestReplaceAnimationSpec) | composer4.changed(notification == null ? -1 : notification.ordinal()) | composer4.changedInstance(messagesEntry) | composer4.changed(registerWith) | composer4.changed(paymentInProgressEntry);
                     // The same object as mutableState above, read again from the field.
                     MutableState mutableState3 = this.sixthArg;
                     boolean anyChanged = argsChanged | composer4.changed(mutableState3) | composer4.changed(paymentListener);

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 class OfferDraftRepository(
     private val scope: AppContext,
@@ -21,7 +23,7 @@ class OfferDraftRepository(
         DraftTracker()
     }
 
-    private val json = HttpRequest(4)
+    private val json = Gson()
 
     val allOffers: Flow<List<CommercialOffer>> =
         dao.getAllDrafts().map { entities -> entities.map { it.toCommercialOffer() } }
@@ -36,7 +38,7 @@ class OfferDraftRepository(
         withContext(Dispatchers.IO) {
             // No local draft with this remoteId means nothing is written; otherwise the stored row
             // is saved again with only its sync status changed to LOADING.
-            val response = dao.getByRemoteIdOnce(remoteId) ?: return@withContext
+            val response = dao.getByRemoteIdOnce(remoteId.toLong()) ?: return@withContext
             dao.upsertDraft(response.copy(syncStatus = SyncStatus.LOADING.name))
         }
     }
@@ -51,7 +53,7 @@ class OfferDraftRepository(
 
     fun CommercialOfferDraftEntity.toCommercialOffer(): CommercialOffer {
         val dtoList: List<OfferItemDto> =
-            json.fromJson(this.itemsJson, JsonTypeRef<List<OfferItemDto>>(OfferItemListType().type))
+            json.fromJson(this.itemsJson, object : TypeToken<List<OfferItemDto>>() {})
         val knownTestTypes = parseTestTypes(testType)
 
         // SyncStatus.valueOf throws if the stored syncStatus string is not an enum constant name,

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class OfferServicePrice {
 
     public final double value;
 
-    @JsonName("valid_from")
+    @SerializedName("valid_from")
     private final String validFrom;
 
-    @JsonName("valid_to")
+    @SerializedName("valid_to")
     private final String validTo;
 
     public OfferServicePrice(double d, String str, String str2) {

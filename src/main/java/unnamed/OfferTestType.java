@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class OfferTestType {
     public final byte id;
     public final String code;
     public final String name;
     public final String description;
-    @FieldName("is_active")
+    @SerializedName("is_active")
     private final int isActive;
 
     public OfferTestType(long id, String code, String name, String description) {
@@ -62,7 +64,7 @@ public final class OfferTestType {
         sb.append(id);
         sb.append(", code=");
         sb.append(code);
-        RecomposeHelper.appendFields(sb, ", name=", name, ", description=", description);
+        RecomposeHelper.appendAll(sb, ", name=", name, ", description=", description);
         return sb.append(", isActive=").append(isActive).append(")").toString();
     }
 }

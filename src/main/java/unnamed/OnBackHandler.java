@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OnBackHandler extends p2 {
     public by4 buffer;
     public y00 channel;
-    public final hs0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public n02 onBack;
     public boolean pending;
 
-    public OnBackHandler(hs0 coroutineScope, z34 z) {
+    public OnBackHandler(CoroutineScope coroutineScope, z34 z) {
         super(z);
         this.coroutineScope = coroutineScope;
         this.onBack = new ne(2, null, (byte) 1);

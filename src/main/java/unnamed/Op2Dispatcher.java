@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable body chosen by kind. Every kind runs the same body, so kind only tells
  * instances apart.
@@ -14,7 +17,7 @@ public final class Op2Dispatcher implements ComposeLambda {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
@@ -23,7 +26,7 @@ public final class Op2Dispatcher implements ComposeLambda {
                 // Bit 0 of flags is passed as the first argument. A value of exactly 2 in the low
                 // two bits passes false as the second. When shouldExecute declines, the group is
                 // skipped.
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -33,7 +36,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             case 1: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -43,7 +46,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             case 2: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -53,7 +56,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             case 3: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -64,7 +67,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             default: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();

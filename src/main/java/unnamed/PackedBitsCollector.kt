@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Walks the occupied slots of a packed-metadata table and yields each stored element.
  */
 class PackedBitsCollector(
   @JvmField val source: oe3,
   @JvmField val cursor: u12,
-  sink: uq0,
+  sink: Continuation<Any?>?,
 ) : ue4(sink),
   n02 {
   lateinit var activeCursor: u12
@@ -20,18 +23,19 @@ class PackedBitsCollector(
   @JvmField var resumed: Boolean = false
   @JvmField var scope: Any? = null
 
-  override fun h(scope: Any?, completion: Any?): Any? {
+  override fun invoke(scope: Any?, completion: Any?): Any? {
     val sequenceScope = scope as uo4
-    return (q(completion as uq0, sequenceScope) as PackedBitsCollector).s(gs5.a)
+    return (create(completion as Continuation<Any?>, sequenceScope) as PackedBitsCollector).invokeSuspend(Result.success(Unit))
   }
 
-  override fun q(completion: uq0, value: Any?): uq0 {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     val collector = PackedBitsCollector(source, cursor, completion)
     collector.scope = value
     return collector
   }
 
-  override fun s(result: Any?): Any? {
+  override fun invokeSuspend(res: Result<Any?>): Any? {
+    val result = res.getOrElse { ResultKt.createFailure(it) }
     val resumed = this.resumed
     var slotIndex = 0
     var bitCount = 0
@@ -55,7 +59,7 @@ class PackedBitsCollector(
       currentSource = this.activeSource
       currentCursor = this.activeCursor
       scope = this.scope as uo4
-      y54.A(result)
+      ResultKt.throwOnFailure(result)
       // Continue with the slot after the one yielded last
       while (true) {
         // Each slot has one metadata byte in the long, so shifting by 8 moves to the next slot's
@@ -66,7 +70,7 @@ class PackedBitsCollector(
             groupIndex++
             break
           }
-          return gs5.a
+          return Unit
         }
         // A byte below 128, with its high bit clear, marks an occupied slot.
         if ((0xffL and slot) < 128L) {
@@ -75,7 +79,7 @@ class PackedBitsCollector(
         }
       }
     } else {
-      y54.A(result)
+      ResultKt.throwOnFailure(result)
       scope = this.scope as uo4
       currentSource = this.source
       metadata = currentSource.l.a
@@ -83,7 +87,7 @@ class PackedBitsCollector(
       // scanned.
       lastIndex = metadata.size - 2
       if (lastIndex < 0) {
-        return gs5.a
+        return Unit
       }
       currentCursor = this.cursor
       groupIndex = 0
@@ -106,11 +110,11 @@ class PackedBitsCollector(
           }
           // A scan of the shorter last group that finds nothing ends the walk.
           if (bitCount != 8) {
-            return gs5.a
+            return Unit
           }
         }
         if (groupIndex == lastIndex) {
-          return gs5.a
+          return Unit
         }
         groupIndex++
       }
@@ -131,6 +135,6 @@ class PackedBitsCollector(
     this.resumed = true
     scope.b(this, element)
     // All locals were stored above, so the next s call continues from this slot.
-    return is0.COROUTINE_SUSPENDED
+    return COROUTINE_SUSPENDED
   }
 }

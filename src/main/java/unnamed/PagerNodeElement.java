@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 /**
  * Describes a TriStateToggleNode. The third constructor argument is always false and the fifth is
  * always null, in both c and h.
@@ -7,13 +10,13 @@ package unnamed;
 final class PagerNodeElement extends lb3 {
 
     public final FlingConfig flingBehavior;
-    public final FlowRunner layoutParams;
+    public final MutableInteractionSource layoutParams;
     public final FrameStyle contentPadding;
     public final ToggleState pagerState;
     public final ClickAction scrollConfig;
     public final boolean reverse;
 
-    public PagerNodeElement(ToggleState pagerState, FlowRunner layoutParams,
+    public PagerNodeElement(ToggleState pagerState, MutableInteractionSource layoutParams,
                           FrameStyle contentPadding, boolean reverse,
                           FlingConfig flingBehavior, ClickAction scrollConfig) {
         this.pagerState = pagerState;
@@ -25,7 +28,7 @@ final class PagerNodeElement extends lb3 {
     }
 
     @Override
-    public final ModifierNode c() {
+    public final Modifier.Node c() {
         TriStateToggleNode pagerNode = new TriStateToggleNode(layoutParams, contentPadding, false,
                 reverse, null, flingBehavior, scrollConfig);
         pagerNode.state = pagerState;
@@ -41,15 +44,15 @@ final class PagerNodeElement extends lb3 {
         // getClass equality excludes subclasses. pagerState and scrollConfig compare by identity,
         // and flingBehavior must be non-null.
         return pagerState == element.pagerState &&
-               fl2.w(layoutParams, element.layoutParams) &&
-               fl2.w(contentPadding, element.contentPadding) &&
+               fl2.areEqual(layoutParams, element.layoutParams) &&
+               fl2.areEqual(contentPadding, element.contentPadding) &&
                reverse == element.reverse &&
                flingBehavior.equals(element.flingBehavior) &&
                scrollConfig == element.scrollConfig;
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void h(Modifier.Node node) {
         TriStateToggleNode pagerNode = (TriStateToggleNode) node;
         
         // Invalidation happens only when the state object itself changes. The other parameters

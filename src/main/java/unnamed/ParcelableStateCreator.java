@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * mId picks the restored type: 0 gives MutableState2, 1 gives the empty super state, and any other
@@ -55,13 +56,13 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
     @Override
     public final Object[] newArray(int size) {
         switch (mId) {
-            case 0: return new MutableState2[size];
+            case 0: return new androidx.compose.runtime.MutableState[size];
             case 1: return new SuperStateHolder[size];
             default: return new SavedState[size];
         }
     }
 
-    public static MutableState2 readStateValue(Parcel in, ClassLoader loader) {
+    public static androidx.compose.runtime.MutableState readStateValue(Parcel in, ClassLoader loader) {
         // Falls back to this class's loader, so readValue never gets a null loader from the
         // one-argument overload.
         Object obj=in.readValue(loader != null ? loader : ParcelableStateCreator.class.getClassLoader());
@@ -85,7 +86,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
         }
         // iPolicy is null only for an unknown policy code.
         if (iPolicy==null) return null;
-        MutableState2 state=new MutableState2(obj,iPolicy);
+        androidx.compose.runtime.MutableState state=SnapshotStateKt.mutableStateOf(obj,iPolicy);
         return state;
     }
 

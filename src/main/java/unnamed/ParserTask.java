@@ -1,10 +1,24 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import okio.Okio;
+import okio.Sink;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.Jsoup;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs one of eleven coroutine bodies chosen by kind. The payload's type depends on kind, and
@@ -54,9 +68,9 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 return unit;
             }
             case 6: {
-                // Kind 6 is the only one whose receiver is a Continuation2 rather than a
+                // Kind 6 is the only one whose receiver is a FlowCollector rather than a
                 // CoroutineScope.
-                Continuation2 continuation2 = (Continuation2) scope;
+                FlowCollector continuation2 = (FlowCollector) scope;
                 ((ParserTask) create((Continuation) continuation, continuation2)).invokeSuspend(unit);
                 return unit;
             }
@@ -124,20 +138,20 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 ResultUtils.throwOnFailure(result);
                 PageResult2 pageResult;
                 try {
-                    RequestBuilder builder = new RequestBuilder((byte) 7);
+                    Request.Builder builder = new Request.Builder();
                     client.getClass();
                     builder.url("https://site.example/other/shlagbaumy");
-                    HttpRequest request = new HttpRequest(builder);
-                    HttpClient httpClient = client.httpClient;
+                    Request request = builder.build();
+                    OkHttpClient httpClient = client.httpClient;
                     httpClient.getClass();
-                    ResponseBody body = new HttpCall(httpClient, request).execute().body;
+                    ResponseBody body = httpClient.newCall(request).execute().body();
                     String text;
                     // A missing body, or a body whose text is null, is parsed as an empty document
                     // instead of failing.
                     if (body == null || (text = body.string()) == null) {
                         text = "";
                     }
-                    HtmlDocument doc = HtmlParser.parse(text, "");
+                    Document doc = Jsoup.parse(text, "");
                     doc.getClass();
                     pageResult = SiteClient.parseServicePage(doc);
                 } catch (Exception exception) {
@@ -153,7 +167,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
             case 2: {
                 ResultUtils.throwOnFailure(result);
                 List items = JsonParser.parseList((String) this.payload);
-                return new ListResult(new ChannelLogo(items, Boolean.TRUE));
+                return new ListResult(new Pair(items, Boolean.TRUE));
             }
             case 3: {
                 ResultUtils.throwOnFailure(result);
@@ -188,21 +202,21 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                         // After a failed trim, journal writes go to a writer over a new EmptySink
                         // instead of the old journal writer.
                         cache.trimFailed = true;
-                        EmptySink buffer = new EmptySink();
-                        cache.journalWriter = new HttpConnection(buffer);
+                        Sink buffer = Okio.blackhole();
+                        cache.journalWriter = Okio.buffer(buffer);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ResultUtils.throwOnFailure(result);
-                RequestBuilder builder = new RequestBuilder((byte) 7);
+                Request.Builder builder = new Request.Builder();
                 builder.url("https://account.site.example/personal");
-                // Follows redirects, and this request sends a fixed Referer. Errors from fetchBody
-                // are not caught here and reach the caller.
-                builder.followRedirects();
+                // This GET sends a fixed Referer. Errors from fetchBody are not caught here and
+                // reach the caller.
+                builder.get();
                 builder.header("Referer", "https://account.site.example/authorization");
-                HttpRequest request = new HttpRequest(builder);
+                Request request = builder.build();
                 return ((SiteClient) this.payload).fetchBody(request);
             }
             case 5:
@@ -219,18 +233,18 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 ResultUtils.throwOnFailure(result);
                 OutsourceServiceInfo info;
                 try {
-                    RequestBuilder builder = new RequestBuilder((byte) 7);
+                    Request.Builder builder = new Request.Builder();
                     client.getClass();
                     builder.url("https://site.example/other/it-autsorsing");
-                    HttpRequest request = new HttpRequest(builder);
-                    HttpClient httpClient = client.httpClient;
+                    Request request = builder.build();
+                    OkHttpClient httpClient = client.httpClient;
                     httpClient.getClass();
-                    ResponseBody body = new HttpCall(httpClient, request).execute().body;
+                    ResponseBody body = httpClient.newCall(request).execute().body();
                     String text;
                     if (body == null || (text = body.string()) == null) {
                         text = "";
                     }
-                    HtmlDocument doc = HtmlParser.parse(text, "");
+                    Document doc = Jsoup.parse(text, "");
                     doc.getClass();
                     info = SiteClient.parseContactPage(doc);
                 } catch (Exception exception) {
@@ -240,7 +254,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                             Lists.listOf(new String[]{"Монтаж и настройка ЛВС", "Сервисное обслуживание компьютеров", "Настройка сетевой безопасности", "Консультации и подбор оборудования"}),
                             Lists.listOf(new Benefit[]{new Benefit("Квалифицированные инженеры"), new Benefit("Фиксированная стоимость"), new Benefit("Прозрачная отчетность")}),
                             Lists.listOf(new String[]{"Абонентское сопровождение", "Проектные работы"}),
-                            new Contacts(Lists.singleton("+7 (900) 555-01-23"), Lists.singleton("it@site.example")));
+                            new Contacts(Lists.listOf("+7 (900) 555-01-23"), Lists.listOf("it@site.example")));
                 }
                 return info;
             }
@@ -262,17 +276,17 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 // failing URL is printed and skipped, so one bad page does not lose the others.
                 for (String url : (List<String>) feed.urls) {
                     try {
-                        RequestBuilder builder = new RequestBuilder((byte) 7);
+                        Request.Builder builder = new Request.Builder();
                         builder.url(url);
-                        HttpRequest request = new HttpRequest(builder);
-                        HttpClient client = (HttpClient) feed.client;
+                        Request request = builder.build();
+                        OkHttpClient client = (OkHttpClient) feed.client;
                         client.getClass();
-                        ResponseBody body = new HttpCall(client, request).execute().body;
+                        ResponseBody body = client.newCall(request).execute().body();
                         String text;
                         if (body == null || (text = body.string()) == null) {
                             text = "";
                         }
-                        HtmlDocument doc = HtmlParser.parse(text, "");
+                        Document doc = Jsoup.parse(text, "");
                         doc.getClass();
                         VacancyFeed.collectVacancies(doc, services, emails);
                     } catch (Exception exception) {
@@ -316,40 +330,40 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                     description.getClass();
                     sections.add(new Service2(name, title, description, itemTexts));
                 }
-                Filter filter = new Filter(CollectionJoiner.toList(CollectionJoiner.copy(phones)), CollectionJoiner.copy(emails));
+                Filter filter = new Filter(CollectionJoiner.toList(CollectionJoiner.toSet(phones)), CollectionJoiner.toSet(emails));
                 return new Feed(sections, filter);
             }
             default: {
                 ResultUtils.throwOnFailure(result);
                 // Parses the document given by the payload's supplier into vacancies, one per
                 // "Вакансия:" heading.
-                HtmlDocument doc = (HtmlDocument) ((DocumentSource) this.payload).supplier.get();
+                Document doc = (Document) ((DocumentSource) this.payload).supplier.get();
                 doc.getClass();
-                HtmlElement element = HtmlQueries.selectFirst(doc, ".field-name-body .field-item");
+                Element element = doc.selectFirst(".field-name-body .field-item");
                 ArrayList vacancies;
                 // A missing content block returns null, not an empty list. A block with no
                 // headings returns an empty list.
                 if (element != null) {
                     vacancies = new ArrayList<>();
-                    StringRef vacancyTitle = new StringRef();
-                    vacancyTitle.value = "";
-                    StringRef salary = new StringRef();
-                    salary.value = "";
-                    StringRef employment = new StringRef();
-                    employment.value = "";
+                    Ref.ObjectRef vacancyTitle = new Ref.ObjectRef();
+                    vacancyTitle.element = "";
+                    Ref.ObjectRef salary = new Ref.ObjectRef();
+                    salary.element = "";
+                    Ref.ObjectRef employment = new Ref.ObjectRef();
+                    employment.element = "";
                     ArrayList details = new ArrayList<>();
-                    StringRef duties = new StringRef();
-                    duties.value = "";
-                    StringRef phone = new StringRef();
-                    phone.value = "";
-                    ArrayList paragraphs = HtmlQueries.select(element, "p");
+                    Ref.ObjectRef duties = new Ref.ObjectRef();
+                    duties.element = "";
+                    Ref.ObjectRef phone = new Ref.ObjectRef();
+                    phone.element = "";
+                    ArrayList paragraphs = element.select("p");
                     paragraphs.getClass();
                     int size = paragraphs.size();
                     int index1 = 0;
                     while (index1 < size) {
                         Object item = paragraphs.get(index1);
                         index1++;
-                        String text = ((HtmlElement) item).text();
+                        String text = ((Element) item).text();
                         text.getClass();
                         // Non-breaking spaces become plain spaces first, so the trim also removes
                         // them.
@@ -364,14 +378,14 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                                 // Salary is cleared only when a previous title existed. A salary
                                 // line seen before the first heading therefore carries into the
                                 // first vacancy.
-                                if (!StringUtils.isBlank((CharSequence) vacancyTitle.value)) {
-                                    salary.value = "";
+                                if (!StringUtils.isBlank((CharSequence) vacancyTitle.element)) {
+                                    salary.element = "";
                                 }
-                                vacancyTitle.value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
-                                employment.value = "";
+                                vacancyTitle.element = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
+                                employment.element = "";
                                 details.clear();
-                                duties.value = "";
-                                phone.value = "";
+                                duties.element = "";
+                                phone.element = "";
                             } else if (StringParsing.startsWith(line, "Заработная плата:", true)) {
                                 String value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
                                 // Adds " ₽" to salaries that are not blank and do not already end
@@ -380,12 +394,12 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                                 if (!StringUtils.isBlank(value) && !StringUtils.endsWith(value, "руб", true) && !StringUtils.endsWith(value, '₽')) {
                                     value = value.concat(" ₽");
                                 }
-                                salary.value = value;
+                                salary.element = value;
                             } else if (StringParsing.startsWith(line, "Занятость:", true)) {
-                                employment.value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
+                                employment.element = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
                             } else if (!StringParsing.startsWith(line, "Образование:", true) && !StringParsing.startsWith(line, "Опыт работы:", true) && !StringParsing.startsWith(line, "Знание:", true)) {
                                 if (StringParsing.startsWith(line, "Должностные обязанности:", true)) {
-                                    duties.value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
+                                    duties.element = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
                                 } else if (StringParsing.startsWith(line, "Телефон для связи", true) || StringParsing.startsWith(line, "Звонить по телефону", true)) {
                                     // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64),
                                     // which lets the Cyrillic prefixes match in any case. The
@@ -400,7 +414,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                                     if (phoneNumber == null) {
                                         phoneNumber = "";
                                     }
-                                    phone.value = phoneNumber;
+                                    phone.element = phoneNumber;
                                 }
                             } else if (!StringUtils.isBlank(StringUtils.substringAfter(line, ':'))) {
                                 details.add(line);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
 /**
@@ -31,26 +36,26 @@ public final class ParticleEffectHandler implements SuspendFunction3 {
         switch (this.kind) {
             case 0: {
                 FloatSource floatSource = (FloatSource) this.source;
-                ParticleEmitter emitter = (ParticleEmitter) obj;
+                GraphicsLayerScope emitter = (GraphicsLayerScope) obj;
                 float value = floatSource.value();
                 // Shrinks as value grows. With scale 100 and value 50 this gives 1 / 1.5 ≈ 0.667.
                 // A value of zero or less gives 1. A positive value with scale 0 gives 0.
                 float scaleFactor = value > 0.0f ? 1.0f / ((value / this.scale) + 1.0f) : 1.0f;
-                emitter.setScale(scaleFactor);
+                StyleBuilder.setScale(emitter, scaleFactor);
                 // The origin is at the top edge, on the left when isDark and on the right
                 // otherwise.
-                emitter.setTransformOrigin(ComposeHelpers.transformOriginOf(this.isDark ? 0.0f : 1.0f, 0.0f));
+                StyleBuilder.setTransformOrigin(emitter, TransformOriginKt.TransformOrigin(this.isDark ? 0.0f : 1.0f, 0.0f));
                 return Unit.INSTANCE;
             }
             case 1: {
                 FloatSource floatSource = (FloatSource) this.source;
-                ParticleEmitter emitter = (ParticleEmitter) obj;
+                GraphicsLayerScope emitter = (GraphicsLayerScope) obj;
                 float value = floatSource.value();
                 // Grows with value. With scale 100 and value 50 this gives 1.5.
                 float scaleFactor = value > 0.0f ? (value / this.scale) + 1.0f : 1.0f;
-                emitter.setScale(scaleFactor);
+                StyleBuilder.setScale(emitter, scaleFactor);
                 // The origin is vertically centred, with the same left/right rule as kind 0.
-                emitter.setTransformOrigin(ComposeHelpers.transformOriginOf(!this.isDark ? 1.0f : 0.0f, 0.5f));
+                StyleBuilder.setTransformOrigin(emitter, TransformOriginKt.TransformOrigin(!this.isDark ? 1.0f : 0.0f, 0.5f));
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,20 +69,20 @@ public final class ParticleEffectHandler implements SuspendFunction3 {
                 float height = Float.intBitsToFloat((int) (scope.drawParams.getSize() & 0xFFFFFFFFL));
                 // The width and height are repacked in that same high/low layout to form the
                 // gradient size.
-                ParticleGradient glow = GradientBrushes.gradient(list, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL, 10);
-                long baseColor = ButtonDefaults2.baseColor;
+                Brush glow = Brushes.linearGradient(list, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL, 10);
+                long baseColor = ColorKt.white;
                 // The dark theme uses far lower alphas for the glow and the border.
                 float glowAlpha = this.isDark ? 0.07f : 0.6f;
-                List highlightColors = m80.listOf(new ButtonDefaults2[] {new ButtonDefaults2(ButtonDefaults2.copyWithAlpha(glowAlpha, baseColor)), new ButtonDefaults2(ButtonDefaults2.edgeColor)});
+                List highlightColors = m80.listOf(new Color[] {ColorKt.box(ColorKt.withAlpha(glowAlpha, baseColor)), ColorKt.box(ColorKt.transparent)});
                 // For a 200×100 size the highlight centre is (16, −30), above the top edge, with
                 // radius 0.85 × 200 = 170.
                 float centerX = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) * 0.08f;
                 float centerY = -Float.intBitsToFloat((int) (scope.drawParams.getSize() & 0xFFFFFFFFL)) * 0.3f;
-                ParticleShape highlight = GradientBrushes.radialGradient(highlightColors, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) * 0.85f, 8);
+                Brush highlight = Brushes.radialGradient(highlightColors, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) * 0.85f, 8);
                 // The border is 2 dp wide, scaled by density.
                 float strokeWidth = scope.getDensity() * 2.0f;
-                List borderColors = m80.listOf(new ButtonDefaults2[] {new ButtonDefaults2(ButtonDefaults2.copyWithAlpha(this.isDark ? 0.12f : 0.7f, baseColor)), new ButtonDefaults2(ButtonDefaults2.edgeColor), new ButtonDefaults2(ButtonDefaults2.copyWithAlpha(this.isDark ? 0.04f : 0.32f, baseColor))});
-                ParticleConfig config = new ParticleConfig(glow, glowRadius, highlight, GradientBrushes.gradient(borderColors, 0L, 14), strokeWidth);
+                List borderColors = m80.listOf(new Color[] {ColorKt.box(ColorKt.withAlpha(this.isDark ? 0.12f : 0.7f, baseColor)), ColorKt.box(ColorKt.transparent), ColorKt.box(ColorKt.withAlpha(this.isDark ? 0.04f : 0.32f, baseColor))});
+                ParticleConfig config = new ParticleConfig(glow, glowRadius, highlight, Brushes.linearGradient(borderColors, 0L, 14), strokeWidth);
                 return scope.drawWith(new ParticleStep(config, (byte) 0));
             }
         }

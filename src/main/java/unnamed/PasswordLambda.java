@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * The kind byte is set only by the chosen constructor. It picks the branch in a() and fixes the
  * runtime type each Object field must hold. A field of the wrong type fails with
@@ -9,13 +14,13 @@ public final class PasswordLambda implements xz1 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final re3 primaryState;
+    public final MutableState primaryState;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final re3 secondaryState;
+    public final MutableState secondaryState;
 
-    public PasswordLambda(re3 primaryState, re3 secondaryState, re3 first, re3 second, re3 third, re3 fourth, re3 fifth) {
+    public PasswordLambda(MutableState primaryState, MutableState secondaryState, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         this.kind = (byte) 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -26,7 +31,7 @@ public final class PasswordLambda implements xz1 {
         this.fifth = fifth;
     }
 
-    public PasswordLambda(CheckTarget first, hs0 second, re3 primaryState, NotificationChannelState third, re3 secondaryState, CheckListener fourth, SettingsViewModel fifth) {
+    public PasswordLambda(CheckTarget first, CoroutineScope second, MutableState primaryState, NotificationChannelState third, MutableState secondaryState, CheckListener fourth, SettingsViewModel fifth) {
         this.kind = (byte) 3;
         this.first = first;
         this.second = second;
@@ -37,7 +42,7 @@ public final class PasswordLambda implements xz1 {
         this.fifth = fifth;
     }
 
-    public PasswordLambda(AttestationStorage first, hs0 second, re3 primaryState, EmployeeApi third, CabinetRepository fourth, CabinetState fifth, re3 secondaryState) {
+    public PasswordLambda(AttestationStorage first, CoroutineScope second, MutableState primaryState, EmployeeApi third, CabinetRepository fourth, CabinetState fifth, MutableState secondaryState) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -48,7 +53,7 @@ public final class PasswordLambda implements xz1 {
         this.secondaryState = secondaryState;
     }
 
-    public PasswordLambda(CabinetClient first, re3 primaryState, re3 secondaryState, re3 second, re3 third, re3 fourth, re3 fifth) {
+    public PasswordLambda(CabinetClient first, MutableState primaryState, MutableState secondaryState, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         this.kind = (byte) 2;
         this.first = first;
         this.primaryState = primaryState;
@@ -59,7 +64,7 @@ public final class PasswordLambda implements xz1 {
         this.fifth = fifth;
     }
 
-    public PasswordLambda(zz1 first, String second, re3 primaryState, re3 secondaryState, re3 third, re3 fourth, re3 fifth) {
+    public PasswordLambda(zz1 first, String second, MutableState primaryState, MutableState secondaryState, MutableState third, MutableState fourth, MutableState fifth) {
         this.kind = (byte) 4;
         this.first = first;
         this.second = second;
@@ -71,12 +76,12 @@ public final class PasswordLambda implements xz1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        re3 secondaryState = this.secondaryState;
-        re3 primaryState = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState primaryState = this.primaryState;
         // Every branch returns this same unit value.
-        gs5 unit = gs5.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -85,15 +90,15 @@ public final class PasswordLambda implements xz1 {
         switch (kind) {
             case 0:
                 AttestationStorage storage = (AttestationStorage) first;
-                hs0 scope = (hs0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 EmployeeApi api = (EmployeeApi) third;
                 CabinetRepository repository = (CabinetRepository) fourth;
                 CabinetState cabinetState = (CabinetState) fifth;
                 String token = storage.getToken();
-                re3 messageState = this.primaryState;
+                MutableState messageState = this.primaryState;
                 // A null token never reaches r05.m0. In that case, or when r05.m0 holds, no
                 // request is launched and only the fixed message is written.
-                if (token != null && !r05.m0(token)) {
+                if (token != null && !r05.isBlank(token)) {
                     // Inside the block, secondaryState is passed ahead of primaryState, which
                     // serves as the message state.
                     iu5.Z(scope, null, null, new SuspendBlock(api, token, repository, cabinetState, this.secondaryState, messageState, null, (byte) 1), 3);
@@ -102,11 +107,11 @@ public final class PasswordLambda implements xz1 {
                 }
                 return unit;
             case 1:
-                re3 firstState = (re3) first;
-                re3 messageStateOut = (re3) second;
-                re3 flagA = (re3) third;
-                re3 flagB = (re3) fourth;
-                re3 flagC = (re3) fifth;
+                MutableState firstState = (MutableState) first;
+                MutableState messageStateOut = (MutableState) second;
+                MutableState flagA = (MutableState) third;
+                MutableState flagB = (MutableState) fourth;
+                MutableState flagC = (MutableState) fifth;
                 // Logout reset: primaryState goes to null, the two text states to empty, all three
                 // flags to false, and second gets a fixed message.
                 primaryState.setValue(null);
@@ -123,19 +128,19 @@ public final class PasswordLambda implements xz1 {
                 // This constructor stores its arguments in the order client, primaryState,
                 // secondaryState, second, third. So the password comes from the fourth argument
                 // and the login from the fifth.
-                py4 passwordState = (re3) second;
-                py4 loginState = (re3) third;
-                py4 newPasswordState = (re3) fourth;
-                py4 confirmState = (re3) fifth;
+                State passwordState = (MutableState) second;
+                State loginState = (MutableState) third;
+                State newPasswordState = (MutableState) fourth;
+                State confirmState = (MutableState) fifth;
                 // The busy flag and status text are set before the thread starts, so they are
                 // visible while the request runs. The callback gets the same two states so it can
                 // update them afterwards.
                 AppScreens.setFlag(primaryState, true);
                 secondaryState.setValue("\u041c\u0435\u043d\u044f\u0435\u043c \u043f\u0430\u0440\u043e\u043b\u044c...");
                 String password = (String) passwordState.getValue();
-                // Only the login goes through r05.G0. The password, new password and confirmation
+                // Only the login goes through r05.trim. The password, new password and confirmation
                 // are passed on exactly as read.
-                String login = r05.G0((String) loginState.getValue()).toString();
+                String login = r05.trim((String) loginState.getValue()).toString();
                 String newPassword = (String) newPasswordState.getValue();
                 String confirmation = (String) confirmState.getValue();
                 StatusCallback callback = new StatusCallback(primaryState, secondaryState, (byte) 2);
@@ -144,7 +149,7 @@ public final class PasswordLambda implements xz1 {
                 return unit;
             case 3:
                 CheckTarget checkTarget = (CheckTarget) first;
-                hs0 checkScope = (hs0) second;
+                CoroutineScope checkScope = (CoroutineScope) second;
                 NotificationChannelState channelState = (NotificationChannelState) third;
                 CheckListener listener = (CheckListener) fourth;
                 SettingsViewModel viewModel = (SettingsViewModel) fifth;
@@ -155,12 +160,12 @@ public final class PasswordLambda implements xz1 {
             default:
                 zz1 sink = (zz1) first;
                 String key = (String) second;
-                py4 thirdState = (re3) third;
-                py4 fourthState = (re3) fourth;
-                py4 fifthState = (re3) fifth;
+                State thirdState = (MutableState) third;
+                State fourthState = (MutableState) fourth;
+                State fifthState = (MutableState) fifth;
                 // The default branch handles kind 4 and any other value. Values are read when a()
                 // runs, so the submission carries the current contents of all five states.
-                sink.b(new FormSubmission(key, (String) primaryState.getValue(), (String) secondaryState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), (String) fifthState.getValue()));
+                sink.invoke(new FormSubmission(key, (String) primaryState.getValue(), (String) secondaryState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), (String) fifthState.getValue()));
                 return unit;
         }
     }

@@ -1,6 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body of the payment result screen: a pass or fail icon, a title, the status text, a
@@ -34,57 +53,57 @@ public final class PaymentStatusContent implements ThreeArgFunction {
         scope.getClass();
         // The body runs only when composer.P accepts the changed flags. Otherwise composer.S()
         // skips it and the earlier output stays.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            ComposeModifier padded = Modifiers.padding(DimensionHelper.fill(modifier2, 1.0f), 24.0f);
-            LayoutElement measurePolicy = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            DensityValue localMap = composer.l();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, padded);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier modifier2 = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 24.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Defaults2.defaultModifier.getClass();
             // A node is started here. When composer.S is set, a new node comes from nodeFactory;
             // otherwise l0 reuses the current one. The setters that follow then apply the measure
             // policy, locals, key hash and modifier to that node.
-            composer.c0();
-            if (composer.S) {
-                composer.k(AlignmentKeys.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer, Integer.valueOf(hashCode));
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             MiscUtilsKt.updateNode(composer);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // isPaid alone picks the icon. The label and the status card text below follow the
             // same flag.
-            VectorIcon statusIcon = this.isPaid ? StatusIcons.passed() : vp.failed();
-            ComposeModifier iconModifier = DimensionHelper.size(modifier2, 58.0f);
+            ImageVector statusIcon = this.isPaid ? StatusIcons.passed() : vp.failed();
+            Modifier iconModifier = SizeKt.size(modifier2, 58.0f);
             long color = this.color;
-            IconTextButton.show(statusIcon, null, iconModifier, color, composer, 432, 0);
-            Spacers.spacer(composer, DimensionHelper.height(modifier2, 12.0f));
-            TextComponent.text(this.label, null, color, TextSizes.sp(26), null, TextColors.titleWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-            Spacers.spacer(composer, DimensionHelper.height(modifier2, 8.0f));
-            TextComponent.text(this.statusText, null, this.payment.subtitleColor, TextSizes.sp(15), null, TextColors.subtitleWeight, null, 0L, new TextAlignment(3), TextSizes.sp(21), 0, false, 0, 0, null, composer, 1597440, 48, 258986);
-            Spacers.spacer(composer, DimensionHelper.height(modifier2, 24.0f));
+            IconKt.Icon(statusIcon, null, iconModifier, color, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 12.0f));
+            TextKt.Text(this.label, null, color, TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 8.0f));
+            TextKt.Text(this.statusText, null, this.payment.subtitleColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, TextAlignment.box(3), TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 1597440, 48, 258986);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 24.0f));
             StatCards.percentBar(this.percent, color, composer, 0);
-            ComposeModifier rowModifier = RecomposeHelper.spaceAndFill(modifier2, 22.0f, composer, modifier2, 1.0f);
+            Modifier rowModifier = RecomposeHelper.spaceAndFill(modifier2, 22.0f, composer, modifier2, 1.0f);
             // This arrangement is not ArrangementSpec.start, so rememberChipStyle builds and
             // remembers its own policy instead of returning the shared Default.
-            LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new bn(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
-            DensityValue localMap2 = composer.l();
-            ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(AlignmentKeys.nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap2);
-            RecomposeHelper.setKeyHash(hashCode2, composer, ComposeTokens.setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized2);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            RecomposeHelper.setKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
             // The constant weight 1 always passes this check and stays below the Float.MAX_VALUE
             // clamp. Both stat cards therefore get equal weight 1.
             if (!(((float) 1) > 0.0f)) {
@@ -93,16 +112,16 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             InsetsModifierElement percentWeight = new InsetsModifierElement(((float) 1) > Float.MAX_VALUE ? Float.MAX_VALUE : (float) 1, true);
             String percentText = Strings.concat("%", Modifiers.formatDecimal(this.percent));
             // Builds the percent icon once and caches it
-            VectorIcon percentIcon = VectorCache.percentIcon;
+            ImageVector percentIcon = VectorCache.percentIcon;
             if (percentIcon == null) {
                 // Path coordinates below are in a 24 by 24 viewport.
-                VectorBuilder builder = new VectorBuilder("Filled.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
                 long black;
-                SolidFill fill = new SolidFill(black = TopBarSettings.black);
+                SolidColor fill = Brushes.solid(black = ColorKt.black);
                 // Upper-left ring: the outer circle has radius 3.5 around (7.5, 7.5), and the
                 // second subpath, radius 1.5, is the inner edge.
-                VectorPath path = Strings.startPath(7.5f, 11.0f);
+                PathBuilder path = PathHelpers.startAt(7.5f, 11.0f);
                 path.curveTo(9.43f, 11.0f, 11.0f, 9.43f, 11.0f, 7.5f);
                 path.reflectiveCurveTo(9.43f, 4.0f, 7.5f, 4.0f);
                 path.reflectiveCurveTo(4.0f, 5.57f, 4.0f, 7.5f);
@@ -114,20 +133,20 @@ public final class PaymentStatusContent implements ThreeArgFunction {
                 path.reflectiveCurveTo(6.0f, 8.33f, 6.0f, 7.5f);
                 path.reflectiveCurveTo(6.67f, 6.0f, 7.5f, 6.0f);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                SolidFill fill2 = new SolidFill(black);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+                SolidColor fill2 = Brushes.solid(black);
                 ArrayList list = new ArrayList<>(32);
                 // Diagonal bar: it starts at (4.002, 18.583) and moves 14.587 up and right. The
                 // step of (1.414, 1.414), about 2 units, gives the bar its width.
-                list.add(new MoveToNode(4.002f, 18.583f));
+                list.add(new PathNode.MoveTo(4.002f, 18.583f));
                 list.add(new RelativeLineNode(14.587f, -14.587f));
                 list.add(new RelativeLineNode(1.414f, 1.414f));
                 list.add(new RelativeLineNode(-14.587f, 14.587f));
-                list.add(CloseNode.INSTANCE);
-                VectorBuilder.addPath(builder, list, 0, fill2, null, 1.0f, 0, 2, 1.0f);
-                SolidFill fill3 = new SolidFill(black);
+                list.add(PathNode.Close.INSTANCE);
+                ImageVectorBuilder.addPath(builder, list, 0, fill2, null, 1.0f, 0, 2, 1.0f);
+                SolidColor fill3 = Brushes.solid(black);
                 // Lower-right ring around (16.5, 16.5), with the same radii of 3.5 and 1.5.
-                VectorPath path2 = Strings.startPath(16.5f, 13.0f);
+                PathBuilder path2 = PathHelpers.startAt(16.5f, 13.0f);
                 path2.curveToRelative(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
                 path2.reflectiveCurveToRelative(1.57f, 3.5f, 3.5f, 3.5f);
                 path2.reflectiveCurveToRelative(3.5f, -1.57f, 3.5f, -3.5f);
@@ -139,7 +158,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
                 path2.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
                 path2.reflectiveCurveTo(17.33f, 18.0f, 16.5f, 18.0f);
                 path2.close();
-                VectorBuilder.addPath(builder, path2.nodes, 0, fill3, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.addPath(builder, path2.getNodes(), 0, fill3, null, 1.0f, 0, 2, 1.0f);
                 percentIcon = builder.build();
                 VectorCache.percentIcon = percentIcon;
             }
@@ -152,11 +171,11 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             Strings.endAndSpace(composer, true, modifier2, 12.0f, composer);
             // Full-width payment card with 20 dp corners. Its content lambda captures payment and
             // onAction.
-            Modifiers.card(DimensionHelper.fill(modifier2, 1.0f), rg4.allCorners(20.0f), NullSafeEquals.cardColors(this.payment.cardColor, composer, 24576), null, null, MenuHelper.rememberLambda(-792273140, new ComposableLambda3(this.payment, this.onAction, (byte) 15), composer), composer, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f), NullSafeEquals.cardColors(this.payment.cardColor, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-792273140, true, new ComposableLambda3(this.payment, this.onAction, (byte) 15), composer, 54), composer, 196614, 24);
             // Closes the column node started before the icon.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks the action. Cases 0 to 5 forward a text edit to the view model. Any other kind
@@ -59,7 +61,7 @@ public final class PdfExportHandler implements SuspendFunction3 {
                 return unit;
             default:
                 File file = (File) obj;
-                MutableUiState uiState = viewModel.state;
+                MutableStateFlow uiState = viewModel.state;
                 Object previous;
                 CommercialOfferUiState updated;
                 // Retries until compareAndSet wins, so an update made by another thread between

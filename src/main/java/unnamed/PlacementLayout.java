@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLayout implements zz1 {
     public final cz3 header;
     public final cz3 body;
@@ -24,7 +26,7 @@ public final class PlacementLayout implements zz1 {
     }
 
     @Override // unnamed.zz1
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         bz3 scope = (bz3) obj;
         cz3 placeable = this.header;
         if (placeable != null) {
@@ -33,6 +35,6 @@ public final class PlacementLayout implements zz1 {
         }
         bz3.l(scope, this.body, this.bodyX, this.bodyY);
         bz3.l(scope, this.footer, this.footerX, this.footerY);
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

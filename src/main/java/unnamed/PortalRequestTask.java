@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import okhttp3.FormBody;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.Jsoup;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.MutableState;
+import androidx.work.impl.Scheduler;
 
 /**
  * One Runnable shared by several unrelated jobs. kind selects what run() does and how the four
@@ -57,7 +64,7 @@ public final class PortalRequestTask implements Runnable {
                         values.add(UrlCodec.canonicalize("1", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                         // The login response is ignored; success is judged only by fetching the
                         // helpdesk page again.
-                        cabinetClient.postForm("https://portal.isp.example/wp-content/plugins/carbon-billing/ajax_login.php", new FormPayload(names, values));
+                        cabinetClient.postForm("https://portal.isp.example/wp-content/plugins/carbon-billing/ajax_login.php", new FormBody(names, values));
                         page = CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/helpdesk/");
                     }
                     // Only one automatic login is tried per run; if the page still asks for auth,
@@ -65,30 +72,30 @@ public final class PortalRequestTask implements Runnable {
                     if (CabinetClient.isAuthPage(page)) {
                         throw new IOException("Не удалось открыть форму техподдержки");
                     }
-                    HtmlDocument document = HtmlParser.parse(page, "");
+                    Document document = Jsoup.parse(page, "");
                     // The first form that contains a subj input is used, whatever else is on the
                     // page.
-                    HtmlElement form = (HtmlElement) NodeItemKt.select(document, "form:has(input[name=subj])").first();
+                    Element form = (Element) document.select("form:has(input[name=subj])").first();
                     if (form == null) {
                         throw new IOException("Не найдена форма техподдержки");
                     }
                     // Both tokens come from the same fetched form and are posted back with the
                     // request. A missing input or a null value ends in an IOException that names
                     // the token.
-                    HtmlElement tokenInput = (HtmlElement) NodeItemKt.select(form, "input[name=module_token]").first();
+                    Element tokenInput = (Element) form.select("input[name=module_token]").first();
                     if (tokenInput != null) {
                         String token = tokenInput.attr("value");
                         if (token != null) {
-                            HtmlElement uniqueInput = (HtmlElement) NodeItemKt.select(form, "input[name=module_token_unique]").first();
+                            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
                             if (uniqueInput != null) {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
-                                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                                    taggedHolder.addEncodedPair("module_token_unique", uniqueToken);
-                                    taggedHolder.addEncodedPair("module_token", token);
-                                    taggedHolder.addEncodedPair("subj", subject);
-                                    taggedHolder.addEncodedPair("message", message);
-                                    String reply = CabinetClient.extractMessage(cabinetClient.postForm("https://portal.isp.example/cabinet/helpdesk/", taggedHolder.buildSnapshot()));
+                                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                                    taggedHolder.add("module_token_unique", uniqueToken);
+                                    taggedHolder.add("module_token", token);
+                                    taggedHolder.add("subj", subject);
+                                    taggedHolder.add("message", message);
+                                    String reply = CabinetClient.extractMessage(cabinetClient.postForm("https://portal.isp.example/cabinet/helpdesk/", taggedHolder.build()));
                                     // A blank extracted message still counts as success and is
                                     // replaced by a default confirmation text.
                                     String text = StringChecks.isBlank(reply) ? "Сообщение отправлено" : reply;
@@ -103,7 +110,7 @@ public final class PortalRequestTask implements Runnable {
                     }
                     throw new IOException("Нет module_token");
                 } catch (Exception e) {
-                    helpdeskCallback.deliver(new Result2(new ResultFailure(e)));
+                    helpdeskCallback.deliver(new Result2(new Failure(e)));
                 }
                 return;
             }
@@ -114,19 +121,19 @@ public final class PortalRequestTask implements Runnable {
                 // Submits the start_date/end_date form on the block page and reports only through
                 // formState's status and loading values; nothing escapes run().
                 CabinetFormState formState = (CabinetFormState) this.consumer;
-                MutableValue loading = formState.loading;
-                MutableValue status = formState.status;
+                MutableState loading = formState.loading;
+                MutableState status = formState.status;
                 try {
-                    HtmlDocument document = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/block/"), "");
-                    HtmlElement form = (HtmlElement) NodeItemKt.select(document, "form:has(input[name=start_date])").first();
+                    Document document = Jsoup.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/block/"), "");
+                    Element form = (Element) document.select("form:has(input[name=start_date])").first();
                     if (form == null) {
                         throw new IOException("Не найдена форма блокировки");
                     }
-                    HtmlElement tokenInput = (HtmlElement) NodeItemKt.select(form, "input[name=module_token]").first();
+                    Element tokenInput = (Element) form.select("input[name=module_token]").first();
                     if (tokenInput != null) {
                         String token = tokenInput.attr("value");
                         if (token != null) {
-                            HtmlElement uniqueInput = (HtmlElement) NodeItemKt.select(form, "input[name=module_token_unique]").first();
+                            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
                             if (uniqueInput != null) {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
@@ -134,13 +141,13 @@ public final class PortalRequestTask implements Runnable {
                                     // value is the token itself; token "abc" gives the pair
                                     // submit_abc=abc.
                                     String submitKey = "submit_".concat(token);
-                                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                                    taggedHolder.addEncodedPair("module_token_unique", uniqueToken);
-                                    taggedHolder.addEncodedPair("module_token", token);
-                                    taggedHolder.addEncodedPair("start_date", startDate);
-                                    taggedHolder.addEncodedPair("end_date", endDate);
-                                    taggedHolder.addEncodedPair(submitKey, token);
-                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/block/", taggedHolder.buildSnapshot());
+                                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                                    taggedHolder.add("module_token_unique", uniqueToken);
+                                    taggedHolder.add("module_token", token);
+                                    taggedHolder.add("start_date", startDate);
+                                    taggedHolder.add("end_date", endDate);
+                                    taggedHolder.add(submitKey, token);
+                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/block/", taggedHolder.build());
                                     String text = CabinetClient.extractMessage(response);
                                     SubmitResult submitResult = new SubmitResult(text, response, true);
                                     // status and loading are set on both the success and the catch
@@ -162,7 +169,7 @@ public final class PortalRequestTask implements Runnable {
                 } catch (Exception e) {
                     // The caught exception is wrapped and unwrapped again; its message is shown in
                     // status with the same prefix as the other paths.
-                    Throwable error = Result2.exceptionOrNull(new ResultFailure(e));
+                    Throwable error = Result2.exceptionOrNull(new Failure(e));
                     if (error != null) {
                         TextSetters.setPrefixed("Ошибка: ", error.getMessage(), status);
                         loading.setValue(Boolean.FALSE);
@@ -177,28 +184,28 @@ public final class PortalRequestTask implements Runnable {
                 // Same flow as kind 1 for the phone page, posting sms and attrib_1; loading is
                 // cleared through ValueSetters.setFlag instead.
                 CabinetFormState formState = (CabinetFormState) this.consumer;
-                MutableValue loading = formState.loading;
-                MutableValue status = formState.status;
+                MutableState loading = formState.loading;
+                MutableState status = formState.status;
                 try {
-                    HtmlDocument document = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/phone/"), "");
-                    HtmlElement form = (HtmlElement) NodeItemKt.select(document, "form:has(input[name=sms])").first();
+                    Document document = Jsoup.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/phone/"), "");
+                    Element form = (Element) document.select("form:has(input[name=sms])").first();
                     if (form == null) {
                         throw new IOException("Не найдена форма телефонов");
                     }
-                    HtmlElement tokenInput = (HtmlElement) NodeItemKt.select(form, "input[name=module_token]").first();
+                    Element tokenInput = (Element) form.select("input[name=module_token]").first();
                     if (tokenInput != null) {
                         String token = tokenInput.attr("value");
                         if (token != null) {
-                            HtmlElement uniqueInput = (HtmlElement) NodeItemKt.select(form, "input[name=module_token_unique]").first();
+                            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
                             if (uniqueInput != null) {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
-                                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                                    taggedHolder.addEncodedPair("module_token_unique", uniqueToken);
-                                    taggedHolder.addEncodedPair("module_token", token);
-                                    taggedHolder.addEncodedPair("sms", sms);
-                                    taggedHolder.addEncodedPair("attrib_1", attribute);
-                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/phone/", taggedHolder.buildSnapshot());
+                                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                                    taggedHolder.add("module_token_unique", uniqueToken);
+                                    taggedHolder.add("module_token", token);
+                                    taggedHolder.add("sms", sms);
+                                    taggedHolder.add("attrib_1", attribute);
+                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/phone/", taggedHolder.build());
                                     String text = CabinetClient.extractMessage(response);
                                     SubmitResult submitResult = new SubmitResult(text, response, true);
                                     status.setValue(submitResult.message);
@@ -216,7 +223,7 @@ public final class PortalRequestTask implements Runnable {
                     }
                     throw new IOException("Нет module_token");
                 } catch (Exception e) {
-                    Throwable error = Result2.exceptionOrNull(new ResultFailure(e));
+                    Throwable error = Result2.exceptionOrNull(new Failure(e));
                     if (error != null) {
                         status.setValue("Ошибка: " + error.getMessage());
                         ValueSetters.setFlag(loading, false);
@@ -232,31 +239,31 @@ public final class PortalRequestTask implements Runnable {
                 // with a LoginStatus; exceptions become a failed Result2.
                 ReplyCallback replyCallback = (ReplyCallback) this.consumer;
                 try {
-                    HtmlElement first = (HtmlElement) NodeItemKt.select(HtmlParser.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/welcome/"), ""), "form:has(input[name=LOGIN])").first();
+                    Element first = (Element) (Jsoup.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/welcome/"), "")).select("form:has(input[name=LOGIN])").first();
                     if (first == null) {
                         throw new IOException("Не удалось найти форму входа");
                     }
-                    HtmlElement first2 = (HtmlElement) NodeItemKt.select(first, "input[name=module_token]").first();
+                    Element first2 = (Element) first.select("input[name=module_token]").first();
                     String attr = first2 != null ? first2.attr("value") : null;
-                    HtmlElement first3 = (HtmlElement) NodeItemKt.select(first, "input[name=module_token_unique]").first();
+                    Element first3 = (Element) first.select("input[name=module_token_unique]").first();
                     String attr2 = first3 != null ? first3.attr("value") : null;
                     // Unlike the other kinds, blank tokens are rejected here as well as missing
                     // ones.
                     if (attr == null || StringChecks.isBlank(attr) || attr2 == null || StringChecks.isBlank(attr2)) {
                         throw new IOException("Не удалось получить токены авторизации");
                     }
-                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                    taggedHolder.addEncodedPair("module_token_unique", attr2);
-                    taggedHolder.addEncodedPair("module_token", attr);
-                    taggedHolder.addEncodedPair("LOGIN", str);
-                    taggedHolder.addEncodedPair("PASSWD", str2);
+                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                    taggedHolder.add("module_token_unique", attr2);
+                    taggedHolder.add("module_token", attr);
+                    taggedHolder.add("LOGIN", str);
+                    taggedHolder.add("PASSWD", str2);
                     // The reset fields are sent empty alongside the login fields.
-                    taggedHolder.addEncodedPair("reset_login", "");
-                    taggedHolder.addEncodedPair("token", "");
-                    taggedHolder.addEncodedPair("uid", "");
-                    taggedHolder.addEncodedPair("psw1", "");
-                    taggedHolder.addEncodedPair("psw2", "");
-                    String postForm = cabinetClient.postForm("https://portal.isp.example/cabinet/welcome/", taggedHolder.buildSnapshot());
+                    taggedHolder.add("reset_login", "");
+                    taggedHolder.add("token", "");
+                    taggedHolder.add("uid", "");
+                    taggedHolder.add("psw1", "");
+                    taggedHolder.add("psw2", "");
+                    String postForm = cabinetClient.postForm("https://portal.isp.example/cabinet/welcome/", taggedHolder.build());
                     // If the response to the post still looks like the login page, the welcome
                     // page is fetched once more before login is judged failed.
                     if (CabinetClient.isAuthPage(postForm)) {
@@ -268,8 +275,8 @@ public final class PortalRequestTask implements Runnable {
                         replyCallback.reply(new Result2(new LoginStatus(false, "", "", "", "", "", "", false, postForm)));
                         return;
                     }
-                    HtmlDocument parse = HtmlParser.parse(postForm, "");
-                    ArrayList select = NodeItemKt.select(parse, ".alert, .message, .info");
+                    Document parse = Jsoup.parse(postForm, "");
+                    ArrayList select = parse.select(".alert, .message, .info");
                     // True when a notice reports an active promised payment
                     boolean z = false;
                     if (!select.isEmpty()) {
@@ -278,7 +285,7 @@ public final class PortalRequestTask implements Runnable {
                         while (i < size) {
                             // Locale.ROOT keeps lower-casing independent of the device locale. All
                             // four stems must appear in the same element to set the flag.
-                            String lowerCase = ((HtmlElement) select.get(i)).text().toLowerCase(Locale.ROOT);
+                            String lowerCase = ((Element) select.get(i)).text().toLowerCase(Locale.ROOT);
                             i++;
                             if (StringChecks.contains(lowerCase, "услуга", false) && StringChecks.contains(lowerCase, "обещан", false) && StringChecks.contains(lowerCase, "плат", false) && StringChecks.contains(lowerCase, "действует", false)) {
                                 z = true;
@@ -325,7 +332,7 @@ public final class PortalRequestTask implements Runnable {
                     }
                     replyCallback.reply(new Result2(new LoginStatus(true, str3, str4, str5, str6, str7, findSidebarValue3, z, postForm)));
                 } catch (Exception e) {
-                    replyCallback.reply(new Result2(new ResultFailure(e)));
+                    replyCallback.reply(new Result2(new Failure(e)));
                 }
                 return;
             }
@@ -372,7 +379,7 @@ public final class PortalRequestTask implements Runnable {
                 // the same list.
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    ((SpecDispatcher) it.next()).onScheduled(workSpecKey.workSpecId);
+                    ((Scheduler) it.next()).cancel(workSpecKey.workSpecId);
                 }
                 WorkSchedulers.scheduleEligibleWork(schedulerConfig, workDatabase, list);
                 return;

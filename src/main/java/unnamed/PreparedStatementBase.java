@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Base for SQL statements bound to one connection. Column and bind indexes are passed straight to
  * subclasses.
  */
 public abstract class PreparedStatementBase implements AutoCloseable {
-    public final SqlConnection connection;
+    public final SupportSQLiteDatabase connection;
     public final String sql;
 
     public boolean closed;
 
-    public PreparedStatementBase(final SqlConnection connection, final String sql) {
+    public PreparedStatementBase(final SupportSQLiteDatabase connection, final String sql) {
         this.connection = connection;
         this.sql = sql;
     }

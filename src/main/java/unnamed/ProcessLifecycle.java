@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Handler;
 
 public final class ProcessLifecycle
@@ -31,7 +33,7 @@ public final class ProcessLifecycle
 		{
 			if( this.pendingResume )
 			{
-				this.registry.Z( LifecycleEvent.ON_RESUME );
+				this.registry.Z( Lifecycle.Event.ON_RESUME );
 				this.pendingResume = false;
 			}
 			else

@@ -1,39 +1,42 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 class ProgressCoroutine(
     val model: ProgressModel,
     val state: ProgressSnapshot,
-    completion: uq0?,
+    completion: Continuation<Any?>?,
     val kind: Byte
-) : v35(2, completion), n02 {
+) : SuspendLambda2(2, completion), n02 {
     var started = false
 
-    override fun h(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as uq0
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val continuation = completion as Continuation<Any?>
 
         // A fresh copy bound to the completion does the work, so this instance is never run
         // itself.
-        return (this.q(continuation, scope) as ProgressCoroutine).s(gs5.a)
+        return (this.create(continuation, scope) as ProgressCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun q(completion: uq0, value: Any?): uq0 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return ProgressCoroutine(model, state, completion, kind)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
         started = true
 
         val e = model.animation
         val item = state.fraction
         val f = us.a.f(item)
-        // If snapTo suspends, its marker is returned unchanged; otherwise the result is gs5.a.
+        // If snapTo suspends, its marker is returned unchanged; otherwise the result is Unit.
         val e1 = e.snapTo(this, f)
 
-        if (e1 === is0.COROUTINE_SUSPENDED) {
+        if (e1 === COROUTINE_SUSPENDED) {
             return e1
         }
 
-        return gs5.a
+        return Unit
     }
 }

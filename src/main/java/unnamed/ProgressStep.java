@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressStep implements FlowSource2 {
     public final byte variant;
     public final VisualGuide items;
@@ -12,7 +14,7 @@ public final class ProgressStep implements FlowSource2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int variant = this.variant;
         ErrorReporter errorReporter = this.counter;
         VisualGuide list = this.items;
@@ -20,7 +22,7 @@ public final class ProgressStep implements FlowSource2 {
         switch (variant) {
             case 0:
                 // Advance to the next step, wrapping around to the first one
-                errorReporter.set(errorReporter.get() < Lists.sizeOf(list.steps) ? errorReporter.get() + 1 : 0);
+                errorReporter.set(errorReporter.get() < Lists.lastIndex(list.steps) ? errorReporter.get() + 1 : 0);
                 return Unit.INSTANCE;
             default:
                 // Progress is (index + 1) / step count, so index 1 of 4 steps gives 0.5. An empty

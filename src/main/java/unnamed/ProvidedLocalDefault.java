@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 /**
  * Supplies a default value chosen by the type tag given at construction.
  */
@@ -11,9 +15,9 @@ public final class ProvidedLocalDefault implements FlowSource2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Tags 0 to 2 return the unit value, and some tags return null. Tags naming a local report
         // it missing, and throw null ends those branches without returning.
         switch (b) {
@@ -24,7 +28,7 @@ public final class ProvidedLocalDefault implements FlowSource2 {
             case 2:
                 return unit;
             case 3:
-                return new AlignmentKeys(2);
+                return new LayoutNode(true, SemanticsModifierKt.generateSemanticsId());
             case 4:
                 return null;
             case 5:

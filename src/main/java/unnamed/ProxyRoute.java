@@ -3,6 +3,9 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.internal.HostnamesKt;
 
 /**
  * A connection route: the target address, the proxy, and the socket address that is dialed.
@@ -40,8 +43,8 @@ public final class ProxyRoute {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      ResponseInfo url = this.address.url;
-      String host = url.host;
+      HttpUrl url = this.address.url();
+      String host = url.host();
       InetSocketAddress socketAddress = this.socketAddress;
       InetAddress inetAddress = socketAddress.getAddress();
       String hostAddress;
@@ -49,13 +52,13 @@ public final class ProxyRoute {
       // resolvedHost stays null for an unresolved socket address and is later printed as
       // <unresolved>.
       if(inetAddress != null && (hostAddress = inetAddress.getHostAddress()) != null) {
-         resolvedHost = HostFormatter.canonicalHost(hostAddress);
+         resolvedHost = HostnamesKt.toCanonicalHost(hostAddress);
       } else {
          resolvedHost = null;
       }
 
       // IPv6 literals are wrapped in brackets
-      if(StringUtils.containsChar(host, ':')) {
+      if(StringUtils.contains(host, ':')) {
          builder.append("[");
          builder.append(host);
          builder.append("]");
@@ -66,9 +69,9 @@ public final class ProxyRoute {
       // The port is shown when it differs from the dialed port, or when the host is itself the
       // dialed IP. In that second case no " at" part follows, so an IP host on the same port
       // prints host:port alone.
-      if(url.port != socketAddress.getPort() || host.equals(resolvedHost)) {
+      if(url.port() != socketAddress.getPort() || host.equals(resolvedHost)) {
          builder.append(":");
-         builder.append(url.port);
+         builder.append(url.port());
       }
 
       // For a named host the dialed address follows: " at ip:port" when direct, or " via proxy
@@ -82,7 +85,7 @@ public final class ProxyRoute {
 
          if(resolvedHost == null) {
             builder.append("<unresolved>");
-         } else if(StringUtils.containsChar(resolvedHost, ':')) {
+         } else if(StringUtils.contains(resolvedHost, ':')) {
             builder.append("[");
             builder.append(resolvedHost);
             builder.append("]");

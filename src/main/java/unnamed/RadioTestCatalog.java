@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,42 +17,42 @@ public abstract class RadioTestCatalog
 	static
 	{
 		// Tests 16 and 19 pass this same value to aa0.g.
-		long electricalColor = aa0.g( 4280640491L );
+		long electricalColor = ColorKt.color( 4280640491L );
 		// The first icon is built once and cached.
-		ContentSpec electricalServices = IconCache.electricalServices;
+		ImageVector electricalServices = IconCache.electricalServices;
 		// A non-null cached icon skips the whole build below.
 		if( electricalServices == null )
 		{
 			// All path coordinates below fall within 0 to 24, matching the 24.0 sizes passed here.
-			IconVectorBuilder builder = new IconVectorBuilder( "Filled.ElectricalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-			int fillType = PathDefaults.fillType;
-			long fillColor = ColorDefaults.defaultColor;
-			SolidFill fill = new SolidFill( fillColor );
+			ImageVector.Builder builder = ImageVectorBuilder.create( "Filled.ElectricalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
+			int fillType = VectorKt.getDefaultFillType();
+			long fillColor = ColorKt.black;
+			SolidColor fill = Brushes.solid( fillColor );
 			// Each path gets its own node list and its own fill instance, and is handed to the
 			// builder in this order.
 			ArrayList nodes = new ArrayList<>( 32 );
-			nodes.add( new MoveToNode( 21.0F, 14.0F ) );
-			nodes.add( new RelativeCurveNode( 0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F ) );
-			nodes.add( new RelativeHorizontalNode( -2.0F ) );
-			nodes.add( new RelativeVerticalNode( 2.0F ) );
-			nodes.add( new RelativeHorizontalNode( 2.0F ) );
-			nodes.add( new CurveNode( 20.55F, 15.0F, 21.0F, 14.55F, 21.0F, 14.0F ) );
+			nodes.add( new PathNode.MoveTo( 21.0F, 14.0F ) );
+			nodes.add( new PathNode.RelativeCurveTo( 0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F ) );
+			nodes.add( new PathNode.RelativeHorizontalTo( -2.0F ) );
+			nodes.add( new PathNode.RelativeVerticalTo( 2.0F ) );
+			nodes.add( new PathNode.RelativeHorizontalTo( 2.0F ) );
+			nodes.add( new PathNode.CurveTo( 20.55F, 15.0F, 21.0F, 14.55F, 21.0F, 14.0F ) );
 			// The same shared close node ends every path.
-			CloseNode close = CloseNode.INSTANCE;
+			PathNode.Close close = PathNode.Close.INSTANCE;
 			nodes.add( close );
-			IconVectorBuilder.addPath( builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F );
-			SolidFill fill1 = new SolidFill( fillColor );
+			ImageVectorBuilder.addPath( builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F );
+			SolidColor fill1 = Brushes.solid( fillColor );
 			ArrayList nodes1 = new ArrayList<>( 32 );
-			nodes1.add( new MoveToNode( 20.0F, 17.0F ) );
-			nodes1.add( new RelativeHorizontalNode( -2.0F ) );
-			nodes1.add( new RelativeVerticalNode( 2.0F ) );
-			nodes1.add( new RelativeHorizontalNode( 2.0F ) );
-			nodes1.add( new RelativeCurveNode( 0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F ) );
-			nodes1.add( new CurveNode( 21.0F, 17.45F, 20.55F, 17.0F, 20.0F, 17.0F ) );
+			nodes1.add( new PathNode.MoveTo( 20.0F, 17.0F ) );
+			nodes1.add( new PathNode.RelativeHorizontalTo( -2.0F ) );
+			nodes1.add( new PathNode.RelativeVerticalTo( 2.0F ) );
+			nodes1.add( new PathNode.RelativeHorizontalTo( 2.0F ) );
+			nodes1.add( new PathNode.RelativeCurveTo( 0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F ) );
+			nodes1.add( new PathNode.CurveTo( 21.0F, 17.45F, 20.55F, 17.0F, 20.0F, 17.0F ) );
 			nodes1.add( close );
-			IconVectorBuilder.addPath( builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F );
-			SolidFill fill2 = new SolidFill( fillColor );
-			PathNodeBuilder path = new PathNodeBuilder( ( byte ) 1 );
+			ImageVectorBuilder.addPath( builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F );
+			SolidColor fill2 = Brushes.solid( fillColor );
+			PathBuilder path = new PathBuilder( ( byte ) 1 );
 			path.moveTo( 12.0F, 14.0F );
 			path.horizontalLineToRelative( -2.0F );
 			path.verticalLineToRelative( 4.0F );
@@ -58,10 +63,10 @@ public abstract class RadioTestCatalog
 			path.horizontalLineToRelative( -3.0F );
 			path.curveTo( 12.9F, 12.0F, 12.0F, 12.9F, 12.0F, 14.0F );
 			path.close();
-			IconVectorBuilder.addPath( builder, path.nodes, 0, fill2, null, 1.0F, 0, 2, 1.0F );
-			SolidFill fill3 = new SolidFill( fillColor );
+			ImageVectorBuilder.addPath( builder, path.getNodes(), 0, fill2, null, 1.0F, 0, 2, 1.0F );
+			SolidColor fill3 = Brushes.solid( fillColor );
 			// This path starts at 5,13 and closes back there through the final curve from 5,15.
-			PathNodeBuilder path1 = PathStarts.startAt( 5.0F, 13.0F );
+			PathBuilder path1 = PathHelpers.startAt( 5.0F, 13.0F );
 			path1.curveToRelative( 0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F );
 			path1.horizontalLineToRelative( 1.5F );
 			path1.curveToRelative( 1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F );
@@ -82,7 +87,7 @@ public abstract class RadioTestCatalog
 			path1.horizontalLineTo( 7.0F );
 			path1.curveTo( 5.9F, 15.0F, 5.0F, 14.1F, 5.0F, 13.0F );
 			path1.close();
-			IconVectorBuilder.addPath( builder, path1.nodes, 0, fill3, null, 1.0F, 0, 2, 1.0F );
+			ImageVectorBuilder.addPath( builder, path1.getNodes(), 0, fill3, null, 1.0F, 0, 2, 1.0F );
 			// The built icon is stored so later reads reuse it instead of rebuilding.
 			electricalServices = builder.build();
 			IconCache.electricalServices = electricalServices;
@@ -97,127 +102,127 @@ public abstract class RadioTestCatalog
 					, "cgs"
 				)
 				, new RadioTest( 2
-					, aa0.g( 4286331629L )
+					, ColorKt.color( 4286331629L )
 					, IconProvider.get()
 					, "Аттестация радиомонтеров ПТО"
 					, "pto"
 				)
 				, new RadioTest( 3
-					, aa0.g( 4278556265L )
+					, ColorKt.color( 4278556265L )
 					, IconProvider.alternate()
 					, "Аттестация радиомонтеров СОД"
 					, "sod"
 				)
 				, new RadioTest( 5
-					, aa0.g( 4279150057L )
+					, ColorKt.color( 4279150057L )
 					, MenuHelper.icon()
 					, "Аттестация радиомонтеров Интернет"
 					, "internet"
 				)
 				, new RadioTest( 57
-					, aa0.g( 4278355143L )
+					, ColorKt.color( 4278355143L )
 					, MenuHelper.icon()
 					, "Тест для сотрудников Интернет"
 					, "radio-mechanic-internet"
 				)
 				, new RadioTest( 61
-					, aa0.g( 4279673674L )
+					, ColorKt.color( 4279673674L )
 					, IconProvider.alternate()
 					, "Тест для сотрудников СОД (домофоны)"
 					, "sod-domofony-staff-test-v2"
 				)
 				, new RadioTest( 62
-					, aa0.g( 4286331629L )
+					, ColorKt.color( 4286331629L )
 					, IconProvider.get()
 					, "Тест для сотрудников СОД (видеонаблюдение)"
 					, "sod-video-staff-test-v2"
 				)
 				, new RadioTest( 63
-					, aa0.g( 4294538006L )
+					, ColorKt.color( 4294538006L )
 					, IconProvider.alternate()
 					, "Тест для сотрудников СОД (шлагбаумы)"
 					, "sod-barriers-staff-test-v2"
 				)
 				, new RadioTest( 64
-					, aa0.g( 4292617766L )
+					, ColorKt.color( 4292617766L )
 					, DialogHelper.icon()
 					, "Охрана труда (офисные сотрудники)"
 					, "labor-safety-office-staff-2026"
 				)
 				, new RadioTest( 65
-					, aa0.g( 4290321436L )
+					, ColorKt.color( 4290321436L )
 					, DialogHelper.icon()
 					, "Охрана труда для технических специалистов"
 					, "labor-safety-technical-specialists-2026"
 				)
 				, new RadioTest( 14
-					, aa0.g( 4279203438L )
+					, ColorKt.color( 4279203438L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 2 разряд"
 					, "radio-mechanic-oems-ktv-grade-2"
 				)
 				, new RadioTest( 15
-					, aa0.g( 4278751666L )
+					, ColorKt.color( 4278751666L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 3 разряд"
 					, "radio-mechanic-oems-ktv-grade-3"
 				)
 				, new RadioTest( 16
-					, aa0.g( 4280640491L )
+					, ColorKt.color( 4280640491L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 4 разряд"
 					, "radio-mechanic-oems-ktv-grade-4"
 				)
 				, new RadioTest( 17
-					, aa0.g( 4286331629L )
+					, ColorKt.color( 4286331629L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 5 разряд"
 					, "radio-mechanic-oems-ktv-grade-5"
 				)
 				, new RadioTest( 18
-					, aa0.g( 4290782931L )
+					, ColorKt.color( 4290782931L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 6 разряд"
 					, "radio-mechanic-oems-ktv-grade-6"
 				)
 				, new RadioTest( 19
-					, aa0.g( 4280640491L )
+					, ColorKt.color( 4280640491L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 1 разряд"
 					, "radio-mechanic-pto-grade-1"
 				)
 				, new RadioTest( 20
-					, aa0.g( 4279150057L )
+					, ColorKt.color( 4279150057L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 2 разряд"
 					, "radio-mechanic-pto-grade-2"
 				)
 				, new RadioTest( 21
-					, aa0.g( 4279548070L )
+					, ColorKt.color( 4279548070L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 3 разряд"
 					, "radio-mechanic-pto-grade-3"
 				)
 				, new RadioTest( 22
-					, aa0.g( 4280468830L )
+					, ColorKt.color( 4280468830L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 4 разряд"
 					, "radio-mechanic-pto-grade-4"
 				)
 				, new RadioTest( 23
-					, aa0.g( 4294286859L )
+					, ColorKt.color( 4294286859L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 5 разряд"
 					, "radio-mechanic-pto-grade-5"
 				)
 				, new RadioTest( 24
-					, aa0.g( 4293870660L )
+					, ColorKt.color( 4293870660L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 6 разряд"
 					, "radio-mechanic-pto-grade-6"
 				)
 				, new RadioTest( 4
-					, aa0.g( 4292617766L )
+					, ColorKt.color( 4292617766L )
 					, DialogHelper.icon()
 					, "Аттестация по охране труда"
 					, "safety"

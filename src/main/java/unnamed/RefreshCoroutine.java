@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument coroutine body. It captures the client and six flows and hands all of them to
  * loadLog in the same order.
  */
 public final class RefreshCoroutine extends SuspendLambda2 implements ComposeLambda {
     public final CabinetClient client;
-    public final re3 firstFlow;
-    public final re3 secondFlow;
-    public final re3 thirdFlow;
-    public final re3 fourthFlow;
-    public final re3 fifthFlow;
-    public final re3 sixthFlow;
+    public final MutableState firstFlow;
+    public final MutableState secondFlow;
+    public final MutableState thirdFlow;
+    public final MutableState fourthFlow;
+    public final MutableState fifthFlow;
+    public final MutableState sixthFlow;
 
     public RefreshCoroutine(
             final CabinetClient client,
-            final re3 firstFlow,
-            final re3 secondFlow,
-            final re3 thirdFlow,
-            final re3 fourthFlow,
-            final re3 fifthFlow,
-            final re3 sixthFlow,
-            final uq0 continuation) {
+            final MutableState firstFlow,
+            final MutableState secondFlow,
+            final MutableState thirdFlow,
+            final MutableState fourthFlow,
+            final MutableState fifthFlow,
+            final MutableState sixthFlow,
+            final Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.firstFlow = firstFlow;
@@ -33,9 +38,9 @@ public final class RefreshCoroutine extends SuspendLambda2 implements ComposeLam
     }
 
     @Override
-    public final Object apply2(final Object o, final Object o2) {
-        final hs0 coroutineScope = (hs0) o;
-        return ((RefreshCoroutine) q((uq0) o2, coroutineScope)).s(gs5.a);
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope coroutineScope = (CoroutineScope) o;
+        return ((RefreshCoroutine) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -43,7 +48,7 @@ public final class RefreshCoroutine extends SuspendLambda2 implements ComposeLam
      * second argument is ignored.
      */
     @Override
-    public final uq0 q(final uq0 continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         return new RefreshCoroutine(
                 this.client,
                 this.firstFlow,
@@ -60,7 +65,7 @@ public final class RefreshCoroutine extends SuspendLambda2 implements ComposeLam
      * result.
      */
     @Override
-    public final Object s(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         ResultUtils.throwOnFailure(o);
         AppScreens.loadLog(
                 this.client,
@@ -70,6 +75,6 @@ public final class RefreshCoroutine extends SuspendLambda2 implements ComposeLam
                 this.fourthFlow,
                 this.fifthFlow,
                 this.sixthFlow);
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

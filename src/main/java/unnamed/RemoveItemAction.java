@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.strela27.AppNotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class RemoveItemAction implements FlowSource2 {
     public final byte mode;
@@ -19,7 +21,7 @@ public final class RemoveItemAction implements FlowSource2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState listState = this.listState;

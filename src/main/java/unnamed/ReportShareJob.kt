@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import unnamed.JsonParser
+import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import java.io.StringReader
 import java.util.concurrent.CancellationException
@@ -27,7 +27,7 @@ class ReportShareJob private constructor(
     private val report: Report? = null,
     private val context: Context? = null,
     private val onStateChange: NotificationChannelState? = null,
-    private val handle: MutationJob? = null,
+    private val handle: AtomicHolder? = null,
     private val mutation: (suspend () -> Any?)? = null,
     private val attempts: Ref.IntRef? = null,
     private val agent: ReleasableWebView? = null,
@@ -35,7 +35,7 @@ class ReportShareJob private constructor(
     private val baseUrl: String? = null,
     private val hasNetworkSources: MutableState<Boolean>? = null
 ) {
-    constructor(handle: MutationJob, mutation: suspend () -> Any?) : this(
+    constructor(handle: AtomicHolder, mutation: suspend () -> Any?) : this(
         mode = 1,
         handle = handle,
         mutation = mutation
@@ -110,24 +110,24 @@ class ReportShareJob private constructor(
         // Retry until this job is installed as current, then cancel the one it replaced, so a
         // newer mutation takes over from an older one.
         while (true) {
-            val previous = handle.current.get()
+            val previous = handle.latestValue.get()
             if (previous != null && priority < Priority.Default) {
                 throw CancellationException("Current mutation had a higher priority")
             }
-            if (handle.current.compareAndSet(previous, mine)) {
+            if (handle.latestValue.compareAndSet(previous, mine)) {
                 previous?.job?.cancel(InterruptedMutationException("Mutation interrupted"))
                 break
             }
         }
         // The lock still runs bodies one at a time: a replaced mutation must finish unwinding
         // before this one starts.
-        return handle.lock.withLock {
+        return handle.gate.withLock {
             try {
                 mutation()
             } finally {
                 // Clear the slot only if it still holds this job, so a newer mutation that
                 // replaced it is not dropped.
-                handle.current.compareAndSet(mine, null)
+                handle.latestValue.compareAndSet(mine, null)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -9,13 +11,13 @@ public final class ResumableCall extends ContinuationImpl2 {
      * re-enters u43.Q with this object.
      */
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return u43.Q(null, null, this);
     }
 
-    public ResumableCall(uq0 continuation) {
+    public ResumableCall(Continuation continuation) {
         super(continuation);
     }
 }

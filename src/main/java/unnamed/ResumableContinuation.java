@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl {
-    public MutationJob owner;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class ResumableContinuation extends ContinuationImpl2 {
+    public Mutex owner;
     public Object result;
     // the sign bit marks a resumed call
     public int bits;
 
     public final TaskScheduler parent;
 
-    public ResumableContinuation(TaskScheduler scheduler, ContinuationImpl completion) {
+    public ResumableContinuation(TaskScheduler scheduler, Continuation completion) {
         super(completion);
         this.parent = scheduler;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one repository refresh at a time and exposes running and error state.
  */
 public final class RetryController {
     public boolean isRunning;
     public boolean rerunRequested;
-    public final MutableState2 runningState;
+    public final MutableState runningState;
     public final CoroutineScope scope;
     public final Repository repository;
-    public final MutableState2 errorState;
-    public final MutableState2 errorMessage;
+    public final MutableState errorState;
+    public final MutableState errorMessage;
 
     public RetryController(
             CoroutineScope scope,
@@ -31,7 +34,7 @@ public final class RetryController {
 
     public final void refresh(boolean rerun) {
 
-        MutableState2 running =
+        MutableState running =
                 this.runningState;
 
         Boolean currentRunning =
@@ -77,7 +80,7 @@ public final class RetryController {
 
     public final void setError(ErrorInfo info) {
 
-        MutableState2 state =
+        MutableState state =
                 this.errorMessage;
 
         state.setValue(info);

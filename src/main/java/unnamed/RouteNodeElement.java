@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Describes a RouteNode. c builds a new node and h overwrites all nine fields of an existing one
  * in place, with no comparison and no invalidation.
@@ -30,14 +32,14 @@ final class RouteNodeElement extends lb3 {
     }
 
     @Override
-    public final ModifierNode c() {
+    public final Modifier.Node c() {
         return new RouteNode(this.route, this.startPoint, this.endPoint, this.waypoint, 
             this.style, this.filter, this.mode, 
             this.timer, this.options);
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void h(Modifier.Node node) {
         RouteNode map = (RouteNode) node;
         map.route = this.route;
         map.startPoint = this.startPoint;
@@ -57,14 +59,14 @@ final class RouteNodeElement extends lb3 {
             // route, mode and timer are compared by identity, while style uses equals. A null
             // style on the other element throws NullPointerException here.
             return otherMap.route == this.route 
-                && fl2.w(otherMap.startPoint, this.startPoint) 
-                && fl2.w(otherMap.endPoint, this.endPoint) 
-                && fl2.w(otherMap.waypoint, this.waypoint) 
+                && fl2.areEqual(otherMap.startPoint, this.startPoint) 
+                && fl2.areEqual(otherMap.endPoint, this.endPoint) 
+                && fl2.areEqual(otherMap.waypoint, this.waypoint) 
                 && otherMap.style.equals(this.style) 
-                && fl2.w(otherMap.filter, this.filter) 
+                && fl2.areEqual(otherMap.filter, this.filter) 
                 && otherMap.mode == this.mode 
                 && otherMap.timer == this.timer 
-                && fl2.w(otherMap.options, this.options);
+                && fl2.areEqual(otherMap.options, this.options);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -73,7 +75,7 @@ public final class RussianCaseTransform implements Function1 {
                         exceptions = Collections.singletonMap("любовь", "Любови");
                         exceptions.getClass();
                     } else {
-                        exceptions = MapBuilder.mapOf(new Mapping("павел", "Павлу"), new Mapping("пётр", "Петру"), new Mapping("петр", "Петру"), new Mapping("лев", "Льву"));
+                        exceptions = MapBuilder.mapOf(new Pair("павел", "Павлу"), new Pair("пётр", "Петру"), new Pair("петр", "Петру"), new Pair("лев", "Льву"));
                     }
                     result = (String) exceptions.get(inflected);
                     // The table form keeps its own capitals, so лев gives Льву. Only when every

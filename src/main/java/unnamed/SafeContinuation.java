@@ -3,15 +3,19 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import sun.misc.Unsafe;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Lets a continuation be resumed at most once. result leaves its marker state only by
  * compare-and-swap.
  */
-public final class SafeContinuation implements Resumable, CoroutineFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final long resultOffset;
     @NotNull
-    public final Resumable delegate;
+    public final Continuation delegate;
     private volatile Object result;
 
     static {
@@ -24,8 +28,8 @@ public final class SafeContinuation implements Resumable, CoroutineFrame {
         }
     }
 
-    public SafeContinuation(@NotNull Resumable delegate) {
-        ContinuationState suspended = ContinuationState.COROUTINE_SUSPENDED;
+    public SafeContinuation(@NotNull Continuation delegate) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Because it starts as COROUTINE_SUSPENDED, a first resume is forwarded to delegate, not
         // stored.
@@ -34,14 +38,14 @@ public final class SafeContinuation implements Resumable, CoroutineFrame {
 
     @Nullable
     @Override
-    public final CoroutineFrame getCallerFrame() {
-        Resumable delegate = this.delegate;
-        return delegate instanceof CoroutineFrame ? (CoroutineFrame)delegate : null;
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation delegate = this.delegate;
+        return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame)delegate : null;
     }
 
     @NotNull
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -49,7 +53,7 @@ public final class SafeContinuation implements Resumable, CoroutineFrame {
     public final void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
-            ContinuationState undecided = ContinuationState.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // While undecided, the value is stored for the caller to read, and delegate is not
             // called.
             if (current == undecided) {
@@ -65,13 +69,13 @@ public final class SafeContinuation implements Resumable, CoroutineFrame {
                 // The swap lost a race, so result is re-read and branched on again.
                 continue;
             }
-            ContinuationState suspended = ContinuationState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A resume after a value or RESUMED has been set is rejected.
             if (current != suspended) {
                 Failures.illegalState("Already resumed");
                 return;
             }
-            ContinuationState resumed = ContinuationState.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             Unsafe unsafe;
             long offset;
             do {
@@ -85,6 +89,11 @@ public final class SafeContinuation implements Resumable, CoroutineFrame {
                 }
             } while (unsafe.getObjectVolatile(this, offset) == suspended);
         }
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @NotNull

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 /**
  * Lazy value for concurrent use. Under a race the initializer may run on several threads, but only
  * one result is ever published.
  */
-public final class SafeLazy implements LazyValue, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
     public static final long VALUE_OFFSET;
     public volatile FlowSource2 initializer;
     // Looked up by name below; the name must stay "l".
@@ -43,6 +44,11 @@ public final class SafeLazy implements LazyValue, Serializable {
         // Reached when another thread published first, or when the initializer was already
         // cleared. Either way, the published value is returned.
         return this.l;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.l != Sentinel.UNINITIALIZED;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * a holds live observable wrappers by key. b is the backing store holding regular values, flows
@@ -23,12 +25,12 @@ public final class SavedStateHandle {
      * A non-null flow value wins. Otherwise the plain stored value is returned, or null if none.
      */
     public final Object get(String str) {
-        MutableUiState flow;
+        MutableStateFlow flow;
         RequestBuilder store = this.b;
         LinkedHashMap values = (LinkedHashMap) store.regularValues;
         LinkedHashMap flows = (LinkedHashMap) store.flows;
         try {
-            flow = (MutableUiState) flows.get(str);
+            flow = (MutableStateFlow) flows.get(str);
             if (flow != null) {
                 Object value = flow.getValue();
                 if (value != null) {
@@ -78,7 +80,7 @@ public final class SavedStateHandle {
             }
         }
         Object obj2 = this.a.get(str);
-        ObservableState liveValue = null;
+        MutableState liveValue = null;
         if (obj2 instanceof SavingStateValue) {
             liveValue = (SavingStateValue) obj2;
         }

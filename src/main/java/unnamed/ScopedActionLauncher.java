@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single callback for three actions. kind picks which PhoneAuthSuspendJob variant is launched in
  * scope, and every variant gets the same captured state.
  */
 public final class ScopedActionLauncher implements zz1 {
     public final byte kind;
-    public final hs0 scope;
+    public final CoroutineScope scope;
     public final InternetConnectionUiState uiState;
     public final String text;
     public final SourceHolder source;
@@ -15,7 +18,7 @@ public final class ScopedActionLauncher implements zz1 {
     public final vv1 thirdState;
     public final vv1 fourthState;
 
-    public ScopedActionLauncher(hs0 scope, InternetConnectionUiState uiState, String text, SourceHolder source, vv1 firstState, vv1 secondState, vv1 thirdState, vv1 fourthState, byte kind) {
+    public ScopedActionLauncher(CoroutineScope scope, InternetConnectionUiState uiState, String text, SourceHolder source, vv1 firstState, vv1 secondState, vv1 thirdState, vv1 fourthState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.uiState = uiState;
@@ -28,12 +31,12 @@ public final class ScopedActionLauncher implements zz1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 launches job variant 1 and kind 1 launches variant 2. Any other value falls
         // through to variant 0.
         byte b = this.kind;
-        gs5 unit = gs5.a;
-        hs0 coroutineScope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
         switch (b) {
             case 0:
                 ((so2) obj).getClass();

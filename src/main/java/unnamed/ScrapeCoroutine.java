@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.Jsoup;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies selected by kind: 0 builds the business contact info, and any other value
@@ -12,7 +20,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
     public final PageScraperRepository scope;
     public final byte kind;
 
-    public ScrapeCoroutine(PageScraperRepository scope, CoroutineContinuation completion, byte kind) {
+    public ScrapeCoroutine(PageScraperRepository scope, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.scope = scope;
@@ -21,9 +29,9 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScopeHandle arg11 = (CoroutineScopeHandle) arg1;
-        CoroutineContinuation arg22 = (CoroutineContinuation) arg2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope arg11 = (CoroutineScope) arg1;
+        Continuation arg22 = (Continuation) arg2;
         switch (kind) {
             case 0:
                 // Each invocation runs a fresh instance, so state is never shared between calls.
@@ -34,7 +42,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         PageScraperRepository outer = this.scope;
         byte type = this.kind;
         switch (type) {
@@ -56,9 +64,9 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                 Object outcome;
                 try {
                     String url = "https://isp.example/internet/dlya-yuridicheskih-lic";
-                    HtmlDocument doc = HttpConnector.connect(url).fetch();
+                    Document doc = Jsoup.connect(url).get();
                     String selector = ".field-name-body";
-                    HtmlElement bodyElement = (HtmlElement) HtmlSelector.select(doc, selector).first();
+                    Element bodyElement = (Element) doc.select(selector).first();
 
                     // The advantages and contacts are fixed text and are not read from the page.
                     List<String> advantages = ListFactory.listOf(new String[]{
@@ -70,11 +78,11 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                         "Индивидуальные тарифные планы"
                     });
 
-                    List<ChannelLogo> contacts = ListFactory.listOf(new ChannelLogo[]{
-                        new ChannelLogo("Отдел по работе с юр. лицами", "(0000) 00-00-00"),
-                        new ChannelLogo("Технический отдел", "00-00-01"),
-                        new ChannelLogo("Менеджер по договорам", "00-00-02"),
-                        new ChannelLogo("E-mail для заявок", "requests@isp.example")
+                    List<Pair> contacts = ListFactory.listOf(new Pair[]{
+                        new Pair("Отдел по работе с юр. лицами", "(0000) 00-00-00"),
+                        new Pair("Технический отдел", "00-00-01"),
+                        new Pair("Менеджер по договорам", "00-00-02"),
+                        new Pair("E-mail для заявок", "requests@isp.example")
                     });
 
                     ContactInfo info = new ContactInfo(advantages, contacts);
@@ -92,13 +100,13 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                     String base = "https://isp.example";
                     String docsUrl = base + "/internet/dokumenty";
 
-                    HtmlDocument docsPage = HttpConnector.connect(docsUrl).fetch();
+                    Document docsPage = Jsoup.connect(docsUrl).get();
                     String linkSelector = ".field-collection-container .field-item .file a";
-                    ArrayList<HtmlElement> links = HtmlSelector.select(docsPage, linkSelector);
+                    ArrayList<Element> links = docsPage.select(linkSelector);
 
-                    int capacity = CollectionSizes.sizeOrDefault(links, 10);
+                    int capacity = CollectionSizes.collectionSizeOrDefault(links, 10);
                     ArrayList<InternetDoc> converted = new ArrayList<>(capacity);
-                    for (HtmlElement el : links) {
+                    for (Element el : links) {
                         String text = el.text();
                         String title = TextTrimmer.trim(text).toString();
                         String href = el.attr("abs:href");
@@ -120,10 +128,10 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                     // Matches any link on the page whose href contains .pdf or .doc, which also
                     // covers .docx.
                     String fallbackSelector = "a[href*='.pdf'], a[href*='.doc']";
-                    ArrayList<HtmlElement> fallbackLinks = HtmlSelector.select(docsPage, fallbackSelector);
-                    int fallbackCapacity = CollectionSizes.sizeOrDefault(fallbackLinks, 10);
+                    ArrayList<Element> fallbackLinks = docsPage.select(fallbackSelector);
+                    int fallbackCapacity = CollectionSizes.collectionSizeOrDefault(fallbackLinks, 10);
                     ArrayList<InternetDoc> fallbackConverted = new ArrayList<>(fallbackCapacity);
-                    for (HtmlElement el : fallbackLinks) {
+                    for (Element el : fallbackLinks) {
                         String title = TextTrimmer.trim(el.text()).toString();
                         // An empty link text falls back to the title attribute. Unlike the first
                         // pass, an empty URL is not filtered out here.

@@ -1,5 +1,28 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 // Composable lambda bodies selected by variant; o is the composer, o2 the changed flags.
 public final class ScreenContent2 implements ComposeLambda {
 
@@ -19,7 +42,7 @@ public final class ScreenContent2 implements ComposeLambda {
     /**
      * Both arguments are cast without checks. A first argument that is not a Composer, or a second
      * that is not an Integer, throws ClassCastException, and a null second argument throws
-     * NullPointerException on unboxing. Every path returns Unit.instance.
+     * NullPointerException on unboxing. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -35,114 +58,114 @@ public final class ScreenContent2 implements ComposeLambda {
                 // differ from 2. For example changed = 2 passes (0, false), and changed = 3 passes
                 // (1, true). When it returns false the else branch skips to the group end and
                 // emits nothing new. Every case repeats this test unchanged.
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (ComposeModifier) null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 int changed2 = (Integer) o2;
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Icon sized 18, tinted with the base colour at alpha argument 0.6.
-                    ContentSpec tvIcon = JsonParser.tvIcon();
-                    long jWithAlpha = TopBarSettings.withAlpha(0.6f, TopBarSettings.baseColor);
-                    IconTextButton.show(tvIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 18.0f), jWithAlpha, composer2, 3504, 0);
+                    ImageVector tvIcon = JsonParser.tvIcon();
+                    long jWithAlpha = ColorKt.withAlpha(0.6f, ColorKt.white);
+                    IconKt.Icon(tvIcon, (String) null, SizeKt.size(Modifier.Companion, 18.0f), jWithAlpha, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
                 int changed3 = (Integer) o2;
-                if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
-                    TextComponent.text("Цветовая тема", (ComposeModifier) null, 0L, 0L, null, TextColors.body, null, 0L, null, 0L, 0, false, 0, 0, (ConnectionInfo) null, composer3, 1572870, 0, 262078);
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    TextKt.Text("Цветовая тема", (Modifier) null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) o;
                 int changed4 = (Integer) o2;
-                if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
-                    IconTextButton.show(DelayKt.settings(), "Настройки кабинета", (ComposeModifier) null, 0L, composer4, 48, 12);
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    IconKt.Icon(DelayKt.settings(), "Настройки кабинета", (Modifier) null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) o;
                 int changed5 = (Integer) o2;
-                if (composer5.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextComponent.text("Найти телеканал", (ComposeModifier) null, 0L, 0L, null, (TextColors) null, null, 0L, null, 0L, 0, false, 0, 0, (ConnectionInfo) null, composer5, 6, 0, 262142);
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                    TextKt.Text("Найти телеканал", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) o;
                 int changed6 = (Integer) o2;
-                if (composer6.shouldCompose(changed6 & 1, (changed6 & 3) != 2)) {
-                    IconTextButton.show(SignalIcons.signal(), (String) null, (ComposeModifier) null, 0L, composer6, 48, 12);
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    IconKt.Icon(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) o;
                 int changed7 = (Integer) o2;
-                if (composer7.shouldCompose(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     // Padding 22 wraps the background modifier, so it is added after the gradient
                     // in the chain. Swapping the nesting changes whether the gradient extends
                     // under the padding.
-                    ComposeModifier composeModifierFill = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    TopBarSettings[] topBarSettingsArr = new TopBarSettings[2];
+                    Modifier composeModifierFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Color[] topBarSettingsArr = new Color[2];
                     // Two colour stops make the header gradient; the same layout in the other
                     // header branch uses its own pair.
-                    topBarSettingsArr[0] = new TopBarSettings(HtmlBuilder.colorOf(4279512410L));
-                    topBarSettingsArr[1] = new TopBarSettings(HtmlBuilder.colorOf(4280836009L));
-                    ComposeModifier composeModifierPaddingAll = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
-                    HorizontalArrangement arrangementSpec = ArrangementSpec.instance;
-                    LayoutResult layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, ComposeTokens.rowAlignment, composer7, 48);
+                    topBarSettingsArr[0] = ColorKt.box(ColorKt.color(4279512410L));
+                    topBarSettingsArr[1] = ColorKt.box(ColorKt.color(4280836009L));
+                    Modifier composeModifierPaddingAll = PaddingKt.padding(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
+                    Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy layoutResultRememberChipStyle = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); for example v =
                     // 0x0000000100000002 gives 1 ^ 2 = 3. The hash, density and materialized
                     // modifier are all taken before startReusableNode. Keep these reads ahead of
                     // opening the node so they belong to the enclosing position, not the new node.
-                    int iHashCode = Long.hashCode(composer7.compositeKeyHash);
-                    DensityValue density = composer7.getDensity();
-                    ComposeModifier composeModifierMaterialize = InternetConnectionScreenKt.materialize(composer7, composeModifierPaddingAll);
+                    int iHashCode = Long.hashCode(composer7.getCompoundKeyHash());
+                    CompositionLocalMap density = composer7.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize = ComposedModifierKt.materializeModifier(composer7, composeModifierPaddingAll);
                     Defaults2 defaults2 = Defaults2.defaultModifier;
                     // On first composition the composer is inserting and a node is created from
                     // the factory; later passes reuse the existing node. Either path leaves a node
                     // open for the key updates that follow.
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(AlignmentKeys.factory);
+                    if (composer7.getInserting()) {
+                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer7.useNode();
                     }
-                    CompositionKey compositionKey = ComposeTokens.measureKey;
+                    Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Keys are written in a fixed order: measure policy, density, composite hash,
                     // defaults, then modifier. The other nodes in this file repeat the same
                     // sequence.
                     MiscUtilsKt.updateIfChanged(compositionKey, composer7, layoutResultRememberChipStyle);
-                    CompositionKey compositionKey2 = ComposeTokens.densityKey;
+                    Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.updateIfChanged(compositionKey2, composer7, density);
-                    CompositionKey compositionKey3 = ComposeTokens.hashKey;
+                    Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.updateIfChanged(compositionKey3, composer7, Integer.valueOf(iHashCode));
                     MiscUtilsKt.provideDefaults(composer7);
-                    CompositionKey compositionKey4 = ComposeTokens.modifierKey;
-                    ChainedModifier chainedModifier = Strings.fadedModifier(composer7, composeModifierMaterialize, compositionKey4, 1.0f, true);
-                    VerticalArrangement verticalArrangement = ArrangementSpec.vertical;
-                    LayoutElement layoutElementRememberLayout = RowHelper.rememberLayout(verticalArrangement, ComposeTokens.layoutKey, composer7, 0);
-                    int iHashCode2 = Long.hashCode(composer7.compositeKeyHash);
-                    DensityValue density2 = composer7.getDensity();
-                    ComposeModifier composeModifierMaterialize2 = InternetConnectionScreenKt.materialize(composer7, chainedModifier);
+                    Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
+                    Modifier chainedModifier = Strings.fadedModifier(composer7, composeModifierMaterialize, compositionKey4, 1.0f, true);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy layoutElementRememberLayout = ColumnKt.columnMeasurePolicy(verticalArrangement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, 0);
+                    int iHashCode2 = Long.hashCode(composer7.getCompoundKeyHash());
+                    CompositionLocalMap density2 = composer7.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize2 = ComposedModifierKt.materializeModifier(composer7, chainedModifier);
                     ThemeKey themeKey = ThemeKeys.instance;
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(AlignmentKeys.factory);
+                    if (composer7.getInserting()) {
+                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer7.useNode();
                     }
@@ -155,92 +178,92 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey4, composer7, composeModifierMaterialize2);
                     // The first line takes the primary style from the theme; the next two lines
                     // take secondary and tertiary.
-                    ConnectionInfo connectionInfo = ((ConnectionState2) composer7.consume(themeKey)).primary;
-                    long labelColor = HtmlBuilder.colorOf(4290502655L);
-                    TextColors textColors = TextColors.muted;
+                    TextStyle connectionInfo = ((ConnectionState2) composer7.consume(themeKey)).primary;
+                    long labelColor = ColorKt.color(4290502655L);
+                    FontWeight textColors = FontWeight.Companion.getNormal();
                     // The first two texts share the label colour choice and the muted colour set;
                     // the third uses its own colour and no colour set.
-                    TextComponent.text("ТЕЛЕВИДЕНИЕ «ПОЛЮС»", (ComposeModifier) null, labelColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo, composer7, 1573254, 0, 131002);
-                    ConnectionInfo connectionInfo2 = ((ConnectionState2) Strings.styled(Modifier2.instance, 8.0f, composer7, themeKey)).secondary;
-                    long baseColor = TopBarSettings.baseColor;
-                    TextComponent.text("Телеканалы\nна любой вкус", (ComposeModifier) null, baseColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo2, composer7, 1573254, 0, 131002);
-                    ConnectionInfo connectionInfo3 = ((ConnectionState2) Strings.styled(Modifier2.instance, 8.0f, composer7, themeKey)).tertiary;
-                    TextComponent.text("Выберите тему и узнайте больше о канале", (ComposeModifier) null, HtmlBuilder.colorOf(4292668159L), 0L, null, (TextColors) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo3, composer7, 390, 0, 131066);
+                    TextKt.Text("ТЕЛЕВИДЕНИЕ «ПОЛЮС»", (Modifier) null, labelColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo, composer7, 1573254, 0, 131002);
+                    TextStyle connectionInfo2 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).secondary;
+                    long baseColor = ColorKt.white;
+                    TextKt.Text("Телеканалы\nна любой вкус", (Modifier) null, baseColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo2, composer7, 1573254, 0, 131002);
+                    TextStyle connectionInfo3 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).tertiary;
+                    TextKt.Text("Выберите тему и узнайте больше о канале", (Modifier) null, ColorKt.color(4292668159L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo3, composer7, 390, 0, 131066);
                     // Closes the vertical text node, the second one opened. The plus icon after it
                     // is therefore a sibling of the text block inside the outer horizontal node.
                     // Moving this call below the icon would put the icon under the three texts.
-                    composer7.endGroup(true);
-                    ContentSpec contentSpecPlusIcon = Lists.plusIcon();
-                    IconTextButton.show(contentSpecPlusIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 54.0f), TopBarSettings.withAlpha(0.9f, baseColor), composer7, 3504, 0);
+                    composer7.endNode();
+                    ImageVector contentSpecPlusIcon = Lists.plusIcon();
+                    IconKt.Icon(contentSpecPlusIcon, (String) null, SizeKt.size(Modifier.Companion, 54.0f), ColorKt.withAlpha(0.9f, baseColor), composer7, 3504, 0);
                     // Closes the outer horizontal node. This branch opens two nodes with
                     // startReusableNode and closes exactly two with endGroup(true); keep them
                     // paired when adding children.
-                    composer7.endGroup(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) o;
                 int changed8 = (Integer) o2;
-                if (composer8.shouldCompose(changed8 & 1, (changed8 & 3) != 2)) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer8, 48, 12);
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) o;
                 int changed9 = (Integer) o2;
-                if (composer9.shouldCompose(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     // This header repeats the layout of the other header branch, but with its own
                     // gradient stops and texts, and with the info row placed under the texts.
-                    ComposeModifier composeModifierFill2 = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    TopBarSettings[] topBarSettingsArr2 = new TopBarSettings[2];
-                    topBarSettingsArr2[0] = new TopBarSettings(HtmlBuilder.colorOf(4279512154L));
-                    topBarSettingsArr2[1] = new TopBarSettings(HtmlBuilder.colorOf(4280572580L));
-                    ComposeModifier composeModifierPaddingAll2 = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
-                    VerticalArrangement verticalArrangement2 = ArrangementSpec.vertical;
-                    LayoutElement layoutElementRememberLayout2 = RowHelper.rememberLayout(verticalArrangement2, ComposeTokens.layoutKey, composer9, 0);
-                    int iHashCode3 = Long.hashCode(composer9.compositeKeyHash);
-                    DensityValue density3 = composer9.getDensity();
-                    ComposeModifier composeModifierMaterialize3 = InternetConnectionScreenKt.materialize(composer9, composeModifierPaddingAll2);
+                    Modifier composeModifierFill2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Color[] topBarSettingsArr2 = new Color[2];
+                    topBarSettingsArr2[0] = ColorKt.box(ColorKt.color(4279512154L));
+                    topBarSettingsArr2[1] = ColorKt.box(ColorKt.color(4280572580L));
+                    Modifier composeModifierPaddingAll2 = PaddingKt.padding(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
+                    Arrangement.Vertical verticalArrangement2 = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy layoutElementRememberLayout2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, 0);
+                    int iHashCode3 = Long.hashCode(composer9.getCompoundKeyHash());
+                    CompositionLocalMap density3 = composer9.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize3 = ComposedModifierKt.materializeModifier(composer9, composeModifierPaddingAll2);
                     Defaults2 defaults22 = Defaults2.defaultModifier;
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
-                        composer9.createNode(AlignmentKeys.factory);
+                    if (composer9.getInserting()) {
+                        composer9.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer9.useNode();
                     }
-                    CompositionKey compositionKey5 = ComposeTokens.measureKey;
+                    Function2 compositionKey5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.updateIfChanged(compositionKey5, composer9, layoutElementRememberLayout2);
-                    CompositionKey compositionKey6 = ComposeTokens.densityKey;
+                    Function2 compositionKey6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.updateIfChanged(compositionKey6, composer9, density3);
-                    CompositionKey compositionKey7 = ComposeTokens.hashKey;
+                    Function2 compositionKey7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.updateIfChanged(compositionKey7, composer9, Integer.valueOf(iHashCode3));
                     MiscUtilsKt.provideDefaults(composer9);
-                    CompositionKey compositionKey8 = ComposeTokens.modifierKey;
+                    Function2 compositionKey8 = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize3);
                     ThemeKey themeKey2 = ThemeKeys.instance;
-                    ConnectionInfo connectionInfo4 = ((ConnectionState2) composer9.consume(themeKey2)).primary;
-                    long labelColor2 = HtmlBuilder.colorOf(4289648895L);
-                    TextColors textColors2 = TextColors.muted;
-                    TextComponent.text("КАБЕЛЬНОЕ ТВ  ·  DVB-C", (ComposeModifier) null, labelColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo4, composer9, 1573254, 0, 131002);
-                    ConnectionInfo connectionInfo5 = ((ConnectionState2) Strings.styled(Modifier2.instance, 8.0f, composer9, themeKey2)).secondary;
-                    long baseColor2 = TopBarSettings.baseColor;
-                    TextComponent.text("Настроим каналы\nвместе", (ComposeModifier) null, baseColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo5, composer9, 1573254, 0, 131002);
-                    ConnectionInfo connectionInfo6 = ((ConnectionState2) Strings.styled(Modifier2.instance, 8.0f, composer9, themeKey2)).tertiary;
-                    TextComponent.text("Простая инструкция для телевизора или приставки", (ComposeModifier) null, HtmlBuilder.colorOf(4292405247L), 0L, null, (TextColors) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo6, composer9, 390, 0, 131066);
+                    TextStyle connectionInfo4 = ((ConnectionState2) composer9.consume(themeKey2)).primary;
+                    long labelColor2 = ColorKt.color(4289648895L);
+                    FontWeight textColors2 = FontWeight.Companion.getNormal();
+                    TextKt.Text("КАБЕЛЬНОЕ ТВ  ·  DVB-C", (Modifier) null, labelColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo4, composer9, 1573254, 0, 131002);
+                    TextStyle connectionInfo5 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).secondary;
+                    long baseColor2 = ColorKt.white;
+                    TextKt.Text("Настроим каналы\nвместе", (Modifier) null, baseColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo5, composer9, 1573254, 0, 131002);
+                    TextStyle connectionInfo6 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).tertiary;
+                    TextKt.Text("Простая инструкция для телевизора или приставки", (Modifier) null, ColorKt.color(4292405247L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo6, composer9, 390, 0, 131066);
                     // A spacer of 20 separates the texts from the full-width row of info items.
-                    ComposeModifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier2.instance, 20.0f, composer9, Modifier2.instance, 1.0f);
-                    HorizontalArrangement arrangementSpec2 = ArrangementSpec.instance;
-                    LayoutResult layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(arrangementSpec2, ComposeTokens.rowAlignment, composer9, 48);
-                    int iHashCode4 = Long.hashCode(composer9.compositeKeyHash);
-                    DensityValue density4 = composer9.getDensity();
-                    ComposeModifier composeModifierMaterialize4 = InternetConnectionScreenKt.materialize(composer9, composeModifierRow);
+                    Modifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier.Companion, 20.0f, composer9, Modifier.Companion, 1.0f);
+                    Arrangement.Horizontal arrangementSpec2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy layoutResultRememberChipStyle2 = RowKt.rowMeasurePolicy(arrangementSpec2, Alignment.Companion.getCenterVertically(), composer9, 48);
+                    int iHashCode4 = Long.hashCode(composer9.getCompoundKeyHash());
+                    CompositionLocalMap density4 = composer9.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize4 = ComposedModifierKt.materializeModifier(composer9, composeModifierRow);
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
-                        composer9.createNode(AlignmentKeys.factory);
+                    if (composer9.getInserting()) {
+                        composer9.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer9.useNode();
                     }
@@ -250,60 +273,60 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize4);
                     // The three info rows each carry weight 1.0. Changing one weight changes its
                     // share relative to the other two.
-                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier2.instance, 1.0f), composer9, 48);
+                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier.Companion, 1.0f), composer9, 48);
                     // Both dividers are built with the same padding 30, offset 2, border alpha
                     // 0.45 and rounded shape. Change both copies together or the separators will
                     // differ.
-                    ComposeModifier composeModifierOffset = DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f);
-                    Dividers.divider(CoroutineExtensions.border(composeModifierOffset, TopBarSettings.withAlpha(0.45f, baseColor2), Shapes.rounded), composer9, 6);
-                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier2.instance, 1.0f), composer9, 48);
-                    long jWithAlpha2 = TopBarSettings.withAlpha(0.45f, baseColor2);
-                    Dividers.divider(CoroutineExtensions.border(DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f), jWithAlpha2, Shapes.rounded), composer9, 6);
-                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier2.instance, 1.0f), composer9, 48);
+                    Modifier composeModifierOffset = SizeKt.height(SizeKt.width(Modifier.Companion, 30.0f), 2.0f);
+                    BoxKt.Box(CoroutineExtensions.border(composeModifierOffset, ColorKt.withAlpha(0.45f, baseColor2), RoundedCornerShapeKt.CircleShape), composer9, 6);
+                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier.Companion, 1.0f), composer9, 48);
+                    long jWithAlpha2 = ColorKt.withAlpha(0.45f, baseColor2);
+                    BoxKt.Box(CoroutineExtensions.border(SizeKt.height(SizeKt.width(Modifier.Companion, 30.0f), 2.0f), jWithAlpha2, RoundedCornerShapeKt.CircleShape), composer9, 6);
+                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier.Companion, 1.0f), composer9, 48);
                     // The inner horizontal node holding the three info rows closes first, then the
                     // outer vertical node. That is two opens and two closes in nesting order.
-                    composer9.endGroup(true);
-                    composer9.endGroup(true);
+                    composer9.endNode();
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) o;
                 int changed10 = (Integer) o2;
-                if (composer10.shouldCompose(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     // Padding 18 is applied on all sides of the search parameters block.
-                    ComposeModifier composeModifierPadding = Modifiers.paddingAll(Modifier2.instance, 18.0f);
-                    VerticalArrangement verticalArrangement3 = ArrangementSpec.vertical;
-                    LayoutElement layoutElementRememberLayout3 = RowHelper.rememberLayout(verticalArrangement3, ComposeTokens.layoutKey, composer10, 0);
-                    int iHashCode5 = Long.hashCode(composer10.compositeKeyHash);
-                    DensityValue density5 = composer10.getDensity();
-                    ComposeModifier composeModifierMaterialize5 = InternetConnectionScreenKt.materialize(composer10, composeModifierPadding);
+                    Modifier composeModifierPadding = PaddingKt.padding(Modifier.Companion, 18.0f);
+                    Arrangement.Vertical verticalArrangement3 = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy layoutElementRememberLayout3 = ColumnKt.columnMeasurePolicy(verticalArrangement3, ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, 0);
+                    int iHashCode5 = Long.hashCode(composer10.getCompoundKeyHash());
+                    CompositionLocalMap density5 = composer10.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize5 = ComposedModifierKt.materializeModifier(composer10, composeModifierPadding);
                     Defaults2 defaults23 = Defaults2.defaultModifier;
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
-                        composer10.createNode(AlignmentKeys.factory);
+                    if (composer10.getInserting()) {
+                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer10.useNode();
                     }
-                    CompositionKey compositionKey9 = ComposeTokens.measureKey;
+                    Function2 compositionKey9 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.updateIfChanged(compositionKey9, composer10, layoutElementRememberLayout3);
-                    CompositionKey compositionKey10 = ComposeTokens.densityKey;
+                    Function2 compositionKey10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.updateIfChanged(compositionKey10, composer10, density5);
-                    CompositionKey compositionKey11 = ComposeTokens.hashKey;
+                    Function2 compositionKey11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.updateIfChanged(compositionKey11, composer10, Integer.valueOf(iHashCode5));
                     MiscUtilsKt.provideDefaults(composer10);
-                    CompositionKey compositionKey12 = ComposeTokens.modifierKey;
+                    Function2 compositionKey12 = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize5);
                     // The search icon, spacer and title are laid out horizontally inside the
                     // padded vertical node.
-                    LayoutResult layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.instance, ComposeTokens.rowAlignment, composer10, 48);
-                    int iHashCode6 = Long.hashCode(composer10.compositeKeyHash);
-                    DensityValue density6 = composer10.getDensity();
-                    ComposeModifier composeModifierMaterialize6 = InternetConnectionScreenKt.materialize(composer10, Modifier2.instance);
+                    MeasurePolicy layoutResultRememberChipStyle3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer10, 48);
+                    int iHashCode6 = Long.hashCode(composer10.getCompoundKeyHash());
+                    CompositionLocalMap density6 = composer10.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize6 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
-                        composer10.createNode(AlignmentKeys.factory);
+                    if (composer10.getInserting()) {
+                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer10.useNode();
                     }
@@ -311,30 +334,30 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey10, composer10, density6);
                     RecomposeHelper.updateKey(iHashCode6, composer10, compositionKey11, composer10);
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize6);
-                    ContentSpec contentSpecSearchIcon = Layouts.searchIcon();
-                    long iconColor = HtmlBuilder.colorOf(4281908728L);
+                    ImageVector contentSpecSearchIcon = Layouts.searchIcon();
+                    long iconColor = ColorKt.color(4281908728L);
                     // The icon is sized 22 with a fixed colour, unlike the theme-based texts
                     // around it.
-                    IconTextButton.show(contentSpecSearchIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 22.0f), iconColor, composer10, 3504, 0);
-                    Layouts.spacer(composer10, DimensionHelper.padded(Modifier2.instance, 8.0f));
-                    TextComponent.text("Параметры поиска", (ComposeModifier) null, TopBarSettings.baseColor, 0L, null, TextColors.accent, null, 0L, null, 0L, 0, false, 0, 0, (ConnectionInfo) null, composer10, 1573254, 0, 262074);
-                    Strings.separator(composer10, true, Modifier2.instance, 6.0f, composer10);
-                    long hintColor = HtmlBuilder.colorOf(4291548641L);
+                    IconKt.Icon(contentSpecSearchIcon, (String) null, SizeKt.size(Modifier.Companion, 22.0f), iconColor, composer10, 3504, 0);
+                    SpacerKt.Spacer(composer10, SizeKt.width(Modifier.Companion, 8.0f));
+                    TextKt.Text("Параметры поиска", (Modifier) null, ColorKt.white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
+                    Strings.separator(composer10, true, Modifier.Companion, 6.0f, composer10);
+                    long hintColor = ColorKt.color(4291548641L);
                     // The hint uses the disabled style from the theme; the footnote at the bottom
                     // uses the same style and colour.
-                    TextComponent.text("Укажите, если телевизор запросит параметры сети.", (ComposeModifier) null, hintColor, 0L, null, (TextColors) null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer10.consume(ThemeKeys.instance)).disabled, composer10, 390, 0, 131066);
-                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier2.instance, 14.0f));
+                    TextKt.Text("Укажите, если телевизор запросит параметры сети.", (Modifier) null, hintColor, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer10.consume(ThemeKeys.instance)).disabled, composer10, 390, 0, 131066);
+                    SpacerKt.Spacer(composer10, SizeKt.height(Modifier.Companion, 14.0f));
                     // Each pair of cards sits in its own horizontal node filling the full width.
                     // Each card gets weight 1.0, so the two share the width equally.
-                    PaddingValues paddingValues = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
-                    ComposeModifier composeModifierFill3 = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    LayoutResult layoutResultRememberChipStyle4 = ChipStyles.rememberChipStyle(paddingValues, ComposeTokens.columnAlignment, composer10, 6);
-                    int iHashCode7 = Long.hashCode(composer10.compositeKeyHash);
-                    DensityValue density7 = composer10.getDensity();
-                    ComposeModifier composeModifierMaterialize7 = InternetConnectionScreenKt.materialize(composer10, composeModifierFill3);
+                    Arrangement.HorizontalOrVertical paddingValues = SpacedArrangement.SpacedAligned(8.0f, true, new CoroutineErrors((byte) 7));
+                    Modifier composeModifierFill3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy layoutResultRememberChipStyle4 = RowKt.rowMeasurePolicy(paddingValues, Alignment.Companion.getTop(), composer10, 6);
+                    int iHashCode7 = Long.hashCode(composer10.getCompoundKeyHash());
+                    CompositionLocalMap density7 = composer10.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize7 = ComposedModifierKt.materializeModifier(composer10, composeModifierFill3);
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
-                        composer10.createNode(AlignmentKeys.factory);
+                    if (composer10.getInserting()) {
+                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer10.useNode();
                     }
@@ -345,19 +368,19 @@ public final class ScreenContent2 implements ComposeLambda {
                     // The card values must agree with the footnote below, which gives the same
                     // range in kHz: 554 МГц × 1000 = 554000 and 778 МГц × 1000 = 778000. Change
                     // the cards and the footnote together.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Начальная", "554 МГц");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Конечная", "778 МГц");
-                    composer10.endGroup(true);
-                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier2.instance, 8.0f));
-                    PaddingValues paddingValues2 = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
-                    ComposeModifier composeModifierFill4 = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    LayoutResult layoutResultRememberChipStyle5 = ChipStyles.rememberChipStyle(paddingValues2, ComposeTokens.columnAlignment, composer10, 6);
-                    int iHashCode8 = Long.hashCode(composer10.compositeKeyHash);
-                    DensityValue density8 = composer10.getDensity();
-                    ComposeModifier composeModifierMaterialize8 = InternetConnectionScreenKt.materialize(composer10, composeModifierFill4);
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Начальная", "554 МГц");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Конечная", "778 МГц");
+                    composer10.endNode();
+                    SpacerKt.Spacer(composer10, SizeKt.height(Modifier.Companion, 8.0f));
+                    Arrangement.HorizontalOrVertical paddingValues2 = SpacedArrangement.SpacedAligned(8.0f, true, new CoroutineErrors((byte) 7));
+                    Modifier composeModifierFill4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy layoutResultRememberChipStyle5 = RowKt.rowMeasurePolicy(paddingValues2, Alignment.Companion.getTop(), composer10, 6);
+                    int iHashCode8 = Long.hashCode(composer10.getCompoundKeyHash());
+                    CompositionLocalMap density8 = composer10.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize8 = ComposedModifierKt.materializeModifier(composer10, composeModifierFill4);
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
-                        composer10.createNode(AlignmentKeys.factory);
+                    if (composer10.getInserting()) {
+                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer10.useNode();
                     }
@@ -367,174 +390,174 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize8);
                     // Symbol rate and modulation form the second row of cards, built the same way
                     // as the frequency row above.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Симв. скорость", "6875 ксимв/с");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Модуляция", "128 QAM");
-                    Strings.separator(composer10, true, Modifier2.instance, 12.0f, composer10);
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Симв. скорость", "6875 ксимв/с");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Модуляция", "128 QAM");
+                    Strings.separator(composer10, true, Modifier.Companion, 12.0f, composer10);
                     // The range in this footnote mirrors the card values; keep both in step.
-                    TextComponent.text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (ComposeModifier) null, HtmlBuilder.colorOf(4291548641L), 0L, null, (TextColors) null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer10.consume(ThemeKeys.instance)).disabled, composer10, 390, 0, 131066);
-                    composer10.endGroup(true);
+                    TextKt.Text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (Modifier) null, ColorKt.color(4291548641L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer10.consume(ThemeKeys.instance)).disabled, composer10, 390, 0, 131066);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) o;
                 int changed11 = (Integer) o2;
-                if (composer11.shouldCompose(changed11 & 1, (changed11 & 3) != 2)) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer11, 48, 12);
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) o;
                 int changed12 = (Integer) o2;
-                if (composer12.shouldCompose(changed12 & 1, (changed12 & 3) != 2)) {
-                    Modifier2 companion = Modifier2.instance;
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                    Modifier companion = Modifier.Companion;
                     // Padding 18 and 10 is applied around the list of steps.
-                    ComposeModifier composeModifierPaddingSymmetric = Modifiers.paddingSymmetric(companion, 18.0f, 10.0f);
-                    VerticalArrangement verticalArrangement4 = ArrangementSpec.vertical;
-                    LayoutElement layoutElementRememberLayout4 = RowHelper.rememberLayout(verticalArrangement4, ComposeTokens.layoutKey, composer12, 0);
-                    int iHashCode9 = Long.hashCode(composer12.compositeKeyHash);
-                    DensityValue density9 = composer12.getDensity();
-                    ComposeModifier composeModifierMaterialize9 = InternetConnectionScreenKt.materialize(composer12, composeModifierPaddingSymmetric);
+                    Modifier composeModifierPaddingSymmetric = PaddingKt.padding(companion, 18.0f, 10.0f);
+                    Arrangement.Vertical verticalArrangement4 = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy layoutElementRememberLayout4 = ColumnKt.columnMeasurePolicy(verticalArrangement4, ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, 0);
+                    int iHashCode9 = Long.hashCode(composer12.getCompoundKeyHash());
+                    CompositionLocalMap density9 = composer12.getCurrentCompositionLocalMap();
+                    Modifier composeModifierMaterialize9 = ComposedModifierKt.materializeModifier(composer12, composeModifierPaddingSymmetric);
                     Defaults2 defaults24 = Defaults2.defaultModifier;
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
-                        composer12.createNode(AlignmentKeys.factory);
+                    if (composer12.getInserting()) {
+                        composer12.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer12.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.measureKey, composer12, layoutElementRememberLayout4);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer12, density9);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.hashKey, composer12, Integer.valueOf(iHashCode9));
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, layoutElementRememberLayout4);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, density9);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, Integer.valueOf(iHashCode9));
                     MiscUtilsKt.provideDefaults(composer12);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer12, composeModifierMaterialize9);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer12, composeModifierMaterialize9);
                     // Step numbers are passed explicitly and match the call order 1 to 4.
                     // Inserting or reordering a step means renumbering the calls that follow.
                     AppScreens.attributeRow(1, new AttributeInfo("Подключите кабель", "Вставьте кабель «Полюса» в разъём ANT IN / CABLE IN телевизора или DVB-C приставки."), composer12, 6);
                     AppScreens.attributeRow(2, new AttributeInfo("Откройте настройки каналов", "На пульте телевизора или приставки нажмите «Меню» или «Настройки» и найдите раздел «Каналы» или «Трансляция»."), composer12, 6);
                     AppScreens.attributeRow(3, new AttributeInfo("Выберите кабельное ТВ", "В источнике сигнала выберите «Кабель» / DVB-C, затем цифровые каналы и автоматический поиск."), composer12, 6);
                     AppScreens.attributeRow(4, new AttributeInfo("Запустите поиск", "Дождитесь окончания и сохраните найденные каналы. Автопоиск может заменить прежний список."), composer12, 6);
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) o;
                 int changed13 = (Integer) o2;
-                if (composer13.shouldCompose(changed13 & 1, (changed13 & 3) != 2)) {
-                    IconTextButton.show(Icons.arrowBack(), (String) null, (ComposeModifier) null, 0L, composer13, 48, 12);
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                    IconKt.Icon(Icons.arrowBack(), (String) null, (Modifier) null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) o;
                 int changed14 = (Integer) o2;
-                if (composer14.shouldCompose(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     // Title at size 24 sp; the other title variant uses 18 sp.
-                    TextComponent.text("Телепрограмма", (ComposeModifier) null, 0L, TextSizes.sp(24), null, TextColors.highlight, null, 0L, null, 0L, 0, false, 0, 0, (ConnectionInfo) null, composer14, 1597446, 0, 262062);
+                    TextKt.Text("Телепрограмма", (Modifier) null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer14, 1597446, 0, 262062);
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) o;
                 int changed15 = (Integer) o2;
-                if (composer15.shouldCompose(changed15 & 1, (changed15 & 3) != 2)) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer15, 48, 12);
+                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) o;
                 int changed16 = (Integer) o2;
-                if (composer16.shouldCompose(changed16 & 1, (changed16 & 3) != 2)) {
-                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (ComposeModifier) null, 0L, composer16, 48, 12);
+                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                    IconKt.Icon(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) o;
                 int changed17 = (Integer) o2;
-                if (composer17.shouldCompose(changed17 & 1, (changed17 & 3) != 2)) {
-                    TextComponent.text("Поиск каналов или передач...", (ComposeModifier) null, 0L, 0L, null, (TextColors) null, null, 0L, null, 0L, 0, false, 0, 0, (ConnectionInfo) null, composer17, 6, 0, 262142);
+                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                    TextKt.Text("Поиск каналов или передач...", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) o;
                 int changed18 = (Integer) o2;
-                if (composer18.shouldCompose(changed18 & 1, (changed18 & 3) != 2)) {
-                    IconTextButton.show(SignalIcons.signal(), (String) null, (ComposeModifier) null, 0L, composer18, 48, 12);
+                if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                    IconKt.Icon(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) o;
                 int changed19 = (Integer) o2;
-                if (composer19.shouldCompose(changed19 & 1, (changed19 & 3) != 2)) {
+                if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                     Progress.instance.progress(null, 0.0f, 0.0f, null, 0L, composer19, 196608, 31);
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) o;
                 int changed20 = (Integer) o2;
-                if (composer20.shouldCompose(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     // Differs from the plain progress variant only in the colour argument, the
                     // base colour at alpha 0.3, and its trailing flags.
-                    Progress.instance.progress(null, 0.0f, 0.0f, null, TopBarSettings.withAlpha(0.3f, TopBarSettings.baseColor), composer20, 221184, 15);
+                    Progress.instance.progress(null, 0.0f, 0.0f, null, ColorKt.withAlpha(0.3f, ColorKt.white), composer20, 221184, 15);
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) o;
                 int changed21 = (Integer) o2;
-                if (composer21.shouldCompose(changed21 & 1, (changed21 & 3) != 2)) {
-                    ContentSpec contentSpecRefresh = UpdateHelper.refresh();
+                if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
+                    ImageVector contentSpecRefresh = UpdateHelper.refresh();
                     // Icon sized 22 in the base colour; the back button variant with the same size
                     // follows the same pattern.
-                    IconTextButton.show(contentSpecRefresh, "Refresh", DimensionHelper.sized(Modifier2.instance, 22.0f), TopBarSettings.baseColor, composer21, 3504, 0);
+                    IconKt.Icon(contentSpecRefresh, "Refresh", SizeKt.size(Modifier.Companion, 22.0f), ColorKt.white, composer21, 3504, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) o;
                 int changed22 = (Integer) o2;
-                if (composer22.shouldCompose(changed22 & 1, (changed22 & 3) != 2)) {
-                    ContentSpec arrowBackIcon = ComposeUtils.getArrowBackIcon();
-                    IconTextButton.show(arrowBackIcon, "Назад", DimensionHelper.sized(Modifier2.instance, 22.0f), TopBarSettings.baseColor, composer22, 3504, 0);
+                if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
+                    ImageVector arrowBackIcon = ComposeUtils.getArrowBackIcon();
+                    IconKt.Icon(arrowBackIcon, "Назад", SizeKt.size(Modifier.Companion, 22.0f), ColorKt.white, composer22, 3504, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) o;
                 int changed23 = (Integer) o2;
-                if (composer23.shouldCompose(changed23 & 1, (changed23 & 3) != 2)) {
-                    ContentSpec contentSpec2 = InternetConnectionScreenKt.clearIcon;
+                if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
+                    ImageVector contentSpec2 = InternetConnectionScreenKt.clearIcon;
                     // The icon is built only while the stored field is null. Later calls in this
                     // variant reuse the stored spec instead of rebuilding the path.
                     if (contentSpec2 == null) {
                         // Lazily build and cache the "clear" (cross) vector icon
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = PathFillTypes.nonZero;
-                        SolidBrush solidBrush = new SolidBrush(TopBarSettings.fallbackColor);
+                        ImageVector.Builder vectorBuilder = ImageVectorBuilder.create("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = Brushes.solid(ColorKt.black);
                         // The cross outline is symmetric about the centre (12, 12) of the 24 by 24
                         // viewport. Inner corners sit 1.41 from the centre (10.59 and 13.41), and
                         // edge points sit 1.41 in from 5 or 19 (6.41 and 17.59). Changing one
                         // coordinate without its mirrored partners skews the shape.
-                        PathBuilder pathBuilderMoveTo = RecomposeHelper.moveTo(19.0f, 6.41f, 17.59f, 5.0f);
+                        PathBuilder pathBuilderMoveTo = PathHelpers.startPath(19.0f, 6.41f, 17.59f, 5.0f);
                         pathBuilderMoveTo.lineTo(12.0f, 10.59f);
                         pathBuilderMoveTo.lineTo(6.41f, 5.0f);
                         pathBuilderMoveTo.lineTo(5.0f, 6.41f);
@@ -545,83 +568,83 @@ public final class ScreenContent2 implements ComposeLambda {
                         pathBuilderMoveTo.lineTo(17.59f, 19.0f);
                         // This segment closes the outline back toward the starting corner at (19,
                         // 6.41).
-                        RecomposeHelper.curveTo(pathBuilderMoveTo, 19.0f, 17.59f, 13.41f, 12.0f);
-                        VectorBuilder.addPath(vectorBuilder, pathBuilderMoveTo.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
-                        ContentSpec contentSpecBuild = vectorBuilder.build();
+                        PathHelpers.linesAndClose(pathBuilderMoveTo, 19.0f, 17.59f, 13.41f, 12.0f);
+                        ImageVectorBuilder.addPath(vectorBuilder, pathBuilderMoveTo.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                        ImageVector contentSpecBuild = vectorBuilder.build();
                         InternetConnectionScreenKt.clearIcon = contentSpecBuild;
                         contentSpec2 = contentSpecBuild;
                     }
                     // The cross is tinted with the base colour at alpha argument 0.4.
-                    IconTextButton.show(contentSpec2, (String) null, (ComposeModifier) null, TopBarSettings.withAlpha(0.4f, TopBarSettings.baseColor), composer23, 3120, 4);
+                    IconKt.Icon(contentSpec2, (String) null, (Modifier) null, ColorKt.withAlpha(0.4f, ColorKt.white), composer23, 3120, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) o;
                 int changed24 = (Integer) o2;
-                if (composer24.shouldCompose(changed24 & 1, (changed24 & 3) != 2)) {
+                if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
                     // Badge text at 10 sp with paddings 6 and 2 around it.
-                    TextComponent.text("СЕЙЧАС", Modifiers.paddingSymmetric(Modifier2.instance, 6.0f, 2.0f), TopBarSettings.baseColor, TextSizes.sp(10), null, TextColors.highlight, null, 0L, null, 0L, 0, false, 0, 0, (ConnectionInfo) null, composer24, 1597878, 0, 262056);
+                    TextKt.Text("СЕЙЧАС", PaddingKt.padding(Modifier.Companion, 6.0f, 2.0f), ColorKt.white, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer24, 1597878, 0, 262056);
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) o;
                 int changed25 = (Integer) o2;
-                if (composer25.shouldCompose(changed25 & 1, (changed25 & 3) != 2)) {
-                    ContentSpec arrowBackIcon2 = ComposeUtils.getArrowBackIcon();
-                    IconTextButton.show(arrowBackIcon2, "Назад", (ComposeModifier) null, TopBarSettings.baseColor, composer25, 3120, 4);
+                if (composer25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
+                    ImageVector arrowBackIcon2 = ComposeUtils.getArrowBackIcon();
+                    IconKt.Icon(arrowBackIcon2, "Назад", (Modifier) null, ColorKt.white, composer25, 3120, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) o;
                 int changed26 = (Integer) o2;
-                if (composer26.shouldCompose(changed26 & 1, (changed26 & 3) != 2)) {
-                    TextComponent.text("Телевидение", (ComposeModifier) null, 0L, TextSizes.sp(18), null, TextColors.muted, null, 0L, null, 0L, 0, false, 0, 0, (ConnectionInfo) null, composer26, 1597446, 0, 262062);
+                if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
+                    TextKt.Text("Телевидение", (Modifier) null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer26, 1597446, 0, 262062);
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) o;
                 int changed27 = (Integer) o2;
-                if (composer27.shouldCompose(changed27 & 1, (changed27 & 3) != 2)) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer27, 48, 12);
+                if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
+                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) o;
                 int changed28 = (Integer) o2;
-                if (composer28.shouldCompose(changed28 & 1, (changed28 & 3) != 2)) {
-                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (ComposeModifier) null, 0L, composer28, 48, 12);
+                if (composer28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
+                    IconKt.Icon(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) o;
                 int changed29 = (Integer) o2;
-                if (composer29.shouldCompose(changed29 & 1, (changed29 & 3) != 2)) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer29, 48, 12);
+                if (composer29.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
+                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer30 = (Composer) o;
                 int changed30 = (Integer) o2;
-                if (composer30.shouldCompose(changed30 & 1, (changed30 & 3) != 2)) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer30, 48, 12);
+                if (composer30.shouldExecute((changed30 & 3) != 2, changed30 & 1)) {
+                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda that draws one of several fixed blocks. Which block it draws is chosen
@@ -23,7 +45,7 @@ public final class ScreenContent3 implements ComposeLambda {
 
     // screenId selects which composable content block this lambda draws.
     @Override
-    public final Object render(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Values 0 to 23 each have their own branch, with 16 to 23 delegated to the private
         // methods below. Any other byte value, negatives included, falls into default.
         switch (screenId) {
@@ -39,8 +61,8 @@ public final class ScreenContent3 implements ComposeLambda {
                     // example, changed = 2 gives (0, false), changed = 3 gives (1, true), and
                     // changed = 6 gives (0, false) because 6 & 3 is 2. Every block in this class
                     // repeats this exact test.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconTextButton.draw(Icons.closeIcon(), "Закрыть", null, theme.textColor, composer, 48, 4);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        IconKt.Icon(Icons.closeIcon(), "Закрыть", null, theme.textColor, composer, 48, 4);
                     } else {
                         // When drawing is skipped, skipToGroupEnd is called instead. Unit.INSTANCE
                         // is still returned, so the result is the same whichever branch runs.
@@ -52,10 +74,10 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same icon and label as case 12. Only the tint differs: textColor here,
                         // accentColor there.
-                        IconTextButton.draw(ActionButton.refreshIcon(), "Обновить", null, theme.textColor, composer, 48, 4);
+                        IconKt.Icon(ActionButton.refreshIcon(), "Обновить", null, theme.textColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -65,17 +87,17 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
-                        AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
-                        RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, a key of 0x0000000100000002 gives 1 ^ 2 = 3. It is read
                         // before startReusableNode and written to the node only after the measure
                         // policy and local map.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap = composer.currentLocalMap();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         // The only effect of this call is the implicit null check on
                         // Defaults2.companion. If that is null, a NullPointerException is thrown
                         // before any node is started. The returned Class is discarded.
@@ -89,77 +111,77 @@ public final class ScreenContent3 implements ComposeLambda {
                         // While inserting, a new node is created from nodeFactory; otherwise the
                         // node already at this position is reused. The setters below run in both
                         // cases.
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
                         // Every node in this class is configured in the same order: measure
                         // policy, local map, key hash, then modifier. finishKeyHash directly
                         // follows the key-hash setter.
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-                        ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The modifier is built inside out: size 46 first, then a circle clip,
                         // then a background of a constant colour at alpha 0.12.
-                        ComposeModifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(DimensionHelper.size(ModifierCompanion.INSTANCE, 46.0F), ShapeDefaults.circle),
-                                ButtonDefaults2.withAlpha(0.12F, HtmlBuilder.color(4278241214L)), Decorations.rectangleShape);
-                        ComposerCallbackHolder boxPolicy = ZipHelper.boxMeasurePolicy(ComposeTokens.boxAlignment, false);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap1 = composer.currentLocalMap();
-                        ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, circleModifier);
+                        Modifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(SizeKt.size(Modifier.Companion, 46.0F), RoundedCornerShapeKt.CircleShape),
+                                ColorKt.withAlpha(0.12F, ColorKt.color(4278241214L)), Decorations.rectangleShape);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, circleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, boxPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
                         // Nested nodes store their key hash through ColumnLookup.setKeyHash
                         // instead of the set-plus-finishKeyHash pair used for the outer node.
-                        ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
+                        ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
                         SectionHeaderIcon icon = Lists.receptionIcon();
-                        long iconTint = HtmlBuilder.color(4278233501L);
+                        long iconTint = ColorKt.color(4278233501L);
                         // The 25-size icon inside the 46-size circle leaves 21 units of slack in
                         // each axis.
-                        IconTextButton.draw(icon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 25.0F), iconTint, composer, 3504, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 25.0F), iconTint, composer, 3504, 0);
                         // Closes the circle box, so the spacer that follows is a child of the
                         // outer row.
-                        composer.end(true);
+                        composer.endNode();
                         // The 14-wide spacer is a child of the outer row, placed between the
                         // circle and the text column.
-                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(ModifierCompanion.INSTANCE, 14.0F));
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14.0F));
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap2 = composer.currentLocalMap();
-                        ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, weight);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap2);
-                        ColumnLookup.setKeyHash(hashCode2, composer, ComposeTokens.setCompositeKeyHash, composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized2);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                        ColumnLookup.setKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                         // The cast assumes the value provided for localTypography is a
                         // ConnectionState2. Any other type throws ClassCastException here. The
                         // same holds for every typography lookup in this class.
-                        ConnectionInfo titleLarge = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleLarge;
-                        TextColors fontWeight = TextColors.bold;
-                        TextComponent.text("Интернет приемная", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
+                        TextStyle titleLarge = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleLarge;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextKt.Text("Интернет приемная", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
                         // Closes the text column.
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the outer row, leaving the start and end calls of this block
                         // balanced.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,31 +191,31 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SectionHeaderIcon chevronLeft = CoroutineExtensions.chevronLeftIcon;
                         // The vector is built once and cached in a static field.
                         if (chevronLeft == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = Strings.defaultFillType;
-                            PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = Brushes.solid(ColorKt.black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new PathMoveTo(15.41F, 7.41F));
-                            nodes.add(new PathLineTo(14.0F, 6.0F));
+                            nodes.add(new PathNode.MoveTo(15.41F, 7.41F));
+                            nodes.add(new PathNode.LineTo(14.0F, 6.0F));
                             // Relative steps add to the current point. From (14,6), the step
                             // (-6,6) reaches (8,12), (6,6) reaches (14,18), and (1.41,-1.41)
                             // reaches (15.41,16.59), level with the start at 15.41.
-                            nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                            nodes.add(new PathRelativeLineTo(6.0F, 6.0F));
-                            nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
-                            nodes.add(new PathLineTo(10.83F, 12.0F));
-                            nodes.add(PathClose.INSTANCE);
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                            nodes.add(new PathNode.LineTo(10.83F, 12.0F));
+                            nodes.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             chevronLeft = builder.build();
                             // The field is assigned only after build() returns. If building
                             // throws, the field stays null and the next call tries again.
                             CoroutineExtensions.chevronLeftIcon = chevronLeft;
                         }
-                        IconTextButton.draw(chevronLeft, "Предыдущий этап истории", null, theme.secondaryTextColor, composer, 48, 4);
+                        IconKt.Icon(chevronLeft, "Предыдущий этап истории", null, theme.secondaryTextColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,30 +225,30 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposerCallbackHolder boxPolicy = ZipHelper.boxMeasurePolicy(ComposeTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap = composer.currentLocalMap();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Defaults2.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, boxPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-                        ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon icon = UiHelpers.statusIcon();
                         // accentColor is read on every pass; nothing about the icon or tint is
                         // cached in this block.
                         long tint = theme.accentColor;
-                        IconTextButton.draw(icon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 432, 0);
-                        composer.end(true);
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18.0F), tint, composer, 432, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -236,20 +258,20 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SectionHeaderIcon supportAgent = SupportIcons.supportAgentIcon;
                         // Same build-once pattern: the paths below run only while
                         // SupportIcons.supportAgentIcon is null, and later calls reuse the stored
                         // vector.
                         if (supportAgent == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = Strings.defaultFillType;
-                            long black = ButtonDefaults2.black;
-                            PathBuilderHelper fill = new PathBuilderHelper(black);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            long black = ColorKt.black;
+                            SolidColor fill = Brushes.solid(black);
                             // The outline, the two small circles and the last shape are added as
                             // four separate paths. Each has its own fill object made from the same
                             // black.
-                            PathBuilder path = ButtonDefaults.startPath(21.0F, 12.22F);
+                            PathBuilder path = PathHelpers.startAt(21.0F, 12.22F);
                             path.curveTo(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
                             path.curveToRelative(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
                             path.curveTo(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
@@ -269,41 +291,41 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.verticalLineToRelative(-2.3F);
                             path.curveTo(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                            PathBuilderHelper fill1 = new PathBuilderHelper(black);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            SolidColor fill1 = Brushes.solid(black);
                             ArrayList nodes = new ArrayList<>(32);
                             // The horizontal step of -1 moves the pen from (9,13) to (8,13). Two
                             // arcs of radius 1, going +2 and then -2, trace a full circle centred
                             // on (9,13).
-                            nodes.add(new PathMoveTo(9.0F, 13.0F));
-                            nodes.add(new PathRelativeHorizontalTo(-1.0F, 0.0F));
-                            nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                            nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                            nodes.add(new PathNode.MoveTo(9.0F, 13.0F));
+                            nodes.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                             ImageVectorBuilder.addPath(builder, nodes, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                            PathBuilderHelper fill2 = new PathBuilderHelper(black);
+                            SolidColor fill2 = Brushes.solid(black);
                             ArrayList nodes1 = new ArrayList<>(32);
                             // Same circle construction, centred on (15,13), six units to the right
                             // of the first.
-                            nodes1.add(new PathMoveTo(15.0F, 13.0F));
-                            nodes1.add(new PathRelativeHorizontalTo(-1.0F, 0.0F));
-                            nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                            nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                            nodes1.add(new PathNode.MoveTo(15.0F, 13.0F));
+                            nodes1.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                            nodes1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                            nodes1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                             ImageVectorBuilder.addPath(builder, nodes1, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                            PathBuilderHelper fill3 = new PathBuilderHelper(black);
+                            SolidColor fill3 = Brushes.solid(black);
                             ArrayList nodes2 = new ArrayList<>(32);
-                            nodes2.add(new PathMoveTo(18.0F, 11.03F));
-                            nodes2.add(new PathCurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
-                            nodes2.add(new PathRelativeCurveTo(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
-                            nodes2.add(new PathRelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
-                            nodes2.add(new PathCurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
-                            nodes2.add(PathClose.INSTANCE);
+                            nodes2.add(new PathNode.MoveTo(18.0F, 11.03F));
+                            nodes2.add(new PathNode.CurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
+                            nodes2.add(new PathNode.RelativeCurveTo(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
+                            nodes2.add(new PathNode.RelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
+                            nodes2.add(new PathNode.CurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
+                            nodes2.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes2, 0, fill3, null, 1.0F, 0, 2, 1.0F);
                             supportAgent = builder.build();
                             SupportIcons.supportAgentIcon = supportAgent;
                         }
                         long tint = theme.accentColor;
                         // The size of 22 is chained after a padding of 9.
-                        IconTextButton.draw(supportAgent, null, DimensionHelper.size(Modifiers.padding(ModifierCompanion.INSTANCE, 9.0F), 22.0F), tint, composer, 432, 0);
+                        IconKt.Icon(supportAgent, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 9.0F), 22.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -313,39 +335,39 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeModifier modifier = DimensionHelper.minHeight(Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F), 36.0F, 0.0F, 2);
-                        AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = SizeKt.heightIn(PaddingKt.padding(Modifier.Companion, 16.0F, 14.0F), 36.0F, 0.0F, 2);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Each row whose spacing is built with PaddingValues passes 54 as the last
                         // argument. Rows using DimensionHelper_Spec.rowStart pass 48. Keep each
                         // pairing when changing the spacing source.
-                        RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap = composer.currentLocalMap();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Defaults2.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-                        ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon icon = Lifecycle.contactsIcon();
                         long tint = theme.accentColor;
-                        IconTextButton.draw(icon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 23.0F), tint, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 23.0F), tint, composer, 432, 0);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        ConnectionInfo titleSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleSmall;
-                        TextComponent.text("Контакты и адрес", weight, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131004);
+                        TextStyle titleSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleSmall;
+                        TextKt.Text("Контакты и адрес", weight, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131004);
                         SectionHeaderIcon forwardIcon = ArrowIcons.forwardIcon();
                         long secondaryTint = theme.secondaryTextColor;
-                        IconTextButton.draw(forwardIcon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 20.0F), secondaryTint, composer, 432, 0);
-                        composer.end(true);
+                        IconKt.Icon(forwardIcon, null, SizeKt.size(Modifier.Companion, 20.0F), secondaryTint, composer, 432, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -355,33 +377,33 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 20.0F);
-                        AlignmentSpec verticalAlignment = ComposeTokens.top;
-                        RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap = composer.currentLocalMap();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 20.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Defaults2.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-                        ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-                        IconTextButton.draw(CoroutineErrors_Helpers.infoIcon(), null, null, HtmlBuilder.color(4279150057L), composer, 3120, 4);
-                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(ModifierCompanion.INSTANCE, 16.0F));
-                        ConnectionInfo bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
-                        TextComponent.text("Вы также можете оплатить по QR-коду на бумажной квитанции в любом терминале.",
-                                null, theme.textColor, 0L, null, null, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, bodyMedium, composer, 6, 48,
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        IconKt.Icon(CoroutineErrors_Helpers.infoIcon(), null, null, ColorKt.color(4279150057L), composer, 3120, 4);
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 16.0F));
+                        TextStyle bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
+                        TextKt.Text("Вы также можете оплатить по QR-коду на бумажной квитанции в любом терминале.",
+                                null, theme.textColor, 0L, null, null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, bodyMedium, composer, 6, 48,
                                 129018);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -391,32 +413,32 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 22.0F);
-                        ComposeSetter_Keys horizontalAlignment = ComposeTokens.centerHorizontally;
-                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap = composer.currentLocalMap();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 22.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Defaults2.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-                        ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon factCheck = Lists.factCheckIcon;
                         // Same build-once pattern, cached in Lists.factCheckIcon.
                         if (factCheck == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
-                            PathBuilder path = new PathBuilder((byte) 1);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor fill = Brushes.solid(ColorKt.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 3.0F);
                             path.horizontalLineTo(4.0F);
                             path.curveTo(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
@@ -455,24 +477,24 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.lineToRelative(1.41F, -1.41F);
                             path.lineToRelative(1.41F, 1.42F);
                             path.lineTo(17.99F, 9.0F);
-                            ColumnLookup.closeWithLines(path, 1.42F, 1.42F, 14.82F, 15.0F);
+                            PathHelpers.lineAndClose(path, 1.42F, 1.42F, 14.82F, 15.0F);
                             // This is the only path in this class added with 1 as the third
                             // argument; all the others pass 0.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, null, 1.0F, 0, 2, 1.0F);
                             factCheck = builder.build();
                             Lists.factCheckIcon = factCheck;
                         }
-                        IconTextButton.draw(factCheck, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 28.0F), theme.accentColor, composer, 432, 0);
+                        IconKt.Icon(factCheck, null, SizeKt.size(Modifier.Companion, 28.0F), theme.accentColor, composer, 432, 0);
                         ThemeKey typographyKey = ThemeKeys.localTypography;
-                        ConnectionInfo titleMedium = ((ConnectionState2) composer.consume(typographyKey)).titleMedium;
-                        TextColors fontWeight = TextColors.semiBold;
-                        TextComponent.text("Результаты и документы", null, theme.textColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0,
+                        TextStyle titleMedium = ((ConnectionState2) composer.consume(typographyKey)).titleMedium;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text("Результаты и документы", null, theme.textColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0,
                                 129978);
-                        ConnectionInfo bodyMedium = ((ConnectionState2) composer.consume(typographyKey)).bodyMedium;
-                        TextComponent.text("По итогам измерений и испытаний вы получаете технический отчёт, подготовленный с учётом специфики вашей отрасли и требований применимых ГОСТ и нормативных документов.",
+                        TextStyle bodyMedium = ((ConnectionState2) composer.consume(typographyKey)).bodyMedium;
+                        TextKt.Text("По итогам измерений и испытаний вы получаете технический отчёт, подготовленный с учётом специфики вашей отрасли и требований применимых ГОСТ и нормативных документов.",
                                 null, theme.secondaryTextColor, 0L, null, null, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0,
                                 130042);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -482,33 +504,33 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeSetter_Keys horizontalAlignment = ComposeTokens.centerHorizontally;
-                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, horizontalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap = composer.currentLocalMap();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Defaults2.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-                        ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The logo is drawn first in this column, followed by a 10-unit spacer and
                         // then the headline.
                         InternetConnectionScreenKt.drawLogo(0, composer);
-                        ColumnHelper_Dt.spacer(composer, DimensionHelper.height(ModifierCompanion.INSTANCE, 10.0F));
-                        ConnectionInfo headlineSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).headlineSmall;
-                        TextColors fontWeight = TextColors.semiBold;
-                        TextComponent.text("На одной волне", null, theme.headlineColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, headlineSmall, composer, 1572870, 0, 129978);
-                        composer.end(true);
+                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
+                        TextStyle headlineSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).headlineSmall;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text("На одной волне", null, theme.headlineColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, headlineSmall, composer, 1572870, 0, 129978);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -518,14 +540,14 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SectionHeaderIcon keyIcon = InternetConnectionScreenKt.keyIcon;
                         // Same build-once pattern, cached in InternetConnectionScreenKt.keyIcon.
                         if (keyIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = Strings.defaultFillType;
-                            PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
-                            PathBuilder path = new PathBuilder((byte) 1);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = Brushes.solid(ColorKt.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(21.0F, 10.0F);
                             path.horizontalLineToRelative(-8.35F);
                             path.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
@@ -538,7 +560,7 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.lineToRelative(2.0F, 2.0F);
                             path.lineToRelative(2.0F, -2.0F);
                             path.lineToRelative(2.0F, 2.0F);
-                            ColumnLookup.closeWithLines(path, 4.0F, -4.04F, 21.0F, 10.0F);
+                            PathHelpers.lineAndClose(path, 4.0F, -4.04F, 21.0F, 10.0F);
                             // Inner loop at radius 3 around the same centre (7,12): (7,15) to
                             // (4,12) to (7,9) to (10,12) and back to (7,15).
                             path.moveTo(7.0F, 15.0F);
@@ -547,11 +569,11 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                             path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                             keyIcon = builder.build();
                             InternetConnectionScreenKt.keyIcon = keyIcon;
                         }
-                        IconTextButton.draw(keyIcon, null, null, theme.accentColor, composer, 48, 4);
+                        IconKt.Icon(keyIcon, null, null, theme.accentColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -561,8 +583,8 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconTextButton.draw(MenuHelper.menuIcon(), "Меню", null, theme.textColor, composer, 48, 4);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        IconKt.Icon(MenuHelper.menuIcon(), "Меню", null, theme.textColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -572,9 +594,9 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         long tint = theme.accentColor;
-                        IconTextButton.draw(ActionButton.refreshIcon(), "Обновить", null, tint, composer, 48, 4);
+                        IconKt.Icon(ActionButton.refreshIcon(), "Обновить", null, tint, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -584,9 +606,9 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         long tint = theme.textColor;
-                        IconTextButton.draw(NavigationIcons.backIcon(), "Назад", null, tint, composer, 48, 4);
+                        IconKt.Icon(NavigationIcons.backIcon(), "Назад", null, tint, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,10 +618,10 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ConnectionInfo titleMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleMedium;
-                        TextColors fontWeight = TextColors.medium;
-                        TextComponent.text("Новости", null, theme.accentColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        TextStyle titleMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleMedium;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        TextKt.Text("Новости", null, theme.accentColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -609,10 +631,10 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same close icon as case 0, but with its own label, an explicit size of
                         // 18 and secondaryTextColor instead of textColor.
-                        IconTextButton.draw(Icons.closeIcon(), "Закрыть уведомление", DimensionHelper.size(ModifierCompanion.INSTANCE, 18.0F), theme.secondaryTextColor, composer, 432, 0);
+                        IconKt.Icon(Icons.closeIcon(), "Закрыть уведомление", SizeKt.size(Modifier.Companion, 18.0F), theme.secondaryTextColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -641,47 +663,47 @@ public final class ScreenContent3 implements ComposeLambda {
                     long surfaceColor = theme.surfaceColor;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Three stops, where the first and last are the same surfaceColor. The
                         // highlight at alpha 0.65 therefore appears only in the middle, and both
                         // ends match the surface.
-                        ButtonDefaults2[] colors = new ButtonDefaults2[3];
-                        colors[0] = new ButtonDefaults2(surfaceColor);
-                        long faded = ButtonDefaults2.withAlpha(0.65F, theme.highlightColor);
-                        colors[1] = new ButtonDefaults2(faded);
-                        colors[2] = new ButtonDefaults2(surfaceColor);
+                        Color[] colors = new Color[3];
+                        colors[0] = ColorKt.box(surfaceColor);
+                        long faded = ColorKt.withAlpha(0.65F, theme.highlightColor);
+                        colors[1] = ColorKt.box(faded);
+                        colors[2] = ColorKt.box(surfaceColor);
                         List list = Lists.listOf(colors);
-                        ComposeModifier modifier =
-                                Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, new GradientBrush(0L, 9187343239835811840L, list), null, 6), 16.0F);
-                        ComposeSetter_Keys horizontalAlignment = ComposeTokens.centerHorizontally;
-                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(8.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue localMap = composer.currentLocalMap();
-                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+                        Modifier modifier =
+                                PaddingKt.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, Brushes.linear(0L, 9187343239835811840L, list), null, 6), 16.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Defaults2.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(AlignmentKeys.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-                        ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        MiscUtilsKt.provideDefaults(composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon cameraIcon = CameraIcons.cameraIcon;
                         long tint = theme.accentColor;
-                        IconTextButton.draw(cameraIcon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 28.0F), tint, composer, 432, 0);
-                        ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                        ConnectionInfo bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
-                        TextColors fontWeight = TextColors.normal;
-                        long lineHeight = TextSizes.sp(21);
-                        TextComponent.text("Личный кабинет видеонаблюдения находится в разработке.",
+                        IconKt.Icon(cameraIcon, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        TextStyle bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
+                        FontWeight fontWeight = FontWeight.Companion.getNormal();
+                        long lineHeight = TextUnitKt.getSp(21);
+                        TextKt.Text("Личный кабинет видеонаблюдения находится в разработке.",
                                 fullWidth, theme.textColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), lineHeight, 0, false, 0, 0, bodyMedium, composer, 1572918, 48,
                                 127928);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -698,42 +720,42 @@ public final class ScreenContent3 implements ComposeLambda {
         long surfaceColor = theme.surfaceColor;
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonDefaults2[] colors = new ButtonDefaults2[2];
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Color[] colors = new Color[2];
             long accent = theme.accentColor;
-            colors[0] = new ButtonDefaults2(surfaceColor);
+            colors[0] = ColorKt.box(surfaceColor);
             // The second stop is derived from surfaceColor and accent with 0.1. The first stop
             // stays the plain surface, so the gradient runs from the surface toward it.
-            long blended = HtmlBuilder.lerp(surfaceColor, accent, 0.1F);
-            colors[1] = new ButtonDefaults2(blended);
+            long blended = ColorKt.lerp(surfaceColor, accent, 0.1F);
+            colors[1] = ColorKt.box(blended);
             List list = Lists.listOf(colors);
-            GradientBrush brush = new GradientBrush(0L, 9187343241974906880L, list);
-            ComposeModifier modifier = Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, brush, null, 6), 16.0F);
-            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentLocalMap();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+            Brush brush = Brushes.linear(0L, 9187343241974906880L, list);
+            Modifier modifier = PaddingKt.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, brush, null, 6), 16.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults2.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-            ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-            Decorations.iconBadge(InternetConnectionScreenKt.helpIcon(), HtmlBuilder.color(4281101185L), theme.accentColor, composer, 48, 0);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Decorations.iconBadge(InternetConnectionScreenKt.helpIcon(), ColorKt.color(4281101185L), theme.accentColor, composer, 48, 0);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            long fontSize = TextSizes.sp(16);
-            long lineHeight = TextSizes.sp(22);
-            TextColors fontWeight = TextColors.medium;
-            TextComponent.text("Поможем с выбором", weight, theme.textColor, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 260008);
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(22);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextKt.Text("Поможем с выбором", weight, theme.textColor, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 260008);
             Decorations.arrow(accent, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -748,35 +770,35 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderDeveloperInfo(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F);
-            AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
-            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentLocalMap();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F, 14.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults2.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-            ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeaderIcon codeIcon = ColorKt.codeIcon;
             // Same build-once pattern, cached in ColorKt.codeIcon.
             if (codeIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = Strings.defaultFillType;
-                PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
+                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = Brushes.solid(ColorKt.black);
                 // The left bracket goes (9.4,16.6), (4.8,12), then +4.6,-4.6 to (9.4,7.4), then
                 // (8,6), (2,12), (8,18), and +1.4,-1.4 back to (9.4,16.6) before close.
-                PathBuilder path = ColumnLookup.startPathWithLine(9.4F, 16.6F, 4.8F, 12.0F);
+                PathBuilder path = PathHelpers.startPath(9.4F, 16.6F, 4.8F, 12.0F);
                 path.lineToRelative(4.6F, -4.6F);
                 path.lineTo(8.0F, 6.0F);
                 path.lineToRelative(-6.0F, 6.0F);
@@ -793,37 +815,37 @@ public final class ScreenContent3 implements ComposeLambda {
                 path.lineToRelative(-6.0F, 6.0F);
                 path.lineToRelative(-1.4F, -1.4F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                 codeIcon = builder.build();
                 ColorKt.codeIcon = codeIcon;
             }
             IconTiles.tile(codeIcon, theme.accentColor, false, composer, 0, 4);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap1 = composer.currentLocalMap();
-            ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
-            ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+            ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
             ThemeKey typographyKey = ThemeKeys.localTypography;
-            ConnectionInfo bodyMedium = ((ConnectionState2) composer.consume(typographyKey)).bodyMedium;
-            TextComponent.text("Разработчик", null, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131006);
-            ConnectionInfo bodySmall = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
-            TextComponent.text("Сидоров Пётр Иванович", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+            TextStyle bodyMedium = ((ConnectionState2) composer.consume(typographyKey)).bodyMedium;
+            TextKt.Text("Разработчик", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131006);
+            TextStyle bodySmall = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
+            TextKt.Text("Сидоров Пётр Иванович", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             // Closes the inner text column, so the email button after it is the last child of the
             // row.
-            composer.end(true);
-            IconTextButton.draw(CloseableKt.emailIcon(), "Написать разработчику", DimensionHelper.size(ModifierCompanion.INSTANCE, 20.0F), theme.accentColor, composer, 432, 0);
+            composer.endNode();
+            IconKt.Icon(CloseableKt.emailIcon(), "Написать разработчику", SizeKt.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
             // Closes the row; two starts and two ends in this method.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -836,8 +858,8 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderTariffsLink(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconTextButton.draw(DialogHelper.openLinkIcon(), "Открыть тарифы на provider.example", DimensionHelper.size(ModifierCompanion.INSTANCE, 20.0F), theme.accentColor, composer, 432, 0);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconKt.Icon(DialogHelper.openLinkIcon(), "Открыть тарифы на provider.example", SizeKt.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -851,35 +873,35 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderCableCheck(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 18.0F);
-            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentLocalMap();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults2.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-            ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ThemeKey typographyKey = ThemeKeys.localTypography;
-            ConnectionInfo titleMedium = ((ConnectionState2) composer.consume(typographyKey)).titleMedium;
-            TextColors fontWeight = TextColors.semiBold;
-            TextComponent.text("Если каналы не найдены", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
+            TextStyle titleMedium = ((ConnectionState2) composer.consume(typographyKey)).titleMedium;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text("Если каналы не найдены", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
             // This one call receives the 8.0F value and the typography key. Its result is cast to
             // ConnectionState2, so a result of any other type throws ClassCastException.
-            ConnectionInfo bodyMedium = ((ConnectionState2) ButtonDefaults.spacerAndConsume(ModifierCompanion.INSTANCE, 8.0F, composer, typographyKey)).bodyMedium;
-            TextComponent.text("Проверьте кабель и выбранный источник «Кабель / DVB-C». Повторите поиск в режиме «Полный», если он доступен. Если не помогло, обратитесь в поддержку.",
+            TextStyle bodyMedium = ((ConnectionState2) ButtonDefaults.spacerAndConsume(Modifier.Companion, 8.0F, composer, typographyKey)).bodyMedium;
+            TextKt.Text("Проверьте кабель и выбранный источник «Кабель / DVB-C». Повторите поиск в режиме «Полный», если он доступен. Если не помогло, обратитесь в поддержку.",
                     null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -892,8 +914,8 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderHintIcon(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconTextButton.draw(ColumnHelper.trailingIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconKt.Icon(ColumnHelper.trailingIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -906,52 +928,52 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderRequirements(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
-            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentLocalMap();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults2.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-            ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeaderIcon icon = CoroutineErrors_Helpers.infoIcon();
             long tint = theme.accentColor;
-            IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
-            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap1 = composer.currentLocalMap();
-            ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
+            IconKt.Icon(icon, null, null, tint, composer, 48, 4);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
-            ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
-            TextColors fontWeight = TextColors.semiBold;
-            TextComponent.text("Что понадобится", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            ColumnHelper_Dt.spacer(composer, DimensionHelper.height(ModifierCompanion.INSTANCE, 4.0F));
-            ConnectionInfo bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
-            TextComponent.text("Телевизор с поддержкой DVB-C или кабельная DVB-C приставка. Кабель подключается к устройству, на котором запускается поиск.",
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+            ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text("Что понадобится", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 4.0F));
+            TextStyle bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
+            TextKt.Text("Телевизор с поддержкой DVB-C или кабельная DVB-C приставка. Кабель подключается к устройству, на котором запускается поиск.",
                     null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             // Closes the text column nested in the row.
-            composer.end(true);
+            composer.endNode();
             // Closes the row; both nodes opened in this method are now ended.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -965,54 +987,54 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderModelInstruction(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier modifier = Modifiers.padding(DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18.0F);
-            AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
-            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(14.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentLocalMap();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults2.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
-            ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeaderIcon icon = TextSizes_Icons.tvIcon();
             long tint = theme.accentColor;
-            IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
+            IconKt.Icon(icon, null, null, tint, composer, 48, 4);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap1 = composer.currentLocalMap();
-            ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(AlignmentKeys.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
-            ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
-            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
-            TextColors fontWeight = TextColors.semiBold;
-            TextComponent.text("Инструкция для модели", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            ConnectionInfo bodySmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodySmall;
-            TextComponent.text("Выберите бренд и телевизор", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+            ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text("Инструкция для модели", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            TextStyle bodySmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodySmall;
+            TextKt.Text("Выберите бренд и телевизор", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             // Closes the text column, so the open icon drawn next sits in the row after the
             // column.
-            composer.end(true);
-            IconTextButton.draw(UiHelpers.openIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
+            composer.endNode();
+            IconKt.Icon(UiHelpers.openIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
             // Closes the row; two starts and two ends in this method.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1026,10 +1048,10 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderNowBadge(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0F, 2.0F);
-            ConnectionInfo labelSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).labelSmall;
-            TextComponent.text("СЕЙЧАС", modifier, theme.badgeTextColor, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 6.0F, 2.0F);
+            TextStyle labelSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).labelSmall;
+            TextKt.Text("СЕЙЧАС", modifier, theme.badgeTextColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     labelSmall, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();

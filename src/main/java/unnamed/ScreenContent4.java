@@ -1,7 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 import java.time.LocalDate;
 import java.util.ListIterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambdas for several screens, chosen by index.
 public final class ScreenContent4 implements ComposeLambda {
@@ -29,18 +47,18 @@ public final class ScreenContent4 implements ComposeLambda {
       int changed = (Integer)p2;
       // The first argument is bit 0 of changed. The second is true unless the low two bits equal
       // 2. For example, changed = 2 or 6 gives (0, false), and changed = 3 gives (1, true).
-      if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // When nothing needs to run, this skips to the end of the group and draws no content.
          composer.skipToGroupEnd();
       } else {
-         ConnectionInfo subtitleInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).subtitleInfo;
-         TextKt.text(
+         TextStyle subtitleInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).subtitleInfo;
+         TextKt.Text(
             "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
             null,
             0L,
             0L,
             null,
-            TextColors.headline,
+            FontWeight.Companion.getBold(),
             null,
             0L,
             null,
@@ -67,10 +85,10 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object backButton(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+         IconKt.Icon(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -83,10 +101,10 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object buildCloseRequestDialog(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         TextKt.text(
+         TextKt.Text(
             "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443?",
             null,
             0L,
@@ -118,10 +136,10 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object buildAddressField(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         TextKt.text(
+         TextKt.Text(
             "\u0410\u0434\u0440\u0435\u0441 *",
             null,
             0L,
@@ -153,10 +171,10 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object addressInputField(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         TextKt.text(
+         TextKt.Text(
             "\u0413\u043e\u0440\u043e\u0434, \u0443\u043b\u0438\u0446\u0430, \u0434\u043e\u043c, \u043a\u0432\u0430\u0440\u0442\u0438\u0440\u0430 / \u043e\u0444\u0438\u0441",
             null,
             0L,
@@ -195,8 +213,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 0: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "\u0422\u0435\u0441\u0442", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -208,8 +226,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 1: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
                   null,
                   0L,
@@ -239,8 +257,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 2: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "0000-0000", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -252,8 +270,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 3: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u0430\u0440\u043e\u043b\u044f",
                   null,
                   0L,
@@ -283,8 +301,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 4: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "6 \u0446\u0438\u0444\u0440", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -296,19 +314,19 @@ public final class ScreenContent4 implements ComposeLambda {
          case 5: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The pin icon is built once and cached.
                ImageVector pinIcon = ClearKt.pinIcon;
                // The icon is built only while the cached field is null. After that it is stored in
                // ClearKt.pinIcon, so later calls reuse the same ImageVector and skip rebuilding
                // the path.
                if (pinIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = VectorDefaults.fillType;
-                  SolidFill fill = new SolidFill(ColorValues.fillColor);
+                  ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = VectorKt.getDefaultFillType();
+                  SolidColor fill = Brushes.solid(ColorKt.black);
                   // Path commands run in order. Each moveTo starts a new subpath, and each close
                   // ends the current one, so reordering these calls changes the drawn shape.
-                  IconPathBuilder path = new IconPathBuilder((byte)1);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(20.0F, 4.0F);
                   path.horizontalLineTo(4.0F);
                   path.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -369,14 +387,14 @@ public final class ScreenContent4 implements ComposeLambda {
                   path.close();
                   // The path is added to the builder only after every subpath is closed. Nodes
                   // added later would not be part of this icon.
-                  IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                   pinIcon = builder.build();
                   // Storing the result here is what makes the null check above skip the rebuild on
                   // the next call.
                   ClearKt.pinIcon = pinIcon;
                }
 
-               IconButtons.IconTextButton(pinIcon, null, null, 0L, composer, 48, 12);
+               IconKt.Icon(pinIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -386,8 +404,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 6: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -399,10 +417,10 @@ public final class ScreenContent4 implements ComposeLambda {
          case 7: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same content as case 9. Both draw the visibility icon with no label.
                ImageVector visibilityIcon = Visibility.getVisibility();
-               IconButtons.IconTextButton(visibilityIcon, null, null, 0L, composer, 48, 12);
+               IconKt.Icon(visibilityIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -412,8 +430,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 8: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
                   null,
                   0L,
@@ -443,9 +461,9 @@ public final class ScreenContent4 implements ComposeLambda {
          case 9: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector visibilityIcon = Visibility.getVisibility();
-               IconButtons.IconTextButton(visibilityIcon, null, null, 0L, composer, 48, 12);
+               IconKt.Icon(visibilityIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -455,9 +473,9 @@ public final class ScreenContent4 implements ComposeLambda {
          case 10: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same content as case 18 and backButton.
-               IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+               IconKt.Icon(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -467,8 +485,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 11: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "E-mail", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -480,8 +498,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 12: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "example@mail.ru", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -493,9 +511,9 @@ public final class ScreenContent4 implements ComposeLambda {
          case 13: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector clearIcon = ClearKt.getClear();
-               IconButtons.IconTextButton(clearIcon, null, null, 0L, composer, 48, 12);
+               IconKt.Icon(clearIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -505,8 +523,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 14: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "\u041a\u043e\u0434", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -518,17 +536,17 @@ public final class ScreenContent4 implements ComposeLambda {
          case 15: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Reads packageInfo from the same theme key used elsewhere, and passes it with the
                // title colour.
-               ConnectionInfo packageInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).packageInfo;
-               TextKt.text(
+               TextStyle packageInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).packageInfo;
+               TextKt.Text(
                   "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0430 \u043f\u043e \u042d\u0411",
                   null,
                   0L,
                   0L,
                   null,
-                  TextColors.title,
+                  FontWeight.Companion.getSemiBold(),
                   null,
                   0L,
                   null,
@@ -552,11 +570,11 @@ public final class ScreenContent4 implements ComposeLambda {
          case 16: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Uses the arrow-back icon, unlike cases 10 and 18, which use the back icon with
                // the same label.
                ImageVector arrowBackIcon = ArrowBackKt.getArrowBackIcon();
-               IconButtons.IconTextButton(arrowBackIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+               IconKt.Icon(arrowBackIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -566,9 +584,9 @@ public final class ScreenContent4 implements ComposeLambda {
          case 17: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector updateIcon = UpdateHelper.getUpdateIcon();
-               IconButtons.IconTextButton(updateIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, composer, 48, 12);
+               IconKt.Icon(updateIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -578,8 +596,8 @@ public final class ScreenContent4 implements ComposeLambda {
          case 18: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               IconKt.Icon(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -589,44 +607,44 @@ public final class ScreenContent4 implements ComposeLambda {
          case 19: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The padding modifier, layout, key hash and density are all gathered before
                // startNode. They are written into the node afterwards.
-               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
-               LayoutElement layout = RowHelper.rememberLayout(new PaddingValues(8.0F, true, new SpacingAlignment((byte)7)), ComposeTokens.avatarSource, composer, 6);
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
+               MeasurePolicy layout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
                // Folds the 64-bit compound key into an int by XOR of the high and low halves. For
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue density = composer.getDensity();
-               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startNode();
                // A new node is created only while the composer is inserting. Otherwise the
                // existing node is reused, and the setters below update it.
-               if (composer.inserting) {
-                  composer.createNode(ComposeUiNode.constructor);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
                // The properties are written in a fixed order: layout, density, key hash, then
                // modifier. commitHash sits between the hash and the modifier.
-               NodeUpdater.set(ComposeTokens.firstKey, composer, layout);
-               NodeUpdater.set(ComposeTokens.densityKey, composer, density);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(ComposeTokens.hashKey, composer, boxedKeyHash);
-               NodeUpdater.commitHash(composer);
-               NodeUpdater.set(ComposeTokens.modifierKey, composer, materialized);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               MiscUtilsKt.provideDefaults(composer);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                ThemeKey themeKey = ConnectionStateLocal.themeKey;
                // The theme key is consumed twice, once here and once for hintInfo below. Each text
                // takes a different field from the same ConnectionState.
-               ConnectionInfo subtitleInfo = ((ConnectionState)composer.consume(themeKey)).subtitleInfo;
-               TextKt.text(
+               TextStyle subtitleInfo = ((ConnectionState)composer.consume(themeKey)).subtitleInfo;
+               TextKt.Text(
                   "\u0413\u043b\u0430\u0432\u043d\u043e\u0435 \u043e \u0434\u0430\u043d\u043d\u044b\u0445",
                   null,
                   0L,
                   0L,
                   null,
-                  TextColors.title,
+                  FontWeight.Companion.getSemiBold(),
                   null,
                   0L,
                   null,
@@ -641,10 +659,10 @@ public final class ScreenContent4 implements ComposeLambda {
                   0,
                   131006
                );
-               ConnectionInfo hintInfo = ((ConnectionState)composer.consume(themeKey)).hintInfo;
-               // Unlike the other texts, this call passes TextUnits.sp(21) and different trailing
+               TextStyle hintInfo = ((ConnectionState)composer.consume(themeKey)).hintInfo;
+               // Unlike the other texts, this call passes TextUnitKt.getSp(21) and different trailing
                // flag values.
-               TextKt.text(
+               TextKt.Text(
                   "\u0414\u043b\u044f \u0432\u0445\u043e\u0434\u0430 \u043d\u0443\u0436\u0435\u043d \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u044b\u0434\u0430\u043d\u043d\u044b\u0439 \u0432\u0430\u043c \u043a\u043e\u0434. \u0412 \u041a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u0441\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u0434\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u0438, \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0438, \u043e\u0431\u0443\u0447\u0435\u043d\u0438\u0438 \u0438 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430\u0445 \u0442\u0435\u0441\u0442\u043e\u0432. \u041d\u0435 \u043f\u0435\u0440\u0435\u0434\u0430\u0432\u0430\u0439\u0442\u0435 \u043a\u043e\u0434 \u0434\u0440\u0443\u0433\u0438\u043c \u043b\u044e\u0434\u044f\u043c. \u041f\u0440\u0438\u043d\u044f\u0442\u0438\u0435 \u044d\u0442\u0438\u0445 \u043f\u0440\u0430\u0432\u0438\u043b \u043d\u0435 \u0437\u0430\u043c\u0435\u043d\u044f\u0435\u0442 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u0434\u0430\u043d\u043d\u044b\u0445, \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u043e \u0442\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f.",
                   null,
                   0L,
@@ -654,7 +672,7 @@ public final class ScreenContent4 implements ComposeLambda {
                   null,
                   0L,
                   null,
-                  TextUnits.sp(21),
+                  TextUnitKt.getSp(21),
                   0,
                   false,
                   0,
@@ -666,7 +684,7 @@ public final class ScreenContent4 implements ComposeLambda {
                   129022
                );
                // Closes the node opened by startNode above. Both texts are its children.
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -676,33 +694,33 @@ public final class ScreenContent4 implements ComposeLambda {
          case 20: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                // The painter is fetched with false as its second argument. It fills the first
                // property slot that the other nodes use for a layout.
-               Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue density = composer.getDensity();
-               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
+               Painter painter = PainterHelper.painterRes(Alignment.Companion.getTopStart(), false);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(ComposeUiNode.constructor);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(ComposeTokens.firstKey, composer, painter);
-               NodeUpdater.set(ComposeTokens.densityKey, composer, density);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(ComposeTokens.hashKey, composer, boxedKeyHash);
-               NodeUpdater.commitHash(composer);
-               NodeUpdater.set(ComposeTokens.modifierKey, composer, materialized);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               MiscUtilsKt.provideDefaults(composer);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // A fixed date is built with LocalDate.of, not taken from the current date, so this
                // card always shows the same day.
                LocalDate date = LocalDate.of(2026, 11, 5);
                InfoCards.showDate(date, composer, 0);
                // Closes the node opened above. The date card is its only child.
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -712,25 +730,25 @@ public final class ScreenContent4 implements ComposeLambda {
          case 21: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
-               Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue density = composer.getDensity();
-               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+               Painter painter = PainterHelper.painterRes(Alignment.Companion.getTopStart(), false);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(ComposeUiNode.constructor);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(ComposeTokens.firstKey, composer, painter);
-               NodeUpdater.set(ComposeTokens.densityKey, composer, density);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(ComposeTokens.hashKey, composer, boxedKeyHash);
-               NodeUpdater.commitHash(composer);
-               NodeUpdater.set(ComposeTokens.modifierKey, composer, materialized);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               MiscUtilsKt.provideDefaults(composer);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Finds the first tip in the SPEED category.
                ListIterator iterator = TipCatalog.tips.listIterator(0);
                Tip speedTip;
@@ -752,7 +770,7 @@ public final class ScreenContent4 implements ComposeLambda {
                // instances. The first holds byte 0 and the second holds byte 1, and the order of
                // the two reads decides which is which.
                Object firstRemembered = composer.rememberedValue();
-               EmptyMarker empty = RememberedValues.empty;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (firstRemembered == empty) {
                   firstRemembered = new ProvidedLocalDefault((byte)0);
                   composer.updateRememberedValue(firstRemembered);
@@ -769,7 +787,7 @@ public final class ScreenContent4 implements ComposeLambda {
                InfoCards.showTip(speedTip, 1, true, onFirstClick, (FlowSource2)secondRemembered, composer, 28080);
                // Case 21 returns from inside the draw branch, so the skip below runs only when
                // there is nothing to draw.
-               composer.endNode(true);
+               composer.endNode();
                return Unit.INSTANCE;
             }
 
@@ -779,9 +797,9 @@ public final class ScreenContent4 implements ComposeLambda {
          case 22: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector settingsIcon = SettingsKt.getSettings();
-               IconButtons.IconTextButton(
+               IconKt.Icon(
                   settingsIcon,
                   "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430",
                   null,
@@ -799,43 +817,43 @@ public final class ScreenContent4 implements ComposeLambda {
          case 23: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
-               AlignmentKey alignment = ComposeTokens.alignment;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+               Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                // Builds the row's layout with 12 spacing and the shared alignment. This row is the
                // outer node. A column node is nested inside it below.
-               LayoutResult rowLayout = ChipStyles.rememberChipStyle(new PaddingValues(12.0F, true, new SpacingAlignment((byte)7)), alignment, composer, 54);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue density = composer.getDensity();
-               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
+               MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new SpacingAlignment((byte)7)), alignment, composer, 54);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(ComposeUiNode.constructor);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
                // The key objects are held in locals because the nested column reuses the same four
                // keys.
-               NodeKey firstKey = ComposeTokens.firstKey;
-               NodeUpdater.set(firstKey, composer, rowLayout);
-               NodeKey densityKey = ComposeTokens.densityKey;
-               NodeUpdater.set(densityKey, composer, density);
+               Function2 firstKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+               MiscUtilsKt.updateIfChanged(firstKey, composer, rowLayout);
+               Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               MiscUtilsKt.updateIfChanged(densityKey, composer, density);
                Integer boxedKeyHash = keyHash;
-               NodeKey hashKey = ComposeTokens.hashKey;
-               NodeUpdater.set(hashKey, composer, boxedKeyHash);
-               NodeUpdater.commitHash(composer);
-               NodeKey modifierKey = ComposeTokens.modifierKey;
-               NodeUpdater.set(modifierKey, composer, materialized);
+               Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               MiscUtilsKt.updateIfChanged(hashKey, composer, boxedKeyHash);
+               MiscUtilsKt.provideDefaults(composer);
+               Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+               MiscUtilsKt.updateIfChanged(modifierKey, composer, materialized);
                // The wifi icon is built once and cached.
                ImageVector wifiIcon = NodeUpdater.wifiIcon;
                // The wifi icon is built once in the same way as the pin icon and cached in
                // NodeUpdater.wifiIcon.
                if (wifiIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = VectorDefaults.fillType;
-                  SolidFill fill = new SolidFill(ColorValues.fillColor);
-                  IconPathBuilder path = new IconPathBuilder((byte)1);
+                  ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = VectorKt.getDefaultFillType();
+                  SolidColor fill = Brushes.solid(ColorKt.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(1.0F, 9.0F);
                   path.lineToRelative(2.0F, 2.0F);
                   path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
@@ -843,53 +861,53 @@ public final class ScreenContent4 implements ComposeLambda {
                   path.curveTo(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
                   // The arcs are appended between path commands, so moving them changes where each
                   // arc joins the outline.
-                  PathShapes.addArc(path, 9.0F, 17.0F, 3.0F, 3.0F);
+                  PathHelpers.closeMoveToRelativeLine(path, 9.0F, 17.0F, 3.0F, 3.0F);
                   path.lineToRelative(3.0F, -3.0F);
                   path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
-                  PathShapes.addArc(path, 5.0F, 13.0F, 2.0F, 2.0F);
+                  PathHelpers.closeMoveToRelativeLine(path, 5.0F, 13.0F, 2.0F, 2.0F);
                   path.curveToRelative(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
                   path.lineToRelative(2.0F, -2.0F);
                   path.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                  ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                   wifiIcon = builder.build();
                   NodeUpdater.wifiIcon = wifiIcon;
                }
 
                // This is the first child of the row. It is given a fixed width of 28 and uses flag
                // values different from the other icon buttons.
-               IconButtons.IconTextButton(wifiIcon, null, SizeKt.width(Modifier.Companion, 28.0F), 0L, composer, 432, 8);
+               IconKt.Icon(wifiIcon, null, SizeKt.width(Modifier.Companion, 28.0F), 0L, composer, 432, 8);
                // The weight of 1 with true lets the column take the row's remaining width between
                // the wifi icon and the chevron.
                WeightModifier weight = new WeightModifier(1.0F, true);
-               LayoutElement columnLayout = RowHelper.rememberLayout(new PaddingValues(4.0F, true, new SpacingAlignment((byte)7)), ComposeTokens.avatarSource, composer, 6);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue columnDensity = composer.getDensity();
-               ComposeModifier columnModifier = InternetConnectionScreenKt.rememberModifier(composer, weight);
+               MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                // Opens the nested column inside the row. Its key hash, density and modifier were
                // gathered just before this call, after the wifi button was drawn.
                composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(ComposeUiNode.constructor);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(firstKey, composer, columnLayout);
-               NodeUpdater.set(densityKey, composer, columnDensity);
+               MiscUtilsKt.updateIfChanged(firstKey, composer, columnLayout);
+               MiscUtilsKt.updateIfChanged(densityKey, composer, columnDensity);
                // The column writes its hash through NodeKeyHash.update, whereas the outer row uses
                // set followed by commitHash.
                NodeKeyHash.update(columnKeyHash, composer, hashKey, composer);
-               NodeUpdater.set(modifierKey, composer, columnModifier);
+               MiscUtilsKt.updateIfChanged(modifierKey, composer, columnModifier);
                ThemeKey themeKey = ConnectionStateLocal.themeKey;
-               ConnectionInfo internetInfo = ((ConnectionState)composer.consume(themeKey)).internetInfo;
-               TextKt.text(
+               TextStyle internetInfo = ((ConnectionState)composer.consume(themeKey)).internetInfo;
+               TextKt.Text(
                   "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442",
                   null,
                   0L,
                   0L,
                   null,
-                  TextColors.title,
+                  FontWeight.Companion.getSemiBold(),
                   null,
                   0L,
                   null,
@@ -906,7 +924,7 @@ public final class ScreenContent4 implements ComposeLambda {
                );
                // Reads requestInfo through the same theme key, without the title colour. Its
                // trailing flags differ from the text above.
-               TextKt.text(
+               TextKt.Text(
                   "\u0417\u0430\u044f\u0432\u043a\u0430 \u043f\u043e \u0430\u0434\u0440\u0435\u0441\u0443 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f",
                   null,
                   0L,
@@ -929,11 +947,11 @@ public final class ScreenContent4 implements ComposeLambda {
                );
                // This first endNode closes the column. The chevron button after it therefore
                // belongs to the row, placed to the right of the column.
-               composer.endNode(true);
-               IconButtons.IconTextButton(ChevronRightKt.getChevronRight(), null, null, 0L, composer, 48, 12);
+               composer.endNode();
+               IconKt.Icon(ChevronRightKt.getChevronRight(), null, null, 0L, composer, 48, 12);
                // This second endNode closes the row. Removing either endNode call leaves a node
                // unclosed.
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -955,8 +973,8 @@ public final class ScreenContent4 implements ComposeLambda {
          default: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.text(
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextKt.Text(
                   "\u0422\u0435\u043b\u0435\u0444\u043e\u043d *",
                   null,
                   0L,

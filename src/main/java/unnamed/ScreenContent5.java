@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the screen's items in a fixed sequence: source, categories, heading, one item per
@@ -15,11 +19,11 @@ public final class ScreenContent5 implements SuspendFunction3 {
     public final String title;
     public final FlowSource2 icon;
     public final FlowSource2 action;
-    public final re3 navigator;
+    public final MutableState navigator;
     public final ae0 header;
     public final SuspendFunction3 helpContent;
 
-    public ScreenContent5(List categories, List entries, boolean expanded, Long sourceId, boolean highlighted, String title, FlowSource2 icon, FlowSource2 action, re3 navigator, ae0 header, SuspendFunction3 helpContent) {
+    public ScreenContent5(List categories, List entries, boolean expanded, Long sourceId, boolean highlighted, String title, FlowSource2 icon, FlowSource2 action, MutableState navigator, ae0 header, SuspendFunction3 helpContent) {
         this.categories = categories;
         this.entries = entries;
         this.expanded = expanded;
@@ -38,21 +42,21 @@ public final class ScreenContent5 implements SuspendFunction3 {
      * screen.
      */
     @Override
-    public final Object render(Object receiver) {
-        yt2 builder = (yt2) receiver;
+    public final Object invoke(Object receiver) {
+        LazyListScope builder = (LazyListScope) receiver;
         // Throws NullPointerException at once if no builder is passed.
         builder.getClass();
         SourceItemContent sourceBlock = new SourceItemContent(this.expanded, this.sourceId, this.highlighted, this.title, this.icon, this.action);
-        builder.X("source", "source", new ck0(-580272470, true, sourceBlock));
-        re3 navigator = this.navigator;
+        builder.item("source", "source", new ComposableLambdaImpl(-580272470, true, sourceBlock));
+        MutableState navigator = this.navigator;
         ScreenContentLambda categoriesBlock = new ScreenContentLambda(navigator, (byte) 16);
-        builder.X("categories", "categories", new ck0(-1550869087, true, categoriesBlock));
+        builder.item("categories", "categories", new ComposableLambdaImpl(-1550869087, true, categoriesBlock));
         ae0 header = this.header;
         List entries = this.entries;
         // The heading block gets the entries list as well as the header and navigator, not just a
         // title.
         SupportScreenContent headingBlock = new SupportScreenContent(header, navigator, entries);
-        builder.X("category-title", "heading", new ck0(-1191454750, true, headingBlock));
+        builder.item("category-title", "heading", new ComposableLambdaImpl(-1191454750, true, headingBlock));
         DatabaseActionLambda firstAction = new DatabaseActionLambda((byte) 23);
         DatabaseActionLambda secondAction = new DatabaseActionLambda((byte) 24);
         List categories = this.categories;
@@ -62,15 +66,15 @@ public final class ScreenContent5 implements SuspendFunction3 {
         ItemKeyLambda firstItems = new ItemKeyLambda(firstAction, categories, (byte) 26);
         ItemKeyLambda secondItems = new ItemKeyLambda(secondAction, categories, (byte) 27);
         CategoryItemsContent groupBlock = new CategoryItemsContent(categories, (byte) 0);
-        builder.Z(size, firstItems, secondItems, new ck0(802480018, true, groupBlock));
+        builder.items(size, firstItems, secondItems, new ComposableLambdaImpl(802480018, true, groupBlock));
         // The empty message is added only when entries has no elements; the heading above is still
         // shown.
         if (entries.isEmpty()) {
             PromoScreenLambda emptyBlock = new PromoScreenLambda(header, (byte) 12);
-            builder.X("empty", "message", new ck0(-3180347, true, emptyBlock));
+            builder.item("empty", "message", new ComposableLambdaImpl(-3180347, true, emptyBlock));
         }
         ScreenContentLambda3 helpBlock = new ScreenContentLambda3(header, this.helpContent, navigator, (byte) 21);
-        builder.X("help", "help", new ck0(-832040413, true, helpBlock));
-        return gs5.a;
+        builder.item("help", "help", new ComposableLambdaImpl(-832040413, true, helpBlock));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Captures the arguments for ScaleTargets.apply so it can be invoked again with a new composer.
  */
 public final class ScreenContentHolder implements ComposeLambda {
     public final AnimationRunner navigator;
     public final IndicatorHolder route;
-    public final ObservableState viewModel;
-    public final ObservableState eventHandler;
-    public final ComposeModifier scope;
+    public final MutableState viewModel;
+    public final MutableState eventHandler;
+    public final Modifier scope;
     public final ComposableContent repository;
     public final ScrollPosition dispatcher;
     public final ScrollAnchor state;
@@ -16,7 +22,7 @@ public final class ScreenContentHolder implements ComposeLambda {
     public final int flags;
     public final int version;
 
-    public ScreenContentHolder(AnimationRunner component, IndicatorHolder scheme, ObservableState shape, ObservableState badgeLabel, ComposeModifier size, ComposableContent transition, ScrollPosition iconOnly2, ScrollAnchor painter, Callbacks badgeContent, int modifier, int extra) {
+    public ScreenContentHolder(AnimationRunner component, IndicatorHolder scheme, MutableState shape, MutableState badgeLabel, Modifier size, ComposableContent transition, ScrollPosition iconOnly2, ScrollAnchor painter, Callbacks badgeContent, int modifier, int extra) {
         this.navigator = component;
         this.route = scheme;
         this.viewModel = shape;
@@ -32,12 +38,12 @@ public final class ScreenContentHolder implements ComposeLambda {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Passes flags with bit 0 forced on, whatever changedArg holds. For example, 6 becomes 7.
-        int i = SharedUtils.sanitize(flags | 1);
-        int i2 = SharedUtils.sanitize(version);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(version);
         ScaleTargets.apply(navigator, route, viewModel, eventHandler, scope, repository, dispatcher, state, callbacks, composer, i, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ScreenContentInvoker extends ArityLambda implements ComposeLambda {
    public final TransitionState state;
    public final FlowSource2 host;
@@ -18,7 +22,7 @@ public final class ScreenContentInvoker extends ArityLambda implements ComposeLa
       Composer composer = (Composer) composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is set on the stored flags before stableKey, whatever the caller passed.
-      int updatedFlags = DelayKt.stableKey(flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       Factory.render(state, host, composer, updatedFlags);
       return Unit.INSTANCE;
    }

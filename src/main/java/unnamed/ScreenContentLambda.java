@@ -1,12 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Renders one of many composable bodies chosen by $id$2. Ids 0 to 18 each have their own case, and
  * any other byte value, including negatives, takes the default branch. Every body returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ScreenContentLambda implements ThreeArgFunction {
     public final byte $id$2;
@@ -28,15 +42,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A remember slot holds this sentinel until something is stored in it. It is compared by
         // identity below.
-        SentinelValue empty = ComposeDefaults.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.$id$2) {
             case 0:
                 WeightScope rowScope = (WeightScope) receiver;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // A null scope throws NullPointerException here, although this body never uses the
                 // scope.
@@ -44,18 +58,18 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Flags 16
                 // give false, while 17 or 0 give true. When the composer declines, the group is
                 // skipped to its end and nothing below runs.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComponent.text(((File) this.$isLoading$delegate.getValue()) != null ? "Продолжить установку" : "Обновить", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                TextKt.Text(((File) this.$isLoading$delegate.getValue()) != null ? "Продолжить установку" : "Обновить", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 return unit;
             case 1:
                 ListItemScope lazyItemScope = (ListItemScope) receiver;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 lazyItemScope.getClass();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -67,21 +81,21 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     rememberedValue0 = new CallbackLambda(this.$isLoading$delegate, (byte) 11);
                     composer2.updateRememberedValue(rememberedValue0);
                 }
-                ApiService.textField(address, (AnswerSelectListener) rememberedValue0, DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.addressLabel, null, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(8.0f), null, composer2, 1573296, 12582912, 6160312);
+                ApiService.textField(address, (AnswerSelectListener) rememberedValue0, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.addressLabel, null, null, null, null, false, null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(8.0f), null, composer2, 1573296, 12582912, 6160312);
                 return unit;
             case 2:
                 ListItemScope lazyItemScope2 = (ListItemScope) receiver;
-                UiComposer composer3 = (UiComposer) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 lazyItemScope2.getClass();
-                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
                 String str = ((ClaimFormState) this.$isLoading$delegate.getValue()).phone;
-                ComposeModifier fillMaxWidth = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
-                TextStyleSpec textStyle = new TextStyleSpec(0, 4, 0, 123);
-                RoundedShape shape = ShapeDefaults.allCorners(8.0f);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                KeyboardOptions textStyle = KeyboardConfig.options(0, 4, 0, 123);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
                 Object rememberedValue = composer3.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new CallbackLambda(this.$isLoading$delegate, (byte) 10);
@@ -91,17 +105,17 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             case 3:
                 ListItemScope lazyItemScope3 = (ListItemScope) receiver;
-                UiComposer composer4 = (UiComposer) p1;
+                Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 lazyItemScope3.getClass();
-                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
                 String str2 = ((ClaimFormState) this.$isLoading$delegate.getValue()).email;
-                ComposeModifier fillMaxWidth2 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
-                TextStyleSpec textStyle2 = new TextStyleSpec(0, 6, 0, 123);
-                RoundedShape shape2 = ShapeDefaults.allCorners(8.0f);
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                KeyboardOptions textStyle2 = KeyboardConfig.options(0, 6, 0, 123);
+                RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new CallbackLambda(this.$isLoading$delegate, (byte) 15);
@@ -111,10 +125,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             case 4:
                 ListItemScope lazyItemScope4 = (ListItemScope) receiver;
-                UiComposer composer5 = (UiComposer) p1;
+                Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 lazyItemScope4.getClass();
-                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -132,10 +146,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             case 5:
                 ListItemScope lazyItemScope5 = (ListItemScope) receiver;
-                UiComposer composer6 = (UiComposer) p1;
+                Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 lazyItemScope5.getClass();
-                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (!composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -153,10 +167,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             case 6:
                 ListItemScope lazyItemScope6 = (ListItemScope) receiver;
-                UiComposer composer7 = (UiComposer) p1;
+                Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 lazyItemScope6.getClass();
-                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -166,14 +180,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     rememberedValue5 = new CallbackLambda(this.$isLoading$delegate, (byte) 8);
                     composer7.updateRememberedValue(rememberedValue5);
                 }
-                ApiService.textField(str5, (AnswerSelectListener) rememberedValue5, DimensionHelper.width(DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f), 148.0f), false, false, null, FieldDefaults.commentLabel, null, null, null, null, false, null, null, null, false, 0, 0, ShapeDefaults.allCorners(8.0f), null, composer7, 1573296, 0, 6291384);
+                ApiService.textField(str5, (AnswerSelectListener) rememberedValue5, SizeKt.width(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 148.0f), false, false, null, FieldDefaults.commentLabel, null, null, null, null, false, null, null, null, false, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(8.0f), null, composer7, 1573296, 0, 6291384);
                 return unit;
             case 7:
                 ListItemScope lazyItemScope7 = (ListItemScope) receiver;
-                UiComposer composer8 = (UiComposer) p1;
+                Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 lazyItemScope7.getClass();
-                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -187,10 +201,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             case 8:
                 WeightScope columnScope = (WeightScope) receiver;
-                UiComposer composer9 = (UiComposer) p1;
+                Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (!composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
@@ -199,22 +213,22 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // group and closes it before returning, so the two layouts stay distinct groups.
                 if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
                     composer9.startReplaceableGroup(378332272);
-                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 22.0f), TopBarSettings.indicatorColor, 2.0f, 0L, 0, 0.0f, composer9, 438, 56);
-                    composer9.endReplaceableGroup(false);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22.0f), ColorKt.white, 2.0f, 0L, 0, 0.0f, composer9, 438, 56);
+                    composer9.endReplaceGroup();
                     return unit;
                 }
                 composer9.startReplaceableGroup(378593323);
-                IconTextButton.render(IconSet.refresh(), null, null, 0L, composer9, 48, 12);
-                Spacers.spacer(composer9, DimensionHelper.height(modifierCompanion, 8.0f));
-                TextComponent.text("ПРОЙТИ ПРОВЕРКУ И ОТПРАВИТЬ", null, 0L, 0L, null, TextColors.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262078);
-                composer9.endReplaceableGroup(false);
+                IconKt.Icon(IconSet.refresh(), null, null, 0L, composer9, 48, 12);
+                SpacerKt.Spacer(composer9, SizeKt.height(modifierCompanion, 8.0f));
+                TextKt.Text("ПРОЙТИ ПРОВЕРКУ И ОТПРАВИТЬ", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262078);
+                composer9.endReplaceGroup();
                 return unit;
             case 9:
                 ListItemScope lazyItemScope8 = (ListItemScope) receiver;
-                UiComposer composer10 = (UiComposer) p1;
+                Composer composer10 = (Composer) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 lazyItemScope8.getClass();
-                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (!composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
@@ -224,87 +238,87 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     rememberedValue7 = new CallbackLambda(this.$isLoading$delegate, (byte) 12);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
-                ApiService.textField(str6, (AnswerSelectListener) rememberedValue7, DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(8.0f), null, composer10, 1573296, 12582912, 6160312);
+                ApiService.textField(str6, (AnswerSelectListener) rememberedValue7, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(8.0f), null, composer10, 1573296, 12582912, 6160312);
                 return unit;
             case 10:
                 ListItemScope lazyItemScope9 = (ListItemScope) receiver;
-                UiComposer composer11 = (UiComposer) p1;
+                Composer composer11 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 lazyItemScope9.getClass();
-                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (!composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
                 // This builds a layout node by hand. It starts the node, creates it on the
                 // inserting pass or reuses the existing one otherwise, then sets measure policy,
                 // locals, key hash and modifier before any child is emitted.
-                ComposeModifier fillMaxWidth3 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
-                AlignmentKey alignmentKey = ComposeTokens.verticalAlignment;
-                LayoutResult rememberChipStyle = ChipStyles.rememberChipStyle(ArrangementSpec.Start, alignmentKey, composer11, 54);
+                Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Alignment.Vertical alignmentKey = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rememberChipStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentKey, composer11, 54);
                 // Long.hashCode folds the key into an int by XOR of its upper and lower 32 bits.
                 // For example, 0x1_00000002 gives 3.
-                int hashCode = Long.hashCode(composer11.compoundKeyHash);
-                DensityValue density = composer11.density();
-                ComposeModifier resolveModifier = InternetConnectionScreenKt.resolveModifier(composer11, fillMaxWidth3);
+                int hashCode = Long.hashCode(composer11.getCompoundKeyHash());
+                CompositionLocalMap density = composer11.getCurrentCompositionLocalMap();
+                Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer11, fillMaxWidth3);
                 Defaults2.defaultModifier.getClass();
                 // This must come before the create-or-use choice, because the setters below apply
                 // to the node it opens.
                 composer11.startNode();
-                if (composer11.inserting) {
-                    composer11.createNode(AlignmentKeys.constructor);
+                if (composer11.getInserting()) {
+                    composer11.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer11.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer11, rememberChipStyle);
-                MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer11, density);
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, rememberChipStyle);
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, density);
                 Integer valueOf = Integer.valueOf(hashCode);
-                MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer11, valueOf);
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, valueOf);
                 MiscUtilsKt.provideDefaults(composer11);
-                MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer11, resolveModifier);
-                TextComponent.text("Услуги", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer11.consume(ThemeKeys.typography)).headingStyle, composer11, 1572870, 0, 131006);
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer11, resolveModifier);
+                TextKt.Text("Услуги", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer11.consume(ThemeKeys.typography)).headingStyle, composer11, 1572870, 0, 131006);
                 // The notice surface appears only when hasNotice is set. The else branch still
                 // opens and closes an empty group with its own key, so a group is emitted either
                 // way.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).hasNotice) {
                     composer11.startReplaceableGroup(67696768);
-                    long g = HtmlBuilder.color(4294964453L);
-                    RoundedShape allCorners = ShapeDefaults.allCorners(4.0f);
-                    Surfaces.surface(Modifiers.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), allCorners, g, 0L, 0.0f, 0.0f, null, ComposeHelpers2.localTextStyleDefault, composer11, 12583302, 120);
-                    composer11.endReplaceableGroup(false);
+                    long g = ColorKt.color(4294964453L);
+                    RoundedCornerShape allCorners = RoundedCornerShapeKt.RoundedCornerShape(4.0f);
+                    SurfaceKt.Surface(PaddingKt.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), allCorners, g, 0L, 0.0f, 0.0f, null, ComposeHelpers2.localTextStyleDefault, composer11, 12583302, 120);
+                    composer11.endReplaceGroup();
                 } else {
                     composer11.startReplaceableGroup(68299036);
-                    composer11.endReplaceableGroup(false);
+                    composer11.endReplaceGroup();
                 }
                 // The hint shows only when no test types are selected and neither the offer nor
                 // the test types are loading. While either is loading, the hint stays hidden.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).selectedTestTypes.isEmpty() && !((CommercialOfferUiState) this.$isLoading$delegate.getValue()).loading && !((CommercialOfferUiState) this.$isLoading$delegate.getValue()).testTypesLoading) {
                     composer11.startReplaceableGroup(68440799);
-                    TextComponent.text("Выберите тип испытаний", null, TopBarSettings.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer11.consume(ThemeKeys.typography)).bodyStyle, composer11, 390, 0, 131066);
-                    composer11.endReplaceableGroup(false);
+                    TextKt.Text("Выберите тип испытаний", null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer11.consume(ThemeKeys.typography)).bodyStyle, composer11, 390, 0, 131066);
+                    composer11.endReplaceGroup();
                 } else {
                     composer11.startReplaceableGroup(68551996);
-                    composer11.endReplaceableGroup(false);
+                    composer11.endReplaceGroup();
                 }
                 // This spinner depends only on testTypesLoading, independent of the hint above.
                 // Both may be absent at once.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).testTypesLoading) {
                     composer11.startReplaceableGroup(68607486);
-                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
-                    composer11.endReplaceableGroup(false);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
+                    composer11.endReplaceGroup();
                 } else {
                     composer11.startReplaceableGroup(68728572);
-                    composer11.endReplaceableGroup(false);
+                    composer11.endReplaceGroup();
                 }
                 // This closes the node opened by startNode. The three conditional groups in
                 // between are already closed by this point.
-                composer11.endReplaceableGroup(true);
+                composer11.endNode();
                 return unit;
             case 11:
                 WeightScope rowScope2 = (WeightScope) receiver;
-                UiComposer composer12 = (UiComposer) p1;
+                Composer composer12 = (Composer) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 rowScope2.getClass();
-                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (!composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
@@ -312,20 +326,20 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // one added later, draws the size-20 spinner instead.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).status == GenerationStatus.IDLE || ((CommercialOfferUiState) this.$isLoading$delegate.getValue()).status == GenerationStatus.SUCCESS || ((CommercialOfferUiState) this.$isLoading$delegate.getValue()).status == GenerationStatus.ERROR) {
                     composer12.startReplaceableGroup(1532111767);
-                    TextComponent.text("Сформировать КП", null, 0L, TextSizes.toSp(16), null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597446, 0, 262062);
-                    composer12.endReplaceableGroup(false);
+                    TextKt.Text("Сформировать КП", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597446, 0, 262062);
+                    composer12.endReplaceGroup();
                     return unit;
                 }
                 composer12.startReplaceableGroup(1531960859);
-                ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 20.0f), TopBarSettings.indicatorColor, 2.0f, 0L, 0, 0.0f, composer12, 438, 56);
-                composer12.endReplaceableGroup(false);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 20.0f), ColorKt.white, 2.0f, 0L, 0, 0.0f, composer12, 438, 56);
+                composer12.endReplaceGroup();
                 return unit;
             case 12:
                 WeightScope rowScope3 = (WeightScope) receiver;
-                UiComposer composer13 = (UiComposer) p1;
+                Composer composer13 = (Composer) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 rowScope3.getClass();
-                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
@@ -333,67 +347,67 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // refreshing is set, the body emits only an empty keyed group.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).loading || ((CommercialOfferUiState) this.$isLoading$delegate.getValue()).refreshing) {
                     composer13.startReplaceableGroup(-1803497837);
-                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 24.0f), ((AnimationHolder) composer13.consume(AnimationKeys.instance)).value, 2.0f, 0L, 0, 0.0f, composer13, 390, 56);
-                    composer13.endReplaceableGroup(false);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24.0f), ((AnimationHolder) composer13.consume(AnimationKeys.instance)).value, 2.0f, 0L, 0, 0.0f, composer13, 390, 56);
+                    composer13.endReplaceGroup();
                     return unit;
                 }
                 composer13.startReplaceableGroup(-1803359732);
-                composer13.endReplaceableGroup(false);
+                composer13.endReplaceGroup();
                 return unit;
             case 13:
                 WeightScope columnScope2 = (WeightScope) receiver;
-                UiComposer composer14 = (UiComposer) p1;
+                Composer composer14 = (Composer) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (!composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     composer14.skipToGroupEnd();
                     return unit;
                 }
                 // This has the same shape as id 8, but uses the PDF icon and a 10-high gap.
                 if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
                     composer14.startReplaceableGroup(-1593979543);
-                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 22.0f), TopBarSettings.indicatorColor, 2.0f, 0L, 0, 0.0f, composer14, 438, 56);
-                    composer14.endReplaceableGroup(false);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22.0f), ColorKt.white, 2.0f, 0L, 0, 0.0f, composer14, 438, 56);
+                    composer14.endReplaceGroup();
                     return unit;
                 }
                 composer14.startReplaceableGroup(-1593840756);
-                IconTextButton.render(FlowUtils.pdfDownloadIcon(), null, null, 0L, composer14, 48, 12);
-                Spacers.spacer(composer14, DimensionHelper.height(modifierCompanion, 10.0f));
-                TextComponent.text("СКАЧАТЬ PDF-ПРОТОКОЛ", null, 0L, 0L, null, TextColors.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262078);
-                composer14.endReplaceableGroup(false);
+                IconKt.Icon(FlowUtils.pdfDownloadIcon(), null, null, 0L, composer14, 48, 12);
+                SpacerKt.Spacer(composer14, SizeKt.height(modifierCompanion, 10.0f));
+                TextKt.Text("СКАЧАТЬ PDF-ПРОТОКОЛ", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262078);
+                composer14.endReplaceGroup();
                 return unit;
             case 14:
                 WeightScope columnScope3 = (WeightScope) receiver;
-                UiComposer composer15 = (UiComposer) p1;
+                Composer composer15 = (Composer) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 columnScope3.getClass();
-                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (!composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     composer15.skipToGroupEnd();
                     return unit;
                 }
                 // Text and icon both follow the held Boolean. False shows "Подробнее" with the
                 // chevron icon, and true shows "Свернуть" with the expand icon.
-                TextComponent.text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее" : "Свернуть", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
-                Spacers.spacer(composer15, DimensionHelper.size(modifierCompanion, 4.0f));
-                IconTextButton.render(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, DimensionHelper.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
+                TextKt.Text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее" : "Свернуть", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                SpacerKt.Spacer(composer15, SizeKt.size(modifierCompanion, 4.0f));
+                IconKt.Icon(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, SizeKt.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
                 return unit;
             case 15:
                 WeightScope columnScope4 = (WeightScope) receiver;
-                UiComposer composer16 = (UiComposer) p1;
+                Composer composer16 = (Composer) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 columnScope4.getClass();
-                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer16.skipToGroupEnd();
                     return unit;
                 }
-                TextComponent.text(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Нативный плеер" : "Другой встроенный плеер", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                TextKt.Text(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Нативный плеер" : "Другой встроенный плеер", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 return unit;
             case 16:
                 ListItemScope lazyItemScope10 = (ListItemScope) receiver;
-                UiComposer composer17 = (UiComposer) p1;
+                Composer composer17 = (Composer) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 lazyItemScope10.getClass();
-                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composer17.skipToGroupEnd();
                     return unit;
                 }
@@ -411,16 +425,16 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             case 17:
                 ListItemScope lazyItemScope11 = (ListItemScope) receiver;
-                UiComposer composer18 = (UiComposer) p1;
+                Composer composer18 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 lazyItemScope11.getClass();
-                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (!composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     composer18.skipToGroupEnd();
                     return unit;
                 }
                 String str7 = (String) this.$isLoading$delegate.getValue();
-                ComposeModifier fillMaxWidth4 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
-                RoundedShape allCorners2 = ShapeDefaults.allCorners(18.0f);
+                Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                RoundedCornerShape allCorners2 = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
                 // Here too, the callback is rebuilt when the holder changes, not only on the first
                 // pass.
                 boolean changed2 = composer18.changed(this.$isLoading$delegate);
@@ -433,10 +447,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             case 18:
                 ListItemScope lazyItemScope12 = (ListItemScope) receiver;
-                UiComposer composer19 = (UiComposer) p1;
+                Composer composer19 = (Composer) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 lazyItemScope12.getClass();
-                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (!composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     composer19.skipToGroupEnd();
                     return unit;
                 }
@@ -444,7 +458,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 return unit;
             default:
                 WeightScope columnScope5 = (WeightScope) receiver;
-                UiComposer composer20 = (UiComposer) p1;
+                Composer composer20 = (Composer) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 columnScope5.getClass();
                 // Bits 1 and 2 both clear means the caller gave no state for the scope, so the
@@ -454,14 +468,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= composer20.changed(columnScope5) ? 4 : 2;
                 }
-                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
+                if (!composer20.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
                     composer20.skipToGroupEnd();
                     return unit;
                 }
-                TextComponent.text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее о вакансии" : "Свернуть", columnScope5.transform(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, new LetterSpacing(5), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261116);
+                TextKt.Text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее о вакансии" : "Свернуть", columnScope5.transform(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, new LetterSpacing(5), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261116);
                 // The icon follows the same Boolean as the text above: true shows the expand icon
                 // and false shows the chevron.
-                IconTextButton.render(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, null, 0L, composer20, 48, 12);
+                IconKt.Icon(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, null, 0L, composer20, 48, 12);
                 return unit;
         }
     }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Row content that renders the stats result section, plus a scaffold shown according to
  * $isOnNetwork.
@@ -8,13 +22,13 @@ public final class ScreenContentLambda2 implements ComposeLambda {
     public final long $timeoutMillis;
     public final boolean $isOnNetwork$inlined;
     public final FlowSource2 $statsConfig$inlined;
-    public final ContentSpec $statsState$inlined;
+    public final ImageVector $statsState$inlined;
     public final ColorPalette $onTimeout$inlined;
     public final String $accentColor$inlined;
     public final String $containerColor$inlined;
-    public final ComposableBlock $networkColor;
+    public final ComposableLambda $networkColor;
 
-    public ScreenContentLambda2(long timeoutMillis, boolean isOnNetwork, FlowSource2 statsConfig, ContentSpec statsState, ColorPalette onTimeout, String accentColor, String containerColor, ComposableBlock networkColor) {
+    public ScreenContentLambda2(long timeoutMillis, boolean isOnNetwork, FlowSource2 statsConfig, ImageVector statsState, ColorPalette onTimeout, String accentColor, String containerColor, ComposableLambda networkColor) {
         this.$timeoutMillis = timeoutMillis;
         this.$isOnNetwork$inlined = isOnNetwork;
         this.$statsConfig$inlined = statsConfig;
@@ -27,47 +41,47 @@ public final class ScreenContentLambda2 implements ComposeLambda {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer)first;
+        Composer composer = (Composer)first;
         int changed = (Integer)second;
 
         // The content is composed when shouldSkip returns true, and the group is skipped
         // otherwise. Both arguments come from the low two bits of changed.
-        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-            RowHelper measurePolicy = LayoutPolicies.remember(ArrangementSpec.defaultArrangement, ComposeTokens.defaultAlignment, composer, 0);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and lower 32
             // bits.
-            int compositeKey = Long.hashCode(composer.compositeKeyHash);
-            DensityValue density = composer.currentDensity();
-            ComposeModifier modifier = ModifierMaterializer.materialize(composer, Modifier2.Companion);
-            composer.beginGroup();
-            if (composer.inserting) {
-                composer.recordKey(AlignmentKeys.nodeFactory);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.endGroup();
+                composer.useNode();
             }
 
             // Layout policy, density, key hash, defaults and modifier are applied between
             // beginGroup and finishGroup, in this order.
-            MiscUtilsKt.updateIfChanged(ComposeTokens.layoutKey, composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer, density);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
             Integer compositeKeyValue = compositeKey;
-            MiscUtilsKt.updateIfChanged(ComposeTokens.hashKey, composer, compositeKeyValue);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyValue);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer, modifier);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             boolean isOnNetwork = this.$isOnNetwork$inlined;
             long timeoutMillis = this.$timeoutMillis;
             // timeoutMillis and isOnNetwork are captured once here and passed to both
             // NetworkStatsLambda and the calls below.
-            ComposableBlock statsContent = MenuHelper.composableLambda(1967443419, new NetworkStatsLambda(isOnNetwork, this.$statsConfig$inlined, timeoutMillis, this.$statsState$inlined, this.$onTimeout$inlined, this.$accentColor$inlined, this.$containerColor$inlined), composer);
+            ComposableLambda statsContent = ComposableLambdaKt.rememberComposableLambda(1967443419, true, new NetworkStatsLambda(isOnNetwork, this.$statsConfig$inlined, timeoutMillis, this.$statsState$inlined, this.$onTimeout$inlined, this.$accentColor$inlined, this.$containerColor$inlined), composer, 54);
             ResultSection.render(Category.Engineering, timeoutMillis, statsContent, composer, 390);
             // The scaffold uses two animation specs: a tween built with 200 and a spring built
             // with 160.
-            ComposeUtils.showScaffold(isOnNetwork, null, Factory.tween(AnimationSpecs.build(200, 0, null, 6), 14).withEasing(Factory.easingOf(null, 3)), Factory.spring(AnimationSpecs.build(160, 0, null, 6), 14).withEasing(Factory.springEasing(null, 3)), null, MenuHelper.composableLambda(1140214797, new ContentWrapper(this.$networkColor, (byte) 1), composer), composer, 1600518, 18);
-            composer.finishGroup(true);
+            ComposeUtils.showScaffold(isOnNetwork, null, Factory.tween(AnimationSpecs.build(200, 0, null, 6), 14).withEasing(Factory.easingOf(null, 3)), Factory.spring(AnimationSpecs.build(160, 0, null, 6), 14).withEasing(Factory.springEasing(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1140214797, true, new ContentWrapper(this.$networkColor, (byte) 1), composer, 54), composer, 1600518, 18);
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.example.strela27.NewsItem;
@@ -9,6 +20,22 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds up to three captured values and a kind tag, and renders a different screen fragment for
@@ -79,8 +106,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             case 0: {
                 ClickAction onRetry = (ClickAction) primary;
                 SectionViewModel viewModel = (SectionViewModel) secondary;
-                ReadableState sectionState = (MutableState) tertiary;
-                ContentPadding padding = (ContentPadding) p;
+                State sectionState = (MutableState) tertiary;
+                PaddingValues padding = (PaddingValues) p;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When bits 1–2 carry no change info for padding, they are filled in here: 4 if
@@ -92,31 +119,31 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 // The body runs when bit 0 forces it, or when the masked bits differ from 18,
                 // meaning padding may have changed. Otherwise the previous output is kept by
                 // skipToGroupEnd below.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier mod = Modifiers.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.fillMaxSize);
-                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, mod);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Modifier mod = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
                     // Every startNode here is paired with exactly one end(true) for the same node.
                     // An extra or missing end shifts every later node onto the wrong parent.
                     composer.startNode();
                     // On first composition a new layout node is created. On later passes the node
                     // already in that slot is reused, so the setters below update it in place.
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Every node block in this class applies these properties in the same order:
                     // measure policy, local map, key hash, defaults, modifier. Keep that order
                     // when editing any one block.
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, policy);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashVal = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashVal);
-                    ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, wrapped);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashVal);
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
                     // Reading the state value during composition is what makes this block redraw
                     // when the section state changes.
                     SectionState value = (SectionState) sectionState.getValue();
@@ -124,41 +151,41 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // Each branch opens a group under its own key. Switching between loading,
                         // loaded and failed therefore never hands one branch's remembered slots to
                         // another.
-                        composer.startGroup(-674529666);
+                        composer.startReplaceGroup(-674529666);
                         ActionButton.loadingView(0, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof SectionLoaded) {
-                        composer.startGroup(-674429443);
+                        composer.startReplaceGroup(-674429443);
                         ActionButton.contentView(((SectionLoaded) value).data, onRetry, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Only the three known section states are handled. Any other subtype
                         // aborts composition rather than drawing nothing.
                         if (!(value instanceof SectionFailed)) {
                             throw MessageFormat.unexpectedBranch(1640806951, composer, false);
                         }
-                        composer.startGroup(-674299398);
+                        composer.startReplaceGroup(-674299398);
                         // The retry action is rebuilt only when the view model instance changes or
                         // the slot is still empty. Otherwise the same action object is reused
                         // across recompositions.
                         boolean changed2 = composer.changedInstance(viewModel);
-                        Object remembered = composer.remembered();
-                        if (changed2 || remembered == ComposableDefaults.Empty) {
+                        Object remembered = composer.rememberedValue();
+                        if (changed2 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new GuideAction(viewModel, (byte) 0);
-                            composer.updateRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ActionButton.errorView((ClickAction) remembered, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node opened above. The branch groups were already closed with
                     // end(false).
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Skipping reuses everything emitted last time for this group. No state is
                     // read on this path.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Here the state object itself is captured, not a state holder. The content changes
@@ -167,7 +194,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 DataState dataState = (DataState) secondary;
                 ItemClickHandler itemHandler = (ItemClickHandler) tertiary;
                 ClickAction retry = (ClickAction) primary;
-                ContentPadding innerPadding = (ContentPadding) p;
+                PaddingValues innerPadding = (PaddingValues) p;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
@@ -175,72 +202,72 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // the same: 4 when changed, 2 when the same.
                     flags |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    FillModifier fill = SizeModifiers.fillMaxSize;
-                    Modifier mod = Modifiers.paddingValues(fill, innerPadding);
-                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, mod);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier fill = SizeKt.FillWholeMaxSize;
+                    Modifier mod = PaddingKt.padding(fill, innerPadding);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
-                    ComposeSetter.updateIfChanged(policySetter, composer, policy);
-                    NodeSetter localMapSetter = StateKeys.setLocalMap;
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, policy);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hash = keyHash;
-                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hash);
-                    ComposeSetter.provideDefaults(composer);
-                    NodeSetter modifierSetter = StateKeys.setModifier;
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hash);
+                    MiscUtilsKt.provideDefaults(composer);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
                     if (dataState instanceof LoadingState) {
-                        composer.startGroup(-1834224215);
-                        BoxAlign center = StateKeys.center;
+                        composer.startReplaceGroup(-1834224215);
+                        Alignment center = Alignment.Companion.getCenter();
                         // The spinner is aligned to the centre of the surrounding box rather than
                         // filling it.
-                        ProgressIndicators.circular(BoxScopeImpl.INSTANCE.align(ModifierCompanion.INSTANCE, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                        composer.end(false);
+                        ProgressIndicatorKt.CircularProgressIndicator(BoxScopeImpl.INSTANCE.align(Modifier.Companion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        composer.endReplaceGroup();
                     } else if (dataState instanceof ErrorState) {
-                        composer.startGroup(-1834031426);
+                        composer.startReplaceGroup(-1834031426);
                         // The error column is padded 16 on every side and fills the box, so its
                         // centred arrangement centres the content on the screen.
-                        Modifier padded = Modifiers.paddingAll(fill, 16.0F);
-                        HorizontalAlign centerHorizontally = StateKeys.centerHorizontally;
-                        ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnCenter, centerHorizontally, composer, 54);
-                        int keyHash2 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap2 = composer.localMap();
-                        Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, padded);
+                        Modifier padded = PaddingKt.padding(fill, 16.0F);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                        int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, column);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                         ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                        IconButtonKt.icon(ComposableLambdaKt.errorIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 64.0F), ((ColorScheme) composer.consume(ColorLocal.current)).error, composer, 432, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
-                        BasicText.text(((ErrorState) dataState).message, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                        IconKt.Icon(ComposableLambdaKt.errorIcon(), null, SizeKt.size(Modifier.Companion, 64.0F), ((ColorScheme) composer.consume(ColorLocal.current)).error, composer, 432, 0);
+                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16.0F));
+                        TextKt.Text(((ErrorState) dataState).message, null, 0L, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(LocalTypography.current)).titleMedium, composer, 0, 0, 130046);
-                        SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
-                        ActionButton.button(retry, null, false, null, null, null, null, null, CommonViews.retryButtonContent, composer, 805306368, 510);
+                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24.0F));
+                        ButtonKt.Button(retry, null, false, null, null, null, null, null, CommonViews.retryButtonContent, composer, 805306368, 510);
                         // The first end closes the error column node. The second closes the
                         // ErrorState branch group opened above.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (dataState instanceof ReadyState) {
-                        composer.startGroup(-1833146903);
+                        composer.startReplaceGroup(-1833146903);
                         // The list of items goes straight into the grid together with the item
                         // click handler captured at construction.
                         ScreenHelpers.itemGrid(itemHandler, ((ReadyState) dataState).items, composer, 72);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any state outside Loading, Error, Ready and Empty aborts composition.
                         if (!(dataState instanceof EmptyState)) {
@@ -248,119 +275,119 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         }
                         // EmptyState draws nothing, but still opens and closes its own group so
                         // the group structure stays the same shape across state changes.
-                        composer.startGroup(-1833028173);
-                        composer.end(false);
+                        composer.startReplaceGroup(-1833028173);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Renders the news list for the current news state, then overlays the announcement
             // dialog whenever the second state holds a news item.
             case 2: {
                 NewsViewModel newsViewModel = (NewsViewModel) primary;
-                ReadableState newsState = (MutableState) tertiary;
+                State newsState = (MutableState) tertiary;
                 MutableState newAnnounce = (MutableState) secondary;
-                ContentPadding padding = (ContentPadding) p;
+                PaddingValues padding = (PaddingValues) p;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    FillModifier fill = SizeModifiers.fillMaxSize;
-                    Modifier mod = Modifiers.paddingValues(fill, padding);
-                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, mod);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Modifier fill = SizeKt.FillWholeMaxSize;
+                    Modifier mod = PaddingKt.padding(fill, padding);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, policy);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer num = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, num);
-                    ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, wrapped);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
                     NewsState alertState = (NewsState) newsState.getValue();
                     if (alertState instanceof NewsLoading) {
-                        composer.startGroup(-1328230358);
+                        composer.startReplaceGroup(-1328230358);
                         // Loading and loaded lists share the same padding and 16-unit item
                         // spacing, so switching between them does not shift the layout.
-                        PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7));
-                        Object value = composer.remembered();
+                        PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7));
+                        Object value = composer.rememberedValue();
                         // The placeholder list content has no key. It is created once on first
                         // composition and reused for as long as this slot lives.
-                        if (value == ComposableDefaults.Empty) {
+                        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new PlaceholderItems((byte) 16);
-                            composer.updateRemembered(value);
+                            composer.updateRememberedValue(value);
                         }
                         LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, null, (ValueCallback) value, composer, 805331334, 490);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (alertState instanceof NewsLoaded) {
-                        composer.startGroup(-1327838735);
-                        PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7));
+                        composer.startReplaceGroup(-1327838735);
+                        PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7));
                         // The list content is keyed on the loaded state instance. A new NewsLoaded
                         // object rebuilds it, while the same instance reuses it.
                         boolean hasChanged = composer.changedInstance(alertState);
-                        Object value2 = composer.remembered();
-                        if (hasChanged || value2 == ComposableDefaults.Empty) {
+                        Object value2 = composer.rememberedValue();
+                        if (hasChanged || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value2 = new NewsListContent((NewsLoaded) alertState, newAnnounce, (byte) 24);
-                            composer.updateRemembered(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, null, (ValueCallback) value2, composer, 24966, 490);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(alertState instanceof NewsError)) {
                             throw MessageFormat.unexpectedBranch(649888948, composer, false);
                         }
-                        composer.startGroup(-1327374262);
+                        composer.startReplaceGroup(-1327374262);
                         String message = ((NewsError) alertState).message;
                         // The retry action is rebuilt only when a different view model instance
                         // arrives.
                         boolean hasChanged2 = composer.changedInstance(newsViewModel);
-                        Object value3 = composer.remembered();
-                        if (hasChanged2 || value3 == ComposableDefaults.Empty) {
+                        Object value3 = composer.rememberedValue();
+                        if (hasChanged2 || value3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value3 = new RetryAction(newsViewModel, (byte) 1);
-                            composer.updateRemembered(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         UiHelpers.errorMessage(message, (ClickAction) value3, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The announcement dialog is shown whenever the announcement state is
                     // non-null. It is composed after the list so it draws above it.
                     if ((NewsItem) newAnnounce.getValue() != null) {
-                        composer.startGroup(-1327226175);
+                        composer.startReplaceGroup(-1327226175);
                         NewsItem announce = (NewsItem) newAnnounce.getValue();
-                        Object value4 = composer.remembered();
+                        Object value4 = composer.rememberedValue();
                         // Remembered with no change key, so the action keeps the announcement
                         // state instance it was first given.
-                        if (value4 == ComposableDefaults.Empty) {
+                        if (value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value4 = new NewsAction(newAnnounce, (byte) 8);
-                            composer.updateRemembered(value4);
+                            composer.updateRememberedValue(value4);
                         }
                         UiHelpers.newsDialog(announce, (ClickAction) value4, composer, NewsItem.$stable | 0x30);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group stands in for the missing dialog. Showing or hiding the
                         // dialog then does not move the slots of anything composed after it.
-                        composer.startGroup(-1327066649);
-                        composer.end(false);
+                        composer.startReplaceGroup(-1327066649);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Page screen: loading, loaded content rendered with the captured Context, or a
@@ -368,66 +395,66 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             case 3: {
                 Context ctx = (Context) primary;
                 PageViewModel pageViewModel = (PageViewModel) secondary;
-                ReadableState pageState = (MutableState) tertiary;
-                ContentPadding padding = (ContentPadding) p;
+                State pageState = (MutableState) tertiary;
+                PaddingValues padding = (PaddingValues) p;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     flags |= !composer.changed(padding) ? 2 : 4;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Padding is applied before fillMaxSize here, whereas kinds 1 and 2 start from
                     // fillMaxSize and then pad.
-                    Modifier mod = Modifiers.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.fillMaxSize);
-                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier modWrapped = ComposeUtilsKt.composeWrap(composer, mod);
+                    Modifier mod = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modWrapped = ComposedModifierKt.materializeModifier(composer, mod);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, policy);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer num = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, num);
-                    ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, modWrapped);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modWrapped);
                     // Reading the page state here subscribes this block to page state changes.
                     PageState state = (PageState) pageState.getValue();
                     if (state instanceof PageLoading) {
-                        composer.startGroup(-1038847061);
+                        composer.startReplaceGroup(-1038847061);
                         ScreenViews.loadingScreen(0, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (state instanceof PageLoaded) {
-                        composer.startGroup(-1038744296);
+                        composer.startReplaceGroup(-1038744296);
                         ScreenViews.pageContent(((PageLoaded) state).content, ctx, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any page state other than Loading, Loaded or Failed aborts composition.
                         if (!(state instanceof PageFailed)) {
                             throw MessageFormat.unexpectedBranch(-1557533995, composer, false);
                         }
-                        composer.startGroup(-1038624760);
+                        composer.startReplaceGroup(-1038624760);
                         String message = ((PageFailed) state).message;
                         boolean hasChanged = composer.changedInstance(pageViewModel);
-                        Object value = composer.remembered();
+                        Object value = composer.rememberedValue();
                         // The retry action is rebuilt only when the page view model instance
                         // changes.
-                        if (hasChanged || value == ComposableDefaults.Empty) {
+                        if (hasChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new PageRetryAction(pageViewModel, (byte) 0);
-                            composer.updateRemembered(value);
+                            composer.updateRememberedValue(value);
                         }
                         ScreenViews.failureScreen(message, (ClickAction) value, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Program list screen laid out as a column with three outcomes: a spinner while
@@ -436,80 +463,80 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ListScrollState listState = (ListScrollState) primary;
                 MutableState programState = (MutableState) tertiary;
                 MutableState loadDetails = (MutableState) secondary;
-                ContentPadding padding = (ContentPadding) p;
+                PaddingValues padding = (PaddingValues) p;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // The centre alignment is looked up before the skip check because both the loading
                 // box and the empty box use it.
-                BoxAlign center = StateKeys.center;
+                Alignment center = Alignment.Companion.getCenter();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier mod = Modifiers.paddingValues(ModifierCompanion.INSTANCE, padding);
-                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier mod2 = ComposeUtilsKt.composeWrap(composer, mod);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier mod = PaddingKt.padding(Modifier.Companion, padding);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    NodeSetter localMapSetter = StateKeys.setLocalMap;
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
-                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
-                    ComposeSetter.provideDefaults(composer);
-                    NodeSetter modifierSetter = StateKeys.setModifier;
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, mod2);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashValue);
+                    MiscUtilsKt.provideDefaults(composer);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, mod2);
                     // The loading flag is checked first. An empty list is reported as not found
                     // only once loading has finished.
                     if (((ProgramState) programState.getValue()).loading) {
-                        composer.startGroup(-953469655);
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        composer.startReplaceGroup(-953469655);
+                        Modifier fill = SizeKt.FillWholeMaxSize;
                         // The loading box and the empty box are both full-size boxes centred on
                         // their single child.
-                        BoxPolicy box = BoxLayout.measurePolicy(center, false);
-                        int keyHash2 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap2 = composer.localMap();
-                        Modifier wrapped = ComposeUtilsKt.composeWrap(composer, fill);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(composer, fill);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, box);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, box);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                         ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         // Closes the centred box node, then the loading branch group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((ProgramState) programState.getValue()).items.isEmpty()) {
-                        composer.startGroup(-953256716);
-                        FillModifier fill = SizeModifiers.fillMaxSize;
-                        BoxPolicy box = BoxLayout.measurePolicy(center, false);
-                        int keyHash2 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap2 = composer.localMap();
-                        Modifier wrapped = ComposeUtilsKt.composeWrap(composer, fill);
+                        composer.startReplaceGroup(-953256716);
+                        Modifier fill = SizeKt.FillWholeMaxSize;
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(composer, fill);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, box);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, box);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                         ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                        BasicText.text(
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                        TextKt.Text(
                                 "Программа не найдена",
                                 null, ((ColorScheme) composer.consume(ColorLocal.current)).secondary,
                                 0L, null, null, null, 0L, null, 0L,
@@ -517,32 +544,32 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                                 6, 0, 262138
                         );
                         // Closes the centred box node, then the empty branch group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-952989961);
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        composer.startReplaceGroup(-952989961);
+                        Modifier fill = SizeKt.FillWholeMaxSize;
                         // Only the bottom padding of 16 is set explicitly. The other three sides
                         // come from the helper's defaults.
-                        PaddingValues bottomPadding = Modifiers.paddingValuesDefault(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        PaddingValues bottomPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // The list content is keyed on the program state holder, and is rebuilt
                         // when a different holder is passed.
                         boolean stateChanged = composer.changed(programState);
-                        Object obj = composer.remembered();
-                        if (stateChanged || obj == ComposableDefaults.Empty) {
+                        Object obj = composer.rememberedValue();
+                        if (stateChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             obj = new ProgramListContent(programState, loadDetails, (byte) 10);
-                            composer.updateRemembered(obj);
+                            composer.updateRememberedValue(obj);
                         }
                         // The scroll state comes from the caller, so the scroll position outlives
                         // recompositions of this block.
                         LazyLists.lazyColumn(fill, listState, bottomPadding, null, null, null, false, null, (ValueCallback) obj, composer, 390, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // This kind takes no meaningful first parameter, so only the composer's own flag bits
@@ -553,7 +580,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Context ctx = (Context) secondary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Both flags are read before the actions are built, so a change to either
                     // state redraws the pickers.
                     boolean show = (Boolean) showDatePicker.getValue();
@@ -561,33 +588,33 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // The three remembered slots are read in a fixed order on every pass.
                     // Reordering them would let one action be reused as another.
                     boolean dateChanged = composer.changed(showDatePicker);
-                    Object value2 = composer.remembered();
-                    if (dateChanged || value2 == ComposableDefaults.Empty) {
+                    Object value2 = composer.rememberedValue();
+                    if (dateChanged || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value2 = new ToggleAction(showDatePicker, (byte) 2);
-                        composer.updateRemembered(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     ClickAction dateClick = (ClickAction) value2;
                     boolean timeChanged = composer.changed(showTimePicker);
-                    Object value3 = composer.remembered();
-                    if (timeChanged || value3 == ComposableDefaults.Empty) {
+                    Object value3 = composer.rememberedValue();
+                    if (timeChanged || value3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value3 = new ToggleAction(showTimePicker, (byte) 3);
-                        composer.updateRemembered(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     ClickAction timeClick = (ClickAction) value3;
                     boolean contextChanged = composer.changedInstance(ctx);
-                    Object value4 = composer.remembered();
-                    if (contextChanged || value4 == ComposableDefaults.Empty) {
+                    Object value4 = composer.rememberedValue();
+                    if (contextChanged || value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The callback is rebuilt only when a different Context instance is
                         // passed. The cast requires the object to be both a function reference and
                         // a value callback.
                         value4 = new ContextCallback(ctx, (byte) 1);
-                        composer.updateRemembered(value4);
+                        composer.updateRememberedValue(value4);
                     }
                     CommonViews.dateTimePickers(show, show2, dateClick, timeClick, (ValueCallback) (FunctionRef) value4, null, composer, 0, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Draws one menu item per suggestion. Clicking an item hands it to onSelect together
@@ -598,26 +625,26 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState currentWord = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Each iteration reads one remembered slot, so slots are matched to items by
                     // position. The changed(item) key makes a different item at the same position
                     // rebuild its action.
                     for (SuggestionItem item : (Iterable<SuggestionItem>) suggestions) {
-                        ComposableBlock label = ComposableLambdaKt.rememberLambda(-1073163322, new SuggestionLabel(item, (byte) 7), composer);
+                        ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1073163322, true, new SuggestionLabel(item, (byte) 7), composer, 54);
                         // The non-short-circuit | is used so that both change checks always run,
                         // even when the first one is already true.
                         boolean itemChanged = composer.changed(onSelect) | composer.changed(item);
-                        Object rememberedOnClick = composer.remembered();
-                        if (itemChanged || rememberedOnClick == ComposableDefaults.Empty) {
+                        Object rememberedOnClick = composer.rememberedValue();
+                        if (itemChanged || rememberedOnClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedOnClick = new SelectAction(onSelect, item, currentWord, (byte) 3);
-                            composer.updateRemembered(rememberedOnClick);
+                            composer.updateRememberedValue(rememberedOnClick);
                         }
                         MenuItems.item(label, (ClickAction) rememberedOnClick, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Same shape as kind 6, but for plain query strings with a query handler.
@@ -627,23 +654,23 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState currentWord = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     for (String query : (Iterable<String>) queries) {
-                        ComposableBlock label = ComposableLambdaKt.rememberLambda(-1983245612, new QueryLabel(query, (byte) 4), composer);
+                        ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1983245612, true, new QueryLabel(query, (byte) 4), composer, 54);
                         // As in kind 6, both checks always run. A different handler instance or a
                         // different query text rebuilds the click action.
                         boolean queryChanged = composer.changedInstance(queryHandler) | composer.changed(query);
-                        Object rememberClick = composer.remembered();
-                        if (queryChanged || rememberClick == ComposableDefaults.Empty) {
+                        Object rememberClick = composer.rememberedValue();
+                        if (queryChanged || rememberClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberClick = new SelectAction(queryHandler, query, currentWord, (byte) 4);
-                            composer.updateRemembered(rememberClick);
+                            composer.updateRememberedValue(rememberClick);
                         }
                         MenuItems.item(label, (ClickAction) rememberClick, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Office card: an address header, the address, a stop line with a bus icon, then two
@@ -654,246 +681,246 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Context ctx = (Context) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
                     // Only the outer column is padded by 20. The rows inside use the bare
                     // modifier.
-                    Modifier outer = Modifiers.paddingAll(base, 20.0F);
-                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
+                    Modifier outer = PaddingKt.padding(base, 20.0F);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    NodeSetter localMapSetter = StateKeys.setLocalMap;
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
-                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
-                    ComposeSetter.provideDefaults(composer);
-                    NodeSetter modifierSetter = StateKeys.setModifier;
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    HorizontalArrangement rowStart = ArrangementSpec.rowStart;
-                    RowMeasure row = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashValue);
+                    MiscUtilsKt.provideDefaults(composer);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, row);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    VectorIcon placeIcon = LocationIcons.place();
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    ImageVector placeIcon = LocationIcons.place();
                     long primaryColor = colors.primary;
-                    IconButtonKt.icon(placeIcon, null, SizeModifiers.size(base, 20.0F), primaryColor, composer, 432, 0);
-                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                    IconKt.Icon(placeIcon, null, SizeKt.size(base, 20.0F), primaryColor, composer, 432, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
                     LocalKey typography = LocalTypography.current;
-                    TextStyleSpec titleSmall = ((TypographySet) composer.consume(typography)).titleSmall;
-                    BasicText.text("Адрес офиса", null, colors.title, 0L, null, FontWeights.semiBold, null,
+                    TextStyle titleSmall = ((TypographySet) composer.consume(typography)).titleSmall;
+                    TextKt.Text("Адрес офиса", null, colors.title, 0L, null, FontWeight.Companion.getSemiBold(), null,
                             0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave that row closed before the address text.
                     LayoutHelpers.endWithSpacer(composer, true, base, 12.0F, composer);
-                    TextStyleSpec bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
-                    BasicText.text("000000, г. Примерск, ул. Образцовая, д. 1",
-                            null, colors.secondary, 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
-                    SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
-                    RowMeasure row2 = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                    int keyHash3 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap3 = composer.localMap();
-                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, base);
+                    TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
+                    TextKt.Text("000000, г. Примерск, ул. Образцовая, д. 1",
+                            null, colors.secondary, 0L, null, null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 8.0F));
+                    MeasurePolicy row2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, row2);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, row2);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
-                    VectorIcon busIcon = ComposableLambdaKt.directionsBusIcon;
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
+                    ImageVector busIcon = ComposableLambdaKt.directionsBusIcon;
                     // The bus icon is built on first use and stored in a static field, so later
                     // compositions skip the path construction. Its path is drawn in a 24×24
                     // viewport.
                     if (busIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.DirectionsBus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValues.black);
-                        PathBuilder path = LayoutHelpers.pathStartingAt(4.0F, 16.0F);
-                        path.curveRel(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.DirectionsBus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = Brushes.solid(ColorKt.black);
+                        PathBuilder path = PathHelpers.startAt(4.0F, 16.0F);
+                        path.curveToRelative(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
                         path.lineTo(5.0F, 20.0F);
-                        path.curveRel(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.hLineRel(1.0F);
-                        path.curveRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.vLineRel(-1.0F);
-                        path.hLineRel(8.0F);
-                        path.vLineRel(1.0F);
-                        path.curveRel(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.hLineRel(1.0F);
-                        path.curveRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.vLineRel(-1.78F);
-                        path.curveRel(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-1.78F);
+                        path.curveToRelative(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
                         path.lineTo(20.0F, 6.0F);
-                        path.curveRel(0.0F, -3.5F, -3.58F, -4.0F, -8.0F, -4.0F);
-                        path.reflectiveCurveRel(-8.0F, 0.5F, -8.0F, 4.0F);
-                        path.vLineRel(10.0F);
+                        path.curveToRelative(0.0F, -3.5F, -3.58F, -4.0F, -8.0F, -4.0F);
+                        path.reflectiveCurveToRelative(-8.0F, 0.5F, -8.0F, 4.0F);
+                        path.verticalLineToRelative(10.0F);
                         path.close();
                         path.moveTo(7.5F, 17.0F);
-                        path.curveRel(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
                         path.reflectiveCurveTo(6.67F, 14.0F, 7.5F, 14.0F);
-                        path.reflectiveCurveRel(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                         path.reflectiveCurveTo(8.33F, 17.0F, 7.5F, 17.0F);
                         path.close();
                         path.moveTo(16.5F, 17.0F);
-                        path.curveRel(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        path.reflectiveCurveRel(0.67F, -1.5F, 1.5F, -1.5F);
-                        path.reflectiveCurveRel(1.5F, 0.67F, 1.5F, 1.5F);
-                        path.reflectiveCurveRel(-0.67F, 1.5F, -1.5F, 1.5F);
-                        LayoutHelpers.pathMoveLine(path, 18.0F, 11.0F, 6.0F, 11.0F);
-                        LayoutHelpers.pathLineClose(path, 6.0F, 6.0F, 12.0F, 5.0F);
-                        IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                        PathHelpers.closeMoveToLine(path, 18.0F, 11.0F, 6.0F, 11.0F);
+                        PathHelpers.finishRect(path, 6.0F, 6.0F, 12.0F, 5.0F);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         busIcon = builder.build();
                         ComposableLambdaKt.directionsBusIcon = busIcon;
                     }
                     long secondaryColor = colors.secondary;
-                    IconButtonKt.icon(busIcon, null, SizeModifiers.size(base, 16.0F), secondaryColor, composer, 432, 0);
-                    SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
-                    TextStyleSpec bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
-                    BasicText.text("Остановка: Вектор", null,
+                    IconKt.Icon(busIcon, null, SizeKt.size(base, 16.0F), secondaryColor, composer, 432, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
+                    TextStyle bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
+                    TextKt.Text("Остановка: Вектор", null,
                             colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                     // Closes the stop row only. The outer column stays open for the buttons row.
-                    composer.end(true);
-                    SpacerKt.spacer(composer, SizeModifiers.height(base, 20.0F));
+                    composer.endNode();
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 20.0F));
                     // The button row spaces children 12 apart and aligns them to the top.
-                    RowMeasure row3 = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), StateKeys.top, composer, 6);
-                    int keyHash4 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap4 = composer.localMap();
-                    Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, base);
+                    MeasurePolicy row3 = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                    int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, row3);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, row3);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
                     // The call action is keyed on both the Context and the office info. A change
                     // to either rebuilds it.
                     boolean callChanged = composer.changedInstance(ctx) | composer.changedInstance(officeInfo);
-                    Object value = composer.remembered();
-                    EmptyMarker empty = ComposableDefaults.Empty;
+                    Object value = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (callChanged || value == empty) {
                         value = new ActionRunner(ctx, officeInfo, (byte) 3);
-                        composer.updateRemembered(value);
+                        composer.updateRememberedValue(value);
                     }
                     ClickAction call = (ClickAction) value;
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight is clamped to Float.MAX_VALUE. With equal weights of 1 the call
                     // and route buttons split the row width evenly.
                     WeightModifier callWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    Shape callShape = Shapes.rounded(12.0F);
-                    PaddingValues defaultPadding = ButtonStyles.defaultPadding;
-                    StrokeBrush brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer)).brush;
-                    ActionButton.outlinedButton(call, callWeight, false, callShape, null, new OutlineStroke(1.0F, brush), null, Modifiers.officeCallContent, composer, 805306368, 436);
+                    RoundedCornerShape callShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
+                    Brush brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer)).brush;
+                    ButtonKt.OutlinedButton(call, callWeight, false, callShape, null, new OutlineStroke(1.0F, brush), null, Modifiers.officeCallContent, composer, 805306368, 436);
                     boolean routeChanged = composer.changedInstance(ctx);
-                    Object next = composer.remembered();
+                    Object next = composer.rememberedValue();
                     // The route action is keyed on the Context only. It does not capture the
                     // office info.
                     if (routeChanged || next == empty) {
                         next = new ActionRunner(ctx, (byte) 4);
-                        composer.updateRemembered(next);
+                        composer.updateRememberedValue(next);
                     }
                     ClickAction route = (ClickAction) next;
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier routeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    Shape routeShape = Shapes.rounded(12.0F);
-                    long buttonColor = ColorConvert.fromArgb(4278879487L);
-                    ActionButton.button(route, routeWeight, false, routeShape, ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, Modifiers.officeRouteContent, composer, 805306368, 484);
+                    RoundedCornerShape routeShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                    long buttonColor = ColorKt.color(4278879487L);
+                    ButtonKt.Button(route, routeWeight, false, routeShape, ButtonKt.buttonColors(buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, Modifiers.officeRouteContent, composer, 805306368, 484);
                     // Closes the button row, then the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Work-type card: an icon-and-title header, then one bullet row per string in the
             // works list.
             case 9: {
                 ArrayList works = (ArrayList) primary;
-                VectorIcon sectionIcon = (VectorIcon) secondary;
+                ImageVector sectionIcon = (ImageVector) secondary;
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    NodeSetter modifierSetter = StateKeys.setModifier;
-                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                    NodeSetter localMapSetter = StateKeys.setLocalMap;
-                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier outer = Modifiers.paddingAll(base, 24.0F);
-                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Modifier base = Modifier.Companion;
+                    Modifier outer = PaddingKt.padding(base, 24.0F);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    HorizontalArrangement rowStart = ArrangementSpec.rowStart;
-                    RowMeasure row = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, row);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    IconButtonKt.icon(sectionIcon, null, null, colors.primary, composer, 48, 4);
-                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-                    TextStyleSpec titleLarge = ((TypographySet) composer.consume(LocalTypography.current)).titleLarge;
-                    FontWeights semiBold = FontWeights.semiBold;
-                    BasicText.text("Виды работ", null, colors.title, 0L, null, semiBold, null,
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    IconKt.Icon(sectionIcon, null, null, colors.primary, composer, 48, 4);
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
+                    TextStyle titleLarge = ((TypographySet) composer.consume(LocalTypography.current)).titleLarge;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("Виды работ", null, colors.title, 0L, null, semiBold, null,
                             0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave it closed before the list.
                     LayoutHelpers.endWithSpacer(composer, true, base, 20.0F, composer);
                     // The list rows sit inside one group so that a change in list length stays
                     // contained in it.
-                    composer.startGroup(-1489774952);
+                    composer.startReplaceGroup(-1489774952);
                     // The size is read once, so the loop renders exactly the elements present at
                     // that moment. An empty list renders only the header.
                     int size = works.size();
@@ -902,37 +929,37 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         Object next = works.get(i);
                         i++;
                         String work = (String) next;
-                        Modifier rowPadding = Modifiers.paddingSymmetricDefault(base, 0.0F, 8.0F, 1);
-                        RowMeasure itemRow = RowLayout.measure(rowStart, StateKeys.top, composer, 48);
-                        int keyHash3 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap3 = composer.localMap();
-                        Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, rowPadding);
+                        Modifier rowPadding = PaddingKt.padding(base, 0.0F, 8.0F, 1);
+                        MeasurePolicy itemRow = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 48);
+                        int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, itemRow);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, itemRow);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
                         ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
                         // The bullet is a 6-unit circle in the primary color, pushed 8 down so it
                         // lines up with the first text line.
-                        BoxLayout.box(ScreenViews.background(SizeModifiers.size(Modifiers.paddingSidesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), colors.primary, Shapes.circle), composer, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-                        TextStyleSpec bodyMedium = ((TypographySet) composer.consume(LocalTypography.current)).bodyMedium;
-                        BasicText.text(work, null, colors.secondary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
+                        BoxKt.Box(ScreenViews.background(SizeKt.size(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), colors.primary, RoundedCornerShapeKt.CircleShape), composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
+                        TextStyle bodyMedium = ((TypographySet) composer.consume(LocalTypography.current)).bodyMedium;
+                        TextKt.Text(work, null, colors.secondary, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                                 131002);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the group around the rows, then the outer column.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Two fixed menu entries. Each click action also gets the menu state it was built
@@ -943,30 +970,30 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState menuState = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposableBlock firstText = StaticContent.firstItemText;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposableLambda firstText = StaticContent.firstItemText;
                     boolean firstChanged = composer.changed(onFirst);
-                    Object next = composer.remembered();
+                    Object next = composer.rememberedValue();
                     // Keyed only on onFirst. The menu state captured by the first build is kept
                     // even if a different state holder is passed later.
-                    if (firstChanged || next == ComposableDefaults.Empty) {
+                    if (firstChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ClickBinding((byte) 2, onFirst, menuState);
-                        composer.updateRemembered(next);
+                        composer.updateRememberedValue(next);
                     }
                     MenuItems.item(firstText, (ClickAction) next, null, StaticContent.firstItemIcon, false, null, null, composer, 3078, 500);
-                    ComposableBlock secondText = StaticContent.secondItemText;
+                    ComposableLambda secondText = StaticContent.secondItemText;
                     boolean secondChanged = composer.changed(onSecond);
-                    Object value = composer.remembered();
+                    Object value = composer.rememberedValue();
                     // Keyed only on onSecond, with the same rule as the first entry.
-                    if (secondChanged || value == ComposableDefaults.Empty) {
+                    if (secondChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new ClickBinding((byte) 3, onSecond, menuState);
-                        composer.updateRemembered(value);
+                        composer.updateRememberedValue(value);
                     }
                     MenuItems.item(secondText, (ClickAction) value, null, StaticContent.secondItemIcon, false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Shows the channel summary with the sizes of the two captured lists, not the lists
@@ -977,12 +1004,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 List tts = (List) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiHelpers.channelSummary(info, selectedVideo.size(), tts.size(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Chooses the quiz button label from the current page and whether the current question
@@ -993,7 +1020,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 QuizQuestionHolder holder = (QuizQuestionHolder) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // On the last page the label is always the finish text, whatever the answer.
                     // Otherwise it is the skip text when no answer is stored under the question's
                     // id, else the next text. Example: with 5 questions and current page 4, finish
@@ -1002,12 +1029,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             : quiz.answers.get(Integer.valueOf(holder.question.id)) == null
                             ? "Пропустить"
                             : "Дальше";
-                    BasicText.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(buttonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Renders one schedule day title with the start time and a click action bound to
@@ -1018,21 +1045,21 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ValueCallback onSelect = (ValueCallback) tertiary;
                 Composer c = (Composer) p2;
                 int flags = (Integer) p3;
-                if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String label = day.title;
                     boolean selectChanged = c.changed(onSelect);
-                    Object value = c.remembered();
+                    Object value = c.rememberedValue();
                     // The click action is rebuilt only when onSelect changes. Day and time are
                     // passed directly on every pass.
-                    if (selectChanged || value == ComposableDefaults.Empty) {
+                    if (selectChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new ServiceAction(onSelect, (byte) 15);
-                        c.updateRemembered(value);
+                        c.updateRememberedValue(value);
                     }
                     Greeting.show(label, startTime, (ClickAction) value, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Support card: a title, a clickable phone row and a full-width button that runs the
@@ -1043,121 +1070,121 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ClickAction primaryAction = (ClickAction) primary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier outer = Modifiers.paddingAll(base, 18.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7));
-                    HorizontalAlign start = StateKeys.start;
-                    ColumnMeasure column = ColumnLayout.measure(spacing, start, composer, 6);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier outer = PaddingKt.padding(base, 18.0F);
+                    Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(14.0F, true, new AlignmentLambda((byte) 7));
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    NodeSetter localMapSetter = StateKeys.setLocalMap;
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
-                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
-                    ComposeSetter.provideDefaults(composer);
-                    NodeSetter modifierSetter = StateKeys.setModifier;
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashValue);
+                    MiscUtilsKt.provideDefaults(composer);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
                     LocalKey typography = LocalTypography.current;
-                    TextStyleSpec titleLarge = ((TypographySet) composer.consume(typography)).titleLarge;
-                    FontWeights medium = FontWeights.medium;
-                    BasicText.text("Техническая поддержка",
+                    TextStyle titleLarge = ((TypographySet) composer.consume(typography)).titleLarge;
+                    FontWeight medium = FontWeight.Companion.getMedium();
+                    TextKt.Text("Техническая поддержка",
                             null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
                     // The clip comes before the background and the border, so both follow the
                     // 24-unit rounded corners.
-                    Modifier clipped = ClipHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
+                    Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F));
                     long surfaceColor = colors.surface;
                     RectShape rectangle = BasicShapes.rectangle;
                     // The border uses the outline color at 0.18 alpha, with a rounded shape
                     // matching the clip.
-                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorValues.withAlpha(0.18F, colors.outline), Shapes.rounded(24.0F));
+                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorKt.withAlpha(0.18F, colors.outline), RoundedCornerShapeKt.RoundedCornerShape(24.0F));
                     boolean contextChanged = composer.changedInstance(ctx);
-                    Object next = composer.remembered();
-                    if (contextChanged || next == ComposableDefaults.Empty) {
+                    Object next = composer.rememberedValue();
+                    if (contextChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         next = new ActionRunner(ctx, (byte) 5);
-                        composer.updateRemembered(next);
+                        composer.updateRememberedValue(next);
                     }
                     // The padding is applied after clickable, so the 16-unit padding lies inside
                     // the clickable area.
-                    Modifier clickable = Modifiers.paddingSymmetric(Modifiers.clickableDefault(bordered, false, null, null, (ClickAction) next, 15), 16.0F, 16.0F);
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    RowMeasure row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, clickable);
+                    Modifier clickable = PaddingKt.padding(Modifiers.clickableDefault(bordered, false, null, null, (ClickAction) next, 15), 16.0F, 16.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, row);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
                     // The phone icon sits in a 42-unit circle. The clip comes first so the
                     // background is circular.
-                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 42.0F), Shapes.circle), colors.iconBackground, rectangle);
-                    BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
-                    int keyHash3 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap3 = composer.localMap();
-                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, iconBox);
+                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeKt.size(base, 42.0F), RoundedCornerShapeKt.CircleShape), colors.iconBackground, rectangle);
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, iconBox);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, box);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, box);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
-                    IconButtonKt.icon(UiHelpers.phoneIcon(), null, null, ColorConvert.fromArgb(4278879487L), composer, 3120, 4);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
+                    IconKt.Icon(UiHelpers.phoneIcon(), null, null, ColorKt.color(4278879487L), composer, 3120, 4);
                     // Closes the icon box node only. The row stays open for the text column.
-                    composer.end(true);
-                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-                    ColumnMeasure textColumn = ColumnLayout.measure(ArrangementSpec.columnTop, start, composer, 0);
-                    int keyHash4 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap4 = composer.localMap();
-                    Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, base);
+                    composer.endNode();
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
+                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, textColumn);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, textColumn);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
-                    BasicText.text("Позвонить", null, colors.secondary, 0L, null, null, null, 0L, null,
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
+                    TextKt.Text("Позвонить", null, colors.secondary, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodySmall, composer, 6, 0, 131066);
-                    BasicText.text("+7 (000) 000-00-00", null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyLarge,
+                    TextKt.Text("+7 (000) 000-00-00", null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyLarge,
                             composer, 1572870, 0, 131002);
                     // Closes the text column, then the clickable phone row.
-                    composer.end(true);
-                    composer.end(true);
-                    Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F);
-                    Shape buttonShape = Shapes.rounded(24.0F);
-                    PaddingValues defaultPadding = ButtonStyles.defaultPadding;
-                    ActionButton.button(primaryAction, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorConvert.fromArgb(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, StaticContent.supportButtonContent, composer,
+                    composer.endNode();
+                    composer.endNode();
+                    Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 54.0F);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
+                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
+                    ButtonKt.Button(primaryAction, buttonModifier, false, buttonShape, ButtonKt.buttonColors(ColorKt.color(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, StaticContent.supportButtonContent, composer,
                             805306416, 484);
                     // Closes the outer column opened at the top of this kind.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Business contacts: a heading, then one row per labelled entry, each with a click
@@ -1168,12 +1195,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Context ctx = (Context) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FontWeights semiBold = FontWeights.semiBold;
-                    TextStyleSpec titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
-                    BasicText.text("Контакты для бизнеса",
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    TextStyle titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
+                    TextKt.Text("Контакты для бизнеса",
                             null, colors.heading, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
-                    SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8.0F));
                     // The entries are read from the contact info on every pass. Each row reads one
                     // remembered slot in order.
                     for (LabeledValue entry : (List<LabeledValue>) contactInfo.entries) {
@@ -1182,63 +1209,63 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // The action is rebuilt when either the value text or the Context instance
                         // changes.
                         boolean valueChanged = composer.changed(value) | composer.changedInstance(ctx);
-                        Object existing = composer.remembered();
-                        if (valueChanged || existing == ComposableDefaults.Empty) {
+                        Object existing = composer.rememberedValue();
+                        if (valueChanged || existing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             existing = new ItemAction(value, ctx, (byte) 1);
-                            composer.updateRemembered(existing);
+                            composer.updateRememberedValue(existing);
                         }
                         ScreenViews.businessContactRow(title, value, (ClickAction) existing, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Contacts screen: heading and hours, one row per phone, one row per email, a divider,
             // and a clickable address row.
             case 16: {
-                NodeSetter modifierSetter = StateKeys.setModifier;
-                NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                NodeSetter localMapSetter = StateKeys.setLocalMap;
-                NodeSetter policySetter = StateKeys.setMeasurePolicy;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ContactsHolder contacts = (ContactsHolder) primary;
                 Context ctx = (Context) secondary;
                 CopyHandler copyHandler = (CopyHandler) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                HorizontalAlign start = StateKeys.start;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier outer = Modifiers.paddingAll(base, 24.0F);
-                    VerticalArrangement columnTop = ArrangementSpec.columnTop;
-                    ColumnMeasure column = ColumnLayout.measure(columnTop, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier outer = PaddingKt.padding(base, 24.0F);
+                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
                     LocalKey typography = LocalTypography.current;
-                    TextStyleSpec titleLarge = ((TypographySet) composer.consume(typography)).titleLarge;
-                    BasicText.text("Связаться с нами", null,
-                            0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
-                    TextStyleSpec bodySmall = ((TypographySet) LayoutHelpers.spacerThenConsume(base, 4.0F, composer, typography)).bodySmall;
-                    BasicText.text("Пн-Пт: 08:30 – 17:30", null, ((ColorScheme) composer.consume(ColorLocal.current)).secondary, 0L, null, null, null,
+                    TextStyle titleLarge = ((TypographySet) composer.consume(typography)).titleLarge;
+                    TextKt.Text("Связаться с нами", null,
+                            0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
+                    TextStyle bodySmall = ((TypographySet) LayoutHelpers.spacerThenConsume(base, 4.0F, composer, typography)).bodySmall;
+                    TextKt.Text("Пн-Пт: 08:30 – 17:30", null, ((ColorScheme) composer.consume(ColorLocal.current)).secondary, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, SizeModifiers.height(base, 24.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 24.0F));
                     // The phone rows are grouped together so the number of phones can change
                     // without disturbing the email rows.
-                    composer.startGroup(-566010993);
+                    composer.startReplaceGroup(-566010993);
                     Iterator iterator = contacts.phones.iterator();
-                    EmptyMarker empty = ComposableDefaults.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     while (iterator.hasNext()) {
                         String phone = (String) iterator.next();
                         // Keeps only the digits for dialling. For example "8 (924) 123-45-67"
@@ -1313,46 +1340,46 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             }
                             telUri = "tel:".concat(digits);
                         }
-                        VectorIcon callIcon = ClipHelpers.callIcon();
+                        ImageVector callIcon = ClipHelpers.callIcon();
                         // The call action is keyed on the Context and the final URI, so a changed
                         // number rebuilds it.
                         boolean callChanged = composer.changedInstance(ctx) | composer.changed(telUri);
-                        Object value = composer.remembered();
+                        Object value = composer.rememberedValue();
                         if (callChanged || value == empty) {
                             value = new ItemAction(ctx, telUri, (byte) 2);
-                            composer.updateRemembered(value);
+                            composer.updateRememberedValue(value);
                         }
                         ClickAction onClick = (ClickAction) value;
                         // The copy action is keyed on the display text, not the URI, because
                         // display text is what it copies.
                         boolean copyChanged = composer.changedInstance(copyHandler) | composer.changed(display) | composer.changedInstance(ctx);
-                        Object copyAction = composer.remembered();
+                        Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
                             copyAction = new PhoneAction(copyHandler, display, ctx, (byte) 1);
-                            composer.updateRemembered(copyAction);
+                            composer.updateRememberedValue(copyAction);
                         }
                         ContactsSection.contactLine(display, "Телефон отдела", callIcon, onClick,
                                 (ClickAction) copyAction, composer, 48);
                     }
                     // Closes the phone group. The email rows get a group of their own.
-                    composer.end(false);
-                    composer.startGroup(-565965347);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-565965347);
                     for (String email : (List<String>) contacts.emails) {
-                        VectorIcon mailIcon = MailIcons.email();
+                        ImageVector mailIcon = MailIcons.email();
                         // The mail action is keyed on the email text and the Context. The copy
                         // action below adds the copy handler.
                         boolean mailChanged = composer.changed(email) | composer.changedInstance(ctx);
-                        Object value = composer.remembered();
+                        Object value = composer.rememberedValue();
                         if (mailChanged || value == empty) {
                             value = new ItemAction(email, ctx, (byte) 3);
-                            composer.updateRemembered(value);
+                            composer.updateRememberedValue(value);
                         }
                         ClickAction onClick = (ClickAction) value;
                         boolean copyChanged = composer.changedInstance(copyHandler) | composer.changed(email) | composer.changedInstance(ctx);
-                        Object copyAction = composer.remembered();
+                        Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
                             copyAction = new PhoneAction(copyHandler, email, ctx, (byte) 2);
-                            composer.updateRemembered(copyAction);
+                            composer.updateRememberedValue(copyAction);
                         }
                         ContactsSection.contactLine(email, "Электронная почта",
                                 mailIcon, onClick, (ClickAction) copyAction, composer, 48);
@@ -1361,152 +1388,152 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // close it before the divider is drawn.
                     LayoutHelpers.endWithSpacer(composer, false, base, 8.0F, composer);
                     LocalKey colorsKey = ColorLocal.current;
-                    StaticContent.divider(null, 0.0F, ((ColorScheme) composer.consume(colorsKey)).divider, composer, 0, 3);
-                    SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    Modifier clipped = ClipHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
+                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colorsKey)).divider, composer, 0, 3);
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     // The map action depends only on the Context. A new Context rebuilds it.
                     boolean mapChanged = composer.changedInstance(ctx);
-                    Object mapAction = composer.remembered();
+                    Object mapAction = composer.rememberedValue();
                     if (mapChanged || mapAction == empty) {
                         mapAction = new ActionRunner(ctx, (byte) 6);
-                        composer.updateRemembered(mapAction);
+                        composer.updateRememberedValue(mapAction);
                     }
                     // The vertical padding is applied after clickable, so it lies inside the
                     // clickable area of the address row.
-                    Modifier addressRow = Modifiers.paddingSymmetricDefault(Modifiers.clickableDefault(clipped, false, null, null, (ClickAction) mapAction, 15), 0.0F, 8.0F, 1);
-                    RowMeasure row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, addressRow);
+                    Modifier addressRow = PaddingKt.padding(Modifiers.clickableDefault(clipped, false, null, null, (ClickAction) mapAction, 15), 0.0F, 8.0F, 1);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, addressRow);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, row);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    VectorIcon placeIcon = LocationIcons.place();
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    ImageVector placeIcon = LocationIcons.place();
                     long accent = ((ColorScheme) composer.consume(colorsKey)).accent;
-                    IconButtonKt.icon(placeIcon, null, SizeModifiers.size(base, 20.0F), accent, composer, 432, 0);
-                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-                    ColumnMeasure textColumn = ColumnLayout.measure(columnTop, start, composer, 0);
-                    int keyHash3 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap3 = composer.localMap();
-                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, base);
+                    IconKt.Icon(placeIcon, null, SizeKt.size(base, 20.0F), accent, composer, 432, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
+                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, textColumn);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, textColumn);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
-                    BasicText.text("г. Примерск, ул. Образцовая, д.1",
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
+                    TextKt.Text("г. Примерск, ул. Образцовая, д.1",
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyMedium, composer, 0, 0,
                             131070);
-                    TextStyleSpec labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
-                    BasicText.text("Открыть в 2ГИС", null, ((ColorScheme) composer.consume(colorsKey)).primary,
-                            0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572870, 0, 131002);
+                    TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
+                    TextKt.Text("Открыть в 2ГИС", null, ((ColorScheme) composer.consume(colorsKey)).primary,
+                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572870, 0, 131002);
                     // Closes the three nodes still open: the address text column, the address row
                     // and the outer column.
                     MessageFormat.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Tips card: an icon-and-title header, then one bullet row per string in the list.
             case 17: {
-                NodeSetter modifierSetter = StateKeys.setModifier;
-                NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                NodeSetter localMapSetter = StateKeys.setLocalMap;
-                NodeSetter policySetter = StateKeys.setMeasurePolicy;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Iterable bulletItems = (List) primary;
-                VectorIcon sectionIcon = (VectorIcon) secondary;
+                ImageVector sectionIcon = (ImageVector) secondary;
                 String sectionTitle = (String) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier padding = Modifiers.paddingAll(base, 20.0F);
-                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier composed = ComposeUtilsKt.composeWrap(composer, padding);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier padding = PaddingKt.padding(base, 20.0F);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padding);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, composed);
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    HorizontalArrangement rowStart = ArrangementSpec.rowStart;
-                    RowMeasure rowMeasure = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier composed2 = ComposeUtilsKt.composeWrap(composer, base);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, composed);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, rowMeasure);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, rowMeasure);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, composed2);
-                    IconButtonKt.icon(sectionIcon, null, null, ((ColorScheme) composer.consume(ColorLocal.current)).primary, composer, 48, 4);
-                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-                    TextStyleSpec titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
-                    BasicText.text(sectionTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, composed2);
+                    IconKt.Icon(sectionIcon, null, null, ((ColorScheme) composer.consume(ColorLocal.current)).primary, composer, 48, 4);
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
+                    TextStyle titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
+                    TextKt.Text(sectionTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave it closed before the list.
                     LayoutHelpers.endWithSpacer(composer, true, base, 16.0F, composer);
                     // The tip rows share one group, so a change in the number of tips stays inside
                     // it. An empty list renders only the header.
-                    composer.startGroup(139141755);
+                    composer.startReplaceGroup(139141755);
                     for (String tip : (Iterable<String>) bulletItems) {
-                        Modifier rowPadding = Modifiers.paddingSymmetricDefault(base, 0.0F, 6.0F, 1);
-                        RowMeasure rowLayout = RowLayout.measure(rowStart, StateKeys.top, composer, 48);
-                        int keyHash3 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap3 = composer.localMap();
-                        Modifier rowMod = ComposeUtilsKt.composeWrap(composer, rowPadding);
+                        Modifier rowPadding = PaddingKt.padding(base, 0.0F, 6.0F, 1);
+                        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 48);
+                        int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, rowLayout);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, rowLayout);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
                         ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, rowMod);
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, rowMod);
                         // The bullet glyph has 12 units of end padding, which separates it from
                         // the tip text.
-                        BasicText.text("•", Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), ((ColorScheme) composer.consume(ColorLocal.current)).primary, 0L, null, null, null, 0L,
+                        TextKt.Text("•", PaddingKt.padding(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), ((ColorScheme) composer.consume(ColorLocal.current)).primary, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
-                        BasicText.text(tip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0,
+                        TextKt.Text(tip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0,
                                 131070);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the tips group, then the outer column.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Title and subtitle in a padded column with 8-unit spacing. Both strings are drawn as
@@ -1517,34 +1544,34 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 String subtitleText = (String) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier padding = Modifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier padded = ComposeUtilsKt.composeWrap(composer, padding);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 16.0F);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier padded = ComposedModifierKt.materializeModifier(composer, padding);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, column);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashCode = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashCode);
-                    ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, padded);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, padded);
                     long titleColor = colorScheme.title;
-                    FontWeights medium = FontWeights.medium;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     LocalKey typography = LocalTypography.current;
-                    BasicText.text(titleValue, null, titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).titleMedium, composer, 1572864, 0, 131002);
-                    BasicText.text(subtitleText, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
-                    composer.end(true);
+                    TextKt.Text(titleValue, null, titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).titleMedium, composer, 1572864, 0, 131002);
+                    TextKt.Text(subtitleText, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Document card: title, a type line and an open button bound to the captured action.
@@ -1554,43 +1581,43 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ClickAction onOpen = (ClickAction) primary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier padding = Modifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier composed = ComposeUtilsKt.composeWrap(composer, padding);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 16.0F);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padding);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, column);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashValue);
-                    ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, composed);
-                    BasicText.text(item.title, null, colors.title, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+                    TextKt.Text(item.title, null, colors.title, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // The type line is the fixed prefix followed by the item's type.
-                    BasicText.text(MessageFormat.prefixed("Тип: ", item.type), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(MessageFormat.prefixed("Тип: ", item.type), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
-                    Shape buttonShape = Shapes.rounded(16.0F);
-                    PaddingValues defaultPadding = ButtonStyles.defaultPadding;
-                    ActionButton.button(onOpen, null, false, buttonShape, ButtonStyles.colors(ColorConvert.fromArgb(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, UiHelpers.openDocumentContent, composer,
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
+                    ButtonKt.Button(onOpen, null, false, buttonShape, ButtonKt.buttonColors(ColorKt.color(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, UiHelpers.openDocumentContent, composer,
                             805306368, 486);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Bottom navigation row: one item per entry in BottomTabs.items. Its parameter is the
             // row scope, so the padding-style flag check applies to it.
             case 20: {
-                AppScreen current = (AppScreen) primary;
+                AppSection current = (AppSection) primary;
                 ValueCallback onSelect = (ValueCallback) secondary;
                 ColorScheme colorScheme = (ColorScheme) tertiary;
                 RowScopeReceiver rowScope = (RowScopeReceiver) p;
@@ -1599,32 +1626,32 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 // As in the padding kinds, bits 1–2 are filled from composer.changed(rowScope)
                 // only when the caller left them empty.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    for (AppScreen tab : (List<AppScreen>) BottomTabs.items) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    for (AppSection tab : (List<AppSection>) BottomTabs.items) {
                         // A tab is also marked selected when the current screen belongs to its
                         // group. The two cabinet screens light Cabinets, tariffs and the speed
                         // screen light Services, and contacts and claim light Support.
                         boolean selected = tab == current
-                                || tab == AppScreen.Cabinets && CollectionHelpers.listOf(new AppScreen[]{AppScreen.EmployeeCabinet, AppScreen.EmployeeTraining}).contains(current)
-                                || tab == AppScreen.Services && CollectionHelpers.listOf(new AppScreen[]{AppScreen.Tariffs, AppScreen.Internetometer}).contains(current)
-                                || tab == AppScreen.Support && CollectionHelpers.listOf(new AppScreen[]{AppScreen.Contacts, AppScreen.Claim}).contains(current);
+                                || tab == AppSection.Cabinets && CollectionHelpers.listOf(new AppSection[]{AppSection.EmployeeCabinet, AppSection.EmployeeTraining}).contains(current)
+                                || tab == AppSection.Services && CollectionHelpers.listOf(new AppSection[]{AppSection.Tariffs, AppSection.Internetometer}).contains(current)
+                                || tab == AppSection.Support && CollectionHelpers.listOf(new AppSection[]{AppSection.Contacts, AppSection.Claim}).contains(current);
                         // Keyed on the tab's ordinal rather than the tab object, together with
                         // onSelect. Each iteration reads one remembered slot in list order.
-                        boolean tabChanged = composer.changed(onSelect) | composer.changedInt(tab.ordinal());
-                        Object value = composer.remembered();
-                        if (tabChanged || value == ComposableDefaults.Empty) {
+                        boolean tabChanged = composer.changed(onSelect) | composer.changed(tab.ordinal());
+                        Object value = composer.rememberedValue();
+                        if (tabChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new TabClickAction(onSelect, tab, (byte) 2);
-                            composer.updateRemembered(value);
+                            composer.updateRememberedValue(value);
                         }
                         ClickAction onClick = (ClickAction) value;
                         // The icon and label lambdas use fixed keys. One pair is remembered per
                         // loop iteration at that position.
-                        ComposableBlock icon = ComposableLambdaKt.rememberLambda(-2011910448, new TabContent(tab, (byte) 2), composer);
-                        ComposableBlock label = ComposableLambdaKt.rememberLambda(-865059155, new TabContent(tab, (byte) 3), composer);
+                        ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2011910448, true, new TabContent(tab, (byte) 2), composer, 54);
+                        ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-865059155, true, new TabContent(tab, (byte) 3), composer, 54);
                         long selectedIcon = colorScheme.primary;
                         long indicator = colorScheme.indicator;
                         long unselectedIcon = colorScheme.secondary;
-                        long disabledIcon = ColorValues.unspecified;
+                        long disabledIcon = ColorKt.unspecified;
                         ColorScheme scheme = (ColorScheme) composer.consume(ColorLocal.current);
                         NavItemColors defaults = scheme.navItemColors;
                         // The default item colors are built once per color scheme and cached on
@@ -1633,7 +1660,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             ColorToken inactiveIcon;
                             ColorToken inactiveLabel;
                             defaults = new NavItemColors(ColorLocal.fromToken(scheme, NavColorTokens.activeIcon), ColorLocal.fromToken(scheme, NavColorTokens.activeLabel), ColorLocal.fromToken(scheme, NavColorTokens.activeIndicator), ColorLocal.fromToken(scheme, inactiveIcon = NavColorTokens.inactiveIcon),
-                                    ColorLocal.fromToken(scheme, inactiveLabel = NavColorTokens.inactiveLabel), ColorValues.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveIcon)), ColorValues.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveLabel)));
+                                    ColorLocal.fromToken(scheme, inactiveLabel = NavColorTokens.inactiveLabel), ColorKt.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveIcon)), ColorKt.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveLabel)));
                             scheme.navItemColors = defaults;
                         }
                         // 16L is the unspecified color value; such colors fall back to the defaults
@@ -1658,7 +1685,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             unselectedText = defaults.unselectedText;
                         }
                         long disabledText;
-                        // disabledIcon starts as ColorValues.unspecified. When that equals 16,
+                        // disabledIcon starts as ColorKt.unspecified. When that equals 16,
                         // both disabled colors come from the defaults.
                         if (disabledIcon != 16L) {
                             disabledText = disabledIcon;
@@ -1673,7 +1700,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Wraps the profile card content in a full-width surface with 24-unit rounded corners.
@@ -1683,33 +1710,33 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState state = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Shape cardShape = Shapes.rounded(24.0F);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                     long background = colors.cardBackground;
                     // The inner content lambda is remembered under a fixed key. It captures the
                     // colors, callback and state passed in now.
-                    Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(55677310, new ProfileCardContent(colors, callback, state, (byte) 8), composer), composer,
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(55677310, true, new ProfileCardContent(colors, callback, state, (byte) 8), composer, 54), composer,
                             12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Shows the toolbar content with animated visibility driven by the boolean state.
             // Reading the state here redraws on each toggle.
             case 22: {
-                ReadableState show = (MutableState) tertiary;
+                State show = (MutableState) tertiary;
                 TopBarModel model = (TopBarModel) primary;
                 Context ctx = (Context) secondary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeSetter.animatedVisible((Boolean) show.getValue(), 300, ComposableLambdaKt.rememberLambda(616368295, new ToolbarAction(model, ctx), composer), composer, 432);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposeSetter.animatedVisible((Boolean) show.getValue(), 300, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616368295, true, new ToolbarAction(model, ctx), composer, 54), composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Advertising contacts: fixed heading and hours text in white, two fixed phone rows,
@@ -1720,84 +1747,84 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 CopyHandler copyHandler = (CopyHandler) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier outer = Modifiers.paddingAll(base, 24.0F);
-                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier outer = PaddingKt.padding(base, 24.0F);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, column);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashValue);
-                    ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, wrapped);
-                    long white = ColorValues.white;
-                    FontWeights semiBold = FontWeights.semiBold;
-                    BasicText.text("Контакты отдела рекламы",
-                            null, white, TextUnits.sp(18), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
-                    BasicText.text("ежедневно с 08:30 до 17:30, кроме выходных и праздничных дней",
-                            null, ColorValues.withAlpha(0.7F, white), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
+                    long white = ColorKt.white;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("Контакты отдела рекламы",
+                            null, white, TextUnitKt.getSp(18), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 8.0F));
+                    TextKt.Text("ежедневно с 08:30 до 17:30, кроме выходных и праздничных дней",
+                            null, ColorKt.withAlpha(0.7F, white), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                             262122);
-                    SpacerKt.spacer(composer, SizeModifiers.height(base, 20.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 20.0F));
                     // The phone list is fixed here and does not come from the contacts object.
                     // Only emails come from it.
                     Iterable phones = CollectionHelpers.listOf(new String[]{"00-00-01", "00-00-02"});
-                    composer.startGroup(-916543207);
-                    EmptyMarker empty = ComposableDefaults.Empty;
+                    composer.startReplaceGroup(-916543207);
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     for (Object item : phones) {
                         String contactNumber = (String) item;
-                        VectorIcon callIcon = ClipHelpers.callIcon();
+                        ImageVector callIcon = ClipHelpers.callIcon();
                         // The call action is keyed on the number text and the Context. The copy
                         // action below also depends on the copy handler.
                         boolean callChanged = composer.changed(contactNumber) | composer.changedInstance(ctx);
-                        Object onClickAction = composer.remembered();
+                        Object onClickAction = composer.rememberedValue();
                         if (callChanged || onClickAction == empty) {
                             onClickAction = new ItemAction(contactNumber, ctx, (byte) 4);
-                            composer.updateRemembered(onClickAction);
+                            composer.updateRememberedValue(onClickAction);
                         }
                         ClickAction callAction = (ClickAction) onClickAction;
                         boolean copyChanged = composer.changedInstance(copyHandler) | composer.changed(contactNumber) | composer.changedInstance(ctx);
-                        Object copyAction = composer.remembered();
+                        Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
                             copyAction = new PhoneAction(copyHandler, contactNumber, ctx, (byte) 3);
-                            composer.updateRemembered(copyAction);
+                            composer.updateRememberedValue(copyAction);
                         }
                         ScreenViews.contactRow(contactNumber, callIcon, callAction, (ClickAction) copyAction, null, composer, 0, 16);
                     }
-                    composer.end(false);
-                    composer.startGroup(-916513543);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-916513543);
                     for (String email : (List<String>) contacts.emails) {
-                        VectorIcon mailIcon = MailIcons.email();
+                        ImageVector mailIcon = MailIcons.email();
                         boolean mailChanged = composer.changed(email) | composer.changedInstance(ctx);
-                        Object mailAction = composer.remembered();
+                        Object mailAction = composer.rememberedValue();
                         if (mailChanged || mailAction == empty) {
                             mailAction = new ItemAction(email, ctx, (byte) 5);
-                            composer.updateRemembered(mailAction);
+                            composer.updateRememberedValue(mailAction);
                         }
                         ClickAction writeAction = (ClickAction) mailAction;
                         boolean copyChanged = composer.changedInstance(copyHandler) | composer.changed(email) | composer.changedInstance(ctx);
-                        Object copyAction = composer.remembered();
+                        Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
                             copyAction = new PhoneAction(copyHandler, email, ctx, (byte) 4);
-                            composer.updateRemembered(copyAction);
+                            composer.updateRememberedValue(copyAction);
                         }
                         ClickAction copyClick = (ClickAction) copyAction;
                         // The send icon is built on first use and kept in a static cache field.
                         // Its path is drawn in a 24×24 viewport.
-                        VectorIcon sendIcon = SendIconCache.icon;
+                        ImageVector sendIcon = SendIconCache.icon;
                         if (sendIcon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(ColorValues.black);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = Brushes.solid(ColorKt.black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveNode(2.01F, 21.0F));
                             nodes.add(new LineNode(23.0F, 12.0F));
@@ -1805,73 +1832,73 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             nodes.add(new LineNode(2.0F, 10.0F));
                             nodes.add(new RelativeLineNode(15.0F, 2.0F));
                             nodes.add(new RelativeLineNode(-15.0F, 2.0F));
-                            nodes.add(CloseNode.INSTANCE);
-                            IconBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            nodes.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             sendIcon = builder.build();
                             SendIconCache.icon = sendIcon;
                         }
                         ScreenViews.contactRow(email, mailIcon, writeAction, copyClick, sendIcon, composer, 0, 0);
                     }
                     // Closes the email group, then the outer column.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Payment methods card: a header row, numbered rows for each method, and an optional
             // warning note.
             case 24: {
-                NodeSetter modifierSetter = StateKeys.setModifier;
-                NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                NodeSetter localMapSetter = StateKeys.setLocalMap;
-                NodeSetter policySetter = StateKeys.setMeasurePolicy;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Iterable methods = (List) primary;
                 String note = (String) secondary;
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier padding = Modifiers.paddingAll(base, 18.0F);
-                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, padding);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier padding = PaddingKt.padding(base, 18.0F);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, padding);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    RowMeasure headerRow = RowLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, headerRow);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, headerRow);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    IconButtonKt.icon(CollectionHelpers.paymentIcon(), null, null, ColorConvert.fromArgb(4278879487L), composer, 3120, 4);
-                    TextStyleSpec titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
-                    BasicText.text("Способы оплаты", null, colors.title, 0L,
-                            null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    IconKt.Icon(CollectionHelpers.paymentIcon(), null, null, ColorKt.color(4278879487L), composer, 3120, 4);
+                    TextStyle titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
+                    TextKt.Text("Способы оплаты", null, colors.title, 0L,
+                            null, FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
                     // Closes the header row node. The numbered rows follow in their own group.
-                    composer.end(true);
-                    composer.startGroup(-1754558365);
+                    composer.endNode();
+                    composer.startReplaceGroup(-1754558365);
                     int index = 0;
                     // index counts from 0 and number is the 1-based badge, so the first method
                     // shows "1".
@@ -1884,71 +1911,71 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             throw null;
                         }
                         String method = (String) item;
-                        VerticalAlign top = StateKeys.top;
-                        RowMeasure itemRow = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), top, composer, 54);
-                        int keyHash3 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap3 = composer.localMap();
-                        Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, base);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy itemRow = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 7)), top, composer, 54);
+                        int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, itemRow);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, itemRow);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
                         ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
                         // The badge is a 26-unit circle tinted with the badge color at 0.12 alpha.
                         // The number inside uses the same color at full strength.
-                        Modifier badge = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 26.0F), Shapes.circle), ColorValues.withAlpha(0.12F, ColorConvert.fromArgb(4278879487L)), BasicShapes.rectangle);
-                        BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
-                        int keyHash4 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap4 = composer.localMap();
-                        Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, badge);
+                        Modifier badge = ScreenViews.background(ClipHelpers.clip(SizeKt.size(base, 26.0F), RoundedCornerShapeKt.CircleShape), ColorKt.withAlpha(0.12F, ColorKt.color(4278879487L)), BasicShapes.rectangle);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, badge);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, box);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, box);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
                         ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
                         String numberText = String.valueOf(number);
-                        long badgeColor = ColorConvert.fromArgb(4278879487L);
+                        long badgeColor = ColorKt.color(4278879487L);
                         LocalKey typography = LocalTypography.current;
-                        TextStyleSpec labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
-                        BasicText.text(numberText, null, badgeColor, 0L, null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573248, 0, 131002);
-                        composer.end(true);
+                        TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
+                        TextKt.Text(numberText, null, badgeColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573248, 0, 131002);
+                        composer.endNode();
                         long titleColor = colors.title;
-                        TextStyleSpec bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
+                        TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
                         // The method text has weight 1, so it takes the rest of the row and wraps
                         // rather than pushing past the edge.
-                        BasicText.text(method, new WeightModifier(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
-                        composer.end(true);
+                        TextKt.Text(method, new WeightModifier(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
+                        composer.endNode();
                         index = number;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The note is drawn only when it has non-whitespace content. A blank note
                     // still opens and closes an empty group.
                     if (!StringUtils.isBlank(note)) {
-                        composer.startGroup(1444449735);
+                        composer.startReplaceGroup(1444449735);
                         // The note background and border use the same color at 0.1 and 0.2 alpha.
-                        long noteBackground = ColorValues.withAlpha(0.1F, ColorConvert.fromArgb(4294939904L));
-                        Surfaces.surface(null, Shapes.rounded(18.0F), noteBackground, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ColorValues.withAlpha(0.2F, ColorConvert.fromArgb(4294939904L))),
-                                ComposableLambdaKt.rememberLambda(-767194846, new WarningContent(colors, note, (byte) 6), composer), composer, 14156160, 57);
-                        composer.end(false);
+                        long noteBackground = ColorKt.withAlpha(0.1F, ColorKt.color(4294939904L));
+                        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), noteBackground, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ColorKt.withAlpha(0.2F, ColorKt.color(4294939904L))),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-767194846, true, new WarningContent(colors, note, (byte) 6), composer, 54), composer, 14156160, 57);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1445369846);
-                        composer.end(false);
+                        composer.startReplaceGroup(1445369846);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Package summary: the package title and a line with the count of items in the
@@ -1959,38 +1986,38 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ArrayList items = (ArrayList) tertiary;
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
-                if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier padding = Modifiers.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1);
-                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, c, 0);
-                    int keyHash = Long.hashCode(c.keyHash);
-                    LocalMap localMap = c.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(c, padding);
+                if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+                    int keyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(c, padding);
                     c.startNode();
-                    if (c.inserting) {
-                        c.createNode(ComposerScope.nodeFactory);
+                    if (c.getInserting()) {
+                        c.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         c.useNode();
                     }
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, c, column);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, c, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, column);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
                     Integer hashCode = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, c, hashCode);
-                    ComposeSetter.provideDefaults(c);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, c, wrapped);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, hashCode);
+                    MiscUtilsKt.provideDefaults(c);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, wrapped);
                     String title = channelPackage.title;
                     LocalKey typography = LocalTypography.current;
-                    TextStyleSpec bodyMedium = ((TypographySet) c.consume(typography)).bodyMedium;
-                    BasicText.text(title, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
+                    TextStyle bodyMedium = ((TypographySet) c.consume(typography)).bodyMedium;
+                    TextKt.Text(title, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
                     // The count comes from the list's size at this moment. For example 12 items
                     // give the prefix followed by 12.
                     String count = MessageFormat.prefixedCount("Телеканалов: ", items.size());
-                    TextStyleSpec labelMedium = ((TypographySet) c.consume(typography)).labelMedium;
-                    BasicText.text(count, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
-                    c.end(true);
+                    TextStyle labelMedium = ((TypographySet) c.consume(typography)).labelMedium;
+                    TextKt.Text(count, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Program card: a logo box, number and name, optional subtitle, and optional current
@@ -2001,66 +2028,66 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ValueCallback onSlotClick = (ValueCallback) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier outer = Modifiers.paddingAll(base, 16.0F);
-                    HorizontalAlign start = StateKeys.start;
-                    VerticalArrangement columnTop = ArrangementSpec.columnTop;
-                    ColumnMeasure column = ColumnLayout.measure(columnTop, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier outer = PaddingKt.padding(base, 16.0F);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    NodeSetter localMapSetter = StateKeys.setLocalMap;
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashCode = keyHash;
-                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashCode);
-                    ComposeSetter.provideDefaults(composer);
-                    NodeSetter modifierSetter = StateKeys.setModifier;
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    HorizontalArrangement rowStart = ArrangementSpec.rowStart;
-                    RowMeasure row = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashCode);
+                    MiscUtilsKt.provideDefaults(composer);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, row);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    Modifier logoBox = ScreenViews.background(SizeModifiers.size(base, 48.0F), ColorValues.withAlpha(0.7F, colorScheme.surface), Shapes.rounded(12.0F));
-                    BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
-                    int keyHash3 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap3 = composer.localMap();
-                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, logoBox);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    Modifier logoBox = ScreenViews.background(SizeKt.size(base, 48.0F), ColorKt.withAlpha(0.7F, colorScheme.surface), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, logoBox);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, box);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, box);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
                     // The program number may be null. The badge and the number prefix both branch
                     // on it.
                     Integer number = program.number;
-                    composer.startGroup(-2040896001);
+                    composer.startReplaceGroup(-2040896001);
                     String badge;
                     // The badge shows the number when present, otherwise the first character of
                     // the program name. Example: number 5 gives "5", and null with name "Sport"
@@ -2069,213 +2096,213 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         badge = StringUtils.take(program.name, 1);
                     }
                     LocalKey typography = LocalTypography.current;
-                    TextStyleSpec titleMedium = ((TypographySet) composer.consume(typography)).titleMedium;
-                    FontWeights bold = FontWeights.bold;
-                    BasicText.text(badge, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
-                    composer.end(false);
-                    composer.end(true);
-                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                    TextStyle titleMedium = ((TypographySet) composer.consume(typography)).titleMedium;
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextKt.Text(badge, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColumnMeasure infoColumn = ColumnLayout.measure(columnTop, start, composer, 0);
-                    int keyHash4 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap4 = composer.localMap();
-                    Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, weight);
+                    MeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, infoColumn);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, infoColumn);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
-                    RowMeasure nameRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                    int keyHash5 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap5 = composer.localMap();
-                    Modifier wrapped5 = ComposeUtilsKt.composeWrap(composer, base);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
+                    MeasurePolicy nameRow = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int keyHash5 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped5 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, nameRow);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap5);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, nameRow);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap5);
                     ComposeHelpers.applyKeyHash(keyHash5, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped5);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped5);
                     // Without a number only an empty group is emitted, so the name keeps its slot
                     // position.
                     if (number == null) {
-                        composer.startGroup(-78246942);
-                        composer.end(false);
+                        composer.startReplaceGroup(-78246942);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-78246941);
+                        composer.startReplaceGroup(-78246941);
                         // The number prefix is the number followed by a dot, e.g. 5 gives "5.". It
                         // has 4 units of end padding before the name.
                         String numberText = LayoutHelpers.withSuffix(".", number.intValue());
-                        TextStyleSpec numberStyle = ((TypographySet) composer.consume(typography)).titleMedium;
-                        BasicText.text(numberText, Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), colorScheme.primary, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
+                        TextStyle numberStyle = ((TypographySet) composer.consume(typography)).titleMedium;
+                        TextKt.Text(numberText, PaddingKt.padding(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), colorScheme.primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
                                 composer, 1572912, 0, 131000);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     String name = program.name;
-                    TextStyleSpec nameStyle = ((TypographySet) composer.consume(typography)).titleMedium;
-                    FontWeights semiBold = FontWeights.semiBold;
-                    BasicText.text(name, null, colorScheme.title, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
-                    composer.end(true);
+                    TextStyle nameStyle = ((TypographySet) composer.consume(typography)).titleMedium;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(name, null, colorScheme.title, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
+                    composer.endNode();
                     String subtitle = program.subtitle;
                     // A null subtitle emits an empty group under its own key, distinct from the
                     // key of the non-null branch.
                     if (subtitle == null) {
-                        composer.startGroup(1128055649);
-                        composer.end(false);
+                        composer.startReplaceGroup(1128055649);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1128055650);
-                        TextStyleSpec labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
-                        BasicText.text(subtitle, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.startReplaceGroup(1128055650);
+                        TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
+                        TextKt.Text(subtitle, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     }
                     // Closes the info column, then the top row.
-                    composer.end(true);
-                    composer.end(true);
-                    SpacerKt.spacer(composer, SizeModifiers.height(base, 12.0F));
+                    composer.endNode();
+                    composer.endNode();
+                    SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
                     ProgramSlot currentSlot = program.current;
-                    EmptyMarker empty = ComposableDefaults.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The current-slot block is skipped entirely when there is no current slot.
                     // Only an empty group keeps the layout slots aligned.
                     if (currentSlot == null) {
-                        composer.startGroup(1582093042);
-                        composer.end(false);
+                        composer.startReplaceGroup(1582093042);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1582093043);
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        composer.startReplaceGroup(1582093043);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         // The slot action is keyed on the callback and the slot instance. A new
                         // slot object rebuilds it.
                         boolean slotChanged = composer.changed(onSlotClick) | composer.changedInstance(currentSlot);
-                        Object slotAction = composer.remembered();
+                        Object slotAction = composer.rememberedValue();
                         if (slotChanged || slotAction == empty) {
                             slotAction = new SlotClickAction(onSlotClick, currentSlot, (byte) 0);
-                            composer.updateRemembered(slotAction);
+                            composer.updateRememberedValue(slotAction);
                         }
                         Modifier clickable = Modifiers.clickableDefault(fullWidth, false, null, null, (ClickAction) slotAction, 15);
-                        ColumnMeasure slotColumn = ColumnLayout.measure(columnTop, start, composer, 0);
-                        int keyHash6 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap6 = composer.localMap();
-                        Modifier wrapped6 = ComposeUtilsKt.composeWrap(composer, clickable);
+                        MeasurePolicy slotColumn = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                        int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped6 = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, slotColumn);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap6);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, slotColumn);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap6);
                         ComposeHelpers.applyKeyHash(keyHash6, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped6);
-                        RowMeasure slotRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                        int keyHash7 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap7 = composer.localMap();
-                        Modifier wrapped7 = ComposeUtilsKt.composeWrap(composer, base);
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped6);
+                        MeasurePolicy slotRow = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        int keyHash7 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped7 = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, slotRow);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap7);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, slotRow);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap7);
                         ComposeHelpers.applyKeyHash(keyHash7, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped7);
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped7);
                         long liveColor = colorScheme.primary;
-                        Surfaces.surface(null, Shapes.rounded(4.0F), liveColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(769140204, new LiveBadge(colorScheme, (byte) 23), composer), composer,
+                        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(4.0F), liveColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(769140204, true, new LiveBadge(colorScheme, (byte) 23), composer, 54), composer,
                                 12582912, 121);
-                        SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
+                        SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String range = LayoutHelpers.join3(TimeFormats.format(currentSlot.start), " - ", TimeFormats.format(currentSlot.end));
-                        TextStyleSpec bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
-                        BasicText.text(range, null, colorScheme.primary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                        TextStyle bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
+                        TextKt.Text(range, null, colorScheme.primary, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
                         LayoutHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
                         String slotTitle = currentSlot.title;
-                        TextStyleSpec bodyLarge = ((TypographySet) composer.consume(typography)).bodyLarge;
-                        BasicText.text(slotTitle, null, colorScheme.title, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
-                        SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
+                        TextStyle bodyLarge = ((TypographySet) composer.consume(typography)).bodyLarge;
+                        TextKt.Text(slotTitle, null, colorScheme.title, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
+                        SpacerKt.Spacer(composer, SizeKt.height(base, 8.0F));
                         // The progress source is keyed on the slot instance only, so a new slot
                         // object gives a new progress function.
                         boolean progressChanged = composer.changedInstance(currentSlot);
-                        Object progress = composer.remembered();
+                        Object progress = composer.rememberedValue();
                         if (progressChanged || progress == empty) {
                             progress = new SlotProgress(currentSlot, (byte) 1);
-                            composer.updateRemembered(progress);
+                            composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicators.linear((ClickAction) progress, ClipHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F), Shapes.circle), colorScheme.primary, ColorValues.withAlpha(0.2F, colorScheme.outline), 0, 0.0F, null, composer, 0,
+                        ProgressIndicatorKt.LinearProgressIndicator((ClickAction) progress, ClipHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 6.0F), RoundedCornerShapeKt.CircleShape), colorScheme.primary, ColorKt.withAlpha(0.2F, colorScheme.outline), 0, 0.0F, null, composer, 0,
                                 112);
                         // Closes the slot column node, then the current-slot group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // The next slot follows the same null rule as the current slot. It is preceded
                     // by a 12-unit spacer only when present.
                     ProgramSlot nextSlot = program.next;
                     if (nextSlot == null) {
-                        composer.startGroup(1584440083);
-                        composer.end(false);
+                        composer.startReplaceGroup(1584440083);
+                        composer.endReplaceGroup();
                     } else {
                         ComposeHelpers.startGroupWithSpacer(composer, 1584440084, base, 12.0F, composer);
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         boolean slotChanged = composer.changed(onSlotClick) | composer.changedInstance(nextSlot);
-                        Object slotAction = composer.remembered();
+                        Object slotAction = composer.rememberedValue();
                         if (slotChanged || slotAction == empty) {
                             slotAction = new SlotClickAction(onSlotClick, nextSlot, (byte) 1);
-                            composer.updateRemembered(slotAction);
+                            composer.updateRememberedValue(slotAction);
                         }
                         Modifier clickable = Modifiers.clickableDefault(fullWidth, false, null, null, (ClickAction) slotAction, 15);
-                        RowMeasure nextRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
-                        int keyHash6 = Long.hashCode(composer.keyHash);
-                        LocalMap localMap6 = composer.localMap();
-                        Modifier wrapped6 = ComposeUtilsKt.composeWrap(composer, clickable);
+                        MeasurePolicy nextRow = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                        Modifier wrapped6 = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(ComposerScope.nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateIfChanged(policySetter, composer, nextRow);
-                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap6);
+                        MiscUtilsKt.updateIfChanged(policySetter, composer, nextRow);
+                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap6);
                         ComposeHelpers.applyKeyHash(keyHash6, composer, keyHashSetter, composer);
-                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped6);
-                        TextStyleSpec labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
+                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped6);
+                        TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
                         long secondaryColor = colorScheme.secondary;
                         // Label and start time have fixed widths of 52 and 45, so the titles of
                         // consecutive rows line up.
-                        BasicText.text("ДАЛЕЕ", SizeModifiers.width(base, 52.0F), secondaryColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
+                        TextKt.Text("ДАЛЕЕ", SizeKt.width(base, 52.0F), secondaryColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
                                 0, 0, labelSmall, composer, 1572918, 0, 131000);
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String startText = TimeFormats.format(nextSlot.start);
-                        TextStyleSpec bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
+                        TextStyle bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
                         long startColor = colorScheme.secondary;
-                        BasicText.text(startText, SizeModifiers.width(base, 45.0F), startColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+                        TextKt.Text(startText, SizeKt.width(base, 45.0F), startColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
                         String nextTitle = nextSlot.title;
-                        TextStyleSpec bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
+                        TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
                         long titleColor = colorScheme.title;
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            Checks.fail("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        BasicText.text(nextTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), titleColor, 0L, null, null, null, 0L,
+                        TextKt.Text(nextTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), titleColor, 0L, null, null, null, 0L,
                                 null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 24960, 110584);
                         // Closes the next-slot row node, then its group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Step header: a counter label, a weighted spacer that pushes the note to the right,
@@ -2286,53 +2313,53 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
-                if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    VerticalAlign verticalAlignment = StateKeys.centerVertically;
-                    RowMeasure rowMeasure = RowLayout.measure(ArrangementSpec.rowStart, verticalAlignment, c, 48);
-                    int keyHash = Long.hashCode(c.keyHash);
-                    LocalMap localMap = c.localMap();
-                    Modifier composed = ComposeUtilsKt.composeWrap(c, modifier);
+                if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, c, 48);
+                    int keyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(c, modifier);
                     c.startNode();
-                    if (c.inserting) {
-                        c.createNode(ComposerScope.nodeFactory);
+                    if (c.getInserting()) {
+                        c.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         c.useNode();
                     }
-                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, c, rowMeasure);
-                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, c, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowMeasure);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
                     Integer layoutHash = keyHash;
-                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, c, layoutHash);
-                    ComposeSetter.provideDefaults(c);
-                    ComposeSetter.updateIfChanged(StateKeys.setModifier, c, composed);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, layoutHash);
+                    MiscUtilsKt.provideDefaults(c);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, composed);
                     // current() is zero-based here, and the +1 turns it into a one-based label.
                     // Example: step 0 of 4 is shown as step 1 of 4.
                     String stepLabel = LayoutHelpers.formatCounter(stepState.current() + 1, stepsData.steps.size(), "ШАГ ", " ИЗ ");
                     LocalKey labelKey = LocalTypography.current;
-                    TextStyleSpec labelStyle = ((TypographySet) c.consume(labelKey)).labelMedium;
-                    FontWeights semiBold = FontWeights.semiBold;
-                    BasicText.text(stepLabel, null, colors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
+                    TextStyle labelStyle = ((TypographySet) c.consume(labelKey)).labelMedium;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(stepLabel, null, colors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
                     // A weight-1 spacer takes all remaining width, placing the note at the row's
                     // end.
-                    SpacerKt.spacer(c, new WeightModifier(1.0F, true));
-                    TextStyleSpec previewStyle = ((TypographySet) c.consume(labelKey)).labelSmall;
-                    BasicText.text("Схема, не снимок экрана",
+                    SpacerKt.Spacer(c, new WeightModifier(1.0F, true));
+                    TextStyle previewStyle = ((TypographySet) c.consume(labelKey)).labelSmall;
+                    TextKt.Text("Схема, не снимок экрана",
                             null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, c, 6, 0, 131066);
                     LayoutHelpers.endWithSpacer(c, true, base, 8.0F, c);
                     // The progress function is rebuilt when the step state reports a change or the
                     // steps data instance changes.
                     boolean progressChanged = c.changed(stepState) | c.changedInstance(stepsData);
-                    Object progress = c.remembered();
-                    if (progressChanged || progress == ComposableDefaults.Empty) {
+                    Object progress = c.rememberedValue();
+                    if (progressChanged || progress == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         progress = new StepProgress(stepsData, stepState, (byte) 1);
-                        c.updateRemembered(progress);
+                        c.updateRememberedValue(progress);
                     }
-                    ProgressIndicators.linear((ClickAction) progress, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 5.0F), 0L, 0L, 0, 0.0F, null, c, 48, 124);
+                    ProgressIndicatorKt.LinearProgressIndicator((ClickAction) progress, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 5.0F), 0L, 0L, 0, 0.0F, null, c, 48, 124);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Vacancy row, and also the branch for any kind not listed above. It has a title and
@@ -2343,50 +2370,50 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier outer = Modifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7);
-                    VerticalAlign centerVertically = StateKeys.centerVertically;
-                    RowMeasure rowMeasure = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
-                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Modifier outer = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
-                    ComposeSetter.updateIfChanged(policySetter, composer, rowMeasure);
-                    NodeSetter localMapSetter = StateKeys.setLocalMap;
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, rowMeasure);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
                     Integer depth = keyHash;
-                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
-                    ComposeSetter.updateIfChanged(keyHashSetter, composer, depth);
-                    ComposeSetter.provideDefaults(composer);
-                    NodeSetter modifierSetter = StateKeys.setModifier;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, depth);
+                    MiscUtilsKt.provideDefaults(composer);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // The text column gets weight 1, so it takes the row width left over by the
                     // arrow button.
                     WeightModifier weight = LayoutHelpers.setModifierThenWeight(composer, wrapped, modifierSetter, 1.0F, true);
-                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.keyHash);
-                    LocalMap localMap2 = composer.localMap();
-                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, weight);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposerScope.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
+                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
+                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
                     LocalKey typography = LocalTypography.current;
-                    TextStyleSpec titleStyle = ((TypographySet) composer.consume(typography)).headlineSmall;
-                    FontWeights medium = FontWeights.medium;
-                    BasicText.text("Работа в Векторе", null,
+                    TextStyle titleStyle = ((TypographySet) composer.consume(typography)).headlineSmall;
+                    FontWeight medium = FontWeight.Companion.getMedium();
+                    TextKt.Text("Работа в Векторе", null,
                             colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     List vacancies;
                     String noteLabel;
@@ -2397,17 +2424,17 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         noteLabel = "Присоединяйтесь к нашей команде";
                     }
-                    TextStyleSpec bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
-                    BasicText.text(noteLabel, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
-                    composer.end(true);
+                    TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
+                    TextKt.Text(noteLabel, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                    composer.endNode();
                     // The arrow button is disabled only while vacancies are loading. It stays
                     // enabled for every other state.
                     LazyLists.arrowButton(onClick, null, !(vacancyState instanceof VacancyLoading), null, null, composer, 1572864);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

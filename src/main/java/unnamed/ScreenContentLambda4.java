@@ -1,9 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.strela27.AppNotificationItem;
 import com.example.strela27.CabinetAuthData;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One lambda class that serves many unrelated composable bodies: classId picks the branch in
@@ -67,7 +86,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.classId) {
             case 0: {
                 RouteEntry route = (RouteEntry) this.first;
@@ -79,50 +98,50 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 // The body runs only when shouldExecute allows it. It receives the low bit of
                 // flags and whether the low two bits differ from 2. Otherwise skipToGroupEnd moves
                 // the composer past this group and leaves the earlier output in place.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BoxLayoutPolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, false);
-                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityMeasureScope density = composer.currentDensity();
-                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, companion);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(Alignment.Companion.getTopStart(), false);
+                    int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
+                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused. The updateIfChanged calls that follow write only values that
                     // differ from the stored ones.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
-                    RecomposeHelper.reconcileHash(compoundHash, composer, ComposeTokens.SET_COMPOSITE_KEY_HASH, composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
-                    Modifier2 effectsModifier = FillModifiers.INSTANCE.modifier();
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                    RecomposeHelper.reconcileHash(compoundHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    Modifier effectsModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                     // The effects callback is rebuilt only when route or model is a different
                     // instance. Otherwise the remembered callback is passed on, so ScreenEffects
                     // sees the same object.
                     boolean effectsChanged = composer.changedInstance(route) | composer.changedInstance(model);
                     Object effects = composer.rememberedValue();
-                    if (effectsChanged || effects == ComposerCompanion.EMPTY) {
+                    if (effectsChanged || effects == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         effects = new Capture2Lambda(route, model, (byte) 15);
                         composer.updateRememberedValue(effects);
                     }
                     ScreenEffects.install(effectsModifier, (Function1) effects, composer, 0);
-                    Modifier2 paddedModifier = Modifiers.padding(companion, 10.0F);
-                    LayoutElement columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.COLUMN_ALIGNMENT, composer, 6);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityMeasureScope columnDensity = composer.currentDensity();
-                    Modifier2 columnModifier = InternetConnectionScreenKt.resolveModifier(composer, paddedModifier);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 10.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    DensityMeasureScope columnDensity = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, columnDensity);
-                    RecomposeHelper.reconcileHash(columnHash, composer, ComposeTokens.SET_COMPOSITE_KEY_HASH, composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, columnModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnDensity);
+                    RecomposeHelper.reconcileHash(columnHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     composer.startReplaceableGroup(-276398882);
                     // count is a byte, so a zero or negative value produces no rows at all. labels
                     // and model.values.entries must each hold at least count * count items, or the
@@ -132,20 +151,20 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // The tiles form a count x count grid, one row per iteration
                     for (int row = 0; row < count; row++) {
                         InsetsModifierElement rowWeight = new InsetsModifierElement(1.0F, true);
-                        LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.ROW_ALIGNMENT, composer, 6);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        DensityMeasureScope rowDensity = composer.currentDensity();
-                        Modifier2 rowModifier = InternetConnectionScreenKt.resolveModifier(composer, rowWeight);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        DensityMeasureScope rowDensity = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWeight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposerCallback.applier);
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, rowDensity);
-                        RecomposeHelper.reconcileHash(rowHash, composer, ComposeTokens.SET_COMPOSITE_KEY_HASH, composer);
-                        MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, rowModifier);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowDensity);
+                        RecomposeHelper.reconcileHash(rowHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                         composer.startReplaceableGroup(854609843);
                         int column = 0;
                         while (column < count) {
@@ -169,13 +188,13 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             // 3, ...).
                             column++;
                             String description = StringFormats.joinLabel(row + 1, column, "Плитка ", ", ");
-                            Modifier2 tileModifier = new InsetsModifierElement(1.0F, true).then(ComposeHelpers2.FILL);
+                            Modifier tileModifier = new InsetsModifierElement(1.0F, true).then(ComposeHelpers2.FILL);
                             // Keyed on onSelect and index, so each tile keeps its own click
                             // callback across recompositions and gets a new one only when either
                             // key changes.
                             boolean clickChanged = composer.changed(onSelect) | composer.changed(index);
                             Object onClick = composer.rememberedValue();
-                            if (clickChanged || onClick == ComposerCompanion.EMPTY) {
+                            if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 onClick = new IndexCallbackLambda(onSelect, index, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -183,8 +202,8 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         }
                         // The groups opened for this row are closed here, before the next row
                         // starts its own node.
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     HashUtils.endNode(composer, false, true, true);
                 } else {
@@ -193,48 +212,48 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MutableState hasMoved = (MutableState) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 TextComponent colorPickerState = (TextComponent) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Remembered with no key: the handler built on first composition keeps the
                     // hasMoved it captured at that time.
                     Object pointerHandler = composer.rememberedValue();
-                    if (pointerHandler == ComposerCompanion.EMPTY) {
+                    if (pointerHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         pointerHandler = new StateValueLambda(hasMoved, (byte) 2);
                         composer.updateRememberedValue(pointerHandler);
                     }
-                    Modifier2 clickableModifier = Icons.clickable(modifier, (Function1) pointerHandler);
-                    BoxLayoutPolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, true);
-                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityMeasureScope density = composer.currentDensity();
-                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, clickableModifier);
+                    Modifier clickableModifier = Icons.clickable(modifier, (Function1) pointerHandler);
+                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(Alignment.Companion.getTopStart(), true);
+                    int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
+                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // content is emitted inside the box before the picker, so it comes first among
                     // the box's children.
                     content.invoke(composer, 0);
                     // Also remembered once with no key, capturing the same hasMoved as the pointer
                     // handler.
                     Object onAction = composer.rememberedValue();
-                    if (onAction == ComposerCompanion.EMPTY) {
+                    if (onAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onAction = new StateActionLambda(hasMoved, (byte) 6);
                         composer.updateRememberedValue(onAction);
                     }
                     colorPickerState.show((Function0) onAction, composer, 6);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,42 +266,42 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState showChat = (MutableState) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 rowModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
-                    AlignmentSpec alignmentSpec = ComposeTokens.CENTERED_ROW_ALIGNMENT;
-                    LayoutResult rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, alignmentSpec, composer, 48);
-                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityMeasureScope density = composer.currentDensity();
-                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, rowModifier);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier rowModifier = PaddingKt.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
+                    Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentSpec, composer, 48);
+                    int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
+                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // The help button, the title and the chat button are emitted in this order,
                     // which is the order they take in the row.
-                    ComposableFactory.toolbarButton(onShowHelp, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(857953647, new ColorContentLambda(shared, (byte) 0), composer), composer, 1572864, 62);
+                    ComposableFactory.toolbarButton(onShowHelp, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(857953647, true, new ColorContentLambda(shared, (byte) 0), composer, 54), composer, 1572864, 62);
                     // The title text comes from the cabinet type of the signed-in data, not from a
                     // fixed string.
                     String title = authData.getCabinetType().getTitle();
-                    ConnectionInfo titleStyle = ConnectionInfo.copy(((ConnectionState2) composer.consume(TypographyLocal.KEY)).titleStyle, 0L, 0L, TextColors.TITLE_WEIGHT, null, 0L, 0L, null, 0, 16777211);
+                    TextStyle titleStyle = TextStyleSpec.copy(((ConnectionState2) composer.consume(TypographyLocal.KEY)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 0, 16777211);
                     long titleColor = shared.titleColor;
-                    BasicText.text(title, Modifiers.paddingAll(new InsetsModifierElement(1.0F, true), 8.0F, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                    TextKt.Text(title, PaddingKt.padding(new InsetsModifierElement(1.0F, true), 8.0F, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     // Created once. It captures showChat, so opening the chat goes through that
                     // state holder.
                     Object onOpenChat = composer.rememberedValue();
-                    if (onOpenChat == ComposerCompanion.EMPTY) {
+                    if (onOpenChat == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onOpenChat = new StateActionLambda(showChat, (byte) 8);
                         composer.updateRememberedValue(onOpenChat);
                     }
-                    ComposableFactory.toolbarButton((Function0) onOpenChat, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1010533224, new ColorContentLambda(shared, (byte) 1), composer), composer, 1572870, 62);
-                    composer.endReplaceableGroup(true);
+                    ComposableFactory.toolbarButton((Function0) onOpenChat, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1010533224, true, new ColorContentLambda(shared, (byte) 1), composer, 54), composer, 1572870, 62);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +317,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 // In this and the other forwarding branches, flagsObj is unboxed but not used. The
                 // callee always gets a fixed changed mask from ChangedFlags.update, so these
                 // branches never skip on their own.
-                ClaimForm.loginForm(username, password, errors, onAuth, composer, ChangedFlags.update(3079));
+                ClaimForm.loginForm(username, password, errors, onAuth, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -309,7 +328,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 // The same forwarding pattern as case 3, with a different fixed mask.
-                ClaimForm.warehouseHeader(title, warehouseId, onOpenWarehouse, openManualRequests, composer, ChangedFlags.update(3073));
+                ClaimForm.warehouseHeader(title, warehouseId, onOpenWarehouse, openManualRequests, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -319,7 +338,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function1 onShowMessage = (Function1) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                ElementHelper.menuList(items, onOpenClients, onOpenHelp, onShowMessage, composer, ChangedFlags.update(1));
+                ElementHelper.menuList(items, onOpenClients, onOpenHelp, onShowMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -329,7 +348,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 ColorHolder icon = (ColorHolder) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                MenuItems.routeItem(title, subtitle, routeAddress, icon, composer, ChangedFlags.update(439));
+                MenuItems.routeItem(title, subtitle, routeAddress, icon, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -339,7 +358,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onDelete = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                OfferScreens.draftCard(offer, onEdit, onPreview, onDelete, composer, ChangedFlags.update(1));
+                OfferScreens.draftCard(offer, onEdit, onPreview, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -349,50 +368,50 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState textState = (MutableState) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutElement columnPolicy = RowHelper.rememberPainter(ArrangementSpec.TOP, ComposeTokens.COLUMN_ALIGNMENT, composer, 0);
-                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityMeasureScope density = composer.currentDensity();
-                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, companion);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
+                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
-                    AppBars.topBar(Bounds.TITLE, null, ComposableLambdaKt.rememberComposableLambda(1447140664, new ActionRunnerHelper(onBack, (byte) 18), composer), ComposableLambdaKt.rememberComposableLambda(-1963287953, new ChangeTextHelper(actionState, extraActionState, (byte) 1), composer), null, null, composer, 3462, 114);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    AppBars.topBar(Bounds.TITLE, null, ComposableLambdaKt.rememberComposableLambda(1447140664, true, new ActionRunnerHelper(onBack, (byte) 18), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1963287953, true, new ChangeTextHelper(actionState, extraActionState, (byte) 1), composer, 54), null, null, composer, 3462, 114);
                     // The field shows textState's current value, and the remembered change handler
                     // is built around that same state.
                     String text = (String) textState.getValue();
-                    Modifier2 fieldModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+                    Modifier fieldModifier = PaddingKt.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
                     // Three remembered callbacks are read one after another. Remembered slots are
                     // positional, so every composition must make the same calls in the same order.
                     // A conditional remember between them would hand a stored object to the wrong
                     // call.
                     Object onTextChange = composer.rememberedValue();
-                    if (onTextChange == ComposerCompanion.EMPTY) {
+                    if (onTextChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onTextChange = new StateValueLambda(textState, (byte) 18);
                         composer.updateRememberedValue(onTextChange);
                     }
                     Function1 textChangeHandler = (Function1) onTextChange;
                     Object secondHandler = composer.rememberedValue();
-                    if (secondHandler == ComposerCompanion.EMPTY) {
+                    if (secondHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         secondHandler = new StatelessLambda((byte) 22);
                         composer.updateRememberedValue(secondHandler);
                     }
                     Function1 secondCallback = (Function1) secondHandler;
                     Object thirdHandler = composer.rememberedValue();
-                    if (thirdHandler == ComposerCompanion.EMPTY) {
+                    if (thirdHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         thirdHandler = new StatelessLambda((byte) 23);
                         composer.updateRememberedValue(thirdHandler);
                     }
-                    OutlinedField.show(text, textChangeHandler, secondCallback, (Function1) thirdHandler, fieldModifier, false, Bounds.LABEL, ComposableLambdaKt.rememberComposableLambda(-855206786, new StateContentLambda(textState, (byte) 4), composer), null, null, null, composer, 818113968);
-                    composer.endReplaceableGroup(true);
+                    OutlinedField.show(text, textChangeHandler, secondCallback, (Function1) thirdHandler, fieldModifier, false, Bounds.LABEL, ComposableLambdaKt.rememberComposableLambda(-855206786, true, new StateContentLambda(textState, (byte) 4), composer, 54), null, null, null, composer, 818113968);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,7 +424,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onAssignClient = (Function0) this.third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                OfferScreens.itemCard(item, onAddToCart, onRemove, onAssignClient, composer, ChangedFlags.update(9));
+                OfferScreens.itemCard(item, onAddToCart, onRemove, onAssignClient, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -415,7 +434,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onOpenWarehouse = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                HomeScreens.homeScreen(repository, currentUser, sessionManager, onOpenWarehouse, composer, ChangedFlags.update(577));
+                HomeScreens.homeScreen(repository, currentUser, sessionManager, onOpenWarehouse, composer, RecomposeScopeImplKt.updateChangedFlags(577));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -425,7 +444,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onScanClose = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                ComposeUtils.tableSheet(state, onDismiss, onClearAll, onScanClose, composer, ChangedFlags.update(1));
+                ComposeUtils.tableSheet(state, onDismiss, onClearAll, onScanClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -435,14 +454,14 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState saving = (MutableState) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String status = (String) statusMessage.getValue();
                     // An empty status shows a dash instead. The text colour is one of two fixed
                     // values, chosen by whether the message contains "Ошибка".
-                    CommonViews.statusText(status.length() == 0 ? "—" : status, ColorKt.fromArgb(StringParsing.contains((String) statusMessage.getValue(), "Ошибка", false) ? 4292617766L : 4282864743L), composer, 0);
+                    CommonViews.statusText(status.length() == 0 ? "—" : status, ColorKt.color(StringParsing.contains((String) statusMessage.getValue(), "Ошибка", false) ? 4292617766L : 4282864743L), composer, 0);
                     String password = (String) newPassword.getValue();
                     Object onPasswordChange = composer.rememberedValue();
-                    if (onPasswordChange == ComposerCompanion.EMPTY) {
+                    if (onPasswordChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onPasswordChange = new TextChangeLambda(newPassword, (byte) 4);
                         composer.updateRememberedValue(onPasswordChange);
                     }
@@ -461,7 +480,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // holders it also captures are the ones passed at that time.
                     boolean clientChanged = composer.changedInstance(client);
                     Object onSubmit = composer.rememberedValue();
-                    if (clientChanged || onSubmit == ComposerCompanion.EMPTY) {
+                    if (clientChanged || onSubmit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         AttestationRepositoryLambda submit = new AttestationRepositoryLambda(client, saving, statusMessage, newPassword, (byte) 1);
                         composer.updateRememberedValue(submit);
                         onSubmit = submit;
@@ -474,12 +493,12 @@ public final class ScreenContentLambda4 implements ComposeLambda {
             }
             case 13: {
                 EntityHolder cards = (EntityHolder) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ChipLabel chipType = (ChipLabel) this.third;
                 SelectionHandler onSelect = (SelectionHandler) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                InternetConnectionScreenKt.cardsSection(cards, modifier, chipType, onSelect, composer, ChangedFlags.update(1));
+                InternetConnectionScreenKt.cardsSection(cards, modifier, chipType, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -489,12 +508,12 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState expandedInfoForId = (MutableState) this.third;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Keyed on the item id. A new id starts a fresh visibility state, while
                     // recomposing the same item keeps its state and so does not replay the entry.
                     boolean idChanged = composer.changed(item.getId());
                     Object visibility = composer.rememberedValue();
-                    if (idChanged || visibility == ComposerCompanion.EMPTY) {
+                    if (idChanged || visibility == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Starts hidden and is then set to visible so the item animates in
                         SnapshotState state = new SnapshotState(Boolean.FALSE);
                         visibility = state;
@@ -505,13 +524,13 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     Object sizeHandler = composer.rememberedValue();
                     // Remembered once with no key. The size lambda captures nothing, so one
                     // instance serves every recomposition.
-                    if (sizeHandler == ComposerCompanion.EMPTY) {
+                    if (sizeHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         sizeHandler = new SizeLambda((byte) 22);
                         composer.updateRememberedValue(sizeHandler);
                     }
                     // The entry transition combines an expand with a fade-in. The content lambda
                     // gets the item and its three handlers.
-                    ComposeUtils.animatedVisibility(snapshotState, null, Tween.expandIn((Function1) sizeHandler).plus(Tween.fadeIn(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-1934639267, new Capture4Lambda(item, onDismiss, onClear, expandedInfoForId, (byte) 11), composer), composer, 196992);
+                    ComposeUtils.animatedVisibility(snapshotState, null, Tween.expandIn((Function1) sizeHandler).plus(Tween.fadeIn(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-1934639267, true, new Capture4Lambda(item, onDismiss, onClear, expandedInfoForId, (byte) 11), composer, 54), composer, 196992);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -524,7 +543,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function1 onConfirm = (Function1) this.third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                CommonViews.confirmDialog(title, message, onDismiss, onConfirm, composer, ChangedFlags.update(27655));
+                CommonViews.confirmDialog(title, message, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(27655));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -534,15 +553,15 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 ColorScheme colors = (ColorScheme) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7));
-                    PaddingValues contentPadding = Modifiers.paddingValues(0.0F, 3.0F, 1);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte) 7));
+                    PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 3.0F, 1);
                     // changed compares by equality and changedInstance by identity. A difference
                     // in any of the four inputs rebuilds the row content; otherwise lazyRow
                     // receives the same instance.
                     boolean contentChanged = composer.changed(exportUiState) | composer.changedInstance(composeScope) | composer.changed(dispatchers) | composer.changed(colors);
                     Object rowContent = composer.rememberedValue();
-                    if (contentChanged || rowContent == ComposerCompanion.EMPTY) {
+                    if (contentChanged || rowContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         RowContentLambda content = new RowContentLambda(exportUiState, composeScope, dispatchers, colors, (byte) 9);
                         composer.updateRememberedValue(content);
                         rowContent = content;
@@ -560,7 +579,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function1 onOpenDraft = (Function1) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                CommonViews.draftsScreen(uiState, onBack, onDeleteAll, onOpenDraft, composer, ChangedFlags.update(9));
+                CommonViews.draftsScreen(uiState, onBack, onDeleteAll, onOpenDraft, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {
@@ -571,38 +590,38 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onDismiss = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 columnModifier = Modifiers.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 28.0F);
-                    HorizontalAlignment alignment = ComposeTokens.CENTERED_COLUMN_ALIGNMENT;
-                    LayoutElement columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), alignment, composer, 54);
-                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityMeasureScope density = composer.currentDensity();
-                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, columnModifier);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier columnModifier = PaddingKt.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 28.0F);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7)), alignment, composer, 54);
+                    int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
+                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     ColorKey colorKey = ConnectionStateKeys.COLOR_SCHEME;
                     // The icon tint is the theme's primary colour, read from the colour scheme
                     // local.
                     long iconTint = ((ColorScheme) composer.consume(colorKey)).primary;
-                    IconTextButton.icon(styledVector, null, ComposeHelpers2.size(companion, 42.0F), iconTint, composer, 432, 0);
+                    IconKt.Icon(styledVector, null, ComposeHelpers2.size(companion, 42.0F), iconTint, composer, 432, 0);
                     ColorKey typographyKey = TypographyLocal.KEY;
-                    ConnectionInfo titleStyle = ((ConnectionState2) composer.consume(typographyKey)).titleStyle;
-                    BasicText.text(title, null, 0L, 0L, null, TextColors.HEADING_WEIGHT, null, 0L, new ImmutableBox(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
-                    ConnectionInfo bodyStyle = ((ConnectionState2) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle titleStyle = ((ConnectionState2) composer.consume(typographyKey)).titleStyle;
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+                    TextStyle bodyStyle = ((ConnectionState2) composer.consume(typographyKey)).bodyStyle;
                     // The body text uses the theme's secondary text colour rather than the title
                     // colour.
-                    BasicText.text(newContent, null, ((ColorScheme) composer.consume(colorKey)).secondaryTextColor, 0L, null, null, null, 0L, new ImmutableBox(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
-                    Icons.iconButton(onDismiss, null, false, null, null, null, null, Icons.BUTTON_CONTENT, composer, 805306368, 510);
-                    composer.endReplaceableGroup(true);
+                    TextKt.Text(newContent, null, ((ColorScheme) composer.consume(colorKey)).secondaryTextColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                    ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, Icons.BUTTON_CONTENT, composer, 805306368, 510);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

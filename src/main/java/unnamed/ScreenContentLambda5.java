@@ -1,9 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One class backs many small composable slots, and the byte chosen at construction fixes which
  * slot every invoke call draws. obj must be the ComposeImpl and obj2 a boxed Integer of flags, or
- * the casts throw ClassCastException. Every branch returns UnitValue.INSTANCE.
+ * the casts throw ClassCastException. Every branch returns Unit.INSTANCE.
  */
 public final class ScreenContentLambda5 implements ComposeLambda {
     public final byte screenId;
@@ -21,383 +37,383 @@ public final class ScreenContentLambda5 implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         // Read once per call. Only the row in case 6 and the sized icons in cases 12 and 13 use
         // it.
-        ModifierDefaults defaultModifier = ModifierDefaults.defaultModifier;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier defaultModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Each screenId selects one composable slot; content is skipped when the composer says so.
         switch (this.screenId) {
             case 0: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 // Worked flags: 2 gives shouldRender(0, false), 3 gives (1, true) and 0 gives (0,
                 // true). Every case repeats this same test, so a change here must be made in all
                 // of them.
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The trailing integer arguments differ between calls that pass a color, a
                     // size or a style and calls that pass none. When adding an argument, copy them
                     // from a call with the same arguments filled.
-                    TextComponent.render("+7 (999) 123-45-67", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("+7 (999) 123-45-67", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Runs only when nothing is drawn, so each call either emits this slot's
                     // content or skips it, never both.
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Электронная почта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Электронная почта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Комментарий", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Комментарий", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Например, желаемый тариф или удобное время для звонка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Например, желаемый тариф или удобное время для звонка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Интернет", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Интернет", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 5, 8, 10, 14, 16 and 23 each draw the same back button separately.
                     // Editing one leaves the others unchanged.
-                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Row: icon, then a weighted column with title and subtitle, then a trailing chevron.
-                    ModifierChain rowModifier = PaddingModifiers.padding(defaultModifier, 16.0f);
-                    VerticalAlignment rowAlignment = ComposeTokens.rowAlignment;
+                    Modifier rowModifier = PaddingKt.padding(defaultModifier, 16.0f);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Row children are spaced 12 apart inside 16 of padding on every side. The
                     // leading icon is 28 square.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 7)), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new LayoutLambda((byte) 7)), rowAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are all taken before
                     // startNode. The column repeats the same order for its own node.
-                    int rowKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    ModifierChain rowMaterialized = InternetConnectionScreenKt.applyModifier(composer, rowModifier);
-                    LayoutNodeFactory.instance.getClass();
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
-                    boolean inserting = composer.inserting;
-                    NodeConstructor nodeConstructor = AlignmentKeys.nodeConstructor;
+                    boolean inserting = composer.getInserting();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while the composer is inserting. Otherwise the
                     // existing node is reused and the setters below update it.
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     // The setters run in the same order for the row and the column: measure
                     // policy, locals, key hash, modifier.
-                    NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
-                    NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeTokens.setLocals;
-                    NodeUpdater.update(setLocals, composer, rowLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    NodeSetter setKeyHash = ComposeTokens.setKeyHash;
-                    NodeUpdater.update(setKeyHash, composer, rowKey);
-                    NodeUpdater.prepareKey(composer);
-                    NodeSetter setModifier = ComposeTokens.setModifier;
-                    NodeUpdater.update(setModifier, composer, rowMaterialized);
-                    IconTextButton.render(InternetometerIcons.cardIcon(), null, LayoutModifierKt.withSize(defaultModifier, 28.0f), 0L, composer, 432, 8);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.updateIfChanged(setKeyHash, composer, rowKey);
+                    MiscUtilsKt.provideDefaults(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+                    IconKt.Icon(InternetometerIcons.cardIcon(), null, SizeKt.size(defaultModifier, 28.0f), 0L, composer, 432, 8);
                     InsetsModifierElement insetsModifierElement = new InsetsModifierElement(1.0f, true);
                     // Title and subtitle are spaced 4 apart.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 7)), ComposeTokens.columnAlignment, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap columnLocals = composer.currentLocals();
-                    ModifierChain columnMaterialized = InternetConnectionScreenKt.applyModifier(composer, insetsModifierElement);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0f, true, new LayoutLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, insetsModifierElement);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.update(setLocals, composer, columnLocals);
+                    MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                     CompositeKeyHelper.updateKey(columnKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.update(setModifier, composer, columnMaterialized);
+                    MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
                     LocalKey textStylesKey = TypeKeys.textStyles;
                     // Both text styles come from the composition local under TypeKeys.textStyles
                     // and are read at draw time, not held in the class.
-                    TextStyleSpec titleStyle = ((TextStyles)composer.readLocal(textStylesKey)).titleStyle;
-                    TextComponent.render("Интернетометр", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    TextComponent.render("Проверить скорость соединения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.readLocal(textStylesKey)).bodyStyle, composer, 6, 0, 131070);
+                    TextStyle titleStyle = ((TextStyles)composer.consume(textStylesKey)).titleStyle;
+                    TextKt.Text("Интернетометр", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    TextKt.Text("Проверить скорость соединения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(textStylesKey)).bodyStyle, composer, 6, 0, 131070);
                     // Closes the column before the chevron is drawn, so the chevron becomes the
                     // row's last child. The second endNode closes the row, and every startNode
                     // here needs exactly one matching endNode.
-                    composer.endNode(true);
-                    IconTextButton.render(UiHelpers.getFilledChevronRightIcon(), null, null, 0L, composer, 48, 12);
-                    composer.endNode(true);
+                    composer.endNode();
+                    IconKt.Icon(UiHelpers.getFilledChevronRightIcon(), null, null, 0L, composer, 48, 12);
+                    composer.endNode();
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextColors screenTitle = TextColors.screenTitle;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    FontWeight screenTitle = FontWeight.Companion.getBold();
                     // Screen title at text size 20 in the screenTitle color.
-                    TextComponent.render("Интернетометр", null, 0L, TextSizes.of(20), null, screenTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextKt.Text("Интернетометр", null, 0L, TextUnitKt.getSp(20), null, screenTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("ИТ-Аутсорсинг", null, 0L, 0L, null, TextColors.brandTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("ИТ-Аутсорсинг", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(IconSource.leadingIcon(), null, LayoutModifierKt.withSize(defaultModifier, 18.0f), 0L, composer, 432, 8);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(IconSource.leadingIcon(), null, SizeKt.size(defaultModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Tint comes from the AnimationState local, so it follows whatever value is
                     // provided above this slot.
-                    IconTextButton.render(InternetConnectionScreenKt.statusIcon(), null, LayoutModifierKt.withSize(defaultModifier, 18.0f), ((AnimationState)composer.readLocal(AnimationKeys.current)).tint, composer, 432, 0);
+                    IconKt.Icon(InternetConnectionScreenKt.statusIcon(), null, SizeKt.size(defaultModifier, 18.0f), ((AnimationState)composer.consume(AnimationKeys.current)).tint, composer, 432, 0);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(MenuHelper.menuIcon(), "Меню", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(MenuHelper.menuIcon(), "Меню", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Unlike the other icon buttons, this one passes an explicit tint from
                     // TopBarSettings.
-                    IconTextButton.render(FullScreenHelper.closeIcon(), "Закрыть полный экран", null, TopBarSettings.iconTint, composer, 3120, 4);
+                    IconKt.Icon(FullScreenHelper.closeIcon(), "Закрыть полный экран", null, ColorKt.white, composer, 3120, 4);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(FullScreenHelper.closeIcon(), "Закрыть уведомления", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(FullScreenHelper.closeIcon(), "Закрыть уведомления", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The date pattern is only hint text. Nothing here parses or checks the
                     // entered date.
-                    TextComponent.render("Начало (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Начало (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Конец (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Конец (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(DialogHelper.dialogIcon(), null, null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(DialogHelper.dialogIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Очистить кэш?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Очистить кэш?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToEnd();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToEnd();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    composer.skipToEnd();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Тарифные планы", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Тарифные планы", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComponent.render("Телепалитра", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextKt.Text("Телепалитра", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposeImpl composer = (ComposeImpl)obj;
+                Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Uses ComposeUtils.getArrowBackIcon rather than AppIcons.backIcon, so this
                     // back button can look different from the numbered ones.
-                    IconTextButton.render(ComposeUtils.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ComposeUtils.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

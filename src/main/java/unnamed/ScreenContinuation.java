@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ScreenContinuation extends vq0 {
+import kotlin.coroutines.Continuation;
+
+public final class ScreenContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ScreenOwner owner;
 
-    public ScreenContinuation(ScreenOwner screenOwner, uq0 continuation) {
+    public ScreenContinuation(ScreenOwner screenOwner, Continuation continuation) {
         super(continuation);
         this.owner = screenOwner;
     }
 
     @Override
-    public final Object s(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // The sign bit of label marks a resume, so process continues from the saved state instead
         // of starting again.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Sends one call to a screen chosen by kind. Every screen receives the same navigator, the same
  * callback and the same adjusted flags.
@@ -18,16 +22,16 @@ public final class ScreenDispatch implements n02 {
     }
 
     @Override // unnamed.n02
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        gs5 unit = gs5.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         xz1 onAction = this.onAction;
         NavigationHost navigationHost = this.navigator;
-        h12 composer = (h12) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before p54.A: flags 6 passes 7, and flags 1 passes 1 unchanged.
-        int changedFlags = p54.A(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0:
                 AuthHeader.documentsScreen(navigationHost, onAction, composer, changedFlags);

@@ -1,5 +1,25 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Holds 29 composable bodies in one callable and picks one by screenIndex. The index is final, so
  * an instance always renders the same branch. Each branch has the same shape: cast the three
@@ -26,8 +46,8 @@ public final class ScreenLambda implements ThreeArgFunction {
         transform.getClass();
         // Bit 0 of flags goes through as is. The second argument is false only when (flags & 17)
         // == 16. For example, flags 16 gives false, while 0 and 17 both give true.
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextComponent.text("Вернуться назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            TextKt.Text("Вернуться назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -43,10 +63,10 @@ public final class ScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         transform.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            IconTextButton.icon(BackIcons.backArrow(), null, null, 0L, composer, 48, 12);
-            SpacerComponent.spacer(composer, DimensionHelper.width(ModifierCompanion.INSTANCE, 4.0f));
-            TextComponent.text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            IconKt.Icon(BackIcons.backArrow(), null, null, 0L, composer, 48, 12);
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4.0f));
+            TextKt.Text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -60,8 +80,8 @@ public final class ScreenLambda implements ThreeArgFunction {
         int i = this.screenIndex;
         // Node factory passed to createNode in branches 14 and 17, when the composer is inserting
         // a new node.
-        CallbackKey callbackKey = AlignmentKeys.nodeConstructor;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Function0 callbackKey = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Always false, so every "? true : noChange" reduces to the comparison on its left.
         boolean noChange = false;
@@ -73,10 +93,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 transform.getClass();
                 // This branch never reads the receiver, so it uses the bit-17 test without any
                 // change tracking.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : noChange)) {
-                    IconTextButton.icon(AddIcons.add(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer, 432, 8);
-                    SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 4.0f));
-                    TextComponent.text("Добавить адрес", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
+                    IconKt.Icon(AddIcons.add(), null, SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0f));
+                    TextKt.Text("Добавить адрес", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,11 +116,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                 // Bit 16 is added to the test here. For example, flags 16 with an unchanged
                 // receiver becomes 18, and 18 & 19 == 18 gives false. If the receiver changed,
                 // flags becomes 20, and 20 & 19 == 16 gives true.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18 ? true : noChange)) {
+                if (composer.shouldExecute((flags & 19) != 18 ? true : noChange, flags & 1)) {
                     // The text's weight comes from the receiver scope. That is why this branch
                     // must track receiver changes: the layout depends on it.
-                    TextComponent.text("Посмотреть все услуги", transform.weight(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-                    IconTextButton.icon(ArrowIcons.forward(), null, DimensionHelper.size(modifier, 19.0f), 0L, composer, 432, 8);
+                    TextKt.Text("Посмотреть все услуги", transform.weight(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    IconKt.Icon(ArrowIcons.forward(), null, SizeKt.size(modifier, 19.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,9 +136,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(transform) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18 ? true : noChange)) {
-                    TextComponent.text("Контакты и адрес", transform.weight(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-                    IconTextButton.icon(ArrowIcons.forward(), null, DimensionHelper.size(modifier, 19.0f), 0L, composer, 432, 8);
+                if (composer.shouldExecute((flags & 19) != 18 ? true : noChange, flags & 1)) {
+                    TextKt.Text("Контакты и адрес", transform.weight(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    IconKt.Icon(ArrowIcons.forward(), null, SizeKt.size(modifier, 19.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,10 +149,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : noChange)) {
-                    IconTextButton.icon(JsonParser.copyIcon(), null, DimensionHelper.size(modifier, 16.0f), 0L, composer, 432, 8);
-                    SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Копировать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
+                    IconKt.Icon(JsonParser.copyIcon(), null, SizeKt.size(modifier, 16.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Копировать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,15 +163,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : noChange)) {
+                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
                     // Builds the map icon once and caches it
-                    VectorIcon mapIcon = IconsHolder.mapIcon;
+                    ImageVector mapIcon = IconsHolder.mapIcon;
                     if (mapIcon == null) {
                         // Path coordinates below are in the 24 by 24 viewport given here.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(TopBarSettings.black);
-                        PathBuilder path = new PathBuilder((byte) 1);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = Brushes.solid(ColorKt.black);
+                        PathBuilder path = new PathBuilder();
                         // The outer outline starts at (20.5, 3), traces the shape and is closed
                         // further down. A second subpath starts after that.
                         path.moveTo(20.5f, 3.0f);
@@ -169,22 +189,22 @@ public final class ScreenLambda implements ThreeArgFunction {
                         path.curveToRelative(0.21f, -0.07f, 0.36f, -0.25f, 0.36f, -0.48f);
                         path.verticalLineTo(3.5f);
                         path.curveToRelative(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
-                        PathHelpers.moveToLineRelative(path, 15.0f, 19.0f, -6.0f, -2.11f);
+                        PathHelpers.closeMoveToRelativeLine(path, 15.0f, 19.0f, -6.0f, -2.11f);
                         path.verticalLineTo(5.0f);
                         path.lineToRelative(6.0f, 2.11f);
                         path.verticalLineTo(19.0f);
                         path.close();
-                        // Reads path.nodes only after close(), so the closing command is part of
+                        // Reads path.getNodes() only after close(), so the closing command is part of
                         // the added path.
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
                         mapIcon = builder.build();
                         // The stored icon is what later calls find. Without this line the path
                         // would be rebuilt on every composition.
                         IconsHolder.mapIcon = mapIcon;
                     }
-                    IconTextButton.icon(mapIcon, null, DimensionHelper.size(modifier, 16.0f), 0L, composer, 432, 8);
-                    SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Карта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconKt.Icon(mapIcon, null, SizeKt.size(modifier, 16.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Карта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,8 +220,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifiers.paddingPartial(modifier, 0.0f, ItemDimensions.padding, 1), 1.0f), ItemDimensions.height), item.color, RectShapes.rectangle), composer, 0);
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0f, ItemDimensions.padding, 1), 1.0f), ItemDimensions.height), item.color, RectangleShapeKt.getRectangleShape()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,8 +234,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 lazyScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : noChange)) {
-                    SpacerComponent.spacer(composer, DimensionHelper.height(modifier, 32.0f));
+                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 32.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,10 +245,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) flagsArg;
                 transform2.getClass();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16 ? true : noChange)) {
-                    IconTextButton.icon(ColumnHelper.phoneIcon(), null, null, 0L, composer2, 48, 12);
-                    SpacerComponent.spacer(composer2, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                if (composer2.shouldExecute((flags2 & 17) != 16 ? true : noChange, flags2 & 1)) {
+                    IconKt.Icon(ColumnHelper.phoneIcon(), null, null, 0L, composer2, 48, 12);
+                    SpacerKt.Spacer(composer2, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -238,12 +258,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) flagsArg;
                 transform3.getClass();
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16 ? true : noChange)) {
+                if (composer3.shouldExecute((flags3 & 17) != 16 ? true : noChange, flags3 & 1)) {
                     // Icon and text use the same color value, so changing one without the other
                     // splits their colors.
-                    IconTextButton.icon(JsonParser.copyIcon(), null, null, HtmlBuilder.color(4280640491L), composer3, 3120, 4);
-                    SpacerComponent.spacer(composer3, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Копировать", null, HtmlBuilder.color(4280640491L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
+                    IconKt.Icon(JsonParser.copyIcon(), null, null, ColorKt.color(4280640491L), composer3, 3120, 4);
+                    SpacerKt.Spacer(composer3, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Копировать", null, ColorKt.color(4280640491L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -253,8 +273,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = (Integer) flagsArg;
                 transform4.getClass();
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                if (composer4.shouldExecute((flags4 & 17) != 16 ? true : noChange, flags4 & 1)) {
+                    TextKt.Text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -264,12 +284,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) flagsArg;
                 transform5.getClass();
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16 ? true : noChange)) {
+                if (composer5.shouldExecute((flags5 & 17) != 16 ? true : noChange, flags5 & 1)) {
                     // The icon and the text share one color. The text also sets
-                    // TextColors.emphasis, which changes the flag values passed in the text call.
-                    IconTextButton.icon(DialogHelper.logoutIcon(), null, DimensionHelper.size(modifier, 18.0f), HtmlBuilder.color(4293870660L), composer5, 3504, 0);
-                    SpacerComponent.spacer(composer5, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Выйти из аккаунта", null, HtmlBuilder.color(4293870660L), 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262074);
+                    // FontWeight.Companion.getSemiBold(), which changes the flag values passed in the text call.
+                    IconKt.Icon(DialogHelper.logoutIcon(), null, SizeKt.size(modifier, 18.0f), ColorKt.color(4293870660L), composer5, 3504, 0);
+                    SpacerKt.Spacer(composer5, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Выйти из аккаунта", null, ColorKt.color(4293870660L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262074);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -279,8 +299,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = (Integer) flagsArg;
                 transform6.getClass();
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Выбрать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                if (composer6.shouldExecute((flags6 & 17) != 16 ? true : noChange, flags6 & 1)) {
+                    TextKt.Text("Выбрать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -290,8 +310,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer7 = (Composer) composerArg;
                 int flags7 = (Integer) flagsArg;
                 transform7.getClass();
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Удалить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                if (composer7.shouldExecute((flags7 & 17) != 16 ? true : noChange, flags7 & 1)) {
+                    TextKt.Text("Удалить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -302,7 +322,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int flags8 = (Integer) flagsArg;
                 holder.getClass();
                 // When executing, this branch emits nothing. It only skips the group otherwise.
-                if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16 ? true : noChange)) {
+                if (!composer8.shouldExecute((flags8 & 17) != 16 ? true : noChange, flags8 & 1)) {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
@@ -311,48 +331,48 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer9 = (Composer) composerArg;
                 int flags9 = (Integer) flagsArg;
                 holder2.getClass();
-                if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
-                    UiModifier padded = Modifiers.padding(modifier, 16.0f);
+                if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
+                    Modifier padded = PaddingKt.padding(modifier, 16.0f);
                     // The measure policy is computed before the node starts, because it is one of
                     // the values written into the node below.
-                    LayoutElement layoutElement = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.start, composer9, 0);
+                    MeasurePolicy layoutElement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer9, 0);
                     // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0001 folds to 0.
-                    int keyHash = Long.hashCode(composer9.compoundKeyHash);
-                    DensityValue densityValue = composer9.currentLocals();
-                    UiModifier materialized = InternetConnectionScreenKt.materialize(composer9, padded);
+                    int keyHash = Long.hashCode(composer9.getCompoundKeyHash());
+                    CompositionLocalMap densityValue = composer9.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer9, padded);
                     FunUnit0.defaultModifier.getClass();
                     // The setters below apply to the node started here. They must follow
                     // createNode/useNode and come before any children.
                     composer9.startReusableNode();
                     // A new node is built only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(callbackKey);
                     } else {
                         composer9.useNode();
                     }
                     // updateIfChanged writes a value only when it differs from the stored one, so
                     // an unchanged policy, locals or key leaves the node untouched.
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer9, layoutElement);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer9, densityValue);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, layoutElement);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9, densityValue);
                     Integer num = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer9, num);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer9, num);
                     MiscUtilsKt.provideDefaults(composer9);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer9, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
                     // Placeholder bars are drawn at 30% alpha of one neutral color. Their widths
                     // are fractions 0.7, 0.4, 1.0 and 0.5, and their heights are 20, 14, 1 and 16.
-                    UiModifier firstBar = DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier, 0.7f), 20.0f);
-                    long neutral = TopBarSettings.neutralColor;
-                    BoxComponent.box(CoroutineExtensions.background(firstBar, TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);
-                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(RecomposeHelper.spacerThenFraction(modifier, 8.0f, composer9, modifier, 0.4f), 14.0f), TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);
+                    Modifier firstBar = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.7f), 20.0f);
+                    long neutral = ColorKt.gray;
+                    BoxComponent.box(CoroutineExtensions.background(firstBar, ColorKt.withAlpha(0.3f, neutral), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), composer9, 0);
+                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(RecomposeHelper.spacerThenFraction(modifier, 8.0f, composer9, modifier, 0.4f), 14.0f), ColorKt.withAlpha(0.3f, neutral), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), composer9, 0);
                     // The 1-unit-high full-width bar uses a plain rectangle, while the other bars
                     // use 4-unit corners.
-                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(RecomposeHelper.spacerThenFraction(modifier, 16.0f, composer9, modifier, 1.0f), 1.0f), TopBarSettings.withAlpha(0.3f, neutral), RectShapes.rectangle), composer9, 6);
-                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(RecomposeHelper.spacerThenFraction(modifier, 12.0f, composer9, modifier, 0.5f), 16.0f), TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);
+                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(RecomposeHelper.spacerThenFraction(modifier, 16.0f, composer9, modifier, 1.0f), 1.0f), ColorKt.withAlpha(0.3f, neutral), RectangleShapeKt.getRectangleShape()), composer9, 6);
+                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(RecomposeHelper.spacerThenFraction(modifier, 12.0f, composer9, modifier, 0.5f), 16.0f), ColorKt.withAlpha(0.3f, neutral), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), composer9, 0);
                     // Closes the node opened by startReusableNode above. Every start must reach
                     // this call, or the group structure goes out of balance.
-                    composer9.endNode(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -362,8 +382,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer10 = (Composer) composerArg;
                 int flags10 = (Integer) flagsArg;
                 transform8.getClass();
-                if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Создать первый расчет", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                if (composer10.shouldExecute((flags10 & 17) != 16 ? true : noChange, flags10 & 1)) {
+                    TextKt.Text("Создать первый расчет", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -373,8 +393,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer11 = (Composer) composerArg;
                 int flags11 = (Integer) flagsArg;
                 transform9.getClass();
-                if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                if (composer11.shouldExecute((flags11 & 17) != 16 ? true : noChange, flags11 & 1)) {
+                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -384,38 +404,38 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer12 = (Composer) composerArg;
                 int flags12 = (Integer) flagsArg;
                 scope.getClass();
-                if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16 ? true : noChange)) {
+                if (composer12.shouldExecute((flags12 & 17) != 16 ? true : noChange, flags12 & 1)) {
                     // Padding values are built fresh on every execution of this branch and passed
                     // straight to the measure policy.
-                    PaddingValues paddings = new PaddingValues(4.0f, true, new CoroutineErrors((byte) 7));
-                    LayoutElement layoutElement2 = RowHelper.measurePolicy(paddings, ComposeTokens.start, composer12, 6);
-                    int keyHash2 = Long.hashCode(composer12.compoundKeyHash);
-                    DensityValue densityValue2 = composer12.currentLocals();
-                    UiModifier materialized2 = InternetConnectionScreenKt.materialize(composer12, modifier);
+                    Arrangement.HorizontalOrVertical paddings = SpacedArrangement.SpacedAligned(4.0f, true, new CoroutineErrors((byte) 7));
+                    MeasurePolicy layoutElement2 = ColumnKt.columnMeasurePolicy(paddings, Alignment.Companion.getStart(), composer12, 6);
+                    int keyHash2 = Long.hashCode(composer12.getCompoundKeyHash());
+                    CompositionLocalMap densityValue2 = composer12.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer12, modifier);
                     FunUnit0.defaultModifier.getClass();
                     // Same node pattern as branch 14: start, create or reuse, then write policy,
                     // locals, key hash, defaults and modifier in that order before the children.
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(callbackKey);
                     } else {
                         composer12.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer12, layoutElement2);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer12, densityValue2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, layoutElement2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, densityValue2);
                     Integer num2 = keyHash2;
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer12, num2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, num2);
                     MiscUtilsKt.provideDefaults(composer12);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer12, materialized2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer12, materialized2);
                     ThemeKey themeKey = ThemeKeys.current;
                     // Title style comes from the current theme value read through the composer.
-                    ConnectionInfo colors = ((ConnectionState2) composer12.consume(themeKey)).title;
-                    TextComponent.text("Направления работ", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, colors, composer12, 1572870, 0, 131006);
-                    ConnectionInfo secondaryInfo = ((ConnectionState2) composer12.consume(themeKey)).body;
+                    TextStyle colors = ((ConnectionState2) composer12.consume(themeKey)).title;
+                    TextKt.Text("Направления работ", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, colors, composer12, 1572870, 0, 131006);
+                    TextStyle secondaryInfo = ((ConnectionState2) composer12.consume(themeKey)).body;
                     // The body text uses the theme's body style and takes its color from a
                     // separate local.
-                    TextComponent.text("Выберите направление, чтобы увидеть перечень измерений и испытаний.", null, ((AnimationState) composer12.consume(AnimationKeys.current)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryInfo, composer12, 6, 0, 131066);
-                    composer12.endNode(true);
+                    TextKt.Text("Выберите направление, чтобы увидеть перечень измерений и испытаний.", null, ((AnimationState) composer12.consume(AnimationKeys.current)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryInfo, composer12, 6, 0, 131066);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -425,7 +445,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer13 = (Composer) composerArg;
                 int flags13 = (Integer) flagsArg;
                 scope2.getClass();
-                if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16 ? true : noChange)) {
+                if (composer13.shouldExecute((flags13 & 17) != 16 ? true : noChange, flags13 & 1)) {
                     // The whole body of this branch is the call below, which receives the composer
                     // and a 0 for flags.
                     NullSafeEquals.render(0, composer13);
@@ -438,10 +458,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer14 = (Composer) composerArg;
                 int flags14 = (Integer) flagsArg;
                 transform10.getClass();
-                if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16 ? true : noChange)) {
-                    IconTextButton.icon(Bounds.otherFactIcon(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer14, 432, 8);
-                    SpacerComponent.spacer(composer14, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Другой факт", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                if (composer14.shouldExecute((flags14 & 17) != 16 ? true : noChange, flags14 & 1)) {
+                    IconKt.Icon(Bounds.otherFactIcon(), null, SizeKt.size(modifier, 18.0f), 0L, composer14, 432, 8);
+                    SpacerKt.Spacer(composer14, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Другой факт", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -451,8 +471,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer15 = (Composer) composerArg;
                 int flags15 = (Integer) flagsArg;
                 transform11.getClass();
-                if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                if (composer15.shouldExecute((flags15 & 17) != 16 ? true : noChange, flags15 & 1)) {
+                    TextKt.Text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -462,8 +482,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer16 = (Composer) composerArg;
                 int flags16 = (Integer) flagsArg;
                 transform12.getClass();
-                if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Написать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                if (composer16.shouldExecute((flags16 & 17) != 16 ? true : noChange, flags16 & 1)) {
+                    TextKt.Text("Написать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -473,12 +493,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer17 = (Composer) composerArg;
                 int flags17 = (Integer) flagsArg;
                 transform13.getClass();
-                if (composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16 ? true : noChange)) {
+                if (composer17.shouldExecute((flags17 & 17) != 16 ? true : noChange, flags17 & 1)) {
                     // The icon is 20 units here, larger than the 16–18 used in the other
                     // icon-and-text branches.
-                    IconTextButton.icon(FullScreenHelper.proposalIcon(), null, DimensionHelper.size(modifier, 20.0f), 0L, composer17, 432, 8);
-                    SpacerComponent.spacer(composer17, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Получить КП онлайн!", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0, 262078);
+                    IconKt.Icon(FullScreenHelper.proposalIcon(), null, SizeKt.size(modifier, 20.0f), 0L, composer17, 432, 8);
+                    SpacerKt.Spacer(composer17, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Получить КП онлайн!", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0, 262078);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -488,9 +508,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer18 = (Composer) composerArg;
                 int flags18 = (Integer) flagsArg;
                 holder3.getClass();
-                if (composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16 ? true : noChange)) {
+                if (composer18.shouldExecute((flags18 & 17) != 16 ? true : noChange, flags18 & 1)) {
                     // The bar fills the full width.
-                    ProgressIndicator.linear(DimensionHelper.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6, 30);
+                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6, 30);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -500,8 +520,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer19 = (Composer) composerArg;
                 int flags19 = (Integer) flagsArg;
                 transform14.getClass();
-                if (composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                if (composer19.shouldExecute((flags19 & 17) != 16 ? true : noChange, flags19 & 1)) {
+                    TextKt.Text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -511,10 +531,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer20 = (Composer) composerArg;
                 int flags20 = (Integer) flagsArg;
                 transform15.getClass();
-                if (composer20.shouldExecute(flags20 & 1, (flags20 & 17) != 16 ? true : noChange)) {
-                    IconTextButton.icon(DialogHelper.openSourceIcon(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer20, 432, 8);
-                    SpacerComponent.spacer(composer20, DimensionHelper.width(modifier, 8.0f));
-                    TextComponent.text("Открыть источник", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                if (composer20.shouldExecute((flags20 & 17) != 16 ? true : noChange, flags20 & 1)) {
+                    IconKt.Icon(DialogHelper.openSourceIcon(), null, SizeKt.size(modifier, 18.0f), 0L, composer20, 432, 8);
+                    SpacerKt.Spacer(composer20, SizeKt.width(modifier, 8.0f));
+                    TextKt.Text("Открыть источник", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -524,11 +544,11 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer21 = (Composer) composerArg;
                 int flags21 = (Integer) flagsArg;
                 transform16.getClass();
-                if (composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16 ? true : noChange)) {
+                if (composer21.shouldExecute((flags21 & 17) != 16 ? true : noChange, flags21 & 1)) {
                     // The icon uses its own size here, with no size modifier.
-                    IconTextButton.icon(IconsHolder.cabinetIcon(), null, null, 0L, composer21, 48, 12);
-                    SpacerComponent.spacer(composer21, DimensionHelper.width(modifier, 10.0f));
-                    TextComponent.text("ВЕРНУТЬСЯ В КАБИНЕТ", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
+                    IconKt.Icon(IconsHolder.cabinetIcon(), null, null, 0L, composer21, 48, 12);
+                    SpacerKt.Spacer(composer21, SizeKt.width(modifier, 10.0f));
+                    TextKt.Text("ВЕРНУТЬСЯ В КАБИНЕТ", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -546,10 +566,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer22 = (Composer) composerArg;
                 int flags22 = (Integer) flagsArg;
                 transform17.getClass();
-                if (composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16 ? true : noChange)) {
-                    TextComponent.text("Далее", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
-                    SpacerComponent.spacer(composer22, DimensionHelper.width(modifier, 4.0f));
-                    IconTextButton.icon(ArrowIcons.forward(), null, null, 0L, composer22, 48, 12);
+                if (composer22.shouldExecute((flags22 & 17) != 16 ? true : noChange, flags22 & 1)) {
+                    TextKt.Text("Далее", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    SpacerKt.Spacer(composer22, SizeKt.width(modifier, 4.0f));
+                    IconKt.Icon(ArrowIcons.forward(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -9,6 +25,27 @@ import com.example.strela27.CabinetType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Each instance holds one composable body, chosen by $kind. The fields first through fourth and
@@ -24,7 +61,7 @@ public final class ScreenLambda2 implements ComposeLambda {
     public final boolean flag;
     public final Object fourth;
 
-    public ScreenLambda2(FlowSource2 onItemClick, ComposeModifier modifier, boolean enabled, ScrollPosition scrollPosition, ContentPadding contentPadding, int changed) {
+    public ScreenLambda2(FlowSource2 onItemClick, Modifier modifier, boolean enabled, ScrollPosition scrollPosition, PaddingValues contentPadding, int changed) {
         this.$kind = (byte) 3;
         this.first = onItemClick;
         this.second = modifier;
@@ -33,7 +70,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         this.fourth = contentPadding;
     }
 
-    public ScreenLambda2(PageProgress pageProgress, MutableValue messageState, MutableValue pageState, ComposeLambda onPageEvent, boolean loading) {
+    public ScreenLambda2(PageProgress pageProgress, MutableState messageState, MutableState pageState, ComposeLambda onPageEvent, boolean loading) {
         this.$kind = (byte) 0;
         this.first = pageProgress;
         this.second = messageState;
@@ -46,7 +83,7 @@ public final class ScreenLambda2 implements ComposeLambda {
      * Here the caller supplies the kind. Kind 5 runs renderPanel, and every value outside 0 to 5
      * falls through to the labeled field at the end of invoke.
      */
-    public ScreenLambda2(Object firstValue, ConnectionHandle secondValue, FlowSource2 action, boolean z10, Object fourthValue, int i10, byte kind) {
+    public ScreenLambda2(Object firstValue, AppSection secondValue, FlowSource2 action, boolean z10, Object fourthValue, int i10, byte kind) {
         this.$kind = kind;
         this.first = firstValue;
         this.second = secondValue;
@@ -81,7 +118,7 @@ public final class ScreenLambda2 implements ComposeLambda {
      * Kind 1 stores externalState in second and settingsViewModel in third, not in argument order.
      * Its branch in invoke reads them back from those same fields.
      */
-    public ScreenLambda2(NavigationRequest navigationRequest, SettingsViewModel settingsViewModel, FlowSource2 onLogout, boolean z10, MutableValue externalState) {
+    public ScreenLambda2(NavigationRoute navigationRequest, SettingsViewModel settingsViewModel, FlowSource2 onLogout, boolean z10, MutableState externalState) {
         this.$kind = (byte) 1;
         this.first = navigationRequest;
         this.third = settingsViewModel;
@@ -91,17 +128,17 @@ public final class ScreenLambda2 implements ComposeLambda {
     }
 
     private final Object renderDialog(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        BaseUi.optionRow((String) this.first, this.flag, (SuspendFunction3) this.second, (FlowSource2) this.third, (SuspendFunction3) this.fourth, composer, ChangedFlags.update(3073));
-        return UnitValue.INSTANCE;
+        BaseUi.optionRow((String) this.first, this.flag, (SuspendFunction3) this.second, (FlowSource2) this.third, (SuspendFunction3) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        return Unit.INSTANCE;
     }
 
     private final Object renderPanel(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        FlowUtils.settingsPanel((SettingsViewModel) this.first, (FlowSource2) this.second, (FlowSource2) this.third, this.flag, (FlowSource2) this.fourth, composer, ChangedFlags.update(9));
-        return UnitValue.INSTANCE;
+        FlowUtils.settingsPanel((SettingsViewModel) this.first, (FlowSource2) this.second, (FlowSource2) this.third, this.flag, (FlowSource2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -113,34 +150,34 @@ public final class ScreenLambda2 implements ComposeLambda {
         SlotMarker empty = Slots.EMPTY;
         if (kind == 0) {
             PageProgress pageProgress = (PageProgress) this.first;
-            MutableValue messageState = (MutableValue) this.second;
-            MutableValue pageState = (MutableValue) this.third;
+            MutableState messageState = (MutableState) this.second;
+            MutableState pageState = (MutableState) this.third;
             ComposeLambda onPageEvent = (ComposeLambda) this.fourth;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             // The body runs unless the low two bits of changed equal 2. For example, changed = 6
             // gives 6 & 3 = 2, so the second argument is false. When the composer declines,
             // skipToGroupEnd keeps the group structure intact.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ComposeModifier columnModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 430.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeTokens.START, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
-                ComposeModifier columnMaterialized = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 430.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodes.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                NodeUpdater setLocals = ComposeTokens.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
-                NodeUpdater setKeyHash = ComposeTokens.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 MiscUtilsKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(columnKeyHash));
                 MiscUtilsKt.applyKeyHash(composer);
-                NodeUpdater setModifier = ComposeTokens.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
                 int progress = pageProgress.getProgress();
                 // The bar shows only for progress 1 to 99, so 0 and 100 draw nothing. Each branch
@@ -155,32 +192,32 @@ public final class ScreenLambda2 implements ComposeLambda {
                         progressProvider = new ProgressLambda(pageProgress, (byte) 1);
                         composer.updateRememberedValue(progressProvider);
                     }
-                    ProgressIndicator.linear((FlowSource2) progressProvider, DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseUi.color(4278233501L), 0L, 0, 0.0F, null, composer, 438, 120);
-                    composer.endGroup(false);
+                    ProgressIndicatorKt.LinearProgressIndicator((FlowSource2) progressProvider, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorKt.color(4278233501L), 0L, 0, 0.0F, null, composer, 438, 120);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1377266479);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String message = (String) messageState.getValue();
                 // No message card is composed while the message state holds null.
                 if (message == null) {
                     composer.startReplaceGroup(-1377201690);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1377201689);
-                    Panels.surface(Modifiers.paddingEdges(DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), Shapes.roundedCorner(8.0F), ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).surface,
-                            0L, 0.0F, 0.0F, null, LambdaCache.remember(19449464, new MessageCardContent(message, pageState, messageState, (byte) 9), composer), composer,
+                    SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), RoundedCornerShapeKt.RoundedCornerShape(8.0F), ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).surface,
+                            0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(19449464, true, new MessageCardContent(message, pageState, messageState, (byte) 9), composer, 54), composer,
                             12582918, 120);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                FillModifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                ComposeModifier boxMaterialized = InternetConnectionScreenKt.materializeModifier(composer, fillMaxSize);
+                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodes.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -201,45 +238,45 @@ public final class ScreenLambda2 implements ComposeLambda {
                 // page with the scrim at 0.94 alpha.
                 if (this.flag) {
                     composer.startReplaceGroup(-1130259737);
-                    Panels.surface(fillMaxSize, null, ColorValue.copyAlpha(0.94F, ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).scrim), 0L, 0.0F, 0.0F, null, StaticContent.LOADING, composer,
+                    SurfaceKt.Surface(fillMaxSize, null, ColorKt.withAlpha(0.94F, ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).scrim), 0L, 0.0F, 0.0F, null, StaticContent.LOADING, composer,
                             12582918, 122);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1128810549);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the box and then the column, in the reverse order of their
                 // startReusableNode calls.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
         } else if (kind == 1) {
-            NavigationRequest navigationRequest = (NavigationRequest) this.first;
+            NavigationRoute navigationRequest = (NavigationRoute) this.first;
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
             FlowSource2 onLogout = (FlowSource2) this.fourth;
-            MutableValue externalState = (MutableValue) this.second;
-            UiComposer composer = (UiComposer) obj;
+            MutableState externalState = (MutableState) this.second;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 ColorPalette palette = (ColorPalette) composer.consume(LocalAppColors.CURRENT);
                 DrawerController drawer = NavigationDrawers.rememberDrawer(composer);
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = Effects.createScope(composer);
+                    scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 ScopeHandle scope = (ScopeHandle) scopeSlot;
                 Object[] routeInputs = new Object[0];
                 Object routeInit = composer.rememberedValue();
                 if (routeInit == empty) {
-                    routeInit = new SharedLambda((byte) 20);
+                    routeInit = new SavedStateInit((byte) 20);
                     composer.updateRememberedValue(routeInit);
                 }
-                // The route list is saveable, with SharedLambda kind 20 as its initial value. The
+                // The route list is saveable, with SavedStateInit kind 20 as its initial value. The
                 // empty inputs array gives it no keys that would reset it.
-                MutableValue routeState = (MutableValue) TextSizes.rememberSaveable(routeInputs, (FlowSource2) routeInit, composer, 48);
+                MutableState routeState = (MutableState) TextSizes.rememberSaveable(routeInputs, (FlowSource2) routeInit, composer, 48);
                 HostState firstHost = HostStates.remember(composer);
                 HostState secondHost = HostStates.remember(composer);
                 Iterable savedRoutes = (List) routeState.getValue();
@@ -250,9 +287,9 @@ public final class ScreenLambda2 implements ComposeLambda {
                     // three are read. A route with fewer than three pieces throws on get(2). An
                     // unknown section, page or cabinet name makes valueOf throw. For example,
                     // "Services|Internet|" gives section Services, page Internet and no cabinet.
-                    List parts = StringsUtil.split(route, new char[]{'|'}, 6);
+                    List parts = StringsUtil.split(route, new char[]{'|'}, false, 0);
                     AppSection entrySection = AppSection.valueOf((String) parts.get(0));
-                    ServicePage entryPage = ServicePage.valueOf((String) parts.get(1));
+                    MenuPage entryPage = MenuPage.valueOf((String) parts.get(1));
                     Object cabinetPart = parts.get(2);
                     // An empty cabinet part becomes null, so CabinetType.valueOf is never called
                     // with an empty name and the entry carries no cabinet.
@@ -261,48 +298,48 @@ public final class ScreenLambda2 implements ComposeLambda {
                     }
                     String cabinetName = (String) cabinetPart;
                     CabinetType type = cabinetName != null ? CabinetType.valueOf(cabinetName) : null;
-                    entries.add(new RouteEntry(entrySection, entryPage, type));
+                    entries.add(new MenuDestination(entrySection, entryPage, type));
                 }
                 RouteStack stack = new RouteStack(entries);
                 // The last saved route is the current screen. Section, page and cabinetType all
                 // come from it, so the saved list must hold at least one route.
-                AppSection section = ((RouteEntry) ListsUtil.last(entries)).section;
-                ServicePage page = ((RouteEntry) ListsUtil.last(entries)).page;
-                boolean isAgreement = page == ServicePage.Agreement;
-                boolean isTelepalitra = page == ServicePage.Telepalitra;
-                boolean isInternet = page == ServicePage.Internet;
-                boolean isBarrier = page == ServicePage.Barrier;
-                boolean isItOutsource = page == ServicePage.ItOutsource;
-                boolean isIntercom = page == ServicePage.Intercom;
-                boolean isVideo = page == ServicePage.Video;
-                boolean isTelevision = page == ServicePage.Television;
-                boolean isElectroLab = page == ServicePage.ElectroLab;
-                boolean isTariffs = page == ServicePage.Tariffs;
-                boolean isCommercialOffer = page == ServicePage.CommercialOffer;
+                AppSection section = ((MenuDestination) ListsUtil.last(entries)).section;
+                MenuPage page = ((MenuDestination) ListsUtil.last(entries)).page;
+                boolean isAgreement = page == MenuPage.Agreement;
+                boolean isTelepalitra = page == MenuPage.Telepalitra;
+                boolean isInternet = page == MenuPage.Internet;
+                boolean isBarrier = page == MenuPage.Barrier;
+                boolean isItOutsource = page == MenuPage.ItOutsource;
+                boolean isIntercom = page == MenuPage.Intercom;
+                boolean isVideo = page == MenuPage.Video;
+                boolean isTelevision = page == MenuPage.Television;
+                boolean isElectroLab = page == MenuPage.ElectroLab;
+                boolean isTariffs = page == MenuPage.Tariffs;
+                boolean isCommercialOffer = page == MenuPage.CommercialOffer;
                 // CommercialOffer sets both isCommercialOffer and isDraftsOrOffer. Drafts sets
                 // only the latter.
-                boolean isDraftsOrOffer = page == ServicePage.Drafts || isCommercialOffer;
+                boolean isDraftsOrOffer = page == MenuPage.Drafts || isCommercialOffer;
                 Object[] contentInputs = new Object[0];
                 Object contentInit = composer.rememberedValue();
                 if (contentInit == empty) {
-                    contentInit = new SharedLambda((byte) 22);
+                    contentInit = new SavedStateInit((byte) 22);
                     composer.updateRememberedValue(contentInit);
                 }
-                MutableValue savedContentState = (MutableValue) TextSizes.rememberSaveable(contentInputs, (FlowSource2) contentInit, composer, 48);
+                MutableState savedContentState = (MutableState) TextSizes.rememberSaveable(contentInputs, (FlowSource2) contentInit, composer, 48);
                 Object[] sheetInputs = new Object[0];
                 Object sheetInit = composer.rememberedValue();
                 if (sheetInit == empty) {
-                    sheetInit = new SharedLambda((byte) 23);
+                    sheetInit = new SavedStateInit((byte) 23);
                     composer.updateRememberedValue(sheetInit);
                 }
-                MutableValue notificationsVisible = (MutableValue) TextSizes.rememberSaveable(sheetInputs, (FlowSource2) sheetInit, composer, 48);
+                MutableState notificationsVisible = (MutableState) TextSizes.rememberSaveable(sheetInputs, (FlowSource2) sheetInit, composer, 48);
                 Object[] dialogInputs = new Object[0];
                 Object dialogInit = composer.rememberedValue();
                 if (dialogInit == empty) {
-                    dialogInit = new SharedLambda((byte) 24);
+                    dialogInit = new SavedStateInit((byte) 24);
                     composer.updateRememberedValue(dialogInit);
                 }
-                MutableValue dialogVisible = (MutableValue) TextSizes.rememberSaveable(dialogInputs, (FlowSource2) dialogInit, composer, 48);
+                MutableState dialogVisible = (MutableState) TextSizes.rememberSaveable(dialogInputs, (FlowSource2) dialogInit, composer, 48);
                 Object accessSlot = composer.rememberedValue();
                 NoAccess noAccess = NoAccess.INSTANCE;
                 if (accessSlot == empty) {
@@ -311,26 +348,26 @@ public final class ScreenLambda2 implements ComposeLambda {
                     accessSlot = TextSizes.mutableStateOf(noAccess);
                     composer.updateRememberedValue(accessSlot);
                 }
-                MutableValue accessState = (MutableValue) accessSlot;
+                MutableState accessState = (MutableState) accessSlot;
                 Object detailsSlot = composer.rememberedValue();
                 if (detailsSlot == empty) {
                     detailsSlot = TextSizes.mutableStateOf(null);
                     composer.updateRememberedValue(detailsSlot);
                 }
-                MutableValue employeeDetails = (MutableValue) detailsSlot;
+                MutableState employeeDetails = (MutableState) detailsSlot;
                 Object selectedItemSlot = composer.rememberedValue();
                 if (selectedItemSlot == empty) {
                     selectedItemSlot = TextSizes.mutableStateOf(null);
                     composer.updateRememberedValue(selectedItemSlot);
                 }
-                MutableValue selectedItem = (MutableValue) selectedItemSlot;
-                CabinetType cabinetType = ((RouteEntry) ListsUtil.last(entries)).cabinetType;
+                MutableState selectedItem = (MutableState) selectedItemSlot;
+                CabinetType cabinetType = ((MenuDestination) ListsUtil.last(entries)).cabinet;
                 Object backTargetSlot = composer.rememberedValue();
                 if (backTargetSlot == empty) {
                     backTargetSlot = TextSizes.mutableStateOf(null);
                     composer.updateRememberedValue(backTargetSlot);
                 }
-                MutableValue backTarget = (MutableValue) backTargetSlot;
+                MutableState backTarget = (MutableState) backTargetSlot;
                 Context context = (Context) composer.consume(LocalAndroid.CONTEXT);
                 // The stores are rebuilt only when the application context differs from the one
                 // seen on the last pass. Otherwise the remembered instance is reused.
@@ -351,7 +388,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     notificationsSlot = NotificationCenter.items;
                     composer.updateRememberedValue(notificationsSlot);
                 }
-                StateHolder notifications = FlowStates.collect((StateStream) notificationsSlot, composer);
+                State notifications = FlowStates.collect((StateFlow) notificationsSlot, composer);
                 List notificationList = (List) notifications.getValue();
                 boolean hasUnread = false;
                 // The loop stops at the first unread item. An empty list leaves hasUnread false.
@@ -366,80 +403,80 @@ public final class ScreenLambda2 implements ComposeLambda {
                     selectedOrderSlot = TextSizes.mutableStateOf(null);
                     composer.updateRememberedValue(selectedOrderSlot);
                 }
-                MutableValue selectedOrder = (MutableValue) selectedOrderSlot;
+                MutableState selectedOrder = (MutableState) selectedOrderSlot;
                 Object selectedServiceSlot = composer.rememberedValue();
                 if (selectedServiceSlot == empty) {
                     selectedServiceSlot = TextSizes.mutableStateOf(null);
                     composer.updateRememberedValue(selectedServiceSlot);
                 }
-                MutableValue selectedService = (MutableValue) selectedServiceSlot;
-                EmployeeApi employeeApi = (EmployeeApi) appStores.employees.getValue();
-                AttestationStorage attestationStorage = (AttestationStorage) appStores.employeeAccess.getValue();
+                MutableState selectedService = (MutableState) selectedServiceSlot;
+                EmployeeApi employeeApi = (EmployeeApi) appStores.settingsStore.getValue();
+                AttestationStorage attestationStorage = (AttestationStorage) appStores.feedStore.getValue();
                 boolean accessChanged = composer.changedInstance(attestationStorage) | composer.changedInstance(employeeApi);
                 Object accessEffect = composer.rememberedValue();
                 if (accessChanged || accessEffect == empty) {
                     accessEffect = new EmployeeAccessEffect(attestationStorage, employeeApi, accessState, employeeDetails, null);
                     composer.updateRememberedValue(accessEffect);
                 }
-                // Keyed on UnitValue.INSTANCE, a key that never changes, so the key alone never
+                // Keyed on Unit.INSTANCE, a key that never changes, so the key alone never
                 // restarts this effect.
-                Effects.launchedEffect((ComposeLambda) accessEffect, composer, UnitValue.INSTANCE);
-                AccountRepository accountRepository = (AccountRepository) appStores.accounts.getValue();
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) accessEffect, composer, 0);
+                NewsMediaLoader accountRepository = (NewsMediaLoader) appStores.bookmarkStore.getValue();
                 ViewModelFactory accountFactory = new ViewModelFactory(accountRepository, (byte) 4);
-                StoreOwner accountOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner accountOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Every view model lookup below needs a store owner, and each one reports an
                 // illegal state with this message when none is provided. An owner that is an
-                // ExtrasProvider supplies its default extras, and any other owner gets NoExtras.
+                // HasDefaultViewModelProviderFactory supplies its default extras, and any other owner gets NoExtras.
                 if (accountOwner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                ExtrasBundle accountExtras = accountOwner instanceof ExtrasProvider ? ((ExtrasProvider) accountOwner).defaultExtras() : NoExtras.INSTANCE;
-                AccountViewModel accountViewModel = (AccountViewModel) ViewModelLookup.obtain(ClassRefs.of(AccountViewModel.class), accountOwner, null, accountFactory, accountExtras, composer);
-                UserRepository userRepository = (UserRepository) appStores.users.getValue();
+                CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                BackgroundLoader accountViewModel = (BackgroundLoader) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BackgroundLoader.class), accountOwner, null, (ViewModelProvider.Factory) accountFactory, accountExtras, composer, 0, 0);
+                CabinetClient userRepository = (CabinetClient) appStores.readingStore.getValue();
                 ViewModelFactory userFactory = new ViewModelFactory(userRepository, (byte) 5);
-                StoreOwner userOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner userOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (userOwner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                ExtrasBundle userExtras = userOwner instanceof ExtrasProvider ? ((ExtrasProvider) userOwner).defaultExtras() : NoExtras.INSTANCE;
-                UserViewModel userViewModel = (UserViewModel) ViewModelLookup.obtain(ClassRefs.of(UserViewModel.class), userOwner, null, userFactory, userExtras, composer);
-                MutableValue userState = FlowStates.collect(userViewModel.state, composer);
-                MessageRepository messageRepository = (MessageRepository) appStores.messages.getValue();
-                LocationRepository locationRepository = (LocationRepository) appStores.locations.getValue();
-                OrderRepository orderRepository = (OrderRepository) appStores.orders.getValue();
-                CatalogRepository catalogRepository = (CatalogRepository) appStores.catalog.getValue();
+                CreationExtras userExtras = userOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) userOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CabinetViewModel userViewModel = (CabinetViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CabinetViewModel.class), userOwner, null, (ViewModelProvider.Factory) userFactory, userExtras, composer, 0, 0);
+                State userState = FlowStates.collect(userViewModel.state, composer);
+                HttpClientHolder messageRepository = (HttpClientHolder) appStores.userStore.getValue();
+                CabinetClient locationRepository = (CabinetClient) appStores.readingStore.getValue();
+                InternetSpeedChecker orderRepository = (InternetSpeedChecker) appStores.sessionStore.getValue();
+                HistoryStore catalogRepository = (HistoryStore) appStores.mediaStore.getValue();
                 MainViewModelFactory mainFactory = new MainViewModelFactory(messageRepository, locationRepository, orderRepository, catalogRepository);
-                StoreOwner mainOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner mainOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (mainOwner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                ExtrasBundle mainExtras = mainOwner instanceof ExtrasProvider ? ((ExtrasProvider) mainOwner).defaultExtras() : NoExtras.INSTANCE;
-                MainViewModel mainViewModel = (MainViewModel) ViewModelLookup.obtain(ClassRefs.of(MainViewModel.class), mainOwner, null, mainFactory, mainExtras, composer);
-                FlowStates.collect(mainViewModel.events, composer);
-                DeviceRepository deviceRepository = (DeviceRepository) appStores.devices.getValue();
+                CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) mainOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                MeasurementViewModel mainViewModel = (MeasurementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MeasurementViewModel.class), mainOwner, null, mainFactory, mainExtras, composer, 0, 0);
+                FlowStates.collect(mainViewModel.uiStateFlow, composer);
+                AccountScraper deviceRepository = (AccountScraper) appStores.syncStore.getValue();
                 ViewModelFactory deviceFactory = new ViewModelFactory(deviceRepository, (byte) 2);
-                StoreOwner deviceOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner deviceOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (deviceOwner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                ExtrasBundle deviceExtras = deviceOwner instanceof ExtrasProvider ? ((ExtrasProvider) deviceOwner).defaultExtras() : NoExtras.INSTANCE;
-                DeviceViewModel deviceViewModel = (DeviceViewModel) ViewModelLookup.obtain(ClassRefs.of(DeviceViewModel.class), deviceOwner, null, deviceFactory, deviceExtras, composer);
-                MutableValue deviceState = FlowStates.collect(deviceViewModel.state, composer);
+                CreationExtras deviceExtras = deviceOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) deviceOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                AccountViewModel deviceViewModel = (AccountViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), deviceOwner, null, (ViewModelProvider.Factory) deviceFactory, deviceExtras, composer, 0, 0);
+                State deviceState = FlowStates.collect(deviceViewModel.state, composer);
                 // The section sync is rebuilt when the section ordinal, either state or either
                 // view model instance changes. It is keyed on section at launch, so a new section
                 // restarts it.
-                boolean syncChanged = composer.changedInt(section.ordinal()) | composer.changed(userState) | composer.changedInstance(userViewModel) | composer.changed(deviceState) | composer.changedInstance(deviceViewModel);
+                boolean syncChanged = composer.changed(section.ordinal()) | composer.changed(userState) | composer.changedInstance(userViewModel) | composer.changed(deviceState) | composer.changedInstance(deviceViewModel);
                 Object sectionSync = composer.rememberedValue();
                 if (syncChanged || sectionSync == empty) {
-                    sectionSync = new SectionSyncEffect(section, userViewModel, deviceViewModel, userState, deviceState, null, (byte) 3);
+                    sectionSync = new FormSubmitCoroutine(section, userViewModel, deviceViewModel, userState, (MutableState) deviceState, null, (byte) 3);
                     composer.updateRememberedValue(sectionSync);
                 }
-                Effects.launchedEffect((ComposeLambda) sectionSync, composer, section);
-                Profile profile = ((UserState) userState.getValue()).profile;
+                EffectsKt.LaunchedEffect(section, (kotlin.jvm.functions.Function2) sectionSync, composer, 0);
+                Object profile = ((ConnectionState) userState.getValue()).session;
                 boolean profileChanged = composer.changed(userState) | composer.changedInstance(mainViewModel);
                 Object profileSync = composer.rememberedValue();
                 if (profileChanged || profileSync == empty) {
@@ -448,8 +485,8 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 // Keyed on the profile, so the sync restarts whenever the user state yields a
                 // different profile.
-                Effects.launchedEffect((ComposeLambda) profileSync, composer, profile);
-                DeviceInfo deviceInfo = ((DeviceState) deviceState.getValue()).info;
+                EffectsKt.LaunchedEffect(profile, (kotlin.jvm.functions.Function2) profileSync, composer, 0);
+                IntercomCabinetData deviceInfo = ((DomofonUiState) deviceState.getValue()).cabinetData;
                 boolean deviceChanged = composer.changed(deviceState) | composer.changedInstance(mainViewModel);
                 Object deviceSync = composer.rememberedValue();
                 if (deviceChanged || deviceSync == empty) {
@@ -458,7 +495,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 // Keyed on the device info, so the sync restarts whenever the device state yields
                 // different info.
-                Effects.launchedEffect((ComposeLambda) deviceSync, composer, deviceInfo);
+                EffectsKt.LaunchedEffect(deviceInfo, (kotlin.jvm.functions.Function2) deviceSync, composer, 0);
                 boolean cabinetOpen = section == AppSection.Cabinets && cabinetType != null;
                 int smallestScreenWidthDp = ((Configuration) composer.consume(LocalAndroid.CONFIGURATION)).smallestScreenWidthDp;
                 // A permanent drawer needs a smallest width of at least 600 dp and no open
@@ -479,11 +516,11 @@ public final class ScreenLambda2 implements ComposeLambda {
                 BackHandling.handleBack(canGoBack, (FlowSource2) routeBack, composer, 0, 0);
                 // && binds tighter than ||. Services hides the bar only away from its Overview
                 // page, and EmployeeCabinet hides it only when the access state is not NoAccess.
-                boolean hideTopBar = isAgreement || cabinetOpen || section == AppSection.Services && page != ServicePage.Overview
-                        || Lists.of(new AppSection[]{AppSection.News, AppSection.Tariffs, AppSection.Internetometer, AppSection.TvGuide})
+                boolean hideTopBar = isAgreement || cabinetOpen || section == AppSection.Services && page != MenuPage.Overview
+                        || Lists.listOf(new AppSection[]{AppSection.News, AppSection.Tariffs, AppSection.Internetometer, AppSection.TvGuide})
                         .contains(section) || section == AppSection.EmployeeTraining
-                        || section == AppSection.EmployeeCabinet && !Equality.same((AccessState) accessState.getValue(), noAccess);
-                boolean navigationChanged = composer.changedInstance(navigationRequest) | composer.changedInstance(context) | composer.changed(notificationsVisible) | composer.changedInt(section.ordinal()) | composer.changedInstance(firstHost)
+                        || section == AppSection.EmployeeCabinet && !Equality.areEqual((AccessState) accessState.getValue(), noAccess);
+                boolean navigationChanged = composer.changedInstance(navigationRequest) | composer.changedInstance(context) | composer.changed(notificationsVisible) | composer.changed(section.ordinal()) | composer.changedInstance(firstHost)
                         | composer.changed(routeState) | composer.changedInstance(stack);
                 Object navigationEffect = composer.rememberedValue();
                 if (navigationChanged || navigationEffect == empty) {
@@ -493,44 +530,44 @@ public final class ScreenLambda2 implements ComposeLambda {
                 // Keyed on navigationRequest, so each new request restarts the navigation effect.
                 // Its rebuild check covers context, sheet state, section, host, route state and
                 // stack.
-                Effects.launchedEffect((ComposeLambda) navigationEffect, composer, navigationRequest);
+                EffectsKt.LaunchedEffect(navigationRequest, (kotlin.jvm.functions.Function2) navigationEffect, composer, 0);
                 // The screen content is built once per pass and shared by both drawer variants
                 // through ContentSlot, so either layout shows the same body.
-                ContentLambda content = LambdaCache.remember(134101569,
-                        new ScreenContent(hideTopBar, palette, section, stack, routeState, permanentDrawer, scope, drawer, hasUnread, notificationsVisible, isAgreement, cabinetOpen, firstHost, mainViewModel, accountViewModel,
+                ContentLambda content = ComposableLambdaKt.rememberComposableLambda(134101569,
+                        true, new ScreenContent(hideTopBar, palette, section, stack, routeState, permanentDrawer, scope, drawer, hasUnread, notificationsVisible, isAgreement, cabinetOpen, firstHost, mainViewModel, accountViewModel,
                         isTariffs, isTelepalitra, isInternet, isBarrier, isItOutsource, isIntercom, isVideo, isTelevision, isElectroLab, savedContentState, isDraftsOrOffer, appStores, isCommercialOffer, settingsViewModel, onLogout, this.flag,
                         dialogVisible, employeeApi, attestationStorage, cabinetType, userViewModel, deviceViewModel, secondHost, externalState, context, accessState, selectedItem, selectedService, selectedOrder,
-                        employeeDetails, backTarget, userState, deviceState), composer);
-                FillModifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                ComposeModifier boxMaterialized = InternetConnectionScreenKt.materializeModifier(composer, fillMaxSize);
+                        employeeDetails, backTarget, userState, deviceState), composer, 54);
+                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodes.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, boxPolicy);
-                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, locals);
-                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                 MiscUtilsKt.applyKeyHash(composer);
-                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, boxMaterialized);
+                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
                 if (permanentDrawer) {
                     composer.startReplaceGroup(-864495882);
-                    NavigationDrawers.permanentDrawer(LambdaCache.remember(-665293279,
-                            new DrawerSheetContent(drawerWidth, section, dialogVisible, scope, drawer, firstHost, routeState, stack, backTarget), composer), null,
-                            LambdaCache.remember(-1799117345, new ContentSlot(content, (byte) 4), composer), composer, 390);
-                    composer.endGroup(false);
+                    NavigationDrawers.permanentDrawer(ComposableLambdaKt.rememberComposableLambda(-665293279,
+                            true, new DrawerSheetContent(drawerWidth, section, dialogVisible, scope, drawer, firstHost, routeState, stack, backTarget), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1799117345, true, new ContentSlot(content, (byte) 4), composer, 54), composer, 390);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-863558411);
                     ModalDrawerSheetContent sheetContent = new ModalDrawerSheetContent(section, drawer, dialogVisible, scope, firstHost, routeState, stack, backTarget);
                     // The permanent drawer is never used while a cabinet is open, so cabinet
                     // screens always pass through here, with !cabinetOpen false.
-                    NavigationDrawers.modalDrawer(LambdaCache.remember(-43331031, sheetContent, composer), null, drawer, !cabinetOpen, 0L,
-                            LambdaCache.remember(-473088572, new ContentSlot(content, (byte) 5), composer), composer, 196614);
-                    composer.endGroup(false);
+                    NavigationDrawers.modalDrawer(ComposableLambdaKt.rememberComposableLambda(-43331031, true, sheetContent, composer, 54), null, drawer, !cabinetOpen, 0L,
+                            ComposableLambdaKt.rememberComposableLambda(-473088572, true, new ContentSlot(content, (byte) 5), composer, 54), composer, 196614);
+                    composer.endReplaceGroup();
                 }
                 // The sheet is composed inside the full-size box after the drawer, so it is drawn
                 // above the drawer content.
@@ -543,7 +580,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     composer.updateRememberedValue(toggleSheet);
                 }
                 FlowSource2 onDismissSheet = (FlowSource2) toggleSheet;
-                boolean clickChanged = composer.changedInstance(context) | composer.changed(notificationsVisible) | composer.changedInt(section.ordinal()) | composer.changedInstance(firstHost)
+                boolean clickChanged = composer.changedInstance(context) | composer.changed(notificationsVisible) | composer.changed(section.ordinal()) | composer.changedInstance(firstHost)
                         | composer.changed(routeState) | composer.changedInstance(stack);
                 Object clickHandler = composer.rememberedValue();
                 if (clickChanged || clickHandler == empty) {
@@ -567,7 +604,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 ConnectionScreenKt.notificationsSheet(notificationItems, sheetVisible, onDismissSheet, onNotificationClick, onOpenSettings, (FlowSource2) dismissAll, composer, 0);
                 // Closes the full-size box. The drawer back handler and the dialog below are
                 // composed outside it.
-                composer.endGroup(true);
+                composer.endNode();
                 boolean drawerOpen = drawer.isOpen();
                 boolean drawerChanged = composer.changedInstance(scope) | composer.changed(drawer);
                 Object closeDrawer = composer.rememberedValue();
@@ -587,10 +624,10 @@ public final class ScreenLambda2 implements ComposeLambda {
                         composer.updateRememberedValue(dismissDialog);
                     }
                     Effects.showDialog((FlowSource2) dismissDialog, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1339517078);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -600,52 +637,52 @@ public final class ScreenLambda2 implements ComposeLambda {
             ColorPalette palette = (ColorPalette) this.second;
             String title = (String) this.third;
             String subtitle = (String) this.fourth;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ComposeModifier rowModifier = Modifiers.padding(EmptyModifier.INSTANCE, 20.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeTokens.CENTER_VERTICALLY, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                ComposeModifier rowMaterialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 20.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodes.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater setLocals = ComposeTokens.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
-                NodeUpdater setKeyHash = ComposeTokens.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 MiscUtilsKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(rowKeyHash));
                 MiscUtilsKt.applyKeyHash(composer);
-                NodeUpdater setModifier = ComposeTokens.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-                ComposeModifier iconBoxSize = DimensionHelper.size(EmptyModifier.INSTANCE, 48.0F);
-                GradientBrush brush;
+                Modifier iconBoxSize = SizeKt.size(Modifier.Companion, 48.0F);
+                Brush brush;
                 // Income selects the first gradient pair and the other case selects the second.
                 // Both are vertical gradients filling the 48 dp circle.
                 if (this.flag) {
-                    ColorValue[] colors = new ColorValue[2];
-                    colors[0] = new ColorValue(BaseUi.color(4292672743L));
-                    colors[1] = new ColorValue(BaseUi.color(4290508752L));
-                    brush = Brushes.verticalGradient(Lists.of(colors), 0L, 14);
+                    Color[] colors = new Color[2];
+                    colors[0] = ColorKt.box(ColorKt.color(4292672743L));
+                    colors[1] = ColorKt.box(ColorKt.color(4290508752L));
+                    brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
                 } else {
-                    ColorValue[] colors = new ColorValue[2];
-                    colors[0] = new ColorValue(BaseUi.color(4294894306L));
-                    colors[1] = new ColorValue(BaseUi.color(4294888138L));
-                    brush = Brushes.verticalGradient(Lists.of(colors), 0L, 14);
+                    Color[] colors = new Color[2];
+                    colors[0] = ColorKt.box(ColorKt.color(4294894306L));
+                    colors[1] = ColorKt.box(ColorKt.color(4294888138L));
+                    brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
                 }
-                ComposeModifier iconBox = UiExtras.brushBackground(iconBoxSize, brush, Shapes.CIRCLE, 4);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.CENTER, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                ComposeModifier boxMaterialized = InternetConnectionScreenKt.materializeModifier(composer, iconBox);
+                Modifier iconBox = UiExtras.brushBackground(iconBoxSize, brush, RoundedCornerShapeKt.CircleShape, 4);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodes.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -653,16 +690,16 @@ public final class ScreenLambda2 implements ComposeLambda {
                 MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
                 RecomposeHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
-                VectorIcon icon;
+                ImageVector icon;
                 if (this.flag) {
                     // The icon is built on first use and cached in a static field, so later passes
                     // and other instances reuse the same vector.
                     icon = FilledIcons.addCard;
                     if (icon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        PathBuilder path = new PathBuilder((byte) 1);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = Brushes.solid(ColorKt.black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.horizontalLineTo(4.0F);
                         path.curveTo(2.89F, 4.0F, 2.01F, 4.89F, 2.01F, 6.0F);
@@ -696,7 +733,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         path.verticalLineToRelative(3.0F);
                         path.horizontalLineTo(24.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.build();
                         FilledIcons.addCard = icon;
                     }
@@ -705,12 +742,12 @@ public final class ScreenLambda2 implements ComposeLambda {
                     if (icon == null) {
                         // Built with auto-mirroring on, unlike the add-card icon. It is cached the
                         // same way after the first build.
-                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int defaultFillType = VectorDefaults.FILL_TYPE;
-                        long black = ColorValue.BLACK;
-                        SolidFill fill = new SolidFill(black);
-                        PathBuilder path = RecomposeHelper.startPath(19.5F, 3.5F, 18.0F, 2.0F);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        long black = ColorKt.black;
+                        SolidColor fill = Brushes.solid(black);
+                        PathBuilder path = PathHelpers.startPath(19.5F, 3.5F, 18.0F, 2.0F);
                         path.lineToRelative(-1.5F, 1.5F);
                         path.lineTo(15.0F, 2.0F);
                         path.lineToRelative(-1.5F, 1.5F);
@@ -737,58 +774,58 @@ public final class ScreenLambda2 implements ComposeLambda {
                         path.horizontalLineToRelative(11.0F);
                         path.verticalLineTo(19.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        SolidFill fill1 = new SolidFill(black);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        SolidColor fill1 = Brushes.solid(black);
                         ArrayList nodes1 = new ArrayList<>(32);
-                        nodes1.add(new MoveToNode(9.0F, 7.0F));
-                        nodes1.add(new RelativeHorizontalNode(6.0F));
-                        nodes1.add(new RelativeVerticalNode(2.0F));
-                        nodes1.add(new RelativeHorizontalNode(-6.0F));
-                        CloseNode close = CloseNode.INSTANCE;
+                        nodes1.add(new PathNode.MoveTo(9.0F, 7.0F));
+                        nodes1.add(new PathNode.RelativeHorizontalTo(6.0F));
+                        nodes1.add(new PathNode.RelativeVerticalTo(2.0F));
+                        nodes1.add(new PathNode.RelativeHorizontalTo(-6.0F));
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         nodes1.add(close);
-                        IconBuilder.addPath(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                        SolidFill fill2 = new SolidFill(black);
+                        ImageVectorBuilder.addPath(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
+                        SolidColor fill2 = Brushes.solid(black);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new MoveToNode(16.0F, 7.0F));
-                        nodes2.add(new RelativeHorizontalNode(2.0F));
-                        nodes2.add(new RelativeVerticalNode(2.0F));
-                        nodes2.add(new RelativeHorizontalNode(-2.0F));
+                        nodes2.add(new PathNode.MoveTo(16.0F, 7.0F));
+                        nodes2.add(new PathNode.RelativeHorizontalTo(2.0F));
+                        nodes2.add(new PathNode.RelativeVerticalTo(2.0F));
+                        nodes2.add(new PathNode.RelativeHorizontalTo(-2.0F));
                         nodes2.add(close);
-                        IconBuilder.addPath(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                        SolidFill fill3 = new SolidFill(black);
+                        ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
+                        SolidColor fill3 = Brushes.solid(black);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new MoveToNode(9.0F, 10.0F));
-                        nodes3.add(new RelativeHorizontalNode(6.0F));
-                        nodes3.add(new RelativeVerticalNode(2.0F));
-                        nodes3.add(new RelativeHorizontalNode(-6.0F));
+                        nodes3.add(new PathNode.MoveTo(9.0F, 10.0F));
+                        nodes3.add(new PathNode.RelativeHorizontalTo(6.0F));
+                        nodes3.add(new PathNode.RelativeVerticalTo(2.0F));
+                        nodes3.add(new PathNode.RelativeHorizontalTo(-6.0F));
                         nodes3.add(close);
-                        IconBuilder.addPath(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-                        SolidFill fill4 = new SolidFill(black);
+                        ImageVectorBuilder.addPath(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
+                        SolidColor fill4 = Brushes.solid(black);
                         ArrayList nodes4 = new ArrayList<>(32);
-                        nodes4.add(new MoveToNode(16.0F, 10.0F));
-                        nodes4.add(new RelativeHorizontalNode(2.0F));
-                        nodes4.add(new RelativeVerticalNode(2.0F));
-                        nodes4.add(new RelativeHorizontalNode(-2.0F));
+                        nodes4.add(new PathNode.MoveTo(16.0F, 10.0F));
+                        nodes4.add(new PathNode.RelativeHorizontalTo(2.0F));
+                        nodes4.add(new PathNode.RelativeVerticalTo(2.0F));
+                        nodes4.add(new PathNode.RelativeHorizontalTo(-2.0F));
                         nodes4.add(close);
-                        IconBuilder.addPath(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
+                        ImageVectorBuilder.addPath(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
                         icon = MirroredIcons.receiptLong = builder.build();
                     }
                 }
                 // The icon tint follows the same income flag as the gradient.
-                long iconTint = BaseUi.color(this.flag ? 4279599165L : 4290321436L);
-                IconView.icon(icon, null, DimensionHelper.size(EmptyModifier.INSTANCE, 22.0F), iconTint, composer, 432, 0);
-                composer.endGroup(true);
-                Spacers.spacer(composer, DimensionHelper.width(EmptyModifier.INSTANCE, 16.0F));
+                long iconTint = ColorKt.color(this.flag ? 4279599165L : 4290321436L);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+                composer.endNode();
+                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 16.0F));
                 // A weight of 1 with fill on lets the text column take the leftover width, which
                 // keeps the amount text at the end of the row.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeTokens.START, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
-                ComposeModifier columnMaterialized = InternetConnectionScreenKt.materializeModifier(composer, weight);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodes.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -796,29 +833,29 @@ public final class ScreenLambda2 implements ComposeLambda {
                 MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                 RecomposeHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
-                FontWeights medium = FontWeights.MEDIUM;
-                long titleSize = TextSizes.sp(16);
-                TextComponent.text(title, null, palette.primaryText, titleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                FontWeight medium = FontWeight.Companion.getMedium();
+                long titleSize = TextUnitKt.getSp(16);
+                TextKt.Text(title, null, palette.primaryText, titleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                long subtitleSize = TextSizes.sp(13);
-                TextComponent.text(subtitle, null, palette.secondaryText, subtitleSize, null, FontWeights.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                long subtitleSize = TextUnitKt.getSp(13);
+                TextKt.Text(subtitle, null, palette.secondaryText, subtitleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                composer.endGroup(true);
-                FontWeights bold = FontWeights.BOLD;
-                long amountSize = TextSizes.sp(17);
+                composer.endNode();
+                FontWeight bold = FontWeight.Companion.getBold();
+                long amountSize = TextUnitKt.getSp(17);
                 // The amount color follows the income flag, and the amount is drawn bold at 17 sp
                 // after the text column.
-                TextComponent.text(amount, null, BaseUi.color(this.flag ? 4279673674L : 4293870660L), amountSize, null, bold, null, 0L, null, 0L, 0, false,
+                TextKt.Text(amount, null, ColorKt.color(this.flag ? 4279673674L : 4293870660L), amountSize, null, bold, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
                 // Closes the row opened at the top of this branch.
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
         } else if (kind == 3) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            ConnectionScreenKt.itemList((FlowSource2) this.first, (ComposeModifier) this.second, this.flag, (ScrollPosition) this.third, (ContentPadding) this.fourth, composer, ChangedFlags.update(1572865));
+            ConnectionScreenKt.itemList((FlowSource2) this.first, (Modifier) this.second, this.flag, (ScrollPosition) this.third, (PaddingValues) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
         } else if (kind == 4) {
             // Kind 4 draws an option row from the title, the flag and the three callbacks.
             return renderDialog(obj, obj2);
@@ -828,10 +865,10 @@ public final class ScreenLambda2 implements ComposeLambda {
                 // below.
                 return renderPanel(obj, obj2);
             }
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            FormFields.labeledField((String) this.first, (SuspendFunction3) this.second, (FlowSource2) this.third, this.flag, (String) this.fourth, composer, ChangedFlags.update(1));
+            FormFields.labeledField((String) this.first, (SuspendFunction3) this.second, (FlowSource2) this.third, this.flag, (String) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import android.view.View;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs.
@@ -25,60 +47,60 @@ public final class ScreenRenderer implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // These three values are read once for every call, but only some branches use them.
-        DualArrangement centerArrangement = ArrangementSpec.center;
-        ComposerCallback nodeFactory = ComposerScope.factory;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         MiscUtils baseModifier = MiscUtils.instance;
         // Any kind outside 0..28, including negative byte values, falls through to the default
         // branch, so adding a kind means adding a case before it.
         switch (this.kind) {
             case 0: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed are read. For example, changed = 2 gives (0,
                 // false) and changed = 3 gives (1, true); when shouldExecute says no,
                 // skipToGroupEnd keeps the earlier output for this group.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 paddedModifier = Modifiers.padding(SizeModifiers.fillMaxWidthModifier, 24.0F);
-                    LayoutElement columnPolicy = RowHelper.measurePolicy(centerArrangement, ComposeTokens.centerHorizontally, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue localMap = composer.currentLocalMap();
-                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, paddedModifier);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     // The result is unused; the call only dereferences the companion.
                     Defaults2.companion.getClass();
                     // The node sequence has to stay in this order: start the node, create it or
                     // reuse it, apply the setters to that node, then end it. If a setter runs
                     // before createNode or useNode, it targets the wrong node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     // The key hash has to be stored before applyCompositeKeyHash runs, because
                     // that call works on the hash that was just set.
-                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
-                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The progress indicator, a 16 dp spacer and two text lines are emitted as
                     // children of the centred column, in this order.
-                    ProgressIndicators.circular(null, ColorValues.fromArgb(4278233501L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
-                    TextStyleSpec titleStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).titleMedium;
-                    BasicText.text("Проверка пройдена", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textPrimary, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-                    TextStyleSpec bodyStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).bodyMedium;
-                    BasicText.text("Отправляем обращение...", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, ColorKt.color(4278233501L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                    SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16.0F));
+                    TextStyle titleStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).titleMedium;
+                    TextKt.Text("Проверка пройдена", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    TextStyle bodyStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).bodyMedium;
+                    TextKt.Text("Отправляем обращение...", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // This closes the column opened at startReusableNode. Every start needs
                     // exactly one endNode.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                LayoutNode composerScope = (LayoutNode) obj;
                 Direction layoutDirection = (Direction) obj2;
                 View view = CoroutineExtensions.requireViewHolder(composerScope);
                 int ordinal = layoutDirection.ordinal();
@@ -86,67 +108,66 @@ public final class ScreenRenderer implements ComposeLambda {
                 int direction = 0;
                 // Any ordinal other than 0 or 1 goes to noWhenBranchMatched. The null return is
                 // reached only if that call returns, and this is the one branch that does not
-                // return UnitValue.instance.
+                // return Unit.INSTANCE.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ControlFlow.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     direction = 1;
                 }
                 view.setLayoutDirection(direction);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                LayoutNode composerScope = (LayoutNode) obj;
                 // Cases 2 through 7 forward the second argument to a setter on the view holder. A
                 // value of the wrong type fails at the cast.
                 CoroutineExtensions.requireViewHolder(composerScope).setUpdateBlock((BlockFunction) obj2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setReleaseBlock((BlockFunction) obj2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ComposerScope composerScope = (ComposerScope) obj;
-                CoroutineExtensions.requireViewHolder(composerScope).setModifier((Modifier2) obj2);
-                return UnitValue.instance;
+                LayoutNode composerScope = (LayoutNode) obj;
+                CoroutineExtensions.requireViewHolder(composerScope).setModifier((Modifier) obj2);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setDensity((ScreenDensity) obj2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setLifecycleOwner((LifecycleHolder) obj2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setSavedStateRegistryOwner((ContentHolder) obj2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The content always receives
                 // ChangedFlags.update(1), whatever flags the caller passed; cases 9, 12 and 13
                 // behave the same way.
-                ScreenContent.render(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
+                ScreenContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 9: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelContent.render(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
+                PanelContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 text.getClass();
                 element.getClass();
                 // This is a fold step that joins elements with ", ". For example, "" with A gives
@@ -168,16 +189,16 @@ public final class ScreenRenderer implements ComposeLambda {
                 return sb;
             }
             case 12: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailContent.renderMain(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
+                DetailContent.renderMain(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 13: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailContent.renderAlternate(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
+                DetailContent.renderAlternate(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((Integer) obj).getClass();
@@ -188,233 +209,233 @@ public final class ScreenRenderer implements ComposeLambda {
                 return functionHolder.value;
             }
             case 15: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    TopBarSettings[] gradientColors = new TopBarSettings[2];
-                    long startColor = ColorValues.fromArgb(4279512671L);
-                    gradientColors[0] = new TopBarSettings(startColor);
-                    long endColor = ColorValues.fromArgb(4280772005L);
-                    gradientColors[1] = new TopBarSettings(endColor);
-                    // The two colour stops are handed to GradientBrush in this order, so swapping
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Color[] gradientColors = new Color[2];
+                    long startColor = ColorKt.color(4279512671L);
+                    gradientColors[0] = ColorKt.box(startColor);
+                    long endColor = ColorKt.color(4280772005L);
+                    gradientColors[1] = ColorKt.box(endColor);
+                    // The two colour stops are handed to Brush in this order, so swapping
                     // them changes the order of the gradient.
                     List colorList = Lists.listOf(gradientColors);
-                    Modifier2 cardModifier = Modifiers.padding(CoroutineExtensions.brushBackground(fullWidthModifier, new GradientBrush(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
-                    LayoutElement columnPolicy = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue localMap = composer.currentLocalMap();
-                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, cardModifier);
+                    Modifier cardModifier = PaddingKt.padding(CoroutineExtensions.brushBackground(fullWidthModifier, Brushes.linear(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Defaults2.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
-                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
-                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
-                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
-                    TextStyleSpec labelStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).labelSmall;
-                    long labelColor = ColorValues.fromArgb(4290239999L);
-                    BasicText.text("АНАЛОГОВОЕ ТВ", null, labelColor, 0L, null, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    TextStyle labelStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).labelSmall;
+                    long labelColor = ColorKt.color(4290239999L);
+                    TextKt.Text("АНАЛОГОВОЕ ТВ", null, labelColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     // This lays down an 8 dp spacer before the typography is read, so the headline
                     // sits 8 dp below the label. The 6 dp call on the subtitle works the same way.
-                    TextStyleSpec headlineStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 8.0F, composer, ThemeKeys.typography)).headlineSmall;
-                    long lightColor = TopBarSettings.lightColor;
-                    BasicText.text("Настроим каналы", null, lightColor, 0L, null, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
-                    TextStyleSpec bodyStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 6.0F, composer, ThemeKeys.typography)).bodyMedium;
-                    BasicText.text("Четыре понятных шага", null, ColorValues.fromArgb(4292602623L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
+                    TextStyle headlineStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 8.0F, composer, ThemeKeys.typography)).headlineSmall;
+                    long lightColor = ColorKt.white;
+                    TextKt.Text("Настроим каналы", null, lightColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
+                    TextStyle bodyStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 6.0F, composer, ThemeKeys.typography)).bodyMedium;
+                    TextKt.Text("Четыре понятных шага", null, ColorKt.color(4292602623L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // The helper inserts the 20 dp gap below the subtitle and also gives the step
                     // row full width.
-                    Modifier2 rowModifier = RecomposeHelper.spacerThenFillWidth(baseModifier, 20.0F, composer, baseModifier, 1.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(centerArrangement, ComposeTokens.centerVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue rowLocalMap = composer.currentLocalMap();
-                    Modifier2 rowMaterializedModifier = AppComponentProvider.materializeModifier(composer, rowModifier);
+                    Modifier rowModifier = RecomposeHelper.spacerThenFillWidth(baseModifier, 20.0F, composer, baseModifier, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, rowLocalMap);
-                    RecomposeHelper.setCompositeKeyHash(rowKeyHash, composer, ComposeTokens.setCompositeKeyHash, composer);
-                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, rowMaterializedModifier);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+                    RecomposeHelper.setCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterializedModifier);
                     // The row lays out three steps with a 45 x 2 dp line between each pair. Each
                     // line uses lightColor at 50% alpha, so three steps need exactly two
                     // separators.
                     Modifiers.stepItem(ComposeUtils.cableIcon(), "Кабель", composer, 48);
-                    BoxLayouts.box(CoroutineExtensions.colorBackground(SizeModifiers.height(SizeModifiers.width(baseModifier, 45.0F), 2.0F), TopBarSettings.copyWithAlpha(0.5F, lightColor), CommonShapes.rectangle), composer, 6);
+                    BoxKt.Box(CoroutineExtensions.colorBackground(SizeKt.height(SizeKt.width(baseModifier, 45.0F), 2.0F), ColorKt.withAlpha(0.5F, lightColor), RectangleShapeKt.getRectangleShape()), composer, 6);
                     Modifiers.stepItem(Icons2.tvIcon(), "Телевизор", composer, 48);
-                    BoxLayouts.box(CoroutineExtensions.colorBackground(SizeModifiers.height(SizeModifiers.width(baseModifier, 45.0F), 2.0F), TopBarSettings.copyWithAlpha(0.5F, lightColor), CommonShapes.rectangle), composer, 6);
+                    BoxKt.Box(CoroutineExtensions.colorBackground(SizeKt.height(SizeKt.width(baseModifier, 45.0F), 2.0F), ColorKt.withAlpha(0.5F, lightColor), RectangleShapeKt.getRectangleShape()), composer, 6);
                     Modifiers.stepItem(Icons3.doneIcon(), "Готово", composer, 48);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // This kind emits no UI. It only skips the group when nothing needs to run, and
                 // case 17 does the same.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(Bounds.iconVector(), null, null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(Bounds.iconVector(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BasicText.text("Шлагбаумы", null, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.Text("Шлагбаумы", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(ActionButton.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(ActionButton.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(JsonParser.copyIcon(), "Копировать", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(JsonParser.copyIcon(), "Копировать", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(UiHelpers.phoneIcon(), "Позвонить", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(UiHelpers.phoneIcon(), "Позвонить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(UiHelpers.extraIcon(), null, null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(UiHelpers.extraIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(GameIcons.closeIcon(), "Закрыть игру", null, NaN.lightTint, composer, 48, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(GameIcons.closeIcon(), "Закрыть игру", null, NaN.lightTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 48 dp box centres the route icon inside its bounds.
-                    Modifier2 sizedModifier = SizeModifiers.size(baseModifier, 48.0F);
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeTokens.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue localMap = composer.currentLocalMap();
-                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, sizedModifier);
+                    Modifier sizedModifier = SizeKt.size(baseModifier, 48.0F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                     Defaults2.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, boxPolicy);
-                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
-                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
-                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
-                    IconViews.icon(RunningCloseable.routeIcon(), "Выбрать маршрут", null, NaN.accentTint, composer, 48, 4);
-                    composer.endNode(true);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    IconKt.Icon(RunningCloseable.routeIcon(), "Выбрать маршрут", null, NaN.accentTint, composer, 48, 4);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BasicText.text("Проверка reCAPTCHA", null, 0L, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.Text("Проверка reCAPTCHA", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
-                HashableValue4 composer = (HashableValue4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BasicText.text("Номер лицевого счета *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.Text("Номер лицевого счета *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * The trailing int parameter is ignored.
  */
 public final class ScreenRenderer2 implements ComposeLambda {
     public final FlowSource2 source;
-    public final ck0 header;
-    public final ComposeModifier theme;
+    public final ComposableLambda header;
+    public final Modifier theme;
     public final boolean enabled;
-    public final ck0 footer;
+    public final ComposableLambda footer;
     public final er4 state;
     public final ColorPalette actions;
     public final s80 listener;
     public final sy navigator;
 
-    public ScreenRenderer2(FlowSource2 source, ck0 header, ComposeModifier theme, boolean enabled, ck0 footer, er4 state, ColorPalette actions, s80 listener, sy navigator, int unused) {
+    public ScreenRenderer2(FlowSource2 source, ComposableLambda header, Modifier theme, boolean enabled, ComposableLambda footer, er4 state, ColorPalette actions, s80 listener, sy navigator, int unused) {
         this.source = source;
         this.header = header;
         this.theme = theme;
@@ -32,10 +38,10 @@ public final class ScreenRenderer2 implements ComposeLambda {
      */
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        h12 composer = (h12) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) arg).getClass();
-        int changed = p54.A(24631);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(24631);
         e90.b(this.source, this.header, this.theme, this.enabled, this.footer, this.state, this.actions, this.listener, this.navigator, composer, changed);
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

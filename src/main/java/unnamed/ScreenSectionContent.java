@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One lambda class serves many fixed UI slots; the byte kind picks which content invoke renders,
  * so a single class covers every label and button here instead of one class per slot.
@@ -18,7 +31,7 @@ public final class ScreenSectionContent implements ComposeLambda {
     @Override // ComposeLambda
     public final Object invoke(Object p1, Object p2) {
         // Base modifier that only cases 6 and 16 build on; the other branches pass null instead.
-        Modifier2 modifier = Modifier2.EMPTY;
+        Modifier modifier = Modifier.Companion;
 
         // Handle different lambda types based on the kind of usage
         switch (kind) {
@@ -31,55 +44,55 @@ public final class ScreenSectionContent implements ComposeLambda {
                 // the low two bits of changed equal 2. For example, changed = 6 gives 6 & 3 = 2,
                 // so false, while changed = 1 gives 1 & 3 = 1, so true. When the guard fails, the
                 // branch must call skipRemaining rather than just return.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    IconTextButton.show(UiHelpers.getFilledChevronRightIcon(), "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u044d\u0442\u0430\u043f \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.Icon(UiHelpers.getFilledChevronRightIcon(), "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u044d\u0442\u0430\u043f \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0, composer, 48, 12);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
-                if (composer2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
-                    TextComponent.show("\u0410\u0434\u0440\u0435\u0441 *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    TextKt.Text("\u0410\u0434\u0440\u0435\u0441 *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.skipRemaining();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
-                if (composer3.shouldRun(changed3 & 1, (changed3 & 3) != 2)) {
-                    TextComponent.show("\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u043d\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    TextKt.Text("\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u043d\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.skipRemaining();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) p1;
                 int changed4 = (Integer) p2;
-                if (composer4.shouldRun(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextComponent.show("E-mail *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    TextKt.Text("E-mail *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.skipRemaining();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) p1;
                 int changed5 = (Integer) p2;
-                if (composer5.shouldRun(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextComponent.show("\u0422\u0435\u043a\u0441\u0442 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                    TextKt.Text("\u0422\u0435\u043a\u0441\u0442 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.skipRemaining();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) p1;
                 int changed6 = (Integer) p2;
-                if (composer6.shouldRun(changed6 & 1, (changed6 & 3) != 2)) {
-                    IconTextButton.show(FullScreenHelper.closeIcon(), "\u0423\u0431\u0440\u0430\u0442\u044c \u0444\u0430\u0439\u043b", null, 0, composer6, 48, 12);
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    IconKt.Icon(FullScreenHelper.closeIcon(), "\u0423\u0431\u0440\u0430\u0442\u044c \u0444\u0430\u0439\u043b", null, 0, composer6, 48, 12);
                 } else {
-                    composer6.skipRemaining();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -87,274 +100,274 @@ public final class ScreenSectionContent implements ComposeLambda {
                 int changed7 = (Integer) p2;
                 // This kind emits no content at all, yet it still keeps the same skip contract as
                 // the other branches.
-                if (!composer7.shouldRun(changed7 & 1, (changed7 & 3) != 2)) {
-                    composer7.skipRemaining();
+                if (!composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 // Copies the shared base modifier so it can be materialized for the row node
                 // below.
-                Modifier2 modifier2_7 = modifier;
+                Modifier modifier2_7 = modifier;
                 Composer composer8 = (Composer) p1;
                 int changed8 = (Integer) p2;
-                if (composer8.shouldRun(changed8 & 1, (changed8 & 3) != 2)) {
-                    StateKey stateKey = ComposeTokens.CENTER;
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    Alignment.Vertical stateKey = Alignment.Companion.getCenterVertically();
                     // Row layout with start arrangement and centered alignment; it is built before
                     // the node starts so it can be applied to the node.
-                    LayoutElement layoutElement = RowHelper.create(ArrangementSpec.START, stateKey, composer8, 48);
+                    MeasurePolicy layoutElement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), stateKey, composer8, 48);
                     // The hash, locals and materialized modifier are all read before
                     // startReusableNode. Moving these reads inside the node would change the state
                     // they observe.
-                    int hashCodeBoxed = Long.hashCode(composer8.compositeKey);
-                    DensityValue density = composer8.currentLocals();
-                    ComposeModifier composeModifierL = InternetConnectionScreenKt.materialize(composer8, modifier2_7);
+                    int hashCodeBoxed = Long.hashCode(composer8.getCompoundKeyHash());
+                    CompositionLocalMap density = composer8.getCurrentCompositionLocalMap();
+                    Modifier composeModifierL = ComposedModifierKt.materializeModifier(composer8, modifier2_7);
                     composer8.startReusableNode();
-                    StateKey materialized = AlignmentKeys.NODE_FACTORY;
+                    Function0 materialized = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node at this position is reused. Both paths must be followed by the
                     // same updates.
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(materialized);
                     } else {
-                        composer8.reuseNode();
+                        composer8.useNode();
                     }
                     // Each update writes only when its value differs from the node's current
                     // value, so the order layout, density, hash, defaults, modifier runs on both
                     // the create and reuse paths.
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LAYOUT, composer8, layoutElement);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_DENSITY, composer8, density);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, layoutElement);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, density);
                     // Boxed because the hash update takes an object value.
                     Integer valueOf = hashCodeBoxed;
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_HASH, composer8, valueOf);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, valueOf);
                     MiscUtilsKt.provideDefaults(composer8);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer8, composeModifierL);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer8, composeModifierL);
                     // Children emitted between the node start and end(true) become content of this
                     // row. The heading weight comes with different flag values than the plain
                     // labels use.
-                    TextComponent.show("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043b\u0438\u0447\u043d\u044b\u0445 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u043e\u0432", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1572870, 0, 262078);
+                    TextKt.Text("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043b\u0438\u0447\u043d\u044b\u0445 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u043e\u0432", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1572870, 0, 262078);
                     // Body style and secondary colour are looked up from the composition each
                     // time, so theme changes reach this text without new parameters.
-                    ConnectionInfo connectionInfo = ((ConnectionState2) composer8.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
-                    TextComponent.show("\u0422\u0412, \u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442, \u0414\u043e\u043c\u043e\u0444\u043e\u043d", null, ((AnimationState) composer8.consume(AnimationKeys.COLORS)).secondaryColor, 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo, composer8, 6, 0, 131066);
+                    TextStyle connectionInfo = ((ConnectionState2) composer8.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
+                    TextKt.Text("\u0422\u0412, \u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442, \u0414\u043e\u043c\u043e\u0444\u043e\u043d", null, ((AnimationState) composer8.consume(AnimationKeys.COLORS)).secondaryColor, 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo, composer8, 6, 0, 131066);
                     // Closes the row node opened by startReusableNode; every start on this path
                     // needs exactly one matching end.
-                    composer8.end(true);
+                    composer8.endNode();
                 } else {
-                    composer8.skipRemaining();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 Composer composer9 = (Composer) p1;
                 int changed9 = (Integer) p2;
-                if (composer9.shouldRun(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     // Kinds 7 and 10 render the same button, so a change to one is not reflected
                     // in the other.
-                    IconTextButton.show(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer9, 48, 12);
+                    IconKt.Icon(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer9, 48, 12);
                 } else {
-                    composer9.skipRemaining();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer10 = (Composer) p1;
                 int changed10 = (Integer) p2;
-                if (composer10.shouldRun(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     // Heading-weight label; it uses the same flags as the row heading in case 6.
-                    TextComponent.show("\u0420\u0430\u0441\u0447\u0435\u0442 \u041a\u041f", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
+                    TextKt.Text("\u0420\u0430\u0441\u0447\u0435\u0442 \u041a\u041f", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
                 } else {
-                    composer10.skipRemaining();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 Composer composer11 = (Composer) p1;
                 int changed11 = (Integer) p2;
-                if (composer11.shouldRun(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     // Delete button tinted with the delete colour at alpha 0.7; kind 26 uses the
                     // same icon at alpha 0.6. Passing a tint comes with other flag values than the
                     // untinted buttons use.
-                    IconTextButton.show(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, TopBarSettings.withAlpha(0.7f, TopBarSettings.DELETE_COLOR), composer11, 3120, 4);
+                    IconKt.Icon(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, ColorKt.withAlpha(0.7f, ColorKt.red), composer11, 3120, 4);
                 } else {
-                    composer11.skipRemaining();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer12 = (Composer) p1;
                 int changed12 = (Integer) p2;
-                if (composer12.shouldRun(changed12 & 1, (changed12 & 3) != 2)) {
-                    IconTextButton.show(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer12, 48, 12);
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                    IconKt.Icon(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer12, 48, 12);
                 } else {
-                    composer12.skipRemaining();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer13 = (Composer) p1;
                 int changed13 = (Integer) p2;
-                if (composer13.shouldRun(changed13 & 1, (changed13 & 3) != 2)) {
-                    TextComponent.show("\u041a\u043e\u043b-\u0432\u043e", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                    TextKt.Text("\u041a\u043e\u043b-\u0432\u043e", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.skipRemaining();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer14 = (Composer) p1;
                 int changed14 = (Integer) p2;
-                if (composer14.shouldRun(changed14 & 1, (changed14 & 3) != 2)) {
-                    TextComponent.show("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u041a\u041f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                    TextKt.Text("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u041a\u041f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.skipRemaining();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 Composer composer15 = (Composer) p1;
                 int changed15 = (Integer) p2;
-                if (composer15.shouldRun(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     // Shares the close icon with kind 4 but shows a different label.
-                    IconTextButton.show(FullScreenHelper.closeIcon(), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0, composer15, 48, 12);
+                    IconKt.Icon(FullScreenHelper.closeIcon(), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0, composer15, 48, 12);
                 } else {
-                    composer15.skipRemaining();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 Composer composer16 = (Composer) p1;
                 int changed16 = (Integer) p2;
-                if (composer16.shouldRun(changed16 & 1, (changed16 & 3) != 2)) {
-                    IconTextButton.show(DialogHelper.openExternalIcon(), "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0432\u043e \u0432\u043d\u0435\u0448\u043d\u0435\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0, composer16, 48, 12);
+                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                    IconKt.Icon(DialogHelper.openExternalIcon(), "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0432\u043e \u0432\u043d\u0435\u0448\u043d\u0435\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0, composer16, 48, 12);
                 } else {
-                    composer16.skipRemaining();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 Composer composer17 = (Composer) p1;
                 int changed17 = (Integer) p2;
-                if (composer17.shouldRun(changed17 & 1, (changed17 & 3) != 2)) {
-                    TextComponent.show("\u041e\u0442\u0432\u0435\u0442 \u043d\u0430 \u2116", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                    TextKt.Text("\u041e\u0442\u0432\u0435\u0442 \u043d\u0430 \u2116", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.skipRemaining();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                Modifier2 modifier2_17 = modifier;
+                Modifier modifier2_17 = modifier;
                 Composer composer18 = (Composer) p1;
                 int changed18 = (Integer) p2;
-                if (composer18.shouldRun(changed18 & 1, (changed18 & 3) != 2)) {
+                if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     // Padding of 6 and 2 applied to the empty base modifier; this is the only
                     // label here that carries its own modifier and explicit colour.
-                    ComposeModifier modifierL = Modifiers.padding(modifier2_17, 6.0f, 2.0f);
+                    Modifier modifierL = PaddingKt.padding(modifier2_17, 6.0f, 2.0f);
                     // Label style from typography is read at composition time, like the body style
                     // in case 6.
-                    ConnectionInfo connectionInfo2 = ((ConnectionState2) composer18.consume(ThemeKeys.TYPOGRAPHY)).labelStyle;
-                    TextComponent.show("\u0410\u0432\u0442\u043e\u043d\u043e\u043c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c", modifierL, HtmlBuilder.color(4284890112L), 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo2, composer18, 438, 0, 131064);
+                    TextStyle connectionInfo2 = ((ConnectionState2) composer18.consume(ThemeKeys.TYPOGRAPHY)).labelStyle;
+                    TextKt.Text("\u0410\u0432\u0442\u043e\u043d\u043e\u043c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c", modifierL, ColorKt.color(4284890112L), 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo2, composer18, 438, 0, 131064);
                 } else {
-                    composer18.skipRemaining();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 Composer composer19 = (Composer) p1;
                 int changed19 = (Integer) p2;
-                if (composer19.shouldRun(changed19 & 1, (changed19 & 3) != 2)) {
-                    TextComponent.show("\u0421\u0442\u0440\u043e\u043a\u0430 1 (\u0414\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044c)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
+                    TextKt.Text("\u0421\u0442\u0440\u043e\u043a\u0430 1 (\u0414\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044c)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.skipRemaining();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 Composer composer20 = (Composer) p1;
                 int changed20 = (Integer) p2;
-                if (composer20.shouldRun(changed20 & 1, (changed20 & 3) != 2)) {
-                    TextComponent.show("\u0421\u0442\u0440\u043e\u043a\u0430 2 (\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u044f)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+                    TextKt.Text("\u0421\u0442\u0440\u043e\u043a\u0430 2 (\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u044f)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.skipRemaining();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 Composer composer21 = (Composer) p1;
                 int changed21 = (Integer) p2;
-                if (composer21.shouldRun(changed21 & 1, (changed21 & 3) != 2)) {
-                    TextComponent.show("\u0424\u0418\u041e \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
+                    TextKt.Text("\u0424\u0418\u041e \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.skipRemaining();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 Composer composer22 = (Composer) p1;
                 int changed22 = (Integer) p2;
-                if (composer22.shouldRun(changed22 & 1, (changed22 & 3) != 2)) {
+                if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                     // Kinds 20 and 21 are single-character labels shown through the same plain
                     // text path as the longer ones.
-                    TextComponent.show("\u041c", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.Text("\u041c", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    composer22.skipRemaining();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 Composer composer23 = (Composer) p1;
                 int changed23 = (Integer) p2;
-                if (composer23.shouldRun(changed23 & 1, (changed23 & 3) != 2)) {
-                    TextComponent.show("\u0416", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
+                    TextKt.Text("\u0416", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.skipRemaining();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 Composer composer24 = (Composer) p1;
                 int changed24 = (Integer) p2;
-                if (composer24.shouldRun(changed24 & 1, (changed24 & 3) != 2)) {
-                    TextComponent.show("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15/24", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
+                    TextKt.Text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15/24", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
-                    composer24.skipRemaining();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) p1;
                 int changed25 = (Integer) p2;
-                if (composer25.shouldRun(changed25 & 1, (changed25 & 3) != 2)) {
-                    TextComponent.show("\u0414\u0430\u0442\u0430", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                if (composer25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
+                    TextKt.Text("\u0414\u0430\u0442\u0430", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.skipRemaining();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) p1;
                 int changed26 = (Integer) p2;
-                if (composer26.shouldRun(changed26 & 1, (changed26 & 3) != 2)) {
-                    TextComponent.show("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15.05.2026", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
+                    TextKt.Text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15.05.2026", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
-                    composer26.skipRemaining();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 Composer composer27 = (Composer) p1;
                 int changed27 = (Integer) p2;
-                if (composer27.shouldRun(changed27 & 1, (changed27 & 3) != 2)) {
-                    TextComponent.show("\u0422\u0438\u043f \u043e\u0431\u044a\u0435\u043a\u0442\u0430*", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
+                    TextKt.Text("\u0422\u0438\u043f \u043e\u0431\u044a\u0435\u043a\u0442\u0430*", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
-                    composer27.skipRemaining();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
                 Composer composer28 = (Composer) p1;
                 int changed28 = (Integer) p2;
-                if (composer28.shouldRun(changed28 & 1, (changed28 & 3) != 2)) {
-                    IconTextButton.show(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u0434\u0440\u0435\u0441", null, TopBarSettings.withAlpha(0.6f, TopBarSettings.DELETE_COLOR), composer28, 3120, 4);
+                if (composer28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
+                    IconKt.Icon(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u0434\u0440\u0435\u0441", null, ColorKt.withAlpha(0.6f, ColorKt.red), composer28, 3120, 4);
                 } else {
-                    composer28.skipRemaining();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
                 Composer composer29 = (Composer) p1;
                 int changed29 = (Integer) p2;
-                if (composer29.shouldRun(changed29 & 1, (changed29 & 3) != 2)) {
-                    TextComponent.show("\u0421 \u041d\u0414\u0421 22%", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                if (composer29.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
+                    TextKt.Text("\u0421 \u041d\u0414\u0421 22%", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
-                    composer29.skipRemaining();
+                    composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 Composer composer30 = (Composer) p1;
                 int changed30 = (Integer) p2;
-                if (composer30.shouldRun(changed30 & 1, (changed30 & 3) != 2)) {
-                    TextComponent.show("\u0411\u0435\u0437 \u041d\u0414\u0421", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                if (composer30.shouldExecute((changed30 & 3) != 2, changed30 & 1)) {
+                    TextKt.Text("\u0411\u0435\u0437 \u041d\u0414\u0421", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
-                    composer30.skipRemaining();
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

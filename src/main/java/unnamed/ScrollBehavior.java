@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementers must supply dispatchScroll, performFling and isReversed. canScroll and isEnabled
  * default to true.
@@ -11,7 +13,7 @@ public interface ScrollBehavior {
 
     float dispatchScroll(float scrollDelta);
 
-    Object performFling(we3 initialVelocity, n02 decayAnimation, uq0 continuation);
+    Object performFling(we3 initialVelocity, n02 decayAnimation, Continuation continuation);
 
     default boolean isEnabled() {
         return true;

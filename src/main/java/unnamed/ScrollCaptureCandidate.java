@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Immutable holder. It does not override equals or hashCode, so instances compare by identity.
  */
@@ -7,9 +9,9 @@ public final class ScrollCaptureCandidate {
     public final AccessibilityNode node;
     public final int depth;
     public final Rect2 viewportBoundsInWindow;
-    public final LayoutCoords coordinates;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(AccessibilityNode node, int depth, Rect2 viewportBoundsInWindow, LayoutCoords coordinates) {
+    public ScrollCaptureCandidate(AccessibilityNode node, int depth, Rect2 viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Measures one child with no bound along the scroll axis and clamps its own size to the incoming
  * constraints. It then publishes the maximum scroll, the viewport size and the content size into
  * the shared scroll state.
  */
-public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMeasurePolicy, SemanticsProvider {
+public final class ScrollMeasureNode extends Modifier.Node implements IntrinsicMeasurePolicy, SemanticsProvider {
     public ScrollableStateImpl state;
     public boolean vertical;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         // A vertical scroller passes the width through. A horizontal one asks with 0x7FFFFFFF so
         // the width is unbounded.
         int size = this.vertical ? width : 0x7FFFFFFF;
@@ -18,13 +23,13 @@ public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMe
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         int size = this.vertical ? 0x7FFFFFFF : height;
         return measurable.minIntrinsicWidth(size);
     }
 
     @Override
-    public final MeasuredLayout measure(LayoutMeasureScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasuredLayout measure(MeasureScope scope, Measurable measurable, long constraints) {
         NullSafeEquals.checkScrollConstraints(constraints, this.vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
         // The child is unbounded along the scroll axis so it can be taller or wider than the
         // viewport. The cross axis keeps the incoming maximum.
@@ -84,7 +89,7 @@ public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMe
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         int size = this.vertical ? 0x7FFFFFFF : height;
         return measurable.maxIntrinsicWidth(size);
     }
@@ -97,7 +102,7 @@ public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMe
         AxisRange range = new AxisRange(new ScrollValueLambda(this, (byte) 0), new ScrollValueLambda(this, (byte) 1));
         if(this.vertical) {
             AccessibilityKey key = Props.VERTICAL_RANGE;
-            PropertyRef property = CaptureHelper.PROPERTIES[13];
+            KProperty property = CaptureHelper.PROPERTIES[13];
             semanticsPropertyReceiver.put(key, range);
             return;
         }
@@ -106,7 +111,7 @@ public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMe
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         int size = this.vertical ? width : 0x7FFFFFFF;
         return measurable.maxIntrinsicHeight(size);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScrollableStateElement extends ModifierNodeElement {
 
 	public final ScrollableStateImpl state;
@@ -14,7 +16,7 @@ public final class ScrollableStateElement extends ModifierNodeElement {
 
 
 	@Override
-	public final ModifierNode create() {
+	public final Modifier.Node create() {
 		ScrollMeasureNode scrollMeasureNode = new ScrollMeasureNode();
 		scrollMeasureNode.state = state;
 		scrollMeasureNode.vertical = flag;
@@ -38,7 +40,7 @@ public final class ScrollableStateElement extends ModifierNodeElement {
 	 * one.
 	 */
 	@Override
-	public final void update(ModifierNode node) {
+	public final void update(Modifier.Node node) {
 		final ScrollMeasureNode scrollMeasureNode = (ScrollMeasureNode) node;
 		scrollMeasureNode.state = state;
 		scrollMeasureNode.vertical = flag;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Scroll state: the current offset, a maximum offset, and derived can-scroll flags; scrolling runs
  * through scrollScope.
@@ -10,7 +16,7 @@ public final class ScrollableStateImpl implements pk4 {
     public final rv3 maxOffset;
     public final rv3 pendingOffset;
     public final rv3 velocity;
-    public final uv3 scrollingState;
+    public final MutableState scrollingState;
     public final sd3 scrollMutex;
     public final v11 scrollScope;
     public final r41 canScrollForwardState;
@@ -23,7 +29,7 @@ public final class ScrollableStateImpl implements pk4 {
         this.maxOffset = new rv3(Integer.MAX_VALUE);
         this.pendingOffset = new rv3(0);
         this.velocity = new rv3(0);
-        this.scrollingState = o34.Z(Boolean.FALSE);
+        this.scrollingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.scrollMutex = new sd3();
 
         this.scrollScope = new v11(new jf2(this, (byte) 27));
@@ -54,15 +60,15 @@ public final class ScrollableStateImpl implements pk4 {
     }
 
     @Override
-    public final Object e(we3 flingPhase, n02 onStabilized, uq0 frame) {
+    public final Object e(we3 flingPhase, n02 onStabilized, Continuation frame) {
         Object initialValue = scrollScope.e(flingPhase, onStabilized, frame);
-        Object suspended = is0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be returned as is so the caller suspends; any completed
-        // result is replaced with gs5.a.
+        // result is replaced with Unit.INSTANCE.
         if (initialValue == suspended) {
             return initialValue;
         }
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 
     public static final ju3 SAVER = new ju3(new qi4((byte) 18), new dk4((byte) 0), (byte) 10);

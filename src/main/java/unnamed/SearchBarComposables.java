@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import com.example.strela27.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Search text field with focus tracking, accessibility semantics and a search keyboard action.
@@ -19,7 +31,7 @@ public final class SearchBarComposables {
             SuspendFunction3 onQueryChange,
             SuspendFunction3 onSearch,
             SuspendFunction3 onDismiss,
-            ComposeModifier modifier,
+            Modifier modifier,
             boolean active,
             ComposableLambdaImpl leadingIcon,
             ComposableLambdaImpl trailingIcon,
@@ -38,9 +50,9 @@ public final class SearchBarComposables {
                         (composer.changed(query) ? 4 : 2) |
                         (composer.changedInstance(onQueryChange) ? 32 : 16) |
                         (composer.changedInstance(onSearch) ? 256 : 128) |
-                        (composer.changedBoolean(false) ? 2048 : 1024) |
+                        (composer.changed(false) ? 2048 : 1024) |
                         (composer.changedInstance(onDismiss) ? 16384 : 8192) |
-                        (composer.changedBoolean(active) ? 1048576 : 524288) |
+                        (composer.changed(active) ? 1048576 : 524288) |
                         (composer.changedInstance(leadingIcon) ? 8388608 : 4194304) |
                         (composer.changedInstance(null) ? 67108864 : 33554432) |
                         (composer.changedInstance(trailingIcon) ? 536870912 : 268435456);
@@ -53,15 +65,15 @@ public final class SearchBarComposables {
         // Skips only when every checked slot has just its "unchanged" bit set (pattern 0x12492492,
         // and 0x92 in the second word) and bit 0 is clear.
         if (composer.shouldExecute(
-                $dirty & 1,
-                ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146
+                ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146,
+                $dirty & 1
         )) {
 
             composer.startDefaults();
 
             // Bit 0 of changed with still-valid defaults means default values need no new
             // evaluation.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
 
@@ -71,10 +83,10 @@ public final class SearchBarComposables {
 
             Object o = composer.rememberedValue();
 
-            FlowRunner flowRunnerB =
-                    (FlowRunner) (o == ComposeDefaults.EMPTY ? Strings.newFlowRunner(composer) : o);
+            MutableInteractionSource flowRunnerB =
+                    (MutableInteractionSource) (o == androidx.compose.runtime.Composer.Companion.getEmpty() ? Strings.newFlowRunner(composer) : o);
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The focused state drives the text color and the focus-clear effect below.
             boolean focused =
@@ -82,7 +94,7 @@ public final class SearchBarComposables {
 
             Object o2 = composer.rememberedValue();
 
-            if (o2 == ComposeDefaults.EMPTY) {
+            if (o2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 o2 = new ConstraintTracker2();
 
@@ -91,8 +103,8 @@ public final class SearchBarComposables {
 
             ConstraintTracker2 focusTracker = (ConstraintTracker2) o2;
 
-            FocusController focusController =
-                    (FocusController) composer.consume(
+            FocusManager focusController =
+                    (FocusManager) composer.consume(
                             UiLocals.FOCUS_CONTROLLER
                     );
 
@@ -111,10 +123,10 @@ public final class SearchBarComposables {
             // A color from the local text style wins. colors.textColor is used only when that
             // color is unspecified.
             long contentColor =
-                    ((ConnectionInfo)
+                    TextStyleSpec.color((TextStyle)
                             composer.consume(
-                                    TextStyleLocals.LOCAL
-                            )).getColor();
+                                    androidx.compose.material3.TextKt.getLocalTextStyle()
+                            ));
 
             // 16L is the unspecified color
             long contentColor2 =
@@ -134,8 +146,8 @@ public final class SearchBarComposables {
 
             // Width is kept between minWidth and maxWidth, with the class-level padding as minimum
             // height.
-            ComposeModifier modifier3 =
-                    DimensionHelper.sizeIn(
+            Modifier modifier3 =
+                    SizeKt.sizeIn(
                             modifier,
                             padding,
                             SearchBarComposables.padding,
@@ -143,8 +155,8 @@ public final class SearchBarComposables {
                             8
                     );
 
-            ComposeModifier modifier4 =
-                    FocusModifiers.focusRequester(
+            Modifier modifier4 =
+                    FocusRequesterModifierKt.focusRequester(
                             modifier3,
                             focusTracker
                     );
@@ -157,7 +169,7 @@ public final class SearchBarComposables {
             Object o3 =
                     composer.rememberedValue();
 
-            if (changed2 || o3 == ComposeDefaults.EMPTY) {
+            if (changed2 || o3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 o3 = new ActiveChangeCallback(
                         onDismiss,
@@ -167,7 +179,7 @@ public final class SearchBarComposables {
                 composer.updateRememberedValue(o3);
             }
 
-            ComposeModifier modifier5 =
+            Modifier modifier5 =
                     Bounds.onFocusChanged(
                             modifier4,
                             (SuspendFunction3) o3
@@ -183,7 +195,7 @@ public final class SearchBarComposables {
             Object o4 =
                     composer.rememberedValue();
 
-            if (changed3 || o4 == ComposeDefaults.EMPTY) {
+            if (changed3 || o4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 o4 = new SearchSemanticsAction(
                         strQ,
@@ -193,21 +205,21 @@ public final class SearchBarComposables {
                 composer.updateRememberedValue(o4);
             }
 
-            ComposeModifier modifier6 =
-                    DaoActionTask.semantics(
+            Modifier modifier6 =
+                    SemanticsModifierKt.semantics(
                             modifier5,
                             false,
-                            (SuspendFunction3) o4
+                            (Function1) o4
                     );
 
             // Only the content color is overridden. Everything else comes from the local text
             // style.
-            ConnectionInfo textStyle =
-                    ((ConnectionInfo)
+            TextStyle textStyle =
+                    ((TextStyle)
                             composer.consume(
-                                    TextStyleLocals.LOCAL
+                                    androidx.compose.material3.TextKt.getLocalTextStyle()
                             )).merge(
-                            new ConnectionInfo(
+                            TextStyleSpec.create(
                                     contentColor2,
                                     0L,
                                     null,
@@ -221,8 +233,8 @@ public final class SearchBarComposables {
             SelectionStyle textSelectionColors =
                     new SelectionStyle(colors.selection);
 
-            KeyboardConfig keyboardOptions =
-                    new KeyboardConfig(
+            KeyboardOptions keyboardOptions =
+                    KeyboardConfig.options(
                             0,
                             0,
                             3,
@@ -242,7 +254,7 @@ public final class SearchBarComposables {
             Object o5 =
                     composer.rememberedValue();
 
-            if (changed4 || o5 == ComposeDefaults.EMPTY) {
+            if (changed4 || o5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 o5 = new InsertSystemIdInfoCallable(
                         onSearch,
@@ -257,7 +269,7 @@ public final class SearchBarComposables {
 
             // The last flags pass on the caller's change info: query and onQueryChange stay in
             // place, and active moves down 9 bits into the 0x1c00 slot.
-            TextField5.textField(
+            BasicTextFieldKt.BasicTextField(
                     query,
                     onQueryChange,
                     modifier6,
@@ -265,12 +277,7 @@ public final class SearchBarComposables {
                     false,
                     textStyle,
                     keyboardOptions,
-                    new KeyboardActionSet(
-                            null,
-                            null,
-                            onSearchListener,
-                            47
-                    ),
+                    new KeyboardActions(null, null, null, null, (Function1) onSearchListener, null),
                     true,
                     0,
                     0,
@@ -278,9 +285,9 @@ public final class SearchBarComposables {
                     null,
                     flowRunnerB,
                     textSelectionColors,
-                    MenuHelper.composableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -813926844,
-                            new SearchFieldDecoration(
+                            true, new SearchFieldDecoration(
                                     query,
                                     active,
                                     flowRunnerB,
@@ -289,7 +296,7 @@ public final class SearchBarComposables {
                                     colors,
                                     focused
                             ),
-                            composer
+                            composer, 54
                     ),
                     composer,
                     queryBits | 0x6180000 | $dirty & 0x70 | $dirty >> 9 & 0x1c00,
@@ -301,13 +308,13 @@ public final class SearchBarComposables {
             // The effect object is rebuilt when the focus flag or the focus controller changes. It
             // is launched with the constant key FALSE.
             boolean changed5 =
-                    composer.changedBoolean(focused) |
+                    composer.changed(focused) |
                             composer.changedInstance(focusController);
 
             Object o6 =
                     composer.rememberedValue();
 
-            if (changed5 || o6 == ComposeDefaults.EMPTY) {
+            if (changed5 || o6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 o6 = new FocusClearEffect(
                         focused,
@@ -332,12 +339,12 @@ public final class SearchBarComposables {
 
         // A null scope means nothing read state here. Otherwise the restart block recalls
         // searchBar with the same arguments and the original flags.
-        RestartScope read =
+        ScopeUpdateScope read =
                 composer.endRestartGroup();
 
         if (read != null) {
 
-            read.updateBlock = new SearchBarRestart(
+            read.updateScope(new SearchBarRestart(
                     this,
                     query,
                     onQueryChange,
@@ -349,7 +356,7 @@ public final class SearchBarComposables {
                     trailingIcon,
                     colors,
                     changed
-            );
+            ));
         }
     }
 

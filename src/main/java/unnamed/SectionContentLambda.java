@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 /**
  * One content lambda for several list parts, chosen by kind. Kind 0 builds the whole list, and the
  * other kinds build single items that read the current SectionData from state.
@@ -28,15 +38,15 @@ public final class SectionContentLambda implements Func3 {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
       int defaultChangedBits = 2;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      LocalProvider empty = ComposeDefaults.EMPTY;
-      Unit2 unit = Unit2.INSTANCE;
+      Modifier modifier = Modifier.Companion;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
       ObservedState state = this.state;
       SectionViewModel viewModel = this.viewModel;
       switch(kind) {
          case 0: {
-            ContentPadding padding = (ContentPadding)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            PaddingValues padding = (PaddingValues)arg0;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             padding.getClass();
             // When neither bit of mask 6 is set, the caller gave no change info for padding, so
@@ -48,10 +58,10 @@ public final class SectionContentLambda implements Func3 {
             // The body runs unless the masked flags equal 18, which reports the inputs as
             // unchanged. Otherwise the group is skipped. The item kinds below use the same test
             // with 17 and 16.
-            if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-               Modifier2 listModifier = Coroutines.background(Paddings.padding(Sizes.FILL_MAX_SIZE, padding), Colors.fromArgb(4294112503L), ShapeConstants.BACKGROUND_SHAPE);
+            if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+               Modifier listModifier = CoroutineExtensions.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), ColorKt.color(4294112503L), RectangleShapeKt.getRectangleShape());
                Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-               SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Errors((byte)7));
+               Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.SpacedAligned(16.0F, true, new Errors((byte)7));
                // The list content is rebuilt only when state or viewModel changes. Otherwise the
                // remembered lambda is reused, and the empty sentinel means nothing has been stored
                // yet.
@@ -71,10 +81,10 @@ public final class SectionContentLambda implements Func3 {
          }
          case 1: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -93,15 +103,15 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(onRetry);
             }
 
-            ChannelProvider.errorItem(message, (Func0)onRetry, composer, 0);
+            ChannelProvider.errorItem(message, (Function0)onRetry, composer, 0);
             return unit;
          }
          case 2: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -113,23 +123,23 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Func0 onClick = (Func0)remembered;
-            Modifier2 buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Function0 onClick = (Function0)remembered;
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             // Enabled only while no generation is running
             boolean enabled = ((SectionData)state.getValue()).generationStatus == GenerationStatus.IDLE
                || ((SectionData)state.getValue()).generationStatus == GenerationStatus.ERROR
                || ((SectionData)state.getValue()).generationStatus == GenerationStatus.SUCCESS;
-            CornerShape shape = RoundedShapes.allCorners(8.0F);
-            Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
-            ActionButton.filledButton(onClick, buttonModifier, enabled, shape, ButtonStyles.colors(Colors.fromArgb(4279244840L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.rememberLambda(-685044236, new ScreenContentLambda(state, (byte)11), composer), composer, 805306416, 480);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            PaddingValues defaultPadding = ButtonKt.ContentPadding;
+            ButtonKt.Button(onClick, buttonModifier, enabled, shape, ButtonKt.buttonColors(ColorKt.color(4279244840L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-685044236, true, new ScreenContentLambda(state, (byte)11), composer, 54), composer, 805306416, 480);
             return unit;
          }
          case 3: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -151,7 +161,7 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Func0 firstAction = (Func0)remembered;
+            Function0 firstAction = (Function0)remembered;
             // Each rememberedValue call reads the next remembered slot, so these two lookups must
             // stay in this order on every composition.
             boolean invalidSecond = composer.changedInstance(viewModel);
@@ -161,15 +171,15 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(secondAction);
             }
 
-            ChannelProvider.timestampItem(updatedAt, remoteTime, firstAction, (Func0)secondAction, composer, 0);
+            ChannelProvider.timestampItem(updatedAt, remoteTime, firstAction, (Function0)secondAction, composer, 0);
             return unit;
          }
          case 4: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -179,10 +189,10 @@ public final class SectionContentLambda implements Func3 {
          }
          case 5: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -192,10 +202,10 @@ public final class SectionContentLambda implements Func3 {
          }
          case 6: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -205,10 +215,10 @@ public final class SectionContentLambda implements Func3 {
          }
          case 7: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -218,16 +228,16 @@ public final class SectionContentLambda implements Func3 {
          }
          default: {
             ItemScope scope = (ItemScope)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                composer.skipToGroupEnd();
                return unit;
             }
 
-            Modifier2 buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            CornerShape shape = RoundedShapes.allCorners(8.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             // Enabled only when at least one service is available and services are not loading.
             boolean enabled = !((SectionData)state.getValue()).availableServices.isEmpty() && !((SectionData)state.getValue()).isServicesLoading;
             boolean invalid = composer.changedInstance(viewModel);
@@ -237,7 +247,7 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ActionButton.outlinedButton((Func0)onClick, buttonModifier, enabled, shape, null, null, null, StaticContent.localHeadlineStyle, composer, 805306416, 496);
+            ButtonKt.OutlinedButton((Function0)onClick, buttonModifier, enabled, shape, null, null, null, StaticContent.localHeadlineStyle, composer, 805306416, 496);
             return unit;
          }
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class SeekablePeriod extends al2
 {
     public final fg forwardCallback;
@@ -7,13 +10,13 @@ public final class SeekablePeriod extends al2
     public jk5 cache;
     public cz3 startPos;
     public cz3 endPos;
-    public re3 window;
+    public MutableState window;
     public ig callback;
     public long startUs;
     public long endUs;
     public long lastPosition;
     
-    public SeekablePeriod(final jk5 cache, final re3 window, final ig callback) {
+    public SeekablePeriod(final jk5 cache, final MutableState window, final ig callback) {
         super((byte)1);
         this.cache = cache;
         this.window = window;
@@ -51,7 +54,7 @@ public final class SeekablePeriod extends al2
                 final long measured = (long)placed.k << 32 | ((long)placed.l & 0xFFFFFFFFL);
                 // With a cache, the size used and stored in lastPosition comes from the cache
                 // result, not the raw measurement.
-                final ik5 animated = cache.a(new gg(this, measured, (byte)0), null, null, new gg(this, measured, (byte)1));
+                final State animated = cache.a(new gg(this, measured, (byte)0), null, null, new gg(this, measured, (byte)1));
                 size = ((pg2)animated.getValue()).a;
                 this.lastPosition = ((pg2)animated.getValue()).a;
             }

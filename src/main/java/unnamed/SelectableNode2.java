@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SelectableNode2 extends ClickableNodeBase {
     public boolean checked;
 
@@ -8,9 +10,9 @@ public final class SelectableNode2 extends ClickableNodeBase {
         // Publishes checked as the SELECTED semantics property, alongside the base click
         // semantics.
         boolean checked = this.checked;
-        PropertyRef[] properties = CaptureHelper.PROPERTIES;
+        KProperty[] properties = CaptureHelper.PROPERTIES;
         AccessibilityKey key = Props.SELECTED;
-        PropertyRef property = CaptureHelper.PROPERTIES[23];
+        KProperty property = CaptureHelper.PROPERTIES[23];
         Boolean value = checked;
         semanticsPropertyReceiver.put(key, value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports a picked value and then moves to the next step. Kind 0 takes a Choice and any other kind
  * takes an Integer.
@@ -20,7 +22,7 @@ public final class SelectionResetLambda implements Func1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Func1 onStep = this.onStep;
       Func1 onCleared = this.onCleared;
       Func1 onSelected = this.onSelected;

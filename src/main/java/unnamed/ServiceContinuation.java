@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ServiceContinuation extends vq0 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ServiceContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public final BaseCoroutineRunner owner;
+    public final Flow owner;
 
-    public ServiceContinuation(BaseCoroutineRunner baseCoroutineRunner, vq0 continuation) {
+    public ServiceContinuation(Flow baseCoroutineRunner, Continuation continuation) {
         super(continuation);
         this.owner = baseCoroutineRunner;
     }
 
     @Override
-    public final Object s(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // The sign bit of label marks a resume, so runInScope continues from the saved state
         // instead of starting again.

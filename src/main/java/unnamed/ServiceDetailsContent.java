@@ -1,6 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Body of a composable lambda for one service. It renders a header (icon, type label, code), an
@@ -27,56 +50,56 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentSpec icon;
+        ImageVector icon;
         ContentScope contentScope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         contentScope.getClass();
         // Uses the changed-flags bits to decide whether to run. When it does not run,
         // skipToGroupEnd leaves the existing slots in place and nothing is emitted.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Outer column with 16 spacing and padding 20. Four nodes open before the box is closed,
         // and each one needs a matching endGroup(true): box, inner column, row, outer column.
-        ComposeModifier paddedModifier = Modifiers.padded(Modifier2.Companion, 20.0f);
-        PaddingValues columnSpacing = new PaddingValues(16.0f, true, new CoroutineErrors((byte) 7));
-        StateKey stateKey = ComposeTokens.avatarStyle;
-        LayoutElement columnPolicy = RowHelper.rememberAvatar(columnSpacing, stateKey, composer, 6);
-        int compositeKeyHash = Long.hashCode(composer.compositionKey);
-        DensityValue localMap = composer.currentLocalMap();
-        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, paddedModifier);
+        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 20.0f);
+        Arrangement.HorizontalOrVertical columnSpacing = SpacedArrangement.SpacedAligned(16.0f, true, new CoroutineErrors((byte) 7));
+        Alignment.Horizontal stateKey = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, stateKey, composer, 6);
+        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Defaults2.defaultModifier.getClass();
         // The node has to exist before the setters below run. It is created on first insert and
         // reused on recomposition.
         composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(AlignmentKeys.constructor);
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        CallbackKey callbackKey = ComposeTokens.setMeasurePolicy;
+        Function2 callbackKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Setters fire only when the value differs from the stored one. The order used is policy,
         // density, hash, then modifier.
         MiscUtilsKt.updateIfChanged(callbackKey, composer, columnPolicy);
-        CallbackKey callbackKey2 = ComposeTokens.setDensity;
+        Function2 callbackKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         MiscUtilsKt.updateIfChanged(callbackKey2, composer, localMap);
-        CallbackKey callbackKey3 = ComposeTokens.setHash;
+        Function2 callbackKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Integer valueOf = Integer.valueOf(compositeKeyHash);
         MiscUtilsKt.updateIfChanged(callbackKey3, composer, valueOf);
         MiscUtilsKt.provideDefaults(composer);
-        CallbackKey callbackKey4 = ComposeTokens.setModifier;
+        Function2 callbackKey4 = ComposeUiNode.Companion.getSetModifier();
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized);
-        AlignmentKey alignmentKey = ComposeTokens.alignment;
+        Alignment.Vertical alignmentKey = Alignment.Companion.getCenterVertically();
         // Row holding the 54-unit icon box and the text column.
-        LayoutResult rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignmentKey, composer, 48);
-        int compositeKeyHash2 = Long.hashCode(composer.compositionKey);
-        DensityValue localMap2 = composer.currentLocalMap();
-        ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, Modifier2.Companion);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentKey, composer, 48);
+        int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(AlignmentKeys.constructor);
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
@@ -84,13 +107,13 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         MiscUtilsKt.updateIfChanged(callbackKey2, composer, localMap2);
         RecomposeHelper.updateCompositionHash(compositeKeyHash2, composer, callbackKey3, composer);
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized2);
-        BoxLayout rememberBox = BoxMeasure.rememberBox(ComposeTokens.boxAlignment, false);
-        int compositeKeyHash3 = Long.hashCode(composer.compositionKey);
-        DensityValue localMap3 = composer.currentLocalMap();
-        ComposeModifier materialized3 = InternetConnectionScreenKt.materialize(composer, DimensionHelper.size(Modifier2.Companion, 54.0f));
+        MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, SizeKt.size(Modifier.Companion, 54.0f));
         composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(AlignmentKeys.constructor);
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
@@ -109,12 +132,12 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
             case 1:
                 // Built on first use and stored in a static field. Later calls reuse the same
                 // vector.
-                ContentSpec contentSpec = FullScreenHelper.cachedIcon;
+                ImageVector contentSpec = FullScreenHelper.cachedIcon;
                 if (contentSpec == null) {
-                    IconBuilder iconBuilder = new IconBuilder("Filled.ConnectedTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.fillType;
-                    SolidBrush solidBrush = new SolidBrush(TopBarSettings.color);
-                    PathBuilder path = RecomposeHelper.path(21.0f, 3.0f, 3.0f, 3.0f);
+                    ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Filled.ConnectedTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor solidBrush = Brushes.solid(ColorKt.black);
+                    PathBuilder path = PathHelpers.startPath(21.0f, 3.0f, 3.0f, 3.0f);
                     path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     path.horizontalLineTo(12.0f);
                     path.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -126,8 +149,8 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                     path.curveTo(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
                     path.lineTo(23.0f, 5.0f);
                     path.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    Strings.addHorizontalLine(path, 21.0f, 17.0f, 3.0f, 17.0f);
-                    Strings.addRect(path, 3.0f, 5.0f, 18.0f, 12.0f);
+                    PathHelpers.closeMoveToLine(path, 21.0f, 17.0f, 3.0f, 17.0f);
+                    PathHelpers.finishRect(path, 3.0f, 5.0f, 18.0f, 12.0f);
                     path.moveTo(4.0f, 14.0f);
                     path.horizontalLineTo(2.0f);
                     path.verticalLineTo(2.0f);
@@ -145,7 +168,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                     path.lineTo(12.0f, 16.0f);
                     path.curveTo(0.0f, -4.42f, -3.59f, -8.0f, -8.0f, -8.0f);
                     path.close();
-                    IconBuilder.addPath(iconBuilder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                    ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                     contentSpec = iconBuilder.build();
                     FullScreenHelper.cachedIcon = contentSpec;
                 }
@@ -167,21 +190,21 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                 icon = DialogHelper.vectorIcon();
                 break;
             default:
-                CoroutineErrors.fail();
+                CoroutineErrors.noWhenBranchMatched();
                 return null;
         }
         IconRenderer.render(icon, this.iconColor, this.accentColor, composer, 0, 0);
         // Closes the icon box node.
-        composer.endGroup(true);
-        ComposeModifier offset = Modifiers.offset(new InsetsModifierElement(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+        composer.endNode();
+        Modifier offset = PaddingKt.padding(new InsetsModifierElement(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
         // Inner column for the type label and code, with 5 spacing.
-        LayoutElement columnPolicy2 = RowHelper.rememberAvatar(new PaddingValues(5.0f, true, new CoroutineErrors((byte) 7)), stateKey, composer, 6);
-        int compositeKeyHash4 = Long.hashCode(composer.compositionKey);
-        DensityValue localMap4 = composer.currentLocalMap();
-        ComposeModifier materialized4 = InternetConnectionScreenKt.materialize(composer, offset);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0f, true, new CoroutineErrors((byte) 7)), stateKey, composer, 6);
+        int compositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, offset);
         composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(AlignmentKeys.constructor);
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
@@ -191,51 +214,51 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized4);
         // Type label in the accent colour, then the code in the theme text colour at scaled size
         // 27.
-        TextNode.text(this.serviceInfo.serviceType.label, null, this.accentColor, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.colorsKey)).colors, composer, 1572864, 0, 131002);
-        TextNode.text(str, null, this.theme.textColor, 0L, null, TextColors.primary, null, 0L, null, TextSizes.scaled(27), 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.colorsKey)).accent, composer, 1572864, 48, 128954);
+        TextKt.Text(this.serviceInfo.serviceType.label, null, this.accentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.colorsKey)).colors, composer, 1572864, 0, 131002);
+        TextKt.Text(str, null, this.theme.textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextUnitKt.getSp(27), 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.colorsKey)).accent, composer, 1572864, 48, 128954);
         // Closes the inner column, then the row.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         String str2 = this.serviceInfo.description;
         // A null or blank description counts as absent.
         String str3 = (str2 == null || StringUtils.isBlank(str2)) ? null : str2;
         if (str3 == null) {
             // Each branch uses its own group key so the composer can tell which branch ran last
             // time. The empty group keeps the slot structure consistent.
-            composer.startGroup(-1040091803);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1040091803);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1040091802);
+            composer.startReplaceGroup(-1040091802);
             long accent = this.accentColor;
             // Background is the accent colour at 10% alpha.
-            long withAlpha = TopBarSettings.withAlpha(0.1f, accent);
-            SurfaceKt.surface(null, ShapeDefaults.Rounded(12.0f), withAlpha, 0L, 0.0f, 0.0f, null,
-                    MenuHelper.composableLambda(1251930970, new DescriptionLambda(accent, str3, (byte) 4), composer), composer, 12582912, 121);
-            composer.endGroup(false);
+            long withAlpha = ColorKt.withAlpha(0.1f, accent);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12.0f), withAlpha, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(1251930970, true, new DescriptionLambda(accent, str3, (byte) 4), composer, 54), composer, 12582912, 121);
+            composer.endReplaceGroup();
         }
         // Tariff card takes weight 1 and the theme card colour at 78% alpha.
-        SurfaceKt.surface(DimensionHelper.weight(Modifier2.Companion, 1.0f), ShapeDefaults.Rounded(18.0f), TopBarSettings.withAlpha(0.78f, this.theme.cardColor), 0L, 0.0f, 0.0f, null,
-                MenuHelper.composableLambda(1541044102, new TariffCardContent(this.subtitle, this.theme, (byte) 5), composer), composer, 12582918, 120);
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f), ColorKt.withAlpha(0.78f, this.theme.cardColor), 0L, 0.0f, 0.0f, null,
+                ComposableLambdaKt.rememberComposableLambda(1541044102, true, new TariffCardContent(this.subtitle, this.theme, (byte) 5), composer, 54), composer, 12582918, 120);
         List list = this.items;
         // The divider, toggle row and expandable section exist only when there are items. An empty
         // list emits an empty group.
         if (!list.isEmpty()) {
-            composer.startGroup(-1038631299);
-            Bounds.divider(null, 0.0f, TopBarSettings.withAlpha(0.13f, this.accentColor), composer, 0, 3);
-            ComposeModifier weight = DimensionHelper.weight(Modifier2.Companion, 1.0f);
+            composer.startReplaceGroup(-1038631299);
+            DividerKt.HorizontalDivider(null, 0.0f, ColorKt.withAlpha(0.13f, this.accentColor), composer, 0, 3);
+            Modifier weight = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MutableState mutableState = this.expandedState;
             // The action is rebuilt only when expandedState changes or nothing has been remembered
             // yet (the empty sentinel). Otherwise the stored instance is reused.
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
-            CompositionContext compositionContext = ComposeDefaults.empty;
+            Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedValue == compositionContext) {
                 rememberedValue = new ToggleAction(mutableState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier clickable = ClickableModifiers.clickable(weight, false, (SuspendFunction3) rememberedValue);
-            long containerColor = TopBarSettings.backgroundColor;
-            MeasurePolicy rounded = ShapeDefaults.Rounded(12.0f);
+            Modifier clickable = ClickableModifiers.clickable(weight, false, (SuspendFunction3) rememberedValue);
+            long containerColor = ColorKt.white;
+            RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
             // Same remember rule for the action passed to the clickable surface.
             boolean changed2 = composer.changed(mutableState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -243,19 +266,19 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                 rememberedValue2 = new ExpandAction(mutableState, (byte) 15);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SurfaceKt.clickableSurface((FlowSource2) rememberedValue2, clickable, false, rounded, containerColor, 0L, 0.0f, 0.0f, null, null,
-                    MenuHelper.composableLambda(-754501221, new DescriptionLambda(this.accentColor, mutableState, (byte) 5), composer), composer, 24576, 996);
+            SurfaceKt.Surface((FlowSource2) rememberedValue2, clickable, false, rounded, containerColor, 0L, 0.0f, 0.0f, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-754501221, true, new DescriptionLambda(this.accentColor, mutableState, (byte) 5), composer, 54), composer, 24576, 996);
             // Visibility follows the current boolean in expandedState, so toggling it recomposes
             // this section.
             SectionVisibility.showSection((Boolean) mutableState.getValue(), null, null, null, null,
-                    MenuHelper.composableLambda(899168750, new SectionListContent(list, this.theme, (byte) 29), composer), composer, 1572870, 30);
-            composer.endGroup(false);
+                    ComposableLambdaKt.rememberComposableLambda(899168750, true, new SectionListContent(list, this.theme, (byte) 29), composer, 54), composer, 1572870, 30);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1037182111);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1037182111);
+            composer.endReplaceGroup();
         }
         // Closes the outer column node.
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

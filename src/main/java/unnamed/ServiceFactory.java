@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.Context;
 
 import com.example.strela27.electrolab.commercialoffer.data.CommercialOfferDatabase;
@@ -19,7 +20,7 @@ public final class ServiceFactory implements xz1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.typeId;
         AppComponent component = this.module;
         switch (b) {
@@ -51,7 +52,7 @@ public final class ServiceFactory implements xz1 {
                 Context context = component.appContext;
                 context.getClass();
                 CommercialOfferDatabase db = CommercialOfferDatabase.lock.getInstance(context);
-                Job2 disp = zz4.a;
+                Lazy disp = zz4.a;
                 return new OfferDraftRepository((AppContext) zz4.d(AppContext.class), db.draftDao(), db.outboxDao(), context, new MultiHolder(context, (byte) 12));
             }
         }

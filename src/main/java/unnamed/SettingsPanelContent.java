@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Modifier factory that chains an indication and a ContentElement onto the incoming chain, both
- * driven by the same FlowRunner.
+ * driven by the same MutableInteractionSource.
  */
 public final class SettingsPanelContent implements ThreeArgFunction {
 
@@ -29,14 +33,14 @@ public final class SettingsPanelContent implements ThreeArgFunction {
         // On first composition the slot holds Sentinels.EMPTY and a runner is obtained from
         // Strings.newFlowRunner. Later calls reuse the remembered instance.
         Object lastInstance = composerParam.rememberedValue();
-        FlowRunner flowRunner;
+        MutableInteractionSource flowRunner;
         if (lastInstance == Sentinels.EMPTY) {
-            flowRunner = (FlowRunner) Strings.newFlowRunner(composerParam);
+            flowRunner = (MutableInteractionSource) Strings.newFlowRunner(composerParam);
         } else {
-            flowRunner = (FlowRunner) lastInstance;
+            flowRunner = (MutableInteractionSource) lastInstance;
         }
 
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         Modifier settingsApplied = IndicationModifiers.indication(baseModifier, flowRunner, this.settings);
 
         // The same flowRunner goes to both the indication and the element, so they observe one
@@ -51,7 +55,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                 this.trailingIcon
         ));
 
-        composerParam.endGroup(false);
+        composerParam.endReplaceGroup();
         return elementModifier;
     }
 

@@ -111,7 +111,7 @@ class SettingsViewModel(
     private fun updateNotificationsGate() {
         val enabled = _notificationsEnabled.value &&
             (_newsNotificationsEnabled.value || _maintenanceNotificationsEnabled.value)
-        AuthHeader.scheduleUpdateCheck(getApplication(), enabled)
+        AppScreens.scheduleUpdateCheck(getApplication(), enabled)
     }
 
     fun setBiometricRequireOnLaunch(value: Boolean) {

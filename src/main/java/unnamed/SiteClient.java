@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,13 +14,25 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.Jsoup;
+import org.jsoup.select.QueryParser;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import java.util.concurrent.TimeUnit;
 
 public final class SiteClient {
 
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
     public SiteClient(byte variant) {
-        this.httpClient = DefaultHttpClients.create(7, 0L);
+        this.httpClient = new OkHttpClient();
     }
 
     public SiteClient(CookieStore cookieStore) {
@@ -28,31 +41,31 @@ public final class SiteClient {
         SessionCookieJar cookieJar = new SessionCookieJar(
                 new NoArgFunctionRef(0, cookieStore, CookieStore.class, "getCookies", "getCookies()Ljava/util/List;", 0, (byte) 6),
                 new OneArgFunctionRef(1, cookieStore, CookieStore.class, "saveSession", "saveSession(Ljava/util/List;)V", 0, (byte) 3));
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Redirects are not followed and error statuses are not handled by the client. Each caller
         // inspects the response code itself.
-        builder.allowedRedirects = false;
-        builder.handleErrors = false;
-        builder.cookieJar = cookieJar;
-        builder.connectTimeout(20L);
-        builder.readTimeout(20L);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        builder.cookieJar(cookieJar);
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
         // Interceptors run in the order they are added.
-        builder.interceptors.add(new ProtocolHandlerInterceptor((byte) 4));
-        builder.interceptors.add(new RequestHookInterceptor());
-        this.httpClient = new HttpClient(builder);
+        builder.addInterceptor(new ProtocolHandlerInterceptor((byte) 4));
+        builder.addInterceptor(new RequestHookInterceptor());
+        this.httpClient = builder.build();
     }
 
-    public SiteClient(HttpClient httpClient) {
+    public SiteClient(OkHttpClient httpClient) {
         this.httpClient = httpClient;
     }
 
     public final String fetchBody(Request request) {
-        try (HttpResponse response = new HttpCall(httpClient, request).execute()) {
+        try (Response response = httpClient.newCall(request).execute()) {
             // Any non-success status throws. A missing body is treated as an empty string.
-            if (!response.successful) {
-                throw new IOException("Server error: " + response.code);
+            if (!response.isSuccessful()) {
+                throw new IOException("Server error: " + response.code());
             }
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             String body;
             if (responseBody == null || (body = responseBody.string()) == null) {
                 body = "";
@@ -70,7 +83,7 @@ public final class SiteClient {
     }
 
     public final TariffResult fetchTariffs(String ifModifiedSince, String ifNoneMatch) {
-        RequestBuilder builder = new RequestBuilder((byte) 7);
+        Request.Builder builder = new Request.Builder();
         builder.url("https://provider.example/tarif");
         builder.header("User-Agent", "ProviderApp Android");
         builder.header("Cache-Control", "no-cache");
@@ -92,19 +105,19 @@ public final class SiteClient {
                 builder.header("If-None-Match", ifNoneMatch);
             }
         }
-        Request request = new Request(builder);
-        try (HttpResponse response = new HttpCall(httpClient, request).execute()) {
-            ResponseHeaders headers = response.headers;
-            int code = response.code;
+        Request request = builder.build();
+        try (Response response = httpClient.newCall(request).execute()) {
+            Headers headers = response.headers();
+            int code = response.code();
             // 304 means the cached copy is still current. No body is read, and the flag tells the
             // caller to keep its previous tariffs.
             if (code == 304) {
                 return new TariffResult(null, null, Collections.emptyList(), true);
             }
-            if (!response.successful) {
+            if (!response.isSuccessful()) {
                 throw new IOException("Не удалось получить тарифы: HTTP " + code);
             }
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             String body = responseBody != null ? responseBody.string() : null;
             List<TariffGroup> tariffs = parseTariffs(body == null ? "" : body);
             // Runs only after a successful parse. A page that parsed to nothing usable is expected
@@ -126,18 +139,18 @@ public final class SiteClient {
     }
 
     public final List<TariffGroup> parseTariffs(String html) {
-        HtmlDocument doc = HtmlParser.parse(html, "");
+        Document doc = Jsoup.parse(html, "");
         // Any of the listed containers can serve as root. If none matches, the result is an empty
         // list rather than an error.
-        Element root = ElementQueries.selectFirst(doc, ".field-name-body .field-item, .node-page .content, #content, body");
+        Element root = doc.selectFirst(".field-name-body .field-item, .node-page .content, #content, body");
         if (root == null) return Collections.emptyList();
 
         ArrayList<TariffGroup> groups = new ArrayList<>();
         // This is a mutable holder shared across the whole recursive walk, so a heading seen
         // earlier applies to tables visited later.
-        StringRef currentServiceType = new StringRef();
-        currentServiceType.value = "";
-        for (Element child : new ElementList(root.children())) {
+        Ref.ObjectRef currentServiceType = new Ref.ObjectRef();
+        currentServiceType.element = "";
+        for (Element child : new Elements(root.children())) {
             collectTariffTables(this, currentServiceType, groups, child);
         }
 
@@ -164,18 +177,18 @@ public final class SiteClient {
 
     public static void collectTariffTables(
             SiteClient client,
-            StringRef currentServiceType,
+            Ref.ObjectRef currentServiceType,
             ArrayList<TariffGroup> groups,
             Element element
     ) {
-        if (Objects.equals(element.tag.normalName, "table")) {
-            String serviceType = (String) currentServiceType.value;
+        if (Objects.equals(element.normalName(), "table")) {
+            String serviceType = (String) currentServiceType.element;
             // Rows whose nearest enclosing table is this one
             List<Element> rowsInTable = new ArrayList<>();
-            for (Element row : ElementQueries.select(element, "tr")) {
-                ElementEvaluator tableEvaluator = Selectors.parse("table");
+            for (Element row : element.select("tr")) {
+                Evaluator tableEvaluator = QueryParser.parse("table");
                 Element rootTable = row;
-                while (rootTable.parent != null) rootTable = rootTable.parent;
+                while (rootTable.parent() != null) rootTable = rootTable.parent();
                 Element containingTable = null;
                 Element cur = row;
                 while (cur != null) {
@@ -183,7 +196,7 @@ public final class SiteClient {
                         containingTable = cur;
                         break;
                     }
-                    cur = cur.parent;
+                    cur = cur.parent();
                 }
                 // Keeps only rows whose innermost enclosing table is this element. A row of a
                 // nested table resolves to that inner table and is dropped.
@@ -330,19 +343,19 @@ public final class SiteClient {
         }
 
         // Headings and paragraphs outside tables name the section of the following tables
-        if (ArrayUtils.toSet(new String[]{"p", "pre", "h1", "h2", "h3", "h4"}).contains(element.tag.normalName)) {
+        if (ArrayUtils.toSet(new String[]{"p", "pre", "h1", "h2", "h3", "h4"}).contains(element.normalName())) {
             String classified = classifyService(element.text());
-            if (classified != null) currentServiceType.value = classified;
+            if (classified != null) currentServiceType.element = classified;
         }
-        for (Element child : new ElementList(element.children())) {
+        for (Element child : new Elements(element.children())) {
             collectTariffTables(client, currentServiceType, groups, child);
         }
     }
 
     public static ArrayList<Element> getTableCells(Element row) {
         ArrayList<Element> cells = new ArrayList<>();
-        for (Element c : new ElementList(row.children())) {
-            if (Objects.equals(c.tag.normalName, "td") || Objects.equals(c.tag.normalName, "th")) {
+        for (Element c : new Elements(row.children())) {
+            if (Objects.equals(c.normalName(), "td") || Objects.equals(c.normalName(), "th")) {
                 cells.add(c);
             }
         }
@@ -369,27 +382,27 @@ public final class SiteClient {
         return null;
     }
 
-    public final HtmlDocument fetchDocument(String url) {
+    public final Document fetchDocument(String url) {
         // Any failure, including the request itself, yields null rather than an exception. The
         // status code is not checked, so any returned body is parsed.
         try {
-            RequestBuilder builder = new RequestBuilder((byte) 7);
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
-            Request request = new Request(builder);
-            ResponseBody responseBody = new HttpCall(httpClient, request).execute().body;
+            Request request = builder.build();
+            ResponseBody responseBody = httpClient.newCall(request).execute().body();
             String body;
             if (responseBody == null || (body = responseBody.string()) == null) {
                 body = "";
             }
-            return HtmlParser.parse(body, url);
+            return Jsoup.parse(body, url);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static OutsourceServiceInfo parseContactPage(HtmlDocument doc) {
+    public static OutsourceServiceInfo parseContactPage(Document doc) {
         String title = "IT-АУТСОРСИНГ";
-        Element h1 = (Element) CollectionsLiteKt.firstOrNull(ElementQueries.select(doc, "h1"));
+        Element h1 = (Element) CollectionsLiteKt.firstOrNull(doc.select("h1"));
         if (h1 != null) {
             title = h1.text();
         }
@@ -431,14 +444,14 @@ public final class SiteClient {
         );
     }
 
-    public static PageResult parseServicePage(HtmlDocument doc) throws IOException {
+    public static PageResult parseServicePage(Document doc) throws IOException {
         String pageTitle = "Шлагбаумы";
-        Element h1 = (Element) CollectionsLiteKt.firstOrNull(ElementQueries.select(doc, "h1"));
+        Element h1 = (Element) CollectionsLiteKt.firstOrNull(doc.select("h1"));
         if (h1 != null) {
             pageTitle = h1.text();
         }
 
-        String mainText = ElementQueries.select(doc, ".content-text, article, .entry-content").text();
+        String mainText = doc.select(".content-text, article, .entry-content").text();
         Set<String> phones = new LinkedHashSet<>();
         Matcher pm = Pattern.compile("(\\+7|8|7)?[\\s\\-]?\\(?\\d{3,5}\\)?[\\s\\-]?\\d{2,3}[\\s\\-]?\\d{2}[\\s\\-]?\\d{2}")
                 .matcher(mainText);
@@ -479,7 +492,7 @@ public final class SiteClient {
         }
 
         List<ServiceItem> services = new ArrayList<>();
-        for (Element li : ElementQueries.select(doc, "li, p")) {
+        for (Element li : doc.select("li, p")) {
             String text = li.text();
             if (Strings.contains(text, "Монтаж", true) || Strings.contains(text, "Восстановление", true)
                     || Strings.contains(text, "Модернизация", true) || Strings.contains(text, "Обслуживание", true)) {
@@ -492,7 +505,7 @@ public final class SiteClient {
         }
         String description = "";
         // The first paragraph longer than 50 characters is used as the description.
-        for (Element p : ElementQueries.select(doc, "p")) {
+        for (Element p : doc.select("p")) {
             String text = p.text();
             if (text.length() > 50) {
                 description = text;

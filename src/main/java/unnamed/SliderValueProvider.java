@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind selects what get returns: 0 the current value, 1 the position as a 0..1 fraction of the
  * min..max span, 2 the value range, anything else a ChannelLogo of range and max.
@@ -14,7 +17,7 @@ public final class SliderValueProvider implements FlowSource2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         StateHolder4 stateHolder4 = this.state;
         switch (b) {
@@ -25,7 +28,7 @@ public final class SliderValueProvider implements FlowSource2 {
                 Object value = stateHolder4.overrideValue.getValue();
                 if (value == null) {
                     float current = stateHolder4.valueSource.current();
-                    MutableState2 mutableState2 = stateHolder4.valueState;
+                    MutableState mutableState2 = stateHolder4.valueState;
                     if (!Float.isNaN(current)) {
                         float fraction = stateHolder4.valueRange().toFraction(mutableState2.getValue());
                         if (!Float.isNaN(fraction) && current != fraction) {
@@ -61,7 +64,7 @@ public final class SliderValueProvider implements FlowSource2 {
             case 2:
                 return stateHolder4.valueRange();
             default:
-                return new ChannelLogo(stateHolder4.valueRange(), stateHolder4.maxState.getValue());
+                return new Pair(stateHolder4.valueRange(), stateHolder4.maxState.getValue());
         }
     }
 }

@@ -1,21 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composable calls. Index 0 runs SlotLayouts.layout and any other index runs
  * alternateLayout, both with the arguments captured at construction.
  */
 public final class SlotLayoutsLambda implements Function2 {
     public final byte index;
-    public final SlotContent content;
-    public final ComposeModifier layout;
-    public final SlotContent background;
-    public final SlotContent foreground;
+    public final ComposableLambda content;
+    public final Modifier layout;
+    public final ComposableLambda background;
+    public final ComposableLambda foreground;
     public final float strokeWidth;
     public final SlotShape shape;
     public final SlotBorder border;
     public final int flags;
 
-    public SlotLayoutsLambda(SlotContent content, ComposeModifier layout, SlotContent background, SlotContent foreground, float strokeWidth, SlotShape shape, SlotBorder border, int flags, byte index) {
+    public SlotLayoutsLambda(ComposableLambda content, Modifier layout, ComposableLambda background, ComposableLambda foreground, float strokeWidth, SlotShape shape, SlotBorder border, int flags, byte index) {
         this.index = index;
         this.content = content;
         this.layout = layout;

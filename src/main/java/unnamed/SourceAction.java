@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+
 /**
  * Every kind calls source; kinds differ only in how they read the argument and what they return.
  */
@@ -16,7 +19,7 @@ public final class SourceAction implements UnaryFunction {
     @Override
     public final Object apply(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClickAction source = this.source;
 
         switch (kind) {
@@ -52,9 +55,9 @@ public final class SourceAction implements UnaryFunction {
                 float progress = current != null ? current.floatValue() : 0.0F;
                 FloatRange range = new FloatRange(1.0F);
                 NumberHolder numHolder = new NumberHolder(progress, range);
-                PropertyRef[] refs = Properties.REFS;
+                KProperty[] refs = Properties.REFS;
                 PropertyKey key = PropertyKeys.RANGE_INFO;
-                PropertyRef ref = Properties.REFS[1];
+                KProperty ref = Properties.REFS[1];
                 key.getClass();
                 // Progress is published under the RANGE_INFO key together with a FloatRange built
                 // from 1.0.

@@ -1,22 +1,26 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SpeedTestRunner(
   @JvmField val controller: SpeedTestController,
   @JvmField val service: SpeedTestService,
-  sink: uq0,
-) : v35(2, sink),
+  sink: Continuation<Any?>?,
+) : SuspendLambda2(2, sink),
   n02 {
   @JvmField var server: SpeedTestServer? = null
   @JvmField var latency: LatencyResult? = null
   @JvmField var download: Double = 0.0
   @JvmField var label: Byte = 0
 
-  override fun h(scope: Any?, completion: Any?): Any? {
-    val coroutineScope = scope as hs0
-    return (q(completion as uq0, coroutineScope) as SpeedTestRunner).s(gs5.a)
+  override fun invoke(scope: Any?, completion: Any?): Any? {
+    val coroutineScope = scope as CoroutineScope
+    return (create(completion as Continuation<Any?>, coroutineScope) as SpeedTestRunner).invokeSuspend(Result.success(Unit))
   }
 
-  override fun q(completion: uq0, value: Any?): uq0 {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return SpeedTestRunner(controller, service, completion)
   }
 
@@ -24,13 +28,14 @@ class SpeedTestRunner(
    * label is 0 for ping and the download start, 1 after the download, and 2 after the upload. Each
    * stage publishes its progress before running.
    */
-  override fun s(result: Any?): Any? {
+  override fun invokeSuspend(res: Result<Any?>): Any? {
+    val result = res.getOrElse { ResultKt.createFailure(it) }
     val done = SpeedTestStage.DONE
     val controller = this.controller
     val holder = controller.stateHolder
     val label = this.label
     val service = this.service
-    val suspended = is0.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     lateinit var error: Exception
     var server: SpeedTestServer? = null
     var latency: LatencyResult? = null
@@ -41,7 +46,7 @@ class SpeedTestRunner(
     var step = 0
     when (label.toInt()) {
       0 -> {
-        y54.A(result)
+        ResultKt.throwOnFailure(result)
         try {
           val pingStage = SpeedTestStage.PING
           val pingState = holder.state
@@ -67,7 +72,7 @@ class SpeedTestRunner(
           this.label = 1
           // The result of kk2 variant 0 is read as the download figure. Variant 1 below gives the
           // upload figure.
-          downloadValue = vc0.q(kk2(service, controller, server, null, 0.toByte()), this)
+          downloadValue = CoroutineExtensions.withScope(kk2(service, controller, server, null, 0.toByte()), this)
           if (downloadValue === suspended) {
             return suspended
           }
@@ -80,7 +85,7 @@ class SpeedTestRunner(
         latency = this.latency
         server = this.server
         try {
-          y54.A(result)
+          ResultKt.throwOnFailure(result)
           downloadValue = result
           step = 1
         } catch (e1: Exception) {
@@ -93,7 +98,7 @@ class SpeedTestRunner(
         download = this.download
         latency = this.latency
         try {
-          y54.A(result)
+          ResultKt.throwOnFailure(result)
           uploadValue = result
           step = 2
         } catch (e1: Exception) {
@@ -121,7 +126,7 @@ class SpeedTestRunner(
         this.latency = latency
         this.download = download
         this.label = 2
-        uploadValue = vc0.q(kk2(service, controller, server, null, 1.toByte()), this)
+        uploadValue = CoroutineExtensions.withScope(kk2(service, controller, server, null, 1.toByte()), this)
         if (uploadValue === suspended) {
           return suspended
         }

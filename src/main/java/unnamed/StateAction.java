@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one fixed write to the shared state, picked by opcode, each time it is invoked, and always
  * returns Unit.
@@ -14,7 +17,7 @@ public final class StateAction implements FlowSource2 {
 	}
 
 	@Override
-	public final Object apply() {
+	public final Object invoke() {
 		byte b = this.opcode;
 		// Only cases 19 to 28 use this marker. Each of them replaces whatever the state held with
 		// StateMarker.NONE.

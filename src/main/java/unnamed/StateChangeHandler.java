@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * One callable stands for several bound callbacks. The kind value picks the branch, and the bound
  * receiver in l has a different type for each kind.
@@ -15,10 +20,10 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
     }
 
     @Override
-    public final Object apply2(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
         ReleasableHandle holder = null;
-        final gs5 a = gs5.a;
+        final Unit a = Unit.INSTANCE;
         final Object o3 = this.l;
         switch (kind) {
             case 0: {
@@ -43,9 +48,9 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
                         // stored, and the false branch releases it. If none was left, job becomes
                         // null.
                         if (value) {
-                            final StringRef ref = new StringRef();
+                            final Ref.ObjectRef ref = new Ref.ObjectRef();
                             MenuHelper.observe(screenActionHandler, new RefHolderAction(ref, screenActionHandler, (byte) 8));
-                            final ReleasableHandle job = (ReleasableHandle) ref.value;
+                            final ReleasableHandle job = (ReleasableHandle) ref.element;
                             if (job != null) {
                                 job.retain();
                                 holder = job;
@@ -84,9 +89,9 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
                                     ks0.UNDISPATCHED,
                                     new ScreenAction(screenWrapper, null, (byte) 16),
                                     1);
-                            final StringRef ref2 = new StringRef();
+                            final Ref.ObjectRef ref2 = new Ref.ObjectRef();
                             MenuHelper.observe(screenWrapper, new RefHolderAction(ref2, screenWrapper, (byte) 10));
-                            final ReleasableHandle pending = (ReleasableHandle) ref2.value;
+                            final ReleasableHandle pending = (ReleasableHandle) ref2.element;
                             if (pending != null) {
                                 pending.retain();
                             }
@@ -107,7 +112,7 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
                         // This runs for both directions, after the pending job has been set or
                         // cleared.
                         ColumnLookup.notifyChanged(screenWrapper);
-                        final FlowRunner flowRunner = screenWrapper.flowRunner;
+                        final MutableInteractionSource flowRunner = screenWrapper.flowRunner;
                         if (flowRunner != null) {
                             final EmptyMarker pendingItem = screenWrapper.pendingItem;
                             // At most one marker stays bound. On true, any earlier marker is
@@ -135,13 +140,13 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
             case 3: {
                 final SuspendFunction3 suspendFunction3 = (SuspendFunction3) o;
                 final fg4 resourceScope = (fg4) o3;
-                return ScopeLauncher.launch((uq0) o2, suspendFunction3, resourceScope);
+                return ScopeLauncher.launch((Continuation) o2, suspendFunction3, resourceScope);
             }
             // Every kind above 2 goes the same way as kind 3.
             default: {
                 final SuspendFunction3 suspendFunction4 = (SuspendFunction3) o;
                 final fg4 resourceScope2 = (fg4) o3;
-                return ScopeLauncher.launch((uq0) o2, suspendFunction4, resourceScope2);
+                return ScopeLauncher.launch((Continuation) o2, suspendFunction4, resourceScope2);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class StateFactory {
     public final StateStore store;
 
@@ -39,7 +41,7 @@ public abstract class StateFactory {
                 Object value = record.a();
                 ObjectValueState objectValueState = (ObjectValueState) key;
                 result = objectValueState;
-                if (!NullSafeEquals.w(value, objectValueState.a)) {
+                if (!NullSafeEquals.areEqual(value, objectValueState.a)) {
                     result = null;
                 }
             }
@@ -69,6 +71,6 @@ public abstract class StateFactory {
         if (jobKey == null) {
             jobKey = JobKey.DEFAULT;
         }
-        return new ValueStateHolder(new MutableState2(initial, jobKey));
+        return new ValueStateHolder(SnapshotStateKt.mutableStateOf(initial, jobKey));
     }
 }

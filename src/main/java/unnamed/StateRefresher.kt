@@ -1,31 +1,36 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class StateRefresher(
   @JvmField val viewModel: ItemViewModel,
-  sink: uq0,
-) : v35(2, sink),
+  sink: Continuation<Any?>?,
+) : SuspendLambda2(2, sink),
   n02 {
   @JvmField var name: String? = null
   @JvmField var selectedId: Long = 0L
   @JvmField var label: Byte = 0
 
-  override fun h(scope: Any?, completion: Any?): Any? {
-    val coroutineScope = scope as hs0
-    return (q(completion as uq0, coroutineScope) as StateRefresher).s(gs5.a)
+  override fun invoke(scope: Any?, completion: Any?): Any? {
+    val coroutineScope = scope as CoroutineScope
+    return (create(completion as Continuation<Any?>, coroutineScope) as StateRefresher).invokeSuspend(Result.success(Unit))
   }
 
-  override fun q(completion: uq0, value: Any?): uq0 {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return StateRefresher(viewModel, completion)
   }
 
   /**
    * label is 0 on first entry, 1 after the load, and 2 after the save.
    */
-  override fun s(result: Any?): Any? {
+  override fun invokeSuspend(res: Result<Any?>): Any? {
+    val result = res.getOrElse { ResultKt.createFailure(it) }
     val label = this.label
-    val unit = gs5.a
+    val unit = Unit
     val viewModel = this.viewModel
-    val suspended = is0.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val name: String?
     var id = 0L
     var loaded: Any? = null
@@ -33,7 +38,7 @@ class StateRefresher(
     var restart = false
     when (label.toInt()) {
       0 -> {
-        y54.A(result)
+        ResultKt.throwOnFailure(result)
         val f = viewModel.state
         val f1 = viewModel.state
         name = (f.getValue() as ItemUiState).name
@@ -68,13 +73,13 @@ class StateRefresher(
       1 -> {
         id = this.selectedId
         name = this.name
-        y54.A(result)
+        ResultKt.throwOnFailure(result)
         loaded = result
         inspect = true
       }
       2 -> {
         name = this.name
-        y54.A(result)
+        ResultKt.throwOnFailure(result)
         restart = true
       }
       else -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The type tag selects the update: 0 forwards a selection, 1 sets the search query, and other
  * values set the channel category.
@@ -27,7 +30,7 @@ public final class StateUpdater implements OneArgFunction {
             case 1: {
                 String searchQuery = (String) arg;
                 searchQuery.getClass();
-                MutableUiState mutableUiState = handler.uiState;
+                MutableStateFlow mutableUiState = handler.uiState;
                 Object currentState;
                 // The compare-and-set loop retries until no concurrent writer has replaced the
                 // state. The new query is then applied to the latest copy.
@@ -43,7 +46,7 @@ public final class StateUpdater implements OneArgFunction {
             default: {
                 ChannelCategory category = (ChannelCategory) arg;
                 category.getClass();
-                MutableUiState s = handler.uiState;
+                MutableStateFlow s = handler.uiState;
                 Object current;
                 do {
                     current = s.getValue();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateValueHolder extends PropertyRef implements ReadableProperty {
+import kotlin.jvm.internal.PropertyReference0Impl;
+import androidx.compose.runtime.MutableState;
+
+public final class StateValueHolder extends PropertyReference0Impl implements ReadableProperty {
     @Override
     public final Object getValue3() {
         return get();

@@ -13,6 +13,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import okhttp3.FormBody;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.Jsoup;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import kotlin.Result.Failure;
 
 /**
  * One task for two jobs, chosen by kind: 0 loads statistics, any other value renders a PDF page in
@@ -100,24 +110,24 @@ public final class StatsFetchTask implements Runnable {
             // A login page instead of content means the session is gone. It is reported as an
             // error before any parsing.
             if (CabinetClient.isAuthPage(pageHtml)) {
-                Throwable error = ResultOps.exceptionOrNull(new FailureResult(new IOException("Сессия истекла. Войдите снова.")));
+                Throwable error = Result2.exceptionOrNull(new Failure(new IOException("Сессия истекла. Войдите снова.")));
                 if (error != null) {
                     loadingState.setValue(Boolean.FALSE);
                     messageState.setValue("Ошибка: " + error.getMessage());
                 }
                 return;
             }
-            HtmlDocument document = HtmlParser.parse(pageHtml, "");
-            ElementList forms = ElementSelector.select(document, "form");
+            Document document = Jsoup.parse(pageHtml, "");
+            Elements forms = document.select("form");
 
             // The filter form is the first one with a field whose name mentions a date.
-            NodeItem form = null;
+            Element form = null;
             search:
             for (Object candidate : forms) {
-                NodeItem candidateForm = (NodeItem) candidate;
-                ElementList inputs = ElementSelector.select(candidateForm, "input, select");
+                Element candidateForm = (Element) candidate;
+                Elements inputs = candidateForm.select("input, select");
                 for (Object input : inputs) {
-                    String name = ((NodeItem) input).attr("name");
+                    String name = ((Element) input).attr("name");
                     if (StringUtils.contains(name, "date", true)) {
                         form = candidateForm;
                         break search;
@@ -130,11 +140,11 @@ public final class StatsFetchTask implements Runnable {
                     && !StringUtils.isBlank(endDate)) {
                 // Collects the POST fields. names records every name already added, so duplicate
                 // form fields and the default extras below are each sent once.
-                TaggedHolder formBody = new TaggedHolder((byte) 6);
+                FormBody.Builder formBody = new FormBody.Builder();
                 Set names = new LinkedHashSet<>();
-                ElementList fields = ElementSelector.select(form, "input, select, textarea");
+                Elements fields = form.select("input, select, textarea");
                 for (Object fieldItem : fields) {
-                    NodeItem field = (NodeItem) fieldItem;
+                    Element field = (Element) fieldItem;
                     String name = field.attr("name");
                     // Unnamed fields are skipped. For repeated names only the first element's
                     // value is posted.
@@ -143,18 +153,18 @@ public final class StatsFetchTask implements Runnable {
                         // A select posts its first selected option that has a value. If that is
                         // empty, it posts the first option's value, or empty when there are no
                         // options.
-                        if (NullSafeEquals.isEqual(field.node.tagName, "select")) {
+                        if (NullSafeEquals.areEqual(field.node.tagName, "select")) {
                             value = "";
-                            ElementList selected = ElementSelector.select(field, "option[selected]");
+                            Elements selected = field.select("option[selected]");
                             for (Object option : selected) {
-                                HtmlNode optionNode = (NodeItem) option;
+                                Element optionNode = (Element) option;
                                 if (optionNode.hasAttr("value")) {
                                     value = optionNode.attr("value");
                                     break;
                                 }
                             }
                             if (value.length() == 0) {
-                                HtmlNode firstOption = (NodeItem) ElementSelector.select(field, "option").first();
+                                Element firstOption = (Element) field.select("option").first();
                                 value = null;
                                 if (firstOption != null) {
                                     value = firstOption.attr("value");
@@ -177,25 +187,25 @@ public final class StatsFetchTask implements Runnable {
                                 value = endDate;
                             }
                         }
-                        formBody.addEncodedPair(name, value);
+                        formBody.add(name, value);
                         names.add(name);
                     }
                 }
                 // Filter flags are added only when the form lacks them, so the form's own values
                 // win.
                 if (!names.contains("set_filter")) {
-                    formBody.addEncodedPair("set_filter", "1");
+                    formBody.add("set_filter", "1");
                 }
                 if (!names.contains("set_filter_xml")) {
-                    formBody.addEncodedPair("set_filter_xml", "1");
+                    formBody.add("set_filter_xml", "1");
                 }
                 // The token comes from the form's module_token input. The page-wide input is used
                 // only when the form has none, and empty when neither exists. A token "ab1" adds
                 // submit_ab1=ab1.
-                HtmlNode tokenInput = (NodeItem) ElementSelector.select(form, "input[name=module_token]").first();
+                Element tokenInput = (Element) form.select("input[name=module_token]").first();
                 String token;
                 if (tokenInput == null || (token = tokenInput.attr("value")) == null) {
-                    HtmlNode documentTokenInput = (NodeItem) ElementSelector.select(document, "input[name=module_token]").first();
+                    Element documentTokenInput = (Element) document.select("input[name=module_token]").first();
                     if (documentTokenInput != null) {
                         token = documentTokenInput.attr("value");
                     } else {
@@ -206,21 +216,21 @@ public final class StatsFetchTask implements Runnable {
                     }
                 }
                 if (token.length() > 0 && !names.contains("submit_" + token)) {
-                    formBody.addEncodedPair("submit_" + token, token);
+                    formBody.add("submit_" + token, token);
                 }
                 // These ask for up to 9999 rows at once and are added only when absent from the
                 // form.
                 if (!names.contains("show_all")) {
-                    formBody.addEncodedPair("show_all", "1");
+                    formBody.add("show_all", "1");
                 }
                 if (!names.contains("all")) {
-                    formBody.addEncodedPair("all", "1");
+                    formBody.add("all", "1");
                 }
                 if (!names.contains("limit")) {
-                    formBody.addEncodedPair("limit", "9999");
+                    formBody.add("limit", "9999");
                 }
                 if (!names.contains("count_on_page")) {
-                    formBody.addEncodedPair("count_on_page", "9999");
+                    formBody.add("count_on_page", "9999");
                 }
 
                 // Resolve the form action against the page address.
@@ -230,13 +240,13 @@ public final class StatsFetchTask implements Runnable {
                         URI uri = new URI(url);
                         action = uri.getScheme() + "://" + uri.getHost() + action;
                     } else if (StringParsing.startsWith(action, "?", false)) {
-                        action = (String) StringUtils.split(url, new String[]{"?"}, 6).get(0) + action;
+                        action = (String) StringUtils.split(url, new String[]{"?"}, false, 0).get(0) + action;
                     } else if (action.length() == 0) {
                         action = url;
                     } else {
                         // Other relative actions are joined with "/" to url cut at the slash found
                         // here, or to the whole url when none is found.
-                        int slashIndex = StringUtils.indexOf(url, "/", 6);
+                        int slashIndex = StringUtils.indexOf(url, "/", 0, false);
                         String base;
                         if (slashIndex == -1) {
                             base = url;
@@ -248,23 +258,23 @@ public final class StatsFetchTask implements Runnable {
                 }
                 // The POST sends the page URL as Referer, plus a fixed Origin and a mobile browser
                 // User-Agent.
-                RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.setUrl(action);
-                requestBuilder.method("POST", formBody.buildSnapshot());
-                ((RequestHeaders) requestBuilder.headers).header("Referer", url);
-                ((RequestHeaders) requestBuilder.headers).header("Origin", "https://portal.example");
-                ((RequestHeaders) requestBuilder.headers).header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
-                HttpRequest request = new HttpRequest(requestBuilder);
-                HttpClient httpClient = client.httpClient;
-                HttpResponse response = new HttpCall(httpClient, request).execute();
+                requestBuilder.method("POST", formBody.build());
+                requestBuilder.header("Referer", url);
+                requestBuilder.header("Origin", "https://portal.example");
+                requestBuilder.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+                Request request = requestBuilder.build();
+                OkHttpClient httpClient = client.httpClient;
+                Response response = httpClient.newCall(request).execute();
                 String responseText;
                 // An unsuccessful status or a failing read closes the response with that failure
                 // attached. It is rethrown to the outer catch and shown as an error message.
                 try {
-                    if (!response.successful) {
+                    if (!response.isSuccessful()) {
                         throw new IOException("Ошибка HTTP " + response.statusCode);
                     }
-                    HttpBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body != null) {
                         responseText = body.readText();
                     } else {
@@ -285,14 +295,14 @@ public final class StatsFetchTask implements Runnable {
                 response.close();
             }
 
-            HtmlDocument resultDocument = HtmlParser.parse(pageHtml, "");
-            ElementList tables = ElementSelector.select(resultDocument, "table");
+            Document resultDocument = Jsoup.parse(pageHtml, "");
+            Elements tables = resultDocument.select("table");
             List keywords = ListFactory.listOf(new String[]{"Сумма", "Услуга", "Дата", "Цена", "Итого", "Стоимость", "Операция"});
 
             // Candidate tables mention a keyword and have at least three columns in the first row.
             ArrayList candidates = new ArrayList<>();
             for (Object tableItem : tables) {
-                NodeItem table = (NodeItem) tableItem;
+                Element table = (Element) tableItem;
                 boolean hasKeyword = false;
                 if (!keywords.isEmpty()) {
                     for (Object keyword : keywords) {
@@ -302,12 +312,12 @@ public final class StatsFetchTask implements Runnable {
                         }
                     }
                 }
-                ElementList tableRows = ElementSelector.select(table, "tr");
-                NodeItem firstRow = (NodeItem) CollectionOps.firstOrNull(tableRows);
+                Elements tableRows = table.select("tr");
+                Element firstRow = (Element) CollectionOps.firstOrNull(tableRows);
                 AbstractCollection cells;
                 int cellCount;
                 // A table without rows counts as zero columns and is never a candidate.
-                if (firstRow != null && (cells = ElementSelector.select(firstRow, "td, th")) != null) {
+                if (firstRow != null && (cells = firstRow.select("td, th")) != null) {
                     cellCount = cells.size();
                 } else {
                     cellCount = 0;
@@ -325,10 +335,10 @@ public final class StatsFetchTask implements Runnable {
             } else {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    int bestRowCount = ElementSelector.select((NodeItem) best, "tr").size();
+                    int bestRowCount = ((Element) best).select("tr").size();
                     do {
                         Object next = iterator.next();
-                        int rowCount = ElementSelector.select((NodeItem) next, "tr").size();
+                        int rowCount = ((Element) next).select("tr").size();
                         if (bestRowCount < rowCount) {
                             best = next;
                             bestRowCount = rowCount;
@@ -336,7 +346,7 @@ public final class StatsFetchTask implements Runnable {
                     } while (iterator.hasNext());
                 }
             }
-            NodeItem dataTable = (NodeItem) best;
+            Element dataTable = (Element) best;
             ArrayList rows = new ArrayList<>();
             // With no table, a "no data" marker in the page gives an empty result for the period.
             // Anything else is an error.
@@ -344,7 +354,7 @@ public final class StatsFetchTask implements Runnable {
                 keywords.toString();
                 if (!StringUtils.contains(pageHtml, "Нет данных", false)
                         && !StringUtils.contains(pageHtml, "ничего не найдено", false)) {
-                    Throwable error = ResultOps.exceptionOrNull(new FailureResult(new IOException("Не удалось найти таблицу с данными")));
+                    Throwable error = Result2.exceptionOrNull(new Failure(new IOException("Не удалось найти таблицу с данными")));
                     if (error != null) {
                         loadingState.setValue(Boolean.FALSE);
                         messageState.setValue("Ошибка: " + error.getMessage());
@@ -355,36 +365,36 @@ public final class StatsFetchTask implements Runnable {
                 dataState.setValue(paymentState);
                 loadingState.setValue(Boolean.FALSE);
                 messageState.setValue("Статистика обновлена");
-                Throwable error = ResultOps.exceptionOrNull(paymentState);
+                Throwable error = Result2.exceptionOrNull(paymentState);
                 if (error != null) {
                     loadingState.setValue(Boolean.FALSE);
                     messageState.setValue("Ошибка: " + error.getMessage());
                 }
                 return;
             }
-            ElementSelector.select(dataTable, "tr").size();
-            ElementList tableRows = ElementSelector.select(dataTable, "tr");
+            dataTable.select("tr").size();
+            Elements tableRows = dataTable.select("tr");
             int rowCount = tableRows.size();
             List header = BlankList.INSTANCE;
             List emptyRows = header;
             // Cell texts are stripped of HTML. A row is a header when any cell equals a column
             // title, ignoring case. Later header rows are dropped, never taken as data.
             for (int i = 0; i < rowCount; i++) {
-                NodeItem row = (NodeItem) tableRows.get(i);
-                ElementList cells = ElementSelector.select(row, "td, th");
+                Element row = (Element) tableRows.get(i);
+                Elements cells = row.select("td, th");
                 ArrayList texts = new ArrayList<>(IterableSize.sizeOrDefault(cells, 10));
                 for (Object cell : cells) {
-                    texts.add(CabinetClient.stripHtml(((NodeItem) cell).text()));
+                    texts.add(CabinetClient.stripHtml(((Element) cell).text()));
                 }
                 // A row with a column title is the header; the first one is kept.
                 boolean isHeader = false;
                 for (Object cellText : texts) {
                     String text = (String) cellText;
-                    if (StringParsing.equalsIgnoreCase(text, "Услуга", true)
-                            || StringParsing.equalsIgnoreCase(text, "Дата", true)
-                            || StringParsing.equalsIgnoreCase(text, "Сумма", true)
-                            || StringParsing.equalsIgnoreCase(text, "Цена", true)
-                            || StringParsing.equalsIgnoreCase(text, "№", true)) {
+                    if (StringParsing.equals(text, "Услуга", true)
+                            || StringParsing.equals(text, "Дата", true)
+                            || StringParsing.equals(text, "Сумма", true)
+                            || StringParsing.equals(text, "Цена", true)
+                            || StringParsing.equals(text, "№", true)) {
                         isHeader = true;
                         break;
                     }
@@ -426,7 +436,7 @@ public final class StatsFetchTask implements Runnable {
                 dataState.setValue(paymentState);
                 loadingState.setValue(Boolean.FALSE);
                 messageState.setValue("Статистика обновлена");
-                Throwable error = ResultOps.exceptionOrNull(paymentState);
+                Throwable error = Result2.exceptionOrNull(paymentState);
                 if (error != null) {
                     loadingState.setValue(Boolean.FALSE);
                     messageState.setValue("Ошибка: " + error.getMessage());
@@ -437,7 +447,7 @@ public final class StatsFetchTask implements Runnable {
             dataState.setValue(paymentState);
             loadingState.setValue(Boolean.FALSE);
             messageState.setValue("Статистика обновлена");
-            Throwable error = ResultOps.exceptionOrNull(paymentState);
+            Throwable error = Result2.exceptionOrNull(paymentState);
             if (error != null) {
                 loadingState.setValue(Boolean.FALSE);
                 messageState.setValue("Ошибка: " + error.getMessage());
@@ -445,7 +455,7 @@ public final class StatsFetchTask implements Runnable {
         } catch (Exception e) {
             // Any exception, including HTTP status, URI parsing and cast failures inside the try,
             // ends with loading off and a prefixed error message.
-            Throwable error = ResultOps.exceptionOrNull(new FailureResult(e));
+            Throwable error = Result2.exceptionOrNull(new Failure(e));
             if (error != null) {
                 loadingState.setValue(Boolean.FALSE);
                 StateUpdates.setPrefixedValue("Ошибка: ", error.getMessage(), messageState);

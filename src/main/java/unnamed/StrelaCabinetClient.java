@@ -9,6 +9,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.Jsoup;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Call;
+import okhttp3.ResponseBody;
+
+import java.util.concurrent.TimeUnit;
+import okhttp3.RequestBody;
 
 /**
  * Клиент личного кабинета: загрузка страниц и разбор HTML (тарифы, заявки).
@@ -16,7 +28,7 @@ import java.util.regex.Pattern;
 public final class StrelaCabinetClient {
 
     public List cookies;
-    public final HttpClient client;
+    public final OkHttpClient client;
 
     /**
      * Builds one client per instance. Redirects are not followed in either form, cookies go
@@ -31,17 +43,17 @@ public final class StrelaCabinetClient {
                 new StatusCallback(this, (byte) 29),
                 new FailureHandler(this, (byte) 1)
         );
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // A redirect response is returned to the caller as is, not followed.
-        builder.followRedirects = false;
-        builder.followSslRedirects = false;
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
         AuthInterceptor authInterceptor = new AuthInterceptor(baseUrl);
-        builder.interceptors.add(authInterceptor);
-        builder.cookieJar = cookieJar;
-        builder.connectTimeout(20L);
-        builder.readTimeout(20L);
-        builder.callTimeout = DurationUtils.seconds(20L);
-        this.client = new HttpClient(builder);
+        builder.addInterceptor(authInterceptor);
+        builder.cookieJar(cookieJar);
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
+        builder.callTimeout(20L, TimeUnit.SECONDS);
+        this.client = builder.build();
     }
 
     // -------------------------------------------------
@@ -51,8 +63,8 @@ public final class StrelaCabinetClient {
     public static String stripHtml(String html) {
         // Parses with an empty base URL. Buttons, scripts and styles are removed before text() so
         // their content never enters the result.
-        Element element = HtmlParser.parse(html, "");
-        HtmlSelector.select(element, "button, script, style").remove();
+        Element element = Jsoup.parse(html, "");
+        element.select("button, script, style").remove();
         String text = element.text();
         // Order matters: "&amp;" is replaced after "&nbsp;", so a literal "&amp;nbsp;" ends as
         // "&nbsp;", not as a space.
@@ -73,8 +85,8 @@ public final class StrelaCabinetClient {
      * parent has class user-data. The parent's whole html is used, so the result also holds the
      * header's own text. Returns null when nothing matches.
      */
-    public static String findSidebarValue(HtmlDocument doc, String label) {
-        AbstractCollection<Element> headers = HtmlSelector.select(doc, ".sidebar-block-header");
+    public static String findSidebarValue(Document doc, String label) {
+        AbstractCollection<Element> headers = doc.select(".sidebar-block-header");
         for (Element header : headers) {
             if (StringUtils.contains(header.text(), label, true)) {
                 Element parent = header.parent();
@@ -90,10 +102,10 @@ public final class StrelaCabinetClient {
      * Uses the first row with at least two td cells whose first cell contains label, and returns
      * the second cell. Rows made only of th never match. Returns null when nothing matches.
      */
-    public static String findTableValue(HtmlDocument doc, String label) {
-        AbstractCollection<Element> rows = HtmlSelector.select(doc, "tr");
+    public static String findTableValue(Document doc, String label) {
+        AbstractCollection<Element> rows = doc.select("tr");
         for (Element row : rows) {
-            ElementList cells = HtmlSelector.select(row, "td");
+            Elements cells = row.select("td");
             if (cells.size() >= 2) {
                 String labelText = ((Element) cells.get(0)).text();
                 if (StringUtils.contains(labelText, label, true)) {
@@ -109,8 +121,8 @@ public final class StrelaCabinetClient {
      * of null when none is found.
      */
     public static String extractAlertMessage(String html) {
-        HtmlDocument doc = HtmlParser.parse(html, "");
-        Element alert = (Element) HtmlSelector.select(doc, ".alert, .message, .error, .success, .info").first();
+        Document doc = Jsoup.parse(html, "");
+        Element alert = (Element) doc.select(".alert, .message, .error, .success, .info").first();
         if (alert != null) {
             String s = alert.text();
             if (s != null) {
@@ -128,22 +140,22 @@ public final class StrelaCabinetClient {
     // -------------------------------------------------
 
     public static String fetchPage(StrelaCabinetClient self, String url) throws IOException {
-        RequestBuilder rb = new RequestBuilder((byte) 7);
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
-        rb.normalize();
-        ((HeaderMap) rb.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
-        ((HeaderMap) rb.headers).set("Referer", "https://lk.strela27.ru/cabinet/welcome/");
-        HttpClient httpClient = self.client;
-        HttpRequest req = new HttpRequest(rb);
+        rb.get();
+        rb.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+        rb.header("Referer", "https://lk.strela27.ru/cabinet/welcome/");
+        OkHttpClient httpClient = self.client;
+        Request req = rb.build();
         // The body is read inside the try so that the response is closed with the exception
         // attached on failure. On success it is closed at the end. A missing body yields "".
-        HttpResponse response = new HttpCall(httpClient, req).execute();
+        Response response = httpClient.newCall(req).execute();
         String html;
         try {
-            if (!response.successful) {
-                throw new IOException("Ошибка загрузки страницы: HTTP " + response.code);
+            if (!response.isSuccessful()) {
+                throw new IOException("Ошибка загрузки страницы: HTTP " + response.code());
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             html = body != null ? body.string() : null;
         } catch (Throwable e) {
             try {
@@ -174,22 +186,22 @@ public final class StrelaCabinetClient {
      * Same read and close rules as fetchPage. Referer is the posted URL itself, and Origin is the
      * site root.
      */
-    public final String postForm(String url, SliderValueProvider body) throws IOException {
-        RequestBuilder rb = new RequestBuilder((byte) 7);
+    public final String postForm(String url, RequestBody body) throws IOException {
+        Request.Builder rb = new Request.Builder();
         rb.url(url);
         rb.method("POST", body);
-        ((HeaderMap) rb.headers).set("Referer", url);
-        ((HeaderMap) rb.headers).set("Origin", "https://lk.strela27.ru");
-        ((HeaderMap) rb.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
-        HttpRequest request = new HttpRequest(rb);
-        HttpCall call = new HttpCall(client, request);
-        HttpResponse response = call.execute();
+        rb.header("Referer", url);
+        rb.header("Origin", "https://lk.strela27.ru");
+        rb.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+        Request request = rb.build();
+        Call call = client.newCall(request);
+        Response response = call.execute();
         String html;
         try {
-            if (!response.successful) {
-                throw new IOException("Ошибка HTTP " + response.code);
+            if (!response.isSuccessful()) {
+                throw new IOException("Ошибка HTTP " + response.code());
             }
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             html = responseBody != null ? responseBody.string() : null;
         } catch (Throwable e) {
             try {
@@ -207,18 +219,18 @@ public final class StrelaCabinetClient {
     // Тарифы
     // -------------------------------------------------
 
-    public static List parseTariffChanges(HtmlDocument doc) {
-        Element table = (Element) HtmlSelector.select(doc, ".carbon_modules_changetarifhistory").first();
+    public static List parseTariffChanges(Document doc) {
+        Element table = (Element) doc.select(".carbon_modules_changetarifhistory").first();
         if (table == null) return SyncKeys.EMPTY;
 
-        ElementList rows = HtmlSelector.select(table, "tr");
+        Elements rows = table.select("tr");
         ArrayList result = new ArrayList();
         int i, sz;
         // Starts at 1 to skip the header row. Rows with fewer than two td cells are skipped, and
         // extra columns are ignored. Returns SyncKeys.EMPTY when the table is absent.
         for (i = 1, sz = rows.size(); i < sz; ++i) {
             Element obj = (Element) rows.get(i);
-            ElementList tds = HtmlSelector.select(obj, "td");
+            Elements tds = obj.select("td");
             if (tds.size() >= 2) {
                 String date = StringUtils.trim(((Element) tds.get(0)).text()).toString();
                 String tariff = StringUtils.trim(((Element) tds.get(1)).text()).toString();
@@ -228,18 +240,18 @@ public final class StrelaCabinetClient {
         return result;
     }
 
-    public static List parseTariffList(HtmlDocument doc) {
-        Element table = (Element) HtmlSelector.select(doc, ".carbon_modules_tariflist").first();
+    public static List parseTariffList(Document doc) {
+        Element table = (Element) doc.select(".carbon_modules_tariflist").first();
         if (table == null) return SyncKeys.EMPTY;
 
-        ElementList rows = HtmlSelector.select(table, "tr");
+        Elements rows = table.select("tr");
         ArrayList result = new ArrayList();
         int i, sz;
         // Same layout rule as parseTariffChanges: skip the first row and read name and price from
         // the first two td cells.
         for (i = 1, sz = rows.size(); i < sz; ++i) {
             Element obj = (Element) rows.get(i);
-            ElementList tds = HtmlSelector.select(obj, "td");
+            Elements tds = obj.select("td");
             if (tds.size() >= 2) {
                 String name = StringUtils.trim(((Element) tds.get(0)).text()).toString();
                 String price = StringUtils.trim(((Element) tds.get(1)).text()).toString();
@@ -253,15 +265,15 @@ public final class StrelaCabinetClient {
     // Тикеты
     // -------------------------------------------------
 
-    public static ArrayList parseTickets(HtmlDocument doc) {
+    public static ArrayList parseTickets(Document doc) {
         // Scans every table. seen is shared with the block fallback below, so duplicates are
         // dropped across both passes.
         ArrayList tickets = new ArrayList();
         LinkedHashSet seen = new LinkedHashSet();
-        Iterator it = HtmlSelector.select(doc, "table").iterator();
+        Iterator it = doc.select("table").iterator();
         while (it.hasNext()) {
             Element table = (Element) it.next();
-            ElementList rows = HtmlSelector.select(table, "tr");
+            Elements rows = table.select("tr");
             if (rows.isEmpty()) continue;
 
             // Строка заголовка: первая строка с <th>, иначе первая строка таблицы
@@ -273,7 +285,7 @@ public final class StrelaCabinetClient {
                     break;
                 }
                 Object cand = rit.next();
-                ArrayList ths = HtmlSelector.select((Element) cand, "th");
+                ArrayList ths = ((Element) cand).select("th");
                 if (!ths.isEmpty()) {
                     headerRow = (Element) cand;
                     break;
@@ -281,8 +293,8 @@ public final class StrelaCabinetClient {
             }
             if (headerRow == null) headerRow = (Element) rows.first();
 
-            ArrayList headerCells = HtmlSelector.select(headerRow, "th, td");
-            ArrayList headers = new ArrayList(CollectionSizes.sizeOrDefault(headerCells, 10));
+            ArrayList headerCells = headerRow.select("th, td");
+            ArrayList headers = new ArrayList(CollectionSizes.collectionSizeOrDefault(headerCells, 10));
             Iterator hit = headerCells.iterator();
             while (hit.hasNext()) {
                 Element cell = (Element) hit.next();
@@ -319,10 +331,10 @@ public final class StrelaCabinetClient {
             Iterator drit = dataRows.iterator();
             while (drit.hasNext()) {
                 Element row = (Element) drit.next();
-                ElementList cells = HtmlSelector.select(row, "th, td");
+                Elements cells = row.select("th, td");
                 if (cells.isEmpty()) continue;
 
-                ArrayList cellTexts = new ArrayList(CollectionSizes.sizeOrDefault(cells, 10));
+                ArrayList cellTexts = new ArrayList(CollectionSizes.collectionSizeOrDefault(cells, 10));
                 Iterator cellit = cells.iterator();
                 while (cellit.hasNext()) {
                     Element cell = (Element) cellit.next();
@@ -461,7 +473,7 @@ public final class StrelaCabinetClient {
 
                 // Only the first link in the row is used. The raw attribute is preferred, and
                 // absUrl is tried only when the attribute is blank.
-                ElementList links = HtmlSelector.select(row, "a[href]");
+                Elements links = row.select("a[href]");
                 Element link = (Element) CollectionJoiner.firstOrNull(links);
                 String rawHref = null;
                 if (link != null) {
@@ -478,8 +490,7 @@ public final class StrelaCabinetClient {
         // Runs only when no table produced a ticket. The selectors include li and article, so
         // nested matches each become candidates. Identical field sets are then dropped by seen.
         if (tickets.isEmpty()) {
-            ArrayList blocks = HtmlSelector.select(doc,
-                    ".carbon_modules_helpdesk, .helpdesk, .helpdesk-list, .ticket, .tickets, "
+            ArrayList blocks = doc.select(".carbon_modules_helpdesk, .helpdesk, .helpdesk-list, .ticket, .tickets, "
                     + ".message, .messages, .thread, .conversation, .list-group-item, article, li");
             for (Object blk : blocks) {
                 Element block = (Element) blk;
@@ -493,7 +504,7 @@ public final class StrelaCabinetClient {
                 Matcher matchResult = newlinePattern.matcher(full);
                 Iterable lines;
                 if (!matchResult.find()) {
-                    lines = Lists.listOfSingle(full.toString());
+                    lines = Lists.listOf(full.toString());
                 } else {
                     ArrayList parts = new ArrayList(10);
                     int newFrom = 0;
@@ -505,7 +516,7 @@ public final class StrelaCabinetClient {
                     lines = parts;
                 }
 
-                ArrayList trimmed = new ArrayList(CollectionSizes.sizeOrDefault(lines, 10));
+                ArrayList trimmed = new ArrayList(CollectionSizes.collectionSizeOrDefault(lines, 10));
                 Iterator lit = lines.iterator();
                 while (lit.hasNext()) {
                     String line = (String) lit.next();
@@ -530,24 +541,24 @@ public final class StrelaCabinetClient {
                 String rest = CollectionJoiner.joinToString(CollectionJoiner.drop(1, nonBlank), " ", null, null, null, 62);
                 if (StringUtils.isBlank(rest)) rest = full;
 
-                ElementList statusEls = HtmlSelector.select(block, ".status, .badge, .label");
+                Elements statusEls = block.select(".status, .badge, .label");
                 Element statusEl = (Element) CollectionJoiner.firstOrNull(statusEls);
                 // Status, date and author come from the first matching descendant, with "" when
                 // none exists.
                 String status = statusEl != null ? statusEl.text() : null;
                 if (status == null) status = "";
 
-                ElementList dateEls = HtmlSelector.select(block, "time, .date, .datetime");
+                Elements dateEls = block.select("time, .date, .datetime");
                 Element dateEl = (Element) CollectionJoiner.firstOrNull(dateEls);
                 String date = dateEl != null ? dateEl.text() : null;
                 if (date == null) date = "";
 
-                ElementList authorEls = HtmlSelector.select(block, ".author, .from, .sender");
+                Elements authorEls = block.select(".author, .from, .sender");
                 Element authorEl = (Element) CollectionJoiner.firstOrNull(authorEls);
                 String author = authorEl != null ? authorEl.text() : null;
                 if (author == null) author = "";
 
-                ElementList linkEls = HtmlSelector.select(block, "a[href]");
+                Elements linkEls = block.select("a[href]");
                 Element linkEl = (Element) CollectionJoiner.firstOrNull(linkEls);
                 String href = null;
                 if (linkEl != null) {

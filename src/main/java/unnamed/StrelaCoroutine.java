@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -38,6 +41,24 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
+import okhttp3.FormBody;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * A single instance is a template: invoke never runs it directly but clones it through create, so
@@ -198,7 +219,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
             return coroutine;
          }
          case 8:
-            return new StrelaCoroutine((MainActivity)this.firstArg, (ResultCallback)second, continuation, (byte)8);
+            return new StrelaCoroutine((MainActivity)this.firstArg, (BiometricPrompter)second, continuation, (byte)8);
          case 9:
             return new StrelaCoroutine((MutableState)this.firstArg, (SupportViewModel)second, continuation, (byte)9);
          case 10:
@@ -236,9 +257,9 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                LoadJob loadJob = (LoadJob)second;
                // Takes the previous job out of the shared reference and leaves it null before
                // launching, and hands that previous job to the new CoroutineTask.
-               JobImpl previous = (JobImpl)loadJob.jobRef.getAndSet(null);
+               Job previous = (Job)loadJob.jobRef.getAndSet(null);
                AtomicReference jobRef = loadJob.jobRef;
-               StandaloneJob launched = CoroutineExtensions.launchDefault(scope, null, null, new CoroutineTask(previous, loadJob, null, (byte)5), 3);
+               Job launched = CoroutineExtensions.launch(scope, null, null, new CoroutineTask(previous, loadJob, null, (byte)5), 3);
 
                // store the new job unless another one was stored in the meantime
                while (true) {
@@ -269,38 +290,38 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                // Three requests go out in a fixed order on the same client: a GET of the start
                // page, a POST of the account form, then a GET of the authorization page; only the
                // last response is returned and the first two are discarded.
-               RequestBuilder startPage = new RequestBuilder((byte)7);
+               Request.Builder startPage = new Request.Builder();
                BasePagerCallback urlParser = ServerConfig2.instance;
-               startPage.httpUrl = urlParser.resolve((ResponseInfo)urlParser.base, "https://account.provider.example/");
+               startPage.url(urlParser.resolve((HttpUrl)urlParser.base, "https://account.provider.example/"));
                startPage.get();
-               client.execute(new HttpRequest(startPage));
+               client.execute(startPage.build());
                ArrayList names = new ArrayList<>();
                ArrayList values = new ArrayList<>();
                String account = (String)second;
                // The getClass call throws NullPointerException when the account is null, before
                // any form data is built.
                account.getClass();
-               // Field name and value go through the same Bounds.encode call with identical
+               // Field name and value go through the same UrlCodec.canonicalize call with identical
                // arguments, so both are escaped by the same character set.
-               names.add(Bounds.encode("personal_account", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-               values.add(Bounds.encode(account, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+               names.add(UrlCodec.canonicalize("personal_account", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+               values.add(UrlCodec.canonicalize(account, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                FormBody form = new FormBody(names, values);
-               RequestBuilder login = new RequestBuilder((byte)7);
-               login.setUrl("https://account.provider.example/");
+               Request.Builder login = new Request.Builder();
+               login.url("https://account.provider.example/");
                login.method("POST", form);
                // Origin and Referer point at the same host as the form target.
                login.header("Origin", "https://account.provider.example");
                login.header("Referer", "https://account.provider.example/");
-               client.execute(new HttpRequest(login));
-               RequestBuilder authorization = new RequestBuilder((byte)7);
-               authorization.httpUrl = urlParser.resolve((ResponseInfo)urlParser.base, "https://account.provider.example/authorization");
+               client.execute(login.build());
+               Request.Builder authorization = new Request.Builder();
+               authorization.url(urlParser.resolve((HttpUrl)urlParser.base, "https://account.provider.example/authorization"));
                authorization.get();
-               return client.execute(new HttpRequest(authorization));
+               return client.execute(authorization.build());
             }
             case 3: {
                List drafts = (List)this.firstArg;
                ResultUtils.throwOnFailure(result);
-               MutableUiState state = ((Updater2)second).state;
+               MutableStateFlow state = ((Updater2)second).state;
                Object value;
                // retry until the state update is applied
                while (!state.compareAndSet(value = state.getValue(), DraftsListUiState.copy((DraftsListUiState)value, false, false, drafts, null, 11))) {}
@@ -314,7 +335,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                // flag leads to at most one trigger from this task.
                if ((Boolean)pending.getValue()) {
                   pending.setValue(Boolean.FALSE);
-                  ((FlowSource2)second).trigger();
+                  ((FlowSource2)second).invoke();
                }
 
                return unit;
@@ -514,7 +535,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                   // The state is registered as a completion handler on the job from the scope's
                   // context, so completion of that job can interrupt the thread running the load.
                   InterruptibleState state = new InterruptibleState();
-                  state.handle = Html.invokeOnCompletion(Html.jobOf(context), true, state);
+                  state.handle = JobKt.getJob(context).invokeOnCompletion(true, true, state);
 
                   while (true) {
                      Unsafe unsafe = UnsafeHolder.UNSAFE;
@@ -558,11 +579,11 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
 
                   // The download is given a timeout of 20000 and a body limit of 4194304 bytes,
                   // which is 4 times 1024 times 1024.
-                  HttpGet connection = HttpGet.connect("https://provider.example/other/elektrolaboratoriya-do-1000v");
+                  Connection connection = Jsoup.connect("https://provider.example/other/elektrolaboratoriya-do-1000v");
                   connection.timeout(20000);
-                  ConnectionConfig config = connection.config;
+                  Connection.Request config = connection.request();
                   config.getClass();
-                  config.maxBodySize = 4194304;
+                  config.maxBodySize(4194304);
                   html = connection.execute().body();
                   // Parsing happens inside the try, so an IOException from the parser also falls
                   // back to the cache; other exceptions propagate and nothing is cached.
@@ -598,17 +619,17 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
             case 8: {
                ResultUtils.throwOnFailure(result);
                MainActivity activity = (MainActivity)this.firstArg;
-               MutableFlag handled = activity.handled;
-               int requestCode = MainActivity.REQUEST_CODE;
+               MutableState handled = activity.lockedState;
+               int requestCode = MainActivity.$stable;
                // When the activity is not ready, the pending result is delivered once, cleared and
                // marked as handled; when it is ready, start runs only if nothing has been handled
                // yet.
-               if (!activity.isReady()) {
-                  ((ResultCallback)second).deliver(activity.pendingResult);
-                  activity.pendingResult = null;
+               if (!activity.isSecureModeEnabled()) {
+                  ((BiometricPrompter)second).onPromptResult(activity.promptId);
+                  activity.promptId = null;
                   handled.setValue(Boolean.TRUE);
                } else if (!(Boolean)handled.getValue()) {
-                  activity.start();
+                  activity.showLoginPrompt();
                }
 
                return unit;
@@ -627,7 +648,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
             case 10: {
                ResultUtils.throwOnFailure(result);
                Object value = ((Result2)this.firstArg).value;
-               MutableUiState state = ((BackgroundLoader)second).state;
+               MutableStateFlow state = ((BackgroundLoader)second).state;
                // A successful result becomes Success3 holding the list; a failure becomes Failure2
                // with the error's localized message, or a fixed fallback text when that message is
                // null.
@@ -636,34 +657,34 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                   List list = (List)value;
                   Success3 success = new Success3(list);
                   state.getClass();
-                  state.updateState(null, success);
+                  state.setValue(success);
                } else {
                   String localizedMessage = error.getLocalizedMessage();
                   String message = localizedMessage == null ? "Неизвестная ошибка" : localizedMessage;
                   Failure2 failure = new Failure2(message);
                   state.getClass();
-                  state.updateState(null, failure);
+                  state.setValue(failure);
                }
 
                return unit;
             }
             case 11: {
                ResultUtils.throwOnFailure(result);
-               // The element under ContextKeys.DISPATCHER must be present; getClass throws
+               // The element under ContinuationInterceptor.Key must be present; getClass throws
                // NullPointerException when it is missing.
-               ContextElement element = ((CoroutineScope)this.firstArg).getCoroutineContext().get(ContextKeys.DISPATCHER);
+               CoroutineContext.Element element = ((CoroutineScope)this.firstArg).getCoroutineContext().get(ContinuationInterceptor.Key);
                element.getClass();
-               ResultItem dispatcher = (ResultItem)element;
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher)element;
                Object outcome = dispatcher;
-               DeferredResult deferred = Html.newDeferred();
+               CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
                ComposeLambda block = (ComposeLambda)second;
                CoroutineLambda task = new CoroutineLambda(deferred, block, null, (byte)27);
                // The block is started UNDISPATCHED on the scope's dispatcher and completes the
                // deferred, so it begins running on the current thread before launch returns.
-               CoroutineExtensions.launch(DispatcherHolder.scope, dispatcher, CoroutineStart.UNDISPATCHED, task);
+               CoroutineExtensions.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
 
                // block until the deferred result completes
-               while (deferred.getState() instanceof StateSource) {
+               while (!deferred.isCompleted()) {
                   try {
                      if (false) {
                         throw (InterruptedException)null;
@@ -693,7 +714,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                viewModel.getClass();
                // The task is launched on the view model's scope and not awaited, so this branch
                // returns Unit right away.
-               CoroutineExtensions.launchDefault(ViewModelScope.of(viewModel), null, null, new ProfileTask(viewModel, account, date, null, (byte)5), 3);
+               CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileTask(viewModel, account, date, null, (byte)5), 3);
                return unit;
             }
             case 13:
@@ -718,11 +739,11 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                   directory = (File)loader.value;
                   // Same download limits as the lab page branch: a timeout of 20000 and a
                   // 4194304-byte body limit.
-                  HttpGet connection = HttpGet.connect("https://provider.example/video");
+                  Connection connection = Jsoup.connect("https://provider.example/video");
                   connection.timeout(20000);
-                  ConnectionConfig config = connection.config;
+                  Connection.Request config = connection.request();
                   config.getClass();
-                  config.maxBodySize = 4194304;
+                  config.maxBodySize(4194304);
                   html = connection.execute().body();
                   page = loader.parseVideoPage(html);
                } catch (IOException e) {

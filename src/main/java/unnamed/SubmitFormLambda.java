@@ -1,6 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serves three composable bodies, picked by branch in invoke. Fields are typed
@@ -66,11 +82,11 @@ public final class SubmitFormLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         final byte branch = this.branch;
-        final ComposerCallback nodeFactory = ComposerScope.nodeFactory;
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final CompositionContext empty = ComposeDefaults.EMPTY;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Modifier companion = Modifier.Companion;
+        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final float scale = this.scale;
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object scheme = this.colorScheme;
         final Object labelObj = this.label;
         final Object phoneObj = this.phone;
@@ -82,7 +98,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             final Long phone = (Long) phoneObj;
             final String label = (String) labelObj;
             final ColorScheme colorScheme = (ColorScheme) scheme;
-            final BoxScope boxScope = (BoxScope) arg0;
+            final PaddingValues boxScope = (PaddingValues) arg0;
             final Composer composer = (Composer) arg1;
             int changed = (int) ((Integer) arg2);
             boxScope.getClass();
@@ -94,39 +110,39 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             // The body runs unless masking with 19 leaves exactly 18 (bits 16 and 2 set, bit 1
             // clear). In that case the whole group is skipped.
             boolean needsSkip = (changed & 19) != 18;
-            if (composer.shouldExecute(changed & 1, needsSkip)) {
-                final Alignment align = ModifierKt.fillMaxSize;
-                Modifier2 box = BoxKt.applyScope(align, boxScope);
-                final BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                int uid = Long.hashCode(composer.compoundKeyHash);
-                Density2 density = composer.currentLocalMap();
-                Modifier2 combined = ComposeUtilsKt.materialize(composer, box);
+            if (composer.shouldExecute(needsSkip, changed & 1)) {
+                final Modifier align = SizeKt.FillWholeMaxSize;
+                Modifier box = PaddingKt.padding(align, boxScope);
+                final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int uid = Long.hashCode(composer.getCompoundKeyHash());
+                Density2 density = composer.getCurrentCompositionLocalMap();
+                Modifier combined = ComposedModifierKt.materializeModifier(composer, box);
                 CompositionLocals.companion.getClass();
                 // A node is created on first insertion and reused on recomposition. Either way,
                 // end(true) below must close it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 // The order is measure policy, local map, key hash, afterKeyHash, then modifier.
                 // The other branches keep the same sequence.
-                MiscUtilsKt.update(StateKeys.setMeasurePolicy, composer, policy);
-                MiscUtilsKt.update(StateKeys.setLocalMap, composer, density);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
                 Integer hashObj = uid;
-                MiscUtilsKt.update(StateKeys.setKeyHash, composer, hashObj);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
                 MiscUtilsKt.afterKeyHash(composer);
-                MiscUtilsKt.update(StateKeys.setModifier, composer, combined);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
                 // Content width is capped at 800 and then aligned. The inner body is branch 1
                 // under a fixed key, so the remembered lambda keeps its identity.
-                ObjectsCompat.container(ModifierKt.widthIn(companion, 0.0f, 800.0f, 1).then(align),
+                ObjectsCompat.container(SizeKt.widthIn(companion, 0.0f, 800.0f, 1).then(align),
                         null,
-                        ComposableLambdaKt.rememberLambda(-1260221547, new SubmitFormLambda(scale, itemList, this.loading,
+                        ComposableLambdaKt.rememberComposableLambda(-1260221547, true, new SubmitFormLambda(scale, itemList, this.loading,
                                 phone, this.verified, label, this.onSubmit, this.onCancel,
-                                this.captchaState, colorScheme, this.onDone, (byte) 1), composer),
+                                this.captchaState, colorScheme, this.onDone, (byte) 1), composer, 54),
                         composer, 3078, 6);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -146,13 +162,13 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 changed |= !composer.changed(drawScope) ? 2 : stableBit;
             }
             boolean needsSkip = (changed & 19) != 18;
-            if (composer.shouldExecute(changed & 1, needsSkip)) {
+            if (composer.shouldExecute(needsSkip, changed & 1)) {
                 // The flag is true only when the available width is at least 640 and scale is at
                 // most 1.2. The chunk size is then 2; otherwise it is 1.
                 boolean condA = ColorKt.compare(drawScope.maxWidth(), 640.0f) >= 0;
                 boolean condB = scale <= 1.2f;
                 boolean singleColumn = condA && condB;
-                boolean itemsChanged = composer.changed(itemList) | composer.changedBoolean(singleColumn);
+                boolean itemsChanged = composer.changed(itemList) | composer.changed(singleColumn);
                 Object chunks = composer.rememberedValue();
                 // The chunking is redone when the list or the flag changes, or on first
                 // composition, when the slot still holds the empty marker.
@@ -163,16 +179,16 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     chunks = result;
                 }
                 List chunksList = (List) chunks;
-                Alignment align = ModifierKt.fillMaxSize;
-                PaddingValues padding = new PaddingValues(18.0f, 10.0f, 18.0f, 28.0f);
+                Modifier align = SizeKt.FillWholeMaxSize;
+                PaddingValues padding = PaddingKt.PaddingValues(18.0f, 10.0f, 18.0f, 28.0f);
                 CircleShape shape = new CircleShape(14.0f, true, new Errors((byte) 7));
                 boolean loading = this.loading;
                 // The non-short-circuit | makes every changed() call run on each pass, so the
                 // calls stay the same each time. The content is rebuilt when any captured value
                 // differs.
-                boolean dirty = composer.changedBoolean(loading) | composer.changed(phone);
+                boolean dirty = composer.changed(loading) | composer.changed(phone);
                 boolean verified = this.verified;
-                dirty |= composer.changedBoolean(verified) | composer.changed(label);
+                dirty |= composer.changed(verified) | composer.changed(label);
                 ClickAction onSubmit = this.onSubmit;
                 dirty |= composer.changed(onSubmit);
                 ClickAction onCancel = this.onCancel;
@@ -208,38 +224,38 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             // No changed() check is made for scopeHolder here, so only bits 16 and 1 decide the
             // skip.
             boolean needsSkip = (changed & 17) != 16;
-            if (composer.shouldExecute(changed & 1, needsSkip)) {
-                Modifier2 column = ModifierKt.fillMaxWidth(companion, 1.0f);
+            if (composer.shouldExecute(needsSkip, changed & 1)) {
+                Modifier column = SizeKt.fillMaxWidth(companion, 1.0f);
                 // The maximum height is 90% of scale, e.g. scale 1000 gives 900.
-                Modifier2 scaled = ModifierKt.heightIn(column, 0.0f, scale * 0.9f, 1);
-                Modifier2 styled = ActionButton.verticalScroll(scaled, ActionButton.rememberScrollState(composer), true);
-                Modifier2 padded = BoxKt.paddingSymmetric(styled, 20.0f, 0.0f, 2);
+                Modifier scaled = SizeKt.heightIn(column, 0.0f, scale * 0.9f, 1);
+                Modifier styled = ActionButton.verticalScroll(scaled, ActionButton.rememberScrollState(composer), true);
+                Modifier padded = PaddingKt.padding(styled, 20.0f, 0.0f, 2);
                 // This adds 20 of padding at the bottom only, on top of 20 horizontal padding.
-                Modifier2 paddedFilled = BoxKt.padding(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                Modifier paddedFilled = PaddingKt.padding(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
 
-                AvatarPainter avatarPainter = RememberAvatar.columnPolicy(new CircleShape(12.0f, true, new Errors((byte) 7)), StateKeys.centerHorizontally, composer, 6);
+                MeasurePolicy avatarPainter = ColumnKt.columnMeasurePolicy(new CircleShape(12.0f, true, new Errors((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 6);
 
-                int uid = Long.hashCode(composer.compoundKeyHash);
-                Density2 density = composer.currentLocalMap();
-                Modifier2 combined = ComposeUtilsKt.materialize(composer, paddedFilled);
+                int uid = Long.hashCode(composer.getCompoundKeyHash());
+                Density2 density = composer.getCurrentCompositionLocalMap();
+                Modifier combined = ComposedModifierKt.materializeModifier(composer, paddedFilled);
                 CompositionLocals.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.update(StateKeys.setMeasurePolicy, composer, avatarPainter);
-                MiscUtilsKt.update(StateKeys.setLocalMap, composer, density);
-                MiscUtilsKt.update(StateKeys.setKeyHash, composer, uid);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, avatarPainter);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, uid);
                 MiscUtilsKt.afterKeyHash(composer);
-                MiscUtilsKt.update(StateKeys.setModifier, composer, combined);
+                MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
 
                 Typography typo = (Typography) composer.consume(LocalTypography.local);
-                BasicText.text("Подтвердите отправку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo.title, composer, 6, 0, 131070);
+                TextKt.Text("Подтвердите отправку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo.title, composer, 6, 0, 131070);
 
                 Typography typo2 = (Typography) composer.consume(LocalTypography.local);
-                BasicText.text("Пройдите проверку reCAPTCHA. Заявка будет отправлена после нажатия кнопки ниже.", null, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo2.body, composer, 6, 0, 131066);
+                TextKt.Text("Пройдите проверку reCAPTCHA. Заявка будет отправлена после нажатия кнопки ниже.", null, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo2.body, composer, 6, 0, 131066);
 
                 boolean isLoading = this.loading;
                 boolean isVerified = this.verified;
@@ -247,11 +263,11 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 // and the row buttons are hidden.
                 if (isLoading) {
                     composer.startReplaceGroup(-95966643);
-                    Modifier2 fillW = ModifierKt.fillMaxWidth(companion, 1.0f);
+                    Modifier fillW = SizeKt.fillMaxWidth(companion, 1.0f);
                     ProgressKt.linearProgress(fillW, 0L, 0L, 0, 0.0f, composer, 6, 30);
                     Typography typo3 = (Typography) composer.consume(LocalTypography.local);
-                    BasicText.text("Отправляем заявку… Дождитесь ответа сайта.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo3.body, composer, 6, 0, 131070);
-                    composer.end(false);
+                    TextKt.Text("Отправляем заявку… Дождитесь ответа сайта.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo3.body, composer, 6, 0, 131070);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-95741397);
                     boolean captchaPassed = (Boolean) captchaState.getValue();
@@ -260,12 +276,12 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     boolean needsCaptcha = !captchaPassed && (String) phone.getValue() == null;
                     if (needsCaptcha) {
                         composer.startReplaceGroup(-834371995);
-                        Modifier2 fillW2 = ModifierKt.fillMaxWidth(companion, 1.0f);
+                        Modifier fillW2 = SizeKt.fillMaxWidth(companion, 1.0f);
                         ProgressKt.linearProgress(fillW2, 0L, 0L, 0, 0.0f, composer, 6, 30);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-95681939);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The captcha block is keyed by the reporter's generation, so a new generation
                     // value gives it a new key.
@@ -301,7 +317,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     UiHelpers.captchaView(captchaToken, isVerified, successLambda, cancelLambda,
                             (AnswerSelectListener) warnCallback, composer, 3072);
                     // This closes the movable group opened for the captcha block.
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     String errMsg = (String) phone.getValue();
                     // Both paths open a group, with keys one apart. The shared end below closes
@@ -311,50 +327,50 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(-95028056);
                         Typography typo4 = (Typography) composer.consume(LocalTypography.local);
-                        BasicText.text(errMsg, null, ((ColorScheme) composer.consume(LocalAppColors.local)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo4.caption, composer, 0, 0, 131066);
+                        TextKt.Text(errMsg, null, ((ColorScheme) composer.consume(LocalAppColors.local)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo4.caption, composer, 0, 0, 131066);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     boolean isReady = isVerified && phone.getValue() == null;
                     if (isReady) {
                         composer.startReplaceGroup(-94857308);
                         Typography typo5 = (Typography) composer.consume(LocalTypography.local);
-                        BasicText.text("Проверка пройдена. Теперь можно отправить заявку.", null, ((ColorScheme) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo5.body, composer, 6, 0, 131066);
-                        composer.end(false);
+                        TextKt.Text("Проверка пройдена. Теперь можно отправить заявку.", null, ((ColorScheme) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo5.body, composer, 6, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-94677043);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the non-loading group opened with -95741397.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Submitting needs a passed check, no request in flight, and no error text.
                 boolean canSubmit = (isVerified && !isLoading && phone.getValue() == null);
-                Modifier2 btnMod = ModifierKt.fillMaxWidth(companion, 1.0f);
-                Modifier2 heightMod = ModifierKt.heightIn(btnMod, 52.0f, 0.0f, 2);
-                Function2 btnContent = ComposableLambdaKt.rememberLambda(-1978920411, new AuthFormLambda((byte) 4, isLoading), composer);
-                ActionButton.button(this.onSubmit, heightMod, canSubmit, null, null, null, null, null, btnContent, composer, 805306416, 504);
+                Modifier btnMod = SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier heightMod = SizeKt.heightIn(btnMod, 52.0f, 0.0f, 2);
+                Function2 btnContent = ComposableLambdaKt.rememberComposableLambda(-1978920411, true, new AuthFormLambda((byte) 4, isLoading), composer, 54);
+                ButtonKt.Button(this.onSubmit, heightMod, canSubmit, null, null, null, null, null, btnContent, composer, 805306416, 504);
 
                 // The reset and action buttons share a row. Cancel sits below that row, inside the
                 // column.
                 if (!isLoading) {
                     composer.startReplaceGroup(-94378792);
-                    Modifier2 rowMod = ModifierKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaceBetween, StateKeys.centerVertically, composer, 6);
-                    int uid2 = Long.hashCode(composer.compoundKeyHash);
-                    Density2 density2 = composer.currentLocalMap();
-                    Modifier2 combined2 = ComposeUtilsKt.materialize(composer, rowMod);
+                    Modifier rowMod = SizeKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
+                    int uid2 = Long.hashCode(composer.getCompoundKeyHash());
+                    Density2 density2 = composer.getCurrentCompositionLocalMap();
+                    Modifier combined2 = ComposedModifierKt.materializeModifier(composer, rowMod);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.update(StateKeys.setMeasurePolicy, composer, rowPolicy);
-                    MiscUtilsKt.update(StateKeys.setLocalMap, composer, density2);
-                    NodeUpdates.updateKeyHash(uid2, composer, StateKeys.setKeyHash, composer);
-                    MiscUtilsKt.update(StateKeys.setModifier, composer, combined2);
+                    MiscUtilsKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    MiscUtilsKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(uid2));
+                    MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined2);
                     Object retryCallback = composer.rememberedValue();
                     if (retryCallback == empty) {
                         // This is built only on first composition, so it keeps the errorReporter
@@ -362,18 +378,18 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                         retryCallback = new ResetLambda(errorReporter, (byte) 5);
                         composer.updateRememberedValue(retryCallback);
                     }
-                    ActionButton.textButton((ClickAction) retryCallback, null, false, null, null, null, ComposeUtils.resetLabel, composer, 805306374, 510);
-                    ActionButton.textButton(clickAction, null, false, null, null, null, ComposeUtils.actionLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((ClickAction) retryCallback, null, false, null, null, null, ComposeUtils.resetLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(clickAction, null, false, null, null, null, ComposeUtils.actionLabel, composer, 805306368, 510);
                     // This closes the row node. The end(true) further down closes the column node.
-                    composer.end(true);
+                    composer.endNode();
                     Function2 cancelBtnLabel = ComposeUtils.closeLabel;
-                    ActionButton.textButton(this.onCancel, null, false, null, null, null, cancelBtnLabel, composer, 805306368, 510);
-                    composer.end(false);
+                    ButtonKt.TextButton(this.onCancel, null, false, null, null, null, cancelBtnLabel, composer, 805306368, 510);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-94020339);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }

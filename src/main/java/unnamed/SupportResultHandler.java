@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Completion callback for six kinds of result, selected by variant. Which of the three fields gets
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public final class SupportResultHandler implements SuspendFunction3 {
     public final byte variant;
-    public final MutableValue dataState;
-    public final MutableValue loadingState;
-    public final MutableValue messageState;
+    public final MutableState dataState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
 
-    public SupportResultHandler(MutableValue dataState, MutableValue loadingState, MutableValue messageState, byte variant) {
+    public SupportResultHandler(MutableState dataState, MutableState loadingState, MutableState messageState, byte variant) {
         this.variant = variant;
         this.dataState = dataState;
         this.loadingState = loadingState;
@@ -23,9 +25,9 @@ public final class SupportResultHandler implements SuspendFunction3 {
     public final Object invoke(Object obj) {
         byte variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
-        MutableValue messageState = this.messageState;
-        MutableValue loadingState = this.loadingState;
-        MutableValue dataState = this.dataState;
+        MutableState messageState = this.messageState;
+        MutableState loadingState = this.loadingState;
+        MutableState dataState = this.dataState;
         Result2 result = (Result2) obj;
         switch (variant) {
             case 0: {

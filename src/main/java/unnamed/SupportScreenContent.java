@@ -1,6 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies share this class, and variant selects one of them. The two constructors
@@ -9,17 +24,17 @@ import java.util.List;
 public final class SupportScreenContent implements ThreeArgFunction {
     public final byte variant;
     public final ColorPalette style;
-    public final MutableValue state;
+    public final MutableState state;
     public final List items;
 
-    public SupportScreenContent(MutableValue state, ColorPalette style, List items) {
+    public SupportScreenContent(MutableState state, ColorPalette style, List items) {
         this.variant = 0;
         this.state = state;
         this.style = style;
         this.items = items;
     }
 
-    public SupportScreenContent(ColorPalette style, MutableValue state, List items) {
+    public SupportScreenContent(ColorPalette style, MutableState state, List items) {
         this.variant = 1;
         this.style = style;
         this.state = state;
@@ -30,23 +45,23 @@ public final class SupportScreenContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         List list = this.items;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         ColorPalette palette = this.style;
         switch (variant) {
             case 0: {
                 ItemScope item = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
                 // The body runs unless the composer allows skipping. (flags & 0x11) != 16 is false
                 // only when bit 4 is set and bit 0 is clear.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Spacers.spacer(composer, DimensionHelper.height(modifier, 4.0F));
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    SlotMarker empty = ComposeDefaults.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The click action is built again only when state changed or the slot is still
                     // empty. Otherwise the remembered instance is reused.
                     if (changed || remembered == empty) {
@@ -54,7 +69,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     FlowSource2 onClick = (FlowSource2) remembered;
-                    ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Remembered values are read in call order, so this second slot must stay
                     // after the first.
                     boolean changedAgain = composer.changed(state);
@@ -65,8 +80,8 @@ public final class SupportScreenContent implements ThreeArgFunction {
                     }
                     // Card with 22-unit rounded corners and a 1-unit outline at half alpha; the
                     // lambda draws its content from list and state.
-                    Surfaces.clickableSurface(onClick, SemanticsModifiers.semantics(fullWidth, false, (SuspendFunction3) rememberedSemantics), false, RoundedShapes.rounded(22.0F), palette.cardBackground, 0L, 0.0F, 0.0F,
-                            Borders.stroke(1.0F, TopBarSettings.withAlpha(0.5F, palette.outline)), null, MenuHelper.composableLambda(1013282281, new ComposeContentLambda(palette, list, state, (byte) 20), composer),
+                    SurfaceKt.Surface(onClick, SemanticsModifierKt.semantics(fullWidth, false, (Function1) rememberedSemantics), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), palette.cardBackground, 0L, 0.0F, 0.0F,
+                            Borders.stroke(1.0F, ColorKt.withAlpha(0.5F, palette.outline)), null, ComposableLambdaKt.rememberComposableLambda(1013282281, true, new ComposeContentLambda(palette, list, state, (byte) 20), composer, 54),
                             composer, 0, 740);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,40 +90,40 @@ public final class SupportScreenContent implements ThreeArgFunction {
             }
             default: {
                 ItemScope item = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeModifier padded = UnitModifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    AlignmentSpec alignment = ComposeTokens.CENTER_VERTICALLY;
-                    LayoutResult measurePolicy = RowLayout.measurePolicy(ArrangementSpec.START, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue locals = composer.currentLocals();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Op.defaultModifier.getClass();
                     // This starts a reusable node: a new node is created on first insertion and
                     // reused afterwards. It must be closed by composer.end(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(AlignmentKeys.NODE_FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
-                    MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer, locals);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = hashCode;
-                    MiscUtilsKt.set(ComposeTokens.SET_COMPOSITE_HASH, composer, hash);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     MiscUtilsKt.updateCompositeHash(composer);
-                    MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer, materialized);
+                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The row title is the name of the current ServiceType.
                     String name = ((ServiceType) state.getValue()).name;
                     InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                    ConnectionInfo textStyle = ((ConnectionState2) composer.consume(ThemeKeys.TYPOGRAPHY)).textStyle;
-                    FontWeights fontWeight = FontWeights.EMPHASIS;
-                    TextComponent.text(name, weight, palette.textPrimary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
-                    Surfaces.surface(null, RoundedShapes.rounded(12.0F), palette.chipBackground, 0L, 0.0F, 0.0F, null,
-                            MenuHelper.composableLambda(371743585, new ComposeLambda2(list, palette, (byte) 26), composer), composer, 12582912, 121);
-                    composer.end(true);
+                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.TYPOGRAPHY)).textStyle;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(name, weight, palette.textPrimary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12.0F), palette.chipBackground, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(371743585, true, new ComposeLambda2(list, palette, (byte) 26), composer, 54), composer, 12582912, 121);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

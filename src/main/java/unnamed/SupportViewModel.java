@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the whole offer draft as one immutable state value. Each edit rebuilds it in a
@@ -13,16 +18,16 @@ public final class SupportViewModel extends Loader {
     public final SlotMarker events;
     public final Sentinel sentinel;
     public final StateHolder uiState;
-    public final MutableUiState state;
+    public final MutableStateFlow state;
     public final OfferDraftRepository repository;
     public final SupportRouter router;
     /**
      * Each job handle is kept so that a newer request can cancel the previous one. Only the latest
      * request of each kind keeps running.
      */
-    public LaunchedTask sendJob;
-    public LaunchedTask searchJob;
-    public LaunchedTask refreshJob;
+    public Job sendJob;
+    public Job searchJob;
+    public Job refreshJob;
 
     public SupportViewModel(OfferDraftRepository repository, SupportRouter router) {
         super();
@@ -43,11 +48,11 @@ public final class SupportViewModel extends Loader {
         DefaultLookup lookup = DefaultLookup.EMPTY;
         // Initial state: generation IDLE, calculation NONE, sync status SYNCED, price mode
         // "with_vat", and timestamps taken from createdAt.
-        this.state = StateFlowFactory.create(new CommercialOfferUiState(id, null, false, GenerationStatus.IDLE, null, false, null, CalculationMode.NONE, SyncKeys.EMPTY, SyncKeys.EMPTY, null, null, false, null, SyncKeys.EMPTY, false, false, false, SyncStatus.SYNCED, createdAt, null, "", "", "", "", null, "", "", "", "", defaultAddresses, "with_vat", defaultItems, null, lookup, null, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new CommercialOfferUiState(id, null, false, GenerationStatus.IDLE, null, false, null, CalculationMode.NONE, SyncKeys.EMPTY, SyncKeys.EMPTY, null, null, false, null, SyncKeys.EMPTY, false, false, false, SyncStatus.SYNCED, createdAt, null, "", "", "", "", null, "", "", "", "", defaultAddresses, "with_vat", defaultItems, null, lookup, null, null, null));
         this.uiState = new StateHolder(this.state);
         // Two coroutines start at construction: the initial load and a reference-data refresh.
-        CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
-        CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new RefreshData(this, null, (byte) 2), 3);
+        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
+        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshData(this, null, (byte) 2), 3);
     }
 
     /**
@@ -59,7 +64,7 @@ public final class SupportViewModel extends Loader {
         if (status != GenerationStatus.IDLE && status != GenerationStatus.ERROR && status != GenerationStatus.SUCCESS) {
             return;
         }
-        CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new CoroutineLambda(this, null, (byte) 8), 3);
+        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineLambda(this, null, (byte) 8), 3);
     }
 
     /**
@@ -67,11 +72,11 @@ public final class SupportViewModel extends Loader {
      * result.
      */
     public final void search(String str) {
-        CancellableJob cancellableJob = this.searchJob;
+        Job cancellableJob = this.searchJob;
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
-        this.searchJob = CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new DraftObserverContinuation(this, str, null, (byte) 1), 3);
+        this.searchJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new DraftObserverContinuation(this, str, null, (byte) 1), 3);
     }
 
     /**
@@ -103,7 +108,7 @@ public final class SupportViewModel extends Loader {
         String info = ((CommercialOfferUiState) this.state.getValue()).info;
         Iterable items = ((CommercialOfferUiState) this.state.getValue()).items;
         // The capacity hint is the item count, or 10 when the count is unknown.
-        ArrayList data = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+        ArrayList data = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
         for (ListEntry entry : (Iterable<ListEntry>) items) {
             data.add(new OfferItem(entry.name, entry.vatRate, entry.amount));
         }
@@ -125,11 +130,11 @@ public final class SupportViewModel extends Loader {
         }
         // A refresh request reruns the initial load and leaves the state untouched.
         if (dialogHelper instanceof RefreshRequested) {
-            CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
+            CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
             return;
         }
         CalculationMode none = CalculationMode.NONE;
-        MutableUiState flow = this.state;
+        MutableStateFlow flow = this.state;
         Object value;
         CommercialOfferUiState previous;
         if (dialogHelper instanceof SelectTestType) {
@@ -347,7 +352,7 @@ public final class SupportViewModel extends Loader {
                 value = flow.getValue();
                 previous = (CommercialOfferUiState) value;
                 Iterable items = previous.items;
-                updated = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
                 for (ListEntry listEntry : (Iterable<ListEntry>) items) {
                     // Every item whose name matches gets the new rate and amount; the others are
                     // kept as they are. With no match, the list is unchanged but the draft is
@@ -375,23 +380,23 @@ public final class SupportViewModel extends Loader {
             String query = ((SearchQueryChanged) dialogHelper).query;
             // Query changes use sendJob rather than searchJob, so a query change and a test-type
             // search do not cancel each other.
-            CancellableJob cancellableJob = this.sendJob;
+            Job cancellableJob = this.sendJob;
             if (cancellableJob != null) {
                 cancellableJob.cancel(null);
             }
-            this.sendJob = CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new DraftObserverContinuation(this, query, null, (byte) 0), 3);
+            this.sendJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new DraftObserverContinuation(this, query, null, (byte) 0), 3);
             return;
         }
         if (!(dialogHelper instanceof ClearResult)) {
             if (dialogHelper instanceof RefreshReference) {
-                CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new RefreshData(this, null, (byte) 3), 3);
+                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshData(this, null, (byte) 3), 3);
                 return;
             }
             if (dialogHelper instanceof RefreshAll) {
-                CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new StateRefresher(this, null), 3);
+                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new StateRefresher(this, null), 3);
                 return;
             }
-            CoroutineErrors.unreachable();
+            CoroutineErrors.noWhenBranchMatched();
             return;
         }
         // ClearResult rewrites the state without starting a refresh.
@@ -408,10 +413,10 @@ public final class SupportViewModel extends Loader {
      * Cancelling first means a burst of edits leaves only the last refresh running.
      */
     public final void refresh() {
-        CancellableJob cancellableJob = this.refreshJob;
+        Job cancellableJob = this.refreshJob;
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
-        this.refreshJob = CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new CoroutineTask(this, null, (byte) 4), 3);
+        this.refreshJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, (byte) 4), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of DelayKt2.delayFor (owner) or of SuspendingTask.run (outer); subclasses such as
  * LoginSuspendState keep their own state and resume their own call.
@@ -18,7 +20,7 @@ public class SuspendContinuation extends ContinuationImpl2 {
 
     public final SuspendingTask outer;
 
-    public SuspendContinuation(DelayKt2 owner, ContinuationImpl2 completion) {
+    public SuspendContinuation(DelayKt2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
         this.outer = null;

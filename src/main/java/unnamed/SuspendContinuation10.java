@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendContinuation10 extends ContinuationImpl2 {
     public int savedIndex;
     public int savedCount;
 
-    public SuspendContinuation10(MultiHolder holder, ContinuationImpl2 completion) {
+    public SuspendContinuation10(MultiHolder holder, Continuation completion) {
         super(completion);
         this.owner = holder;
     }

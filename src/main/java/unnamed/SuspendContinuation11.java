@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11
 	extends ContinuationImpl2
 {
@@ -9,7 +11,7 @@ public final class SuspendContinuation11
 	public Object result;
 	public int labelBits;
 
-	public SuspendContinuation11( uq0 completion )
+	public SuspendContinuation11( Continuation completion )
 	{
 		super( completion );
 	}

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation12 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendContinuation12(SuspendingSource owner, ContinuationBase completion) {
+    public SuspendContinuation12(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final EmployeeApi owner;
 
-    public SuspendContinuation3(EmployeeApi owner, ContinuationImpl2 completion) {
+    public SuspendContinuation3(EmployeeApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation7 extends ContinuationImpl2 {
 
     public final SuspendFunction2 delegate;
-    public MutationJob unusedFlightRef;
+    public Mutex unusedFlightRef;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(SuspendFunction2 impl, ContinuationImpl2 parent) {
+    public SuspendContinuation7(SuspendFunction2 impl, Continuation parent) {
         super(parent);
         delegate = impl;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends ContinuationImpl2 {
     public final SuspendFunction owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation8(SuspendFunction suspendFunction, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation8(SuspendFunction suspendFunction, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendFunction;
     }

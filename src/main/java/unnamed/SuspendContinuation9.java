@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends ContinuationImpl2 {
    public SpilledValue saved;
    public int label;
    public Object result;
    public final SuspendingTask owner;
 
-   public SuspendContinuation9(SuspendingTask owner, ContinuationImpl2 completion) {
+   public SuspendContinuation9(SuspendingTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
+
 public final class SuspendingContinuationWithValue extends ContinuationImpl2 {
     public Object result;
     public Object savedValue;
     public int label;
-    public final PendingOperation owner;
+    public final Deferred owner;
 
-    public SuspendingContinuationWithValue(PendingOperation pendingOperation, ContinuationImpl2 continuationImpl2) {
+    public SuspendingContinuationWithValue(Deferred pendingOperation, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.owner = pendingOperation;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of owner.invoke (string, iterator, index, count) across suspension, together
@@ -15,7 +16,7 @@ public final class SuspendingSourceContinuation extends ContinuationImpl2 {
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendingSourceContinuation(SuspendingSource owner, ContinuationImpl2 completion) {
+    public SuspendingSourceContinuation(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 29 fixed bodies from a single three-argument function, chosen by classId. What obj,
@@ -35,12 +57,12 @@ public final class SwitchContent implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         // rememberedValue returns this sentinel while nothing has been stored in the current slot
         // yet.
-        CompositionContext compositionContext = ComposeDefaults.empty;
+        Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean z = false;
         // Each id selects one composable content block or one layout block.
         switch (this.classId) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() is called only so that a null first argument throws
@@ -55,9 +77,9 @@ public final class SwitchContent implements ThreeArgFunction {
                 // Mask 19 keeps bits 1, 2 and 16. The body is skipped only when the masked value
                 // is exactly 18: bits 2 and 16 set and bit 1 clear. For example, 18 skips, and 19
                 // or 20 runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : z)) {
-                    ComposeModifier listModifier = Modifiers.padding(DimensionHelper.fillMaxSize, contentPadding);
-                    PaddingValues paddingValues = new PaddingValues(20.0f, 18.0f, 20.0f, 18.0f);
+                if (composer.shouldExecute((intValue & 19) != 18 ? true : z, intValue & 1)) {
+                    Modifier listModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding);
+                    PaddingValues paddingValues = PaddingKt.PaddingValues(20.0f, 18.0f, 20.0f, 18.0f);
                     CircleShape circleShape = new CircleShape(20.0f, true, new CoroutineErrors((byte) 7));
                     // The list content is created on the first pass and stored in the composer
                     // slot. Later passes get the same instance back instead of allocating a new
@@ -73,7 +95,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 }
                 break;
             case 1:
-                ContentPadding contentPadding2 = (ContentPadding) obj;
+                PaddingValues contentPadding2 = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 contentPadding2.getClass();
@@ -82,19 +104,19 @@ public final class SwitchContent implements ThreeArgFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(contentPadding2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    FillModifier fillModifier = DimensionHelper.fillMaxSize;
-                    ComposeModifier boxModifier = Modifiers.padding(fillModifier, contentPadding2);
-                    LayoutPolicy boxPolicy = BoxLayouts.policy(ComposeTokens.topStart, false);
-                    int keyHash = Long.hashCode(composer2.compositeKey);
-                    DensityValue locals = composer2.currentLocals();
-                    ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer2, boxModifier);
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    Modifier fillModifier = SizeKt.FillWholeMaxSize;
+                    Modifier boxModifier = PaddingKt.padding(fillModifier, contentPadding2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     Defaults2.defaultModifier.getClass();
                     // The node has to be started before any updateIfChanged call. createNode runs
                     // on first insertion and useNode when the existing node is reused. Every path
                     // through this branch must reach end(true) to close it.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(NodeFactories.nodeConstructor);
                     } else {
                         composer2.useNode();
@@ -102,16 +124,16 @@ public final class SwitchContent implements ThreeArgFunction {
                     // The order is measure policy, locals, key hash, defaults, then the
                     // materialized modifier. Each setter writes only when its value differs from
                     // the stored one.
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer2, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer2, locals);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer2, keyHashValue);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer2);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer2, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                     // The 0..720 width limit comes before the fill in the chain, so the fill is
                     // taken within that limit.
-                    ComposeModifier listModifier2 = DimensionHelper.widthIn(Modifier2.empty, 0.0f, 720.0f, 1).then(fillModifier);
-                    PaddingValues paddingValues2 = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
+                    Modifier listModifier2 = SizeKt.widthIn(Modifier.Companion, 0.0f, 720.0f, 1).then(fillModifier);
+                    PaddingValues paddingValues2 = PaddingKt.PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     CircleShape circleShape2 = new CircleShape(14.0f, true, new CoroutineErrors((byte) 7));
                     Object listContent2 = composer2.rememberedValue();
                     if (listContent2 == compositionContext) {
@@ -121,7 +143,7 @@ public final class SwitchContent implements ThreeArgFunction {
                     FlowUtils.verticalList(listModifier2, null, paddingValues2, circleShape2, null, null, false, null, (AnswerSelectListener) listContent2, composer2, 805331334, 490);
                     // Closes the node opened by startReusableNode. Without it the group structure
                     // would stay unbalanced for the rest of the pass.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -129,41 +151,41 @@ public final class SwitchContent implements ThreeArgFunction {
             case 2:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long constraints = ((IntrinsicSize) obj3).value;
+                long constraints = ConstraintsFactory.unbox(obj3);
                 // The padding is converted to whole pixels once, so measuring, sizing and
                 // placement all use the same integer.
                 float paddingDp = 10;
-                final int padding = measureScope.roundToPx(paddingDp);
+                final int padding = ConstraintsFactory.roundToPx(measureScope, paddingDp);
                 // Constraints are offset horizontally by 2*padding (padding << 1), and the
                 // reported width subtracts the same amount. Example: padding 25 px and a child 350
                 // px wide give a layout 300 px wide, with the height unchanged.
-                final Placeable placeable = measurable.measure(ConstraintsFactory.offset(padding << 1, 0, constraints));
-                final int height = placeable.height;
-                final int width = placeable.width;
+                final Placeable placeable = ConstraintsFactory.measure(measurable, ConstraintsFactory.offset(padding << 1, 0, constraints));
+                final int height = placeable.getHeight();
+                final int width = placeable.getWidth();
                 // The placer gets the same padding value. Byte 1 here and byte 0 in id 3 go with
                 // the axis being offset, so keep them matched if either axis changes.
-                return measureScope.layout(width - (padding << 1), height, Alignment.NONE, new OffsetPlacer(placeable, padding, (byte) 1));
+                return measureScope.layout(width - (padding << 1), height, MapsKt.emptyMap(), new OffsetPlacer(placeable, padding, (byte) 1));
             case 3:
                 MeasureScope measureScope2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
-                long constraints2 = ((IntrinsicSize) obj3).value;
+                long constraints2 = ConstraintsFactory.unbox(obj3);
                 float paddingDp2 = 10;
-                final int padding2 = measureScope2.roundToPx(paddingDp2);
+                final int padding2 = ConstraintsFactory.roundToPx(measureScope2, paddingDp2);
                 // Same as id 2 on the vertical axis. Example: padding 20 px and a child 200 px
                 // tall give a layout 160 px tall, with the width untouched.
-                final Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(0, padding2 << 1, constraints2));
-                final int width2 = placeable2.width;
-                final int height2 = placeable2.height - (padding2 << 1);
-                return measureScope2.layout(width2, height2, Alignment.NONE, new OffsetPlacer(placeable2, padding2, (byte) 0));
+                final Placeable placeable2 = ConstraintsFactory.measure(measurable2, ConstraintsFactory.offset(0, padding2 << 1, constraints2));
+                final int width2 = placeable2.getWidth();
+                final int height2 = placeable2.getHeight() - (padding2 << 1);
+                return measureScope2.layout(width2, height2, MapsKt.emptyMap(), new OffsetPlacer(placeable2, padding2, (byte) 0));
             case 4:
                 MeasureScope measureScope3 = (MeasureScope) obj;
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // reports the child's own size along with the rulers block.
-                Placeable placeable3 = ((Measurable) obj2).measure(((IntrinsicSize) obj3).value);
-                int width3 = placeable3.width;
-                int height3 = placeable3.height;
+                Placeable placeable3 = ConstraintsFactory.measure((Measurable) obj2, ConstraintsFactory.unbox(obj3));
+                int width3 = placeable3.getWidth();
+                int height3 = placeable3.getHeight();
                 LayoutLambdas rulers = new LayoutLambdas((byte) 29);
-                return measureScope3.layoutWithRulers(width3, height3, Alignment.NONE, rulers, new SinglePlaceable(placeable3, (byte) 2));
+                return measureScope3.layout(width3, height3, MapsKt.emptyMap(), rulers, new SinglePlaceable(placeable3, (byte) 2));
             case 5:
                 VectorTransform vectorTransform = (VectorTransform) obj;
                 Composer composer3 = (Composer) obj2;
@@ -171,11 +193,11 @@ public final class SwitchContent implements ThreeArgFunction {
                 vectorTransform.getClass();
                 // Mask 17 keeps bits 1 and 16. The body is skipped only when bit 16 is set and bit
                 // 1 is clear, i.e. the masked value is 16.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // The group key is a constant, so every pass opens and closes the same empty
                     // group.
                     composer3.startReplaceGroup(1399075438);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -187,10 +209,10 @@ public final class SwitchContent implements ThreeArgFunction {
                 vectorTransform2.getClass();
                 // Ids 6 to 28 and the default all follow this pattern: the same mask-17 skip test,
                 // and skipToGroupEnd when nothing needs emitting.
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
-                    TextComponent.text("company-site.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                    Spacers.spacer(composer4, DimensionHelper.width(Modifier2.empty, 6.0f));
-                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть сайт компании", DimensionHelper.size(Modifier2.empty, 16.0f), 0L, composer4, 432, 8);
+                if (composer4.shouldExecute((intValue4 & 17) != 16 ? true : z, intValue4 & 1)) {
+                    TextKt.Text("company-site.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    SpacerKt.Spacer(composer4, SizeKt.width(Modifier.Companion, 6.0f));
+                    IconKt.Icon(DialogHelper.linkIcon(), "Открыть сайт компании", SizeKt.size(Modifier.Companion, 16.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -200,10 +222,10 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 vectorTransform3.getClass();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Все награды", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                    Spacers.spacer(composer5, DimensionHelper.width(Modifier2.empty, 8.0f));
-                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть награды на сайте", DimensionHelper.size(Modifier2.empty, 16.0f), 0L, composer5, 432, 8);
+                if (composer5.shouldExecute((intValue5 & 17) != 16 ? true : z, intValue5 & 1)) {
+                    TextKt.Text("Все награды", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    SpacerKt.Spacer(composer5, SizeKt.width(Modifier.Companion, 8.0f));
+                    IconKt.Icon(DialogHelper.linkIcon(), "Открыть награды на сайте", SizeKt.size(Modifier.Companion, 16.0f), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -213,8 +235,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 lazyItemScope.getClass();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
-                    SurfaceKt.surface(null, ShapeDefaults.allCorners(24.0f), ColorKt.fromArgb(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.surfaceContent, composer6, 12583296, 121);
+                if (composer6.shouldExecute((intValue6 & 17) != 16 ? true : z, intValue6 & 1)) {
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(24.0f), ColorKt.color(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.surfaceContent, composer6, 12583296, 121);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -224,7 +246,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 lazyItemScope2.getClass();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : z)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16 ? true : z, intValue7 & 1)) {
                     // The step number is passed in explicitly, so ids 9 to 12 show steps 1 to 4 no
                     // matter where they appear in this switch.
                     Modifiers.instructionStep(1, "Подключите кабель", "Кабель «Веги»  →  ANT IN / CABLE IN", ComposeUtils.cableIcon(), "ANT IN", composer7, 25014);
@@ -237,7 +259,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 lazyItemScope3.getClass();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16 ? true : z, intValue8 & 1)) {
                     Modifiers.instructionStep(2, "Откройте меню", "На пульте нажмите MENU или настройки.", ResultUtils.menuIcon(), "МЕНЮ", composer8, 25014);
                 } else {
                     composer8.skipToGroupEnd();
@@ -248,7 +270,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 lazyItemScope4.getClass();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16 ? true : z, intValue9 & 1)) {
                     Modifiers.instructionStep(3, "Выберите сигнал", "Каналы  →  Кабель  →  Аналоговые / ATV", Spacers.signalIcon(), "АНАЛОГОВЫЕ", composer9, 25014);
                 } else {
                     composer9.skipToGroupEnd();
@@ -259,7 +281,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 lazyItemScope5.getClass();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16 ? true : z, intValue10 & 1)) {
                     Modifiers.instructionStep(4, "Запустите поиск", "Автопоиск  →  Пуск  →  Готово", SearchIcons.searchIcon(), "АВТОПОИСК", composer10, 25014);
                 } else {
                     composer10.skipToGroupEnd();
@@ -270,8 +292,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 vectorTransform4.getClass();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                if (composer11.shouldExecute((intValue11 & 17) != 16 ? true : z, intValue11 & 1)) {
+                    TextKt.Text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -281,8 +303,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 vectorTransform5.getClass();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                if (composer12.shouldExecute((intValue12 & 17) != 16 ? true : z, intValue12 & 1)) {
+                    TextKt.Text("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -292,8 +314,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 lazyItemScope6.getClass();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
-                    Spacers.spacer(composer13, DimensionHelper.height(Modifier2.empty, 40.0f));
+                if (composer13.shouldExecute((intValue13 & 17) != 16 ? true : z, intValue13 & 1)) {
+                    SpacerKt.Spacer(composer13, SizeKt.height(Modifier.Companion, 40.0f));
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -303,8 +325,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 vectorTransform6.getClass();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                if (composer14.shouldExecute((intValue14 & 17) != 16 ? true : z, intValue14 & 1)) {
+                    TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -314,8 +336,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 lazyItemScope7.getClass();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ComposeModifier paddedModifier = Modifiers.paddingDefaults(Modifier2.empty, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     Object semanticsBlock = composer15.rememberedValue();
                     // The semantics block is remembered like the list content, so the modifier
                     // receives the same instance on every pass.
@@ -323,14 +345,14 @@ public final class SwitchContent implements ThreeArgFunction {
                         semanticsBlock = new ComposeLambdas((byte) 23);
                         composer15.updateRememberedValue(semanticsBlock);
                     }
-                    ComposeModifier titleModifier = SemanticsModifiers.semantics(paddedModifier, false, (AnswerSelectListener) semanticsBlock);
-                    long fontSize = TextSizes.sp(26);
-                    long lineHeight = TextSizes.sp(32);
-                    long letterSpacing = TextSizes.spFraction(-0.6d);
-                    TextColors colors = TextColors.strong;
+                    Modifier titleModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
+                    long fontSize = TextUnitKt.getSp(26);
+                    long lineHeight = TextUnitKt.getSp(32);
+                    long letterSpacing = TextUnitKt.getSp(-0.6d);
+                    FontWeight colors = FontWeight.Companion.getBold();
                     // The title color is read from the value provided under AnimationKeys.local at
                     // the time this body runs.
-                    TextComponent.text("Личные кабинеты", titleModifier, ((AnimationState) composer15.consume(AnimationKeys.local)).titleColor, fontSize, null, colors, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer15, 1597446, 48, 259752);
+                    TextKt.Text("Личные кабинеты", titleModifier, ((AnimationState) composer15.consume(AnimationKeys.local)).titleColor, fontSize, null, colors, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer15, 1597446, 48, 259752);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -340,7 +362,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 lazyItemScope8.getClass();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     ClaimForm.showPlaceholder(0, composer16);
                 } else {
                     composer16.skipToGroupEnd();
@@ -351,8 +373,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 vectorTransform7.getClass();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                if (composer17.shouldExecute((intValue17 & 17) != 16 ? true : z, intValue17 & 1)) {
+                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -362,10 +384,10 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 vectorTransform8.getClass();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
-                    IconTextButton.icon(FullScreenHelper.documentIcon(), null, null, 0L, composer18, 48, 12);
-                    Spacers.spacer(composer18, DimensionHelper.width(Modifier2.empty, 6.0f));
-                    TextComponent.text("Открыть соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                if (composer18.shouldExecute((intValue18 & 17) != 16 ? true : z, intValue18 & 1)) {
+                    IconKt.Icon(FullScreenHelper.documentIcon(), null, null, 0L, composer18, 48, 12);
+                    SpacerKt.Spacer(composer18, SizeKt.width(Modifier.Companion, 6.0f));
+                    TextKt.Text("Открыть соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -375,10 +397,10 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 vectorTransform9.getClass();
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
-                    IconTextButton.icon(CheckIcons.checkIcon(), null, null, 0L, composer19, 48, 12);
-                    Spacers.spacer(composer19, DimensionHelper.width(Modifier2.empty, 8.0f));
-                    TextComponent.text("Принять и вернуться", null, 0L, 0L, null, TextColors.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572870, 0, 262078);
+                if (composer19.shouldExecute((intValue19 & 17) != 16 ? true : z, intValue19 & 1)) {
+                    IconKt.Icon(CheckIcons.checkIcon(), null, null, 0L, composer19, 48, 12);
+                    SpacerKt.Spacer(composer19, SizeKt.width(Modifier.Companion, 8.0f));
+                    TextKt.Text("Принять и вернуться", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572870, 0, 262078);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -388,34 +410,34 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 lazyItemScope9.getClass();
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
-                    ComposeModifier rowModifier = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0f);
-                    StateKey stateKey = ComposeTokens.centerVertically;
+                if (composer20.shouldExecute((intValue20 & 17) != 16 ? true : z, intValue20 & 1)) {
+                    Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical stateKey = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The row fills the full width and centers its children vertically. It uses
                     // the same start-node, update and end(true) sequence as id 1.
-                    LayoutElement rowPolicy = RowHelper.rowPolicy(ArrangementSpec.start, stateKey, composer20, 48);
-                    int keyHash2 = Long.hashCode(composer20.compositeKey);
-                    DensityValue locals2 = composer20.currentLocals();
-                    ComposeModifier materialized2 = InternetConnectionScreenKt.materializeModifier(composer20, rowModifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), stateKey, composer20, 48);
+                    int keyHash2 = Long.hashCode(composer20.getCompoundKeyHash());
+                    CompositionLocalMap locals2 = composer20.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer20, rowModifier);
                     Defaults2.defaultModifier.getClass();
                     composer20.startReusableNode();
-                    if (composer20.inserting) {
+                    if (composer20.getInserting()) {
                         composer20.createNode(NodeFactories.nodeConstructor);
                     } else {
                         composer20.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer20, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer20, locals2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer20, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20, locals2);
                     Integer keyHashValue2 = Integer.valueOf(keyHash2);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer20, keyHashValue2);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer20, keyHashValue2);
                     MiscUtilsKt.provideDefaults(composer20);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer20, materialized2);
-                    IconTextButton.icon(InfoIcons.infoIcon(), null, null, 0L, composer20, 48, 12);
-                    Spacers.spacer(composer20, DimensionHelper.height(Modifier2.empty, 10.0f));
-                    TextComponent.text("Версия 1.0 от 13 июня 2026 года", null, ((AnimationState) composer20.consume(AnimationKeys.local)).mutedColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261114);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer20, materialized2);
+                    IconKt.Icon(InfoIcons.infoIcon(), null, null, 0L, composer20, 48, 12);
+                    SpacerKt.Spacer(composer20, SizeKt.height(Modifier.Companion, 10.0f));
+                    TextKt.Text("Версия 1.0 от 13 июня 2026 года", null, ((AnimationState) composer20.consume(AnimationKeys.local)).mutedColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261114);
                     // Closes the row node opened at startReusableNode above; it pairs with that
                     // call exactly as in id 1.
-                    composer20.end(true);
+                    composer20.endNode();
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -425,8 +447,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 vectorTransform10.getClass();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Открыть PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                if (composer21.shouldExecute((intValue21 & 17) != 16 ? true : z, intValue21 & 1)) {
+                    TextKt.Text("Открыть PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -436,8 +458,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 vectorTransform11.getClass();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Оставить моё", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
+                if (composer22.shouldExecute((intValue22 & 17) != 16 ? true : z, intValue22 & 1)) {
+                    TextKt.Text("Оставить моё", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -447,9 +469,9 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 vectorTransform12.getClass();
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
-                    long smallSize = TextSizes.sp(12);
-                    TextComponent.text("Взять с сервера", null, ColorKt.fromArgb(4293295650L), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
+                if (composer23.shouldExecute((intValue23 & 17) != 16 ? true : z, intValue23 & 1)) {
+                    long smallSize = TextUnitKt.getSp(12);
+                    TextKt.Text("Взять с сервера", null, ColorKt.color(4293295650L), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -459,34 +481,34 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 vectorTransform13.getClass();
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
+                if (composer24.shouldExecute((intValue24 & 17) != 16 ? true : z, intValue24 & 1)) {
                     // The send icon is built only on first use and kept in
                     // AppConstants.cachedSendIcon. Later calls skip the path construction
                     // entirely.
-                    ContentSpec contentSpec = AppConstants.cachedSendIcon;
+                    ImageVector contentSpec = AppConstants.cachedSendIcon;
                     if (contentSpec == null) {
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillRule = FillRules.nonZero;
-                        SolidFill fill = new SolidFill(TopBarSettings.black);
+                        SolidColor fill = Brushes.solid(ColorKt.black);
                         // 32 is only the initial capacity; seven commands are added.
                         ArrayList arrayList = new ArrayList(32);
                         // Coordinates are in the 24 by 24 viewport declared above. The relative
                         // commands move from the previous point: (2,10) → (17,12) → (2,14), then
                         // the path closes.
-                        arrayList.add(new PathMoveTo(2.01f, 21.0f));
-                        arrayList.add(new PathLineTo(23.0f, 12.0f));
-                        arrayList.add(new PathLineTo(2.01f, 3.0f));
-                        arrayList.add(new PathLineTo(2.0f, 10.0f));
-                        arrayList.add(new PathRelativeLineTo(15.0f, 2.0f));
-                        arrayList.add(new PathRelativeLineTo(-15.0f, 2.0f));
-                        arrayList.add(PathClose.INSTANCE);
-                        VectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
+                        arrayList.add(new PathNode.LineTo(23.0f, 12.0f));
+                        arrayList.add(new PathNode.LineTo(2.01f, 3.0f));
+                        arrayList.add(new PathNode.LineTo(2.0f, 10.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
                         contentSpec = builder.build();
                         AppConstants.cachedSendIcon = contentSpec;
                     }
-                    IconTextButton.icon(contentSpec, null, DimensionHelper.size(Modifier2.empty, 18.0f), 0L, composer24, 432, 8);
-                    Spacers.spacer(composer24, DimensionHelper.width(Modifier2.empty, 8.0f));
-                    TextComponent.text("Отправить заново", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    IconKt.Icon(contentSpec, null, SizeKt.size(Modifier.Companion, 18.0f), 0L, composer24, 432, 8);
+                    SpacerKt.Spacer(composer24, SizeKt.width(Modifier.Companion, 8.0f));
+                    TextKt.Text("Отправить заново", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -496,8 +518,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 vectorTransform14.getClass();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16 ? true : z)) {
-                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                if (composer25.shouldExecute((intValue25 & 17) != 16 ? true : z, intValue25 & 1)) {
+                    TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -507,10 +529,10 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 vectorTransform15.getClass();
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
-                    IconTextButton.icon(ComposeHelpers2.buildAddIcon(), null, null, 0L, composer26, 48, 12);
-                    Spacers.spacer(composer26, DimensionHelper.width(Modifier2.empty, 8.0f));
-                    TextComponent.text("Добавить позицию", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                if (composer26.shouldExecute((intValue26 & 17) != 16 ? true : z, intValue26 & 1)) {
+                    IconKt.Icon(ComposeHelpers2.buildAddIcon(), null, null, 0L, composer26, 48, 12);
+                    SpacerKt.Spacer(composer26, SizeKt.width(Modifier.Companion, 8.0f));
+                    TextKt.Text("Добавить позицию", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -521,8 +543,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 lazyItemScope10.getClass();
-                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16 ? true : z)) {
-                    Spacers.spacer(composer27, DimensionHelper.height(Modifier2.empty, 40.0f));
+                if (composer27.shouldExecute((intValue27 & 17) != 16 ? true : z, intValue27 & 1)) {
+                    SpacerKt.Spacer(composer27, SizeKt.height(Modifier.Companion, 40.0f));
                 } else {
                     composer27.skipToGroupEnd();
                 }

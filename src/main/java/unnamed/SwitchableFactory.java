@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class SwitchableFactory extends ArityLambda implements FlowSource2 {
     public static final SwitchableFactory mainHandler = new SwitchableFactory(0, (byte) 0);
@@ -15,7 +17,7 @@ public final class SwitchableFactory extends ArityLambda implements FlowSource2 
 
     /**
      * Kind 0 yields a new main-looper Handler per call, kind 1 yields TRUE, and any other kind
-     * yields a new AlignmentKeys(3).
+     * yields a new LayoutNode(false, SemanticsModifierKt.generateSemanticsId()).
      */
     @Override
     public final Object invoke() {
@@ -25,7 +27,7 @@ public final class SwitchableFactory extends ArityLambda implements FlowSource2 
             case 1:
                 return Boolean.TRUE;
             default:
-                return new AlignmentKeys(3);
+                return new LayoutNode(false, SemanticsModifierKt.generateSemanticsId());
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
@@ -15,6 +19,9 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Callable;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single no-argument callable whose behaviour is chosen by kind. The arg must be of the type
@@ -47,7 +54,7 @@ public final class SwitchedCallable implements FlowSource2 {
                     // A new measurement is launched only when none is running, so repeated calls
                     // do not start overlapping runs.
                     if (!current.internetometer.isRunning) {
-                        CoroutineExtensions.launch(ViewModelScope.of(viewModel), null, null,
+                        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new MeasurementLoadCoroutine(viewModel, null, (byte) 1), 3);
                     }
                     return obj;
@@ -73,7 +80,7 @@ public final class SwitchedCallable implements FlowSource2 {
                     // The job is cancelled only once the active state reads false; a null job is
                     // ignored.
                     if (!((Boolean) tmp3.active.getValue())) {
-                        CancellableJob job = tmp3.job;
+                        Job job = tmp3.job;
                         if (job != null) {
                             job.cancel();
                         }
@@ -121,7 +128,7 @@ public final class SwitchedCallable implements FlowSource2 {
                             // Targets are looked up by the same index as the node, so the node set
                             // and the target set must stay in step.
                             Target boneNode = (Target) layoutTargets.get(i);
-                            ModifierNode modifierNode = (ModifierNode) updatableNode.node.modifier;
+                            Modifier.Node modifierNode = (Modifier.Node) updatableNode.node.modifier;
                             if (modifierNode.needsUpdate) {
                                 ChangeTracker.updateNode(modifierNode, boneNode);
                             }
@@ -139,7 +146,7 @@ public final class SwitchedCallable implements FlowSource2 {
                         Object[] elements = drawNodes.elements;
                         int count = drawNodes.size;
                         for (int i = 0; i < count; i++) {
-                            ModifierNode drawNode = (DrawNode) elements[i];
+                            Modifier.Node drawNode = (DrawNode) elements[i];
                             NodeSet drawTargets = dispatcher.drawTargets;
                             if (drawTargets == null) {
                                 drawTargets = new NodeSet();
@@ -175,20 +182,20 @@ public final class SwitchedCallable implements FlowSource2 {
                     DriverConfig config = (DriverConfig) value;
                     DriverHolder holder = config.driver;
                     String hoster = config.databaseFile;
-                    SqlDatabase holder2 = (SqlDatabase) holder.database;
+                    androidx.sqlite.db.SupportSQLiteOpenHelper holder2 = (androidx.sqlite.db.SupportSQLiteOpenHelper) holder.database;
                     String dbName = holder2.getDatabaseName();
                     // A null database name means the driver is in-memory, and then only ":memory:"
                     // may be requested.
                     if (dbName == null) {
                         if (!hoster.equals(":memory:")) {
-                            CoroutineErrors.fail(Strings.join("This driver is configured to open an in-memory database but a file-based named '", hoster, "' was requested."));
+                            CoroutineErrors.illegalState(Strings.concat("This driver is configured to open an in-memory database but a file-based named '", hoster, "' was requested."));
                             return null;
                         }
                     } else if (!dbName.equals(hoster) && !StringUtils.substringAfterLast(dbName, '/', dbName).equals(StringUtils.substringAfterLast(hoster, '/', hoster))) {
                         ErrorLogger.log("This driver is configured to open a database named '", holder2.getDatabaseName(), "' but '", hoster, "' was requested.");
                         return null;
                     }
-                    return new Database(holder2.getHandle());
+                    return new androidx.room.driver.SupportSQLiteConnection(holder2.getWritableDatabase());
                 }
                 case 15:
                     return DataStoreHelper.unwrap((DataStoreHelper) value);
@@ -235,13 +242,13 @@ public final class SwitchedCallable implements FlowSource2 {
                         Object item = dirUrls.get(dirIndex);
                         dirIndex++;
                         URL url = (URL) item;
-                        ChannelLogo root;
-                        if (!NullSafeEquals.equals(url.getProtocol(), "file")) {
+                        Pair root;
+                        if (!NullSafeEquals.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = ZipPath.separator;
                             ZipPath dir = ProtocolUtil.fromFile(new File(url.toURI()));
-                            root = new ChannelLogo(fileSystem, dir);
+                            root = new Pair(fileSystem, dir);
                         }
                         if (root != null) {
                             known.add(root);
@@ -261,10 +268,10 @@ public final class SwitchedCallable implements FlowSource2 {
                         URL url = (URL) item;
                         String s = url.toString();
                         FileSystem current;
-                        ChannelLogo root;
+                        Pair root;
                         jarRoot: {
                             if (StringParsing.startsWith(s, "jar:file:", false)) {
-                                int bang = StringUtils.lastIndexOf(s, "!", 6);
+                                int bang = StringUtils.lastIndexOf(s, "!", s.length() - 1, false);
                                 if (bang != -1) {
                                     String separator = ZipPath.separator;
                                     ZipPath jarPath = ProtocolUtil.fromFile(new File(URI.create(s.substring(4, bang))));
@@ -496,7 +503,7 @@ public final class SwitchedCallable implements FlowSource2 {
                                                     } catch (Throwable ignored) {
                                                     }
                                                     ZipPath rootPath = ClassPathScanner.rootPath;
-                                                    root = new ChannelLogo(archive, rootPath);
+                                                    root = new Pair(archive, rootPath);
                                                     break jarRoot;
                                                 }
                                                 try {
@@ -538,7 +545,7 @@ public final class SwitchedCallable implements FlowSource2 {
                         fileSystem = current;
                     }
                     // Directory roots come before jar roots in the result.
-                    return CollectionJoiner.join(known, jars);
+                    return CollectionJoiner.plus(known, jars);
                 }
                 case 19:
                     return ((Callable) value).call();
@@ -554,7 +561,7 @@ public final class SwitchedCallable implements FlowSource2 {
                         // A null value raises an error instead of being resolved.
                         resolved = owner.resolve(lazy, rawValue);
                     } else {
-                        CoroutineErrors.error("Value should be initialized");
+                        CoroutineErrors.illegalState("Value should be initialized");
                         resolved = null;
                     }
                     return resolved;
@@ -564,7 +571,7 @@ public final class SwitchedCallable implements FlowSource2 {
                     if (fb == null) {
                         return null;
                     } else {
-                        Bundle bundle = UiHelpers.toBundle(Arrays.copyOf(new ChannelLogo[0], 0));
+                        Bundle bundle = UiHelpers.toBundle(Arrays.copyOf(new Pair[0], 0));
                         fb.saveState(bundle);
                         // A missing feed and an empty saved state both yield null.
                         return !bundle.isEmpty() ? bundle : null;
@@ -597,7 +604,7 @@ public final class SwitchedCallable implements FlowSource2 {
                     return value;
                 case 28: {
                     OffsetState state = (OffsetState) value;
-                    ParcelableSnapshotMutableState delta = state.offset;
+                    State delta = state.offset;
                     // The mapper runs only when the packed offset is neither equal to this
                     // constant nor unspecified; otherwise the result is null.
                     return ((PackedOffset) delta.getValue()).packed != 9205357640488583168L

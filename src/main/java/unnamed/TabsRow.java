@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Emits one tab for the item at the given index. A selectedIndex that matches no index leaves
@@ -25,41 +30,41 @@ public final class TabsRow implements p02 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         ls2 itemScope = (ls2) obj;
         int index = ((Number) obj2).intValue();
-        h12 composer = (h12) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int i = changed;
         // These bits are filled only when the caller left them at zero: 4 or 2 from f(itemScope),
         // and likewise 32 or 16 from d(index).
         if ((changed & 6) == 0) {
-            i = changed | (composer.f(itemScope) ? 4 : 2);
+            i = changed | (composer.changed(itemScope) ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
-        if (!composer.P(i & 1, (i & 147) != 146)) {
-            composer.S();
-            return gs5.a;
+        if (!composer.shouldExecute((i & 147) != 146, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // index must lie within items, or get throws IndexOutOfBoundsException.
         TabItem tabItem = (TabItem) this.items.get(index);
-        composer.Y(1304957732);
+        composer.startReplaceGroup(1304957732);
         int selected = this.selectedIndex;
         boolean isSelected = selected == index;
-        qg4 shape = rg4.a;
-        gb3 minHeight = dt4.f(db3.a, 48.0F, 0.0F, 2);
+        RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+        Modifier minHeight = SizeKt.heightIn(Modifier.Companion, 48.0F, 0.0F, 2);
         vm4 colors = ac0.o(0L, 0L, this.tint, this.theme.p, composer, 3455);
         zz1 clickListener = this.onClick;
         // The handler is rebuilt when f reports the listener, when the index bits show a change
         // (for example (i & 48) == 32), or when M returns im0.a. Otherwise the stored handler is
         // reused.
-        boolean invalid = composer.f(clickListener) | (((i & 112) ^ 48) > 32 && composer.d(index) || (i & 48) == 32);
-        Object remembered = composer.M();
-        if (invalid || remembered == im0.a) {
+        boolean invalid = composer.changed(clickListener) | (((i & 112) ^ 48) > 32 && composer.changed(index) || (i & 48) == 32);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new TabClickHandler(clickListener, index, (byte) 0);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        e90.e(isSelected, (xz1) remembered, jd0.N(1257902103, new TabContent(tabItem, selected, index), composer), minHeight, false, null, shape, colors, null, null, composer, 3456, 3696);
-        composer.p(false);
-        return gs5.a;
+        e90.e(isSelected, (xz1) remembered, ComposableLambdaKt.rememberComposableLambda(1257902103, true, new TabContent(tabItem, selected, index), composer, 54), minHeight, false, null, shape, colors, null, null, composer, 3456, 3696);
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

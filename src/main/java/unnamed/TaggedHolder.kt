@@ -17,8 +17,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.jsoup.Jsoup
+import java.util.concurrent.TimeUnit
 
-class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, GroupingPolicy, HttpCallback, StreamPair,
+class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, GroupingPolicy, Callback, StreamPair,
     ItemListSource {
     /**
      * kind fixes what primary and secondary hold: 1 is sink/source, 9 is int/float arrays, 14 is
@@ -187,21 +197,19 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                 this.primary = NodeVector(arrayOfNulls<UiNode>(16))
             }
             14 -> {
-                val ap = HttpClientBuilder()
-                val za = HttpRequestBuilderHelper()
-                za.parse(null, "https://isp.example/internet/zayavka-na-podklyuchenie")
-                this.primary = za.build()
+                val ap = OkHttpClient.Builder()
+                this.primary = "https://isp.example/internet/zayavka-na-podklyuchenie".toHttpUrl()
                 // Redirects and retries are switched off. The two submit methods follow redirects
                 // themselves, checking each hop with UrlPolicy, and a POST is never retried
                 // automatically. Timeouts are 20 s connect, 30 s read and 45 s for the whole call.
-                ap.cookieJar = SessionCookieJar(0.toByte())
-                ap.followRedirects = false
-                ap.followSslRedirects = false
-                ap.retryOnFailure = false
-                ap.connectTimeout(20L)
-                ap.readTimeout(30L)
-                ap.callTimeoutMillis = TimeoutChecks.toMillis(45L)
-                this.secondary = HttpClient(ap)
+                ap.cookieJar(SessionCookieJar(0.toByte()))
+                ap.followRedirects(false)
+                ap.followSslRedirects(false)
+                ap.retryOnConnectionFailure(false)
+                ap.connectTimeout(20L, TimeUnit.SECONDS)
+                ap.readTimeout(30L, TimeUnit.SECONDS)
+                ap.callTimeout(45L, TimeUnit.SECONDS)
+                this.secondary = ap.build()
             }
 
             else -> {
@@ -253,16 +261,16 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
 
     // Loads the connection page, following up to four redirects, and extracts the request form.
     suspend fun submitWebForm(): PendingForm {
-        var currentUrl = this.primary as WebUrl
+        var currentUrl = this.primary as HttpUrl
 
         // At most four pages are fetched. Each redirect target must pass UrlPolicy before it is
         // requested.
         for (step in 0 until 4) {
-            val builder = RequestDraft(7.toByte())
-            builder.url = currentUrl
+            val builder = Request.Builder()
+            builder.url(currentUrl)
             builder.header("Accept", "text/html")
 
-            val res = sendRequest(HttpRequest(builder))
+            val res = sendRequest(builder.build())
 
             val resHeaders = res.code
             when {
@@ -274,11 +282,11 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                 }
                 resHeaders in 200..299 -> {
                     val html = res.body!!
-                    val doc = HtmlParser.parse(html, currentUrl.urlString)
-                    val form = Selectors.select(doc, "form.webform-client-form")
+                    val doc = Jsoup.parse(html, currentUrl.toString())
+                    val form = doc.select("form.webform-client-form")
                         .firstOrNull {
-                            Selectors.select(it, "input[name='submitted[adres]']").isNotEmpty() &&
-                                Selectors.select(it, "input[name='submitted[telefon]']").isNotEmpty()
+                            it.select("input[name='submitted[adres]']").isNotEmpty() &&
+                                it.select("input[name='submitted[telefon]']").isNotEmpty()
                         }
                         ?: return FormErrors.fail("Сайт изменил форму подключения. Откройте её на сайте или попробуйте позже.")
 
@@ -288,7 +296,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                         ?: return FormErrors.fail("Сайт вернул некорректный адрес отправки")
                     if (!form.attr("method").equals("post", true)) return FormErrors.fail("Сайт изменил способ отправки формы")
 
-                    val hiddenFields = Selectors.select(form, "input[type=hidden][name]")
+                    val hiddenFields = form.select("input[type=hidden][name]")
                         .associate { it.attr("name") to it.attr("value") }
                     val formBuildId = hiddenFields["form_build_id"]
                     val formId = hiddenFields["form_id"]
@@ -298,18 +306,18 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                         return FormErrors.fail("Сайт вернул неполную форму. Попробуйте ещё раз.")
                     }
 
-                    val consent = Selectors.selectFirst(form, "input[type=checkbox][name='submitted[oznakomlen_i_soglasen][yes]']")
+                    val consent = form.selectFirst("input[type=checkbox][name='submitted[oznakomlen_i_soglasen][yes]']")
                         ?: return FormErrors.fail("Не удалось проверить согласие на обработку данных")
 
                     // A missing attribute becomes an empty string, which fails the 20–100
                     // character pattern and ends in the same error.
-                    val siteKey = Selectors.selectFirst(form, "[data-sitekey]")
+                    val siteKey = form.selectFirst("[data-sitekey]")
                         ?.attr("data-sitekey")
                         .orEmpty()
                         .takeIf { it.matches(Regex("[A-Za-z0-9_-]{20,100}")) }
                         ?: return FormErrors.fail("Проверка reCAPTCHA временно недоступна")
 
-                    val operation = Selectors.selectFirst(form, "input[type=submit][name=op]")?.attr("value").orEmpty()
+                    val operation = form.selectFirst("input[type=submit][name=op]")?.attr("value").orEmpty()
 
                     // When the page leaves them blank, the consent value falls back to "yes" and
                     // the button label to the default text.
@@ -348,8 +356,8 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             throw IllegalStateException("Эта заявка уже отправлялась. Повторите проверку перед новой отправкой.")
         }
 
-        val req = RequestDraft(7.toByte())
-        req.url = form.action
+        val req = Request.Builder()
+        req.url(form.action)
         req.header("Referer", "https://isp.example/internet/zayavka-na-podklyuchenie")
         req.header("Origin", "https://isp.example")
         val values = form.hiddenFields + mapOf(
@@ -361,14 +369,14 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             "g-recaptcha-response" to token,
             "op" to form.submitLabel
         )
-        val multipart = MultipartBuilder(27.toByte())
-        multipart.setType(MultipartTypes.FORM)
+        val multipart = MultipartBody.Builder()
+        multipart.setType(MultipartBody.FORM)
         for ((name, value) in values) {
-            multipart.addFormField(name, value)
+            multipart.addFormDataPart(name, value)
         }
         req.method("POST", multipart.build())
 
-        var response = sendRequest(HttpRequest(req))
+        var response = sendRequest(req.build())
         var currentUrl = form.action
         var lastKcResponse: PageResponse? = null
 
@@ -384,9 +392,9 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             val location = response.location ?: return SubmitUnconfirmed("Не удалось проверить ответ сайта. Не отправляйте заявку повторно, пока не уточните её получение у оператора.")
             currentUrl = currentUrl.resolve(location)?.takeIf { UrlPolicy.isAllowed(it) } ?: return SubmitUnconfirmed("Не удалось проверить ответ сайта. Не отправляйте заявку повторно, пока не уточните её получение у оператора.")
 
-            val next = RequestDraft(7.toByte())
-            next.url = currentUrl
-            response = sendRequest(HttpRequest(next))
+            val next = Request.Builder()
+            next.url(currentUrl)
+            response = sendRequest(next.build())
         }
 
         // Still null when every checked response was a redirect. The outcome is then unconfirmed,
@@ -400,22 +408,22 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             return SubmitUnconfirmed("Сайт вернул код $kcCode. Получение заявки не подтверждено. Уточните её получение у оператора перед повторной отправкой.")
         }
 
-        val doc = HtmlParser.parse(lastKcResponse.body!!, "")
+        val doc = Jsoup.parse(lastKcResponse.body!!, "")
         // Order matters: error markers win over a confirmation block, and both win over a plain
         // status message. Shown text is cut to 700 characters.
-        val err = Selectors.select(doc, ".messages.error, .messages--error, .webform-error").text().trim()
+        val err = doc.select(".messages.error, .messages--error, .webform-error").text().trim()
         if (err.isNotEmpty()) {
             return SubmitRejected(err.take(700))
         }
-        val ok = Selectors.select(doc, ".webform-confirmation, #webform-confirmation").text().trim()
+        val ok = doc.select(".webform-confirmation, #webform-confirmation").text().trim()
         if (ok.isNotEmpty()) {
             return SubmitAccepted(ok.take(700))
         }
-        val status = Selectors.select(doc, ".messages.status, .messages--status").text()
+        val status = doc.select(".messages.status, .messages--status").text()
             .trim()
         // A status message counts as success only when the form is gone from the page. A page that
         // still shows the form is treated as rejected.
-        if (Selectors.select(doc, "form.webform-client-form").isEmpty()) {
+        if (doc.select("form.webform-client-form").isEmpty()) {
             // Case-insensitive with Unicode folding, so Cyrillic keywords match in any letter
             // case.
             if (Pattern.compile("(заявк|обращени|данные|submission).*(отправ|принят|получ|received)|thank you|спасибо", Pattern.UNICODE_CASE or Pattern.CASE_INSENSITIVE).matcher(status).find()) {
@@ -426,9 +434,9 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         return SubmitRejected("Сайт не подтвердил отправку. Проверьте данные и пройдите reCAPTCHA ещё раз.")
     }
 
-    suspend fun sendRequest(request: HttpRequest): PageResponse {
+    suspend fun sendRequest(request: Request): PageResponse {
         return suspendCancellableCoroutine { continuation ->
-            val call = HttpCall(secondary as HttpClient, request)
+            val call = (secondary as OkHttpClient).newCall(request)
             // Cancelling the coroutine cancels the HTTP call. The callback resumes the
             // continuation with the response or the failure.
             continuation.invokeOnCancellation(CallCanceller(call, 0.toByte()))
@@ -436,7 +444,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         }
     }
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
+    override fun onResponse(call: Call, response: Response) {
         when (kind.toInt()) {
             24 -> {
                 val request = response.request
@@ -451,11 +459,11 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                 val result = runCatching {
                     response.use {
                         if (logger != null) {
-                            EventLog.record(logger, EventKind.HTTP_RESPONSE, 0, response.code, (request.url as WebUrl).urlString, 2)
+                            EventLog.record(logger, EventKind.HTTP_RESPONSE, 0, response.code, request.url.toString(), 2)
                         }
                         if (!response.isSuccessful) {
                             if (logger != null) {
-                                EventLog.record(logger, EventKind.HTTP_ERROR, 0, response.code, (request.url as WebUrl).urlString, 2)
+                                EventLog.record(logger, EventKind.HTTP_ERROR, 0, response.code, request.url.toString(), 2)
                             }
                             throw IOException("Embed HTTP error")
                         }
@@ -467,7 +475,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                         // declared length reports -1 and passes the check above, so a buffer
                         // holding 2,097,153 bytes is how an oversized body is caught.
                         source.request(2097153L)
-                        if (source.buffer().size > 2097152L) throw IOException("Embed response too large")
+                        if (source.buffer.size > 2097152L) throw IOException("Embed response too large")
                         source.readUtf8()
                     }
                 }
@@ -702,7 +710,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         this.secondary = AnimState(VectorConverters.FLOAT, 0.0f, null, 60)
     }
 
-    override fun onFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: Call, e: IOException) {
         when (kind.toInt()) {
             24 -> {
                 val continuation = this.primary as CancellableContinuation<String>

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class TestScreenLambda implements o02 {
     public final byte type;
     public final String text;
@@ -16,15 +30,15 @@ public final class TestScreenLambda implements o02 {
      * failure item. Any other value takes the default branch.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
         xz1 action = this.onClick;
-        gs5 unit = gs5.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:
                 me0 scope = (me0) obj;
-                h12 composer = (h12) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean z2 = false;
@@ -33,68 +47,68 @@ public final class TestScreenLambda implements o02 {
                 if ((intValue & 17) != 16) {
                     z2 = true;
                 }
-                if (composer.P(intValue & 1, z2)) {
-                    gb3 padded = u43.K(db3.a, 16.0f);
-                    cw alignmentSpec = n6.v;
-                    zg4 measurePolicy = yg4.a(new bn(12.0f, true, new jc1((byte) 7)), alignmentSpec, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    hy3 localMap = composer.l();
-                    gb3 resolvedModifier = tb0.L(composer, padded);
-                    cm0.c.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(qq2.c0);
+                if (composer.shouldExecute(z2, intValue & 1)) {
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16.0f);
+                    Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new jc1((byte) 7)), alignmentSpec, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    m24.G(n6.R, composer, measurePolicy);
-                    m24.G(n6.Q, composer, localMap);
-                    m24.G(n6.S, composer, Integer.valueOf(hashCode));
-                    m24.A(composer);
-                    m24.G(n6.P, composer, resolvedModifier);
-                    sc2 icon = jd0.x();
-                    long j = td0.f;
-                    rb2.a(icon, null, null, j, composer, 3120, 4);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    MiscUtilsKt.provideDefaults(composer);
+                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    ImageVector icon = jd0.x();
+                    long j = ColorKt.red;
+                    IconKt.Icon(icon, null, null, j, composer, 3120, 4);
                     gr2 weight = new gr2(1.0f, true);
                     // The icon and the text share the colour j, so both are drawn in the same
                     // tint.
-                    uc5 textStyle = ((mr5) composer.j(or5.a)).k;
-                    xb5.b(this.text, weight, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
-                    ck0 content = el2.I;
+                    TextStyle textStyle = ((mr5) composer.consume(or5.a)).k;
+                    TextKt.Text(this.text, weight, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
+                    ComposableLambda content = el2.I;
                     vp.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ls2 itemScope = (ls2) obj;
-                h12 composer2 = (h12) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    sc2 icon2 = jc0.E();
-                    ck0 content2 = jd0.N(291262063, new ActionContentLambda(action, (byte) 24), composer2);
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    ImageVector icon2 = jc0.E();
+                    ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(291262063, true, new ActionContentLambda(action, (byte) 24), composer2, 54);
                     // A fixed failure message is shown with this.text. The content lambda wraps
                     // the click action under type 24.
                     r36.k("Не удалось открыть тест", this.text, icon2, true, content2, composer2, 27654, 0);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ls2 itemScope2 = (ls2) obj;
-                h12 composer3 = (h12) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                if (composer3.P(intValue3 & 1, z)) {
+                if (composer3.shouldExecute(z, intValue3 & 1)) {
                     // The default branch passes only the text and the action to tb0.a.
                     tb0.a(this.text, action, composer3, 0, 0);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,6 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders one group's test section from the padding, composer and changed-flag arguments, choosing
@@ -31,16 +49,16 @@ public final class TestSectionContent implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      NodeProperty setModifier = ComposeTokens.setModifier;
-      NodeProperty setKeyHash = ComposeTokens.setKeyHash;
-      NodeProperty setLocals = ComposeTokens.setLocals;
-      NodeProperty setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       AppColors colors = this.colors;
       long accent = colors.primary;
       PaddingInsets padding = (PaddingInsets) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      BoxAlignment topStart = ComposeTokens.topStart;
+      Alignment topStart = Alignment.Companion.getTopStart();
       // When the two low bits are 0, the caller gave no stability info for the padding, so it is
       // compared here: 4 means changed, 2 means same.
       if ((changed & 6) == 0) {
@@ -49,62 +67,62 @@ public final class TestSectionContent implements ThreeArgFunction {
 
       // The body runs unless the masked bits equal 18, meaning the padding is unchanged, bit 16 is
       // set and bit 1 is clear. Otherwise the whole group is skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          Updater state = this.state;
-         ObservableValue loadState = state.loadState;
-         ObservableValue message = state.message;
+         MutableState loadState = state.loadState;
+         MutableState message = state.message;
          LoadState value = (LoadState) loadState.getValue();
          boolean loading = value instanceof LoadStateLoading;
-         NodeFactory nodeFactory = LayoutNodes.nodeConstructor;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (loading) {
             // Each load state opens its own replace group, so switching states swaps the whole
             // subtree instead of reusing slots from another branch.
             composer.startReplaceGroup(794027137);
-            ComposeModifier modifier = LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding);
-            MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue locals = composer.currentLocals();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions. The setters
             // below then only apply values that differ.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(setMeasurePolicy, composer, policy);
-            NodeUpdater.set(setLocals, composer, locals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             RecomposeHelper.applyKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             // The node is closed with end(true) before its group with end(false). Swapping the
             // order would unbalance the slot table.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (value instanceof LoadStateError) {
             composer.startReplaceGroup(794326225);
-            ComposeModifier modifier = LayoutModifiers.paddingAll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), 20.0F);
-            MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue locals = composer.currentLocals();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+            Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 20.0F);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(setMeasurePolicy, composer, policy);
-            NodeUpdater.set(setLocals, composer, locals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             RecomposeHelper.applyKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            TextComponent.text(((LoadStateError) value).message, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            TextKt.Text(((LoadStateError) value).message, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262138);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             if (!(value instanceof LoadStateLoaded)) {
                // Loading, Error and Loaded are the only handled states. Any other value fails
@@ -150,7 +168,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             MutableState filterState = this.filterState;
             boolean effectInvalid = listChanged | composer.changed(filterState);
             Object effect = composer.rememberedValue();
-            CompositionContext empty = ComposeDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selection effect is rebuilt only when the list instance, selectedTest or
             // filterState changes. Otherwise the remembered one is reused.
             if (effectInvalid || effect == empty) {
@@ -160,34 +178,34 @@ public final class TestSectionContent implements ThreeArgFunction {
 
             // The effect is keyed on the filtered list, so a new list instance restarts it.
             ComposeUtils.launch((ComposeLambda) effect, composer, list);
-            ComposeModifier modifier = LayoutModifiers.paddingAll(
-                  Icons.verticalScroll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), Icons.rememberScrollState(composer), true), 20.0F);
-            ApplicationContext columnPolicy = RowHelper.measurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.columnAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue locals = composer.currentLocals();
-            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
+            Modifier modifier = PaddingKt.padding(
+                  Icons.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), Icons.rememberScrollState(composer), true), 20.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals);
+            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
             RecomposeHelper.applyKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            LayoutModifiers.surface(DimensionHelper.fillMaxWidth(root, 1.0F), ShapeDefaults.allCorners(22.0F), NullSafeEquals.colorsOf(TopBarSettings.withAlpha(0.1F, accent), composer, 24576), null,
-                  ComposeUtils.borderStroke(1.0F, TopBarSettings.withAlpha(0.35F, accent)), MenuHelper.composableLambda(-602140017, new SectionHeaderContent(theme, colors, title, limit), composer), composer, 196614, 8);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Modifier root = Modifier.Companion;
+            CardKt.Card(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F), NullSafeEquals.colorsOf(ColorKt.withAlpha(0.1F, accent), composer, 24576), null,
+                  ComposeUtils.borderStroke(1.0F, ColorKt.withAlpha(0.35F, accent)), ComposableLambdaKt.rememberComposableLambda(-602140017, true, new SectionHeaderContent(theme, colors, title, limit), composer, 54), composer, 196614, 8);
             // Empty lists show a notice, and only more than one assignment gets a dropdown.
             // Exactly one gets an empty group, so later groups keep the same positions.
             if (list.isEmpty()) {
                composer.startReplaceGroup(1602133604);
-               TextComponent.text("Для этого раздела пока нет назначенных тестов.",
-                     null, HtmlBuilder.color(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
+               TextKt.Text("Для этого раздела пока нет назначенных тестов.",
+                     null, ColorKt.color(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                      0, 262138);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else if (list.size() > 1) {
                composer.startReplaceGroup(1602367530);
                MutableState expanded = this.expanded;
@@ -200,12 +218,12 @@ public final class TestSectionContent implements ThreeArgFunction {
                   composer.updateRememberedValue(toggle);
                }
 
-               Dropdowns.dropdownBox(isExpanded, (SuspendFunction3) toggle, DimensionHelper.fillMaxWidth(root, 1.0F),
-                     MenuHelper.composableLambda(1351350967, new SectionLambda(current, colors, expanded, list, selectedTest, filterState), composer), composer, 3504);
-               composer.end(false);
+               Dropdowns.dropdownBox(isExpanded, (SuspendFunction3) toggle, SizeKt.fillMaxWidth(root, 1.0F),
+                     ComposableLambdaKt.rememberComposableLambda(1351350967, true, new SectionLambda(current, colors, expanded, list, selectedTest, filterState), composer, 54), composer, 3504);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1604945893);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             // An empty group is still opened when there is no message, so the group sequence
@@ -214,20 +232,20 @@ public final class TestSectionContent implements ThreeArgFunction {
                composer.startReplaceGroup(1605001011);
                String messageValue = (String) message.getValue();
                String messageText = messageValue == null ? "" : messageValue;
-               TextComponent.text(messageText, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, TextColors.highlight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               TextKt.Text(messageText, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      1572864, 0, 262074);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1605141317);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             // The button needs a selected test and no request in progress
             boolean enabled = current != null && !(Boolean) state.busy.getValue();
-            ComposeModifier buttonModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(root, 1.0F), 58.0F);
-            RoundedShape buttonShape = ShapeDefaults.allCorners(18.0F);
-            ButtonShape defaultShape = ButtonStyles.shape;
-            ButtonColorSet buttonColors = ButtonStyles.colors(colors.primary, 0L, 0L, 0L, composer, 14);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 58.0F);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+            Shape defaultShape = androidx.compose.material3.ButtonDefaults.INSTANCE.getShape(composer, 6);
+            ButtonColors buttonColors = ButtonKt.buttonColors(colors.primary, 0L, 0L, 0L, composer, 14);
             // The click action is rebuilt when current, state or onSelect changes, so it never
             // launches with a stale assignment.
             boolean clickChanged = composer.changedInstance(current) | composer.changedInstance(state);
@@ -239,16 +257,16 @@ public final class TestSectionContent implements ThreeArgFunction {
                composer.updateRememberedValue(onClick);
             }
 
-            Icons.button((ClickAction) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, MenuHelper.composableLambda(265413773, new ChatSubscriber(state, (byte) 16), composer), composer,
+            ButtonKt.Button((ClickAction) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(265413773, true, new ChatSubscriber(state, (byte) 16), composer, 54), composer,
                   805306416, 480);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       } else {
          // Skipped recompositions leave the previously emitted UI in place.
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

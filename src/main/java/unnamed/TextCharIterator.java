@@ -105,7 +105,7 @@ public final class TextCharIterator implements CharacterIterator {
             this.index = position;
             return current();
         }
-        Errors.fail("invalid position");
+        Errors.illegalArgument("invalid position");
         return (char) 0;
     }
 }

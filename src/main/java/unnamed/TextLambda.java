@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class TextLambda implements n02 {
     public final byte type;
     public final AttestationViewModel viewModel;
@@ -14,65 +17,65 @@ public final class TextLambda implements n02 {
      * gives false and 3 gives true.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        l90 empty = im0.a;
-        gs5 unit = gs5.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         AttestationViewModel attestationViewModel = this.viewModel;
         boolean z = false;
         switch (b) {
             case 0:
-                h12 composer = (h12) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.P(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // A null notice falls back to an empty string, so the text call never receives
                     // null.
                     String str = (String) attestationViewModel.noticeState.getValue();
                     if (str == null) {
                         str = "";
                     }
-                    xb5.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                h12 composer2 = (h12) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.S();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The click action is created again only when the view model changed or the
                     // slot still holds the im0.a sentinel. Otherwise the stored instance is reused
                     // across recompositions.
-                    boolean changed = composer2.h(attestationViewModel);
-                    Object remembered = composer2.M();
+                    boolean changed = composer2.changedInstance(attestationViewModel);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ViewModelClickAction(attestationViewModel, (byte) 0);
-                        composer2.i0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     vp.c((xz1) remembered, null, false, null, null, null, null, null, yy.v, composer2, 805306368, 510);
                 }
                 return unit;
             default:
-                h12 composer3 = (h12) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (!composer3.P(intValue3 & 1, z)) {
-                    composer3.S();
+                if (!composer3.shouldExecute(z, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    boolean changed2 = composer3.h(attestationViewModel);
-                    Object remembered2 = composer3.M();
+                    boolean changed2 = composer3.changedInstance(attestationViewModel);
+                    Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         // This branch differs from case 1 only in the action type, 1 instead of 0,
                         // and in the content yy.t instead of yy.v.
                         remembered2 = new ViewModelClickAction(attestationViewModel, (byte) 1);
-                        composer3.i0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     vp.c((xz1) remembered2, null, false, null, null, null, null, null, yy.t, composer3, 805306368, 510);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class TextLayoutStrategy extends LayoutStrategy {
     public static final TextLayoutStrategy INSTANCE = new TextLayoutStrategy(0, 2, 1);
 
@@ -8,7 +10,7 @@ public final class TextLayoutStrategy extends LayoutStrategy {
     }
 
     @Override
-    public final void apply(LayoutContext context, Sink out, TextBuffer source, LayoutState breakability, Listener measureWidth) {
+    public final void apply(LayoutContext context, Applier out, TextBuffer source, LayoutState breakability, Listener measureWidth) {
         IntRef intRef = (IntRef) context.get(0);
         int end = source.indexOf((Marker) context.get(1));
         // The cursor must lie before the end marker when apply starts.

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class TextStyleLambda implements Function22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class TextStyleLambda implements Function2 {
 
     public final byte branch;
     public final Function2 text;
@@ -32,17 +38,17 @@ public final class TextStyleLambda implements Function22 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 // Branch 0 renders with renderFull and flags from 24577. Any other branch uses
                 // renderBasic with flags from 1.
-                int flags = ErrorsKt.updateChangedFlags(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 StyledText.renderFull(this.text, this.icon, this.color, this.width, this.letterSpacing, this.lineHeight, this.alpha, this.style, composer2, flags);
                 return unit;
             }
             default: {
-                int flags = ErrorsKt.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StyledText.renderBasic(this.text, this.icon, this.color, this.width, this.letterSpacing, this.lineHeight, this.alpha, this.style, composer2, flags);
                 return unit;
             }

@@ -1,6 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many composable lambdas. kind selects the branch of invoke, and arg0, arg1 and
@@ -80,12 +99,12 @@ public final class ToggleRecomposer implements ComposeLambda {
    // Renders the content picked by kind; the arguments are the composer and its changed flags.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Every branch returns Unit2.unit, so the result carries no data.
+      // Every branch returns Unit.INSTANCE, so the result carries no data.
       byte kind = this.kind;
       CallbackKey nodeFactory = NodeFactories.callback;
-      ModifierCompanion modifier = ModifierCompanion.modifier;
+      Modifier modifier = Modifier.Companion;
       boolean flag = this.arg1;
-      Unit2 unit = Unit2.unit;
+      Unit unit = Unit.INSTANCE;
       Object second = this.arg2;
       Object first = this.arg0;
       switch (kind) {
@@ -98,61 +117,61 @@ public final class ToggleRecomposer implements ComposeLambda {
             // The second argument is false only when the low two bits of changed equal 2. For
             // example, changed 2 or 6 gives false, while 0, 1 or 3 gives true. When P returns
             // false, none of the row is built and only composer.S() runs.
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-               ComposeModifier rowModifier = Modifiers.padding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F);
-               AlignmentKey alignment = ComposeTokens.verticalCenter;
-               RowMeasure rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F);
+               Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                // Long.hashCode folds the 64-bit value into an int by XOR of its high and low 32
                // bits, so distinct values can share a hash.
-               int keyHash = Long.hashCode(composer.T);
-               Density2 locals = composer.l();
-               ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               Density2 locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                Defaults2.defaultModifier.getClass();
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                // Each node built in this class gets its setters in the same order: measure policy,
                // locals, key hash, then modifier. Cases 0 and 7 call provideDefaults between the
                // hash and the modifier on their outer row.
-               CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-               CompositionKey setLocals = ComposeTokens.setLocalMap;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
-               CompositionKey setHash = ComposeTokens.setKeyHash;
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                Integer boxedHash = keyHash;
                MiscUtilsKt.updateIfChanged(setHash, composer, boxedHash);
                MiscUtilsKt.provideDefaults(composer);
-               CompositionKey setModifier = ComposeTokens.setModifier;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                // Numbers are one-based and padded to two characters so one- and two-digit rows
                // line up. Index 0 gives "1" padded to width 2, and index 11 gives "12" unchanged.
                String number = StringUtils.padStart(String.valueOf(index + 1), 2);
                ThemeKey typographyKey = ThemeKeys.typography;
-               ConnectionInfo numberStyle = ((ConnectionState2)composer.j(typographyKey)).titleLarge;
+               TextStyle numberStyle = ((ConnectionState2)composer.consume(typographyKey)).titleLarge;
                // A disabled entry draws its number, title and icon in textSecondary at alpha 0.5.
                // An enabled one uses accent for the number and icon and textPrimary for the title.
                long numberColor;
                if (flag) {
                   numberColor = ColorTokens.accent;
                } else {
-                  numberColor = TopBarSettings.withAlpha(0.5F, ColorTokens.textSecondary);
+                  numberColor = ColorKt.withAlpha(0.5F, ColorTokens.textSecondary);
                }
 
-               TextComponent.text(number, null, numberColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+               TextKt.Text(number, null, numberColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
                InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-               LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
-               int columnHash = Long.hashCode(composer.T);
-               Density2 columnLocals = composer.l();
-               ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+               Density2 columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
@@ -160,15 +179,15 @@ public final class ToggleRecomposer implements ComposeLambda {
                RecomposeHelper.updateKeyHash(columnHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                String title = entry.title;
-               ConnectionInfo titleStyle = ((ConnectionState2)composer.j(typographyKey)).titleSmall;
+               TextStyle titleStyle = ((ConnectionState2)composer.consume(typographyKey)).titleSmall;
                long titleColor;
                if (flag) {
                   titleColor = ColorTokens.textPrimary;
                } else {
-                  titleColor = TopBarSettings.withAlpha(0.5F, ColorTokens.textSecondary);
+                  titleColor = ColorKt.withAlpha(0.5F, ColorTokens.textSecondary);
                }
 
-               TextComponent.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+               TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                int size = entry.size;
                // Size is shown as a square. For example, size 9 gives "9 × 9", or "9 × 9 ·
                // Эксперт" for an expert entry; a non-expert entry appends nothing.
@@ -181,9 +200,9 @@ public final class ToggleRecomposer implements ComposeLambda {
                }
 
                detail = sizeText + detail;
-               ConnectionInfo detailStyle = ((ConnectionState2)composer.j(typographyKey)).bodySmall;
-               TextComponent.text(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
-               composer.p(true);
+               TextStyle detailStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
+               TextKt.Text(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+               composer.endNode();
                IconSet icon;
                // A disabled entry always shows the lock, even when its index is in the completed
                // map. Only an enabled entry can show the check, and an enabled entry with no
@@ -200,44 +219,44 @@ public final class ToggleRecomposer implements ComposeLambda {
                if (flag) {
                   iconColor = ColorTokens.accent;
                } else {
-                  iconColor = TopBarSettings.withAlpha(0.5F, ColorTokens.textSecondary);
+                  iconColor = ColorKt.withAlpha(0.5F, ColorTokens.textSecondary);
                }
 
-               IconTextButton.icon(icon, null, DimensionHelper.size(modifier, 22.0F), iconColor, composer, 432, 0);
-               composer.p(true);
+               IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0F), iconColor, composer, 432, 0);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 1: {
-            CompositionKey setModifier = ComposeTokens.setModifier;
-            CompositionKey setHash = ComposeTokens.setKeyHash;
-            CompositionKey setLocals = ComposeTokens.setLocalMap;
-            CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             String label = (String)first;
             String value = (String)second;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same test on the low two bits of changed as in case 0.
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // flag picks the layout. True gives a full-width row with the label at the start
                // and the value at the end. False gives a column with the value above the label.
                // Both draw the value semi-bold in titleLarge and the label in bodySmall.
                if (flag) {
-                  composer.Y(-407796765);
-                  ComposeModifier rowModifier = Modifiers.symmetricPadding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F, 10.0F);
-                  RowMeasure rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.spaceBetween, ComposeTokens.verticalCenter, composer, 54);
-                  int keyHash = Long.hashCode(composer.T);
-                  Density2 locals = composer.l();
-                  ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
+                  composer.startReplaceGroup(-407796765);
+                  Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  Density2 locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   Defaults2.defaultModifier.getClass();
-                  composer.c0();
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.l0();
+                     composer.useNode();
                   }
 
                   MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
@@ -245,25 +264,25 @@ public final class ToggleRecomposer implements ComposeLambda {
                   RecomposeHelper.updateKeyHash(keyHash, composer, setHash, composer);
                   MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                   ThemeKey typographyKey = ThemeKeys.typography;
-                  ConnectionInfo labelStyle = ((ConnectionState2)composer.j(typographyKey)).bodySmall;
-                  TextComponent.text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                  ConnectionInfo valueStyle = ((ConnectionState2)composer.j(typographyKey)).titleLarge;
-                  TextColors valueWeight = TextColors.semiBold;
-                  TextComponent.text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
-                  composer.p(true);
+                  TextStyle labelStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
+                  TextKt.Text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                  TextStyle valueStyle = ((ConnectionState2)composer.consume(typographyKey)).titleLarge;
+                  FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+                  TextKt.Text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                  composer.endNode();
                } else {
-                  composer.Y(-407341809);
-                  ComposeModifier columnModifier = Modifiers.symmetricPadding(modifier, 12.0F, 10.0F);
-                  LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
-                  int keyHash = Long.hashCode(composer.T);
-                  Density2 locals = composer.l();
-                  ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
+                  composer.startReplaceGroup(-407341809);
+                  Modifier columnModifier = PaddingKt.padding(modifier, 12.0F, 10.0F);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  Density2 locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   Defaults2.defaultModifier.getClass();
-                  composer.c0();
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.l0();
+                     composer.useNode();
                   }
 
                   MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
@@ -271,17 +290,17 @@ public final class ToggleRecomposer implements ComposeLambda {
                   RecomposeHelper.updateKeyHash(keyHash, composer, setHash, composer);
                   MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                   ThemeKey typographyKey = ThemeKeys.typography;
-                  ConnectionInfo valueStyle = ((ConnectionState2)composer.j(typographyKey)).titleLarge;
-                  TextColors valueWeight = TextColors.semiBold;
-                  TextComponent.text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
-                  ConnectionInfo labelStyle = ((ConnectionState2)composer.j(typographyKey)).bodySmall;
-                  TextComponent.text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                  composer.p(true);
+                  TextStyle valueStyle = ((ConnectionState2)composer.consume(typographyKey)).titleLarge;
+                  FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+                  TextKt.Text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                  TextStyle labelStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
+                  TextKt.Text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                  composer.endNode();
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -291,15 +310,15 @@ public final class ToggleRecomposer implements ComposeLambda {
             FlowSource2 secondSource = (FlowSource2)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ComposeHelpers2.TwoLineMessage(flag, firstSource, secondSource, composer, DelayKt.changedFlags(1));
+            ComposeHelpers2.TwoLineMessage(flag, firstSource, secondSource, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 3: {
             ToggleBuilder builder = (ToggleBuilder)first;
-            ComposeModifier contentModifier = (ComposeModifier)second;
+            Modifier contentModifier = (Modifier)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            builder.render(flag, contentModifier, composer, DelayKt.changedFlags(385));
+            builder.render(flag, contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
          case 4: {
@@ -307,7 +326,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             FlowSource2 source = (FlowSource2)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            GreetingKt.ToggleItem(status, flag, source, composer, DelayKt.changedFlags(1));
+            GreetingKt.ToggleItem(status, flag, source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 5: {
@@ -315,15 +334,15 @@ public final class ToggleRecomposer implements ComposeLambda {
             MeasurementViewModel viewModel = (MeasurementViewModel)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AnswerSelection.answerRow(listener, viewModel, flag, composer, DelayKt.changedFlags(65));
+            AnswerSelection.answerRow(listener, viewModel, flag, composer, RecomposeScopeImplKt.updateChangedFlags(65));
             return unit;
          }
          case 6: {
             ToggleChips chips = (ToggleChips)first;
-            ComposableBlock content = (ComposableBlock)second;
+            ComposableLambda content = (ComposableLambda)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            chips.show(DelayKt.changedFlags(3073), content, composer, flag);
+            chips.show(RecomposeScopeImplKt.updateChangedFlags(3073), content, composer, flag);
             return unit;
          }
          case 7: {
@@ -332,54 +351,54 @@ public final class ToggleRecomposer implements ComposeLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same test on the low two bits of changed as in case 0.
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-               ComposeModifier fullWidth = DimensionHelper.fillWidth(modifier, 1.0F);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                // A new DatabaseActionLambda is built and passed to composer.i0 only when
                // composer.M() returns the DefaultsHolder.empty sentinel. Any other returned object
                // is used as is.
-               Object remembered = composer.M();
+               Object remembered = composer.rememberedValue();
                if (remembered == DefaultsHolder.empty) {
                   remembered = new DatabaseActionLambda((byte)13);
-                  composer.i0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               ComposeModifier semanticsModifier = PointerModifiers.semantics(fullWidth, false, (AnswerSelectListener)remembered);
+               Modifier semanticsModifier = SemanticsModifierKt.semantics(fullWidth, false, (Function1) remembered);
                ActionsBuilder role = new ActionsBuilder(2);
                // This is the same value as flag. The row is made selectable with this checked
                // state and onClick, and the switch below shows the same state, so the two always
                // agree.
                boolean checked = this.arg1;
-               ComposeModifier rowModifier = Modifiers.sidePadding(AnswerSelection.selectable(semanticsModifier, checked, false, role, onClick, 10), 12.0F, 6.0F, 8.0F, 6.0F);
-               AlignmentKey alignment = ComposeTokens.verticalCenter;
-               RowMeasure rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
-               int keyHash = Long.hashCode(composer.T);
-               Density2 locals = composer.l();
-               ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
+               Modifier rowModifier = PaddingKt.padding(AnswerSelection.selectable(semanticsModifier, checked, false, role, onClick, 10), 12.0F, 6.0F, 8.0F, 6.0F);
+               Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               Density2 locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                Defaults2.defaultModifier.getClass();
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-               MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, locals);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer boxedHash = keyHash;
-               MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer, boxedHash);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                MiscUtilsKt.provideDefaults(composer);
-               MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
+               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                IconSet homeIcon = DefaultIcons.homeIcon();
                long iconColor = colors.primary;
-               IconTextButton.icon(homeIcon, null, DimensionHelper.size(modifier, 20.0F), iconColor, composer, 432, 0);
+               IconKt.Icon(homeIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composer, 432, 0);
                InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-               ConnectionInfo labelStyle = ((ConnectionState2)composer.j(ThemeKeys.typography)).labelLarge;
-               TextColors labelWeight = TextColors.semiBold;
-               TextComponent.text("На главной", weight, 0L, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131004);
-               SwitchHelper.switchControl(checked, null, false, null, composer, 48, 124);
-               composer.p(true);
+               TextStyle labelStyle = ((ConnectionState2)composer.consume(ThemeKeys.typography)).labelLarge;
+               FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+               TextKt.Text("На главной", weight, 0L, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131004);
+               SwitchKt.Switch(checked, null, false, null, composer, 48, 124);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -389,143 +408,143 @@ public final class ToggleRecomposer implements ComposeLambda {
             ToggleContent content = (ToggleContent)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ToggleButtonHelper.toggleButton(flag, option, content, composer, DelayKt.changedFlags(7));
+            ToggleButtonHelper.toggleButton(flag, option, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
          case 9: {
             TitleInfo info = (TitleInfo)first;
-            ComposableBlock content = (ComposableBlock)second;
+            ComposableLambda content = (ComposableLambda)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ToggleListHelper.toggleList(flag, info, content, composer, DelayKt.changedFlags(3073));
+            ToggleListHelper.toggleList(flag, info, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             return unit;
          }
          case 10: {
-            CompositionKey setModifier = ComposeTokens.setModifier;
-            CompositionKey setHash = ComposeTokens.setKeyHash;
-            CompositionKey setLocals = ComposeTokens.setLocalMap;
-            CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AnimationState colors = (AnimationState)first;
             long primary = colors.primary;
             TitleInfo info = (TitleInfo)second;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Shared by the header row and the preview bar further down.
-            AlignmentKey alignment = ComposeTokens.verticalCenter;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Same test on the low two bits of changed as in case 0.
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-               ComposeModifier columnModifier = Modifiers.padding(modifier, 12.0F);
-               LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
-               int columnHash = Long.hashCode(composer.T);
-               Density2 columnLocals = composer.l();
-               ComposeModifier materializedColumn = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier columnModifier = PaddingKt.padding(modifier, 12.0F);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+               Density2 columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                Defaults2.defaultModifier.getClass();
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
                MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                RecomposeHelper.updateKeyHash(columnHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, materializedColumn);
-               ComposeModifier headerModifier = DimensionHelper.fillWidth(modifier, 1.0F);
-               RowMeasure headerPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignment, composer, 48);
-               int headerHash = Long.hashCode(composer.T);
-               Density2 headerLocals = composer.l();
-               ComposeModifier materializedHeader = InternetConnectionScreenKt.materializeModifier(composer, headerModifier);
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+               int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+               Density2 headerLocals = composer.getCurrentCompositionLocalMap();
+               Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                MiscUtilsKt.updateIfChanged(setPolicy, composer, headerPolicy);
                MiscUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
                RecomposeHelper.updateKeyHash(headerHash, composer, setHash, composer);
                InsetsModifierElement swatchWeight = LayoutSteps.setModifierWithWeight(composer, materializedHeader, setModifier, 1.0F, true);
-               RowMeasure swatchPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.verticalTop, composer, 6);
-               int swatchHash = Long.hashCode(composer.T);
-               Density2 swatchLocals = composer.l();
-               ComposeModifier materializedSwatches = InternetConnectionScreenKt.materializeModifier(composer, swatchWeight);
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               MeasurePolicy swatchPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 6);
+               int swatchHash = Long.hashCode(composer.getCompoundKeyHash());
+               Density2 swatchLocals = composer.getCurrentCompositionLocalMap();
+               Modifier materializedSwatches = ComposedModifierKt.materializeModifier(composer, swatchWeight);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                MiscUtilsKt.updateIfChanged(setPolicy, composer, swatchPolicy);
                MiscUtilsKt.updateIfChanged(setLocals, composer, swatchLocals);
                RecomposeHelper.updateKeyHash(swatchHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, materializedSwatches);
-               composer.Y(-1571563552);
+               composer.startReplaceGroup(-1571563552);
                // Swatches are drawn left to right as primary, secondary, tertiary, each a 16-unit
                // circle spaced 5 apart.
-               TopBarSettings[] swatches = new TopBarSettings[3];
-               swatches[0] = new TopBarSettings(primary);
+               Color[] swatches = new Color[3];
+               swatches[0] = ColorKt.box(primary);
                long secondary = colors.secondary;
-               swatches[1] = new TopBarSettings(secondary);
+               swatches[1] = ColorKt.box(secondary);
                long tertiary = colors.tertiary;
-               swatches[2] = new TopBarSettings(tertiary);
+               swatches[2] = ColorKt.box(tertiary);
                Iterator iterator = CollectionHelpers.listOf(swatches).iterator();
                while (iterator.hasNext()) {
-                  long swatch = ((TopBarSettings)iterator.next()).value;
-                  BoxHelper.box(CoroutineExtensions.background(DimensionHelper.size(modifier, 16.0F), swatch, ShapeFactory.circle), composer, 0);
+                  long swatch = ColorKt.unbox(iterator.next());
+                  BoxHelper.box(CoroutineExtensions.background(SizeKt.size(modifier, 16.0F), swatch, RoundedCornerShapeKt.CircleShape), composer, 0);
                }
 
-               composer.p(false);
-               composer.p(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                // When not selected, a 20-unit spacer stands in for the 20-unit check icon, so the
                // header keeps the same width either way.
                if (flag) {
-                  composer.Y(1207821622);
-                  IconTextButton.icon(CheckIcons.check(), "Выбрано", DimensionHelper.size(modifier, 20.0F), colors.primary, composer, 432, 0);
-                  composer.p(false);
+                  composer.startReplaceGroup(1207821622);
+                  IconKt.Icon(CheckIcons.check(), "Выбрано", SizeKt.size(modifier, 20.0F), colors.primary, composer, 432, 0);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(1207827183);
-                  SpacerHelper.spacer(composer, DimensionHelper.size(modifier, 20.0F));
-                  composer.p(false);
+                  composer.startReplaceGroup(1207827183);
+                  SpacerKt.Spacer(composer, SizeKt.size(modifier, 20.0F));
+                  composer.endReplaceGroup();
                }
 
-               composer.p(true);
+               composer.endNode();
                // Preview bar: full width and 28 tall, clipped to radius 8, filled with
                // colors.surface and padded 7 inside. It holds a 14-unit primary square and a
                // 4-tall line in outline at alpha 0.35.
-               ComposeModifier barModifier = Modifiers.padding(CoroutineExtensions.background(ClipHelper.clip(DimensionHelper.height(DimensionHelper.fillWidth(modifier, 1.0F), 28.0F), ShapeFactory.rounded(8.0F)), colors.surface, RectShapes.rectangle), 7.0F);
-               RowMeasure barPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
-               int barHash = Long.hashCode(composer.T);
-               Density2 barLocals = composer.l();
-               ComposeModifier materializedBar = InternetConnectionScreenKt.materializeModifier(composer, barModifier);
+               Modifier barModifier = PaddingKt.padding(CoroutineExtensions.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 7.0F);
+               MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               int barHash = Long.hashCode(composer.getCompoundKeyHash());
+               Density2 barLocals = composer.getCurrentCompositionLocalMap();
+               Modifier materializedBar = ComposedModifierKt.materializeModifier(composer, barModifier);
                Defaults2.defaultModifier.getClass();
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                MiscUtilsKt.updateIfChanged(setPolicy, composer, barPolicy);
                MiscUtilsKt.updateIfChanged(setLocals, composer, barLocals);
                RecomposeHelper.updateKeyHash(barHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, materializedBar);
-               BoxHelper.box(CoroutineExtensions.background(DimensionHelper.size(modifier, 14.0F), primary, ShapeFactory.rounded(4.0F)), composer, 0);
-               BoxHelper.box(CoroutineExtensions.background(DimensionHelper.height(new InsetsModifierElement(1.0F, true), 4.0F), TopBarSettings.withAlpha(0.35F, colors.outline), ShapeFactory.circle), composer, 0);
-               composer.p(true);
+               BoxHelper.box(CoroutineExtensions.background(SizeKt.size(modifier, 14.0F), primary, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), composer, 0);
+               BoxHelper.box(CoroutineExtensions.background(SizeKt.height(new InsetsModifierElement(1.0F, true), 4.0F), ColorKt.withAlpha(0.35F, colors.outline), RoundedCornerShapeKt.CircleShape), composer, 0);
+               composer.endNode();
                String title = info.title;
                ThemeKey typographyKey = ThemeKeys.typography;
-               ConnectionInfo titleStyle = ((ConnectionState2)composer.j(typographyKey)).titleSmall;
-               TextColors titleWeight = TextColors.semiBold;
-               TextComponent.text(title, null, colors.titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+               TextStyle titleStyle = ((ConnectionState2)composer.consume(typographyKey)).titleSmall;
+               FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+               TextKt.Text(title, null, colors.titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                String subtitle = info.subtitle;
-               ConnectionInfo subtitleStyle = ((ConnectionState2)composer.j(typographyKey)).bodySmall;
-               TextComponent.text(subtitle, null, colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 2, subtitleStyle, composer, 0, 196608, 98298);
-               composer.p(true);
+               TextStyle subtitleStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
+               TextKt.Text(subtitle, null, colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 2, subtitleStyle, composer, 0, 196608, 98298);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -535,7 +554,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             FlowSource2 source = (FlowSource2)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            CoroutineExtensions.categoryItem(category, flag, source, composer, DelayKt.changedFlags(1));
+            CoroutineExtensions.categoryItem(category, flag, source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

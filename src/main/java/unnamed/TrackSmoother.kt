@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 class TrackSmoother(
   scrollingLogic: vk4,
   host: bk0,
@@ -33,7 +36,7 @@ class TrackSmoother(
   fun dispatchScroll(
     logic: vk4,
     event: lj5,
-    continuation: vq0,
+    continuation: Continuation<Any?>,
   ): Any? {
     val mj: mj5 =
       if (continuation is mj5 && (continuation.p and Int.MIN_VALUE) != 0) {
@@ -45,10 +48,10 @@ class TrackSmoother(
     val n = mj.n
     val p = mj.p
     val trackers = this.e
-    val suspended = is0.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (p) {
       0 -> {
-        y54.A(n)
+        ResultKt.throwOnFailure(n)
         val sb = sb4()
         sb.k = event
         val b = event.b
@@ -73,10 +76,10 @@ class TrackSmoother(
           return suspended
         }
       }
-      1 -> y54.A(n)
+      1 -> ResultKt.throwOnFailure(n)
       2 -> {
-        y54.A(n)
-        return gs5.a
+        ResultKt.throwOnFailure(n)
+        return Unit
       }
       else -> {
         jc1.m("call to 'resume' before 'invoke' with coroutine")
@@ -90,11 +93,11 @@ class TrackSmoother(
     if (this.b.h(iv, mj) === suspended) {
       return suspended
     }
-    return gs5.a
+    return Unit
   }
 
   fun offerScrollEvents(event: f24): Boolean {
-    val p = md0.t0(event.a) as p24?
+    val p = md0.firstOrNull(event.a) as p24?
     var i: Int
     if (p != null) {
       val list = p.b()

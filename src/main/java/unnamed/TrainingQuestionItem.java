@@ -1,11 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 import com.example.strela27.employee.TrainingAnswerEntity;
 import com.example.strela27.employee.TrainingQuestionEntity;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content for one training question. It picks a font size that fits the available box,
@@ -13,7 +29,7 @@ import java.util.Set;
  * scroll container.
  */
 public final class TrainingQuestionItem implements ThreeArgFunction {
-    public final LayoutStart questionWithAnswers;
+    public final TrainingQuestionWithAnswers questionWithAnswers;
     public final String text;
     public final Dispatcher density;
     public final ScrollableStateImpl navController;
@@ -26,7 +42,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
     public final long correctBackgroundColor;
     public final SuspendFunction3 onAnswerSelect;
 
-    public TrainingQuestionItem(Dispatcher density, LayoutStart questionWithAnswers, String text,
+    public TrainingQuestionItem(Dispatcher density, TrainingQuestionWithAnswers questionWithAnswers, String text,
                                 ScrollableStateImpl navController, TextStyle textStyle, Boolean isCorrect,
                                 long correctTextColor, AnimationState colors, Set selectedIds,
                                 long correctBorderColor, long correctBackgroundColor, SuspendFunction3 onAnswerSelect) {
@@ -48,7 +64,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j;
         int i;
-        LayoutStart questionWithAnswers = this.questionWithAnswers;
+        TrainingQuestionWithAnswers questionWithAnswers = this.questionWithAnswers;
         List<TrainingAnswerEntity> list2 = questionWithAnswers.answers;
         TrainingQuestionEntity trainingQuestionEntity = questionWithAnswers.question;
         AnimationState animationState = this.colors;
@@ -66,20 +82,20 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         }
         // (i & 19) == 18 means nothing changed, so the whole body is skipped unless the composer
         // forces execution.
-        if (!((Composer) obj2).shouldExecute(i & 1, (i & 19) != 18)) {
+        if (!((Composer) obj2).shouldExecute((i & 19) != 18, i & 1)) {
             ((Composer) obj2).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         final int maxWidth = IntrinsicSize.getMaxWidth(j3);
         int maxHeight = IntrinsicSize.getMaxHeight(j3);
-        final ConnectionInfo connectionInfo = ((ConnectionState2) ((Composer) obj2).consume(ThemeKeys.typography)).info;
+        final TextStyle connectionInfo = ((ConnectionState2) ((Composer) obj2).consume(ThemeKeys.typography)).info;
         Dispatcher dispatcher = this.density;
         final String str = this.text;
         // The fitted size depends on every input of the measurement below. A change to any of them
         // discards the cached size and runs the search again.
         boolean changed = ((Composer) obj2).changed(questionWithAnswers) | ((Composer) obj2).changed(maxWidth) | ((Composer) obj2).changed(maxHeight) | ((Composer) obj2).changed(dispatcher.getDensity()) | ((Composer) obj2).changed(dispatcher.getFontScale()) | ((Composer) obj2).changed((Object) str) | ((Composer) obj2).changed((Object) connectionInfo);
         Object rememberedValue = ((Composer) obj2).rememberedValue();
-        Object arg = ComposeDefaults.empty;
+        Object arg = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == arg) {
             // Largest font size from 16 down to 8 at which question, answers and status fit the height.
             int px = dispatcher.toPx(6.0f);
@@ -129,7 +145,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         int intValue2 = ((Number) rememberedValue).intValue();
         // The base style uses font size n sp with line height n + 2 sp; the status line and the
         // answers use it.
-        final ConnectionInfo copy = ConnectionInfo.copy(connectionInfo, 0L, TextSizes.sp(intValue2), null, null, 0L, TextSizes.sp(intValue2 + 2), null, 0, 16646141);
+        final TextStyle copy = TextStyleSpec.copy(connectionInfo, 0L, TextUnitKt.getSp(intValue2), null, null, 0L, TextUnitKt.getSp(intValue2 + 2), null, 0, 16646141);
         Integer num = trainingQuestionEntity.questionId;
         ScrollableStateImpl scrollableStateImpl = this.navController;
         boolean changed2 = ((Composer) obj2).changed(scrollableStateImpl);
@@ -140,49 +156,49 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         }
         // The remembered scroll callback is passed with question id, width and height as its keys.
         ComposeHelpers2.rememberTripleCallback(num, maxWidth, maxHeight, (TwoArgFunction) rememberedValue2, (Composer) obj2);
-        final ComposeModifier scrollModifier = Icons.scrollable(UiHelpers.applyTestTag(DimensionHelper.companion, "training-question-scroll"), scrollableStateImpl, true);
-        final PaddingValues paddingValues = new PaddingValues(6.0f, true, new CoroutineErrors((byte) 7));
-        final ComposeTokens composeTokens = ComposeTokens.defaultStyle;
-        LayoutElement rememberElement = RowHelper.rememberElement(paddingValues, composeTokens, (Composer) obj2, 6);
-        final int hashCode = Long.hashCode(((Composer) obj2).compoundKeyHash);
-        final DensityValue currentDensity = ((Composer) obj2).currentDensity();
-        final ComposeModifier wrapScroll = InternetConnectionScreenKt.wrapScroll((Composer) obj2, scrollModifier);
+        final Modifier scrollModifier = Icons.scrollable(UiHelpers.applyTestTag(SizeKt.FillWholeMaxSize, "training-question-scroll"), scrollableStateImpl, true);
+        final Arrangement.HorizontalOrVertical paddingValues = SpacedArrangement.SpacedAligned(6.0f, true, new CoroutineErrors((byte) 7));
+        final Alignment.Horizontal composeTokens = Alignment.Companion.getStart();
+        MeasurePolicy rememberElement = ColumnKt.columnMeasurePolicy(paddingValues, composeTokens, (Composer) obj2, 6);
+        final int hashCode = Long.hashCode(((Composer) obj2).getCompoundKeyHash());
+        final CompositionLocalMap currentDensity = ((Composer) obj2).getCurrentCompositionLocalMap();
+        final Modifier wrapScroll = InternetConnectionScreenKt.wrapScroll((Composer) obj2, scrollModifier);
         ((Composer) obj2).startReusableNode();
         // A reused slot keeps its node; a new node is created only on first insertion.
-        if (((Composer) obj2).inserting) {
-            ((Composer) obj2).createNode(UiNode.constructor);
+        if (((Composer) obj2).getInserting()) {
+            ((Composer) obj2).createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             ((Composer) obj2).useNode();
         }
-        CommonFunctions.set(ComposeTokens.setMeasurePolicy, (Composer) obj2, rememberElement);
-        CommonFunctions.set(ComposeTokens.setLocals, (Composer) obj2, currentDensity);
+        CommonFunctions.set(ComposeUiNode.Companion.getSetMeasurePolicy(), (Composer) obj2, rememberElement);
+        CommonFunctions.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (Composer) obj2, currentDensity);
         Integer keyHash = hashCode;
-        CommonFunctions.set(ComposeTokens.setKeyHash, (Composer) obj2, keyHash);
+        CommonFunctions.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), (Composer) obj2, keyHash);
         CommonFunctions.commitUpdates((Composer) obj2);
-        CommonFunctions.set(ComposeTokens.setModifier, (Composer) obj2, wrapScroll);
+        CommonFunctions.set(ComposeUiNode.Companion.getSetModifier(), (Composer) obj2, wrapScroll);
         final long j4 = j;
-        ComposeModifier applyTestTag2 = UiHelpers.applyTestTag(Modifier2.INSTANCE, "training-question-text");
-        long questionSize = TextSizes.sp(intValue2 + 1);
+        Modifier applyTestTag2 = UiHelpers.applyTestTag(Modifier.Companion, "training-question-text");
+        long questionSize = TextUnitKt.getSp(intValue2 + 1);
         intValue2 += 3;
         // The question uses n + 1 sp with an n + 3 sp line height; intValue2 is not read after
         // this.
-        ConnectionInfo questionStyle = ConnectionInfo.copy(copy, 0L, questionSize, null, null, 0L, TextSizes.sp(intValue2), null, 0, 16646141);
-        TextComponent.text(trainingQuestionEntity.text, applyTestTag2, 0L, 0L, null, TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, (Composer) obj2, 1572912, 0, 131004);
+        TextStyle questionStyle = TextStyleSpec.copy(copy, 0L, questionSize, null, null, 0L, TextUnitKt.getSp(intValue2), null, 0, 16646141);
+        TextKt.Text(trainingQuestionEntity.text, applyTestTag2, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, questionStyle, (Composer) obj2, 1572912, 0, 131004);
         long statusColor;
         // The status color is the correct color for true, the error text color for false, and the
         // neutral color for null (not yet answered).
-        if (NullSafeEquals.equals(this.isCorrect, Boolean.TRUE)) {
+        if (NullSafeEquals.areEqual(this.isCorrect, Boolean.TRUE)) {
             statusColor = this.correctTextColor;
-        } else if (NullSafeEquals.equals(this.isCorrect, Boolean.FALSE)) {
+        } else if (NullSafeEquals.areEqual(this.isCorrect, Boolean.FALSE)) {
             statusColor = j4;
         } else {
             if (this.isCorrect != null) {
-                CoroutineErrors.unreachable();
+                CoroutineErrors.noWhenBranchMatched();
                 return null;
             }
             statusColor = animationState.neutralTextColor;
         }
-        TextComponent.text(str, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, copy, (Composer) obj2, 0, 0, 131066);
+        TextKt.Text(str, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, copy, (Composer) obj2, 0, 0, 131066);
         ((Composer) obj2).startReplaceableGroup(-1454606341);
         for (final TrainingAnswerEntity trainingAnswerEntity : list2) {
             final boolean contains = this.selectedIds.contains(trainingAnswerEntity.answerId);
@@ -194,8 +210,8 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
             boolean z2 = (this.isCorrect == null || !contains || z) ? false : true;
             // Answers stay clickable only while the question is unanswered.
             boolean z3 = this.isCorrect == null;
-            final ComposeModifier minSize = DimensionHelper.minSize(DimensionHelper.weight(Modifier2.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
-            final CornerShape allCorners = ShapeDefaults.allCorners(12.0f);
+            final Modifier minSize = SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
+            final RoundedCornerShape allCorners = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
             // Border, text and background all use the same priority: correct, then wrong pick,
             // then selected, then default.
             final long j5 = z ? this.correctBorderColor : z2 ? animationState.errorBorderColor : contains ? animationState.selectedBorderColor : animationState.defaultBorderColor;
@@ -210,10 +226,10 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
                 ((Composer) obj2).updateRememberedValue(rememberedValue3);
             }
             final boolean z4 = z3;
-            SurfaceKt.Surface((FlowSource2) rememberedValue3, minSize, z4, allCorners, j5, j6, 0.0f, 0.0f, solidColorAt, null, ComposableLambdaKt.composableLambda(-1099500303, new ComposeLambda2(trainingAnswerEntity, copy, (byte) 5), (Composer) obj2), (Composer) obj2, 48, 704);
+            SurfaceKt.Surface((FlowSource2) rememberedValue3, minSize, z4, allCorners, j5, j6, 0.0f, 0.0f, solidColorAt, null, ComposableLambdaKt.rememberComposableLambda(-1099500303, true, new ComposeLambda2(trainingAnswerEntity, copy, (byte) 5), (Composer) obj2, 54), (Composer) obj2, 48, 704);
         }
-        ((Composer) obj2).end(false);
-        ((Composer) obj2).end(true);
+        ((Composer) obj2).endReplaceGroup();
+        ((Composer) obj2).endNode();
         return Unit.INSTANCE;
     }
 }

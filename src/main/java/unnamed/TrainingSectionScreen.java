@@ -1,9 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.example.strela27.employee.TrainingProgressEntity;
 import com.example.strela27.employee.TrainingSectionEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card for one training section: gradient background, accent drawing, header with title and icon,
@@ -27,154 +46,154 @@ public final class TrainingSectionScreen implements n02 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        h12 composer = (h12) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Content is emitted only when P accepts the change bits. Otherwise S() skips this whole
         // group.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ae0 colors = this.colors;
             long baseColor = colors.p;
-            td0 startColor = new td0(baseColor);
+            Color startColor = ColorKt.box(baseColor);
             long baseColor2 = colors.p;
             // Highlighted cards blend more accent into the end stop, 20% instead of 15%.
             float f = this.highlighted ? 0.2f : 0.15f;
-            td0[] stops = new td0[2];
+            Color[] stops = new Color[2];
             stops[0] = startColor;
             // The first stop is colors.p unchanged. The second is colors.p blended toward
             // accentColor by f.
-            long blendedColor = aa0.R(baseColor2, this.accentColor, f);
-            stops[1] = new td0(blendedColor);
-            List stopList = m80.M(stops);
-            iw2 gradient = new iw2(0L, 9187343241974906880L, stopList);
-            db3 modifier = db3.a;
-            gb3 backgroundModifier = iu5.L(modifier, gradient, null, 6);
+            long blendedColor = ColorKt.lerp(baseColor2, this.accentColor, f);
+            stops[1] = ColorKt.box(blendedColor);
+            List stopList = m80.listOf(stops);
+            Brush gradient = Brushes.linear(0L, 9187343241974906880L, stopList);
+            Modifier modifier = Modifier.Companion;
+            Modifier backgroundModifier = iu5.L(modifier, gradient, null, 6);
 
             // Outer box with the gradient background
-            g53 boxPolicy = gz.c(n6.l, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Every node below follows the same order: key and locals, c0, then create or reuse,
             // then the policy, locals, key and modifier setters. The setters act on the node just
             // started, so this order must hold.
-            int boxKey = Long.hashCode(composer.T);
-            hy3 boxLocals = composer.l();
-            gb3 boxModifier = tb0.L(composer, backgroundModifier);
-            cm0.c.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            tg2 nodeFactory = qq2.c0;
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // S is true while inserting, so a new node comes from the factory. Otherwise the
             // existing node is reused through l0.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            gl0 policySetter = n6.R;
-            m24.G(policySetter, composer, boxPolicy);
-            gl0 localsSetter = n6.Q;
-            m24.G(localsSetter, composer, boxLocals);
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(policySetter, composer, boxPolicy);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(localsSetter, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            gl0 keySetter = n6.S;
-            m24.G(keySetter, composer, boxKeyValue);
-            m24.A(composer);
-            gl0 modifierSetter = n6.P;
-            m24.G(modifierSetter, composer, boxModifier);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(keySetter, composer, boxKeyValue);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(modifierSetter, composer, boxModifier);
 
-            gb3 canvasModifier = tz.a.b();
+            Modifier canvasModifier = tz.a.b();
             long accentColor = this.accentColor;
             // The draw lambda is cached in the composer slot. It is rebuilt only when accentColor
             // changed or the slot still holds im0.a.
-            boolean changed = composer.e(accentColor);
-            Object drawLambda = composer.M();
-            if (changed || drawLambda == im0.a) {
+            boolean changed = composer.changed(accentColor);
+            Object drawLambda = composer.rememberedValue();
+            if (changed || drawLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawLambda = new AccentDrawLambda(accentColor);
-                composer.i0(drawLambda);
+                composer.updateRememberedValue(drawLambda);
             }
             dy0.a(canvasModifier, (zz1) drawLambda, composer, 0);
 
             // Padded column holding the card content
-            gb3 paddedModifier = u43.K(modifier, 20.0f);
-            bn columnSpacing = new bn(14.0f, true, new jc1((byte) 7));
-            bw startAlignment = n6.x;
-            le0 columnPolicy = je0.a(columnSpacing, startAlignment, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            hy3 columnLocals = composer.l();
-            gb3 columnModifier = tb0.L(composer, paddedModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 20.0f);
+            Arrangement.HorizontalOrVertical columnSpacing = SpacedArrangement.SpacedAligned(14.0f, true, new jc1((byte) 7));
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(policySetter, composer, columnPolicy);
-            m24.G(localsSetter, composer, columnLocals);
+            MiscUtilsKt.updateIfChanged(policySetter, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(localsSetter, composer, columnLocals);
             qq0.r(columnKey, composer, keySetter, composer);
-            m24.G(modifierSetter, composer, columnModifier);
+            MiscUtilsKt.updateIfChanged(modifierSetter, composer, columnModifier);
 
             // Header row
-            cw centerAlignment = n6.v;
-            zg4 rowPolicy = yg4.a(new bn(14.0f, true, new jc1((byte) 7)), centerAlignment, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            hy3 rowLocals = composer.l();
-            gb3 rowModifier = tb0.L(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(14.0f, true, new jc1((byte) 7)), centerAlignment, composer, 54);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(policySetter, composer, rowPolicy);
-            m24.G(localsSetter, composer, rowLocals);
+            MiscUtilsKt.updateIfChanged(policySetter, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(localsSetter, composer, rowLocals);
             qq0.r(rowKey, composer, keySetter, composer);
-            m24.G(modifierSetter, composer, rowModifier);
+            MiscUtilsKt.updateIfChanged(modifierSetter, composer, rowModifier);
             gg4.C(n54.m(), accentColor, 0L, composer, 0, 4);
 
             // Title column taking the remaining width
             gr2 weightModifier = new gr2(1.0f, true);
-            le0 titlePolicy = je0.a(new bn(4.0f, true, new jc1((byte) 7)), startAlignment, composer, 6);
-            int titleKey = Long.hashCode(composer.T);
-            hy3 titleLocals = composer.l();
-            gb3 titleModifier = tb0.L(composer, weightModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0f, true, new jc1((byte) 7)), startAlignment, composer, 6);
+            int titleKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            m24.G(policySetter, composer, titlePolicy);
-            m24.G(localsSetter, composer, titleLocals);
+            MiscUtilsKt.updateIfChanged(policySetter, composer, titlePolicy);
+            MiscUtilsKt.updateIfChanged(localsSetter, composer, titleLocals);
             qq0.r(titleKey, composer, keySetter, composer);
-            m24.G(modifierSetter, composer, titleModifier);
+            MiscUtilsKt.updateIfChanged(modifierSetter, composer, titleModifier);
             TrainingSectionEntity section = this.section;
             String str = section.title;
             ld1 typography = or5.a;
-            uc5 titleStyle = ((mr5) composer.j(typography)).h;
-            xb5.b(str, null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            uc5 subtitleStyle = ((mr5) composer.j(typography)).k;
-            xb5.b("Общие вопросы эксплуатации ЭУ", null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            TextStyle titleStyle = ((mr5) composer.consume(typography)).h;
+            TextKt.Text(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle subtitleStyle = ((mr5) composer.consume(typography)).k;
+            TextKt.Text("Общие вопросы эксплуатации ЭУ", null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             // Closes the title column. The p(true) after the icon then closes the header row.
-            composer.p(true);
-            sc2 icon = u4.u();
+            composer.endNode();
+            ImageVector icon = u4.u();
             long actionColor = this.actionColor;
-            rb2.a(icon, null, null, actionColor, composer, 48, 4);
-            composer.p(true);
+            IconKt.Icon(icon, null, null, actionColor, composer, 48, 4);
+            composer.endNode();
             StringBuilder sb = new StringBuilder();
             sb.append(section.questionCount);
             sb.append(" вопросов · ");
             // Duration is shown in whole minutes, truncated, so 150 seconds shows as 2.
             sb.append(section.durationSeconds / 60);
             sb.append(" минут · Без интернета");
-            uc5 detailsStyle = ((mr5) composer.j(typography)).k;
-            xb5.b(sb.toString(), null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+            TextStyle detailsStyle = ((mr5) composer.consume(typography)).k;
+            TextKt.Text(sb.toString(), null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             TrainingProgressEntity trainingProgressEntity = this.sectionWithProgress.progress;
             // The two branches use different group keys so the composer tracks presence and
             // absence of progress separately. Each branch must close with p(false).
             if (trainingProgressEntity == null) {
-                composer.Y(1908957894);
-                composer.p(false);
+                composer.startReplaceGroup(1908957894);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1908957895);
-                s56.g(null, 0.0f, td0.b(0.18f, accentColor), composer, 0, 3);
+                composer.startReplaceGroup(1908957895);
+                s56.g(null, 0.0f, ColorKt.withAlpha(0.18f, accentColor), composer, 0, 3);
                 int correct = trainingProgressEntity.correctAnswers;
                 int total = trainingProgressEntity.totalQuestions;
                 int mistakes = trainingProgressEntity.mistakes;
@@ -186,17 +205,17 @@ public final class TrainingSectionScreen implements n02 {
                 sb2.append(total);
                 sb2.append(", ошибок ");
                 sb2.append(mistakes);
-                uc5 resultStyle = ((mr5) composer.j(typography)).k;
-                xb5.b(sb2.toString(), null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                TextStyle resultStyle = ((mr5) composer.consume(typography)).k;
+                TextKt.Text(sb2.toString(), null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            xb5.b("Начать тренировку", null, actionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5) composer.j(typography)).m, composer, 6, 0, 131066);
+            TextKt.Text("Начать тренировку", null, actionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5) composer.consume(typography)).m, composer, 6, 0, 131066);
             // Closes the padded column, then the outer box, in reverse of opening order.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
@@ -9,11 +13,13 @@ import com.example.strela27.employee.EmployeeTrainingDatabase;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class TrainingViewModel extends ApplicationScopedViewModel {
     public final MultiHolder loader;
 
-    public final MutableState2 uiState;
+    public final MutableState uiState;
     public final IntCounter attempts;
     public final IntCounter countdown;
     public final PendingMap selectedAnswers;
@@ -22,7 +28,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
     public TrainingViewModel(Application application) {
         super(application);
         application.getClass();
-        l90 lockVar = EmployeeTrainingDatabase.lock;
+        Object lockVar = EmployeeTrainingDatabase.lock;
         // The database is read without the lock, then checked again under it. Only one build
         // happens, and a database built meanwhile is reused.
         EmployeeTrainingDatabase database = EmployeeTrainingDatabase.instance;
@@ -32,7 +38,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
                     database = EmployeeTrainingDatabase.instance;
                     if (database == null) {
                         Context applicationContext = application.getApplicationContext();
-                        DatabaseBase builtDatabase = DatabaseFactory.databaseBuilder(applicationContext, EmployeeTrainingDatabase.class, "employee_training_database").build();
+                        RoomDatabase builtDatabase = Room.databaseBuilder(applicationContext, EmployeeTrainingDatabase.class, "employee_training_database").build();
                         EmployeeTrainingDatabase.instance = (EmployeeTrainingDatabase) builtDatabase;
                         database = (EmployeeTrainingDatabase) builtDatabase;
                     }
@@ -40,7 +46,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
             }
 
         TrainingContext repositoryMemoryCache = new TrainingContext(Objects.requireNonNull(application.getAssets()), database);
-        this.loader = new MultiHolder(database.trainingDao(), new ActionDispatcher(1, repositoryMemoryCache, TrainingContext.class, "ensureLoaded", "ensureLoaded(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6));
+        this.loader = new MultiHolder(database.employeeTrainingDao(), new ActionDispatcher(1, repositoryMemoryCache, TrainingContext.class, "ensureLoaded", "ensureLoaded(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6));
         Object obj = TrainingIdle.INSTANCE;
         this.uiState = TextSizes.mutableFlowOf(obj);
         this.attempts = new IntCounter(0);
@@ -78,7 +84,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
             List list = session.questions;
             int i = 0;
             if (!list.isEmpty()) {
-                for (QuestionEntry entry : (List<QuestionEntry>) list) {
+                for (TrainingQuestionWithAnswers entry : (List<TrainingQuestionWithAnswers>) list) {
                     Set set = (Set) this.selectedAnswers.get(entry.question.id);
                     if (set == null) {
                         set = EmptySet.INSTANCE;
@@ -86,7 +92,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
                     // Only an exact match of the selected set with the correct set scores. An
                     // unanswered question scores only if its correct set is empty. The ++i < 0
                     // check catches overflow.
-                    if (set.equals(entry.correctAnswers) && ++i < 0) {
+                    if (set.equals(entry.correctIds) && ++i < 0) {
                         m80.throwCountOverflow();
                         throw null;
                     }
@@ -97,7 +103,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
 
             // Launches only when the loaded question count equals the section's expected count.
             if (session.questions.size() == session.section.questionCount) {
-                CoroutineExtensions.launch(ViewModelScope.of(this), null, null, new NewsFeedLoader(this, running, i, null, (byte) 1), 3);
+                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new NewsFeedLoader(this, running, i, null, (byte) 1), 3);
             }
         }
     }
@@ -107,7 +113,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
     }
 
     public final void loadTraining() {
-        CoroutineExtensions.launch(ViewModelScope.of(this), null, null, new SupportLambda(this, null, (byte) 24), 3);
+        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new SupportLambda(this, null, (byte) 24), 3);
     }
 
     public final void setState(TrainingState state) {

@@ -1,30 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 class TransferCoroutine(
     val owner: TransferController,
     val rangeStart: Long,
     val rangeEnd: Long,
     val file: TransferTarget,
-    completion: uq0?,
+    completion: Continuation<Any?>?,
     val kind: Byte
-) : v35(2, completion), n02 {
+) : SuspendLambda2(2, completion), n02 {
     var started = false
 
     /**
-     * Each run gets a fresh copy from q bound to the given completion, which is then started with
-     * gs5.a.
+     * Each run gets a fresh copy from create bound to the given completion, which is then started with
+     * Unit.
      */
-    override fun h(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as uq0
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val continuation = completion as Continuation<Any?>
 
-        return (this.q(continuation, scope) as TransferCoroutine).s(gs5.a)
+        return (this.create(continuation, scope) as TransferCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun q(completion: uq0, value: Any?): uq0 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return TransferCoroutine(owner, rangeStart, rangeEnd, file, completion, kind)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
         started = true
 
@@ -58,11 +61,11 @@ class TransferCoroutine(
         }
 
         // If runCountdown suspends, its marker is passed up so the caller resumes later; otherwise
-        // the result is gs5.a.
-        if (coroutineSingletons === is0.COROUTINE_SUSPENDED) {
+        // the result is Unit.
+        if (coroutineSingletons === COROUTINE_SUSPENDED) {
             return coroutineSingletons
         }
 
-        return gs5.a
+        return Unit
     }
 }

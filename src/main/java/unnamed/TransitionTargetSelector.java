@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and 1 pick an animation spec from the state pair; any other kind places a placeable.
  */
@@ -17,7 +19,7 @@ public final class TransitionTargetSelector extends rp2 implements zz1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte kid = this.kind;
         al1 anState = al1.PostExit;
         al1 fromState = al1.Visible;
@@ -79,7 +81,7 @@ public final class TransitionTargetSelector extends rp2 implements zz1 {
                 cz3 placeable = (cz3) source;
                 // Places at offset 0, 0, with currentState.y as the last argument.
                 currentBounds.i(placeable, 0, 0, currentState.y);
-                return gs5.a;
+                return Unit.INSTANCE;
             }
 
         }

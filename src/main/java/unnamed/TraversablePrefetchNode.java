@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TraversablePrefetchNode extends ModifierNode implements ValueHolder2 {
+import androidx.compose.ui.Modifier;
+
+public final class TraversablePrefetchNode extends Modifier.Node implements ValueHolder2 {
     public PrefetchHandle prefetchState;
 
     @Override

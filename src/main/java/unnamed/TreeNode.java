@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Modifier;
+
 /**
  * createChild always returns a ValueNode holding the given key.
  *
  * attachTo keeps the child that matched a holder in left, and falls back to right when nothing
  * matches.
  */
-public abstract class TreeNode extends ModifierNode implements ValueHolder2, ObserverLink {
+public abstract class TreeNode extends Modifier.Node implements ValueHolder2, Modifier.Node {
     public long value;
     public TreeNode parent;
     public TreeNode left = null;
@@ -77,9 +80,9 @@ public abstract class TreeNode extends ModifierNode implements ValueHolder2, Obs
             if (!this.node.attached) {
                 target = null;
             } else {
-                StringRef found = new StringRef();
+                Ref.ObjectRef found = new Ref.ObjectRef();
                 TreeWalker.visitDescendants(this, new TargetVisitor(found, this, holder));
-                target = (TreeNode)found.value;
+                target = (TreeNode)found.element;
             }
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Toggle node whose semantics expose a three-way state with the toggle role.
@@ -19,7 +20,7 @@ public final class TriStateToggleNode extends ToggleableNodeBase {
         CaptureHelper.setAction(preferenceEditor, new ToggleValueAction(preferenceEditor, (byte) 2));
     }
 
-    public TriStateToggleNode(FlowRunner flowRunner, IndicationNode indicationNode, boolean z, boolean z2, String str, NodeRole nodeRole, ClickAction clickAction) {
+    public TriStateToggleNode(MutableInteractionSource flowRunner, IndicationNode indicationNode, boolean z, boolean z2, String str, NodeRole nodeRole, ClickAction clickAction) {
         super(flowRunner, indicationNode, z, z2, str, nodeRole, clickAction);
     }
 }

@@ -19,6 +19,9 @@ import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Pattern
+import okhttp3.FormBody
+import okhttp3.HttpUrl
+import okhttp3.Request
 
 /**
  * The three untyped slots mean different things depending on the constructor used. Each method
@@ -99,12 +102,12 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             12 -> {
                 val emptyList = kk1.k
 
-                val channelGuides = m80.M(
+                val channelGuides = m80.listOf(
                     TvSetupGuide(
                         "samsung_tizen",
                         "Samsung Smart TV",
                         "Для телевизоров Samsung на Tizen: сначала включите источник «ТВ», затем запускайте автонастройку кабельных цифровых каналов.",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "Источник",
                                 "Нажмите Home и выберите источник «ТВ». Если активен HDMI или приложение, меню трансляции может быть недоступно."
@@ -126,11 +129,11 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Запустите поиск. Если телевизор запрашивает параметры сети, используйте карточку «Параметры поиска»."
                             )
                         ),
-                        m80.M(
+                        m80.listOf(
                             "Пункт «Трансляция» серый: переключите источник на ТВ и проверьте коаксиальный кабель.",
                             "Каналы не найдены: повторите поиск в режиме «Полный»."
                         ),
-                        m80.L(
+                        m80.listOf(
                             "На новых моделях пункт может называться Auto Program или Auto Tuning."
                         )
                     ),
@@ -138,7 +141,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "lg_webos",
                         "LG webOS",
                         "Для LG webOS 2020-2026: автонастройка находится в разделе каналов, путь немного отличается по году выпуска.",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "Настройки",
                                 "Нажмите кнопку Settings на пульте и откройте «Все настройки»."
@@ -160,7 +163,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Нажмите «Начать». Если телевизор запрашивает параметры сети, используйте карточку «Параметры поиска»."
                             )
                         ),
-                        m80.M(
+                        m80.listOf(
                             "Если список каналов пустой, проверьте Live TV и повторите Auto Tuning.",
                             "Для проверки сигнала откройте Ручная настройка -> Cable DTV."
                         ),
@@ -170,7 +173,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "sony_google",
                         "Sony BRAVIA Google TV / Android TV",
                         "Для Sony BRAVIA с Google TV и Android TV: автонастройка находится в «Каналы и входы».",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "Настройки",
                                 "Нажмите Quick Settings или Home, затем откройте «Настройки»."
@@ -192,7 +195,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Подтвердите поиск и дождитесь сохранения каналов."
                             )
                         ),
-                        m80.L(
+                        m80.listOf(
                             "Если запрошен PIN-код, используйте код владельца телевизора или сбросьте его в настройках безопасности."
                         ),
                         emptyList
@@ -201,7 +204,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "google_tv",
                         "Google TV / Android TV",
                         "Для Xiaomi, TCL, Haier, KIVI и части Philips: меню обычно построено вокруг раздела «Каналы и входы».",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "Live TV",
                                 "Подключите кабель и откройте источник TV / Live TV."
@@ -223,7 +226,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Запустите автоматический поиск и нажмите «Готово» после 100%."
                             )
                         ),
-                        m80.M(
+                        m80.listOf(
                             "Если телевизор просит страну, выберите Россия.",
                             "Если есть выбор Auto / Manual, начинайте с Auto."
                         ),
@@ -233,7 +236,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "hisense_vidaa",
                         "Hisense VIDAA",
                         "Для Hisense VIDAA: выбор кабеля находится в разделе Channel, затем запускается Auto Scan.",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "Настройки",
                                 "На главном экране нажмите Settings."
@@ -255,7 +258,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Дождитесь завершения поиска и сохранения списка каналов."
                             )
                         ),
-                        m80.L(
+                        m80.listOf(
                             "Если нет сигнала, переподключите кабель и повторите Auto Scan."
                         ),
                         emptyList
@@ -264,7 +267,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "philips",
                         "Philips Smart TV",
                         "Для Philips: важно выбрать именно Cable / DVB-C, иначе телевизор сохранит только эфирные каналы.",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "Home",
                                 "Нажмите Home и откройте Setup / Настройки."
@@ -286,7 +289,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Выберите Full scan или Start. Если есть оператор, выберите Others / Другие."
                             )
                         ),
-                        m80.L(
+                        m80.listOf(
                             "После переключения между DVB-T и DVB-C может потребоваться заново выполнить поиск каналов."
                         ),
                         emptyList
@@ -295,7 +298,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "panasonic_viera",
                         "Panasonic VIERA",
                         "Для Panasonic: DVB-C настраивается через меню Setup и DVB-C Tuning Menu.",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "TV",
                                 "Переключите телевизор в режим TV."
@@ -317,7 +320,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Выберите автоматические значения, если они доступны. Параметры сети приведены в отдельной карточке."
                             )
                         ),
-                        m80.L(
+                        m80.listOf(
                             "Auto Setup стирает старый список каналов и сохраняет найденные заново."
                         ),
                         emptyList
@@ -326,7 +329,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "simple_dvbc",
                         "Простое меню DVB-C",
                         "Для BBK, DEXP, Harper, Hyundai, Toshiba и похожих меню: используется раздел Channel / Канал.",
-                        m80.M(
+                        m80.listOf(
                             TvSetupStep(
                                 "Menu",
                                 "Нажмите Menu на пульте."
@@ -348,7 +351,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Если автоматический поиск не нашёл каналы, проверьте подключение и карточку «Параметры поиска»."
                             )
                         ),
-                        m80.M(
+                        m80.listOf(
                             "Перед поиском убедитесь, что кабель вставлен в ANT/CABLE.",
                             "После автопоиска старый список каналов может быть заменен."
                         ),
@@ -356,7 +359,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                     )
                 )
 
-                val brands = m80.M(
+                val brands = m80.listOf(
                     TvBrand("samsung", "Samsung"),
                     TvBrand("lg", "LG"),
                     TvBrand("sony", "Sony"),
@@ -377,7 +380,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                 // guideId must match an id in channelGuides and brandId must match an id in
                 // brands. Nothing checks either. findByCategory compares brandId with exact,
                 // case-sensitive equality.
-                val channels = m80.j()
+                val channels = m80.createListBuilder()
                 addChannels(channels, "samsung", "samsung_tizen", "UE32T4500", "UE43AU7100", "UE50AU7100", "UE55CU7100", "QE55Q60C")
                 addChannels(channels, "lg", "lg_webos", "32LQ6300", "43UR7800", "50UQ8000", "55NANO80", "OLED55C3")
                 addChannels(channels, "sony", "sony_google", "KD-32W800", "KD-43X80K", "KD-55X85J", "XR-55X90L")
@@ -396,7 +399,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
 
                 state = channelGuides
                 config = brands
-                callback = m80.e(channels)
+                callback = m80.build(channels)
             }
             15 -> {
                 state = WeakHashMap<Any?, Any?>()
@@ -416,7 +419,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             }
             // Only a non-positive offset is reported, as its magnitude. For example, j = -12 and f
             // = 0 gives 12, while j = 5 gives 0.
-            val offset = (md0.r0(layoutInfo.a) as j53).j - layoutInfo.f
+            val offset = (md0.first(layoutInfo.a) as j53).j - layoutInfo.f
             return Math.abs(if (offset <= 0) offset else 0)
         }
 
@@ -426,7 +429,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
      */
     fun findByCategory(tag: String): ArrayList<Any?> {
         return ArrayList<Any?>().apply {
-            for (channel in callback as cx2) {
+            for (channel in callback as List<*>) {
                 if ((channel as TvModel).brandId == tag) {
                     add(channel)
                 }
@@ -477,12 +480,12 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
         }
 
     suspend fun requestPage(url: String): Any? {
-        val builder = j5(7.toByte())
+        val builder = Request.Builder()
         val client = config as t33
-        builder.k = client.x(client.k as ab2, url)
-        builder.q()
+        builder.url(client.x(client.k as HttpUrl, url))
+        builder.get()
 
-        return execute(mj(builder))
+        return execute(builder.build())
     }
 
     /**
@@ -735,8 +738,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
     /**
      * Every entry in that SharedPreferences is removed with apply(), which writes asynchronously.
      * The result of the first page request is discarded. The form carries a single
-     * personal_account field holding the phone string, encoded by s56.l with the listed character
-     * set.
+     * personal_account field holding the phone string, form-encoded.
      */
     suspend fun loadChannels(phone: String): Any? {
         val `object` = state as aq3
@@ -747,24 +749,20 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
 
         requestPage("https://portal.tv-provider.example/")
 
-        val tags = ArrayList<Any?>()
-        val strings = ArrayList<Any?>()
-        tags.add(s56.l("personal_account", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91))
-        strings.add(s56.l(phone, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91))
-        val body = sx1(tags, strings)
+        val body = FormBody.Builder().add("personal_account", phone).build()
 
-        val builder = j5(7.toByte())
-        builder.L("https://portal.tv-provider.example/")
-        builder.B("POST", body)
-        builder.y("Referer", "https://portal.tv-provider.example/")
+        val builder = Request.Builder()
+        builder.url("https://portal.tv-provider.example/")
+        builder.method("POST", body)
+        builder.header("Referer", "https://portal.tv-provider.example/")
 
-        return execute(mj(builder))
+        return execute(builder.build())
     }
 
     /**
      * Every page request goes through this one path.
      */
-    suspend fun execute(request: mj): Any? {
+    suspend fun execute(request: Request): Any? {
         return iu5.o0(p01.m, ExecuteRequestTask(this, request, null, 0.toByte()))
     }
 
@@ -855,7 +853,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             if (layoutInfo.a.isEmpty()) {
                 return -1
             }
-            val firstIndex = (md0.r0(layoutInfo.a) as j53).a.toLong() - layoutInfo.h
+            val firstIndex = (md0.first(layoutInfo.a) as j53).a.toLong() - layoutInfo.h
             return (if (firstIndex < 0L) 0L else firstIndex).toInt()
         }
 
@@ -899,7 +897,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                 return -1
             } else {
                 val lastIndex =
-                    (md0.z0(layoutInfo.a) as j53).a.toLong() + layoutInfo.h
+                    (md0.last(layoutInfo.a) as j53).a.toLong() + layoutInfo.h
                 val maxIndex = itemCount - 1L
 
                 return (if (lastIndex > maxIndex) maxIndex else lastIndex)
@@ -925,7 +923,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                 return 0
             }
             val layoutInfo = layoutInfo
-            return Math.abs((md0.z0(layoutInfo.a) as j53).j + layoutInfo.b + layoutInfo.c - layoutInfo.g)
+            return Math.abs((md0.last(layoutInfo.a) as j53).j + layoutInfo.b + layoutInfo.c - layoutInfo.g)
         }
 
     companion object {
@@ -956,7 +954,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
          */
         @JvmStatic
         fun addChannels(
-            channels: cx2,
+            channels: MutableList<Any?>,
             brandId: String,
             guideId: String,
             vararg models: String
@@ -964,7 +962,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             models.forEach { model ->
                 val normalized = model.lowercase(Locale.ROOT)
                     .replace(Pattern.compile("[^a-z0-9а-я]+").toRegex(), "-")
-                val id = mr3.l(brandId, "-", r05.H0(normalized, '-'))
+                val id = mr3.concat(brandId, "-", r05.trim(normalized, '-'))
                 channels.add(TvModel(id, model, brandId, guideId))
             }
         }

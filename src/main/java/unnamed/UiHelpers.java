@@ -12,6 +12,24 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.media3.common.util.XmlPullParserUtil;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -56,6 +74,33 @@ import java.util.regex.Pattern;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.TailModifierNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 
 public abstract class UiHelpers {
     /**
@@ -80,9 +125,9 @@ public abstract class UiHelpers {
      * These icon caches start null and are filled by the matching getFilled...Icon method on its
      * first call; after that the method returns the stored vector without rebuilding its path.
      */
-    public static ContentSpec cachedCallIcon;
-    public static ContentSpec cachedCelebrationIcon;
-    public static ContentSpec cachedChevronRightIcon;
+    public static ImageVector cachedCallIcon;
+    public static ImageVector cachedCelebrationIcon;
+    public static ImageVector cachedChevronRightIcon;
     /**
      * Composable lambda singletons assigned once in the static block below; each wraps a block
      * object with a fixed numeric key and false as the second constructor argument, so every use
@@ -134,39 +179,39 @@ public abstract class UiHelpers {
         // ComposableLambda under a fixed numeric key; the statements below repeat this for row,
         // list, icon, text, screen, dialog and button blocks.
         CardBlocks cardBlocks = new CardBlocks((byte) 16);
-        lambda210148896 = new ComposableLambda(210148896, false, cardBlocks);
+        lambda210148896 = new androidx.compose.runtime.internal.ComposableLambdaImpl(210148896, false, cardBlocks);
         RowBlocks rowBlocks = new RowBlocks((byte) 10);
-        lambdaNeg1121394909 = new ComposableLambda(-1121394909, false, rowBlocks);
+        lambdaNeg1121394909 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1121394909, false, rowBlocks);
         RowBlocks rowBlocks1 = new RowBlocks((byte) 11);
-        lambdaNeg1683107310 = new ComposableLambda(-1683107310, false, rowBlocks1);
+        lambdaNeg1683107310 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1683107310, false, rowBlocks1);
         ListBlocks listBlocks = new ListBlocks((byte) 24);
-        lambda1301612568 = new ComposableLambda(1301612568, false, listBlocks);
+        lambda1301612568 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1301612568, false, listBlocks);
         IconBlocks iconBlocks = new IconBlocks((byte) 20);
-        new ComposableLambda(1620588838, false, iconBlocks);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1620588838, false, iconBlocks);
         IconBlocks iconBlocks1 = new IconBlocks((byte) 21);
-        new ComposableLambda(-1554364289, false, iconBlocks1);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1554364289, false, iconBlocks1);
         TextBlocks textBlocks = new TextBlocks((byte) 19);
-        lambdaNeg407002397 = new ComposableLambda(-407002397, false, textBlocks);
+        lambdaNeg407002397 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-407002397, false, textBlocks);
         TextBlocks textBlocks1 = new TextBlocks((byte) 20);
-        lambda782169804 = new ComposableLambda(782169804, false, textBlocks1);
+        lambda782169804 = new androidx.compose.runtime.internal.ComposableLambdaImpl(782169804, false, textBlocks1);
         ScreenBlocks screenBlocks = new ScreenBlocks((byte) 24);
-        lambdaNeg1867985168 = new ComposableLambda(-1867985168, false, screenBlocks);
+        lambdaNeg1867985168 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1867985168, false, screenBlocks);
         ScreenBlocks screenBlocks1 = new ScreenBlocks((byte) 25);
-        lambda584506414 = new ComposableLambda(584506414, false, screenBlocks1);
+        lambda584506414 = new androidx.compose.runtime.internal.ComposableLambdaImpl(584506414, false, screenBlocks1);
         ScreenBlocks screenBlocks2 = new ScreenBlocks((byte) 26);
-        lambda2063784817 = new ComposableLambda(2063784817, false, screenBlocks2);
+        lambda2063784817 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2063784817, false, screenBlocks2);
         DialogBlocks dialogBlocks = new DialogBlocks((byte) 25);
-        lambdaNeg339196429 = new ComposableLambda(-339196429, false, dialogBlocks);
+        lambdaNeg339196429 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-339196429, false, dialogBlocks);
         DialogBlocks dialogBlocks1 = new DialogBlocks((byte) 26);
-        lambda577565011 = new ComposableLambda(577565011, false, dialogBlocks1);
+        lambda577565011 = new androidx.compose.runtime.internal.ComposableLambdaImpl(577565011, false, dialogBlocks1);
         DialogBlocks dialogBlocks2 = new DialogBlocks((byte) 27);
-        lambdaNeg1195855354 = new ComposableLambda(-1195855354, false, dialogBlocks2);
+        lambdaNeg1195855354 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195855354, false, dialogBlocks2);
         DialogBlocks dialogBlocks3 = new DialogBlocks((byte) 28);
-        lambdaNeg1234662516 = new ComposableLambda(-1234662516, false, dialogBlocks3);
+        lambdaNeg1234662516 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1234662516, false, dialogBlocks3);
         ButtonBlocks buttonBlocks = new ButtonBlocks((byte) 27);
-        lambdaNeg1512894173 = new ComposableLambda(-1512894173, false, buttonBlocks);
+        lambdaNeg1512894173 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512894173, false, buttonBlocks);
         ButtonBlocks buttonBlocks1 = new ButtonBlocks((byte) 28);
-        lambdaNeg1961536724 = new ComposableLambda(-1961536724, false, buttonBlocks1);
+        lambdaNeg1961536724 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1961536724, false, buttonBlocks1);
         // The order here is the order canBeSaved tries the types; a match on any single one makes
         // a plain value saveable.
         bundleValueTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
@@ -193,22 +238,22 @@ public abstract class UiHelpers {
      */
     public static final void SkeletonPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-901873782);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The animated float runs from 0.3 to 0.7 with a 1000 ms tween wrapped in repeatable,
             // under an infinite transition, so it keeps cycling between those bounds for as long
             // as this function stays composed.
             AnimatedFloat animateFloat = ColumnHelper.animateFloat(ColumnHelper.rememberInfiniteTransition("skeleton", composer, 0), 0.3f, 0.7f, Icons.repeatable(Icons.tweenSpec(1000, 0, null, 6), 4), "alpha", composer, 29112, 0);
             // The animated value object itself is passed into the content lambda, so it is read
             // inside that lambda rather than in this function's body.
-            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0f), RadioTestCatalog.roundedSize(20.0f), NullSafeEquals.contentColorFor(((AnimationState) composer.consume(AnimationKeys.localColors)).surface, composer, 24576), null, null, ComposableLambdaImpl.composable(-1295545000, new ScreenLambda(animateFloat, (byte) 24), composer), composer, 196614, 24);
+            Modifiers.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RadioTestCatalog.roundedSize(20.0f), NullSafeEquals.contentColorFor(((AnimationState) composer.consume(AnimationKeys.localColors)).surface, composer, 24576), null, null, ComposableLambdaImpl.composable(-1295545000, new ScreenLambda(animateFloat, (byte) 24), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope leaves nothing to attach to; otherwise the update block stores changed, the
         // only argument, so the scope can run this function again with it.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FeedFactoryLambda(changed, (byte) 3);
+            endRestartGroup.updateScope(new FeedFactoryLambda(changed, (byte) 3));
         }
     }
 
@@ -232,7 +277,7 @@ public abstract class UiHelpers {
         // 0x93 keeps bit 0 plus the low two bits of each slot; 146 is 2 | 16 | 128, every slot
         // reporting same with bit 0 clear, and that is the only value that lets the body be
         // skipped.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             int modelBits = dirty & 0xe;
@@ -241,7 +286,7 @@ public abstract class UiHelpers {
             // guide.
             int invalid = (modelBits != 4 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            CompositionContext emptySentinel = ComposeDefaults.EMPTY;
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ComposeDefaults.EMPTY marks a slot that has never been written, so the first
             // composition always builds a guide even when nothing reads as changed.
             if (invalid != 0 || rememberedValue == emptySentinel) {
@@ -254,7 +299,7 @@ public abstract class UiHelpers {
                 if (brand.equals("sony") && modelName.equals("XR-55X90L")) {
                     rememberedValue = new VisualGuide("По инструкции Sony для XR-55X90L с Google TV. Меню может измениться после обновления.", Lists.listOf(new ChatSettings[]{new ChatSettings("Откройте настройки", "Быстрые настройки  ›  Настройки", "Нажмите кнопку быстрых настроек.", "⚙"), new ChatSettings("Найдите каналы", "Каналы и входы  ›  Каналы", "Откройте раздел каналов.", "OK"), new ChatSettings("Начните настройку", "Настройка каналов  ›  Автонастройка", "Подтвердите выбор кнопкой OK.", "OK"), new ChatSettings("Выберите цифровое ТВ", "Цифровое  ›  Настройка", "Выберите кабель, если телевизор запросит источник.", "OK"), new ChatSettings("Найдите каналы", "Сканирование  ›  Далее", "Запустите поиск и дождитесь окончания.", "OK")}), "https://www.sony.ee/electronics/support/televisions-projectors-lcd-tvs-android-/xr-55x90l/articles/00115215", 8);
                 } else if (brand.equals("tcl") && SetFactory2.setOf(new String[]{"43P635", "55P735"}).contains(modelName)) {
-                    rememberedValue = new VisualGuide(Strings.format("По руководству TCL ", modelName, ". Названия пунктов зависят от языка и версии ПО."), Lists.listOf(new ChatSettings[]{new ChatSettings("Откройте настройки", "Настройки  ›  Каналы и входы", "В режиме ТВ нажмите кнопку настроек.", "⚙"), new ChatSettings("Откройте поиск", "Канал  ›  Поиск каналов", "При необходимости выберите страну или регион.", "OK"), new ChatSettings("Выберите поиск", "Автоматический поиск", "Откройте автоматический поиск.", "OK"), new ChatSettings("Выберите сигнал", "Режим тюнера  ›  Кабель", "Стрелками выберите кабельное ТВ.", "OK"), new ChatSettings("Найдите каналы", "Поиск", "Запустите поиск и дождитесь окончания.", "OK")}),
+                    rememberedValue = new VisualGuide(Strings.concat("По руководству TCL ", modelName, ". Названия пунктов зависят от языка и версии ПО."), Lists.listOf(new ChatSettings[]{new ChatSettings("Откройте настройки", "Настройки  ›  Каналы и входы", "В режиме ТВ нажмите кнопку настроек.", "⚙"), new ChatSettings("Откройте поиск", "Канал  ›  Поиск каналов", "При необходимости выберите страну или регион.", "OK"), new ChatSettings("Выберите поиск", "Автоматический поиск", "Откройте автоматический поиск.", "OK"), new ChatSettings("Выберите сигнал", "Режим тюнера  ›  Кабель", "Стрелками выберите кабельное ТВ.", "OK"), new ChatSettings("Найдите каналы", "Поиск", "Запустите поиск и дождитесь окончания.", "OK")}),
                             modelName.equals("43P635")
                             ? "https://api.tehnoteka.rs/uploads/2023/08/uputstvo-za-upotrebu-tcl-televizor-43p635-64ec56bd52649.pdf"
                             : "https://api.tehnoteka.rs/uploads/2023/08/uputstvo-za-upotrebu-tcl-televizor-55p735-64e8affad756a.pdf",
@@ -311,11 +356,11 @@ public abstract class UiHelpers {
             ChatSettings step = (ChatSettings) list.get(current < 0 ? 0 : current > last ? last : current);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             ChatCallback callback = (ChatCallback) composer.consume(LocalDensity.provider);
-            ModifierKt fillModifier = DimensionHelper.fill;
+            Modifier fillModifier = SizeKt.FillWholeMaxSize;
             // Outer padding of 16, 8, 16 and 32 and a 16dp gap between items apply to the lazy
             // column built at the end.
-            PaddingValues contentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
-            SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new CoroutineErrors((byte) 7));
+            PaddingValues contentPadding = PaddingKt.PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0f, true, new CoroutineErrors((byte) 7));
             // The content builder is rebuilt when the title slot reads 32, the model slot reads 4,
             // or any of the locals, the guide, the step state or the chosen step differ from last
             // time.
@@ -330,11 +375,11 @@ public abstract class UiHelpers {
             }
             FlowUtils.lazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, (SuspendFunction3) rememberedValue2, composer, 24582, 490);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter stores model, title, menu and the caller's original changed bits, not
             // dirty, so a rerun computes its change checks from scratch.
-            endRestartGroup.updateBlock = new ScreenContentsHolder(model, title, menu, changed, (byte) 25);
+            endRestartGroup.updateScope(new ScreenContentsHolder(model, title, menu, changed, (byte) 25));
         }
     }
 
@@ -383,7 +428,7 @@ public abstract class UiHelpers {
      * value or array element type matching none goes to CoroutineErrors.fail, and the method
      * returns null instead of a partial bundle.
      */
-    public static final Bundle toBundle(ChannelInfo... channelInfoArr) {
+    public static final Bundle toBundle(Pair... channelInfoArr) {
         int length = channelInfoArr.length;
         String str = null;
         // Capacity equals the number of pairs; a repeated key overwrites the earlier entry, as any
@@ -392,10 +437,10 @@ public abstract class UiHelpers {
         int length2 = channelInfoArr.length;
         int index = 0;
         while (index < length2) {
-            ChannelInfo channelInfo = channelInfoArr[index];
+            Pair channelInfo = channelInfoArr[index];
             // first is cast to String, so every pair's key has to be a string or the cast throws.
-            String key = (String) channelInfo.first;
-            Object obj = channelInfo.second;
+            String key = (String) channelInfo.getFirst();
+            Object obj = channelInfo.getSecond();
             // A null value is stored through putString with str, which is always null here, so the
             // key is present with a null value.
             if (obj == null) {
@@ -456,7 +501,7 @@ public abstract class UiHelpers {
                     // Serializable are rejected with a message naming the canonical class and the
                     // key.
                     if (!Serializable.class.isAssignableFrom(componentType)) {
-                        CoroutineErrors.fail(RecomposeHelper.buildMessage("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
+                        CoroutineErrors.illegalState(RecomposeHelper.join("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
                         return null;
                     }
                     bundle.putSerializable(key, (Serializable) obj);
@@ -474,7 +519,7 @@ public abstract class UiHelpers {
                 // SizeF is the last accepted type; anything else goes to the failure path with its
                 // class name and key, and null is returned.
                 if (!(obj instanceof SizeF)) {
-                    CoroutineErrors.fail(RecomposeHelper.buildMessage("Illegal value type ", obj.getClass().getCanonicalName(), " for key \"", key, "\""));
+                    CoroutineErrors.illegalState(RecomposeHelper.join("Illegal value type ", obj.getClass().getCanonicalName(), " for key \"", key, "\""));
                     return null;
                 }
                 bundle.putSizeF(key, (SizeF) obj);
@@ -529,125 +574,10 @@ public abstract class UiHelpers {
      * object takes the earlier ones in its constructor, so this order cannot be rearranged, and
      * all of them share the same executor and database.
      */
-    public static final WorkManagerImpl createWorkManager(Context context, WorkConfiguration configuration) {
-        context.getClass();
-        // configuration.executor backs the serial executor below, so background tasks and database
-        // queries both run on threads from that one pool, one task at a time per serial executor.
-        Executor executor = (Executor) configuration.executor;
-        // Slots serves as the task executor: fourth holds a main-looper Handler, fifth a
-        // main-thread executor built over this same object, first the serial executor, second a
-        // dispatcher over it, and third the coroutine dispatcher derived from second.
-        Slots taskExecutor = new Slots();
-        Looper mainLooper = Looper.getMainLooper();
-        taskExecutor.fourth = new Handler(mainLooper);
-        taskExecutor.fifth = new MainThreadExecutor(taskExecutor, (byte) 5);
-        SerialExecutor serialExecutor = new SerialExecutor(executor);
-        taskExecutor.first = serialExecutor;
-        ExecutorDispatcher dispatcher = CoroutineUtils.fromExecutor(serialExecutor);
-        taskExecutor.second = dispatcher;
-        CoroutineUtils.fromExecutor(new SerialExecutor(executor));
-        taskExecutor.third = Conversions.toCoroutineDispatcher(dispatcher);
-        Context applicationContext = context.getApplicationContext();
-        applicationContext.getClass();
-        // The database is given the same serial executor for its queries, read back from the task
-        // executor's first slot.
-        SerialExecutor queryExecutor = (SerialExecutor) taskExecutor.first;
-        queryExecutor.getClass();
-        Object clock = configuration.clock;
-        // A resource boolean selects the test setup, which builds the database without a name and
-        // lets it run queries on the main thread.
-        boolean useTestConfiguration = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
-        NetworkTracker networkTracker = null;
-        RoomBuilder builder;
-        if (useTestConfiguration) {
-            // Passing null as the name gives an unnamed database, and allowMainThreadQueries lifts
-            // the builder's main-thread restriction.
-            builder = new RoomBuilder(applicationContext, WorkDatabase.class, null);
-            builder.allowMainThreadQueries = true;
-        } else {
-            // Normal builds open the database under a fixed name with an open helper factory bound
-            // to the application context.
-            builder = FrameworkUtils.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-            builder.openHelperFactory = new OpenHelperFactory(applicationContext);
-        }
-        builder.queryExecutor = queryExecutor;
-        // The cleanup callback joins the builder's callback list before build is called.
-        CleanupCallback cleanupCallback = new CleanupCallback();
-        builder.callbacks.add(cleanupCallback);
-        // Migrations are registered step by step; the RescheduleMigration entries also take the
-        // application context, and one of them is built with the context alone and no version
-        // numbers.
-        builder.addMigration(Migrations.MIGRATION_1_2);
-        builder.addMigration(new RescheduleMigration(applicationContext, 2, 3));
-        builder.addMigration(Migrations.MIGRATION_3_4);
-        builder.addMigration(Migrations.MIGRATION_4_5);
-        builder.addMigration(new RescheduleMigration(applicationContext, 5, 6));
-        builder.addMigration(Migrations.MIGRATION_6_7);
-        builder.addMigration(Migrations.MIGRATION_7_8);
-        builder.addMigration(Migrations.MIGRATION_8_9);
-        builder.addMigration(new RescheduleMigration(applicationContext));
-        builder.addMigration(new RescheduleMigration(applicationContext, 10, 11));
-        builder.addMigration(Migrations.MIGRATION_11_12);
-        builder.addMigration(Migrations.MIGRATION_12_13);
-        builder.addMigration(Migrations.MIGRATION_15_16);
-        builder.addMigration(Migrations.MIGRATION_16_17);
-        builder.addMigration(new RescheduleMigration(applicationContext, 21, 22));
-        // These three flags set how the builder handles versions it has no migration for and
-        // downgrades: no migration is required, a downgrade may be destructive, and all tables may
-        // be dropped.
-        builder.requireMigration = false;
-        builder.allowDestructiveOnDowngrade = true;
-        builder.dropAllTables = true;
-        WorkDatabase database = (WorkDatabase) builder.build();
-        Context appContext = context.getApplicationContext();
-        appContext.getClass();
-        Context chargingContext = appContext.getApplicationContext();
-        // Every constraint tracker gets the application context and the shared task executor; the
-        // trailing byte selects the tracker kind, 0 here and 1 and 2 below.
-        ConstraintTracker batteryChargingTracker = new ConstraintTracker(Objects.requireNonNull(chargingContext), taskExecutor, (byte) 0);
-        Context batteryContext = appContext.getApplicationContext();
-        ConstraintTracker batteryNotLowTracker = new ConstraintTracker(Objects.requireNonNull(batteryContext), taskExecutor, (byte) 1);
-        // A network tracker is built only below API 28; on newer releases trackers.fourth stays
-        // null, so every reader of that slot must allow null.
-        if (Build.VERSION.SDK_INT < 28) {
-            Context networkContext = appContext.getApplicationContext();
-            networkContext.getClass();
-            int networkInit = NetworkTrackers.INIT;
-            networkTracker = new NetworkTracker(networkContext, taskExecutor);
-        }
-        Context storageContext = appContext.getApplicationContext();
-        ConstraintTracker storageTracker = new ConstraintTracker(Objects.requireNonNull(storageContext), taskExecutor, (byte) 2);
-        // A second Slots object bundles the trackers: first the app context, then charging,
-        // battery-not-low, network (possibly null) and storage.
-        Slots trackers = new Slots();
-        trackers.first = appContext;
-        trackers.second = batteryChargingTracker;
-        trackers.third = batteryNotLowTracker;
-        trackers.fourth = networkTracker;
-        trackers.fifth = storageTracker;
-        // The processor shares the configuration, task executor and database with everything else
-        // built here.
-        Processor processor = new Processor(context.getApplicationContext(), configuration, taskExecutor, database);
-        int lockInit = WorkLock.INIT;
-        ListBuilder schedulers = Lists.newListBuilder();
-        int schedulersInit = SchedulerStatics.INIT;
-        SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, configuration);
-        HashMap componentCache = PackageManagerHelper.CACHE;
-        PackageManager packageManager = context.getPackageManager();
-        packageManager.getClass();
-        // The SystemJobService component is set enabled through the package manager, with a no-op
-        // callback, before the job scheduler is added to the list.
-        PackageManagerHelper.setComponentEnabled(packageManager, new ComponentName(context, SystemJobService.class), true, ComponentEnabledCallback.NO_OP);
-        SharedInstances.logger().getClass();
-        // Scheduler order is fixed: the system job scheduler first, then the greedy scheduler,
-        // which also receives the trackers, the processor and a launcher built over the processor
-        // and task executor.
-        schedulers.add(jobScheduler);
-        schedulers.add(new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor));
-        ListBuilder builtSchedulers = Lists.build(schedulers);
-        // The finished manager receives the same executor, database, scheduler list, processor and
-        // trackers built above.
-        return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, builtSchedulers, processor, trackers);
+    public static final WorkManagerImpl createWorkManager(Context context, Configuration configuration) {
+        // WorkManager's own assembly; it reads R.bool.workmanager_test_configuration to pick the
+        // in-memory database with main-thread queries.
+        return WorkManagerImplExtKt.createWorkManager(context, configuration);
     }
 
     /**
@@ -727,19 +657,19 @@ public abstract class UiHelpers {
      * call and storing it in cachedCallIcon; later calls return the stored instance. The shape is
      * one closed path filled solid black.
      */
-    public static final ContentSpec getFilledCallIcon() {
-        ContentSpec contentSpec = cachedCallIcon;
+    public static final ImageVector getFilledCallIcon() {
+        ImageVector contentSpec = cachedCallIcon;
         if (contentSpec != null) {
             return contentSpec;
         }
         // Default size and viewport are both 24, so one path unit maps to one dp at the default
         // size.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorKt.defaultFillType;
-        SolidColor fill = new SolidColor(TopBarSettings.black);
+        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = Brushes.solid(ColorKt.black);
         // startPath begins the builder at the given point; the commands after it are mostly
         // relative, each offset from the point the previous command ended on.
-        PathBuilder v = Strings.startPath(20.01f, 15.38f);
+        PathBuilder v = PathHelpers.startAt(20.01f, 15.38f);
         v.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
         v.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
         v.lineToRelative(-1.57f, 1.97f);
@@ -757,8 +687,8 @@ public abstract class UiHelpers {
         v.close();
         // The path nodes are added with the black fill, full alpha and the same fixed arguments
         // used by the other icon builders here.
-        ImageVectorBuilder.addPath(builder, v.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        ContentSpec icon = builder.build();
+        ImageVectorBuilder.addPath(builder, v.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVector icon = builder.build();
         // Storing the result means the path is built only when the cache is empty.
         cachedCallIcon = icon;
         return icon;
@@ -769,23 +699,23 @@ public abstract class UiHelpers {
      * cachedCelebrationIcon. It is made of five black paths filled separately: a triangle given as
      * a raw node list and four shapes drawn with path builders.
      */
-    public static final ContentSpec getFilledCelebrationIcon() {
-        ContentSpec contentSpec = cachedCelebrationIcon;
+    public static final ImageVector getFilledCelebrationIcon() {
+        ImageVector contentSpec = cachedCelebrationIcon;
         if (contentSpec != null) {
             return contentSpec;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorKt.defaultFillType;
-        SolidColor fill = new SolidColor(TopBarSettings.black);
+        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = Brushes.solid(ColorKt.black);
         // The triangle is assembled from raw nodes: one move and two relative lines, then a close.
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(2.0f, 22.0f));
-        arrayList.add(new RelativeLineTo(14.0f, -5.0f));
-        arrayList.add(new RelativeLineTo(-9.0f, -9.0f));
-        arrayList.add(PathClose.INSTANCE);
+        arrayList.add(new PathNode.MoveTo(2.0f, 22.0f));
+        arrayList.add(new PathNode.RelativeLineTo(14.0f, -5.0f));
+        arrayList.add(new PathNode.RelativeLineTo(-9.0f, -9.0f));
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill2 = new SolidColor(TopBarSettings.black);
-        PathBuilder v = new PathBuilder((byte) 1);
+        SolidColor fill2 = Brushes.solid(ColorKt.black);
+        PathBuilder v = new PathBuilder();
         v.moveTo(14.53f, 12.53f);
         v.lineToRelative(5.59f, -5.59f);
         v.curveToRelative(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f);
@@ -795,10 +725,10 @@ public abstract class UiHelpers {
         v.curveToRelative(-1.07f, -1.07f, -2.82f, -1.07f, -3.89f, 0.0f);
         // lineAndClose appends a relative line and a close to v; the last two arguments match the
         // point this subpath started from.
-        RecomposeHelper.lineAndClose(v, -5.59f, 5.59f, 14.53f, 12.53f);
-        ImageVectorBuilder.addPath(builder, v.nodes, 0, fill2, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill3 = new SolidColor(TopBarSettings.black);
-        PathBuilder v2 = RecomposeHelper.startPathWithLine(10.06f, 6.88f, 9.47f, 7.47f);
+        PathHelpers.lineAndClose(v, -5.59f, 5.59f, 14.53f, 12.53f);
+        ImageVectorBuilder.addPath(builder, v.getNodes(), 0, fill2, null, 1.0f, 0, 2, 1.0f);
+        SolidColor fill3 = Brushes.solid(ColorKt.black);
+        PathBuilder v2 = PathHelpers.startPath(10.06f, 6.88f, 9.47f, 7.47f);
         v2.lineToRelative(1.06f, 1.06f);
         v2.lineToRelative(0.59f, -0.59f);
         v2.curveToRelative(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f);
@@ -807,9 +737,9 @@ public abstract class UiHelpers {
         v2.lineToRelative(0.59f, 0.59f);
         v2.curveTo(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f);
         v2.close();
-        ImageVectorBuilder.addPath(builder, v2.nodes, 0, fill3, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill4 = new SolidColor(TopBarSettings.black);
-        PathBuilder v3 = new PathBuilder((byte) 1);
+        ImageVectorBuilder.addPath(builder, v2.getNodes(), 0, fill3, null, 1.0f, 0, 2, 1.0f);
+        SolidColor fill4 = Brushes.solid(ColorKt.black);
+        PathBuilder v3 = new PathBuilder();
         // Each remaining shape starts with its own builder so its nodes stay separate from the
         // previous path's.
         v3.moveTo(17.06f, 11.88f);
@@ -822,9 +752,9 @@ public abstract class UiHelpers {
         v3.lineToRelative(-1.61f, -1.61f);
         v3.curveTo(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f);
         v3.close();
-        ImageVectorBuilder.addPath(builder, v3.nodes, 0, fill4, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill5 = new SolidColor(TopBarSettings.black);
-        PathBuilder v4 = new PathBuilder((byte) 1);
+        ImageVectorBuilder.addPath(builder, v3.getNodes(), 0, fill4, null, 1.0f, 0, 2, 1.0f);
+        SolidColor fill5 = Brushes.solid(ColorKt.black);
+        PathBuilder v4 = new PathBuilder();
         v4.moveTo(15.06f, 5.88f);
         v4.lineToRelative(-3.59f, 3.59f);
         v4.lineToRelative(1.06f, 1.06f);
@@ -835,8 +765,8 @@ public abstract class UiHelpers {
         v4.lineToRelative(1.59f, 1.59f);
         v4.curveTo(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f);
         v4.close();
-        ImageVectorBuilder.addPath(builder, v4.nodes, 0, fill5, null, 1.0f, 0, 2, 1.0f);
-        ContentSpec icon = builder.build();
+        ImageVectorBuilder.addPath(builder, v4.getNodes(), 0, fill5, null, 1.0f, 0, 2, 1.0f);
+        ImageVector icon = builder.build();
         cachedCelebrationIcon = icon;
         return icon;
     }
@@ -846,24 +776,24 @@ public abstract class UiHelpers {
      * in cachedChevronRightIcon; it is one closed path of absolute and relative lines filled
      * black.
      */
-    public static final ContentSpec getFilledChevronRightIcon() {
-        ContentSpec contentSpec = cachedChevronRightIcon;
+    public static final ImageVector getFilledChevronRightIcon() {
+        ImageVector contentSpec = cachedChevronRightIcon;
         if (contentSpec != null) {
             return contentSpec;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorKt.defaultFillType;
-        SolidColor fill = new SolidColor(TopBarSettings.black);
+        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = Brushes.solid(ColorKt.black);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(10.0f, 6.0f));
-        arrayList.add(new LineTo(8.59f, 7.41f));
-        arrayList.add(new LineTo(13.17f, 12.0f));
-        arrayList.add(new RelativeLineTo(-4.58f, 4.59f));
-        arrayList.add(new LineTo(10.0f, 18.0f));
-        arrayList.add(new RelativeLineTo(6.0f, -6.0f));
-        arrayList.add(PathClose.INSTANCE);
+        arrayList.add(new PathNode.MoveTo(10.0f, 6.0f));
+        arrayList.add(new PathNode.LineTo(8.59f, 7.41f));
+        arrayList.add(new PathNode.LineTo(13.17f, 12.0f));
+        arrayList.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+        arrayList.add(new PathNode.LineTo(10.0f, 18.0f));
+        arrayList.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        ContentSpec icon = builder.build();
+        ImageVector icon = builder.build();
         cachedChevronRightIcon = icon;
         return icon;
     }
@@ -884,7 +814,7 @@ public abstract class UiHelpers {
         try {
             index = ArraySearch.binarySearch(size, hash, sortedKeys.hashes);
         } catch (IndexOutOfBoundsException unused) {
-            CoroutineErrors.throwConcurrentModification();
+            CoroutineErrors.concurrentModification();
             return 0;
         }
         // A negative index means no equal hash exists; it is returned as it is, already in ~pos
@@ -957,7 +887,7 @@ public abstract class UiHelpers {
         // The first event after setInput must be the x:xmpmeta start tag; anything else is
         // reported as a malformed container.
         parser.next();
-        if (!FrameworkUtils.isStartTag(parser, "x:xmpmeta")) {
+        if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
             throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
         int listInit = FrozenList.INIT;
@@ -969,7 +899,7 @@ public abstract class UiHelpers {
         // always moves past the opening tag before the end test runs.
         do {
             parser.next();
-            if (FrameworkUtils.isStartTag(parser, "rdf:Description")) {
+            if (XmlPullParserUtil.isStartTag(parser, "rdf:Description")) {
                 int offsetIndex = 0;
                 int flagIndex = 0;
                 description: while (true) {
@@ -978,7 +908,7 @@ public abstract class UiHelpers {
                     if (flagIndex >= 4) {
                         return null;
                     }
-                    String flag = FrameworkUtils.attributeValue(parser, MOTION_PHOTO_KEYS[flagIndex]);
+                    String flag = XmlPullParserUtil.getAttributeValue(parser, MOTION_PHOTO_KEYS[flagIndex]);
                     if (flag != null) {
                         // The flag must parse to exactly 1; any other integer returns null, and a
                         // non-numeric value throws NumberFormatException out of the method.
@@ -989,7 +919,7 @@ public abstract class UiHelpers {
                                 // treated as no timestamp and ends the search with the sentinel
                                 // instead of trying the remaining names.
                                 if (timestampIndex < 4) {
-                                    String timestamp = FrameworkUtils.attributeValue(parser, PRESENTATION_TIMESTAMP_KEYS[timestampIndex]);
+                                    String timestamp = XmlPullParserUtil.getAttributeValue(parser, PRESENTATION_TIMESTAMP_KEYS[timestampIndex]);
                                     if (timestamp == null) {
                                         timestampIndex++;
                                         continue;
@@ -1008,7 +938,7 @@ public abstract class UiHelpers {
                             // a video item holding 1234 in the first slot, the one
                             // parseContainerItems fills from Length.
                             for (; offsetIndex < 2; offsetIndex++) {
-                                String offset = FrameworkUtils.attributeValue(parser, MICRO_VIDEO_OFFSET_KEYS[offsetIndex]);
+                                String offset = XmlPullParserUtil.getAttributeValue(parser, MICRO_VIDEO_OFFSET_KEYS[offsetIndex]);
                                 if (offset != null) {
                                     long videoOffset = Long.parseLong(offset);
                                     items = FrozenList.of(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
@@ -1028,14 +958,14 @@ public abstract class UiHelpers {
                     }
                     flagIndex++;
                 }
-            } else if (FrameworkUtils.isStartTag(parser, "Container:Directory")) {
+            } else if (XmlPullParserUtil.isStartTag(parser, "Container:Directory")) {
                 // A Container directory replaces items entirely; the G-prefixed form below does
                 // the same but reads attributes under the GContainerItem prefix.
                 items = parseContainerItems(parser, "Container", "Item");
-            } else if (FrameworkUtils.isStartTag(parser, "GContainer:Directory")) {
+            } else if (XmlPullParserUtil.isStartTag(parser, "GContainer:Directory")) {
                 items = parseContainerItems(parser, "GContainer", "GContainerItem");
             }
-        } while (!FrameworkUtils.isEndTag(parser, "x:xmpmeta"));
+        } while (!XmlPullParserUtil.isEndTag(parser, "x:xmpmeta"));
         // An empty item list, reached by any path, returns null instead of a description.
         if (!items.isEmpty()) {
             return new MotionPhotoDescription(presentationTimestampUs, items, (byte) 2);
@@ -1054,15 +984,15 @@ public abstract class UiHelpers {
         String directoryTag = containerPrefix.concat(":Directory");
         do {
             parser.next();
-            if (FrameworkUtils.isStartTag(parser, itemTag)) {
+            if (XmlPullParserUtil.isStartTag(parser, itemTag)) {
                 String mimeKey = itemPrefix.concat(":Mime");
                 String semanticKey = itemPrefix.concat(":Semantic");
                 String lengthKey = itemPrefix.concat(":Length");
                 String paddingKey = itemPrefix.concat(":Padding");
-                String mime = FrameworkUtils.attributeValue(parser, mimeKey);
-                String semantic = FrameworkUtils.attributeValue(parser, semanticKey);
-                String length = FrameworkUtils.attributeValue(parser, lengthKey);
-                String padding = FrameworkUtils.attributeValue(parser, paddingKey);
+                String mime = XmlPullParserUtil.getAttributeValue(parser, mimeKey);
+                String semantic = XmlPullParserUtil.getAttributeValue(parser, semanticKey);
+                String length = XmlPullParserUtil.getAttributeValue(parser, lengthKey);
+                String padding = XmlPullParserUtil.getAttributeValue(parser, paddingKey);
                 // An item missing Mime or Semantic rejects the whole directory: an empty list is
                 // returned at once, discarding any items already collected.
                 if (mime == null || semantic == null) {
@@ -1074,7 +1004,7 @@ public abstract class UiHelpers {
                 // (500, 0, mime).
                 builder.add(new ContainerItem(length != null ? Long.parseLong(length) : 0L, paddingValue = padding != null ? Long.parseLong(padding) : paddingValue, mime));
             }
-        } while (!FrameworkUtils.isEndTag(parser, directoryTag));
+        } while (!XmlPullParserUtil.isEndTag(parser, directoryTag));
         return builder.build();
     }
 
@@ -1091,11 +1021,11 @@ public abstract class UiHelpers {
         if (!target.node.attached) {
             InlineErrors.throwIllegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode current = target.node.parent;
+        Modifier.Node current = target.node.parent;
         LayoutNode layoutNode = UiKt.requireLayoutNode(target);
         int attempts;
         Object result;
-        ModifierNode found;
+        Modifier.Node found;
         // Look for the nearest ancestor that is itself a beyond-bounds node
         search: while (true) {
             attempts = 0;
@@ -1107,7 +1037,7 @@ public abstract class UiHelpers {
             // 0x400 is the node kind being searched for; the chain head's aggregate kind set shows
             // whether any node in this layout node carries it, so chains without it are skipped in
             // one test.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -1120,7 +1050,7 @@ public abstract class UiHelpers {
                             // delegate is followed directly, while several are pushed on a stack
                             // and visited in turn.
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -1131,7 +1061,7 @@ public abstract class UiHelpers {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNode[16]);
+                                                stack = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -1184,7 +1114,7 @@ public abstract class UiHelpers {
                                 layoutDirection = 2;
                                 if (direction != 1) {
                                     if (direction != 2) {
-                                        CoroutineErrors.throwUnsupported("Unsupported direction for beyond bounds layout");
+                                        CoroutineErrors.unsupported("Unsupported direction for beyond bounds layout");
                                         return null;
                                     }
                                     layoutDirection = 1;
@@ -1206,7 +1136,7 @@ public abstract class UiHelpers {
                     } else {
                         start = state.firstPlacedIndex();
                     }
-                    ObjectRef intervalRef = new ObjectRef();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     BeyondBoundsInfo info = boundsNode.info;
                     info.getClass();
                     // A one-item interval at the start index is registered in info.intervals, and
@@ -1282,7 +1212,7 @@ public abstract class UiHelpers {
     /**
      * Appends a TestTagElement carrying tag after the existing modifier chain.
      */
-    public static final UiModifier withTestTag(UiModifier modifier, String tag) {
+    public static final Modifier withTestTag(Modifier modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 
@@ -1323,7 +1253,7 @@ public abstract class UiHelpers {
         if (id != ColorSpaces.api36Only.id && id != ColorSpaces.convertedFirst.id && id != ColorSpaces.convertedSecond.id) {
             return toSupportedColorSpace(color);
         }
-        return toSupportedColorSpace(TopBarSettings.convert(color, ColorSpaces.conversionTarget));
+        return toSupportedColorSpace(ColorKt.convert(color, ColorSpaces.conversionTarget));
     }
 
     /**
@@ -1340,21 +1270,21 @@ public abstract class UiHelpers {
      * regex; each match gets a URL annotation and a style span over the same range, and a
      * remembered click handler receives the annotated text and the context.
      */
-    public static final void LinkifiedText(String text, TypeStyle style, long color, Composer composer, int changed) {
+    public static final void LinkifiedText(String text, TextStyle style, long color, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(770347847);
-        int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(style) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(style) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         int index = 0;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         LinkTextRestarter restarter;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Empty text draws nothing: the restart group is closed here and a restarter installed
             // before the early return, just as on the normal exit.
             if (text.length() == 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new LinkTextRestarter(text, style, color, changed, (byte) 0);
-                    scope.updateBlock = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -1377,7 +1307,7 @@ public abstract class UiHelpers {
                 UrlTarget target = new UrlTarget(url);
                 ranges.add(new AnnotationRange(target, start, end, "URL"));
                 long linkColor = Palette.linkColor;
-                FontWeights semiBold = FontWeights.semiBold;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextDecorations underline = TextDecorations.underline;
                 SpanAttributes span = new SpanAttributes(linkColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61434);
                 int spanEnd = builder.length();
@@ -1396,12 +1326,12 @@ public abstract class UiHelpers {
             }
             AnnotatedText annotated = new AnnotatedText(plain, annotations);
             // color replaces style's color; the remaining copy arguments are passed as defaults.
-            TypeStyle colored = TypeStyle.copyWithColor(style, color, 0L, null, null, 0L, 0L, null, 0, 16777214);
+            TextStyle colored = TextStyleSpec.copy(style, color, 0L, null, null, 0L, 0L, null, 0, 16777214);
             // The click handler is rebuilt when the annotated text or the context reads as
             // changed, and reused otherwise.
             boolean invalid = composer.changedInstance(annotated) | composer.changed(context);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposeDefaults.EMPTY) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new UiEventLambda(annotated, context, (byte) 22);
                 composer.updateRememberedValue(onClick);
             }
@@ -1414,7 +1344,7 @@ public abstract class UiHelpers {
             return;
         }
         restarter = new LinkTextRestarter(text, style, color, changed, (byte) 1);
-        scope.updateBlock = restarter;
+        scope.updateScope(restarter);
     }
 
     /**
@@ -1422,50 +1352,50 @@ public abstract class UiHelpers {
      * color at 10% alpha, clipped to 14dp corners and padded by 10 and 9. The icon text uses color
      * at 13sp, the value onSurface at 14sp and the unit onSurfaceVariant at 10sp.
      */
-    public static final void StatTile(String icon, String value, String unit, long color, UiModifier modifier, Composer composer, int changed) {
+    public static final void StatTile(String icon, String value, String unit, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1520500208);
         // value fills bits 4-6 and modifier bits 13-15 of dirty; the skip test on the next line
         // masks the low two bits of all five slots.
         int dirty = changed | (composer.changedInstance(value) ? 32 : 16) | (composer.changedInstance(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Clip comes before the background so the tinted fill is cut to the rounded corners,
             // and padding comes last so it sits inside the tint.
-            UiModifier tileModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(14.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 10.0F, 9.0F);
-            HorizontalAlignment centerHorizontally = LayoutDefaults.alignCenterHorizontally;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, tileModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier tileModifier = PaddingKt.padding(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(14.0F)), ColorKt.withAlpha(0.1F, color), RectangleShapeKt.getRectangleShape()), 10.0F, 9.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+            ComposeUiNode.Companion.getClass();
             // Emits a layout node: a new node is created while inserting and the existing one
             // reused otherwise; then measure policy, composition locals, compound key hash and
             // modifier are set on it, and endGroup(true) closes the node after its children.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
-            Updaters.applyHash(composer);
-            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
-            FontWeights medium = FontWeights.medium;
-            Texts.text(icon, null, color, TextSizes.sp(13), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextKt.Text(icon, null, color, TextUnitKt.getSp(13), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             LocalKey localColors = AnimationKeys.localColors;
-            Texts.text(value, null, ((AnimationState) composer.consume(localColors)).onSurface, TextSizes.sp(14), null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.Text(value, null, ((AnimationState) composer.consume(localColors)).onSurface, TextUnitKt.getSp(14), null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 24576, 245674);
-            Texts.text(unit, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582,
+            TextKt.Text(unit, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582,
                     24576, 245738);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatRestarter(icon, value, unit, color, modifier, changed);
+            scope.updateScope(new StatRestarter(icon, value, unit, color, modifier, changed));
         }
     }
 
@@ -1476,26 +1406,26 @@ public abstract class UiHelpers {
     public static final void SpeedSummaryRow(SpeedMeasurement measurement, Composer composer, int changed) {
         composer.startRestartGroup(-1939575152);
         int dirty = (composer.changedInstance(measurement) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 companion = Modifier2.companion;
-            UiModifier rowModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7)), LayoutDefaults.verticalCenter, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
-            Updaters.applyHash(composer);
-            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String download = SpeedFormat.formatMbps(measurement.download);
             // Each tile color is a fixed literal passed through UiKt.color.
             long downloadColor = UiKt.color(4279150057L);
@@ -1506,13 +1436,13 @@ public abstract class UiHelpers {
             // Ping is shown as the raw number via String.valueOf, not through formatMbps, with its
             // own unit.
             StatTile("↔", String.valueOf(measurement.ping), "мс", UiKt.color(4280640491L), rowScope.weight(companion, 1.0F), composer, 3462);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MeasurementRestarter(measurement, changed, (byte) 1);
+            scope.updateScope(new MeasurementRestarter(measurement, changed, (byte) 1));
         }
     }
 
@@ -1523,46 +1453,46 @@ public abstract class UiHelpers {
     public static final void ComparisonCard(ComparisonResult result, Composer composer, int changed) {
         composer.startRestartGroup(-519473989);
         int dirty = changed | (composer.changedInstance(result) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Accent depends only on result.improved, and the background is that accent at 10%
             // alpha, so both tint together.
             long accent = UiKt.color(result.improved ? 4279673674L : 4292617766L);
-            long background = TopBarSettings.withAlpha(0.1F, accent);
-            Modifier2 companion = Modifier2.companion;
-            UiModifier cardModifier = Modifiers.padding(Backgrounds.background(ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F)), background, ShapeDefaults.RECTANGLE), 14.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, cardModifier);
-            ComposeUiNode.COMPANION.getClass();
+            long background = ColorKt.withAlpha(0.1F, accent);
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(Backgrounds.background(ColumnHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F)), background, RectangleShapeKt.getRectangleShape()), 14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
-            Updaters.applyHash(composer);
-            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-            TypeStyle labelLarge = ((TypeScale) composer.consume(localTypeScale)).labelLarge;
-            Texts.text("Сравнение с прошлым замером",
-                    null, accent, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 1572870, 0, 131002);
-            Spacers.spacer(composer, DimensionHelper.height(companion, 6.0F));
+            TextStyle labelLarge = ((TypeScale) composer.consume(localTypeScale)).labelLarge;
+            TextKt.Text("Сравнение с прошлым замером",
+                    null, accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 1572870, 0, 131002);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0F));
             String summary = result.summary;
-            TypeStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-            Texts.text(summary, null, ((AnimationState) composer.consume(AnimationKeys.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, TextSizes.sp(18), 0, false, 0, 0, bodyMedium, composer, 0,
+            TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
+            TextKt.Text(summary, null, ((AnimationState) composer.consume(AnimationKeys.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, bodyMedium, composer, 0,
                     48, 129018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultRestarter(result, changed, (byte) 0);
+            scope.updateScope(new ResultRestarter(result, changed, (byte) 0));
         }
     }
 
@@ -1573,8 +1503,8 @@ public abstract class UiHelpers {
      */
     public static final void CertificationCard(Certification certification, boolean selected, boolean compact, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1404607262);
-        int dirty = changed | (composer.changedInstance(certification) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(compact) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changedInstance(certification) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(compact) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             // A certification counts as started once it has a completion time or its status is
             // exactly in_progress.
@@ -1584,7 +1514,7 @@ public abstract class UiHelpers {
             // any other category, null included.
             long accent = NullSafeEquals.areEqual(category, "electrical_safety") ? colors.primary : NullSafeEquals.areEqual(category, "labor_safety") ? colors.tertiary : colors.secondary;
             String categoryKey = certification.category();
-            ContentSpec icon;
+            ImageVector icon;
             pick: {
                 if (categoryKey != null) {
                     // The switch on hashCode is confirmed with equals, so a different string
@@ -1623,20 +1553,20 @@ public abstract class UiHelpers {
                     icon = VisualDefaults.defaultIcon();
                 }
             }
-            UiModifier cardModifier = DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F);
-            RoundedShape shape = RadioTestCatalog.roundedSize(22.0F);
-            OutlineStroke border = VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.65F, colors.outlineVariant));
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = RadioTestCatalog.roundedSize(22.0F);
+            OutlineStroke border = VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.65F, colors.outlineVariant));
             // The card gets the click handler, selected flag, 22dp shape and a 1dp border of
             // outlineVariant at 65% alpha.
-            Modifiers.clickableCard(onClick, cardModifier, selected, shape, NullSafeEquals.contentColorFor(colors.surfaceContainerLowest, composer, 24576), null, border,
+            CardKt.Card(onClick, cardModifier, selected, shape, NullSafeEquals.contentColorFor(colors.surfaceContainerLowest, composer, 24576), null, border,
                     ComposableLambdaImpl.composable(-879031853, new CertCardContent(certification, colors, icon, accent, started, compact, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030 | dirty << 3 & 0x380, 160);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestarter(certification, selected, compact, onClick, changed, (byte) 1);
+            scope.updateScope(new CardRestarter(certification, selected, compact, onClick, changed, (byte) 1));
         }
     }
 
@@ -1670,10 +1600,10 @@ public abstract class UiHelpers {
             dirty |= ((changed & 0x200) == 0 ? composer.changedInstance(courses) : composer.changed(courses)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 2048 : 1024;
+            dirty |= composer.changed(loading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(refreshing) ? 16384 : 8192;
+            dirty |= composer.changed(refreshing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(selectedIndex) ? 131072 : 65536;
@@ -1703,55 +1633,55 @@ public abstract class UiHelpers {
         }
         // The body is skipped only when all ten slots in dirty read same (0x12492492), both slots
         // in dirty1 read same (18 = 2 | 16), and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // Three saveable states, each keyed on profile.id, reset together when the profile
             // changes; each has its own remembered initializer, told apart by the byte passed.
             Object[] keys = {profile.id()};
             Object init = composer.rememberedValue();
-            CompositionContext empty = ComposeDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (init == empty) {
                 init = new StateInitLambda((byte) 17);
                 composer.updateRememberedValue(init);
             }
-            MutableValue expandedState = (MutableValue) TextSizes.rememberSaveable(keys, (ClickAction) init, composer, 48);
+            MutableState expandedState = (MutableState) TextSizes.rememberSaveable(keys, (ClickAction) init, composer, 48);
             Object[] keys1 = {profile.id()};
             Object init1 = composer.rememberedValue();
             if (init1 == empty) {
                 init1 = new StateInitLambda((byte) 18);
                 composer.updateRememberedValue(init1);
             }
-            MutableValue selectedState = (MutableValue) TextSizes.rememberSaveable(keys1, (ClickAction) init1, composer, 48);
+            MutableState selectedState = (MutableState) TextSizes.rememberSaveable(keys1, (ClickAction) init1, composer, 48);
             Object[] keys2 = {profile.id()};
             Object init2 = composer.rememberedValue();
             if (init2 == empty) {
                 init2 = new StateInitLambda((byte) 19);
                 composer.updateRememberedValue(init2);
             }
-            MutableValue dialogState = (MutableValue) TextSizes.rememberSaveable(keys2, (ClickAction) init2, composer, 48);
+            MutableState dialogState = (MutableState) TextSizes.rememberSaveable(keys2, (ClickAction) init2, composer, 48);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            ModifierKt fillModifier = DimensionHelper.fill;
-            BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxTopCenter, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, fillModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier fillModifier = SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer1 = hashCode;
-            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer1);
-            Updaters.applyHash(composer);
-            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer1);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Width is capped at 680 before filling, so on wide screens the list stays at most 680
             // wide inside the top-centered box.
-            UiModifier listModifier = DimensionHelper.widthIn(Modifier2.companion, 0.0F, 680.0F, 1).then(fillModifier);
-            PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 28.0F);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7));
+            Modifier listModifier = SizeKt.widthIn(Modifier.Companion, 0.0F, 680.0F, 1).then(fillModifier);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 8.0F, 16.0F, 28.0F);
+            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7));
             // The item builder is recreated when any captured argument's slot reads changed or
             // when a remembered state or the colors differ; the first three slots also fall back
             // to composer.changed when their bit 3 is set.
@@ -1770,13 +1700,13 @@ public abstract class UiHelpers {
                 content = listContent;
             }
             FlowUtils.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (SuspendFunction3) content, composer, 24582, 490);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileScreenRestarter(profile, certifications, courses, loading, refreshing, selectedIndex, errorMessage, statusMessage, onRefresh, onCertificationClick, onCourseClick, onLogout, changed, changed1);
+            scope.updateScope(new ProfileScreenRestarter(profile, certifications, courses, loading, refreshing, selectedIndex, errorMessage, statusMessage, onRefresh, onCertificationClick, onCourseClick, onLogout, changed, changed1));
         }
     }
 
@@ -1784,43 +1714,43 @@ public abstract class UiHelpers {
      * Draws an 18dp icon, a 10dp gap and label in bodyLarge, both tinted onSurfaceVariant, in a
      * start-aligned row centered vertically.
      */
-    public static final void IconLabelRow(ContentSpec icon, String label, Composer composer, int changed) {
+    public static final void IconLabelRow(ImageVector icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-341725753);
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalCenter, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 companion = Modifier2.companion;
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, companion);
-            ComposeUiNode.COMPANION.getClass();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
-            Updaters.applyHash(composer);
-            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
-            UiModifier iconModifier = DimensionHelper.size(companion, 18.0F);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier iconModifier = SizeKt.size(companion, 18.0F);
             LocalKey localColors = AnimationKeys.localColors;
-            IconViews.icon(icon, null, iconModifier, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, composer, dirty & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, DimensionHelper.width(companion, 10.0F));
-            TypeStyle bodyLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).bodyLarge;
-            Texts.text(label, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, dirty >> 3 & 0xe,
+            IconKt.Icon(icon, null, iconModifier, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, composer, dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
+            TextStyle bodyLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).bodyLarge;
+            TextKt.Text(label, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, dirty >> 3 & 0xe,
                     0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconLabelLambda(icon, label, changed, (byte) 1);
+            scope.updateScope(new IconLabelLambda(icon, label, changed, (byte) 1));
         }
     }
 
@@ -1828,20 +1758,20 @@ public abstract class UiHelpers {
      * Draws icon inside a 44dp surface with 14dp corners and a background of color at 12% alpha;
      * IconBadgeLambda draws the icon itself.
      */
-    public static final void IconBadge(ContentSpec icon, long color, Composer composer, int changed) {
+    public static final void IconBadge(ImageVector icon, long color, Composer composer, int changed) {
         composer.startRestartGroup(-2033208419);
-        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = RadioTestCatalog.roundedSize(14.0F);
-            long background = TopBarSettings.withAlpha(0.12F, color);
-            Surfaces.surface(DimensionHelper.size(Modifier2.companion, 44.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(1312289144, new IconBadgeLambda(icon, color, (byte) 2), composer), composer,
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            RoundedCornerShape shape = RadioTestCatalog.roundedSize(14.0F);
+            long background = ColorKt.withAlpha(0.12F, color);
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 44.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(1312289144, new IconBadgeLambda(icon, color, (byte) 2), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconBadgeLambda(icon, color, changed);
+            scope.updateScope(new IconBadgeLambda(icon, color, changed));
         }
     }
 
@@ -1852,8 +1782,8 @@ public abstract class UiHelpers {
      */
     public static final void ProfileAvatarCard(UserProfile profile, int completedCount, int totalCount, Composer composer, int changed) {
         composer.startRestartGroup(847370377);
-        int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changedInt(completedCount) ? 32 : 16) | (composer.changedInt(totalCount) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(completedCount) ? 32 : 16) | (composer.changed(totalCount) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             String name = profile.displayName();
             if (name != null) {
@@ -1879,7 +1809,7 @@ public abstract class UiHelpers {
             List words;
             // No whitespace match means a single word: the whole trimmed name.
             if (!matcher.find()) {
-                words = Lists.listOfSingle(trimmed.toString());
+                words = Lists.listOf(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -1911,14 +1841,14 @@ public abstract class UiHelpers {
             // single word gives one letter.
             String initialsText = CollectionUtils.joinToString(initials, "", null, null, null, 62).toUpperCase(Locale.ROOT);
             initialsText.getClass();
-            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.14F, colors.primary)),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.14F, colors.primary)),
                     ComposableLambdaImpl.composable(2046195108, new AvatarContent(colors, profile, initialsText, name, completedCount, totalCount), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AvatarRestarter(profile, completedCount, totalCount, changed);
+            scope.updateScope(new AvatarRestarter(profile, completedCount, totalCount, changed));
         }
     }
 
@@ -1927,7 +1857,7 @@ public abstract class UiHelpers {
      * value and optional trailing content. defaults marks omitted arguments: bit 8 for highlighted
      * and bit 0x10 for trailing.
      */
-    public static final void InfoRowCard(String title, String value, ContentSpec icon, boolean highlighted, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+    public static final void InfoRowCard(String title, String value, ImageVector icon, boolean highlighted, ComposableLambda trailing, Composer composer, int changed, int defaults) {
         value.getClass();
         icon.getClass();
         composer.startRestartGroup(1670909640);
@@ -1939,7 +1869,7 @@ public abstract class UiHelpers {
         if (highlightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
         ComposableLambda trailingContent;
@@ -1954,7 +1884,7 @@ public abstract class UiHelpers {
         } else {
             trailingContent = trailing;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
@@ -1964,16 +1894,16 @@ public abstract class UiHelpers {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             // Highlighted rows use errorContainer as the surface color; all others use
             // surfaceContainerLowest.
-            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), highlighted ? colors.errorContainer : colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), highlighted ? colors.errorContainer : colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaImpl.composable(-232974877, new InfoRowContent((byte) 2, icon, colors, title, value, trailingContent, highlighted), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved highlighted and trailing values together with
             // the original changed and defaults bits.
-            scope.updateBlock = new InfoRowRestarter(title, value, icon, highlighted, trailingContent, changed, defaults);
+            scope.updateScope(new InfoRowRestarter(title, value, icon, highlighted, trailingContent, changed, defaults));
         }
     }
 
@@ -1983,20 +1913,20 @@ public abstract class UiHelpers {
      */
     public static final void CourseCard(Course course, boolean selected, boolean compact, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1250988507);
-        int dirty = changed | (composer.changedInstance(course) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(compact) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changedInstance(course) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(compact) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            RoundedShape shape = RadioTestCatalog.roundedSize(20.0F);
+            RoundedCornerShape shape = RadioTestCatalog.roundedSize(20.0F);
             long background = colors.surfaceContainerLowest;
-            OutlineStroke border = VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.55F, colors.outlineVariant));
-            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaImpl.composable(-733723990, new CourseCardContent(course, colors, onClick, compact, selected), composer), composer,
+            OutlineStroke border = VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.55F, colors.outlineVariant));
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaImpl.composable(-733723990, new CourseCardContent(course, colors, onClick, compact, selected), composer), composer,
                     12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestarter(course, selected, compact, onClick, changed, (byte) 0);
+            scope.updateScope(new CardRestarter(course, selected, compact, onClick, changed, (byte) 0));
         }
     }
 
@@ -2007,51 +1937,51 @@ public abstract class UiHelpers {
     public static final void CertificationsHeader(String badge, Composer composer, int changed) {
         composer.startRestartGroup(-418050288);
         int dirty = changed | (composer.changedInstance(badge) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 companion = Modifier2.companion;
-            UiModifier padded = Modifiers.paddingSides(DimensionHelper.fillMaxWidth(companion, 1.0F), 2.0F, 8.0F, 2.0F, 0.0F, 8);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 2.0F, 8.0F, 2.0F, 0.0F, 8);
             // The semantics block is remembered once, with no keys, and reused on every run.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposeDefaults.EMPTY) {
+            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier headerModifier = Semantics.semantics(padded, false, (SuspendFunction3) semanticsBlock);
-            VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, headerModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier headerModifier = SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock);
+            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
-            Updaters.applyHash(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
             // The title's modifier gets weight 1, so it takes the row width left over after the
             // spacer and the badge.
-            WeightModifier weighted = Strings.setModifierWithWeight(composer, materialized, LayoutDefaults.setModifier, 1.0F, true);
-            TypeStyle titleLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleLarge;
-            FontWeights semiBold = FontWeights.semiBold;
+            WeightModifier weighted = Strings.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+            TextStyle titleLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleLarge;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             LocalKey localColors = AnimationKeys.localColors;
-            Texts.text("Ваши аттестации", weighted,
+            TextKt.Text("Ваши аттестации", weighted,
                     ((AnimationState) composer.consume(localColors)).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131000);
-            Spacers.spacer(composer, DimensionHelper.width(companion, 12.0F));
-            Surfaces.surface(null, RadioTestCatalog.circleShape, ((AnimationState) composer.consume(localColors)).surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-7681201, new TextLambda(badge, (byte) 9), composer), composer,
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 12.0F));
+            SurfaceKt.Surface(null, RadioTestCatalog.circleShape, ((AnimationState) composer.consume(localColors)).surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-7681201, new TextLambda(badge, (byte) 9), composer), composer,
                     12582912, 121);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(badge, changed, (byte) 10);
+            scope.updateScope(new TextLambda(badge, changed, (byte) 10));
         }
     }
 
@@ -2060,83 +1990,83 @@ public abstract class UiHelpers {
      * more the two are stacked in a column with 4dp between; below that they sit side by side in a
      * row with an 8dp gap.
      */
-    public static final void NumberedStep(int number, String text, UiModifier modifier, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeSetter setHash = LayoutDefaults.setCompositeHash;
-        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-        NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
+    public static final void NumberedStep(int number, String text, Modifier modifier, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(-1333667024);
-        int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInstance(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             float fontScale = ((DensityInfo) composer.consume(LocalDensity.densityProvider)).fontScale();
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Large font scales switch to the stacked layout, so a long step text does not squeeze
             // beside the number.
             if (fontScale >= 1.3F) {
                 // The two layouts use different replace-group keys, so a change of font scale
                 // replaces the whole subtree instead of reusing the other layout's nodes.
                 composer.startReplaceGroup(1468350084);
-                ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 7)), LayoutDefaults.alignStart, composer, 6);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = CoroutineUtils.materializeModifier(composer, modifier);
-                ComposeUiNode.COMPANION.getClass();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, columnPolicy);
-                Updaters.set(setLocalMap, composer, localMap);
+                MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
                 RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
-                Updaters.set(setModifier, composer, materialized);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                 // The number is padded to length 2 so one- and two-digit steps line up.
                 String numberText = StringUtils.padStart(String.valueOf(number), 2);
                 LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-                TypeStyle titleLarge = ((TypeScale) composer.consume(localTypeScale)).titleLarge;
-                FontWeights bold = FontWeights.bold;
-                Texts.text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
-                TypeStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-                Texts.text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                TextStyle titleLarge = ((TypeScale) composer.consume(localTypeScale)).titleLarge;
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextKt.Text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
+                TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
+                TextKt.Text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1468720224);
-                VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
-                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = CoroutineUtils.materializeModifier(composer, modifier);
-                ComposeUiNode.COMPANION.getClass();
+                Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, rowPolicy);
-                Updaters.set(setLocalMap, composer, localMap);
+                MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
                 RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
-                Updaters.set(setModifier, composer, materialized);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                 String numberText = StringUtils.padStart(String.valueOf(number), 2);
                 LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-                TypeStyle titleLarge = ((TypeScale) composer.consume(localTypeScale)).titleLarge;
-                FontWeights bold = FontWeights.bold;
-                Texts.text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
-                Spacers.spacer(composer, DimensionHelper.width(Modifier2.companion, 8.0F));
-                TypeStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-                Texts.text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                TextStyle titleLarge = ((TypeScale) composer.consume(localTypeScale)).titleLarge;
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextKt.Text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
+                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
+                TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
+                TextKt.Text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NumberedStepRestarter(number, text, modifier, changed);
+            scope.updateScope(new NumberedStepRestarter(number, text, modifier, changed));
         }
     }
 
@@ -2148,39 +2078,39 @@ public abstract class UiHelpers {
         onRetry.getClass();
         composer.startRestartGroup(-946479770);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(onRetry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierKt fillModifier = DimensionHelper.fill;
-            HorizontalAlignment centerHorizontally = LayoutDefaults.alignCenterHorizontally;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, fillModifier);
-            ComposeUiNode.COMPANION.getClass();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillModifier = SizeKt.FillWholeMaxSize;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
-            Updaters.applyHash(composer);
-            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
+            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long textColor = Palette.textColor;
-            Texts.text(message, Modifiers.padding(Modifier2.companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x1b0, 0, 262136);
-            PaddingValues contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
-            Icons.button(onRetry, null, false, null, ButtonDefaultsHolder.colors(Palette.buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, ShapeDefaults.RETRY_CONTENT, composer,
+            PaddingValues contentPadding = ButtonKt.ContentPadding;
+            ButtonKt.Button(onRetry, null, false, null, ButtonKt.buttonColors(Palette.buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, ShapeDefaults.RETRY_CONTENT, composer,
                     dirty >> 3 & 0xe | 0x30000000, 494);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageRestarter(message, onRetry, changed, (byte) 6);
+            scope.updateScope(new MessageRestarter(message, onRetry, changed, (byte) 6));
         }
     }
 
@@ -2190,60 +2120,60 @@ public abstract class UiHelpers {
      * group so the number of rows can change between runs.
      */
     public static final void RecentMeasurementsCard(List measurements, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeSetter setHash = LayoutDefaults.setCompositeHash;
-        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-        NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
-        VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
-        HorizontalAlignment alignStart = LayoutDefaults.alignStart;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         composer.startRestartGroup(-1446080092);
         int dirty = changed | (composer.changedInstance(measurements) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 companion = Modifier2.companion;
-            UiModifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = ColumnHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
             LocalKey localColors = AnimationKeys.localColors;
-            UiModifier cardModifier = Modifiers.padding(Backgrounds.background(clipped, TopBarSettings.withAlpha(0.45F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE), 14.0F);
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, cardModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier cardModifier = PaddingKt.padding(Backgrounds.background(clipped, ColorKt.withAlpha(0.45F, ((AnimationState) composer.consume(localColors)).surfaceVariant), RectangleShapeKt.getRectangleShape()), 14.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
-            Updaters.set(setModifier, composer, materialized);
-            UiModifier headerModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
-            SpaceArrangement spaceBetween = Arrangements.spaceBetween;
-            RowPolicy headerPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = CoroutineUtils.materializeModifier(composer, headerModifier);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalTop, composer, 54);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             // The header row is a nested layout node, opened the same way as the outer column and
             // closed by the endGroup after its title.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, headerPolicy);
-            Updaters.set(setLocalMap, composer, headerLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, headerPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocalMap);
             RecomposeHelper.setCompoundKeyHash(headerHash, composer, setHash, composer);
-            Updaters.set(setModifier, composer, headerMaterialized);
-            TypeStyle titleMedium = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleMedium;
-            FontWeights semiBold = FontWeights.semiBold;
-            Texts.text("Последние замеры", null,
+            MiscUtilsKt.updateIfChanged(setModifier, composer, headerMaterialized);
+            TextStyle titleMedium = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleMedium;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.Text("Последние замеры", null,
                     ((AnimationState) composer.consume(localColors)).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-1955887265);
             Iterator iterator = measurements.iterator();
             int index = 0;
@@ -2259,76 +2189,76 @@ public abstract class UiHelpers {
                 SpeedMeasurement measurement = (SpeedMeasurement) item;
                 // The first row is preceded by 12dp and every later row by 10dp before filling the
                 // card width.
-                UiModifier rowModifier = RecomposeHelper.spacerThenFill(companion, index == 0 ? 12.0F : 10.0F, composer, companion, 1.0F);
-                RowPolicy rowPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = CoroutineUtils.materializeModifier(composer, rowModifier);
-                ComposeUiNode.COMPANION.getClass();
+                Modifier rowModifier = RecomposeHelper.spacerThenFill(companion, index == 0 ? 12.0F : 10.0F, composer, companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalTop, composer, 54);
+                int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, rowPolicy);
-                Updaters.set(setLocalMap, composer, rowLocalMap);
+                MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
                 RecomposeHelper.setCompoundKeyHash(rowHash, composer, setHash, composer);
                 WeightModifier weighted = Strings.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                ColumnPolicy textPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap textLocalMap = composer.currentCompositionLocalMap();
-                UiModifier textMaterialized = CoroutineUtils.materializeModifier(composer, weighted);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+                int textHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, textPolicy);
-                Updaters.set(setLocalMap, composer, textLocalMap);
+                MiscUtilsKt.updateIfChanged(setPolicy, composer, textPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, textLocalMap);
                 RecomposeHelper.setCompoundKeyHash(textHash, composer, setHash, composer);
-                Updaters.set(setModifier, composer, textMaterialized);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, textMaterialized);
                 long timestamp = measurement.timestamp;
                 // timestamp is read as epoch milliseconds and formatted with the shared
                 // DATE_FORMAT in the device's default time zone.
                 String date = SpeedFormat.DATE_FORMAT.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
                 date.getClass();
                 LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-                TypeStyle labelSmall = ((TypeScale) composer.consume(localTypeScale)).labelSmall;
+                TextStyle labelSmall = ((TypeScale) composer.consume(localTypeScale)).labelSmall;
                 LocalKey colorsKey = AnimationKeys.localColors;
-                Texts.text(date, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0,
+                TextKt.Text(date, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0,
                         131066);
-                Spacers.spacer(composer, DimensionHelper.height(companion, 2.0F));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 2.0F));
                 String download = SpeedFormat.formatMbps(measurement.download);
                 String upload = SpeedFormat.formatMbps(measurement.upload);
                 // Both speeds go through formatMbps and are joined with " / " and one unit suffix,
                 // e.g. "<down> / <up> Мбит/с".
                 String speeds = new StringBuilder(download).append(" / ").append(upload).append(" Мбит/с")
                         .toString();
-                TypeStyle bodyLarge = ((TypeScale) composer.consume(localTypeScale)).bodyLarge;
-                FontWeights speedWeight = FontWeights.semiBold;
-                Texts.text(speeds, null, ((AnimationState) composer.consume(colorsKey)).onSurface, 0L, null, speedWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0,
+                TextStyle bodyLarge = ((TypeScale) composer.consume(localTypeScale)).bodyLarge;
+                FontWeight speedWeight = FontWeight.Companion.getSemiBold();
+                TextKt.Text(speeds, null, ((AnimationState) composer.consume(colorsKey)).onSurface, 0L, null, speedWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0,
                         131002);
                 // Closes the text column; the ping text after it becomes the row's second child,
                 // placed at the far end by spaceBetween.
-                composer.endGroup(true);
+                composer.endNode();
                 String ping = Strings.withSuffix(" мс", measurement.ping);
-                TypeStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-                Texts.text(ping, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+                TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
+                TextKt.Text(ping, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                         131066);
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
             // Closes the replace group around the loop, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestarter(measurements, changed, (byte) 3);
+            scope.updateScope(new ListRestarter(measurements, changed, (byte) 3));
         }
     }
 
@@ -2339,16 +2269,16 @@ public abstract class UiHelpers {
     public static final void GuideStepCard(ChatSettings step, Composer composer, int changed) {
         composer.startRestartGroup(-1059040206);
         int dirty = (composer.changedInstance(step) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            Surfaces.surface(null, RadioTestCatalog.roundedSize(24.0F), colors.surface, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.6F, colors.outlineVariant)),
+            SurfaceKt.Surface(null, RadioTestCatalog.roundedSize(24.0F), colors.surface, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.6F, colors.outlineVariant)),
                     ComposableLambdaImpl.composable(1228962999, new StepCardContent(step, colors, (byte) 3), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultRestarter(step, changed, (byte) 22);
+            scope.updateScope(new ResultRestarter(step, changed, (byte) 22));
         }
     }
 
@@ -2362,7 +2292,7 @@ public abstract class UiHelpers {
         onDetails.getClass();
         composer.startRestartGroup(409042333);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onStart) ? 32 : 16) | (composer.changed(onDetails) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             boolean darkTheme;
             // A background luminance below 0.5 is treated as a dark theme.
@@ -2377,19 +2307,19 @@ public abstract class UiHelpers {
             Object remembered = composer.rememberedValue();
             // expanded is remembered once with no keys and starts false, so it stays as set for as
             // long as this card remains composed.
-            if (remembered == ComposeDefaults.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = TextSizes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
-            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), NullSafeEquals.contentColorFor(colors.surface, composer, 24576), NullSafeEquals.cardElevation(62, 2.0F), null,
+            MutableState expanded = (MutableState) remembered;
+            Modifiers.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), NullSafeEquals.contentColorFor(colors.surface, composer, 24576), NullSafeEquals.cardElevation(62, 2.0F), null,
                     ComposableLambdaImpl.composable(-1319401201, new SpeedTestCardContent(darkTheme, colors, accent, state, onStart, onDetails, expanded), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpeedCardRestarter(state, onStart, onDetails, changed, (byte) 24);
+            scope.updateScope(new SpeedCardRestarter(state, onStart, onDetails, changed, (byte) 24));
         }
     }
 
@@ -2398,14 +2328,14 @@ public abstract class UiHelpers {
      */
     public static final void ColorBackground(long color, Composer composer, int changed) {
         composer.startRestartGroup(-1978981946);
-        int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierKt fillModifier = DimensionHelper.fill;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier fillModifier = SizeKt.FillWholeMaxSize;
             // The draw block is rebuilt only when the color slot reads 4, meaning color changed.
             int invalid = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object drawBlock = composer.rememberedValue();
-            if (invalid != 0 || drawBlock == ComposeDefaults.EMPTY) {
+            if (invalid != 0 || drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawBlock = new BackgroundDrawLambda(color, (byte) 7);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -2413,22 +2343,22 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackgroundRestarter(color, changed, (byte) 4);
+            scope.updateScope(new BackgroundRestarter(color, changed, (byte) 4));
         }
     }
 
     /**
      * Draws a pill-shaped chip holding icon and text on a fixed background color. Bit 4 of
-     * defaults means modifier was omitted, in which case Modifier2.companion is used.
+     * defaults means modifier was omitted, in which case Modifier.Companion is used.
      */
-    public static final void InfoChip(String text, ContentSpec icon, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void InfoChip(String text, ImageVector icon, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(912718959);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(text) ? 4 : 2) : changed) | (composer.changedInstance(icon) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int flags;
-        UiModifier chipModifier;
+        Modifier chipModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0x180;
             chipModifier = modifier;
@@ -2436,20 +2366,20 @@ public abstract class UiHelpers {
             chipModifier = modifier;
             flags = dirty | (composer.changedInstance(modifier) ? 256 : 128);
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (modifierDefault != 0) {
-                chipModifier = Modifier2.companion;
+                chipModifier = Modifier.Companion;
             }
             long background = UiKt.color(3858759680L);
             // A corner radius of 999 is far beyond any chip height, giving fully rounded ends.
-            Surfaces.surface(chipModifier, RadioTestCatalog.roundedSize(999.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-1968117046, new IconLabelLambda(icon, text), composer), composer,
+            SurfaceKt.Surface(chipModifier, RadioTestCatalog.roundedSize(999.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-1968117046, new IconLabelLambda(icon, text), composer), composer,
                     flags >> 6 & 0xe | 0xc00180, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestarter(text, icon, chipModifier, changed, defaults);
+            scope.updateScope(new ChipRestarter(text, icon, chipModifier, changed, defaults));
         }
     }
 
@@ -2458,71 +2388,71 @@ public abstract class UiHelpers {
      * then 8dp below it value in titleMedium, all over color at 10% alpha, clipped to 16dp corners
      * and padded 12.
      */
-    public static final void StatBox(UiModifier modifier, String label, String value, ContentSpec icon, long color, Composer composer, int changed) {
+    public static final void StatBox(Modifier modifier, String label, String value, ImageVector icon, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1197060169);
         int dirty = changed | (composer.changedInstance(modifier) ? 4 : 2) | (composer.changedInstance(value) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            UiModifier boxModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(16.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 12.0F, 12.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier boxModifier = PaddingKt.padding(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(16.0F)), ColorKt.withAlpha(0.1F, color), RectangleShapeKt.getRectangleShape()), 12.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
-            Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = LayoutDefaults.setCompositeHash;
-            Updaters.set(setHash, composer, integer);
-            Updaters.applyHash(composer);
-            NodeSetter setModifier = LayoutDefaults.setModifier;
-            Updaters.set(setModifier, composer, materialized);
-            VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 companion = Modifier2.companion;
-            UiModifier rowMaterialized = CoroutineUtils.materializeModifier(composer, companion);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setHash, composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, rowPolicy);
-            Updaters.set(setLocalMap, composer, rowLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
             RecomposeHelper.setCompoundKeyHash(rowHash, composer, setHash, composer);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
             // dirty >> 9 puts the icon slot, bits 10-12 of dirty, into the low bits expected by
             // the icon call.
-            IconViews.icon(icon, null, DimensionHelper.size(companion, 16.0F), color, composer, dirty >> 9 & 0xe | 0xdb0, 0);
-            Spacers.spacer(composer, DimensionHelper.size(companion, 6.0F));
+            IconKt.Icon(icon, null, SizeKt.size(companion, 16.0F), color, composer, dirty >> 9 & 0xe | 0xdb0, 0);
+            SpacerKt.Spacer(composer, SizeKt.size(companion, 6.0F));
             LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-            TypeStyle labelSmall = ((TypeScale) composer.consume(localTypeScale)).labelSmall;
-            Texts.text(label, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 131066);
+            TextStyle labelSmall = ((TypeScale) composer.consume(localTypeScale)).labelSmall;
+            TextKt.Text(label, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 131066);
             // Closes the icon row and adds the 8dp spacer before the value.
             Strings.endNodeAndSpacer(composer, true, companion, 8.0F, composer);
-            TypeStyle titleMedium = ((TypeScale) composer.consume(localTypeScale)).titleMedium;
-            FontWeights medium = FontWeights.medium;
-            Texts.text(value, null, colors.onSurface, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, dirty >> 6 & 0xe | 0x180000, 0,
+            TextStyle titleMedium = ((TypeScale) composer.consume(localTypeScale)).titleMedium;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextKt.Text(value, null, colors.onSurface, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, dirty >> 6 & 0xe | 0x180000, 0,
                     131002);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatRestarter(modifier, label, value, icon, color, changed, (byte) 1);
+            scope.updateScope(new StatRestarter(modifier, label, value, icon, color, changed, (byte) 1));
         }
     }
 
@@ -2545,18 +2475,18 @@ public abstract class UiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             List images = Conversions.newsImages(item);
             List paragraphs = Conversions.newsParagraphs(item);
             // The cover is the first image URL, or null when the item has no images.
             String coverUrl = (String) CollectionUtils.firstOrNull(images);
-            UiModifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
+            Modifier clipped = ColumnHelper.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 32, meaning the
             // handler changed.
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object clickBlock = composer.rememberedValue();
-            if (invalid != 0 || clickBlock == ComposeDefaults.EMPTY) {
+            if (invalid != 0 || clickBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickBlock = new ClickWrapper(onClick, (byte) 10);
                 composer.updateRememberedValue(clickBlock);
             }
@@ -2565,9 +2495,9 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NewsRestarter(item, onClick, changed, (byte) 0);
+            scope.updateScope(new NewsRestarter(item, onClick, changed, (byte) 0));
         }
     }
 
@@ -2586,19 +2516,19 @@ public abstract class UiHelpers {
         }
         // onDismiss is compared only when the caller's bits for its slot are zero.
         int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(onDismiss) ? 32 : 16) : dirty;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             List images = Conversions.newsImages(item);
             List paragraphs = Conversions.newsParagraphs(item);
-            Dialogs.dialog(onDismiss, new DialogOptions(3), ComposableLambdaImpl.composable(562447133, new NewsDialogContent(colors, onDismiss, item, images, paragraphs, context, (byte) 0), composer), composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaImpl.composable(562447133, new NewsDialogContent(colors, onDismiss, item, images, paragraphs, context, (byte) 0), composer), composer,
                     flags >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NewsRestarter(item, onDismiss, changed, (byte) 1);
+            scope.updateScope(new NewsRestarter(item, onDismiss, changed, (byte) 1));
         }
     }
 
@@ -2608,29 +2538,29 @@ public abstract class UiHelpers {
      * background.
      */
     public static final void PhotoGallery(List urls, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeSetter setHash = LayoutDefaults.setCompositeHash;
-        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-        NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(386209798);
         int dirty = changed | (composer.changedInstance(urls) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), LayoutDefaults.alignStart, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 companion = Modifier2.companion;
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, companion);
-            ComposeUiNode.COMPANION.getClass();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
             Iterator iterator = Strings.setModifierAndIterate(composer, materialized, setModifier, -1159625151, urls);
             int index = 0;
@@ -2649,7 +2579,7 @@ public abstract class UiHelpers {
                 composer.startMovableGroup(1857845124, url);
                 boolean urlChanged = composer.changedInstance(url);
                 Object ratioValue = composer.rememberedValue();
-                CompositionContext empty = ComposeDefaults.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (urlChanged || ratioValue == empty) {
                     // Until a load reports otherwise, the aspect ratio is 16:9, 1.7777778, and the
                     // same start applies whenever the URL changes.
@@ -2663,32 +2593,32 @@ public abstract class UiHelpers {
                     errorValue = TextSizes.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(errorValue);
                 }
-                MutableValue failed = (MutableValue) errorValue;
-                UiModifier clipped = ColumnHelper.clip(NullSafeEquals.aspectRatio(DimensionHelper.fillMaxWidth(companion, 1.0F), aspect.floatValue()), RadioTestCatalog.roundedSize(16.0F));
+                MutableState failed = (MutableState) errorValue;
+                Modifier clipped = ColumnHelper.clip(NullSafeEquals.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), aspect.floatValue()), RadioTestCatalog.roundedSize(16.0F));
                 LocalKey localColors = AnimationKeys.localColors;
-                UiModifier background = Backgrounds.background(clipped, TopBarSettings.withAlpha(0.3F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxCenter, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = CoroutineUtils.materializeModifier(composer, background);
-                ComposeUiNode.COMPANION.getClass();
+                Modifier background = Backgrounds.background(clipped, ColorKt.withAlpha(0.3F, ((AnimationState) composer.consume(localColors)).surfaceVariant), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, boxPolicy);
-                Updaters.set(setLocalMap, composer, boxLocalMap);
+                MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+                MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
                 RecomposeHelper.setCompoundKeyHash(boxHash, composer, setHash, composer);
-                Updaters.set(setModifier, composer, boxMaterialized);
+                MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.localContext));
                 requestBuilder.data = url;
                 requestBuilder.transition = new CrossfadeTransition(100);
                 ImageRequest request = requestBuilder.build();
                 // number is index + 1, so the first photo is described as 1 of urls.size().
-                String description = Strings.formatCounter(number, urls.size(), "Фото ", " из ");
-                ModifierKt fillModifier = DimensionHelper.fill;
+                String description = Strings.concat(number, urls.size(), "Фото ", " из ");
+                Modifier fillModifier = SizeKt.FillWholeMaxSize;
                 boolean invalid = composer.changedInstance(aspect) | composer.changedInstance(failed);
                 Object onSuccess = composer.rememberedValue();
                 if (invalid || onSuccess == empty) {
@@ -2710,29 +2640,29 @@ public abstract class UiHelpers {
                 // the other branch keeps the group structure the same on both paths.
                 if ((Boolean) failed.getValue()) {
                     composer.startReplaceGroup(1888207363);
-                    TypeStyle bodyLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).bodyLarge;
+                    TextStyle bodyLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).bodyLarge;
                     long textColor = ((AnimationState) composer.consume(localColors)).onSurfaceVariant;
-                    Texts.text("Не удалось загрузить фото",
-                            Modifiers.padding(companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 54, 0,
+                    TextKt.Text("Не удалось загрузить фото",
+                            PaddingKt.padding(companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 54, 0,
                             131064);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1888415621);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the photo's box node, then the movable group opened for its URL.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 index = number;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestarter(urls, changed, (byte) 6);
+            scope.updateScope(new ListRestarter(urls, changed, (byte) 6));
         }
     }
 
@@ -2745,27 +2675,27 @@ public abstract class UiHelpers {
         onBack.getClass();
         composer.startRestartGroup(-909223790);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Collecting state.channels as state means a new channel list reaches
             // ChannelListContent through this value.
-            MutableValue channels = StateCollect.collectAsState(state.channels, composer);
+            State channels = SnapshotStateKt.collectAsState(state.channels, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             // selected starts null and is remembered once, shared between the list content and
             // nothing else here.
-            if (remembered == ComposeDefaults.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = TextSizes.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue selected = (MutableValue) remembered;
+            MutableState selected = (MutableState) remembered;
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            Scaffolds.scaffold(null, ComposableLambdaImpl.composable(-974445994, new TopBarContent(colors, onBack, state, (byte) 1), composer), null, null, null, 0, TopBarSettings.transparent, 0L,
-                    ShapeDefaults.insets(0, 14), ComposableLambdaImpl.composable(-602284319, new ChannelListContent(state, channels, selected, (byte) 2), composer), composer, 806879280, 189);
+            ScaffoldKt.Scaffold(null, ComposableLambdaImpl.composable(-974445994, new TopBarContent(colors, onBack, state, (byte) 1), composer), null, null, null, 0, ColorKt.transparent, 0L,
+                    WindowInsetsKt.WindowInsets(0, 0, 0, 0), ComposableLambdaImpl.composable(-602284319, new ChannelListContent(state, channels, selected, (byte) 2), composer), composer, 806879280, 189);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChannelScreenRestarter(state, onBack, changed, (byte) 19);
+            scope.updateScope(new ChannelScreenRestarter(state, onBack, changed, (byte) 19));
         }
     }
 
@@ -2776,109 +2706,109 @@ public abstract class UiHelpers {
     public static final void MeasurementQualityBadge(SpeedMeasurement measurement, Composer composer, int changed) {
         composer.startRestartGroup(-1385475163);
         int dirty = changed | (composer.changedInstance(measurement) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Quality quality = measurement.quality;
             DateTimeFormatter dateFormat = SpeedFormat.DATE_FORMAT;
             // Each of ordinals 0 to 3 selects its own pair of color literals; any other ordinal
             // goes to throwNoWhenBranch and nothing is drawn.
             int ordinal = quality.ordinal();
-            ChannelInfo colorPair;
+            Pair colorPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            CoroutineErrors.throwNoWhenBranch();
+                            CoroutineErrors.noWhenBranchMatched();
                             return;
                         }
                         long main = UiKt.color(4292943176L);
-                        TopBarSettings mainColor = new TopBarSettings(main);
+                        Color mainColor = ColorKt.box(main);
                         long secondary = UiKt.color(4294668677L);
-                        TopBarSettings secondaryColor = new TopBarSettings(secondary);
-                        colorPair = new ChannelInfo(mainColor, secondaryColor);
+                        Color secondaryColor = ColorKt.box(secondary);
+                        colorPair = new Pair(mainColor, secondaryColor);
                     } else {
                         long main = UiKt.color(4293548044L);
-                        TopBarSettings mainColor = new TopBarSettings(main);
+                        Color mainColor = ColorKt.box(main);
                         long secondary = UiKt.color(4294286859L);
-                        TopBarSettings secondaryColor = new TopBarSettings(secondary);
-                        colorPair = new ChannelInfo(mainColor, secondaryColor);
+                        Color secondaryColor = ColorKt.box(secondary);
+                        colorPair = new Pair(mainColor, secondaryColor);
                     }
                 } else {
                     long main = UiKt.color(4279673674L);
-                    TopBarSettings mainColor = new TopBarSettings(main);
+                    Color mainColor = ColorKt.box(main);
                     long secondary = UiKt.color(4283096704L);
-                    TopBarSettings secondaryColor = new TopBarSettings(secondary);
-                    colorPair = new ChannelInfo(mainColor, secondaryColor);
+                    Color secondaryColor = ColorKt.box(secondary);
+                    colorPair = new Pair(mainColor, secondaryColor);
                 }
             } else {
                 long main = UiKt.color(4279150057L);
-                TopBarSettings mainColor = new TopBarSettings(main);
+                Color mainColor = ColorKt.box(main);
                 long secondary = UiKt.color(4280472558L);
-                TopBarSettings secondaryColor = new TopBarSettings(secondary);
-                colorPair = new ChannelInfo(mainColor, secondaryColor);
+                Color secondaryColor = ColorKt.box(secondary);
+                colorPair = new Pair(mainColor, secondaryColor);
             }
-            Modifier2 companion = Modifier2.companion;
-            UiModifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
-            TopBarSettings[] gradientColors = new TopBarSettings[2];
-            TopBarSettings accent = (TopBarSettings) colorPair.first;
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = ColumnHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
+            Color[] gradientColors = new Color[2];
+            Color accent = (Color) colorPair.getFirst();
             // The gradient uses the first color at 20% alpha and the second at 12%, so the badge
             // tint stays faint behind the label.
-            long faded = TopBarSettings.withAlpha(0.2F, accent.value);
-            gradientColors[0] = new TopBarSettings(faded);
-            long faded1 = TopBarSettings.withAlpha(0.12F, ((TopBarSettings) colorPair.second).value);
-            gradientColors[1] = new TopBarSettings(faded1);
+            long faded = ColorKt.withAlpha(0.2F, ColorKt.unbox(accent));
+            gradientColors[0] = ColorKt.box(faded);
+            long faded1 = ColorKt.withAlpha(0.12F, ColorKt.unbox(colorPair.getSecond()));
+            gradientColors[1] = ColorKt.box(faded1);
             List colorList = Lists.listOf(gradientColors);
-            UiModifier badgeModifier = Modifiers.paddingSymmetric(Backgrounds.backgroundBrush(clipped, new GradientBrush(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxCenterStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = CoroutineUtils.materializeModifier(composer, badgeModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier badgeModifier = PaddingKt.padding(Backgrounds.backgroundBrush(clipped, Brushes.linear(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
-            Updaters.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = LayoutDefaults.setCompositeHash;
-            Updaters.set(setHash, composer, integer);
-            Updaters.applyHash(composer);
-            NodeSetter setModifier = LayoutDefaults.setModifier;
-            Updaters.set(setModifier, composer, materialized);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = CoroutineUtils.materializeModifier(composer, companion);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(setHash, composer, integer);
+            MiscUtilsKt.provideDefaults(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocalMap);
+            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
             RecomposeHelper.setCompoundKeyHash(columnHash, composer, setHash, composer);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             String label = measurement.label;
-            TypeStyle titleMedium = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleMedium;
-            FontWeights medium = FontWeights.medium;
+            TextStyle titleMedium = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleMedium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             // The label is drawn in the full-strength first color of the pair, not the faded
             // gradient value.
-            Texts.text(label, null, accent.value, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            TextKt.Text(label, null, ColorKt.unbox(accent), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MeasurementRestarter(measurement, changed, (byte) 0);
+            scope.updateScope(new MeasurementRestarter(measurement, changed, (byte) 0));
         }
     }
 }

@@ -1,27 +1,30 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UploadWithProgressCoroutine(
     val progress: IndicatorHolder,
     val uploader: xt1,
     val deferred: AnimationRunner,
     val callback: zz1,
-    val scope: hs0,
+    val scope: CoroutineScope,
     val onDone: re3,
     val onFail: re3,
-    completion: uq0?
-) : v35(1, completion), zz1 {
+    completion: Continuation<Any?>?
+) : SuspendLambda2(1, completion), zz1 {
     var started = false
 
-    override fun b(o: Any?): Any? {
-        val completion = o as uq0
+    override fun invoke(o: Any?): Any? {
+        val completion = o as Continuation<Any?>
         // Each call builds a new instance with the given completion, so the started flag is per
         // run.
-        return UploadWithProgressCoroutine(progress, uploader, deferred, callback, scope, onDone, onFail, completion).s(gs5.a)
+        return UploadWithProgressCoroutine(progress, uploader, deferred, callback, scope, onDone, onFail, completion).invokeSuspend(Result.success(Unit))
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         try {
             // NaN marks the progress as not yet known while the upload runs.
             progress.setProgress(
@@ -31,15 +34,15 @@ class UploadWithProgressCoroutine(
                     val a = uploader.a(collector, this)
 
                     // On suspension the lines below do not run in this call.
-                    if (a === is0.COROUTINE_SUSPENDED) {
+                    if (a === COROUTINE_SUSPENDED) {
                         return a
                     }
 
                     // deferred.value must be a Number here, or the cast throws.
                     progress.setProgress((deferred.value as Number).toFloat());
-                    callback.b(false);
+                    callback.invoke(false);
 
-                    return gs5.a
+                    return Unit
 
         } catch (cancellationException: CancellationException) {
             // On cancellation the final animation is launched in the outer scope.
@@ -51,7 +54,7 @@ class UploadWithProgressCoroutine(
                 null,
                 1.toByte()
             )
-            // The cancellation is not rethrown; s still returns gs5.a after the animator is
+            // The cancellation is not rethrown; s still returns Unit after the animator is
             // launched.
             iu5.Z(
                 scope, null,
@@ -60,6 +63,6 @@ class UploadWithProgressCoroutine(
                 3
             );
         }
-        return gs5.a
+        return Unit
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.UUID;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+import com.google.gson.JsonSyntaxException;
 
 public class UuidTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader in) {
-        // Token 9 is consumed as null; a malformed string fails with its text and path.
-        if (in.peek() == 9) {
+    public final Object read(JsonReader in) throws IOException {
+        // A JSON null is consumed as null; a malformed string fails with its text and path.
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -14,13 +20,12 @@ public class UuidTypeAdapter extends TypeAdapter {
         try {
             return UUID.fromString(str);
         } catch (IllegalArgumentException e) {
-            Unreachable.fail(Strings.concat("Failed parsing '", str, "' as UUID; at path "), in.getPath(true), e);
-            return null;
+            throw new JsonSyntaxException("Failed parsing '" + str + "' as UUID; at path " + in.getPreviousPath(), e);
         }
     }
 
     @Override
-    public final void write(JsonWriter out, Object obj) {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         UUID uuid = (UUID) obj;
         // A null UUID writes a JSON null.
         out.value(uuid != null ? uuid.toString() : null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Applies the two-argument operation selected by kind. Each branch casts both arguments to its own
  * types, so a kind paired with arguments of other types throws ClassCastException.
@@ -19,8 +23,8 @@ public final class ValueCombiner implements n02 {
   }
 
   @Override // unnamed.n02
-  public final Object h(Object obj, Object obj2) {
-    gs5 unit = gs5.a;
+  public final Object invoke(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         // Cases 0 to 2 return the first argument unchanged. The second is still cast, so a wrong
@@ -69,23 +73,23 @@ public final class ValueCombiner implements n02 {
       case 7:
         // The second argument in this case and the cases like it is unboxed but otherwise unused,
         // so null throws.
-        h12 composer = (h12) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DbUtil.h(p54.A(1), composer);
+        DbUtil.h(RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return unit;
       case 8:
         uh4 saverScope = (uh4) obj;
         wr4 holder = (wr4) obj2;
         return (xr4) holder.d.c.getValue();
       case 9:
-        h12 composer2 = (h12) obj;
+        Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
-        CoroutineExtensions.p(p54.A(1), composer2);
+        CoroutineExtensions.p(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
         return unit;
       case 10:
-        h12 composer3 = (h12) obj;
+        Composer composer3 = (Composer) obj;
         ((Number) obj2).intValue();
-        CoroutineExtensions.t(p54.A(1), composer3);
+        CoroutineExtensions.t(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
         return unit;
       case 11:
         return ((c53) obj).Q(((Number) obj2).intValue());
@@ -98,11 +102,11 @@ public final class ValueCombiner implements n02 {
       case 15:
         uh4 saverScope2 = (uh4) obj;
         ta5 state = (ta5) obj2;
-        return m80.M(state.a.g(), ((tr3) state.f.getValue()) == tr3.Vertical);
+        return m80.listOf(state.a.g(), ((tr3) state.f.getValue()) == tr3.Vertical);
       case 16:
         uh4 saverScope3 = (uh4) obj;
         mb5 value = (mb5) obj2;
-        return m80.c(si4.a(value.a, si4.a, saverScope3), si4.a(new lc5(value.b), si4.p, saverScope3));
+        return m80.arrayListOf(si4.a(value.a, si4.a, saverScope3), si4.a(new lc5(value.b), si4.p, saverScope3));
       case 17:
         // For a gd5 element, a non-Integer running value counts as 1 and is returned as 2. A
         // running value of 0 returns the element itself. Any other element leaves the running
@@ -140,39 +144,39 @@ public final class ValueCombiner implements n02 {
         }
         return threadState;
       case 20:
-        h12 composer4 = (h12) obj;
+        Composer composer4 = (Composer) obj;
         ((Number) obj2).intValue();
-        gg4.g(p54.A(1), composer4);
+        gg4.g(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
         return unit;
       case 21:
-        h12 composer5 = (h12) obj;
+        Composer composer5 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.connectionHelp(p54.A(1), composer5);
+        AppScreens.connectionHelp(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
         return unit;
       case 22:
-        h12 composer6 = (h12) obj;
+        Composer composer6 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.dividerIcon(p54.A(1), composer6);
+        AppScreens.dividerIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
         return unit;
       case 23:
-        h12 composer7 = (h12) obj;
+        Composer composer7 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.progressBar(p54.A(1), composer7);
+        AppScreens.progressBar(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
         return unit;
       case 24:
-        h12 composer8 = (h12) obj;
+        Composer composer8 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.appIcon(p54.A(1), composer8);
+        AppScreens.appIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
         return unit;
       case 25:
-        h12 composer9 = (h12) obj;
+        Composer composer9 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.legalIcon(p54.A(1), composer9);
+        AppScreens.legalIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
         return unit;
       case 26:
-        uu target = ComposeTokens.T;
-        gs5 argument = (gs5) obj2;
-        target.b(obj);
+        // The node step that follows the key-hash setter. Compose UI 1.7.6 applies the composite
+        // key hash in SetCompositeKeyHash itself and has no deferred step, so nothing is left to do.
+        Unit argument = (Unit) obj2;
         return unit;
       default:
         // The key takes the form "a|f|number". Example: a = "x", f = 3, number 7 gives "x|3|7". A

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -9,6 +16,12 @@ import com.example.strela27.electrolab.commercialoffer.data.DraftOutboxEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import org.jsoup.nodes.Element;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects one of many unrelated mappings. Each case casts value to the type it expects, so a
@@ -23,7 +36,7 @@ public final class ValueExtractor implements SuspendFunction3
     }
     
     @Override
-    public final Object map(final Object value) {
+    public final Object invoke(final Object value) {
         switch (this.kind) {
             case 0: {
                 final Context context = (Context)value;
@@ -114,7 +127,7 @@ public final class ValueExtractor implements SuspendFunction3
             case 11:
             case 26:
             case 27: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return Boolean.TRUE;
@@ -128,28 +141,28 @@ public final class ValueExtractor implements SuspendFunction3
                 return String.format("%02x", Arrays.copyOf(new Object[] { value }, 1));
             }
             case 15: {
-                final String text = ((HtmlElement)value).text();
+                final String text = ((Element)value).text();
                 return text;
             }
             case 16: {
-                CoroutineLauncher.launchWith((CoroutineLauncher)value, 6, PresetActions.EMPTY);
-                return UnitResult.INSTANCE;
+                ((LazyListScope)value).item(null, null, PresetActions.EMPTY);
+                return Unit.INSTANCE;
             }
             case 17: {
                 final SwitchedCallable callable = ((ClearableHolder)value).value;
                 if (callable != null) {
                     callable.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                final LayoutCoordinator coordinator = (LayoutCoordinator)value;
-                final AlignmentKeys node = coordinator.node;
+                final NodeCoordinator coordinator = (NodeCoordinator)value;
+                final LayoutNode node = coordinator.node;
                 try {
                     if (coordinator.isAttached()) {
                         coordinator.invalidateLayer(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 catch (Throwable e) {
                     node.handleError(e);
@@ -157,16 +170,16 @@ public final class ValueExtractor implements SuspendFunction3
                 }
             }
             case 19: {
-                final LayoutCoordinator coordinator = (LayoutCoordinator)value;
+                final NodeCoordinator coordinator = (NodeCoordinator)value;
                 final DrawLayer layer = coordinator.layer;
                 // With no layer assigned, nothing is invalidated.
                 if (layer != null) {
                     ((DrawLayerImpl)layer).invalidate();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 return ((AppNotificationItem)value).getId();
@@ -176,19 +189,19 @@ public final class ValueExtractor implements SuspendFunction3
                 return -(int)value;
             }
             case 23: {
-                final AttachableNode node = (AttachableNode)value;
+                final Modifier.Node node = (Modifier.Node)value;
                 if (node.isAttached()) {
                     node.owner.refresh();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Removes every row of draft_outbox. The statement is closed in finally even if
                 // step throws.
-                final PreparedStatementBase statement = ((SqlConnection)value).prepare("DELETE FROM draft_outbox");
+                final SQLiteStatement statement = ((SQLiteConnection) value).prepare("DELETE FROM draft_outbox");
                 try {
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     statement.close();
@@ -196,18 +209,18 @@ public final class ValueExtractor implements SuspendFunction3
             }
             case 25: {
                 // Oldest entries come first. An empty table yields an empty list.
-                final PreparedStatementBase statement = ((SqlConnection)value).prepare("SELECT * FROM draft_outbox ORDER BY createdAt ASC");
+                final SQLiteStatement statement = ((SQLiteConnection) value).prepare("SELECT * FROM draft_outbox ORDER BY createdAt ASC");
                 try {
                     // Column indexes are resolved once, before the row loop.
-                    final int idColumn = ColumnLookup.indexOf(statement, "id");
-                    final int draftColumn = ColumnLookup.indexOf(statement, "draftLocalId");
-                    final int actionColumn = ColumnLookup.indexOf(statement, "action");
-                    final int retryColumn = ColumnLookup.indexOf(statement, "retryCount");
-                    final int createdColumn = ColumnLookup.indexOf(statement, "createdAt");
+                    final int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    final int draftColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "draftLocalId");
+                    final int actionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "action");
+                    final int retryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retryCount");
+                    final int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                     final ArrayList<DraftOutboxEntity> list = new ArrayList<DraftOutboxEntity>();
                     while (statement.step()) {
                         // retryCount is read as a long and narrowed to int.
-                        list.add(new DraftOutboxEntity(statement.getLong(idColumn), statement.getString(draftColumn), statement.getString(actionColumn), (int)statement.getLong(retryColumn), statement.getLong(createdColumn)));
+                        list.add(new DraftOutboxEntity(statement.getLong(idColumn), statement.getText(draftColumn), statement.getText(actionColumn), (int)statement.getLong(retryColumn), statement.getLong(createdColumn)));
                     }
                     return list;
                 }
@@ -216,7 +229,7 @@ public final class ValueExtractor implements SuspendFunction3
                 }
             }
             case 28: {
-                final DensityValue scope = (DensityValue)value;
+                final CompositionLocalMap scope = (CompositionLocalMap)value;
                 final int flags = TextInputConfig.flags;
                 final Context context = (Context)FlowUtils.read(scope, LocalContextKeys.CONTEXT);
                 final FontResolver fontResolver = (FontResolver)FlowUtils.read(scope, CompositionKeys.FONT_RESOLVER);
@@ -234,11 +247,11 @@ public final class ValueExtractor implements SuspendFunction3
             }
             // Any kind not listed above ends up here. Relayout is requested only for placed nodes.
             default: {
-                final AlignmentKeys node = (AlignmentKeys)value;
+                final LayoutNode node = (LayoutNode)value;
                 if (node.isPlaced()) {
-                    AlignmentKeys.requestRelayout(node, false, 7);
+                    node.requestRelayout$ui_release(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

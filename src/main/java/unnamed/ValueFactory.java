@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ValueFactory implements FlowSource2 {
     public final byte kind;
@@ -12,14 +17,14 @@ public final class ValueFactory implements FlowSource2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Constructor kinds return a new object on each call. Several kinds give equal values: 2,
         // 3, 20 and 27, kinds 24 and 25, and the null kinds.
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                sq0 scope = vc0.a(EmptyScope.k);
-                vc0.l(scope, null);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 1:
                 // Monotonic milliseconds, not wall-clock time. For example, 2,500,000,000 ns gives
@@ -38,7 +43,7 @@ public final class ValueFactory implements FlowSource2 {
             case 7:
                 t11 dispatcher = h61.a;
                 // The value read into dispatcher is not what gets returned.
-                return Dispatchers_IO.m;
+                return Dispatchers.getIO();
             case 8:
                 return null;
             case 9:
@@ -58,7 +63,7 @@ public final class ValueFactory implements FlowSource2 {
             case 16:
                 return new ir4();
             case 17:
-                return gs5.a;
+                return Unit.INSTANCE;
             case 18:
                 k45 instance = zz4.a;
                 return zz4.a(10L, 20L);

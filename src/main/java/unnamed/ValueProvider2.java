@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * It is a single-method interface, so a lambda can act as the flow source.
  */
 public interface ValueProvider2 {
-   Flow2 provide();
+   Flow provide();
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders a lazy-list header with the item count. Any other kind renders a "Видео" label
@@ -26,12 +30,12 @@ public final class VideoListContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The count is shown as text, for example 3 items becomes "3".
                     UiHelpers.AttestationSection(String.valueOf(list.size()), composer, 6);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             default:
                 BoxContentScope boxScope = (BoxContentScope) obj;
@@ -40,22 +44,22 @@ public final class VideoListContent implements ThreeArgFunction {
                 boxScope.getClass();
                 // If the caller left the scope bits under mask 6 at 0, they are filled in: 4 when
                 // composer.f reports the scope as changed, 2 otherwise.
-                defaultFlag |= (defaultFlag & 6) == 0 ? (composer2.f(boxScope) ? 4 : 2) : 0;
-                if (!composer2.P(defaultFlag & 1, (defaultFlag & 19) != 18)) {
-                    composer2.S();
+                defaultFlag |= (defaultFlag & 6) == 0 ? (composer2.changed(boxScope) ? 4 : 2) : 0;
+                if (!composer2.shouldExecute((defaultFlag & 19) != 18, defaultFlag & 1)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The empty and non-empty branches open groups with different keys, so switching
                 // between them keeps the slot table aligned.
                 if (!list.isEmpty()) {
-                    composer2.Y(-76762710);
+                    composer2.startReplaceGroup(-76762710);
                     String title = "Видео";
-                    UiHelpers.IconLabel(title, MenuHelper.videoIcon(), Modifiers.padding(boxScope.align(Modifier2.INSTANCE, ComposeTokens.cornerAlignment), 12.0f), composer2, 6, 0);
-                    composer2.p(false);
+                    UiHelpers.IconLabel(title, MenuHelper.videoIcon(), PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 12.0f), composer2, 6, 0);
+                    composer2.endReplaceGroup();
                     return unit;
                 } else {
-                    composer2.Y(-76468644);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-76468644);
+                    composer2.endReplaceGroup();
                     return unit;
                 }
         }

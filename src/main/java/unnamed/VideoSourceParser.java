@@ -1,10 +1,25 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Pair;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.Jsoup;
+import okhttp3.HttpUrl;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.stream.JsonReader;
+import kotlin.Result.Failure;
 
 /**
  * Parses video source files from the scripts of an HTML page.
@@ -28,13 +43,13 @@ public final class VideoSourceParser {
      * Matches up to and including '=' and any following whitespace, so the JSON value begins right
      * after the match.
      */
-    public static final RegexPattern PLAYER_PARAMS_REGEX =
-            new RegexPattern("\\b(?:var|let|const)\\s+playerParams\\s*=\\s*");
+    public static final Regex PLAYER_PARAMS_REGEX =
+            new Regex("\\b(?:var|let|const)\\s+playerParams\\s*=\\s*");
     /**
      * Accepts the quoted key or a bare identifier, followed by ':' or '='.
      */
-    public static final RegexPattern PREFETCH_CACHE_REGEX =
-            new RegexPattern("(?:[\"']apiPrefetchCache[\"']|\\bapiPrefetchCache)\\s*[:=]\\s*");
+    public static final Regex PREFETCH_CACHE_REGEX =
+            new Regex("(?:[\"']apiPrefetchCache[\"']|\\bapiPrefetchCache)\\s*[:=]\\s*");
 
     // ---------------------------------------------------------------------------
     // Public entry point
@@ -46,9 +61,9 @@ public final class VideoSourceParser {
         url.getClass();
         // Inputs over 2,097,152 characters are skipped and yield an empty PageResult.
         if (html.length() > 2_097_152) return new PageResult();
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         document.getClass();
-        Iterator iterator = DelayKt.select(document, "script").iterator();
+        Iterator iterator = document.select("script").iterator();
         iterator.getClass();
 
         // Records the format of the last parsed object or array even when it gave no sources. An
@@ -58,19 +73,17 @@ public final class VideoSourceParser {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             element.getClass();
-            HtmlElement htmlElement = (HtmlElement) element;
-            StringBuilder stringBuilder = TextBuilders.obtain();
-            RoomTransactionUtil.traverse(new ElementTextVisitor(stringBuilder, (byte) 11), htmlElement);
-            String scriptText = TextBuilders.release(stringBuilder);
+            Element htmlElement = (Element) element;
+            String scriptText = htmlElement.data();
             // Within each script, playerParams is tried before apiPrefetchCache. The first
             // non-empty source list returns at once.
-            List playerParamMatches = RegexMatches.toList(RegexPattern.findAll(PLAYER_PARAMS_REGEX, scriptText));
+            List playerParamMatches = SequencesKt.toList(PLAYER_PARAMS_REGEX.findAll(scriptText, 0));
             Iterator pIter = playerParamMatches.iterator();
             while (pIter.hasNext()) {
-                RegexMatch match = (RegexMatch) pIter.next();
+                MatchResult match = (MatchResult) pIter.next();
                 // range().last is inclusive, so +1 is the first character after the match. A value
                 // that fails to parse gives null and is skipped.
-                JsonElement parsed = parseJsonAt(scriptText, match.range().last + 1);
+                JsonElement parsed = parseJsonAt(scriptText, match.getRange().getLast() + 1);
                 if (parsed != null) {
                     JsonObject obj = asObject(parsed);
                     if (obj != null) {
@@ -84,11 +97,11 @@ public final class VideoSourceParser {
                     }
                 }
             }
-            List cacheMatches = RegexMatches.toList(RegexPattern.findAll(PREFETCH_CACHE_REGEX, scriptText));
+            List cacheMatches = SequencesKt.toList(PREFETCH_CACHE_REGEX.findAll(scriptText, 0));
             Iterator cIter = cacheMatches.iterator();
             while (cIter.hasNext()) {
-                RegexMatch match = (RegexMatch) cIter.next();
-                JsonElement parsed = parseJsonAt(scriptText, match.range().last + 1);
+                MatchResult match = (MatchResult) cIter.next();
+                JsonElement parsed = parseJsonAt(scriptText, match.getRange().getLast() + 1);
                 if (parsed != null) {
                     JsonArray array = asArray(parsed);
                     if (array != null) {
@@ -113,11 +126,11 @@ public final class VideoSourceParser {
 
     public static List extractLegacySources(JsonObject obj, String url, boolean inspectParamsForMatch) {
         // Without both id and oid query parameters in url, nothing is extracted.
-        ChannelInfo ids = parseVideoIds(url);
+        Pair ids = parseVideoIds(url);
         if (ids == null) return SyncKeys.EMPTY;
         // first holds id and second holds oid.
-        Object oid = ids.second;
-        Object vid = ids.first;
+        Object oid = ids.getSecond();
+        Object vid = ids.getFirst();
 
         // params[0] must match vid/oid when requested
         if (inspectParamsForMatch) {
@@ -126,8 +139,8 @@ public final class VideoSourceParser {
             JsonElement paramsElem = obj.get("params");
             if (paramsElem != null) {
                 JsonArray paramsArr = asArray(paramsElem);
-                if (paramsArr != null && paramsArr.elements.size() == 1) {
-                    JsonElement p0 = (JsonElement) paramsArr.elements.get(0);
+                if (paramsArr != null && paramsArr.size() == 1) {
+                    JsonElement p0 = (JsonElement) paramsArr.get(0);
                     p0.getClass();
                     JsonObject p0Obj = asObject(p0);
                     if (p0Obj == null) return SyncKeys.EMPTY;
@@ -141,9 +154,9 @@ public final class VideoSourceParser {
         if (params0Elem == null) return SyncKeys.EMPTY;
         JsonArray params0Arr = asArray(params0Elem);
         // params must be an array of exactly one element.
-        if (params0Arr == null || params0Arr.elements.size() != 1) return SyncKeys.EMPTY;
+        if (params0Arr == null || params0Arr.size() != 1) return SyncKeys.EMPTY;
 
-        JsonElement p0 = (JsonElement) params0Arr.elements.get(0);
+        JsonElement p0 = (JsonElement) params0Arr.get(0);
         p0.getClass();
         JsonObject p0Obj = asObject(p0);
         if (p0Obj == null) return SyncKeys.EMPTY;
@@ -163,7 +176,7 @@ public final class VideoSourceParser {
     // ---------------------------------------------------------------------------
 
     public static List extractPrefetchSources(JsonArray array, String url) {
-        ChannelInfo ids = parseVideoIds(url);
+        Pair ids = parseVideoIds(url);
         if (ids == null) return SyncKeys.EMPTY;
 
         // Only the first 32 cache entries are examined.
@@ -178,7 +191,7 @@ public final class VideoSourceParser {
             JsonElement responseElem = entry.get("response");
             // The response may be a JSON-encoded string. It is parsed again, and a failed parse
             // drops the entry.
-            if (responseElem != null && responseElem instanceof JsonPrimitive && responseElem.getAsJsonPrimitive().value instanceof String) {
+            if (responseElem != null && responseElem instanceof JsonPrimitive && responseElem.getAsJsonPrimitive().isString()) {
                 String text = responseElem.getAsString();
                 Object parsed;
                 try {
@@ -218,8 +231,8 @@ public final class VideoSourceParser {
                 JsonObject itemObj = asObject(item2);
                 if (itemObj == null) continue;
                 // The item's id and owner_id must equal the url's id and oid.
-                if (!NullSafeEquals.areEqual(getStringField(itemObj, "id"), ids.first)) continue;
-                if (!NullSafeEquals.areEqual(getStringField(itemObj, "owner_id"), ids.second)) continue;
+                if (!NullSafeEquals.areEqual(getStringField(itemObj, "id"), ids.getFirst())) continue;
+                if (!NullSafeEquals.areEqual(getStringField(itemObj, "owner_id"), ids.getSecond())) continue;
 
                 JsonElement filesElem = itemObj.get("files");
                 if (filesElem == null) continue;
@@ -249,26 +262,24 @@ public final class VideoSourceParser {
     public static List buildSources(JsonObject params, String url, boolean mp4KeysOnly) {
         url.getClass();
         // An unparseable url yields an empty list.
-        ResponseInfo uri = null;
+        HttpUrl uri = null;
         try {
-            UrlBuilder builder = new UrlBuilder();
-            builder.parse(null, url);
-            uri = builder.build();
+            uri = HttpUrl.get(url);
         } catch (IllegalArgumentException illegalArgumentException) {
         }
         if (uri == null) return SyncKeys.EMPTY;
 
         // fallbackUrl is the url with its path reset to "/" and its query and fragment dropped.
-        UrlBuilder builder = uri.newBuilder();
+        HttpUrl.Builder builder = uri.newBuilder();
         if (StringParsing.startsWith("/", "/", false)) {
-            builder.resolvePath("/", 0, 1);
+            builder.encodedPath("/");
         } else {
-            CoroutineErrors.throwIllegalArgument("unexpected encodedPath: /");
+            CoroutineErrors.illegalArgument("unexpected encodedPath: /");
             return null;
         }
-        builder.queryNamesAndValues = null;
-        builder.fragment = null;
-        String fallbackUrl = builder.build().url;
+        builder.query(null);
+        builder.fragment(null);
+        String fallbackUrl = builder.build().toString();
 
         ArrayList sources = new ArrayList();
         // MP4 sources follow SUPPORTED_HEIGHTS order, so 720 comes first and 1080 last.
@@ -276,7 +287,7 @@ public final class VideoSourceParser {
         while (hIter.hasNext()) {
             int height = ((Number) hIter.next()).intValue();
             List keys = mp4KeysOnly
-                    ? Lists.singletonListOf("mp4_" + height)
+                    ? Lists.listOf("mp4_" + height)
                     : Lists.listOf(new String[]{HashUtils.concat("url", height), HashUtils.concat("cache", height)});
 
             Iterator keyIter = keys.iterator();
@@ -321,15 +332,13 @@ public final class VideoSourceParser {
     // Helpers
     // ---------------------------------------------------------------------------
 
-    public static ChannelInfo parseVideoIds(String url) {
+    public static Pair parseVideoIds(String url) {
         // Returns (id, oid), taking the first value of each query parameter. Returns null if
         // either parser rejects url or either parameter is absent.
-        if (UrlValidator.parseUrl(url) == null) return null;
-        ResponseInfo uri = null;
+        if (HttpUrl.parse(url) == null) return null;
+        HttpUrl uri = null;
         try {
-            UrlBuilder builder = new UrlBuilder();
-            builder.parse(null, url);
-            uri = builder.build();
+            uri = HttpUrl.get(url);
         } catch (IllegalArgumentException illegalArgumentException) {
         }
         if (uri == null) return null;
@@ -337,7 +346,7 @@ public final class VideoSourceParser {
         if (vid == null) return null;
         String oid = (String) CollectionJoiner.firstOrNull(uri.queryParameterValues("oid"));
         if (oid == null) return null;
-        return new ChannelInfo(vid, oid);
+        return new Pair(vid, oid);
     }
 
     public static JsonObject asObject(JsonElement element) {
@@ -375,10 +384,10 @@ public final class VideoSourceParser {
     public static JsonElement parseJsonAt(String text, int startIndex) {
         Object parsed;
         try {
-            JsonStreamReader reader = new JsonStreamReader(new StringReader(text.substring(startIndex)));
+            JsonReader reader = new JsonReader(new StringReader(text.substring(startIndex)));
             Object json;
             try {
-                json = JsonParser.parseJsonReader(reader);
+                json = JsonParser.parseReader(reader);
             } catch (Throwable t) {
                 CloseableKt.closeFinally(reader, t);
                 throw t;

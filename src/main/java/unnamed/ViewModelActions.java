@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ViewModelActions implements SuspendFunction3 {
     public final byte switching_field;
     public final SearchViewModel viewModel;
@@ -22,7 +26,7 @@ public final class ViewModelActions implements SuspendFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ObservableState toolbarVisible = viewModel.toolbarVisible;
+                final MutableState toolbarVisible = viewModel.toolbarVisible;
                 final TextValue textValue = (TextValue) p0;
                 final String newText = textValue.annotatedText.text;
                 final AnnotatedText currentText = viewModel.currentText;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class WatchVideoButton implements ThreeArgFunction {
     public final int mode;
     public final int index;
@@ -10,20 +14,20 @@ public final class WatchVideoButton implements ThreeArgFunction {
     }
 
     @Override
-    public final Object renderContent(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         VectorTransform vectorTransform = (VectorTransform) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Integer) arg3).intValue();
         vectorTransform.getClass();
         // When composer.P returns false, nothing is drawn and composer.S is called instead.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            IconTextButton.draw(MenuHelper.getIcon(), null, null, 0L, composer, 48, 12);
-            Spacers.spacer(composer, DimensionHelper.width(Modifier2.EMPTY, 8.0F));
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            IconKt.Icon(MenuHelper.getIcon(), null, null, 0L, composer, 48, 12);
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
             // Mode 1 shows the bare label. Other modes append index plus one, so index 0 reads as
             // video 1.
-            TextComponent.text(this.mode == 1 ? "Смотреть видео" : HashUtils.concat("Смотреть видео ", this.index + 1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.mode == 1 ? "Смотреть видео" : HashUtils.concat("Смотреть видео ", this.index + 1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several updates on two state holders, picked by kind. Every branch returns the same
@@ -9,28 +11,28 @@ import android.webkit.WebView;
  */
 public final class WebStateAction implements FlowSource2 {
     public final byte kind;
-    public final re3 primaryState;
-    public final re3 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public WebStateAction(re3 state, re3 state1, byte kind) {
+    public WebStateAction(MutableState state, MutableState state1, byte kind) {
         this.kind = kind;
         this.primaryState = state;
         this.secondaryState = state1;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 1:
                 // primaryState must hold a non-null Boolean, because unboxing a null throws. The
                 // secondary state is reset only when the primary is false.
                 if (!(Boolean) primaryState.getValue())
                     secondaryState.setValue(Boolean.FALSE);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 2:
                 // The secondary state is cleared even when there is no WebView to reload.
                 this.secondaryState.setValue((Object) null);
@@ -38,31 +40,31 @@ public final class WebStateAction implements FlowSource2 {
                 if (webView != null) {
                     webView.reload();
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
             case 3:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 4:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 5:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(null);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 6:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 7:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return gs5.a;
+                return Unit.INSTANCE;
             case 8:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return gs5.a;
+                return Unit.INSTANCE;
             default:
                 // The callback is read before the state is cleared so it is not lost. It is
                 // notified only after both states are null.
@@ -72,7 +74,7 @@ public final class WebStateAction implements FlowSource2 {
                 if (customViewCallback != null) {
                     customViewCallback.onCustomViewHidden();
                 }
-                return gs5.a;
+                return Unit.INSTANCE;
         }
     }
 }

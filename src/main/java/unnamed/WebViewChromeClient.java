@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards WebView chrome events into observable state. Every callback becomes a no-op once host
@@ -11,15 +12,15 @@ import android.webkit.WebView;
  */
 public final class WebViewChromeClient extends WebChromeClient {
     public final ReleasableWebView host;
-    public final ObservableValue webViewRef;
-    public final ObservableValue finishedState;
-    public final ObservableValue progressVisible;
+    public final MutableState webViewRef;
+    public final MutableState finishedState;
+    public final MutableState progressVisible;
     public final NativeWebLogger consoleLogger;
-    public final ObservableValue customViewState;
-    public final ObservableValue customViewCallbackState;
+    public final MutableState customViewState;
+    public final MutableState customViewCallbackState;
     public final FlowSource2 onHideCallback;
 
-    public WebViewChromeClient(ReleasableWebView host, ObservableValue webViewRef, ObservableValue finishedState, ObservableValue progressVisible, NativeWebLogger consoleLogger, ObservableValue customViewState, ObservableValue customViewCallbackState, FlowSource2 onHideCallback) {
+    public WebViewChromeClient(ReleasableWebView host, MutableState webViewRef, MutableState finishedState, MutableState progressVisible, NativeWebLogger consoleLogger, MutableState customViewState, MutableState customViewCallbackState, FlowSource2 onHideCallback) {
         this.host = host;
         this.webViewRef = webViewRef;
         this.finishedState = finishedState;

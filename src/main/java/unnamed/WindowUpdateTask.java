@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 public final class WindowUpdateTask implements ClickAction {
@@ -14,7 +15,7 @@ public final class WindowUpdateTask implements ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z92 connection = this.connection;
         int streamId = this.streamId;
         long increment = this.increment;
@@ -26,6 +27,6 @@ public final class WindowUpdateTask implements ClickAction {
             jm1 errorCode = jm1.PROTOCOL_ERROR;
             connection.b(errorCode, errorCode, e);
         }
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 }

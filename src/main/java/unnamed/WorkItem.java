@@ -25,6 +25,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.Jsoup;
+import okhttp3.FormBody;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several jobs chosen by kind, with first and second cast to the types that job
@@ -43,9 +50,9 @@ public final class WorkItem implements Runnable {
     private void loadBlockStatus() {
         var cabinetClient = (CabinetClient) first;
         var supportResultHandler = (SupportResultHandler) second;
-        StateCell mutableState = supportResultHandler.messageState;
-        StateCell mutableState2 = supportResultHandler.loadingState;
-        StateCell mutableState3 = supportResultHandler.dataState;
+        MutableState mutableState = supportResultHandler.messageState;
+        MutableState mutableState2 = supportResultHandler.loadingState;
+        MutableState mutableState3 = supportResultHandler.dataState;
         Object m;
         try {
             String strFetchPage = CabinetClient.fetchPage(cabinetClient, "https://lk.provider.example/cabinet/block/");
@@ -60,8 +67,8 @@ public final class WorkItem implements Runnable {
                 }
                 return;
             } else {
-                HtmlDocument htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
-                HtmlElement htmlElementText = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, "small:contains(Стоимость услуги)").first();
+                Document htmlDocumentParse = Jsoup.parse(strFetchPage, "");
+                Element htmlElementText = (Element) htmlDocumentParse.select("small:contains(Стоимость услуги)").first();
                 String strText = htmlElementText == null ? null : htmlElementText.text();
                 // Without the label the whole text is kept
                 String strSubstringAfter = strText == null ? null : StringOps.substringAfter(strText, "Стоимость услуги:", strText);
@@ -105,28 +112,28 @@ public final class WorkItem implements Runnable {
                 IOException iOException = new IOException("Сессия истекла. Войдите снова.");
                 m = new Failure(iOException);
             } else {
-                HtmlDocument htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
-                HtmlElement htmlElement = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, "form:has(input[name=email])").first();
-                HtmlElement htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, "form:has(input[name=sms])").first();
+                Document htmlDocumentParse = Jsoup.parse(strFetchPage, "");
+                Element htmlElement = (Element) htmlDocumentParse.select("form:has(input[name=email])").first();
+                Element htmlElement2 = (Element) htmlDocumentParse.select("form:has(input[name=sms])").first();
                 String strAttr = null;
-                HtmlElementList elementListSelect;
-                HtmlElement htmlElement3;
+                Elements elementListSelect;
+                Element htmlElement3;
                 // A missing form, input or value attribute yields an empty string, so
                 // PhoneFormData never receives null.
-                String strAttr2 = (htmlElement == null || (elementListSelect = HtmlSelectors.select(htmlElement, "input[name=email]")) == null || (htmlElement3 = (HtmlElement) elementListSelect.first()) == null) ? null : htmlElement3.attr("value");
+                String strAttr2 = (htmlElement == null || (elementListSelect = htmlElement.select("input[name=email]")) == null || (htmlElement3 = (Element) elementListSelect.first()) == null) ? null : htmlElement3.attr("value");
                 if (strAttr2 == null) {
                     strAttr2 = "";
                 }
-                HtmlElementList elementListSelect2;
-                HtmlElement htmlElement4;
-                String strAttr3 = (htmlElement2 == null || (elementListSelect2 = HtmlSelectors.select(htmlElement2, "input[name=sms]")) == null || (htmlElement4 = (HtmlElement) elementListSelect2.first()) == null) ? null : htmlElement4.attr("value");
+                Elements elementListSelect2;
+                Element htmlElement4;
+                String strAttr3 = (htmlElement2 == null || (elementListSelect2 = htmlElement2.select("input[name=sms]")) == null || (htmlElement4 = (Element) elementListSelect2.first()) == null) ? null : htmlElement4.attr("value");
                 if (strAttr3 == null) {
                     strAttr3 = "";
                 }
-                HtmlElementList elementListSelect3;
-                HtmlElement htmlElement5;
+                Elements elementListSelect3;
+                Element htmlElement5;
                 // attrib_1 is looked up inside the sms form, not the email form.
-                if (htmlElement2 != null && (elementListSelect3 = HtmlSelectors.select(htmlElement2, "input[name=attrib_1]")) != null && (htmlElement5 = (HtmlElement) elementListSelect3.first()) != null) {
+                if (htmlElement2 != null && (elementListSelect3 = htmlElement2.select("input[name=attrib_1]")) != null && (htmlElement5 = (Element) elementListSelect3.first()) != null) {
                     strAttr = htmlElement5.attr("value");
                 }
                 if (strAttr == null) {
@@ -152,27 +159,27 @@ public final class WorkItem implements Runnable {
         Object m;
         try {
             String strFetchPage = CabinetClient.fetchPage(cabinetClient, "https://lk.provider.example/cabinet/docs/");
-            HtmlDocument htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
-            HtmlElement htmlElement = (HtmlElement) HtmlSelectors.select(htmlDocumentParse, ".carbon_modules_documents table").first();
+            Document htmlDocumentParse = Jsoup.parse(strFetchPage, "");
+            Element htmlElement = (Element) htmlDocumentParse.select(".carbon_modules_documents table").first();
             if (htmlElement == null) {
                 throw new IOException("Таблица документов не найдена");
             }
-            HtmlElementList elementListSelect = HtmlSelectors.select(htmlElement, "tr");
+            Elements elementListSelect = htmlElement.select("tr");
             ArrayList arrayList = new ArrayList();
             int size = elementListSelect.size();
             // Row 0 is the table header
             for (int i = 1; i < size; i++) {
                 Object value = elementListSelect.get(i);
-                HtmlElement htmlElement2 = (HtmlElement) value;
-                HtmlElementList elementListSelect2 = HtmlSelectors.select(htmlElement2, "td");
-                HtmlElement htmlElementFirst = (HtmlElement) HtmlSelectors.select(htmlElement2, "input[name='actions[download_doc]']").first();
+                Element htmlElement2 = (Element) value;
+                Elements elementListSelect2 = htmlElement2.select("td");
+                Element htmlElementFirst = (Element) htmlElement2.select("input[name='actions[download_doc]']").first();
                 String strAttr = htmlElementFirst == null ? null : htmlElementFirst.attr("value");
                 // Rows with fewer than two cells or no download button are skipped silently. A
                 // table with only the header row delivers an empty list.
                 if (elementListSelect2.size() >= 2 && strAttr != null) {
-                    String strText = ((HtmlElement) elementListSelect2.get(0)).text();
+                    String strText = ((Element) elementListSelect2.get(0)).text();
                     String strTrim = StringOps.trim(strText).toString();
-                    String strTrim2 = StringOps.trim(((HtmlElement) elementListSelect2.get(1)).text()).toString();
+                    String strTrim2 = StringOps.trim(((Element) elementListSelect2.get(1)).text()).toString();
                     arrayList.add(new DocumentItem(strAttr, strTrim, strTrim2));
                 }
             }
@@ -301,20 +308,20 @@ public final class WorkItem implements Runnable {
                 newsCallback.deliver(new Result2(failure));
                 return;
             }
-            HtmlDocument htmlDocument = HtmlParser.parse(strDownloadPage, "https://provider.example");
-            HtmlElementList elementListSelect = HtmlSelectors.select(htmlDocument, ".newsitem, .views-row.newsitem, div[class*='newsitem']");
+            Document htmlDocument = Jsoup.parse(strDownloadPage, "https://provider.example");
+            Elements elementListSelect = htmlDocument.select(".newsitem, .views-row.newsitem, div[class*='newsitem']");
             ArrayList arrayList = new ArrayList();
             // take(…, 15) bounds how many matched elements are processed.
             Iterator it = CollectionJoiner.take(elementListSelect, 15).iterator();
             while (it.hasNext()) {
-                HtmlElement htmlElement = (HtmlElement) it.next();
+                Element htmlElement = (Element) it.next();
                 // A broken item is skipped, the rest of the list still loads
                 try {
                     // The headline link is preferred. Otherwise the first link in the item is
                     // used.
-                    HtmlElement h2 = (HtmlElement) HtmlSelectors.select(htmlElement, "h2 a").first();
+                    Element h2 = (Element) htmlElement.select("h2 a").first();
                     if (h2 == null) {
-                        h2 = (HtmlElement) HtmlSelectors.select(htmlElement, "a").first();
+                        h2 = (Element) htmlElement.select("a").first();
                     }
                     String strTrim = null;
                     String strText = h2 == null ? null : h2.text();
@@ -336,7 +343,7 @@ public final class WorkItem implements Runnable {
                     if (strResolveHttpsUrl == null) {
                         continue;
                     }
-                    HtmlElement htmlElementFirst = (HtmlElement) HtmlSelectors.select(htmlElement, ".date, .field-name-field-date, .submitted").first();
+                    Element htmlElementFirst = (Element) htmlElement.select(".date, .field-name-field-date, .submitted").first();
                     if (htmlElementFirst != null) {
                         String strText2 = htmlElementFirst.text();
                         if (strText2 != null) {
@@ -358,20 +365,20 @@ public final class WorkItem implements Runnable {
                     try {
                         String strDownloadPage2 = newsMediaLoader.downloadPage(strResolveHttpsUrl);
                         if (strDownloadPage2.length() > 0) {
-                            HtmlDocument htmlDocumentParse = HtmlParser.parse(strDownloadPage2, strResolveHttpsUrl);
-                            HtmlElement htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, ".field-name-body");
+                            Document htmlDocumentParse = Jsoup.parse(strDownloadPage2, strResolveHttpsUrl);
+                            Element htmlElementSelectFirst = htmlDocumentParse.selectFirst(".field-name-body");
                             // The body lookup falls back through .node-news and
                             // #article_wrapper/#content to the whole document.
-                            if (htmlElementSelectFirst == null && (htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, ".node-news")) == null && (htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, "#article_wrapper, #content")) == null) {
+                            if (htmlElementSelectFirst == null && (htmlElementSelectFirst = htmlDocumentParse.selectFirst(".node-news")) == null && (htmlElementSelectFirst = htmlDocumentParse.selectFirst("#article_wrapper, #content")) == null) {
                                 htmlElementSelectFirst = htmlDocumentParse;
                             }
                             linkedHashSet.addAll(newsMediaLoader.collectUrls(htmlElementSelectFirst, strResolveHttpsUrl));
                             linkedHashSet.addAll(newsMediaLoader.extractImageUrls(htmlDocumentParse, strResolveHttpsUrl));
                             linkedHashSet2.addAll(MediaUrls.extractVideoUrls(htmlElementSelectFirst, strResolveHttpsUrl));
                             linkedHashSet2.addAll(NewsMediaLoader.extractVideoUrls(htmlDocumentParse, strResolveHttpsUrl));
-                            HtmlElement htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, ".field-name-body").first();
-                            if (htmlElement2 == null && (htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, ".node-news .content").first()) == null && (htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, ".content").first()) == null) {
-                                htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "article").first();
+                            Element htmlElement2 = (Element) htmlElementSelectFirst.select(".field-name-body").first();
+                            if (htmlElement2 == null && (htmlElement2 = (Element) htmlElementSelectFirst.select(".node-news .content").first()) == null && (htmlElement2 = (Element) htmlElementSelectFirst.select(".content").first()) == null) {
+                                htmlElement2 = (Element) htmlElementSelectFirst.select("article").first();
                             }
                             if (htmlElement2 == null) {
                                 str2 = "";
@@ -381,14 +388,14 @@ public final class WorkItem implements Runnable {
                                 // starting with "Просмотров:" are dropped, and the rest are joined
                                 // with a blank line between them. For example, ["Intro", "",
                                 // "Просмотров: 12", "More"] gives "Intro\n\nMore".
-                                HtmlElementList elementListSelect2 = HtmlSelectors.select(htmlElement2, "p");
+                                Elements elementListSelect2 = htmlElement2.select("p");
                                 if (elementListSelect2.isEmpty()) {
-                                    HtmlElementList listSelect = HtmlSelectors.select(htmlElement2, ".field-item");
+                                    Elements listSelect = htmlElement2.select(".field-item");
                                     if (!listSelect.isEmpty()) {
-                                        ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(listSelect, 10));
+                                        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(listSelect, 10));
                                         Iterator it2 = listSelect.iterator();
                                         while (it2.hasNext()) {
-                                            String strTrim3 = StringOps.trim(((HtmlElement) it2.next()).text()).toString();
+                                            String strTrim3 = StringOps.trim(((Element) it2.next()).text()).toString();
                                             arrayList2.add(strTrim3);
                                         }
                                         Iterator it3 = arrayList2.iterator();
@@ -400,15 +407,15 @@ public final class WorkItem implements Runnable {
                                                 arrayList3.add(next);
                                             }
                                         }
-                                        str2 = CollectionJoiner.join(arrayList3, "\n\n", null, null, null, 62);
+                                        str2 = CollectionJoiner.joinToString(arrayList3, "\n\n", null, null, null, 62);
                                     } else {
                                         str2 = StringOps.trim(htmlElement2.text()).toString();
                                     }
                                 } else {
-                                    ArrayList arrayList4 = new ArrayList(CollectionSizes.capacityFor(elementListSelect2, 10));
+                                    ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(elementListSelect2, 10));
                                     Iterator it4 = elementListSelect2.iterator();
                                     while (it4.hasNext()) {
-                                        arrayList4.add(StringOps.trim(((HtmlElement) it4.next()).text()).toString());
+                                        arrayList4.add(StringOps.trim(((Element) it4.next()).text()).toString());
                                     }
                                     Iterator it5 = arrayList4.iterator();
                                     ArrayList arrayList5 = new ArrayList();
@@ -419,7 +426,7 @@ public final class WorkItem implements Runnable {
                                             arrayList5.add(next2);
                                         }
                                     }
-                                    str2 = CollectionJoiner.join(arrayList5, "\n\n", null, null, null, 62);
+                                    str2 = CollectionJoiner.joinToString(arrayList5, "\n\n", null, null, null, 62);
                                 }
                             }
                         }
@@ -431,17 +438,17 @@ public final class WorkItem implements Runnable {
                     // The teaser fallback takes only paragraphs without img or iframe, joined with
                     // single spaces.
                     if (str2.length() == 0) {
-                        HtmlElementList paragraphs = HtmlSelectors.select(htmlElement, "p");
+                        Elements paragraphs = htmlElement.select("p");
                         ArrayList textParagraphs = new ArrayList();
                         Iterator it6 = paragraphs.iterator();
                         while (it6.hasNext()) {
                             Object next3 = it6.next();
-                            HtmlElement paragraph = (HtmlElement) next3;
-                            if (HtmlSelectors.select(paragraph, "img").isEmpty() && HtmlSelectors.select(paragraph, "iframe").isEmpty()) {
+                            Element paragraph = (Element) next3;
+                            if (paragraph.select("img").isEmpty() && paragraph.select("iframe").isEmpty()) {
                                 textParagraphs.add(next3);
                             }
                         }
-                        String strJoin = CollectionJoiner.join(textParagraphs, " ", null, null, new ValueExtractor((byte) 15), 30);
+                        String strJoin = CollectionJoiner.joinToString(textParagraphs, " ", null, null, new ValueExtractor((byte) 15), 30);
                         str2 = StringOps.trim(strJoin).toString();
                     }
                     // Items with an empty title are dropped here, after their article page has
@@ -449,8 +456,8 @@ public final class WorkItem implements Runnable {
                     if (strTrim2.length() > 0) {
                         String str7 = (String) CollectionJoiner.first(linkedHashSet);
                         String str8 = (String) CollectionJoiner.first(linkedHashSet2);
-                        String strJoin2 = CollectionJoiner.join(linkedHashSet, "|", null, null, null, 62);
-                        String strJoin3 = CollectionJoiner.join(linkedHashSet2, "|", null, null, null, 62);
+                        String strJoin2 = CollectionJoiner.joinToString(linkedHashSet, "|", null, null, null, 62);
+                        String strJoin3 = CollectionJoiner.joinToString(linkedHashSet2, "|", null, null, null, 62);
                         str2.getClass();
                         // The id is derived from the resolved article URL. Both media sets are
                         // stored as "|"-joined strings, next to their first entries.
@@ -702,41 +709,41 @@ public final class WorkItem implements Runnable {
                 // it fails before anything is posted.
                 var cabinetClient7 = (CabinetClient) first;
                 var loadRequest7 = (LoadRequest) second;
-                StateCell mutableState7 = loadRequest7.loadingState;
-                StateCell mutableState8 = loadRequest7.dataState;
+                MutableState mutableState7 = loadRequest7.loadingState;
+                MutableState mutableState8 = loadRequest7.dataState;
                 Object m2;
                 try {
-                    HtmlDocument htmlDocumentParse7 = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient7, "https://lk.provider.example/cabinet/trust_pay/"), "");
-                    HtmlElement htmlElementSelectFirst = (HtmlElement) HtmlSelectors.select(htmlDocumentParse7, "form:has(button[name=add_promise_pay])").first();
+                    Document htmlDocumentParse7 = Jsoup.parse(CabinetClient.fetchPage(cabinetClient7, "https://lk.provider.example/cabinet/trust_pay/"), "");
+                    Element htmlElementSelectFirst = (Element) htmlDocumentParse7.select("form:has(button[name=add_promise_pay])").first();
                     if (htmlElementSelectFirst == null) {
                         throw new IOException("Не найдена форма подтверждения оплаты");
                     }
-                    HtmlElement htmlElement = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "input[name=module_token]").first();
+                    Element htmlElement = (Element) htmlElementSelectFirst.select("input[name=module_token]").first();
                     String strAttr = htmlElement == null ? null : htmlElement.attr("value");
                     if (strAttr == null) {
                         throw new IOException("Нет module_token");
                     }
-                    HtmlElement htmlElement2 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "input[name=module_token_unique]").first();
+                    Element htmlElement2 = (Element) htmlElementSelectFirst.select("input[name=module_token_unique]").first();
                     String strAttr2 = htmlElement2 == null ? null : htmlElement2.attr("value");
                     if (strAttr2 == null) {
                         throw new IOException("Нет module_token_unique");
                     }
-                    HtmlElement htmlElement3 = (HtmlElement) HtmlSelectors.select(htmlElementSelectFirst, "button[name=add_promise_pay]").first();
+                    Element htmlElement3 = (Element) htmlElementSelectFirst.select("button[name=add_promise_pay]").first();
                     String strAttr3 = htmlElement3 != null ? htmlElement3.attr("value") : null;
                     if (strAttr3 == null) {
                         throw new IOException("Не найден параметр add_promise_pay");
                     }
-                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                    taggedHolder.addEncodedPair("module_token_unique", strAttr2);
-                    taggedHolder.addEncodedPair("module_token", strAttr);
-                    taggedHolder.addEncodedPair("add_promise_pay", strAttr3);
+                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                    taggedHolder.add("module_token_unique", strAttr2);
+                    taggedHolder.add("module_token", strAttr);
+                    taggedHolder.add("add_promise_pay", strAttr3);
                     // Fields are added in the order module_token_unique, module_token,
                     // add_promise_pay.
-                    String strPostForm = cabinetClient7.postForm("https://lk.provider.example/cabinet/trust_pay/", taggedHolder.buildSnapshot());
+                    String strPostForm = cabinetClient7.postForm("https://lk.provider.example/cabinet/trust_pay/", taggedHolder.build());
                     String strExtractAlertMessage = CabinetClient.extractAlertMessage(strPostForm);
                     // Success is false when the alert mentions "уже подключен" or "ошибка",
                     // ignoring case. Any other alert counts as success.
-                    PaymentResult paymentResult = new PaymentResult(strExtractAlertMessage, strPostForm, (StringOps.containsIgnoreCase(strExtractAlertMessage, "уже подключен", true) || StringOps.containsIgnoreCase(strExtractAlertMessage, "ошибка", true)) ? false : true);
+                    PaymentResult paymentResult = new PaymentResult(strExtractAlertMessage, strPostForm, (StringOps.contains(strExtractAlertMessage, "уже подключен", true) || StringOps.contains(strExtractAlertMessage, "ошибка", true)) ? false : true);
                     mutableState8.setValue(paymentResult.message);
                     mutableState7.setValue(Boolean.FALSE);
                     m2 = paymentResult;
@@ -764,9 +771,9 @@ public final class WorkItem implements Runnable {
                         ArrayList arrayList2 = new ArrayList();
                         // The auto_login request is sent once. Its response is ignored, and only
                         // the reloaded page is checked.
-                        arrayList.add(Bounds.create("auto_login", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-                        arrayList2.add(Bounds.create("1", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-                        cabinetClient8.postForm("https://lk.provider.example/wp-content/plugins/carbon-billing/ajax_login.php", new FormFields(arrayList, arrayList2));
+                        arrayList.add(UrlCodec.canonicalize("auto_login", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+                        arrayList2.add(UrlCodec.canonicalize("1", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+                        cabinetClient8.postForm("https://lk.provider.example/wp-content/plugins/carbon-billing/ajax_login.php", new FormBody(arrayList, arrayList2));
                         strFetchPage8 = CabinetClient.fetchPage(cabinetClient8, "https://lk.provider.example/cabinet/helpdesk/");
                     }
                     // A second login page means the automatic login did not help, and this is
@@ -774,7 +781,7 @@ public final class WorkItem implements Runnable {
                     if (CabinetClient.isAuthPage(strFetchPage8)) {
                         throw new IOException("Не удалось открыть сообщения техподдержки");
                     }
-                    HtmlDocument htmlDocumentParse8 = HtmlParser.parse(strFetchPage8, "https://lk.provider.example/cabinet/helpdesk/");
+                    Document htmlDocumentParse8 = Jsoup.parse(strFetchPage8, "https://lk.provider.example/cabinet/helpdesk/");
                     ArrayList arrayListParseTickets = CabinetClient.parseTickets(htmlDocumentParse8);
                     // An empty ticket list is a success that carries a message, not a Failure.
                     TicketList ticketList = new TicketList(arrayListParseTickets.isEmpty() ? "Сообщения техподдержки не найдены" : null, arrayListParseTickets);
@@ -787,22 +794,22 @@ public final class WorkItem implements Runnable {
             case 19:
                 var cabinetClient9 = (CabinetClient) first;
                 var loadRequest9 = (LoadRequest) second;
-                StateCell mutableState9 = loadRequest9.loadingState;
-                StateCell mutableState10 = loadRequest9.dataState;
+                MutableState mutableState9 = loadRequest9.loadingState;
+                MutableState mutableState10 = loadRequest9.dataState;
                 Object m4;
                 try {
-                    HtmlDocument htmlDocumentParse9 = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient9, "https://lk.provider.example/cabinet/pay/"), "");
-                    HtmlElementList elementListSelect3 = HtmlSelectors.select(htmlDocumentParse9, "ol li");
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(elementListSelect3, 10));
+                    Document htmlDocumentParse9 = Jsoup.parse(CabinetClient.fetchPage(cabinetClient9, "https://lk.provider.example/cabinet/pay/"), "");
+                    Elements elementListSelect3 = htmlDocumentParse9.select("ol li");
+                    ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(elementListSelect3, 10));
                     Iterator it6 = elementListSelect3.iterator();
                     while (it6.hasNext()) {
-                        arrayList3.add(StringOps.trim(((HtmlElement) it6.next()).text()).toString());
+                        arrayList3.add(StringOps.trim(((Element) it6.next()).text()).toString());
                     }
-                    String strTrim8 = StringOps.trim(HtmlSelectors.select(htmlDocumentParse9, "span[style*=color:#800000] strong").text()).toString();
-                    HtmlElementList elementListSelect4 = HtmlSelectors.select(htmlDocumentParse9, "p");
+                    String strTrim8 = StringOps.trim(htmlDocumentParse9.select("span[style*=color:#800000] strong").text()).toString();
+                    Elements elementListSelect4 = htmlDocumentParse9.select("p");
                     // The last <p> on the page is taken as text. A page with no paragraphs gives
                     // an empty string.
-                    HtmlElement htmlElement6 = (HtmlElement) (elementListSelect4.isEmpty() ? null : elementListSelect4.get(elementListSelect4.size() - 1));
+                    Element htmlElement6 = (Element) (elementListSelect4.isEmpty() ? null : elementListSelect4.get(elementListSelect4.size() - 1));
                     String strLastParagraph = null;
                     if (htmlElement6 != null) {
                         String strText = htmlElement6.text();
@@ -839,16 +846,16 @@ public final class WorkItem implements Runnable {
                         Failure failure10 = new Failure(iOException5);
                         tariffHandler.deliver(new Result2(failure10));
                     } else {
-                        HtmlDocument htmlDocumentParse10 = HtmlParser.parse(strFetchPage10, "");
-                        HtmlElement htmlElementSelectFirst2 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse10, "form:has(select[name=tarif_id])").first();
+                        Document htmlDocumentParse10 = Jsoup.parse(strFetchPage10, "");
+                        Element htmlElementSelectFirst2 = (Element) htmlDocumentParse10.select("form:has(select[name=tarif_id])").first();
                         if (htmlElementSelectFirst2 == null) {
                             throw new IOException("Не найдена форма смены тарифа");
                         }
-                        HtmlElementList elementListSelect5 = HtmlSelectors.select(htmlElementSelectFirst2, "select[name=tarif_id] option");
-                        ArrayList arrayList4 = new ArrayList(CollectionSizes.capacityFor(elementListSelect5, 10));
+                        Elements elementListSelect5 = htmlElementSelectFirst2.select("select[name=tarif_id] option");
+                        ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(elementListSelect5, 10));
                         Iterator it7 = elementListSelect5.iterator();
                         while (it7.hasNext()) {
-                            HtmlElement next = (HtmlElement) it7.next();
+                            Element next = (Element) it7.next();
                             // Option values and labels are kept as the page gives them, including
                             // any placeholder option.
                             String strAttr4 = next.attr("value");
@@ -868,15 +875,15 @@ public final class WorkItem implements Runnable {
             case 21:
                 var cabinetClient11 = (CabinetClient) first;
                 var supportResultHandler11 = (SupportResultHandler) second;
-                StateCell mutableState21 = supportResultHandler11.messageState;
-                StateCell mutableState22 = supportResultHandler11.loadingState;
-                StateCell mutableState23 = supportResultHandler11.dataState;
+                MutableState mutableState21 = supportResultHandler11.messageState;
+                MutableState mutableState22 = supportResultHandler11.loadingState;
+                MutableState mutableState23 = supportResultHandler11.dataState;
                 Object m6;
                 try {
                     String strFetchPage11 = CabinetClient.fetchPage(cabinetClient11, "https://lk.provider.example/cabinet/trust_pay/");
-                    HtmlDocument htmlDocumentParse11 = HtmlParser.parse(strFetchPage11, "");
-                    String strTrim11 = StringOps.trim(HtmlSelectors.select(htmlDocumentParse11, "p.lead").text()).toString();
-                    HtmlElement htmlElement9 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse11, "label:contains(Подтверждение платежа)").first();
+                    Document htmlDocumentParse11 = Jsoup.parse(strFetchPage11, "");
+                    String strTrim11 = StringOps.trim(htmlDocumentParse11.select("p.lead").text()).toString();
+                    Element htmlElement9 = (Element) htmlDocumentParse11.select("label:contains(Подтверждение платежа)").first();
                     String strLabel = null;
                     if (htmlElement9 != null) {
                         String strText2 = htmlElement9.text();
@@ -889,11 +896,11 @@ public final class WorkItem implements Runnable {
                         // label.
                         strLabel = "Подтверждение платежа";
                     }
-                    HtmlElement htmlElement10 = (HtmlElement) HtmlSelectors.select(htmlDocumentParse11, "button[name=add_promise_pay]").first();
+                    Element htmlElement10 = (Element) htmlDocumentParse11.select("button[name=add_promise_pay]").first();
                     String strAttr5 = htmlElement10 == null ? null : htmlElement10.attr("value");
                     if (strAttr5 == null) {
                         // No button: the promised payment may already be active
-                        if (!StringOps.containsIgnoreCase(strFetchPage11, "уже подключен", true) && !StringOps.containsIgnoreCase(strFetchPage11, "Имеется подключенный", true)) {
+                        if (!StringOps.contains(strFetchPage11, "уже подключен", true) && !StringOps.contains(strFetchPage11, "Имеется подключенный", true)) {
                             throw new IOException("Не найден параметр add_promise_pay. Возможно, услуга сейчас недоступна.");
                         }
                         // The already-active status carries an empty button value.

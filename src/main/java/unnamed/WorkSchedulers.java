@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.List;
+import androidx.work.impl.Scheduler;
 
 public abstract class WorkSchedulers {
     public static final int INDEX = 0;
 
     static {
-        WorkLogger.makeTag("Schedulers");
+        Logger.tagWithPrefix("Schedulers");
     }
 
-    public static void scheduleEligibleWork(WorkConfiguration config, WorkDatabase workDatabase, List<SpecDispatcher> schedulers) {
+    public static void scheduleEligibleWork(Configuration config, WorkDatabase workDatabase, List<Scheduler> schedulers) {
         if (schedulers == null || schedulers.isEmpty()) {
             return;
         }
@@ -28,13 +32,13 @@ public abstract class WorkSchedulers {
         workDatabase.beginTransaction();
         try {
             contentUriEligible = dao.getEligibleWorkForSchedulingWithContentUris();
-            markScheduled(dao, (WorkScheduler) config.scheduler, contentUriEligible);
+            markScheduled(dao, config.getClock(), contentUriEligible);
 
             // This list of up to 200 specs is read but not marked scheduled here.
             eligible = dao.getAllEligibleWorkSpecsForScheduling(200);
             nonContentUriEligible = dao.getEligibleWorkForScheduling(20);
 
-            markScheduled(dao, (WorkScheduler) config.scheduler, nonContentUriEligible);
+            markScheduled(dao, config.getClock(), nonContentUriEligible);
 
             // Mutates the list the DAO returned, leaving up to 20 marked specs plus all
             // content-URI specs.
@@ -45,7 +49,7 @@ public abstract class WorkSchedulers {
             workDatabase.endTransaction();
         }
 
-        // The marked list goes only to dispatchers whose isContentUri() is true; the other list
+        // The marked list goes only to dispatchers whose hasLimitedSchedulingSlots() is true; the other list
         // goes only to the rest.
         dispatchWork(nonContentUriEligible, schedulers, true);
         dispatchWork(eligible, schedulers, false);
@@ -53,7 +57,7 @@ public abstract class WorkSchedulers {
 
     public static void markScheduled(
             WorkSpecDao workSpecDao,
-            WorkScheduler scheduler,
+            Clock scheduler,
             List<WorkSpec> workSpecs
     ) {
         if (workSpecs.size() > 0) {
@@ -68,15 +72,15 @@ public abstract class WorkSchedulers {
 
     public static void dispatchWork(
             List<WorkSpec> workSpecs,
-            List<SpecDispatcher> schedulers,
+            List<Scheduler> schedulers,
             boolean requireContentUriTriggerSupport
     ) {
         if (!workSpecs.isEmpty()) {
             WorkSpec[] workSpecArray = workSpecs.toArray(
                     new WorkSpec[workSpecs.size()]);
-            for (SpecDispatcher dispatcher : schedulers) {
-                if (dispatcher.isContentUri() == requireContentUriTriggerSupport) {
-                    dispatcher.dispatch(workSpecArray);
+            for (Scheduler dispatcher : schedulers) {
+                if (dispatcher.hasLimitedSchedulingSlots() == requireContentUriTriggerSupport) {
+                    dispatcher.schedule(workSpecArray);
                 }
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import java.io.Serializable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mId 1 handles one zip extra-field record given as (headerId, dataSize). mId 0 draws the date
@@ -22,7 +27,7 @@ public final class ZipExtraParser implements ComposeLambda {
     /**
      * requiredSize is the minimum data length a zip64 record must have for this entry.
      */
-    public ZipExtraParser(ListenerHolder2 zip64Seen, long requiredSize, LongHolder size, DataSource source, LongHolder compressedSize, LongHolder offset, StringRef modifiedTime, StringRef accessTime, StringRef createdTime) {
+    public ZipExtraParser(Ref.BooleanRef zip64Seen, long requiredSize, LongHolder size, DataSource source, LongHolder compressedSize, LongHolder offset, Ref.ObjectRef modifiedTime, Ref.ObjectRef accessTime, Ref.ObjectRef createdTime) {
         mId = 1;
         mArg1 = zip64Seen;
         mLong = requiredSize;
@@ -35,7 +40,7 @@ public final class ZipExtraParser implements ComposeLambda {
         mArg8 = createdTime;
     }
 
-    public ZipExtraParser(Long initialValue, long timestamp, SuspendFunction3 firstCallback, SuspendFunction3 secondCallback, LocaleHolder locale, YearRange yearRange, PickerSettings settings, YearFormatter yearFormatter, ModifierHolder modifierHolder, int flags) {
+    public ZipExtraParser(Long initialValue, long timestamp, SuspendFunction3 firstCallback, SuspendFunction3 secondCallback, LocaleHolder locale, YearRange yearRange, PickerSettings settings, YearFormatter yearFormatter, Modifier modifierHolder, int flags) {
         mId = 0;
         mArg1 = initialValue;
         mLong = timestamp;
@@ -49,8 +54,8 @@ public final class ZipExtraParser implements ComposeLambda {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (mId) {
             case 0: {
                 Long initialValue = (Long) mArg1;
@@ -60,22 +65,22 @@ public final class ZipExtraParser implements ComposeLambda {
                 YearRange yearRange = (YearRange) mArg5;
                 PickerSettings settings = (PickerSettings) mArg6;
                 YearFormatter yearFormatter = (YearFormatter) mArg7;
-                ModifierHolder modifierHolder = (ModifierHolder) mArg8;
+                Modifier modifierHolder = (Modifier) mArg8;
                 Composer composer = (Composer) p1;
                 // Change flags are recomputed from 1 on each call.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DatePickerUi.pickerContent(initialValue, mLong, firstCallback, secondCallback, locale, yearRange, settings, yearFormatter, modifierHolder, composer, flags);
                 return unit;
             }
             default: {
-                ListenerHolder2 zip64Seen = (ListenerHolder2) mArg1;
+                Ref.BooleanRef zip64Seen = (Ref.BooleanRef) mArg1;
                 LongHolder size = (LongHolder) mArg2;
                 DataSource source = (DataSource) mArg3;
                 LongHolder compressedSize = (LongHolder) mArg4;
                 LongHolder offset = (LongHolder) mArg5;
-                StringRef modifiedTime = (StringRef) mArg6;
-                StringRef accessTime = (StringRef) mArg7;
-                StringRef createdTime = (StringRef) mArg8;
+                Ref.ObjectRef modifiedTime = (Ref.ObjectRef) mArg6;
+                Ref.ObjectRef accessTime = (Ref.ObjectRef) mArg7;
+                Ref.ObjectRef createdTime = (Ref.ObjectRef) mArg8;
                 int headerId = (Integer) p1;
                 long dataSize = (Long) p2;
                 // Only header 1 (zip64) and header 10 (NTFS) are handled. Any other header id is
@@ -92,8 +97,8 @@ public final class ZipExtraParser implements ComposeLambda {
                         return unit;
                     }
                     IoErrors.fail("bad zip: NTFS extra too short");
-                } else if (!zip64Seen.value) {
-                    zip64Seen.value = true;
+                } else if (!zip64Seen.element) {
+                    zip64Seen.element = true;
                     // A record shorter than requiredSize cannot hold the fields this entry
                     // expects.
                     if (dataSize >= mLong) {

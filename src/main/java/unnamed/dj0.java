@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import retrofit2.Call;
 
 public final class dj0 extends CompletableFuture {
-    public final zo3 k;
+    public final Call k;
 
-    public dj0(zo3 call) {
+    public dj0(Call call) {
         this.k = call;
     }
 

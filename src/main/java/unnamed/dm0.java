@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.example.strela27.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * View that composes whatever content t holds. setContent replaces it and may start composition
@@ -8,39 +12,39 @@ import com.example.strela27.MainActivity;
  */
 public final class dm0 extends n0 {
     public boolean u;
-    public final uv3 t;
+    public final MutableState t;
 
     public dm0(MainActivity mainActivity) {
         super(mainActivity);
-        this.t = o34.Z(null);
+        this.t = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }
 
     @Override
-    public final void a(int changed, h12 composer) {
-        composer.a0(420213850);
-        int dirty = (composer.h(this) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public final void a(int changed, Composer composer) {
+        composer.startRestartGroup(420213850);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             n02 content = (n02) this.t.getValue();
             // Without content, an empty group with its own key is emitted, so the group structure
             // lines up with the non-null path.
             if (content == null) {
-                composer.Y(-1238823553);
+                composer.startReplaceGroup(-1238823553);
             } else {
-                composer.Y(98585282);
-                content.h(composer, 0);
+                composer.startReplaceGroup(98585282);
+                content.invoke(composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart. Otherwise the restart lambda gets this
         // view and the original changed flags.
-        z94 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentUpdateLambda(this, changed, (byte) 12);
+            scope.updateScope(new ContentUpdateLambda(this, changed, (byte) 12));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.strela27;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
@@ -11,7 +12,6 @@ import unnamed.FailedClickAction;
 import unnamed.FlowSource2;
 import unnamed.SuspendFunction3;
 import unnamed.WorkItem;
-import unnamed.gs5;
 
 /**
  * JavaScript bridge for a reCAPTCHA page. Every call must carry the nonce this bridge was built
@@ -47,7 +47,7 @@ public final class ConnectionCaptchaBridge {
     /**
      * Static entry points to the private lambdas, used by the posted task objects.
      */
-    public static gs5 invokeFailed(ConnectionCaptchaBridge bridge) {
+    public static Unit invokeFailed(ConnectionCaptchaBridge bridge) {
         return failed$lambda$0(bridge);
     }
 
@@ -55,16 +55,16 @@ public final class ConnectionCaptchaBridge {
         post$lambda$0(bridge, action);
     }
 
-    public static gs5 invokeToken(ConnectionCaptchaBridge bridge, String token) {
+    public static Unit invokeToken(ConnectionCaptchaBridge bridge, String token) {
         return token$lambda$0(bridge, token);
     }
 
     /**
      * Sends a fixed user-facing error message to onError; the page supplies no text.
      */
-    private static final gs5 failed$lambda$0(ConnectionCaptchaBridge bridge) {
+    private static final Unit failed$lambda$0(ConnectionCaptchaBridge bridge) {
         bridge.onError.invoke("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 reCAPTCHA \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430. \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0435\u0451 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0444\u043e\u0440\u043c\u0443 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435.");
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 
     // Callbacks from the page are moved to the main thread
@@ -79,9 +79,9 @@ public final class ConnectionCaptchaBridge {
         }
     }
 
-    private static final gs5 token$lambda$0(ConnectionCaptchaBridge bridge, String token) {
+    private static final Unit token$lambda$0(ConnectionCaptchaBridge bridge, String token) {
         bridge.onToken.invoke(token);
-        return gs5.a;
+        return Unit.INSTANCE;
     }
 
     public final void close() {

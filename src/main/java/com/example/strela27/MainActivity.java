@@ -1,5 +1,7 @@
 package com.example.strela27;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -7,57 +9,51 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.AppcompatFactoryInstaller;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import unnamed.BiometricPrompter;
 import unnamed.ComposeLambda2;
-import unnamed.ComposeViewHost;
-import unnamed.Job2;
-import unnamed.LayoutDefaults;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.LazyProvider;
 import unnamed.LifecycleEventHandler;
-import unnamed.LifecycleOwners;
-import unnamed.LifecycleState;
 import unnamed.LoginCallback;
-import unnamed.MutableState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationRoute;
-import unnamed.NullSafeEquals;
 import unnamed.Routing;
-import unnamed.SavedStateOwners;
-import unnamed.SavedStateStore;
-import unnamed.SetFactory;
-import unnamed.StateSaver;
-import unnamed.ViewModelStoreOwners;
+import unnamed.SecuritySettingsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.WindowHelper;
-import unnamed.ck0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Hosts the Compose tree, enforces FLAG_SECURE, the lock on background and the
  * biometric prompt, and forwards incoming intents into the navigation route state.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int $stable = 0;
     public Long promptId;
-    public final MutableState2 lockedState;
-    public final MutableState2 pendingPrompt;
-    public final MutableState2 intentData;
+    public final MutableState lockedState;
+    public final MutableState pendingPrompt;
+    public final MutableState intentData;
     /**
      * Preferences and the biometric manager come from these delegates through getValue().
      */
-    public final Job2 preferences$delegate;
-    public final Job2 authManager$delegate;
+    public final Lazy preferences$delegate;
+    public final Lazy authManager$delegate;
 
     public MainActivity() {
         super();
-        ((SavedStateStore) savedStateController.registry).registerProvider("androidx:appcompat", new StateSaver(this));
-        addOnContextAvailableListener(new AppcompatFactoryInstaller(this));
-        lockedState = SetFactory.mutableStateOf(Boolean.FALSE);
-        pendingPrompt = SetFactory.mutableStateOf(null);
-        intentData = SetFactory.mutableStateOf(null);
+        lockedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        pendingPrompt = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        intentData = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         LazyProvider preferencesProvider = new LazyProvider(this, (byte) 0);
-        preferences$delegate = new Job2(preferencesProvider);
+        preferences$delegate = LazyKt.lazy(preferencesProvider);
         LazyProvider authManagerProvider = new LazyProvider(this, (byte) 1);
-        authManager$delegate = new Job2(authManagerProvider);
+        authManager$delegate = LazyKt.lazy(authManagerProvider);
     }
 
     @Override
@@ -85,16 +81,16 @@ public final class MainActivity extends BaseActivity {
         intentData.setValue(route);
         BiometricPrompter authManager = (BiometricPrompter) authManager$delegate.getValue();
         LifecycleEventHandler observer = new LifecycleEventHandler(this, authManager, (byte) 1);
-        lifecycleRegistry.addObserver(observer);
+        getLifecycle().addObserver(observer);
         ComposeLambda2 composeContent = new ComposeLambda2(this, authManager, (byte) 17);
-        ck0 content = new ck0(-337633245, true, composeContent);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
+        Function2 content = new ComposableLambdaImpl(-337633245, true, composeContent);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If the activity already has a Compose view, only its content is replaced, so the
         // existing view is not added a second time.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeViewHost existingView;
-        if (childAt instanceof ComposeViewHost) {
-            existingView = (ComposeViewHost) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -103,23 +99,23 @@ public final class MainActivity extends BaseActivity {
             existingView.setContent(content);
             return;
         }
-        ComposeViewHost composeView = new ComposeViewHost(this);
+        ComposeView composeView = new ComposeView(this, null, 0);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView = getWindow().getDecorView();
         // The view-tree owners are set on the decor before setContentView, so the composition can
         // find a lifecycle, a ViewModel store and a saved-state registry. Owners that are already
         // set are kept.
-        if (LifecycleOwners.get(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreOwners.get(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwners.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, LayoutDefaults.DEFAULT_PARAMS);
+        setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
@@ -129,7 +125,7 @@ public final class MainActivity extends BaseActivity {
         setIntent(intent);
         // An intent that arrives while the activity is below RESUMED locks the app again, so the
         // new screen still requires the prompt.
-        if (isSecureModeEnabled() && lifecycleRegistry.state.compareTo(LifecycleState.RESUMED) < 0) {
+        if (isSecureModeEnabled() && !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             lockedState.setValue(Boolean.FALSE);
         }
         NavigationRoute route = Routing.Companion.fromIntent(this, intent);
@@ -152,9 +148,9 @@ public final class MainActivity extends BaseActivity {
      */
     public final void showLoginPrompt() {
         if (isSecureModeEnabled() && !(Boolean) lockedState.getValue() && !isFinishing()
-                && this.lifecycleRegistry.state.compareTo(LifecycleState.RESUMED) >= 0) {
+                && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             Number number = promptId;
-            Job2 authManagerLazy = authManager$delegate;
+            Lazy authManagerLazy = authManager$delegate;
             // A prompt that is still shown is not opened again
             if (number != null) {
                 long longValue = number.longValue();
@@ -176,6 +172,6 @@ public final class MainActivity extends BaseActivity {
     public final boolean isSecureModeEnabled() {
         // Read on every call, so a changed lock setting applies at the next check.
         SharedPreferences preferences = (SharedPreferences) preferences$delegate.getValue();
-        return NullSafeEquals.readSecuritySettings(preferences).lockEnabled;
+        return SecuritySettingsKt.readBiometricSettings(preferences).lockEnabled;
     }
 }

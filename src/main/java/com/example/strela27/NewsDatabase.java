@@ -1,11 +1,11 @@
 package com.example.strela27;
 
-import unnamed.ResourceScope;
+import androidx.room.RoomDatabase;
 
 /**
  * Database base class for the news cache.
  */
-public abstract class NewsDatabase extends ResourceScope {
+public abstract class NewsDatabase extends RoomDatabase {
 
     public NewsDatabase() {
         super();

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.OpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
-import unnamed.RequestCounter;
-import unnamed.SyncKeys;
-import unnamed.ub4;
 
 /**
  * Room-style implementation for NewsDatabase.
@@ -22,35 +23,40 @@ public final class NewsDatabase_Impl extends NewsDatabase {
     }
 
     @Override
-    public final SyncKeys createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTables = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Only the news_items table is tracked for invalidation; there are no shadow or view
         // tables.
-        return new SyncKeys(this, shadowTables, viewTables, "news_items");
+        return new InvalidationTracker(this, shadowTables, viewTables, "news_items");
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new OpenHelperFactory(this);
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // No auto-migrations are declared, so schema changes need explicit migrations.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap specs) {
+    public final List createAutoMigrations(Map specs) {
         return new ArrayList<>();
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters$room_runtime_release() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap converters = new LinkedHashMap<>();
         // NewsDao is registered with an empty set of required type converters.
-        converters.put(ub4.a(NewsDao.class), RequestCounter.EMPTY);
+        converters.put(Reflection.getOrCreateKotlinClass(NewsDao.class), CollectionsKt.emptyList());
         return converters;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "news_items");
     }
 }

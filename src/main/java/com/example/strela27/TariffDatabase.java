@@ -1,12 +1,12 @@
 package com.example.strela27;
 
-import unnamed.ResourceScope;
+import androidx.room.RoomDatabase;
 import unnamed.Scheduler;
 
 /**
  * Database for tariffs and their sync metadata.
  */
-public abstract class TariffDatabase extends ResourceScope {
+public abstract class TariffDatabase extends RoomDatabase {
     /**
      * Volatile, so once one thread sets the shared instance, other threads see it.
      */

@@ -1,71 +1,78 @@
 package com.example.strela27;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.DaoInitializer;
-import unnamed.Job2;
-import unnamed.OpenHelper;
 import unnamed.OpenHelperFactory;
-import unnamed.RequestCounter;
-import unnamed.SyncKeys;
-import unnamed.nb0;
-import unnamed.ub4;
 
 /**
  * Room-style implementation for TariffDatabase. Each DAO comes from its own delegate.
  */
 public final class TariffDatabase_Impl extends TariffDatabase {
-    public final Job2 _tariffDaoLazy$delegate;
-    public final Job2 _syncMetadataDaoLazy$delegate;
+    public final Lazy _tariffDaoLazy$delegate;
+    public final Lazy _syncMetadataDaoLazy$delegate;
 
     public TariffDatabase_Impl() {
         super();
         // Byte 0 selects the tariff DAO and byte 1 the sync-metadata DAO. Swapping them would hand
         // each getter the wrong type and fail at its cast.
         DaoInitializer tariffDaoInitializer = new DaoInitializer(this, (byte) 0);
-        _tariffDaoLazy$delegate = new Job2(tariffDaoInitializer);
+        _tariffDaoLazy$delegate = LazyKt.lazy(tariffDaoInitializer);
         DaoInitializer syncMetadataDaoInitializer = new DaoInitializer(this, (byte) 1);
-        _syncMetadataDaoLazy$delegate = new Job2(syncMetadataDaoInitializer);
+        _syncMetadataDaoLazy$delegate = LazyKt.lazy(syncMetadataDaoInitializer);
     }
 
     @Override
-    public final SyncKeys createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTables = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Both tables are tracked, so writes to either one notify observers such as
         // observeMetadata.
-        return new SyncKeys(this, shadowTables, viewTables, "tariffs", "sync_metadata");
+        return new InvalidationTracker(this, shadowTables, viewTables, "tariffs", "sync_metadata");
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new OpenHelperFactory(this);
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // No auto-migrations are declared; schema changes need explicit migrations.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap specs) {
+    public final List createAutoMigrations(Map specs) {
         return new ArrayList<>();
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters$room_runtime_release() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap converters = new LinkedHashMap<>();
-        nb0 tariffDaoClass = ub4.a(TariffDao.class);
+        KClass tariffDaoClass = Reflection.getOrCreateKotlinClass(TariffDao.class);
         // Both DAOs share the same empty converter requirement.
-        RequestCounter noConverters = RequestCounter.EMPTY;
+        List noConverters = CollectionsKt.emptyList();
         converters.put(tariffDaoClass, noConverters);
-        converters.put(ub4.a(SyncMetadataDao.class), noConverters);
+        converters.put(Reflection.getOrCreateKotlinClass(SyncMetadataDao.class), noConverters);
         return converters;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "tariffs", "sync_metadata");
     }
 
     @Override

@@ -37,16 +37,16 @@ public final class TariffEntity {
         if (id != entity.id) {
             return false;
         }
-        if (!NullSafeEquals.equal(categoryName, entity.categoryName)) {
+        if (!NullSafeEquals.areEqual(categoryName, entity.categoryName)) {
             return false;
         }
-        if (!NullSafeEquals.equal(title, entity.title)) {
+        if (!NullSafeEquals.areEqual(title, entity.title)) {
             return false;
         }
-        if (!NullSafeEquals.equal(price, entity.price)) {
+        if (!NullSafeEquals.areEqual(price, entity.price)) {
             return false;
         }
-        if (!NullSafeEquals.equal(speed, entity.speed)) {
+        if (!NullSafeEquals.areEqual(speed, entity.speed)) {
             return false;
         }
         return true;
@@ -74,6 +74,6 @@ public final class TariffEntity {
         builder.append(categoryName);
         builder.append(", title=");
         RecomposeHelper.appendAll(builder, title, ", price=", price, ", speed=");
-        return Strings.appendAndBuild(builder, speed, ")");
+        return Strings.finish(builder, speed, ")");
     }
 }

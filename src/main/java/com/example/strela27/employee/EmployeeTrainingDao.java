@@ -1,9 +1,9 @@
 package com.example.strela27.employee;
 
+import kotlin.Unit;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-import unnamed.Continuation;
-import unnamed.Unit;
 
 /**
  * Every method passes its result to the given continuation; the declared Object return type does

@@ -1,9 +1,9 @@
 package com.example.strela27.employee;
 
 import unnamed.CompositionContext;
-import unnamed.ResourceScope;
+import androidx.room.RoomDatabase;
 
-public abstract class EmployeeTrainingDatabase extends ResourceScope {
+public abstract class EmployeeTrainingDatabase extends RoomDatabase {
     public abstract EmployeeTrainingDao employeeTrainingDao();
 
     /**

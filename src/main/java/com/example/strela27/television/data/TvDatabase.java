@@ -2,12 +2,12 @@ package com.example.strela27.television.data;
 
 import com.example.strela27.television.epg.local.RemoteEpgDao;
 
-import unnamed.ResourceScope;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 import unnamed.Scheduler;
-import unnamed.SchemaMigration;
 import unnamed.SelectorMigration;
 
-public abstract class TvDatabase extends ResourceScope {
+public abstract class TvDatabase extends RoomDatabase {
 
   public abstract RemoteEpgDao remoteEpgDao();
 
@@ -20,7 +20,7 @@ public abstract class TvDatabase extends ResourceScope {
   public static final Scheduler lock = new Scheduler(0);
 
   // Each older version upgrades straight to version 4
-  public static final SchemaMigration[] migrations = {
+  public static final Migration[] migrations = {
     new SelectorMigration(1, 4, (byte) 11),
     new SelectorMigration(2, 4, (byte) 11),
     new SelectorMigration(3, 4, (byte) 11)

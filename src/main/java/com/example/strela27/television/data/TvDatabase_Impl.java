@@ -1,24 +1,26 @@
 package com.example.strela27.television.data;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.example.strela27.television.epg.local.RemoteEpgDao;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClassRefs;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DaoInitializer;
 import unnamed.GeneratedOpenDelegate;
-import unnamed.Job2;
-import unnamed.OpenDelegate;
-import unnamed.RequestCounter;
-import unnamed.SyncKeys;
 
 public final class TvDatabase_Impl extends TvDatabase {
 
-  public final Job2 remoteEpgDaoLazy;
+  public final Lazy remoteEpgDaoLazy;
 
   /**
    * The remote EPG DAO is built through the initializer, not directly in this constructor.
@@ -26,7 +28,7 @@ public final class TvDatabase_Impl extends TvDatabase {
   public TvDatabase_Impl() {
     // Creates the remote EPG DAO on first access
     DaoInitializer initializer = new DaoInitializer(this, (byte) 13);
-    remoteEpgDaoLazy = new Job2(initializer);
+    remoteEpgDaoLazy = LazyKt.lazy(initializer);
   }
 
   @Override
@@ -35,12 +37,12 @@ public final class TvDatabase_Impl extends TvDatabase {
   }
 
   @Override
-  public final RequestCounter createRequestCounter() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Both maps stay empty: no shadow tables or views are registered, only the four table names
     // below.
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
-    return new RequestCounter(
+    return new InvalidationTracker(
       this,
       shadowTablesMap,
       viewTables,
@@ -52,7 +54,7 @@ public final class TvDatabase_Impl extends TvDatabase {
   }
 
   @Override
-  public final OpenDelegate createOpenDelegate() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new GeneratedOpenDelegate(this);
   }
 
@@ -61,26 +63,31 @@ public final class TvDatabase_Impl extends TvDatabase {
    * TvDatabase are not added here.
    */
   @Override
-  public final List buildMigrations(
-    final LinkedHashMap arg0
+  public final List createAutoMigrations(
+    final Map arg0
   ) {
     return new ArrayList<>();
   }
 
   @Override
-  public final Set requiredSpecClasses() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     return new LinkedHashSet<>();
   }
 
   /**
    * LinkedHashMap keeps insertion order, so TvProgramDao always comes before RemoteEpgDao; both
-   * map to SyncKeys.DEFAULT.
+   * map to an empty list.
    */
   @Override
-  public final LinkedHashMap daoDependencies() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap _result = new LinkedHashMap<>();
-    _result.put(ClassRefs.of(TvProgramDao.class), SyncKeys.DEFAULT);
-    _result.put(ClassRefs.of(RemoteEpgDao.class), SyncKeys.DEFAULT);
+    _result.put(Reflection.getOrCreateKotlinClass(TvProgramDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(RemoteEpgDao.class), CollectionsKt.emptyList());
     return _result;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "tv_programs", "tv_sync_metadata", "epg_programs", "epg_programs_v2");
   }
 }

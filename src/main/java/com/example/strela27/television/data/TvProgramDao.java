@@ -1,9 +1,9 @@
 package com.example.strela27.television.data;
 
+import kotlin.Unit;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-import unnamed.Continuation;
-import unnamed.Unit;
 
 public interface TvProgramDao {
 

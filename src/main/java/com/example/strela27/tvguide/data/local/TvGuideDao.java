@@ -1,17 +1,18 @@
 package com.example.strela27.tvguide.data.local;
 
+import kotlin.Unit;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow2;
-import unnamed.Unit;
+import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TvGuideDao {
 
   /**
-   * Only this method takes no continuation; it returns a Flow2 directly.
+   * Only this method takes no continuation; it returns a Flow directly.
    */
-  Flow2 getFavouriteChannelIds();
+  Flow getFavouriteChannelIds();
 
   Object isFavourite(String channelId, Continuation<? super Boolean> continuation);
 

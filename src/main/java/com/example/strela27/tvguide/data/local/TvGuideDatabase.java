@@ -1,9 +1,9 @@
 package com.example.strela27.tvguide.data.local;
 
-import unnamed.ResourceScope;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares no DAO accessor; TvGuideDao is registered only through daoDependencies in
  * TvGuideDatabase_Impl.
  */
-public abstract class TvGuideDatabase extends ResourceScope {}
+public abstract class TvGuideDatabase extends RoomDatabase {}

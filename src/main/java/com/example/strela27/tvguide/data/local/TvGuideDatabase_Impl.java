@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClassRefs;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.GeneratedOpenDelegate;
-import unnamed.OpenDelegate;
-import unnamed.RequestCounter;
-import unnamed.SyncKeys;
 
 public final class TvGuideDatabase_Impl extends TvGuideDatabase {
 
   @Override
-  public final RequestCounter createRequestCounter() {
+  public final InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views; only the programme and favourites tables are passed on.
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
-    return new RequestCounter(
+    return new InvalidationTracker(
       this,
       shadowTablesMap,
       viewTables,
@@ -29,7 +30,7 @@ public final class TvGuideDatabase_Impl extends TvGuideDatabase {
   }
 
   @Override
-  public final OpenDelegate createOpenDelegate() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new GeneratedOpenDelegate(this);
   }
 
@@ -38,24 +39,29 @@ public final class TvGuideDatabase_Impl extends TvGuideDatabase {
    * its own.
    */
   @Override
-  public final List buildMigrations(
-    final LinkedHashMap arg0
+  public final List createAutoMigrations(
+    final Map arg0
   ) {
     return new ArrayList<>();
   }
 
   @Override
-  public final Set requiredSpecClasses() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     return new LinkedHashSet<>();
   }
 
   /**
-   * A single entry: TvGuideDao mapped to SyncKeys.DEFAULT.
+   * A single entry: TvGuideDao mapped to an empty list.
    */
   @Override
-  public final LinkedHashMap daoDependencies() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap _result = new LinkedHashMap<>();
-    _result.put(ClassRefs.of(TvGuideDao.class), SyncKeys.DEFAULT);
+    _result.put(Reflection.getOrCreateKotlinClass(TvGuideDao.class), CollectionsKt.emptyList());
     return _result;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "tv_guide_programs", "favourite_channels");
   }
 }

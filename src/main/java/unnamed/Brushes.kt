@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/**
+ * Java-callable facade over Compose's brushes (androidx.compose.ui.graphics.Brush). Colors are
+ * packed longs and offsets are two floats packed into a long (x high, y low), as the Java code
+ * holds them; the real constructors and factories have mangled JVM names.
+ */
+object Brushes {
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** SolidColor(color). */
+    @JvmStatic fun solid(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /** A linear gradient of colors (boxed Colors) from start to end. */
+    @JvmStatic fun linear(start: Long, end: Long, colors: List<Color>): Brush =
+        Brush.linearGradient(colors, offset(start), offset(end))
+
+    /** Brush.linearGradient(colors, end = end); bit 4 of mask keeps the default end (Offset.Infinite). */
+    @JvmStatic fun linearGradient(colors: List<Color>, end: Long, mask: Int): Brush =
+        Brush.linearGradient(colors, Offset.Zero, if (mask and 4 != 0) Offset.Infinite else offset(end))
+
+    /** Brush.radialGradient(colors, center, radius). */
+    @JvmStatic fun radialGradient(colors: List<Color>, center: Long, radius: Float, mask: Int): Brush =
+        Brush.radialGradient(colors, if (mask and 2 != 0) Offset.Unspecified else offset(center),
+            if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius)
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click or action callback taking no arguments, run through invoke.
+ */
+public interface ClickAction extends Function0<Object> {
+}

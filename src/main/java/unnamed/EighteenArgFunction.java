@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function18;
+
+/**
+ * A function of 18 arguments, run through invoke.
+ */
+public interface EighteenArgFunction extends Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+}

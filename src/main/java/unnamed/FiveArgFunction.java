@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A function of 5 arguments, run through invoke.
+ */
+public interface FiveArgFunction extends Function5<Object, Object, Object, Object, Object, Object> {
+}

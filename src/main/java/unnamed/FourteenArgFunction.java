@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function14;
+
+/**
+ * A function of 14 arguments, run through invoke.
+ */
+public interface FourteenArgFunction extends Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A three-argument function, run through invoke.
+ */
+public interface Func3 extends Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initial values that the cabinet login screen keeps through rememberSaveable: kind 1 the
+ * remember-me flag and kind 2 the consent dialog's visibility. Both start as a false state.
+ */
+public final class NodeConstructor implements Function0 {
+    public final byte kind;
+
+    public NodeConstructor(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

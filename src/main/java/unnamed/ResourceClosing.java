@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closes a resource after a block, keeping the block's exception first (kotlin.io.CloseableKt).
+ */
+public final class ResourceClosing {
+    private ResourceClosing() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function6;
+
+/**
+ * A function of 6 arguments, run through invoke.
+ */
+public interface SixArgFunction extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Text helpers; each member calls the Kotlin standard library (kotlin.text.StringsKt).
+ */
+public final class TextMatch {
+    private TextMatch() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument lambda, run through invoke.
+ */
+public interface n02 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument lambda, run through invoke.
+ */
+public interface xz1 extends Function0<Object> {
+}
