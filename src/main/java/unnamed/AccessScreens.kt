@@ -15,9 +15,9 @@ object AccessScreens {
      */
     @JvmStatic
     @Composable
-    fun renderStateSwitch(settingsViewModel: SettingsViewModel, route: NavigationRoute?, onCheckUpdates: FlowSource2, checking: Boolean) {
+    fun renderStateSwitch(settingsViewModel: SettingsViewModel, route: IntentPayload?, onCheckUpdates: FlowSource2, checking: Boolean) {
         val settingsOpen = rememberSaveable { mutableStateOf(false) }
-        rememberComposableLambda(1404217630, true, ScreenLambda2(route, settingsViewModel, onCheckUpdates, checking, settingsOpen))
+        rememberComposableLambda(1404217630, true, ScreenLambda2(route as NavigationRequest?, settingsViewModel, onCheckUpdates, checking, settingsOpen))
             .invoke(currentComposer, 0)
     }
 }

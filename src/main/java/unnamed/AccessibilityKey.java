@@ -33,6 +33,6 @@ public final class AccessibilityKey {
     }
 
     public final String toString() {
-        return HashUtils.concat("AccessibilityKey: ", this.label);
+        return HashUtils.prefixed("AccessibilityKey: ", this.label);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content builder for the account screen's lazy list. Each item gets a stable key and a content
@@ -67,17 +69,17 @@ public final class AccountScreenContent implements AnswerSelectListener {
    public final Object invoke(Object scope) {
       LazyListScope launcher = (LazyListScope)scope;
       // The identity item is always added first, whatever the other fields hold.
-      launcher.item("identity", "identity", new ComposableLambdaImpl(-1478481626, true, new ScreenContentLambda3(this.identity, this.assignments, this.history, (byte)11)));
+      launcher.item("identity", "identity", (Function3) new ComposableLambdaImpl(-1478481626, true, new ScreenContentLambda3(this.identity, this.assignments, this.history, (byte)11)));
       // The incomplete notice appears only while isComplete is false.
       if (!this.isComplete) {
          launcher.item("incomplete", "notice", AccountScreenSingletons.incompleteNotice);
       }
 
-      launcher.item("assignments-title", "section", new ComposableLambdaImpl(1728743581, true, new YtHelper(this.assignments, (byte)0)));
+      launcher.item("assignments-title", "section", (Function3) new ComposableLambdaImpl(1728743581, true, new YtHelper(this.assignments, (byte)0)));
       String error = this.attestationError;
       // The attestation error notice is added only for a non-null message.
       if (error != null) {
-         launcher.item("attestation-error", "notice", new ComposableLambdaImpl(-1259895176, true, new ErrorNoticeLambda(error, this.attestationErrorContent, (byte)1)));
+         launcher.item("attestation-error", "notice", (Function3) new ComposableLambdaImpl(-1259895176, true, new ErrorNoticeLambda(error, this.attestationErrorContent, (byte)1)));
       }
 
       // With no assignments, the notice stands in for them, and the following items call adds zero
@@ -91,7 +93,7 @@ public final class AccountScreenContent implements AnswerSelectListener {
       launcher.items(this.assignments.size(), new IndexedLambda(new KeyLambdas((byte)29), this.assignments, (byte)14), new IndexedLambda(new AccountLambdas((byte)0), this.assignments, (byte)15), new ComposableLambdaImpl(802480018, true, new AssignmentItemContent(this.assignments, this.isComplete, this.expanded, this.assignmentState, this.assignmentAction)));
       ScopedActionLauncher heading = new ScopedActionLauncher(this.showHistory, this.historyScope, this.history);
       // The heading is added even when history is hidden, so history can be shown again.
-      launcher.item("history-heading", "history-heading", new ComposableLambdaImpl(-740587938, true, heading));
+      launcher.item("history-heading", "history-heading", (Function3) new ComposableLambdaImpl(-740587938, true, heading));
       // History rows are added only while showHistory is true.
       if ((Boolean)this.showHistory.getValue()) {
          if (this.history.isEmpty()) {
@@ -110,18 +112,18 @@ public final class AccountScreenContent implements AnswerSelectListener {
             // This tests history size, not showAll, so the button stays while expanded. With 6
             // entries, 4 rows show plus the button; with exactly 4, there is no button.
             if (this.history.size() > 4) {
-               launcher.item("more-results", "button", new ComposableLambdaImpl(1659903673, true, new MoreResultsContent(showAll, this.history)));
+               launcher.item("more-results", "button", (Function3) new ComposableLambdaImpl(1659903673, true, new MoreResultsContent(showAll, this.history)));
             }
          }
       }
 
       // The download notice is added only for a non-null message.
       if (this.downloadMessage != null) {
-         launcher.item("download-message", "notice", new ComposableLambdaImpl(-77955141, true, new DownloadNoticeLambda(this.downloadMessage, (byte)1)));
+         launcher.item("download-message", "notice", (Function3) new ComposableLambdaImpl(-77955141, true, new DownloadNoticeLambda(this.downloadMessage, (byte)1)));
       }
 
       // Logout is always the last item.
-      launcher.item("logout", "button", new ComposableLambdaImpl(1085047839, true, new LogoutButtonLambda((byte)1, this.historyScope, this.logoutAction)));
+      launcher.item("logout", "button", (Function3) new ComposableLambdaImpl(1085047839, true, new LogoutButtonLambda((byte)1, this.historyScope, this.logoutAction)));
       return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class backs several composable lambdas. kind picks the content to emit, and every branch
- * returns Unit.INSTANCE.
+ * returns UnitValue.INSTANCE.
  */
 public final class ActionButtonsRenderer implements ThreeArgFunction {
     public final byte kind;
@@ -17,15 +18,20 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
     }
 
     @Override
-    public Object invoke(Object arg1, Object composer2, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+
+    @Override
+    public Object render(Object arg1, Object composer2, Object changed) {
         // Kinds 0–7 emit button content; any other value emits the special-numbers contact card.
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean force = false;
         switch (kind) {
             case 0:
-                VectorTransform composable = (VectorTransform) arg1;
+                RowScope composable = (RowScope) arg1;
                 int index = (Integer) changed;
                 // getClass() serves as a null check: a null scope argument throws
                 // NullPointerException before anything is emitted.
@@ -34,90 +40,90 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 // clear. For example, 16 gives false, while 17 or 0 gives true. In the else branch
                 // the group's content is skipped.
                 if (((Composer) composer2).shouldExecute((index & 17) != 16, index & 1)) {
-                    // Unlike the other labels, this one passes FontWeight.Companion.getSemiBold() and a different
+                    // Unlike the other labels, this one passes TextColors.primary and a different
                     // set of trailing ints. Keep the color and those ints together if either
                     // changes.
-                    TextKt.Text("Принять", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 1572870, 0, 262078);
+                    TextComponent.text("Принять", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 1572870, 0, 262078);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ListItemScope scope = (ListItemScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int scopeChanged = (Integer) changed;
                 scope.getClass();
                 if (((Composer) composer2).shouldExecute((scopeChanged & 17) != 16, scopeChanged & 1)) {
                     // This kind emits only a spacer 24 wide, with no text.
-                    SpacerKt.Spacer((Composer) composer2, SizeKt.width(modifier, 24.0F));
+                    Spacers.spacer((Composer) composer2, DimensionHelper.width(modifier, 24.0F));
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                VectorTransform photo1 = (VectorTransform) arg1;
+                RowScope photo1 = (RowScope) arg1;
                 int photo2 = (Integer) changed;
                 photo1.getClass();
                 if (((Composer) composer2).shouldExecute((photo2 & 17) != 16, photo2 & 1)) {
-                    TextKt.Text("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
+                    TextComponent.text("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                VectorTransform card1 = (VectorTransform) arg1;
+                RowScope card1 = (RowScope) arg1;
                 int cardChanged = (Integer) changed;
                 card1.getClass();
                 // force is never reassigned from false, so this condition equals the plain
                 // comparison used in cases 0–2.
                 if (((Composer) composer2).shouldExecute((cardChanged & 17) != 16 ? true : force, cardChanged & 1)) {
-                    TextKt.Text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
+                    TextComponent.text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                VectorTransform transform2 = (VectorTransform) arg1;
+                RowScope transform2 = (RowScope) arg1;
                 transform2.getClass();
                 if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
                     // Emission order is an icon of size 18, a spacer 8 high, then the label.
-                    IconKt.Icon(ColumnHelper.icon(), null, SizeKt.size(modifier, 18.0F), 0L, (Composer) composer2, 432, 8);
-                    SpacerKt.Spacer((Composer) composer2, SizeKt.height(modifier, 8.0F));
-                    TextKt.Text("Позвонить специалисту", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
+                    IconTextButton.show(ColumnHelper.icon(), null, DimensionHelper.size(modifier, 18.0F), 0L, (Composer) composer2, 432, 8);
+                    Spacers.spacer((Composer) composer2, DimensionHelper.height(modifier, 8.0F));
+                    TextComponent.text("Позвонить специалисту", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                VectorTransform transform1 = (VectorTransform) arg1;
+                RowScope transform1 = (RowScope) arg1;
                 transform1.getClass();
                 if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
-                    TextKt.Text("Показать на карте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
+                    TextComponent.text("Показать на карте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                VectorTransform transform = (VectorTransform) arg1;
+                RowScope transform = (RowScope) arg1;
                 transform.getClass();
                 if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
-                    TextKt.Text("Подробнее на provider.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
+                    TextComponent.text("Подробнее на provider.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                VectorTransform row4 = (VectorTransform) arg1;
+                RowScope row4 = (RowScope) arg1;
                 int row5 = (Integer) changed;
                 row4.getClass();
                 if (((Composer) composer2).shouldExecute((row5 & 17) != 16, row5 & 1)) {
-                    TextKt.Text("Обсудить подключение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
+                    TextComponent.text("Обсудить подключение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             default:
                 CompanyInfo card = ContactDirectory.specialNumbers;
-                ListItemScope item = (ListItemScope) arg1;
+                LazyItemScope item = (LazyItemScope) arg1;
                 int item2 = (Integer) changed;
                 item.getClass();
                 if (((Composer) composer2).shouldExecute((item2 & 17) != 16, item2 & 1)) {

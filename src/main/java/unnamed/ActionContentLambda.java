@@ -1,13 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,6 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 /**
  * Holds many small content blocks in one class, and $id picks which one invoke runs. Any id from 0
  * to 28 has its own case, and every other value, negative ones included, falls to the default
@@ -35,14 +36,14 @@ public final class ActionContentLambda implements ThreeArgFunction {
         Composer composer;
         switch (this.$id) {
             case 0:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 // The first argument is bit 0 of obj3. The second is false only when bits 0 and 4
                 // together equal exactly 16. With obj3 = 16 it gets 0 and false. With obj3 = 17 it
                 // gets 1 and true. With obj3 = 0 it gets 0 and true. A null obj3 throws on
                 // unboxing before anything is emitted.
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // When nothing is drawn, the group must still be skipped so the composer's
                     // position stays in step with the earlier composition.
@@ -50,64 +51,64 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Открыть форму на сайте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Открыть форму на сайте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Открыть форму на сайте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Открыть форму на сайте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Закрыть заявку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Закрыть заявку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Продолжить заполнение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Продолжить заполнение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Вернуться к услугам", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Вернуться к услугам", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Позвонить оператору", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Позвонить оператору", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Вернуться к заявке", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Вернуться к заявке", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,13 +117,13 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    MeasurePolicy remember = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy remember = RowHelper.remember(new PaddingValues(6.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     // Long.hashCode folds the 64-bit key to an int as high word XOR low word. For
                     // a key of 0x1_00000002 that is 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier access$rememberModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This start must stay paired with the endGroup(true) below. The four
                     // updateIfChanged calls and provideDefaults run between them, and keeping that
                     // order keeps each token in the same slot on every recomposition.
@@ -143,15 +144,15 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     // Three styles are each read from ThemeKeys.connection at the point they are
                     // used: home for the title, details for the description and required for the
                     // required-fields note.
-                    TextStyle homeStyle = ((ConnectionState2) composer.consume(ThemeKeys.connection)).home;
-                    TextKt.Text("Интернет для дома", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, homeStyle, composer, 1572870, 0, 131006);
-                    TextStyle detailsStyle = ((ConnectionState2) composer.consume(ThemeKeys.connection)).details;
+                    TextStyle homeStyle = ((Typography) composer.consume(ThemeKeys.connection)).getTitleMedium();
+                    TextComponent.text("Интернет для дома", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, homeStyle, composer, 1572870, 0, 131006);
+                    TextStyle detailsStyle = ((Typography) composer.consume(ThemeKeys.connection)).getBodyMedium();
                     // Both body texts take their colour from the current AnimationState rather
                     // than a fixed value, so they follow whatever that state holds at composition
                     // time.
-                    TextKt.Text("Оставьте адрес и контакты. Специалист уточнит возможность подключения и поможет выбрать тариф.", null, ((AnimationState) composer.consume(AnimationKeys.animation)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 6, 0, 131066);
-                    TextStyle requiredStyle = ((ConnectionState2) composer.consume(ThemeKeys.connection)).required;
-                    TextKt.Text("* Обязательные поля", null, ((AnimationState) composer.consume(AnimationKeys.animation)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, requiredStyle, composer, 6, 0, 131066);
+                    TextComponent.text("Оставьте адрес и контакты. Специалист уточнит возможность подключения и поможет выбрать тариф.", null, ((AnimationState) composer.consume(AnimationKeys.animation)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 6, 0, 131066);
+                    TextStyle requiredStyle = ((Typography) composer.consume(ThemeKeys.connection)).getBodySmall();
+                    TextComponent.text("* Обязательные поля", null, ((AnimationState) composer.consume(AnimationKeys.animation)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, requiredStyle, composer, 6, 0, 131066);
                     // This closes the group opened by startRestartGroup. Taking it out, or
                     // returning before it, leaves the composer with an unbalanced group.
                     composer.endNode();
@@ -160,25 +161,25 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Политика обработки данных", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Политика обработки данных", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
                     // The icon is drawn at 18 dp, then an 8 dp spacer separates it from the label.
                     // Blocks 14, 19 and 26 use the same icon, spacer and text layout.
-                    IconKt.Icon(ColumnHelper.phoneIcon(), null, SizeKt.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0f));
+                    IconTextButton.show(ColumnHelper.phoneIcon(), null, DimensionHelper.sizeDp(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier.Companion, 8.0f));
                     // The phone number is part of the label text itself, so changing it means
                     // editing this string.
-                    TextKt.Text("Помощь с подключением: 12-34-56", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Помощь с подключением: 12-34-56", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,10 +188,10 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextStyle headingStyle = ((ConnectionState2) composer.consume(ThemeKeys.connection)).home;
+                    TextStyle headingStyle = ((Typography) composer.consume(ThemeKeys.connection)).getTitleMedium();
                     // The heading uses the same home style as the title in block 8 and has 8 dp of
                     // padding from the padding helper.
-                    TextKt.Text("Документы и бланки", PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572918, 0, 131004);
+                    TextComponent.text("Документы и бланки", Modifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572918, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,23 +202,23 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
                     // A fixed 16 dp gap goes before the spacer from emitSpacer, which takes 0 as
                     // its first argument.
-                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16.0f));
+                    SpacerKt.Spacer(composer, DimensionHelper.heightDp(Modifier.Companion, 16.0f));
                     CoroutineExtensions.emitSpacer(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
                     // The share icon is built on first use and stored in UpdateHelper.shareIcon.
@@ -226,45 +227,45 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     if (shareIcon == null) {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so all path
                         // coordinates below are in that 0 to 24 space.
-                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.getDefaultFillType();
-                        SolidColor solidBrush = Brushes.solid(ColorKt.black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = PathFill.NonZero;
+                        SolidBrush solidBrush = new SolidBrush(TopBarSettings.fillColor);
                         // The path starts at (18, 16.08). Relative commands offset from the
                         // current point, while moveTo and curveTo use absolute viewport
                         // coordinates.
-                        PathBuilder pathBuilder = PathHelpers.startAt(18.0f, 16.08f);
-                        pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        PathBuilder pathBuilder = Strings.pathBuilder(18.0f, 16.08f);
+                        pathBuilder.relativeCurveTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         pathBuilder.moveTo(8.91f, 12.7f);
-                        pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        pathBuilder.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
-                        pathBuilder.lineToRelative(7.05f, -4.11f);
-                        pathBuilder.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.relativeCurveTo(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.relativeQuadTo(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.relativeLineTo(7.05f, -4.11f);
+                        pathBuilder.relativeCurveTo(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.relativeCurveTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.relativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.relativeQuadTo(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.relativeCurveTo(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
                         pathBuilder.moveTo(8.04f, 9.81f);
                         pathBuilder.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        pathBuilder.lineToRelative(7.12f, 4.16f);
-                        pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        pathBuilder.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        pathBuilder.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-                        pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.relativeQuadTo(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.relativeCurveTo(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.relativeLineTo(7.12f, 4.16f);
+                        pathBuilder.relativeCurveTo(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.relativeCurveTo(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.relativeCurveTo(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.relativeQuadTo(-1.31f, -2.92f, -2.92f, -2.92f);
                         // close() ends the last subpath before the nodes are added with a solid
-                        // fill in ColorKt.black.
+                        // fill in TopBarSettings.fillColor.
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                         shareIcon = imageVectorBuilder.build();
                         // This assignment is the only place the cached icon is set. Once it is
                         // set, the null check above is always false.
                         UpdateHelper.shareIcon = shareIcon;
                     }
-                    IconKt.Icon(shareIcon, null, SizeKt.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 8.0f));
-                    TextKt.Text("Поделиться результатом", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconTextButton.show(shareIcon, null, DimensionHelper.sizeDp(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, DimensionHelper.sizeDp(Modifier.Companion, 8.0f));
+                    TextComponent.text("Поделиться результатом", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,145 +274,145 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 32.0f));
+                    SpacerKt.Spacer(composer, DimensionHelper.heightDp(Modifier.Companion, 32.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
                     // The label matches blocks 0, 25 and 28 but takes the cancel style from
                     // ThemeKeys.connection, which is why the last argument differs from theirs.
-                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.connection)).cancel, composer, 6, 0, 131070);
+                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeys.connection)).getLabelLarge(), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    // Blocks 18 and 21 set ColorKt.black as the text colour. Block 13 shows
+                    // Blocks 18 and 21 set TopBarSettings.color as the text colour. Block 13 shows
                     // the same label without it.
-                    TextKt.Text("Повторить", null, ColorKt.black, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComponent.text("Повторить", null, TopBarSettings.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    IconKt.Icon(InternetConnectionScreenKt.openIcon(), null, SizeKt.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0f));
-                    // The label is coloured with FontWeight.Companion.getSemiBold(), which is passed in the same
+                    IconTextButton.show(InternetConnectionScreenKt.openIcon(), null, DimensionHelper.sizeDp(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier.Companion, 8.0f));
+                    // The label is coloured with TextColors.primary, which is passed in the same
                     // argument position as the titles in blocks 8 and 11.
-                    TextKt.Text("Открыть оригинал новости", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComponent.text("Открыть оригинал новости", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Повторить", null, ColorKt.black, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComponent.text("Повторить", null, TopBarSettings.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
                     // Unlike the other icon blocks, the download icon is given no size modifier,
                     // so it keeps whatever size show applies by default.
-                    IconKt.Icon(DownloadIcons.download(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0f));
-                    TextKt.Text("Скачать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconTextButton.show(DownloadIcons.download(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier.Companion, 8.0f));
+                    TextComponent.text("Скачать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ((VectorTransform) obj).getClass();
+                ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
                 if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    TextKt.Text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,8 +17,13 @@ public final class ActionHandler extends h5 implements n02 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Unit unit = gs5.a;
         byte b = this.kind;
         Object target = this.k;
         switch (b) {

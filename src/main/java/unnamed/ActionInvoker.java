@@ -22,7 +22,12 @@ public final class ActionInvoker implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object c, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+
+    @Override
+    public final Object apply(Object c, Object p2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -31,13 +36,13 @@ public final class ActionInvoker implements ComposeLambda {
                 ((Integer) p2).getClass();
                 // Kind 0 shows errorCard and any other kind shows fallbackCard, each with a
                 // different ChangedFlags.update value. p2 is only null-checked.
-                AppScreens.errorCard(scope, tag, handler, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppScreens.errorCard(scope, tag, handler, composer, ChangedFlags.update(49));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) c;
                 ((Integer) p2).getClass();
-                ComposeUtils.fallbackCard(scope, tag, handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils.fallbackCard(scope, tag, handler, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import android.app.Activity;
@@ -212,12 +214,12 @@ public final class ActionNode implements OneArgFunction {
             }
             case 11: {
                 Drawable drawable = (Drawable) delegate;
-                ParticleScope scope = (ParticleScope) param;
+                DrawScope scope = (DrawScope) param;
                 Canvas canvas = scope.getDrawContext().getCanvas();
                 // The packed size holds width float bits in the high 32 bits and height in the low
                 // 32. The int cast truncates, so 120.7 becomes 120.
-                int width = (int) Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                int height = (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                int width = (int) Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32));
+                int height = (int) Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL));
                 drawable.setBounds(0, 0, width, height);
                 drawable.draw(NativeCanvases.nativeCanvas(canvas));
                 result = Unit.INSTANCE;
@@ -339,7 +341,7 @@ public final class ActionNode implements OneArgFunction {
                         navController.navigate(navDestination, newArgs, null);
                         result = Unit.INSTANCE;
                     } else {
-                        CoroutineErrors.illegalArgument(Strings.concat(
+                        CoroutineErrors.illegalArgument(Strings.concat3(
                             "Navigation destination that matches route ", route, " cannot be found in the navigation graph "), navController.graph);
                         result = null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import androidx.room.util.SQLiteStatementUtil;
@@ -31,12 +32,17 @@ public final class ActionProcessor implements SuspendFunction3 {
     /**
      * The ref is ignored. This constructor always builds kind 18.
      */
-    public ActionProcessor(Ref.ObjectRef ref) {
+    public ActionProcessor(StringRef ref) {
         this((byte) 18);
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object p1) {
+        return process(p1);
+    }
+
+    @Override
+    public final Object process(Object arg) {
         byte kind = this.kind;
         // Any Throwable, including the checked IOException from getCanonicalFile, leaves through
         // rethrow unchanged.
@@ -53,7 +59,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                 case 1: {
                     ChoiceModel augmentation = (ChoiceModel) arg;
                     augmentation.getClass();
-                    return HashUtils.concat("result-", augmentation.value());
+                    return HashUtils.combine("result-", augmentation.value());
                 }
                 case 2: {
                     ChoiceModel augmentation = (ChoiceModel) arg;
@@ -86,18 +92,18 @@ public final class ActionProcessor implements SuspendFunction3 {
                     // before the loop.
                     SQLiteStatement stmt = db.prepare("SELECT * FROM training_sections ORDER BY title");
                     try {
-                        int index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sectionId");
-                        int index2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
-                        int index3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "category");
-                        int index4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "categoryLabel");
-                        int index5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "specialization");
-                        int index6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "levelType");
-                        int index7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "levelValue");
-                        int index8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "voltageType");
-                        int index9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "questionCount");
-                        int index10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timeLimitSeconds");
-                        int index11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "maxErrors");
-                        int index12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "syncedAt");
+                        int index = ColumnLookup.indexOf(stmt, "sectionId");
+                        int index2 = ColumnLookup.indexOf(stmt, "title");
+                        int index3 = ColumnLookup.indexOf(stmt, "category");
+                        int index4 = ColumnLookup.indexOf(stmt, "categoryLabel");
+                        int index5 = ColumnLookup.indexOf(stmt, "specialization");
+                        int index6 = ColumnLookup.indexOf(stmt, "levelType");
+                        int index7 = ColumnLookup.indexOf(stmt, "levelValue");
+                        int index8 = ColumnLookup.indexOf(stmt, "voltageType");
+                        int index9 = ColumnLookup.indexOf(stmt, "questionCount");
+                        int index10 = ColumnLookup.indexOf(stmt, "timeLimitSeconds");
+                        int index11 = ColumnLookup.indexOf(stmt, "maxErrors");
+                        int index12 = ColumnLookup.indexOf(stmt, "syncedAt");
                         list = new ArrayList();
                         while (stmt.step()) {
                             // Nullable text columns are tested with isNull before reading. Integer
@@ -116,15 +122,15 @@ public final class ActionProcessor implements SuspendFunction3 {
                     db.getClass();
                     SQLiteStatement stmt = db.prepare("SELECT * FROM training_progress");
                     try {
-                        int index = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sectionId");
-                        int index2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "attempts");
-                        int index3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bestCorrect");
-                        int index4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "bestTotal");
-                        int index5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastCorrect");
-                        int index6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastTotal");
-                        int index7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastErrors");
-                        int index8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lastPercent");
-                        int index9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "updatedAt");
+                        int index = ColumnLookup.indexOf(stmt, "sectionId");
+                        int index2 = ColumnLookup.indexOf(stmt, "attempts");
+                        int index3 = ColumnLookup.indexOf(stmt, "bestCorrect");
+                        int index4 = ColumnLookup.indexOf(stmt, "bestTotal");
+                        int index5 = ColumnLookup.indexOf(stmt, "lastCorrect");
+                        int index6 = ColumnLookup.indexOf(stmt, "lastTotal");
+                        int index7 = ColumnLookup.indexOf(stmt, "lastErrors");
+                        int index8 = ColumnLookup.indexOf(stmt, "lastPercent");
+                        int index9 = ColumnLookup.indexOf(stmt, "updatedAt");
                         list = new ArrayList();
                         while (stmt.step()) {
                             // The same narrowing to int applies here. lastPercent stays a double
@@ -180,23 +186,23 @@ public final class ActionProcessor implements SuspendFunction3 {
                         List copy = Registry.listeners;
                         int size = copy.size();
                         for (int i = 0; i < size; i++) {
-                            ((SuspendFunction3) copy.get(i)).invoke(arg);
+                            ((SuspendFunction3) copy.get(i)).process(arg);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ParticleScope scope = (ParticleScope) arg;
+                    DrawScope scope = (DrawScope) arg;
                     scope.getClass();
-                    // scope.size() packs the width float bits in the high 32 bits and the height
+                    // ParticleScope.size(scope) packs the width float bits in the high 32 bits and the height
                     // in the low 32. The offset is (1.05 × width, 0.12 × height), so 200x100 gives
                     // (210, 12).
-                    float size = Float.intBitsToFloat((int) (scope.size() >> 32)) * 1.05f;
-                    float tall = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.12f;
+                    float size = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 1.05f;
+                    float tall = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.12f;
                     long offset = ((long) Float.floatToRawIntBits(size)) << 32 | ((long) Float.floatToRawIntBits(tall)) & 0xffffffffL;
-                    long green = ColorKt.withAlpha(0.04f, ColorKt.white);
+                    long green = TopBarSettings.withAlpha(0.04f, TopBarSettings.baseColor);
                     // The outer radius is 0.55 × width, which is 110 for a width of 200.
-                    float f = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.55f;
+                    float f = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.55f;
                     ParticleScope.emit(scope, green, f, offset, null, 120);
                     // Three rings at 0.34, 0.55 and 0.76 × width, all centred on the same offset
                     // and each given a ShadowStyle built from toPx(1.0f).
@@ -204,14 +210,14 @@ public final class ActionProcessor implements SuspendFunction3 {
                     Iterator iterator = fractions.iterator();
                     while (iterator.hasNext()) {
                         float fraction = ((Number) iterator.next()).floatValue();
-                        long layerColor = ColorKt.withAlpha(0.1f, ColorKt.white);
-                        float layerRadius = Float.intBitsToFloat((int) (scope.size() >> 32)) * fraction;
-                        ParticleScope.emit(scope, layerColor, layerRadius, offset, new ShadowStyle(scope.toPx(1.0f), 0.0f, 0, 0, null, 30), 104);
+                        long layerColor = TopBarSettings.withAlpha(0.1f, TopBarSettings.baseColor);
+                        float layerRadius = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * fraction;
+                        ParticleScope.drawCircle(scope, layerColor, layerRadius, offset, ParticleScope.stroke(ParticleScope.toPx(scope, 1.0f), 0.0f, 0, 0, null, 30), 104);
                     }
-                    long coreColor = ColorKt.withAlpha(0.15f, ColorKt.white);
-                    float coreRadius = scope.toPx(3.0f);
-                    float coreWide = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.8f;
-                    float coreTall = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.3f;
+                    long coreColor = TopBarSettings.withAlpha(0.15f, TopBarSettings.baseColor);
+                    float coreRadius = ParticleScope.toPx(scope, 3.0f);
+                    float coreWide = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.8f;
+                    float coreTall = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.3f;
                     // The core is centred at (0.8 × width, 0.3 × height), which is (160, 30) for
                     // 200x100. Its radius is a fixed toPx(3.0f).
                     long corePosition = Float.floatToRawIntBits(coreWide);

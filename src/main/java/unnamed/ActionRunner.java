@@ -13,7 +13,7 @@ import java.util.Objects;
 
 /**
  * Each kind runs one fixed action. Kinds 7 and 8 return a computed value, and every other kind
- * returns Unit.INSTANCE.
+ * returns gs5.a.
  */
 public final class ActionRunner implements FlowSource2 {
     public final byte kind;
@@ -31,13 +31,18 @@ public final class ActionRunner implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         // Used only by kind 1 as the character index.
         int index = 0;
         Intent intent;
         switch (this.kind) {
             case 0:
                 Navigator.open(this.context, "/about");
-                return Unit.INSTANCE;
+                return gs5.a;
             case 1: {
                 Context ctx = this.context;
                 ctx.getClass();
@@ -65,7 +70,7 @@ public final class ActionRunner implements FlowSource2 {
                 td.getClass();
                 intent.setData(td);
                 ctx.startActivity(intent);
-                return Unit.INSTANCE;
+                return gs5.a;
             }
             case 2:
                 intent = new Intent("android.intent.action.DIAL");
@@ -73,7 +78,7 @@ public final class ActionRunner implements FlowSource2 {
                 th.getClass();
                 intent.setData(th);
                 this.context.startActivity(intent);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 3:
                 Object cm = this.context.getSystemService("clipboard");
                 // Throws NullPointerException if no clipboard service is returned.
@@ -82,7 +87,7 @@ public final class ActionRunner implements FlowSource2 {
                         ClipData.newPlainText("CompanyContact", "000000, г. Примерск, ул. Примерная, д. 1")
                 );
                 Toast.makeText(this.context, "Адрес скопирован", Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 4:
                 // Any failure to start the viewer, such as no app handling the link, shows a toast
                 // instead of propagating.
@@ -93,17 +98,17 @@ public final class ActionRunner implements FlowSource2 {
                 } catch (Exception e) {
                     Toast.makeText(this.context, "Не удалось открыть карту", Toast.LENGTH_SHORT).show();
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 5:
                 intent = new Intent("android.intent.action.DIAL");
                 Uri tf = Uri.parse("tel:+75550100002");
                 tf.getClass();
                 intent.setData(tf);
                 this.context.startActivity(intent);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 6:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse("https://go.2gis.com/UUEdX"))));
-                return Unit.INSTANCE;
+                return gs5.a;
             case 7:
                 return hd0.v(this.context);
             case 8:
@@ -113,16 +118,16 @@ public final class ActionRunner implements FlowSource2 {
                 return new File(cacheDir, "datastore/epg_settings.preferences_pb");
             case 9:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse("https://provider.example/tarif"))));
-                return Unit.INSTANCE;
+                return gs5.a;
             case 10:
                 this.context.startActivity(new Intent("android.intent.action.DIAL", Objects.requireNonNull(Uri.parse("tel:+75550100003"))));
-                return Unit.INSTANCE;
+                return gs5.a;
             case 11:
                 this.context.startActivity(new Intent("android.intent.action.DIAL", Objects.requireNonNull(Uri.parse("tel:+75550100004"))));
-                return Unit.INSTANCE;
+                return gs5.a;
             default:
                 m80.P(this.context, "https://provider.example/video");
-                return Unit.INSTANCE;
+                return gs5.a;
         }
     }
 }

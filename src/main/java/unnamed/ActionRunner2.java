@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared runner for several UI actions. kind picks which event goes to the view model, and run
- * always returns Unit.INSTANCE, whatever the branch.
+ * always returns UnitResult.INSTANCE, whatever the branch.
  */
 public final class ActionRunner2 implements FlowSource2
 {
@@ -21,8 +21,13 @@ public final class ActionRunner2 implements FlowSource2
     
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         final byte kind = this.kind;
-        final Unit result = Unit.INSTANCE;
+        final Unit result = UnitResult.INSTANCE;
         final SupportViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

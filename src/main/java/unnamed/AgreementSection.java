@@ -32,7 +32,7 @@ public final class AgreementSection
 		else
 		{
 			AgreementSection section = ( AgreementSection ) object;
-			return this.title.equals( section.title ) && this.content.equals( section.content ) && NullSafeEquals.areEqual( this.icon, section.icon );
+			return this.title.equals( section.title ) && this.content.equals( section.content ) && NullSafeEquals.equal( this.icon, section.icon );
 		}
 	}
 
@@ -45,7 +45,7 @@ public final class AgreementSection
 	@Override
 	public final String toString()
 	{
-		return RecomposeHelper.startBuilder( "AgreementSection(title=", this.title, ", content=", this.content, ", icon=" ) + this.icon + ")";
+		return RecomposeHelper.builderOf( "AgreementSection(title=", this.title, ", content=", this.content, ", icon=" ) + this.icon + ")";
 	}
 
 }

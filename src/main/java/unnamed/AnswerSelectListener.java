@@ -5,5 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument listener, run through invoke with the selected value.
  */
-public interface AnswerSelectListener extends Function1<Object, Object> {
+public interface AnswerSelectListener extends Function1 {
+    default Object test(Object value) {
+        return invoke(value);
+    }
 }

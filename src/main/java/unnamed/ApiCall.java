@@ -1,16 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.SQLiteStatement;
 
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,7 +33,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.OnBackPressedDispatcher;
@@ -44,6 +41,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ApiCall {
 
@@ -111,12 +110,12 @@ public abstract class ApiCall {
             }
             composer.endReplaceGroup();
             if (owner == null) {
-                CoroutineErrors.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                CoroutineErrors.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean changed1 = composer.changed(owner);
             Object rememberedValue = composer.rememberedValue();
-            Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object compositionContext = ComposeDefaults.emptySentinel;
             // The coordinator is rebuilt whenever the resolved owner changes. It takes whichever
             // of the two dispatchers that owner can provide, and the other stays null.
             if (changed1 || rememberedValue == compositionContext) {
@@ -190,10 +189,10 @@ public abstract class ApiCall {
             // Later calls reuse the same ContentSpec.
             if (icon == null) {
                 // The path coordinates below use this 24 by 24 viewport.
-                ImageVector.Builder vectorBuilder = ImageVectorBuilder.create("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor solidBrush = Brushes.solid(ColorKt.black);
-                PathBuilder path = PathHelpers.startPath(19.0f, 3.0f, 4.99f, 3.0f);
+                VectorBuilder vectorBuilder = new VectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = ColorSpace.defaultType;
+                SolidBrush solidBrush = new SolidBrush(ColorBox.black);
+                PathBuilder path = PathHelper.startPath(19.0f, 3.0f, 4.99f, 3.0f);
                 path.curveToRelative(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
                 path.lineTo(3.0f, 19.0f);
                 path.curveToRelative(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
@@ -211,7 +210,7 @@ public abstract class ApiCall {
                 path.lineTo(19.0f, 5.0f);
                 path.verticalLineToRelative(10.0f);
                 path.close();
-                ImageVectorBuilder.addPath(vectorBuilder, path.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                VectorBuilder.addPath(vectorBuilder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                 icon = vectorBuilder.build();
                 HtmlBuilder.inboxIcon = icon;
             }
@@ -226,7 +225,7 @@ public abstract class ApiCall {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledTextContent(str, modifier, title, changed));
+            endRestartGroup.updateScope((Function2) new LabeledTextContent(str, modifier, title, changed));
         }
     }
 
@@ -241,12 +240,12 @@ public abstract class ApiCall {
             Modifier modifier2 = Modifier.Companion;
             // This draws a 44 dp circle filled with the given color at 12 percent alpha, and the
             // 24 dp icon below uses the color at full strength.
-            Modifier background = BackgroundModifiers.background(ColumnHelper.clip(SizeKt.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorKt.withAlpha(0.12f, color), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundModifiers.background(ColumnHelper.clip(DimensionHelper.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorBox.withAlpha(0.12f, color), ComposeModifier3.roundShape);
             MeasurePolicy measure = BoxHelpers.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            Defaults2.factory.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting, and otherwise the existing node is
             // reused. Each setter below writes only when its value differs from the last one.
@@ -261,7 +260,7 @@ public abstract class ApiCall {
             MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             MiscUtilsKt.provideDefaults(composer);
             MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconKt.Icon(contentSpec, null, SizeKt.size(modifier2, 24.0f), color, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
+            IconTextButton.icon(contentSpec, null, DimensionHelper.size(modifier2, 24.0f), color, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             // The true flag closes the node group opened by startReusableNode.
             composer.endNode();
             modifier = modifier2;
@@ -312,8 +311,8 @@ public abstract class ApiCall {
             }
             composer.endDefaults();
             // The card height is capped at 52 with no minimum.
-            Modifier heightModifier = SizeKt.heightIn(composeModifier, 0.0f, 52.0f, 1);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1272172367, true, new ChipLambda(str, (byte) 4), composer, 54);
+            Modifier heightModifier = DimensionHelper.heightIn(composeModifier, 0.0f, 52.0f, 1);
+            ComposableLambdaImpl content = MenuHelper.composableLambda(-1272172367, new ChipLambda(str, (byte) 4), composer);
             int shifted = dirty2 >> 6;
             selectableContainer(heightModifier, selected, color, flowSource2, content, composer, dirty2 >> 3 & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
         } else {
@@ -348,7 +347,7 @@ public abstract class ApiCall {
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalAppColors.current);
             // A background luminance below 0.5 is treated as a dark theme, and this choice sets
             // the gradient stops and the border alpha.
-            if (ColorKt.luminance(colorScheme.background) < 0.5f) {
+            if (HtmlBuilder.luminance(ColorSchemes.getBackground(colorScheme)) < 0.5f) {
                 dark = true;
             }
             Shape shape = DefaultStyles.chipShape;
@@ -356,14 +355,14 @@ public abstract class ApiCall {
             List colors;
             if (dark) {
                 Color[] gradient = new Color[3];
-                white = ColorKt.white;
+                white = ColorBox.white;
                 gradient[0] = ColorKt.box(ColorKt.withAlpha(0.16f, white));
                 gradient[1] = ColorKt.box(ColorKt.withAlpha(0.26f, color));
-                gradient[2] = ColorKt.box(ColorKt.withAlpha(0.58f, colorScheme.surface));
+                gradient[2] = ColorKt.box(ColorKt.withAlpha(0.58f, ColorSchemes.getSurface(colorScheme)));
                 colors = Lists.listOf(gradient);
             } else {
                 Color[] gradient = new Color[3];
-                white = ColorKt.white;
+                white = ColorBox.white;
                 gradient[0] = ColorKt.box(ColorKt.withAlpha(0.88f, white));
                 gradient[1] = ColorKt.box(ColorKt.withAlpha(0.2f, color));
                 gradient[2] = ColorKt.box(ColorKt.withAlpha(0.62f, white));
@@ -372,7 +371,7 @@ public abstract class ApiCall {
             // A selected card gets 4 of tonal elevation and an unselected one gets none. The
             // border is white at 18 percent alpha on dark backgrounds and 76 percent on light
             // ones.
-            SurfaceKt.Surface(flowSource2, ColumnHelper.clip(composeModifier, shape), selected, shape, ColorKt.transparent, 0L, 0.0f, selected ? 4.0f : 0.0f, ComposeHelpers2.borderStroke(1.0f, ColorKt.withAlpha(dark ? 0.18f : 0.76f, white)), null, ComposableLambdaKt.rememberComposableLambda(-1277715407, true, new ChipRowLambda(colors, dark, color, composableLambdaImpl), composer, 54), composer, dirty2 >> 9 & 0xe | 0x6c00 | dirty2 << 3 & 0x380, 608);
+            SurfaceKt.selectableSurface(flowSource2, ColumnHelper.clip(composeModifier, shape), selected, shape, ColorKt.transparent, 0L, 0.0f, selected ? 4.0f : 0.0f, ComposeHelpers2.borderStroke(1.0f, ColorKt.withAlpha(dark ? 0.18f : 0.76f, white)), null, MenuHelper.composableLambda(-1277715407, new ChipRowLambda(colors, dark, color, composableLambdaImpl), composer), composer, dirty2 >> 9 & 0xe | 0x6c00 | dirty2 << 3 & 0x380, 608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -398,7 +397,7 @@ public abstract class ApiCall {
             Modifier modifier2 = Modifier.Companion;
             // Passing 8 as defaults leaves the selected default bit 4 clear, so the caller's
             // selected value is used.
-            selectableCard(str, SizeKt.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 56.0f), selected, ((ColorScheme) composer.consume(LocalAppColors.current)).primary, flowSource2, composer, dirty & 0x38e | dirty << 6 & 0x70000, 8);
+            selectableCard(str, DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier2, 1.0f), 56.0f), selected, ColorSchemes.getPrimary((ColorScheme) composer.consume(LocalAppColors.current)), flowSource2, composer, dirty & 0x38e | dirty << 6 & 0x70000, 8);
             modifier = modifier2;
         } else {
             composer.skipToGroupEnd();
@@ -494,7 +493,7 @@ public abstract class ApiCall {
                             icon = Lists.toneIcon();
                             break;
                         default:
-                            CoroutineErrors.noWhenBranchMatched();
+                            CoroutineErrors.unreachable();
                             return;
                     }
                     // -57345 is ~0xE000, which clears the icon's three-bit slot. The computed
@@ -510,12 +509,12 @@ public abstract class ApiCall {
             switch (textColor.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1851673531);
-                    toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).secondary;
+                    toneColor = ColorSchemes.getSecondary((ColorScheme) composer.consume(LocalAppColors.current));
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-1851671140);
-                    toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).primary;
+                    toneColor = ColorSchemes.getPrimary((ColorScheme) composer.consume(LocalAppColors.current));
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -530,13 +529,13 @@ public abstract class ApiCall {
                     break;
                 case 4:
                     composer.startReplaceGroup(-1851665670);
-                    toneColor = ((ColorScheme) composer.consume(LocalAppColors.current)).error;
+                    toneColor = ColorSchemes.getError((ColorScheme) composer.consume(LocalAppColors.current));
                     composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(-1851675615, composer, false);
             }
-            contentCard(modifier, 0L, ComposableLambdaKt.rememberComposableLambda(1783495980, true, new StatusLambda(toneColor, icon, str, str2), composer, 54), composer, dirty >> 6 & 0xe | 0xc00);
+            contentCard(modifier, 0L, MenuHelper.composableLambda(1783495980, new StatusLambda(toneColor, icon, str, str2), composer), composer, dirty >> 6 & 0xe | 0xc00);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,18 +567,18 @@ public abstract class ApiCall {
             } else {
                 // On a fresh composition, the border is always the outline color at 14 percent
                 // alpha.
-                borderColor = ColorKt.withAlpha(0.14f, ((ColorScheme) composer.consume(LocalAppColors.current)).outline);
+                borderColor = ColorBox.withAlpha(0.14f, ColorSchemes.getOutline((ColorScheme) composer.consume(LocalAppColors.current)));
             }
             composer.endDefaults();
             composer.startReplaceGroup(-541958128);
             composer.endReplaceGroup();
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0f);
             Shape shape = DefaultStyles.cardShape;
             // The card surface is the scheme surface at 96 percent alpha, so it is slightly
             // translucent.
-            CardColors colors = CardKt.cardColors(ColorKt.withAlpha(0.96f, ((ColorScheme) composer.consume(LocalAppColors.current)).surface), composer, 24576);
-            BorderSpec border = ComposeHelpers2.borderStroke(1.0f, borderColor);
-            CardKt.Card(fullWidth, shape, colors, CardKt.cardElevation(62, 0.0f), border, ComposableLambdaKt.rememberComposableLambda(-1985366388, true, new CardLambda(content, (byte) 4), composer, 54), composer, 196656, 0);
+            CardColors colors = ListItemKt.cardColors(ColorBox.withAlpha(0.96f, ColorSchemes.getSurface((ColorScheme) composer.consume(LocalAppColors.current))), composer, 24576);
+            BorderStroke border = ComposeHelpers2.borderStroke(1.0f, borderColor);
+            Components.card(fullWidth, shape, colors, ListItemKt.cardElevation(62, 0.0f), border, MenuHelper.composableLambda(-1985366388, new CardLambda(content, (byte) 4), composer), composer, 196656, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -598,7 +597,7 @@ public abstract class ApiCall {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
-            Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object compositionContext = ComposeDefaults.emptySentinel;
             if (factory == compositionContext) {
                 factory = new ValueFactory((byte) 27);
                 composer.updateRememberedValue(factory);
@@ -627,7 +626,7 @@ public abstract class ApiCall {
                     dismissAction = new ThemeRecordLambda(expanded, (byte) 17);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogKt.AlertDialog((FlowSource2) dismissAction, ComposableLambdaKt.rememberComposableLambda(1749742008, true, new ThemeRadioLambda(expanded, (byte) 18), composer, 54), null, null, null, IconSet.dialogSlot, ComposableLambdaKt.rememberComposableLambda(-2012378499, true, new ThemeSelectorScope(selected, available, onSelect), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                ComposeModifier3.alertDialog((FlowSource2) dismissAction, MenuHelper.composableLambda(1749742008, new ThemeRadioLambda(expanded, (byte) 18), composer), null, null, null, IconSet.dialogSlot, MenuHelper.composableLambda(-2012378499, new ThemeSelectorScope(selected, available, onSelect), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1763742231);
@@ -673,7 +672,7 @@ public abstract class ApiCall {
             // The current density is passed into the row content together with the resolved dark
             // flag.
             float density = ((Density) composer.consume(LocalDensity.current)).getDensity();
-            ListItemKt.listRow(ColorSpace2.semanticsGroup(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), null, ComposableLambdaKt.rememberComposableLambda(1816588198, true, new ThemeDividerLambda(density, darkTheme, colorTheme, onSelect), composer, 54), composer, 3078, 6);
+            ListItemKt.listRow(ColorSpace2.semanticsGroup(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f)), null, MenuHelper.composableLambda(1816588198, new ThemeDividerLambda(density, darkTheme, colorTheme, onSelect), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -751,18 +750,18 @@ public abstract class ApiCall {
      * example, alpha 0.8 with a factor of 0.5 becomes alpha 0.4.
      */
     public static final long scaleColor(float factor, long color) {
-        return (Float.isNaN(factor) || factor >= 1.0f) ? color : ColorKt.withAlpha(ColorKt.alpha(color) * factor, color);
+        return (Float.isNaN(factor) || factor >= 1.0f) ? color : ColorBox.withAlpha(ColorBox.alpha(color) * factor, color);
     }
 
     /**
      * A blank first value drops the whole record. The collected lines are joined with newlines
      * into a single field.
      */
-    public static final void addRecord(Ref.ObjectRef stringRef, ArrayList arrayList, Ref.ObjectRef stringRef2, Ref.ObjectRef stringRef3, ArrayList arrayList2, Ref.ObjectRef stringRef4, Ref.ObjectRef stringRef5) {
-        if (StringUtils.isBlank((CharSequence) stringRef.element)) {
+    public static final void addRecord(StringRef stringRef, ArrayList arrayList, StringRef stringRef2, StringRef stringRef3, ArrayList arrayList2, StringRef stringRef4, StringRef stringRef5) {
+        if (StringUtils.isBlank((CharSequence) stringRef.value)) {
             return;
         }
-        arrayList.add(new ListItem((String) stringRef.element, (String) stringRef2.element, (String) stringRef3.element, CollectionJoiner.joinToString(CollectionJoiner.normalize(arrayList2), "\n", null, null, null, 62), (String) stringRef4.element, (String) stringRef5.element));
+        arrayList.add(new ListItem((String) stringRef.value, (String) stringRef2.value, (String) stringRef3.value, CollectionJoiner.joinToString(CollectionJoiner.normalize(arrayList2), "\n", null, null, null, 62), (String) stringRef4.value, (String) stringRef5.value));
     }
 
     /**
@@ -774,7 +773,7 @@ public abstract class ApiCall {
         int seqIndex = BaseMap.columnIndex(statement, "seq");
         int fromIndex = BaseMap.columnIndex(statement, "from");
         int toIndex = BaseMap.columnIndex(statement, "to");
-        MutableTipList rows = Lists.createListBuilder();
+        MutableTipList rows = Lists.createBuilder();
         while (statement.step()) {
             rows.add(new PairRow((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.getText(fromIndex), statement.getText(toIndex)));
         }

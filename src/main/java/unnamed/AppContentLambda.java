@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -18,10 +17,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * One class serves three screens. kind picks the branch in invoke and decides how state, callback
@@ -57,7 +59,7 @@ public final class AppContentLambda implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      Arrangement.Vertical top = ArrangementSpec.top;
       Object empty = CallbackKeys.EMPTY;
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
@@ -77,9 +79,9 @@ public final class AppContentLambda implements ThreeArgFunction {
          // inputs. On a skip, skipToGroupEnd keeps the previous output.
          if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(baseModifier, 12.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(baseModifier, 12.0F);
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, paddedModifier);
@@ -94,17 +96,17 @@ public final class AppContentLambda implements ThreeArgFunction {
                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
+            Updater.set(setLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, columnKeyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setCompositeKeyHash, composer, columnKeyHashValue);
+            Updater.provideDefaults(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
@@ -114,10 +116,10 @@ public final class AppContentLambda implements ThreeArgFunction {
             } else {
                composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocals);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocals);
             ComposeInlineHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
+            Updater.set(setModifier, composer, headerModifier);
             // EMPTY marks a slot never written. The menu-open flag is therefore created once and
             // survives recomposition.
             Object rememberedMenuState = composer.rememberedValue();
@@ -138,7 +140,7 @@ public final class AppContentLambda implements ThreeArgFunction {
             // The numeric key identifies this lambda across recompositions. Changing it discards
             // its remembered state.
             DropdownMenus.exposedDropdownBox(menuOpen, (SuspendFunction3)onToggle, new InsetsModifierElement(1.0F, true),
-                  ComposableLambdaKt.rememberComposableLambda(-1067205377, true, new DropdownContent(entry, expanded, menuState, list, viewModel, (byte)0), composer, 54), composer, 3072);
+                  InitHelper.composableLambda(-1067205377, new DropdownContent(entry, expanded, menuState, list, viewModel, (byte)0), composer), composer, 3072);
             // Bitwise OR, not ||, so both changedInstance checks always run and each keeps its
             // slot in step.
             boolean removeChanged = composer.changedInstance(viewModel) | composer.changedInstance(entry);
@@ -147,11 +149,11 @@ public final class AppContentLambda implements ThreeArgFunction {
                onRemove = new ContentCallback(viewModel, entry, (byte)19);
                composer.updateRememberedValue(onRemove);
             }
-            IconButtonKt.IconButton((FlowSource2)onRemove, null, false, null, null, SharedComposables.iconContent, composer, 1572864, 62);
+            IconButtons.iconButton((FlowSource2)onRemove, null, false, null, null, SharedComposables.iconContent, composer, 1572864, 62);
             // This closes the header row; the outer column stays open.
             composer.endNode();
-            Modifier quantityRowPadding = PaddingKt.padding(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new CoroutineErrors((byte)7)), centerVertically, composer, 54);
+            Modifier quantityRowPadding = PaddingModifiers.paddingDefault(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy quantityRowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte)7)), centerVertically, composer, 54);
             int quantityRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier quantityRowModifier = MiscUtilsKt.materializeModifier(composer, quantityRowPadding);
@@ -161,15 +163,15 @@ public final class AppContentLambda implements ThreeArgFunction {
             } else {
                composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, quantityRowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, quantityRowLocals);
+            Updater.set(setMeasurePolicy, composer, quantityRowPolicy);
+            Updater.set(setLocalMap, composer, quantityRowLocals);
             ComposeInlineHelpers.setCompositeKeyHash(quantityRowKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, quantityRowModifier);
+            Updater.set(setModifier, composer, quantityRowModifier);
             double quantity = entry.quantity;
             Product product = entry.product;
             // Whole numbers are shown without a fractional part, zero as an empty field
             String quantityText = quantity == 0.0 ? "" : quantity % 1.0 == 0.0 ? String.valueOf((int)quantity) : String.valueOf(quantity);
-            Modifier fieldModifier = SizeKt.width(baseModifier, 100.0F);
+            Modifier fieldModifier = DimensionHelper.width(baseModifier, 100.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 0, 123);
             // Quantity is editable only in expanded mode and only once a product is chosen.
             boolean fieldEnabled = expanded && product != null;
@@ -179,7 +181,7 @@ public final class AppContentLambda implements ThreeArgFunction {
                onQuantityChange = new EntryCallback(viewModel, entry, (byte)16);
                composer.updateRememberedValue(onQuantityChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(quantityText, (SuspendFunction3)onQuantityChange, fieldModifier, fieldEnabled, false, null, SharedComposables.labelContent, null, null, null, null, false, null, keyboardSettings, null,
+            TextFields.outlinedTextField(quantityText, (SuspendFunction3)onQuantityChange, fieldModifier, fieldEnabled, false, null, SharedComposables.labelContent, null, null, null, null, false, null, keyboardSettings, null,
                   false, 0, 0, null, null, composer, 1573248, 196608, 8355760);
             // Both branches open a replace group with a distinct key. This lets the composer tell
             // the layout with a product from the one without.
@@ -188,7 +190,7 @@ public final class AppContentLambda implements ThreeArgFunction {
                composer.startReplaceGroup(-981323069);
                // Example: quantity 2.5 at price 120.0 gives a total of 300.0.
                double total = entry.quantity * price;
-               MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+               MeasurePolicy summaryPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
                int summaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                Modifier summaryModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
@@ -198,19 +200,19 @@ public final class AppContentLambda implements ThreeArgFunction {
                } else {
                   composer.useNode();
                }
-               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, summaryPolicy);
-               MiscUtilsKt.updateIfChanged(setLocalMap, composer, summaryLocals);
+               Updater.set(setMeasurePolicy, composer, summaryPolicy);
+               Updater.set(setLocalMap, composer, summaryLocals);
                ComposeInlineHelpers.setCompositeKeyHash(summaryKeyHash, composer, setCompositeKeyHash, composer);
-               MiscUtilsKt.updateIfChanged(setModifier, composer, summaryModifier);
+               Updater.set(setModifier, composer, summaryModifier);
                String productName = product.name;
                String priceText = ColumnHelper.formatAmount(price);
                String priceLine = new StringBuilder(productName).append(" x ").append(priceText).append(" \u20bd").toString();
-               TextStyle smallStyle = ((ConnectionState2)composer.consume(ThemeKeys.localTypography)).smallStyle;
-               TextKt.Text(priceLine, null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
+               TextStyle smallStyle = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodySmall();
+               Texts.text(priceLine, null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0,
                      131066);
                String totalLine = Strings.concat("Итого: ", ColumnHelper.formatAmount(total), " \u20bd");
                FontWeight semiBold = FontWeight.Companion.getSemiBold();
-               TextKt.Text(totalLine, null, ((AnimationState)composer.consume(AnimationKeys.localColorScheme)).accentColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+               Texts.text(totalLine, null, ((AnimationState)composer.consume(AnimationKeys.localColorScheme)).accentColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 1572864, 0, 262074);
                // This closes the summary column first, then its replace group.
                composer.endNode();
@@ -244,7 +246,7 @@ public final class AppContentLambda implements ThreeArgFunction {
                // The row and column layouts use distinct group keys, so neither reuses the other's
                // slots.
                composer.startReplaceGroup(323229672);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(24.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 54);
+               MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(24.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 54);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = MiscUtilsKt.materializeModifier(composer, modifier);
@@ -254,17 +256,17 @@ public final class AppContentLambda implements ThreeArgFunction {
                } else {
                   composer.useNode();
                }
-               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-               MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocals);
+               Updater.set(setMeasurePolicy, composer, rowPolicy);
+               Updater.set(setLocalMap, composer, rowLocals);
                ComposeInlineHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-               MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+               Updater.set(setModifier, composer, rowModifier);
                // The guard enforces a positive weight and clamps anything above Float.MAX_VALUE.
                // With the literal 1.0F it always passes.
                if(!(1.0F > 0.0)) {
                   CoroutineExtensions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                InsetsModifierElement firstWeight = new InsetsModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-               MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+               MeasurePolicy firstPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
                int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                Modifier firstModifier = MiscUtilsKt.materializeModifier(composer, firstWeight);
@@ -274,10 +276,10 @@ public final class AppContentLambda implements ThreeArgFunction {
                } else {
                   composer.useNode();
                }
-               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, firstPolicy);
-               MiscUtilsKt.updateIfChanged(setLocalMap, composer, firstLocals);
+               Updater.set(setMeasurePolicy, composer, firstPolicy);
+               Updater.set(setLocalMap, composer, firstLocals);
                ComposeInlineHelpers.setCompositeKeyHash(firstKeyHash, composer, setCompositeKeyHash, composer);
-               MiscUtilsKt.updateIfChanged(setModifier, composer, firstModifier);
+               Updater.set(setModifier, composer, firstModifier);
                ComposeHelpers2.firstSection(panelState, firstAction, composer, 0);
                composer.endNode();
                if(!(1.3F > 0.0)) {
@@ -286,7 +288,7 @@ public final class AppContentLambda implements ThreeArgFunction {
                // Weights 1.0 and 1.3 split the free width. The second panel gets 1.3/2.3, about
                // 57%, and the first about 43%.
                InsetsModifierElement secondWeight = new InsetsModifierElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true);
-               MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+               MeasurePolicy secondPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
                int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                Modifier secondModifier = MiscUtilsKt.materializeModifier(composer, secondWeight);
@@ -296,17 +298,17 @@ public final class AppContentLambda implements ThreeArgFunction {
                } else {
                   composer.useNode();
                }
-               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, secondPolicy);
-               MiscUtilsKt.updateIfChanged(setLocalMap, composer, secondLocals);
+               Updater.set(setMeasurePolicy, composer, secondPolicy);
+               Updater.set(setLocalMap, composer, secondLocals);
                ComposeInlineHelpers.setCompositeKeyHash(secondKeyHash, composer, setCompositeKeyHash, composer);
-               MiscUtilsKt.updateIfChanged(setModifier, composer, secondModifier);
+               Updater.set(setModifier, composer, secondModifier);
                ComposeHelpers2.secondSection(panelState, secondAction, composer, 0);
                // Three things are still open here: the second column, the row and the replace
                // group.
                SupportScreenHelper.endNodes(composer, true, true, false);
             } else {
                composer.startReplaceGroup(323238660);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(20.0F, true, new CoroutineErrors((byte)7)), alignStart, composer, 6);
+               MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(20.0F, true, new CoroutineErrors((byte)7)), alignStart, composer, 6);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, modifier);
@@ -316,10 +318,10 @@ public final class AppContentLambda implements ThreeArgFunction {
                } else {
                   composer.useNode();
                }
-               MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-               MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
+               Updater.set(setMeasurePolicy, composer, columnPolicy);
+               Updater.set(setLocalMap, composer, columnLocals);
                ComposeInlineHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-               MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+               Updater.set(setModifier, composer, columnModifier);
                ComposeHelpers2.firstSection(panelState, firstAction, composer, 0);
                ComposeHelpers2.secondSection(panelState, secondAction, composer, 0);
                // Both sections share one column. end(true) closes that column and end(false)
@@ -359,10 +361,10 @@ public final class AppContentLambda implements ThreeArgFunction {
             float maxHeight = constraints.maxHeight();
             // Content is capped at 360dp wide and scrolls vertically. Padding is 16dp when compact
             // and 24dp otherwise.
-            Modifier contentModifier = PaddingKt.padding(SizeKt.heightIn(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer), true), maxHeight, 0.0F, 2),
+            Modifier contentModifier = PaddingModifiers.paddingSymmetric(DimensionHelper.heightIn(ScrollModifiers.verticalScroll(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer), true), maxHeight, 0.0F, 2),
                   0.0F, compact ? 16.0F : 24.0F, 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.center, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, contentModifier);
@@ -372,42 +374,42 @@ public final class AppContentLambda implements ThreeArgFunction {
             } else {
                composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyHashValue);
+            Updater.provideDefaults(composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             // The logo is 64dp with 18dp corners when compact, and 96dp with 26dp corners
             // otherwise.
             Images.image(FullScreenHelper.painterResource(R.drawable.strela27_app_icon_foreground, 0, composer), null,
-                  ColumnHelper.clip(SizeKt.size(modifier, compact ? 64.0F : 96.0F), RoundedCornerShapeKt.RoundedCornerShape(compact ? 18.0F : 26.0F)), null, null, 0.0F, composer, 56,
+                  ColumnHelper.clip(DimensionHelper.size(modifier, compact ? 64.0F : 96.0F), ShapeDefaults.rounded(compact ? 18.0F : 26.0F)), null, null, 0.0F, composer, 56,
                   120);
             float spacing = 12.0F;
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, compact ? 8.0F : 12.0F));
+            SpacerHelper.spacer(composer, DimensionHelper.height(modifier, compact ? 8.0F : 12.0F));
             long fontSize;
             int lineHeightSp;
             // The compact title uses 24sp on 30sp lines; the regular title uses 28sp on 34sp
             // lines.
             if(compact) {
-               fontSize = TextUnitKt.getSp(24);
+               fontSize = TextSizes.sp(24);
                lineHeightSp = 30;
             } else {
-               fontSize = TextUnitKt.getSp(28);
+               fontSize = TextSizes.sp(28);
                lineHeightSp = 34;
             }
-            long lineHeight = TextUnitKt.getSp(lineHeightSp);
+            long lineHeight = TextSizes.sp(lineHeightSp);
             FontWeight bold = FontWeight.Companion.getBold();
-            long letterSpacing = TextUnitKt.getSp(-0.5);
-            TextKt.Text("Полюс", null, screen.titleColor, fontSize, null, bold, null, letterSpacing, TextAlignment.box(3),
+            long letterSpacing = TextSizes.spOf(-0.5);
+            Texts.text("Полюс", null, screen.titleColor, fontSize, null, bold, null, letterSpacing, TextAlignment.box(3),
                   lineHeight, 0, false, 0, 0, null, composer, 1572870, 0, 258730);
             // spacing holds the compact gap; the regular layout uses 24.
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, !compact ? 24.0F : spacing));
-            TextStyle titleStyle = ((ConnectionState2)composer.consume(ThemeKeys.localTypography)).titleStyle;
-            TextKt.Text("Вход в «Полюс»",
+            SpacerHelper.spacer(composer, DimensionHelper.height(modifier, !compact ? 24.0F : spacing));
+            TextStyle titleStyle = ((Typography) composer.consume(ThemeKeys.localTypography)).getTitleMedium();
+            Texts.text("Вход в «Полюс»",
                   null, screen.subtitleColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                   130042);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, compact ? 16.0F : 24.0F));
+            SpacerHelper.spacer(composer, DimensionHelper.height(modifier, compact ? 16.0F : 24.0F));
             // A fixed replace group around the form keeps its slots stable whether or not the
             // message card follows.
             composer.startReplaceGroup(-47020536);
@@ -417,15 +419,15 @@ public final class AppContentLambda implements ThreeArgFunction {
             // empty group with its own key, so both paths stay distinct.
             if(message != null && !StringUtils.isBlank(message)) {
                ComposeInlineHelpers.startGroupWithSpacer(composer, -46369040, modifier, 20.0F, composer);
-               Modifier messageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier messageModifier = DimensionHelper.fillMaxWidth(modifier, 1.0F);
                // The semantics block captures nothing, so it is created once and reused.
                Object semanticsBlock = composer.rememberedValue();
                if(semanticsBlock == empty) {
                   semanticsBlock = new SemanticsBlock((byte)13);
                   composer.updateRememberedValue(semanticsBlock);
                }
-               SurfaceKt.Surface(SemanticsModifierKt.semantics(messageModifier, false, (Function1) semanticsBlock), RoundedCornerShapeKt.RoundedCornerShape(16.0F), screen.cardColor, 0L, 0.0F, 0.0F, SharedComposables.border(1.0F, screen.borderColor),
-                     ComposableLambdaKt.rememberComposableLambda(1582941291, true, new MessageContent(message, screen, (byte)16), composer, 54), composer, 12582912, 56);
+               Surfaces.surface(SemanticsModifierKt.semantics(messageModifier, false, (Function1) semanticsBlock), ShapeDefaults.rounded(16.0F), screen.cardColor, 0L, 0.0F, 0.0F, SharedComposables.border(1.0F, screen.borderColor),
+                     InitHelper.composableLambda(1582941291, new MessageContent(message, screen, (byte)16), composer), composer, 12582912, 56);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-45513750);

@@ -76,7 +76,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.EventLoop;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -97,6 +96,22 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.core.util.Preconditions;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Abstract and holding only static members, so it serves as a holder; the static initializer below
@@ -137,37 +152,37 @@ public abstract class AppScreens {
     public static final ComposableLambdaImpl dialogStyle;
     public static final ComposableLambdaImpl menuStyle;
     public static final SheetCallbacks emptyContent;
-    public static final ColorToken selectedContainerColor;
-    public static final ColorToken contentColor;
+    public static final ColorSchemeKeyTokens selectedContainerColor;
+    public static final ColorSchemeKeyTokens contentColor;
     public static final float stateLayerOpacity;
-    public static final ColorToken disabledContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float disabledContentOpacity;
-    public static final ColorToken selectedContentColor;
-    public static final ColorToken containerColor;
-    public static final ShapeToken containerShape;
-    public static final ColorToken disabledLabelColor;
+    public static final ColorSchemeKeyTokens selectedContentColor;
+    public static final ColorSchemeKeyTokens containerColor;
+    public static final ShapeKeyTokens containerShape;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
     public static final float disabledLabelOpacity;
-    public static final ColorToken disabledLeadingIconColor;
+    public static final ColorSchemeKeyTokens disabledLeadingIconColor;
     public static final float disabledLeadingIconOpacity;
-    public static final ColorToken disabledTrailingIconColor;
+    public static final ColorSchemeKeyTokens disabledTrailingIconColor;
     public static final float disabledTrailingIconOpacity;
-    public static final ColorToken labelTextColor;
-    public static final TypographyToken labelTextFont;
-    public static final ColorToken leadingIconColor;
+    public static final ColorSchemeKeyTokens labelTextColor;
+    public static final TypographyKeyTokens labelTextFont;
+    public static final ColorSchemeKeyTokens leadingIconColor;
     public static final float leadingIconSize;
     public static final float oneLineContainerHeight;
-    public static final ColorToken supportingTextColor;
-    public static final ColorToken trailingIconColor;
-    public static final TypographyToken supportingTextFont;
+    public static final ColorSchemeKeyTokens supportingTextColor;
+    public static final ColorSchemeKeyTokens trailingIconColor;
+    public static final TypographyKeyTokens supportingTextFont;
     public static final float threeLineContainerHeight;
-    public static final ColorToken trailingTextColor;
-    public static final TypographyToken trailingTextFont;
+    public static final ColorSchemeKeyTokens trailingTextColor;
+    public static final TypographyKeyTokens trailingTextFont;
     public static final float twoLineContainerHeight;
     public static final TooltipCallbacks tooltipSpec;
-    public static final ColorToken tooltipContainerColor;
-    public static final ShapeToken tooltipContainerShape;
-    public static final ColorToken tooltipSupportingTextColor;
-    public static final TypographyToken tooltipSupportingTextFont;
+    public static final ColorSchemeKeyTokens tooltipContainerColor;
+    public static final ShapeKeyTokens tooltipContainerShape;
+    public static final ColorSchemeKeyTokens tooltipSupportingTextColor;
+    public static final TypographyKeyTokens tooltipSupportingTextFont;
     public static final Object stateLock;
     public static final String[] formElementTags;
     public static final StateFactories defaultFactory;
@@ -277,19 +292,19 @@ public abstract class AppScreens {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // Modifiers apply in order: fill the width, pad by 16, then clip, so the rounded clip
             // sits inside the padding.
-            Modifier fieldModifier = ClipModifiers.clip(LayoutKit.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-            long surface = colors.surface;
-            long transparent = ColorKt.transparent;
+            Modifier fieldModifier = ClipModifiers.clip(LayoutKit.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F), Shapes.rounded(16.0F));
+            long surface = ColorSchemes.getSurface(colors);
+            long transparent = ColorValue.TRANSPARENT;
             // Only four color slots are filled: the surface color twice and transparent twice.
             // Every other color slot is 0L, and the two trailing ints are passed through as they
             // are.
-            TextFieldColors fieldColors = OutlinedTextFieldKt.colors(0L, 0L, 0L, surface, surface, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, surface, surface, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 2147477455, 4095);
             // Both content lambdas are remembered under fixed keys, so their instances survive
             // recomposition. The final flags forward the slot bits of query and onQueryChange in
             // their own positions and add fixed bits (0x6c00000) for the other arguments.
-            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, null, ComposableLambdaKt.rememberComposableLambda(491948080, true, new FieldPlaceholderLambda(placeholder, colors, (byte) 7), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-956058767, true, new ColoredContentLambda(colors, (byte) 20), composer, 54), null, null, null, true, 0, 0, null, fieldColors, composer,
+            TextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, null, ComposableLambdas.remember(491948080, new FieldPlaceholderLambda(placeholder, colors, (byte) 7), composer),
+                    ComposableLambdas.remember(-956058767, new ColoredContentLambda(colors, (byte) 20), composer), null, null, null, true, 0, 0, null, fieldColors, composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70);
         } else {
             // Reached when nothing tracked changed; the composer moves past the existing group and
@@ -313,8 +328,8 @@ public abstract class AppScreens {
         composer.startRestartGroup(1867831409);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 10.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(1032109539, true, new ThemedCardLambda(colors, (byte) 9), composer, 54), composer, 196614, 16);
+            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(24.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 10.0F), null,
+                    ComposableLambdas.remember(1032109539, new ThemedCardLambda(colors, (byte) 9), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,10 +381,10 @@ public abstract class AppScreens {
             // Size comes first, then a vertical scroll on a remembered scroll state, then
             // symmetric padding of 16 and 12. Because the padding follows the scroll, it scrolls
             // with the content.
-            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeKt.FillWholeMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7));
+            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeModifiers.fillMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // Node protocol used throughout this file. First capture the compound key hash and the
             // local map and materialize the modifier. Then call startReusableNode, and either
             // createNode (first composition, while inserting) or useNode (reuse an existing node).
@@ -389,18 +404,18 @@ public abstract class AppScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.commitHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Header row: children start-arranged and centered vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -411,31 +426,31 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
             // Nested nodes push their key hash through this helper with setKeyHash, instead of the
             // explicit set-and-commitHash pair the root node uses.
             ComposeShortcuts.updateCompositeHash(rowHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
-            Modifier backSize = SizeKt.size(empty, 48.0F);
-            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+            Updater.set(setModifier, composer, rowModifier);
+            Modifier backSize = SizeModifiers.size(empty, 48.0F);
+            RoundedCornerShape circle = Shapes.CIRCLE;
             // Back button: a 48 square clipped to a circle, filled with surface and outlined by a
             // 1-wide border in the outline color at 0.18 alpha. The clip comes before the
             // background, so the fill follows the circle.
-            Modifier backModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(backSize, circle), colors.surface, BasicShapes.RECTANGLE), 1.0F, ColorKt.withAlpha(0.18F, colors.outline), circle);
+            Modifier backModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(backSize, circle), ColorSchemes.getSurface(colors), BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.18F, ColorSchemes.getOutline(colors)), circle);
             // 1 only when onBack's slot is exactly 256 (compared and changed). Example: a slot of
             // 128 keeps the remembered ClickCallback, while an EMPTY slot on first composition
             // creates one anyway.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onBackClick = composer.rememberedValue();
-            if (backChanged != 0 || onBackClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (backChanged != 0 || onBackClick == ComposerMarkers.EMPTY) {
                 onBackClick = new ClickCallback(onBack, (byte) 3);
                 composer.updateRememberedValue(onBackClick);
             }
             // Clickable is applied after the clip, border and background, so the click area is the
             // 48 circle.
             Modifier clickableBack = LayoutKit.clickable(backModifier, false, null, null, (Function0) onBackClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, clickableBack);
@@ -445,18 +460,18 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
             ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             // Back icon with a fixed content description and onSurface tint.
-            IconKt.Icon(VisualKit.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, colors.onSurface, composer, 48, 4);
+            IconKit.icon(VisualKit.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, ColorSchemes.getOnSurface(colors), composer, 48, 4);
             // Closes only the back-button box; the row stays open for the spacer and the title
             // column.
             composer.endNode();
             // 12-wide gap between the back button and the titles.
-            SpacerKt.Spacer(composer, SizeKt.width(empty, 12.0F));
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            SpacerKit.spacer(composer, SizeModifiers.width(empty, 12.0F));
+            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposeHelpers.materialize(composer, empty);
@@ -466,19 +481,19 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, titlePolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, titleLocalMap);
+            Updater.set(setPolicy, composer, titlePolicy);
+            Updater.set(setLocalMap, composer, titleLocalMap);
             ComposeShortcuts.updateCompositeHash(titleHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, titleModifier);
-            TypographyLocal typographyLocal = TypographyKeys.localTypography;
-            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            Updater.set(setModifier, composer, titleModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyKeys.localTypography;
+            TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Title in semibold headlineSmall; dirty & 0xe forwards the title's slot bits
             // unchanged as the text's first slot.
-            TextKt.Text(title, null, colors.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, dirty & 0xe | 0x180000, 0, 131002);
-            TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextKit.text(title, null, ColorSchemes.getOnSurface(colors), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, dirty & 0xe | 0x180000, 0, 131002);
+            TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // shifted & 0xe places subtitle's bits, originally 4–6, into the text's first slot.
-            TextKt.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, shifted & 0xe, 0, 131066);
+            TextKit.text(subtitle, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, shifted & 0xe, 0, 131066);
             // The first end closes the title column and the second closes the header row.
             composer.endNode();
             composer.endNode();
@@ -506,7 +521,7 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, modifier);
@@ -520,21 +535,21 @@ public abstract class AppScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.commitHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             Modifier empty = Modifier.Companion;
-            Modifier iconBoxSize = SizeKt.size(empty, 44.0F);
-            long white = ColorKt.white;
+            Modifier iconBoxSize = SizeModifiers.size(empty, 44.0F);
+            long white = ColorValue.WHITE;
             // White at 0.14 alpha behind the icon, with corners rounded by 14.
-            Modifier iconBox = BackgroundModifiers.background(iconBoxSize, ColorKt.withAlpha(0.14F, white), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier iconBox = BackgroundModifiers.background(iconBoxSize, ColorValue.withAlpha(0.14F, white), Shapes.rounded(14.0F));
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, iconBox);
@@ -544,16 +559,16 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
             ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             // dirty & 0xe forwards the icon's slot; 0xdb0 presets the icon call's remaining slots.
-            IconKt.Icon(icon, null, SizeKt.size(empty, 23.0F), white, composer, dirty & 0xe | 0xdb0, 0);
+            IconKit.icon(icon, null, SizeModifiers.size(empty, 23.0F), white, composer, dirty & 0xe | 0xdb0, 0);
             // Two nodes were opened above but only one explicit end(true) follows, so this helper
             // has to close the icon box before the label becomes the column's next child.
             ComposeSupport.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
-            TextKt.Text(label, null, ColorKt.color(4292405247L), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).labelSmall,
+            TextKit.text(label, null, ColorFactory.fromArgb(4292405247L), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).getLabelSmall(),
                     composer, 390, 24576, 114682);
             composer.endNode();
         } else {
@@ -573,8 +588,8 @@ public abstract class AppScreens {
         composer.startRestartGroup(-128917585);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(20.0F), ColorKt.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1193296650, true, new ColoredContentLambda(colors, (byte) 19), composer, 54), composer, 12582912, 121);
+            SurfaceKit.surface(null, Shapes.rounded(20.0F), ColorValue.withAlpha(0.5F, ColorSchemes.getSurfaceVariant(colors)), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(1193296650, new ColoredContentLambda(colors, (byte) 19), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -592,8 +607,8 @@ public abstract class AppScreens {
         composer.startRestartGroup(777709515);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), ColorKt.color(4280166715L), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1087464934, true, new ContextLambda(context, (byte) 20), composer, 54), composer, 12583302, 120);
+            SurfaceKit.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(24.0F), ColorFactory.fromArgb(4280166715L), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(1087464934, new ContextLambda(context, (byte) 20), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -613,13 +628,13 @@ public abstract class AppScreens {
         composer.startRestartGroup(822074991);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier rowModifier = SizeKt.height(modifier, 52.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
-            long white = ColorKt.white;
+            Modifier rowModifier = SizeModifiers.height(modifier, 52.0F);
+            RoundedCornerShape shape = Shapes.rounded(14.0F);
+            long white = ColorValue.WHITE;
             // dirty >> 3 & 0xe moves onClick's bits into the first slot, which is onClick's
             // position in clickableSurface.
-            SurfaceKt.Surface(onClick, rowModifier, false, shape, ColorKt.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.1F, white)), null,
-                    ComposableLambdaKt.rememberComposableLambda(794137860, true, new LabelLambda(text, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6006000, 740);
+            SurfaceKit.clickableSurface(onClick, rowModifier, false, shape, ColorValue.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.1F, white)), null,
+                    ComposableLambdas.remember(794137860, new LabelLambda(text, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x6006000, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -645,19 +660,19 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // The background follows the clip, so the selected color fills only the rounded shape.
-            Modifier tabModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), selected ? colors.primary : ColorKt.transparent, BasicShapes.RECTANGLE);
+            Modifier tabModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(16.0F)), selected ? ColorSchemes.getPrimary(colors) : ColorValue.TRANSPARENT, BasicShapes.RECTANGLE);
             // The click callback is recreated only when onClick's slot is exactly 2048 (compared
             // and changed); otherwise the remembered one is kept.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onTabClick = composer.rememberedValue();
-            if (clickChanged != 0 || onTabClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (clickChanged != 0 || onTabClick == ComposerMarkers.EMPTY) {
                 onTabClick = new ClickCallback(onClick, (byte) 2);
                 composer.updateRememberedValue(onTabClick);
             }
             // Clickable comes after the clip and background, so the click area is the rounded tab.
             // Padding of 0 and 12 with mask 1 then applies inside it.
             Modifier paddedTab = LayoutKit.paddingDefaults(LayoutKit.clickable(tabModifier, false, null, null, (Function0) onTabClick, 15), 0.0F, 12.0F, 1);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, paddedTab);
@@ -668,15 +683,15 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.commitHash(composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label color tracks selected: white on primary, onSurfaceVariant on the
             // transparent tab.
-            TextKt.Text(label, null, selected ? ColorKt.white : colors.onSurfaceVariant, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+            TextKit.text(label, null, selected ? ColorValue.WHITE : ColorSchemes.getOnSurfaceVariant(colors), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
         } else {
@@ -708,8 +723,8 @@ public abstract class AppScreens {
             float weight = 1.0F;
             // The strip fills the width, is clipped to radius 20, is filled with surface and pads
             // 6 around the tabs.
-            Modifier rowModifier = LayoutKit.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.surface, BasicShapes.RECTANGLE), 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier rowModifier = LayoutKit.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(20.0F)), ColorSchemes.getSurface(colors), BasicShapes.RECTANGLE), 6.0F);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -720,28 +735,28 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.commitHash(composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The weight literal is 1.0, so the positivity check passes and the Float.MAX_VALUE
             // clamp leaves it at 1. Both tabs therefore get weight 1 and split the width left
             // after the 8-wide spacer equally.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             WeightElement firstWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int shifted = dirty >> 3;
             // shifted & 0x70 moves firstSelected's bits (7–9) into tabButton's selected slot
             // (4–6); 0xc06 presets its label and onClick slots.
             tabButton(shifted & 0x70 | 0xc06, onFirst, composer, firstWeight, firstLabel, firstSelected);
-            SpacerKt.Spacer(composer, SizeKt.width(empty, 8.0F));
+            SpacerKit.spacer(composer, SizeModifiers.width(empty, 8.0F));
             // Derived from firstSelected, so the two tabs are never both highlighted.
             boolean secondSelected = !firstSelected;
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             // shifted & 0x1c0e moves onSecond (bits 13–15) into tabButton's onClick slot (10–12)
             // and secondLabel (bits 4–6) into its label slot (1–3). The selected slot is left
@@ -786,27 +801,27 @@ public abstract class AppScreens {
             // afterwards. Inserting or reordering a remember block would hand every later read the
             // wrong object.
             Object tariffsSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (tariffsSlot == empty) {
-                tariffsSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                tariffsSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(tariffsSlot);
             }
             MutableState tariffsState = (MutableState) tariffsSlot;
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                selectedSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedState = (MutableState) selectedSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0442\u0430\u0440\u0438\u0444\u044b...", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0442\u0430\u0440\u0438\u0444\u044b...");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
@@ -830,7 +845,7 @@ public abstract class AppScreens {
                 loadEffect = new LoadEffectLambda(client, tariffsState, selected = selectedState, status = statusState, loading = loadingState, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            // Keyed by the constant Unit.INSTANCE, not by client, so the key never changes
+            // Keyed by the constant UnitValue.INSTANCE, not by client, so the key never changes
             // between compositions.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             // Title and subtitle are fixed strings. dirty << 3 & 0x380 lifts onBack's bits (4–6)
@@ -838,7 +853,7 @@ public abstract class AppScreens {
             // content. Example: an unchanged onBack gives 16 << 3 = 128.
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u0422\u041f",
                     "\u0412\u044b\u0431\u043e\u0440 \u0442\u0430\u0440\u0438\u0444\u043d\u043e\u0433\u043e \u043f\u043b\u0430\u043d\u0430",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(-2120958675, true, new MultiArgLambda(client, status, tariffsState, selected, loading, (byte) 5), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(-2120958675, new MultiArgLambda(client, status, tariffsState, selected, loading, (byte) 5), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -846,7 +861,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // Each cabinet sub-screen stores a ScreenScopeLambda with its own byte tag (0 to 9
             // across this file) alongside client, onBack and changed.
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 2));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 2));
         }
     }
 
@@ -861,8 +876,8 @@ public abstract class AppScreens {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(32.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-88800506, true, new CardContentLambda(colors, context, onClick, (byte) 14), composer, 54), composer, 196614, 16);
+            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
+                    ComposableLambdas.remember(-88800506, new CardContentLambda(colors, context, onClick, (byte) 14), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -899,8 +914,8 @@ public abstract class AppScreens {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (noQuestions) {
                 composer.startReplaceGroup(686732766);
-                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
@@ -911,11 +926,11 @@ public abstract class AppScreens {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+                Updater.set(setPolicy, composer, boxPolicy);
+                Updater.set(setLocalMap, composer, localMap);
                 ComposeShortcuts.updateCompositeHash(keyHash, composer, setKeyHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-                TextKt.Text("\u0412 \u0442\u0435\u0441\u0442\u0435 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432. \u0412\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u043d\u0430\u0437\u0430\u0434 \u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443.",
+                Updater.set(setModifier, composer, materialized);
+                TextKit.text("\u0412 \u0442\u0435\u0441\u0442\u0435 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432. \u0412\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u043d\u0430\u0437\u0430\u0434 \u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443.",
                         null, 0L, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 // end(true) closes the box node and end(false) closes the replace group. Both must
                 // run before endRestartGroup, or the group stack is left unbalanced.
@@ -958,14 +973,14 @@ public abstract class AppScreens {
             // itself is remembered across questions.
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollEffectLambda(scrollState, null, (byte) 0);
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsKt.LaunchedEffect(questionId, (Function2) scrollEffect, composer, 0);
-            Modifier columnModifier = LayoutKit.padding(SizeKt.FillWholeMaxSize, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = LayoutKit.padding(SizeModifiers.fillMaxSize, 12.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -976,22 +991,22 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap);
             ComposeShortcuts.updateCompositeHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Remaining seconds are read from the view model on every run; the trailing 0 passes
             // no preset slot bits to timerBadge.
             timerBadge(viewModel.remainingSeconds.getIntValue(), 0, composer);
             Modifier root = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeKt.height(root, 10.0F));
+            SpacerKit.spacer(composer, SizeModifiers.height(root, 10.0F));
             // The counter is one-based: index 0 of 10 questions calls joinNumbers(1, 10, ...),
             // which combines the two numbers with a fixed prefix and separator.
-            String counter = ComposeSupport.concat(currentIndex.getIntValue() + 1, size, "\u0412\u043e\u043f\u0440\u043e\u0441 ", " \u0438\u0437 ");
-            TypographyLocal typographyLocal = TypographyKeys.localTypography;
-            TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            TextKt.Text(counter, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131006);
-            SpacerKt.Spacer(composer, SizeKt.height(root, 6.0F));
+            String counter = ComposeSupport.joinNumbers(currentIndex.getIntValue() + 1, size, "\u0412\u043e\u043f\u0440\u043e\u0441 ", " \u0438\u0437 ");
+            ProvidableCompositionLocal typographyLocal = TypographyKeys.localTypography;
+            TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            TextKit.text(counter, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131006);
+            SpacerKit.spacer(composer, SizeModifiers.height(root, 6.0F));
             int modelDirty = dirty & 0xe;
             // The progress lambda is rebuilt when viewModel changed or the question count changed
             // (changedInt(size)).
@@ -1003,10 +1018,10 @@ public abstract class AppScreens {
             }
             // Progress bar 6 high and full width, clipped to the circle shape, which rounds its
             // ends.
-            ProgressKit.linearProgress((Function0) progress, ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 6.0F), RoundedCornerShapeKt.CircleShape), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+            ProgressKit.linearProgress((Function0) progress, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 6.0F), Shapes.CIRCLE), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
             Modifier listModifier = ComposeShortcuts.spacedFullWidth(root, 10.0F, composer, root, 1.0F);
             PaddingValues listPadding = LayoutKit.paddingValues(0.0F, 8.0F, 1);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(8.0F, true, new UtilityLambda((byte) 7));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new UtilityLambda((byte) 7));
             // The items lambda depends on both test and viewModel. Each term is 1 when its slot is
             // exactly the changed value or the instance comparison reports a difference.
             int itemsChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(test) ? 0 : 1) | (modelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
@@ -1020,9 +1035,9 @@ public abstract class AppScreens {
             // list and the button row. Its content is remembered with the scroll state, question,
             // kind and view model.
             LayoutKit.card(ComposeShortcuts.spacedFullWidth(root, 16.0F, composer, root, 1.0F).then(new WeightElement(1.0F, true)), null, null, UiDefaults.cardElevation(62, 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-679843985, true, new QuestionContentLambda(scrollState, question, questionKind, viewModel), composer, 54), composer, 196608, 22);
+                    ComposableLambdas.remember(-679843985, new QuestionContentLambda(scrollState, question, questionKind, viewModel), composer), composer, 196608, 22);
             Modifier buttonsModifier = ComposeShortcuts.spacedFullWidth(root, 16.0F, composer, root, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.materialize(composer, buttonsModifier);
@@ -1032,10 +1047,10 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
             ComposeShortcuts.updateCompositeHash(rowHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             // The previous, next and submit callbacks are each rebuilt only when viewModel's slot
             // is 4 or its instance changed; all three capture just the view model.
             int previousChanged = modelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1074,11 +1089,11 @@ public abstract class AppScreens {
                 // submission is running. Example: 5 questions with answeredCount 4 keeps it
                 // disabled.
                 boolean canSubmit = answeredCount == size && !(Boolean) viewModel.submitting.getValue();
-                PaddingValues buttonPadding = ButtonKt.ContentPadding;
+                PaddingValues buttonPadding = ButtonKit.contentPadding;
                 // The submit button uses a fixed ARGB container color and a remembered label that
                 // reads the view model.
-                ControlKit.button(onSubmit, null, canSubmit, null, ButtonKt.buttonColors(ColorKt.color(4281236786L), 0L, 0L, 0L, composer, 14), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1757704279, true, new SubmitLabelLambda(viewModel, (byte) 15), composer, 54), composer, 805306368, 490);
+                ControlKit.button(onSubmit, null, canSubmit, null, ButtonKit.buttonColors(ColorFactory.fromArgb(4281236786L), 0L, 0L, 0L, composer, 14), null, null, null,
+                        ComposableLambdas.remember(-1757704279, new SubmitLabelLambda(viewModel, (byte) 15), composer), composer, 805306368, 490);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1091,9 +1106,9 @@ public abstract class AppScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-708458069);
-                long errorColor = ColorKt.color(4290007817L);
-                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text(errorMessage, LayoutKit.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L,
+                long errorColor = ColorFactory.fromArgb(4290007817L);
+                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                TextKit.text(errorMessage, LayoutKit.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L,
                         TextAlignment.box(3), 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 130040);
                 composer.endReplaceGroup();
             }
@@ -1101,10 +1116,10 @@ public abstract class AppScreens {
             // in the theme's error color. Other cases emit an empty replace group.
             if (answeredCount < size && currentIndex.getIntValue() == lastIndex) {
                 composer.startReplaceGroup(-708033462);
-                long error = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error;
-                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text("\u041e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
-                        LayoutKit.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), error, 0L, null, null, null, 0L, TextAlignment.box(3), 0L,
+                long error = ColorSchemes.getError((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme));
+                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                TextKit.text("\u041e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
+                        LayoutKit.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), error, 0L, null, null, null, 0L, TextAlignment.box(3), 0L,
                         0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
                 composer.endReplaceGroup();
             } else {
@@ -1144,19 +1159,19 @@ public abstract class AppScreens {
             // branch opens its own replace group.
             if (seconds < 300) {
                 composer.startReplaceGroup(-307456822);
-                accent = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error;
+                accent = ColorSchemes.getError((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme));
                 composer.endReplaceGroup();
             } else if (seconds < 600) {
                 composer.startReplaceGroup(-307455210);
                 composer.endReplaceGroup();
-                accent = ColorKt.color(4294940672L);
+                accent = ColorFactory.fromArgb(4294940672L);
             } else {
                 composer.startReplaceGroup(-307452916);
-                accent = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).primary;
+                accent = ColorSchemes.getPrimary((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme));
                 composer.endReplaceGroup();
             }
-            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, UiDefaults.cardColors(ColorKt.withAlpha(0.1F, accent), composer, 24576), null, EffectKit.borderStroke(1.0F, accent),
-                    ComposableLambdaKt.rememberComposableLambda(-1389767277, true, new TimerContentLambda(accent, label, (byte) 0), composer, 54), composer, 196614, 10);
+            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, UiDefaults.cardColors(ColorValue.withAlpha(0.1F, accent), composer, 24576), null, EffectKit.borderStroke(1.0F, accent),
+                    ComposableLambdas.remember(-1389767277, new TimerContentLambda(accent, label, (byte) 0), composer), composer, 196614, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1210,13 +1225,13 @@ public abstract class AppScreens {
             boolean dismissChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | composer.changedInstance(coroutineScope)
                     | (0x70000 & dirty) == 131072;
             Object onDismiss = composer.rememberedValue();
-            if (dismissChanged || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (dismissChanged || onDismiss == ComposerMarkers.EMPTY) {
                 onDismiss = new TripleCallbackLambda(state, coroutineScope, visibleState, (byte) 1);
                 composer.updateRememberedValue(onDismiss);
             }
             // Popup properties carry only focusable. dirty & 0xe forwards positionProvider's slot,
             // and 0xc00 presets another slot of the popup call.
-            PopupKit.popup(positionProvider, (Function0) onDismiss, new PopupPropertiesSpec(focusable), ComposableLambdaKt.rememberComposableLambda(-1287705660, true, new TooltipContentLambda(description, content, (byte) 0), composer, 54), composer, dirty & 0xe | 0xc00, 0);
+            PopupKit.popup(positionProvider, (Function0) onDismiss, new PopupPropertiesSpec(focusable), ComposableLambdas.remember(-1287705660, new TooltipContentLambda(description, content, (byte) 0), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1245,27 +1260,27 @@ public abstract class AppScreens {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object dataSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (dataSlot == empty) {
-                dataSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                dataSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(dataSlot);
             }
             MutableState dataState = (MutableState) dataSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u0430\u043d\u043d\u044b\u0435...", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u0430\u043d\u043d\u044b\u0435...");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object confirmedSlot = composer.rememberedValue();
             if (confirmedSlot == empty) {
-                confirmedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                confirmedSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmedSlot);
             }
             MutableState confirmedState = (MutableState) confirmedSlot;
@@ -1293,13 +1308,13 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) fetchEffect, composer, 0);
             screenScaffold("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043e\u043f\u043b\u0430\u0442\u044b",
                     "\u0412\u0440\u0435\u043c\u0435\u043d\u043d\u0430\u044f \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(18945974, true, new SixArgContentLambda(colors, statusState, dataState, client, confirmedState, loadingState, (byte) 4), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(18945974, new SixArgContentLambda(colors, statusState, dataState, client, confirmedState, loadingState, (byte) 4), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 8));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 8));
         }
     }
 
@@ -1322,15 +1337,15 @@ public abstract class AppScreens {
             // exactly 32, or the model changed, so it captures the current stage-state object.
             boolean backChanged = composer.changed(stageState) | (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(model));
             Object onBackPressed = composer.rememberedValue();
-            if (backChanged || onBackPressed == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (backChanged || onBackPressed == ComposerMarkers.EMPTY) {
                 onBackPressed = new TripleCallbackLambda(onBack, model, stageState, (byte) 20);
                 composer.updateRememberedValue(onBackPressed);
             }
             // No slot bits are forwarded (0), because the callback is a remembered local, not a
             // parameter.
             NavigationKit.backHandler(false, (Function0) onBackPressed, composer, 0, 1);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1226434793, true, new TripleArgLambda(stageState, contentState, model, (byte) 15), composer, 54), null, null, null, 0, ColorKt.transparent, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1714954306, true, new GuideContentLambda(stageState, model, onBack, contentState, (byte) 1), composer, 54), composer, 806879280, 445);
+            ScaffoldKit.scaffold(null, ComposableLambdas.remember(1226434793, new TripleArgLambda(stageState, contentState, model, (byte) 15), composer), null, null, null, 0, ColorKt.transparent, 0L, null,
+                    ComposableLambdas.remember(-1714954306, new GuideContentLambda(stageState, model, onBack, contentState, (byte) 1), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1347,7 +1362,7 @@ public abstract class AppScreens {
     public static final void dividerIcon(int changed, Composer composer) {
         composer.startRestartGroup(1927178163);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(26.0F), ColorKt.color(4279512154L), 0L, 0.0F, 0.0F, null, UiDefaults.dividerContent, composer, 12583296, 121);
+            SurfaceKit.surface(null, Shapes.rounded(26.0F), ColorFactory.fromArgb(4279512154L), 0L, 0.0F, 0.0F, null, UiDefaults.dividerContent, composer, 12583296, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1371,14 +1386,14 @@ public abstract class AppScreens {
             int backDirty = dirty & 0x70;
             NavigationKit.backHandler(false, onBack, composer, backDirty, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            PaddingValues listPadding = PaddingKt.PaddingValues(16.0F, 8.0F, 16.0F, 32.0F);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7));
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            PaddingValues listPadding = new PaddingValuesSpec(16.0F, 8.0F, 16.0F, 32.0F);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
             // Items are rebuilt when onBack's slot is exactly 32, the color scheme changed, or
             // onAction's slot is exactly 4.
             boolean itemsChanged = backDirty == 32 | composer.changed(colors) | (dirty & 0xe) == 4;
             Object items = composer.rememberedValue();
-            if (itemsChanged || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (itemsChanged || items == ComposerMarkers.EMPTY) {
                 items = new MenuItemsLambda(onBack, colors, onAction, (byte) 2);
                 composer.updateRememberedValue(items);
             }
@@ -1409,14 +1424,14 @@ public abstract class AppScreens {
                     "\u0417\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0435 Auto Scan / Auto Tuning. \u0422\u0438\u043f \u043a\u0430\u043d\u0430\u043b\u043e\u0432: Digital \u0438\u043b\u0438 DTV + ATV."),
                     new InstructionStep("\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0441\u0435\u0442\u0438",
                     "\u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440 \u0437\u0430\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0435\u0442 \u043d\u0430\u0447\u0430\u043b\u044c\u043d\u0443\u044e \u0438 \u043a\u043e\u043d\u0435\u0447\u043d\u0443\u044e \u0447\u0430\u0441\u0442\u043e\u0442\u044b, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b, \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0435 \u0432\u044b\u0448\u0435.")});
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            PaddingValues listPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7));
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            PaddingValues listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
             // The list is rebuilt each time the body runs, so the instance comparison decides
             // whether the items lambda is rebuilt; the list contents never vary.
             boolean stepsChanged = composer.changedInstance(steps);
             Object items = composer.rememberedValue();
-            if (stepsChanged || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (stepsChanged || items == ComposerMarkers.EMPTY) {
                 items = new StepItemsLambda(steps, (byte) 17);
                 composer.updateRememberedValue(items);
             }
@@ -1465,7 +1480,7 @@ public abstract class AppScreens {
             // The coroutine scope is remembered once and shared by the semantics block and the
             // pointer handler.
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (scopeSlot == ComposerMarkers.EMPTY) {
                 scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
@@ -1476,7 +1491,7 @@ public abstract class AppScreens {
             Modifier triggerModifier = TooltipModifiers.withTrigger(TooltipModifiers.withTrigger(modifier, state, new TooltipStateLambda(state, (byte) 0)), state, new TooltipStateLambda(state, (byte) 1));
             TripleArgCallback semanticsBlock = new TripleArgCallback(label, coroutineScope, state, (byte) 3);
             Modifier anchorModifier = ControlKit.withHoverHandler(MotionKit.withPointerHandler(triggerModifier.then(new AppendedSemanticsElement(false, semanticsBlock)), new ItemsLambda(coroutineScope, state, (byte) 9)), new HoverLambda(state, visibleState, (byte) 3));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, anchorModifier);
@@ -1487,15 +1502,15 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the remembered value differs,
             // unlike the unconditional set-and-commit used by most nodes in this file.
             if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty >> 15 & 0xe moves content's bits (16–18) to bits 1–3; the helper runs content
             // inside the box and then closes it.
             ComposeSupport.invokeContentAndEnd(dirty >> 15 & 0xe, content, composer, true);
@@ -1627,7 +1642,7 @@ public abstract class AppScreens {
         // bit 0 clear.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Object scopeSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -1635,11 +1650,11 @@ public abstract class AppScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
-                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                visibleSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleSlot);
             }
             MutableState visibleState = (MutableState) visibleSlot;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, Modifier.Companion);
@@ -1650,13 +1665,13 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (state.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
                 // Flag mapping into tooltipPopup: dirty & 0xe keeps positionProvider; dirty >> 3 &
@@ -1744,33 +1759,33 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object startSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (startSlot == empty) {
-                startSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                startSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(startSlot);
             }
             MutableState startDateState = (MutableState) startSlot;
             Object endSlot = composer.rememberedValue();
             if (endSlot == empty) {
-                endSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                endSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(endSlot);
             }
             MutableState endDateState = (MutableState) endSlot;
             Object costSlot = composer.rememberedValue();
             if (costSlot == empty) {
-                costSlot = SnapshotStateKt.mutableStateOf("0,00", SnapshotStateKt.structuralEqualityPolicy());
+                costSlot = StateKit.mutableStateOf("0,00");
                 composer.updateRememberedValue(costSlot);
             }
             MutableState costState = (MutableState) costSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438...", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438...");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
@@ -1794,13 +1809,13 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) fetchEffect, composer, 0);
             screenScaffold("\u0414\u043e\u0431\u0440\u043e\u0432\u043e\u043b\u044c\u043d\u0430\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
                     "\u0423\u043a\u0430\u0436\u0438 \u0434\u0430\u0442\u044b \u043d\u0430\u0447\u0430\u043b\u0430 \u0438 \u043a\u043e\u043d\u0446\u0430",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(-987793428, true, new FormContentLambda(client, status, cost, startDateState, endDateState, loading, (byte) 1), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(-987793428, new FormContentLambda(client, status, cost, startDateState, endDateState, loading, (byte) 1), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 7));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 7));
         }
     }
 
@@ -1829,8 +1844,8 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changed(brand) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKt.Surface(onClick, SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), false, RoundedCornerShapeKt.RoundedCornerShape(20.0F), colors.surface, 0L, 0.0F, 0.0F,
-                    EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.18F, colors.outline)), null, ComposableLambdaKt.rememberComposableLambda(-2129190993, true, new BrandContentLambda(brand, colors, (byte) 1), composer, 54), composer,
+            SurfaceKit.clickableSurface(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), false, Shapes.rounded(20.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F,
+                    EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.18F, ColorSchemes.getOutline(colors))), null, ComposableLambdas.remember(-2129190993, new BrandContentLambda(brand, colors, (byte) 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         } else {
             composer.skipToGroupEnd();
@@ -1858,8 +1873,8 @@ public abstract class AppScreens {
         composer.startRestartGroup(404983600);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBrandSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
@@ -1870,12 +1885,12 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.commitHash(composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty >> 3 & 0x70 moves onQueryChange (7–9) into searchField's callback slot (4–6).
             // 0x180 presets the placeholder slot, and the query slot is left for searchField to
             // compare.
@@ -1884,14 +1899,14 @@ public abstract class AppScreens {
             // dirty >> 9 & 0xe forwards onFooterClick's bits as the button's first slot.
             ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(Modifier.Companion, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.brandFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
             GridCells columns = new GridCells(2);
-            PaddingValues gridPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            Arrangement.HorizontalOrVertical horizontalSpacing = SpacedArrangement.SpacedAligned(12.0F, true, new UtilityLambda((byte) 7));
-            Arrangement.HorizontalOrVertical verticalSpacing = SpacedArrangement.SpacedAligned(12.0F, true, new UtilityLambda((byte) 7));
+            PaddingValues gridPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new UtilityLambda((byte) 7));
+            SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new UtilityLambda((byte) 7));
             // Grid items are rebuilt when state's slot is exactly 4 or onBrandSelected's slot is
             // exactly 32.
             int itemsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object items = composer.rememberedValue();
-            if (itemsChanged != 0 || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (itemsChanged != 0 || items == ComposerMarkers.EMPTY) {
                 items = new PickerItemsLambda(state, onBrandSelected, (byte) 1);
                 composer.updateRememberedValue(items);
             }
@@ -2013,46 +2028,46 @@ public abstract class AppScreens {
             // account, logout dialog, section, two saveable initializers, toast and logged-out.
             // Inserting or reordering one shifts every later read.
             Object loginSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (loginSlot == empty) {
-                loginSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                loginSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(loginSlot);
             }
             MutableState loginState = (MutableState) loginSlot;
             Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                passwordSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object accountSlot = composer.rememberedValue();
             if (accountSlot == empty) {
-                accountSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                accountSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(accountSlot);
             }
             MutableState accountState = (MutableState) accountSlot;
             Object logoutDialogSlot = composer.rememberedValue();
             if (logoutDialogSlot == empty) {
-                logoutDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                logoutDialogSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(logoutDialogSlot);
             }
             MutableState logoutDialogState = (MutableState) logoutDialogSlot;
             Object sectionSlot = composer.rememberedValue();
             CabinetSection noSection = CabinetSection.NONE;
             if (sectionSlot == empty) {
-                sectionSlot = SnapshotStateKt.mutableStateOf(noSection, SnapshotStateKt.structuralEqualityPolicy());
+                sectionSlot = StateKit.mutableStateOf(noSection);
                 composer.updateRememberedValue(sectionSlot);
             }
             MutableState sectionState = (MutableState) sectionSlot;
@@ -2075,21 +2090,21 @@ public abstract class AppScreens {
             MutableState consentDialogState = (MutableState) StateKit.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
             Object toastSlot = composer.rememberedValue();
             if (toastSlot == empty) {
-                toastSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                toastSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(toastSlot);
             }
             MutableState toastState = (MutableState) toastSlot;
             Object loggedOutSlot = composer.rememberedValue();
             if (loggedOutSlot == empty) {
-                loggedOutSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                loggedOutSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loggedOutSlot);
             }
             MutableState loggedOutState = (MutableState) loggedOutSlot;
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            long background = colors.background;
-            long surface = colors.surface;
+            long background = ColorSchemes.getBackground(colors);
+            long surface = ColorSchemes.getSurface(colors);
             // Third gradient color: surfaceVariant at 0.72 alpha.
-            long fadedVariant = ColorKt.withAlpha(0.72F, colors.surfaceVariant);
+            long fadedVariant = ColorValue.withAlpha(0.72F, ColorSchemes.getSurfaceVariant(colors));
             // While the consent-dialog flag is true, only the dialog is composed. The branch
             // closes its replace group, ends the restart group and returns, so the background,
             // section content, toast and logout dialog are absent until the flag is cleared.
@@ -2146,12 +2161,12 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(toastEffect);
             }
             EffectsKt.LaunchedEffect(toastVisible, (Function2) toastEffect, composer, 0);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             List gradientColors = ListHelpers.listOf(new Color[]{ColorKt.box(background), ColorKt.box(surface), ColorKt.box(fadedVariant)});
             // Full-size gradient background running from the background color through surface to
             // the faded surfaceVariant.
             Modifier backgroundModifier = BackgroundModifiers.brushBackground(fillMaxSize, new LinearGradient(0L, 2139095040L, gradientColors), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, backgroundModifier);
@@ -2165,19 +2180,19 @@ public abstract class AppScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.commitHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // The inner column is padded for both the navigation and status bars on top of
             // fillMaxSize.
             Modifier columnModifier = BackgroundModifiers.statusBarsPadding(BackgroundModifiers.navigationBarsPadding(fillMaxSize));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -2187,10 +2202,10 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             ComposeShortcuts.updateCompositeHash(columnHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             MutableState account;
             // The top bar is shown only in section NONE and only with a parent onBack. Its actions
             // lambda holds the account and logout-dialog states, and backDirty | 0x186 forwards
@@ -2198,7 +2213,7 @@ public abstract class AppScreens {
             if (onBack != null && (CabinetSection) sectionState.getValue() == noSection) {
                 composer.startReplaceGroup(-1243578011);
                 TopBarKit.topBar("\u041a\u0430\u0431\u0438\u043d\u0435\u0442 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
-                        onBack, ComposableLambdaKt.rememberComposableLambda(2025932270, true, new TopBarActionsLambda(account = accountState, logoutDialogState, (byte) 2), composer, 54), composer, backDirty | 0x186, 0);
+                        onBack, ComposableLambdas.remember(2025932270, new TopBarActionsLambda(account = accountState, logoutDialogState, (byte) 2), composer), composer, backDirty | 0x186, 0);
                 composer.endReplaceGroup();
             } else {
                 account = accountState;
@@ -2476,7 +2491,7 @@ public abstract class AppScreens {
             EnterTransition enter = Transitions.fadeIn(ControlKit.tween(250, 0, null, 6), 2);
             ExitTransition exit = Transitions.fadeOut(ControlKit.tween(1200, 0, null, 6), 2);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeImpl.INSTANCE.align(Modifier.Companion, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
+            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
                     16);
             // Logout confirmation dialog; its dismiss and confirm callbacks are remembered once
             // and hold only state objects.
@@ -2588,33 +2603,33 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object emailSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (emailSlot == empty) {
-                emailSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                emailSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(emailSlot);
             }
             MutableState emailState = (MutableState) emailSlot;
             Object smsSlot = composer.rememberedValue();
             if (smsSlot == empty) {
-                smsSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                smsSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(smsSlot);
             }
             MutableState smsState = (MutableState) smsSlot;
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                phoneSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState phoneState = (MutableState) phoneSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b...", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b...");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
@@ -2640,13 +2655,13 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b",
                     "Email, SMS \u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d", onBack,
-                    ComposableLambdaKt.rememberComposableLambda(-1668791524, true, new FormContentLambda(client, statusState, emailState, loading, smsState, phone, (byte) 0), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
+                    ComposableLambdas.remember(-1668791524, new FormContentLambda(client, statusState, emailState, loading, smsState, phone, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 1));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 1));
         }
     }
 
@@ -2689,7 +2704,7 @@ public abstract class AppScreens {
      * class name first.
      */
     public static void throwCastException(Object value, String targetType) {
-        String message = ComposeSupport.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
+        String message = ComposeSupport.joinStrings(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", targetType);
         ClassCastException e = new ClassCastException(message);
         UiDefaults.sanitizeStackTrace(e, AppScreens.class.getName());
         throw e;
@@ -2714,27 +2729,27 @@ public abstract class AppScreens {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object documentsSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (documentsSlot == empty) {
-                documentsSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                documentsSlot = StateKit.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(documentsSlot);
             }
             MutableState documentsState = (MutableState) documentsSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b...", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b...");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
-                pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                pendingSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlot);
             }
             MutableState pendingState = (MutableState) pendingSlot;
@@ -2766,13 +2781,13 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composer, 0);
             screenScaffold("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
                     "\u0421\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(1027420244, true, new SixArgContentLambda(statusState, documents, loading, client, launcher, pendingState, (byte) 3), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(1027420244, new SixArgContentLambda(statusState, documents, loading, client, launcher, pendingState, (byte) 3), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 0));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 0));
         }
     }
 
@@ -2796,11 +2811,11 @@ public abstract class AppScreens {
         composer.startRestartGroup(-95998051);
         int dirty = changed | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier chipModifier = SizeKt.heightIn(modifier, 64.0F, 0.0F, 2);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            long white = ColorKt.white;
-            SurfaceKt.Surface(chipModifier, shape, ColorKt.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.12F, white)),
-                    ComposableLambdaKt.rememberComposableLambda(797319266, true, new InfoChipContentLambda(title, value), composer, 54), composer, 14156160, 56);
+            Modifier chipModifier = SizeModifiers.heightIn(modifier, 64.0F, 0.0F, 2);
+            RoundedCornerShape shape = Shapes.rounded(16.0F);
+            long white = ColorValue.WHITE;
+            SurfaceKit.surface(chipModifier, shape, ColorValue.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.12F, white)),
+                    ComposableLambdas.remember(797319266, new InfoChipContentLambda(title, value), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2823,7 +2838,7 @@ public abstract class AppScreens {
     public static final void legalIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1562518273);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F), ColorKt.color(4279179050L), 0L, 0.0F, 0.0F, null, UiDefaults.legalContent, composer, 12583302, 120);
+            SurfaceKit.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(22.0F), ColorFactory.fromArgb(4279179050L), 0L, 0.0F, 0.0F, null, UiDefaults.legalContent, composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2870,7 +2885,7 @@ public abstract class AppScreens {
             View view = (View) composer.consume(AndroidLocals.view);
             boolean viewChanged = composer.changedInstance(view);
             Object keepScreenOn = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             // The keep-screen-on effect is keyed by the view and rebuilt when the view instance
             // changes.
             if (viewChanged || keepScreenOn == empty) {
@@ -2895,7 +2910,7 @@ public abstract class AppScreens {
             // The back handler gets a remembered NoOpLambda, not onBack; onBack reaches only the
             // scaffold body.
             NavigationKit.backHandler(false, (Function0) noOp, composer, 48, 1);
-            ScaffoldKt.Scaffold(null, PresetLambdas.topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(507263473, true, new CardContentLambda(uiState, viewModel, onBack, (byte) 1), composer, 54),
+            ScaffoldKit.scaffold(null, PresetLambdas.topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(507263473, new CardContentLambda(uiState, viewModel, onBack, (byte) 1), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -2919,18 +2934,18 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Modifier empty = Modifier.Companion;
-            Modifier rowModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.fillMaxWidth(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), colors.surfaceVariant, BasicShapes.RECTANGLE), 1.0F, ColorKt.withAlpha(0.18F, colors.outline),
-                    RoundedCornerShapeKt.RoundedCornerShape(20.0F));
+            Modifier rowModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(20.0F)), ColorSchemes.getSurfaceVariant(colors), BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.18F, ColorSchemes.getOutline(colors)),
+                    Shapes.rounded(20.0F));
             // The click callback is recreated only when onClick's slot is exactly 256.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object onRowClick = composer.rememberedValue();
-            if (clickChanged != 0 || onRowClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (clickChanged != 0 || onRowClick == ComposerMarkers.EMPTY) {
                 onRowClick = new ClickCallback(onClick, (byte) 1);
                 composer.updateRememberedValue(onRowClick);
             }
             Modifier paddedRow = LayoutKit.paddingSymmetric(LayoutKit.clickable(rowModifier, false, null, null, (Function0) onRowClick, 15), 14.0F, 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, paddedRow);
@@ -2941,15 +2956,15 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconKt.Icon(icon, null, null, ColorKt.color(4278879487L), composer, dirty & 0xe | 0xc30, 4);
-            SpacerKt.Spacer(composer, SizeKt.width(empty, 12.0F));
-            TextKt.Text(label, null, colors.onSurface, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.commitHash(composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            IconKit.icon(icon, null, null, ColorFactory.fromArgb(4278879487L), composer, dirty & 0xe | 0xc30, 4);
+            SpacerKit.spacer(composer, SizeModifiers.width(empty, 12.0F));
+            TextKit.text(label, null, ColorSchemes.getOnSurface(colors), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2971,8 +2986,8 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changed(summary) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(32.0F), UiDefaults.cardColors(colors.surface, composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(1646675027, true, new ActionsCardLambda(colors, onFirstAction, onSecondAction, onThirdAction, onFourthAction, summary), composer, 54), composer, 196614, 16);
+            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
+                    ComposableLambdas.remember(1646675027, new ActionsCardLambda(colors, onFirstAction, onSecondAction, onThirdAction, onFourthAction, summary), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3001,9 +3016,9 @@ public abstract class AppScreens {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object tabSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (tabSlot == empty) {
-                tabSlot = SnapshotStateKt.mutableStateOf(StatisticsTab.WRITE_OFFS, SnapshotStateKt.structuralEqualityPolicy());
+                tabSlot = StateKit.mutableStateOf(StatisticsTab.WRITE_OFFS);
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState tabState = (MutableState) tabSlot;
@@ -3039,43 +3054,43 @@ public abstract class AppScreens {
             String threeMonthsAgo = (String) threeMonthsAgoSlot;
             Object fromSlot = composer.rememberedValue();
             if (fromSlot == empty) {
-                fromSlot = SnapshotStateKt.mutableStateOf(threeMonthsAgo, SnapshotStateKt.structuralEqualityPolicy());
+                fromSlot = StateKit.mutableStateOf(threeMonthsAgo);
                 composer.updateRememberedValue(fromSlot);
             }
             MutableState fromDateState = (MutableState) fromSlot;
             Object toSlot = composer.rememberedValue();
             if (toSlot == empty) {
-                toSlot = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
+                toSlot = StateKit.mutableStateOf(today);
                 composer.updateRememberedValue(toSlot);
             }
             MutableState toDateState = (MutableState) toSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443 \u0437\u0430 3 \u043c\u0435\u0441\u044f\u0446\u0430...", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443 \u0437\u0430 3 \u043c\u0435\u0441\u044f\u0446\u0430...");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object dataSlot = composer.rememberedValue();
             if (dataSlot == empty) {
-                dataSlot = SnapshotStateKt.mutableStateOf(new StatisticsData(null), SnapshotStateKt.structuralEqualityPolicy());
+                dataSlot = StateKit.mutableStateOf(new StatisticsData(null));
                 composer.updateRememberedValue(dataSlot);
             }
             MutableState dataState = (MutableState) dataSlot;
             Object fromPickerSlot = composer.rememberedValue();
             if (fromPickerSlot == empty) {
-                fromPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                fromPickerSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(fromPickerSlot);
             }
             MutableState fromPickerState = (MutableState) fromPickerSlot;
             Object toPickerSlot = composer.rememberedValue();
             if (toPickerSlot == empty) {
-                toPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                toPickerSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(toPickerSlot);
             }
             MutableState toPickerState = (MutableState) toPickerSlot;
@@ -3098,14 +3113,14 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(tab, (Function2) loadEffect, composer, 0);
             screenScaffold("\u0421\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430",
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0437\u0430 3 \u043c\u0435\u0441\u044f\u0446\u0430",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(1541019627, true, new TenArgContentLambda(client, tabState, fromDateState, fromPickerState, toDateState, toPickerState, loadingState, statusState, data, colors, (byte) 0), composer, 54), composer,
+                    onBack, ComposableLambdas.remember(1541019627, new TenArgContentLambda(client, tabState, fromDateState, fromPickerState, toDateState, toPickerState, loadingState, statusState, data, colors, (byte) 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 4));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 4));
         }
     }
 
@@ -3149,51 +3164,51 @@ public abstract class AppScreens {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object subjectSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (subjectSlot == empty) {
-                subjectSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                subjectSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(subjectSlot);
             }
             MutableState subjectState = (MutableState) subjectSlot;
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
-                messageSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                messageSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState messageState = (MutableState) messageSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u043f\u043e\u043b\u043d\u0438 \u0442\u0435\u043c\u0443 \u0438 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u043f\u043e\u043b\u043d\u0438 \u0442\u0435\u043c\u0443 \u0438 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object sendingSlot = composer.rememberedValue();
             if (sendingSlot == empty) {
-                sendingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                sendingSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sendingSlot);
             }
             MutableState sendingState = (MutableState) sendingSlot;
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
-                tabSlot = SnapshotStateKt.mutableStateOf(SupportTab.COMPOSE, SnapshotStateKt.structuralEqualityPolicy());
+                tabSlot = StateKit.mutableStateOf(SupportTab.COMPOSE);
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState tabState = (MutableState) tabSlot;
             Object inboxSlot = composer.rememberedValue();
             if (inboxSlot == empty) {
-                inboxSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                inboxSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(inboxSlot);
             }
             MutableState inboxState = (MutableState) inboxSlot;
             Object inboxLoadingSlot = composer.rememberedValue();
             if (inboxLoadingSlot == empty) {
-                inboxLoadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                inboxLoadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(inboxLoadingSlot);
             }
             MutableState inboxLoadingState = (MutableState) inboxLoadingSlot;
             Object inboxStatusSlot = composer.rememberedValue();
             if (inboxStatusSlot == empty) {
-                inboxStatusSlot = SnapshotStateKt.mutableStateOf("\u041e\u0442\u043a\u0440\u043e\u0439 \u0432\u043a\u043b\u0430\u0434\u043a\u0443, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0435", SnapshotStateKt.structuralEqualityPolicy());
+                inboxStatusSlot = StateKit.mutableStateOf("\u041e\u0442\u043a\u0440\u043e\u0439 \u0432\u043a\u043b\u0430\u0434\u043a\u0443, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0435");
                 composer.updateRememberedValue(inboxStatusSlot);
             }
             MutableState inboxStatusState = (MutableState) inboxStatusSlot;
@@ -3213,14 +3228,14 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(tab, (Function2) effectSlot, composer, 0);
             screenScaffold("\u0422\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0430\u044f \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
                     "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0438 \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(-263359520, true, new TenArgContentLambda(client, selectedTab, inbox, inboxLoadingState, inboxStatusState, statusState, subjectState, messageState, sendingState, colors, (byte) 1), composer, 54), composer,
+                    onBack, ComposableLambdas.remember(-263359520, new TenArgContentLambda(client, selectedTab, inbox, inboxLoadingState, inboxStatusState, statusState, subjectState, messageState, sendingState, colors, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 5));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 5));
         }
     }
 
@@ -3306,8 +3321,8 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Modifier empty = Modifier.Companion;
-            Modifier rowModifier = LayoutKit.paddingDefaults(SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            Modifier rowModifier = LayoutKit.paddingDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -3321,17 +3336,17 @@ public abstract class AppScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
+            Updater.set(setPolicy, composer, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.commitHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            Modifier badgeModifier = BackgroundModifiers.background(SizeKt.size(empty, 32.0F), ColorKt.withAlpha(0.72F, colors.surfaceVariant), RoundedCornerShapeKt.CircleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Updater.set(setModifier, composer, materialized);
+            Modifier badgeModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 32.0F), ColorValue.withAlpha(0.72F, ColorSchemes.getSurfaceVariant(colors)), Shapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, badgeModifier);
@@ -3341,17 +3356,17 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
             ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             String numberText = String.valueOf(number);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text(numberText, null, colors.onSurfaceVariant, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKit.text(numberText, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the badge box; the column that follows is the row's second child.
             composer.endNode();
             WeightElement weight = new WeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materialize(composer, weight);
@@ -3361,17 +3376,17 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             ComposeShortcuts.updateCompositeHash(columnHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             String title = step.title;
             long titleSize = StateKit.sp(16);
-            TextKt.Text(title, null, colors.onSurface, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            SpacerKt.Spacer(composer, SizeKt.height(empty, 4.0F));
+            TextKit.text(title, null, ColorSchemes.getOnSurface(colors), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            SpacerKit.spacer(composer, SizeModifiers.height(empty, 4.0F));
             String text = step.text;
             long textSize = StateKit.sp(14);
-            TextKt.Text(text, null, colors.onSurfaceVariant, textSize, null, null, null, 0L, null, StateKit.sp(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextKit.text(text, null, ColorSchemes.getOnSurfaceVariant(colors), textSize, null, null, null, 0L, null, StateKit.sp(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             // The first end closes the text column and the second closes the row.
             composer.endNode();
             composer.endNode();
@@ -3405,8 +3420,8 @@ public abstract class AppScreens {
         // The body runs unless both masks show every slot unchanged: 306783378 (0x12492492) and
         // 4793490 (0x492492) are the all-unchanged values of the two masks.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyActions & 0x492493) != 4793490, dirty & 1)) {
-            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeKt.FillWholeMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeModifiers.fillMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rootModifier);
@@ -3417,12 +3432,12 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.commitHash(composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // For an authorized account, only an empty replace group is emitted here; otherwise
             // the login form block below is shown.
             if (account != null && account.authorized) {
@@ -3444,7 +3459,7 @@ public abstract class AppScreens {
                     composer.startReplaceGroup(-2122583803);
                     // The status color is chosen by whether status contains a fixed marker word; a
                     // blank status shows nothing.
-                    NavigationKit.statusText(status, ColorKt.color(TextSearch.contains(status, "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L),
+                    NavigationKit.statusText(status, ColorFactory.fromArgb(TextSearch.contains(status, "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L),
                             composer, dirty >> 9 & 0xe);
                     composer.endReplaceGroup();
                 } else {
@@ -3481,13 +3496,13 @@ public abstract class AppScreens {
                     // Flag 6 makes avatarHeader's check (changed & 3) != 2 false, so its body can
                     // be skipped.
                     avatarHeader(onOpenBlock, composer, 6);
-                    Modifier logoutModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
-                    RoundedCornerShape logoutShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-                    PaddingValues buttonPadding = ButtonKt.ContentPadding;
+                    Modifier logoutModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
+                    RoundedCornerShape logoutShape = Shapes.rounded(20.0F);
+                    PaddingValues buttonPadding = ButtonKit.contentPadding;
                     // Logout button 56 high, rounded by 20, with a fixed ARGB container;
                     // dirtyActions >> 21 & 0xe moves onLogout's bits 22–24 into the button's first
                     // slot.
-                    ControlKit.button(onLogout, logoutModifier, false, logoutShape, ButtonKt.buttonColors(ColorKt.color(4293870660L), 0L, 0L, 0L, composer, 14), null, null, null, MotionKit.logoutLabel, composer,
+                    ControlKit.button(onLogout, logoutModifier, false, logoutShape, ButtonKit.buttonColors(ColorFactory.fromArgb(4293870660L), 0L, 0L, 0L, composer, 14), null, null, null, MotionKit.logoutLabel, composer,
                             dirtyActions >> 21 & 0xe | 0x30000030, 484);
                     composer.endReplaceGroup();
                 } else {
@@ -3519,8 +3534,8 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), colors.surface, 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.18F, colors.outline)),
-                    null, ComposableLambdaKt.rememberComposableLambda(-538761753, true, new PairLambda(model, colors, (byte) 3), composer, 54), composer, dirty >> 3 & 0xe | 0x30, 740);
+            SurfaceKit.clickableSurface(onClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, Shapes.rounded(16.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.18F, ColorSchemes.getOutline(colors))),
+                    null, ComposableLambdas.remember(-538761753, new PairLambda(model, colors, (byte) 3), composer), composer, dirty >> 3 & 0xe | 0x30, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3544,8 +3559,8 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onModelSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
@@ -3559,26 +3574,26 @@ public abstract class AppScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.commitHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             searchField(state.modelQuery, onQueryChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043c\u043e\u0434\u0435\u043b\u0438...", composer,
                     dirty >> 3 & 0x70 | 0x180);
             Modifier empty = Modifier.Companion;
-            TextKt.Text("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u044f \u043c\u0435\u043d\u044e \u043c\u043e\u0433\u0443\u0442 \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c\u0441\u044f \u0434\u0430\u0436\u0435 \u0443 \u043c\u043e\u0434\u0435\u043b\u0435\u0439 \u043e\u0434\u043d\u043e\u0433\u043e \u0431\u0440\u0435\u043d\u0434\u0430.",
-                    LayoutKit.paddingDefaults(empty, 20.0F, 0.0F, 2), colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKeys.localTypography)).bodySmall, composer, 54, 0, 131064);
+            TextKit.text("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u044f \u043c\u0435\u043d\u044e \u043c\u043e\u0433\u0443\u0442 \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c\u0441\u044f \u0434\u0430\u0436\u0435 \u0443 \u043c\u043e\u0434\u0435\u043b\u0435\u0439 \u043e\u0434\u043d\u043e\u0433\u043e \u0431\u0440\u0435\u043d\u0434\u0430.",
+                    LayoutKit.paddingDefaults(empty, 20.0F, 0.0F, 2), ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKeys.localTypography)).getBodySmall(), composer, 54, 0, 131064);
             ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(empty, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.modelFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
             // Distinct replace-group keys separate the empty branch from the list branch.
             if (state.models.isEmpty()) {
                 composer.startReplaceGroup(679572027);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
@@ -3588,23 +3603,23 @@ public abstract class AppScreens {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+                Updater.set(setPolicy, composer, boxPolicy);
+                Updater.set(setLocalMap, composer, boxLocalMap);
                 ComposeShortcuts.updateCompositeHash(boxHash, composer, setKeyHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
-                TextKt.Text("\u041c\u043e\u0434\u0435\u043b\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u0430",
-                        null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                Updater.set(setModifier, composer, boxModifier);
+                TextKit.text("\u041c\u043e\u0434\u0435\u043b\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u0430",
+                        null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(679787663);
-                PaddingValues listPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(8.0F, true, new UtilityLambda((byte) 7));
+                PaddingValues listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new UtilityLambda((byte) 7));
                 // Items are rebuilt when state's slot is exactly 4 or onModelSelected's slot is
                 // exactly 32.
                 int itemsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object items = composer.rememberedValue();
-                if (itemsChanged != 0 || items == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (itemsChanged != 0 || items == ComposerMarkers.EMPTY) {
                     items = new PickerItemsLambda(state, onModelSelected, (byte) 0);
                     composer.updateRememberedValue(items);
                 }
@@ -3639,7 +3654,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object stepSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (stepSlot == empty) {
                 stepSlot = new IntState(1);
                 composer.updateRememberedValue(stepSlot);
@@ -3647,56 +3662,56 @@ public abstract class AppScreens {
             IntState stepState = (IntState) stepSlot;
             Object loginSlot = composer.rememberedValue();
             if (loginSlot == empty) {
-                loginSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                loginSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(loginSlot);
             }
             MutableState loginState = (MutableState) loginSlot;
             Object codeSlot = composer.rememberedValue();
             if (codeSlot == empty) {
-                codeSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                codeSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(codeSlot);
             }
             MutableState codeState = (MutableState) codeSlot;
             Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                passwordSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
-                confirmSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                confirmSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirmState = (MutableState) confirmSlot;
             Object sessionSlot = composer.rememberedValue();
             if (sessionSlot == empty) {
-                sessionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                sessionSlot = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(sessionSlot);
             }
             MutableState sessionState = (MutableState) sessionSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u0430");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             screenScaffold("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435",
                     "\u0417\u0430\u0431\u044b\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c?", onBack,
-                    ComposableLambdaKt.rememberComposableLambda(1024703190, true, new TenArgContentLambda(client, onBack, statusState, stepState, loginState, loadingState, sessionState, codeState, passwordState, confirmState), composer, 54), composer,
+                    ComposableLambdas.remember(1024703190, new TenArgContentLambda(client, onBack, statusState, stepState, loginState, loadingState, sessionState, codeState, passwordState, confirmState), composer), composer,
                     dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 3));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 3));
         }
     }
 
@@ -3722,33 +3737,33 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object passwordSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (passwordSlot == empty) {
-                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                passwordSlot = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(-1967964828, true, new PasswordFormLambda(client, statusState, passwordState, loadingState, (byte) 12), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(-1967964828, new PasswordFormLambda(client, statusState, passwordState, loadingState, (byte) 12), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 9));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 9));
         }
     }
 
@@ -3769,15 +3784,15 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object guideSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerMarkers.EMPTY;
             if (guideSlot == empty) {
-                guideSlot = SnapshotStateKt.mutableStateOf(new PaymentGuide("", "", EmptyList.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
+                guideSlot = StateKit.mutableStateOf(new PaymentGuide("", "", EmptyList.INSTANCE));
                 composer.updateRememberedValue(guideSlot);
             }
             MutableState guideState = (MutableState) guideSlot;
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = SnapshotStateKt.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u043c\u044f\u0442\u043a\u0443...", SnapshotStateKt.structuralEqualityPolicy());
+                statusSlot = StateKit.mutableStateOf("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u043f\u0430\u043c\u044f\u0442\u043a\u0443...");
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
@@ -3796,13 +3811,13 @@ public abstract class AppScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             screenScaffold("\u041f\u0430\u043c\u044f\u0442\u043a\u0430 \u043f\u043e \u043e\u043f\u043b\u0430\u0442\u0435",
                     "\u041e\u043f\u043b\u0430\u0442\u0430 \u0447\u0435\u0440\u0435\u0437 \u0421\u0431\u0435\u0440\u0431\u0430\u043d\u043a \u041e\u043d\u043b\u0430\u0439\u043d",
-                    onBack, ComposableLambdaKt.rememberComposableLambda(-3693764, true, new GuideLambda(status, guideState, (byte) 0), composer, 54), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(-3693764, new GuideLambda(status, guideState, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenScopeLambda(client, onBack, changed, (byte) 6));
+            scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 6));
         }
     }
 

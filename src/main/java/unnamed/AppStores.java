@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import android.content.Context;
 
 /**
- * Holds one Lazy per store. Each is built from a factory chosen by a byte kind.
+ * Holds one Job2 per store. Each is built from a factory chosen by a byte kind.
  */
 public final class AppStores {
     public final Context appContext;
@@ -19,6 +19,9 @@ public final class AppStores {
     public final Lazy mediaStore;
     public final Lazy syncStore;
     public final Lazy notificationStore;
+    /** The employee API and the employee session storage, as the main screen reads them. */
+    public final Lazy employees;
+    public final Lazy employeeAccess;
 
     public AppStores(final Context context) {
         // Keeps the application context, not the context that was passed in.
@@ -28,25 +31,27 @@ public final class AppStores {
         // Reusing a kind would build the same store twice.
         StoreSupplier settingsFactory = new StoreSupplier((byte) 20);
         settingsStore = LazyKt.lazy(settingsFactory);
+        employees = settingsStore;
         // Each ServiceFactory receives this before the constructor finishes. Any store field
         // assigned after that point is still null if read during construction.
         ServiceFactory feedFactory = new ServiceFactory(this, (byte) 0);
         feedStore = LazyKt.lazy(feedFactory);
+        employeeAccess = feedStore;
         ServiceFactory bookmarkFactory = new ServiceFactory(this, (byte) 1);
-        bookmarkStore = LazyKt.lazy(bookmarkFactory);
+        bookmarkStore = new Job2(bookmarkFactory);
         ServiceFactory readingFactory = new ServiceFactory(this, (byte) 2);
-        readingStore = LazyKt.lazy(readingFactory);
+        readingStore = new Job2(readingFactory);
         StoreSupplier userFactory = new StoreSupplier((byte) 21);
-        userStore = LazyKt.lazy(userFactory);
+        userStore = new Job2(userFactory);
         StoreSupplier sessionFactory = new StoreSupplier((byte) 22);
-        sessionStore = LazyKt.lazy(sessionFactory);
+        sessionStore = new Job2(sessionFactory);
         StoreSupplier debugFactory = new StoreSupplier((byte) 23);
-        debugStore = LazyKt.lazy(debugFactory);
+        debugStore = new Job2(debugFactory);
         ServiceFactory mediaFactory = new ServiceFactory(this, (byte) 3);
-        mediaStore = LazyKt.lazy(mediaFactory);
+        mediaStore = new Job2(mediaFactory);
         ServiceFactory syncFactory = new ServiceFactory(this, (byte) 4);
-        syncStore = LazyKt.lazy(syncFactory);
+        syncStore = new Job2(syncFactory);
         ServiceFactory notificationFactory = new ServiceFactory(this, (byte) 5);
-        notificationStore = LazyKt.lazy(notificationFactory);
+        notificationStore = new Job2(notificationFactory);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /**
@@ -21,18 +22,17 @@ public final class ArcDrawAction implements SuspendFunction3 {
 
   @Override
   public final Object invoke(Object obj) {
-    ParticleScope ds =
-        (ParticleScope) obj;
+    DrawScope ds = (DrawScope) obj;
     ds.getClass();
-    float strokeWidth = ds.toPx(18.0f);
+    float strokeWidth = ParticleScope.toPx(ds, 18.0f);
     // progress is a percentage of a full turn, so 25 gives a 90-degree sweep. Values outside
     // 0..100 are not clamped.
     float arcSize = (float) (this.progress / 100.0 * 360.0);
     // Repacks the canvas size as two float bit patterns, width high and height low; the values are
     // unchanged.
     long w =
-        (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ds.size() >> 32)))) << 32)
-        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (ds.size() & 4294967295L))) & 0xFFFFFFFFL);
+        (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ParticleScope.size(ds) >> 32)))) << 32)
+        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (ParticleScope.size(ds) & 4294967295L))) & 0xFFFFFFFFL);
     ShadowStyle shadowStyle =
         new ShadowStyle(
             strokeWidth, 0.0f, 1, 0, null, 26);
@@ -48,8 +48,8 @@ public final class ArcDrawAction implements SuspendFunction3 {
         shadowStyle,
         848);
     long w2 =
-        (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ds.size() >> 32)))) << 32)
-        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (ds.size() & 4294967295L))) & 0xFFFFFFFFL);
+        (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ParticleScope.size(ds) >> 32)))) << 32)
+        | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (ParticleScope.size(ds) & 4294967295L))) & 0xFFFFFFFFL);
     ShadowStyle shadowStyle2 =
         new ShadowStyle(
             strokeWidth, 0.0f, 1, 0, null, 26);

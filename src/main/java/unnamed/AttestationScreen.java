@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -16,20 +15,28 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one assignment card from the fields given to the constructor.
  */
 public final class AttestationScreen implements o02 {
     public final Assignment profile;
-    public final ae0 settings;
+    public final ColorScheme settings;
     public final ImageVector timer;
     public final long accentColor;
     public final boolean isInitial;
     public final boolean hasAccess;
     public final boolean isRetake;
 
-    public AttestationScreen(Assignment assignment, ae0 colorScheme, ImageVector contentSpec, long accentColor, boolean isInitial, boolean hasAccess, boolean isRetake) {
+    public AttestationScreen(Assignment assignment, ColorScheme colorScheme, ImageVector contentSpec, long accentColor, boolean isInitial, boolean hasAccess, boolean isRetake) {
         this.profile = assignment;
         this.settings = colorScheme;
         this.timer = contentSpec;
@@ -39,9 +46,14 @@ public final class AttestationScreen implements o02 {
         this.isRetake = isRetake;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
     @Override // unnamed.o02
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        me0 animatedScope = (me0) obj;
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        ColumnScope animatedScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException when the scope argument is null, before anything is written
@@ -52,13 +64,13 @@ public final class AttestationScreen implements o02 {
         // S runs and the card is not drawn.
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return gs5.a;
         }
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 18.0F);
-        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(14.0F, true, new jc1((byte) 7));
+        Modifier paddedModifier = u43.K(modifierCompanion, 18.0F);
+        bn spacing = new bn(14.0F, true, new jc1((byte) 7));
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+        MeasurePolicy columnPolicy = je0.a(spacing, startAlignment, composer, 6);
         int current = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierConstructor = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -75,17 +87,17 @@ public final class AttestationScreen implements o02 {
             composer.useNode();
         }
         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-        MiscUtilsKt.updateIfChanged(measurePolicyKey, composer, columnPolicy);
+        m24.G(measurePolicyKey, composer, columnPolicy);
         Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        MiscUtilsKt.updateIfChanged(localMapKey, composer, localMap);
+        m24.G(localMapKey, composer, localMap);
         Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        MiscUtilsKt.updateIfChanged(hashKey, composer, Integer.valueOf(current));
-        MiscUtilsKt.provideDefaults(composer);
+        m24.G(hashKey, composer, Integer.valueOf(current));
+        m24.A(composer);
         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-        MiscUtilsKt.updateIfChanged(modifierKey, composer, modifierConstructor);
+        m24.G(modifierKey, composer, modifierConstructor);
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = yg4.a(startArrangement, centerVertically, composer, 48);
         int current2 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierConstructor2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -95,19 +107,19 @@ public final class AttestationScreen implements o02 {
         } else {
             composer.useNode();
         }
-        MiscUtilsKt.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-        MiscUtilsKt.updateIfChanged(localMapKey, composer, localMap2);
+        m24.G(measurePolicyKey, composer, rowPolicy);
+        m24.G(localMapKey, composer, localMap2);
         qq0.r(current2, composer, hashKey, composer);
-        MiscUtilsKt.updateIfChanged(modifierKey, composer, modifierConstructor2);
+        m24.G(modifierKey, composer, modifierConstructor2);
         long accent = this.accentColor;
         UiHelpers.IconCircle(this.timer, accent, composer, 0);
         // The weight is the constant 1.0, so this guard never fires and the cap to Float.MAX_VALUE
         // below never applies. Both matter only if the weight becomes variable.
         if (!(1.0F > 0.0)) {
-            we2.illegalArgument("invalid weight; must be greater than zero");
+            we2.a("invalid weight; must be greater than zero");
         }
-        Modifier weightedModifier = PaddingKt.padding(new gr2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+        Modifier weightedModifier = u43.O(new gr2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+        MeasurePolicy columnPolicy2 = je0.a(dn.c, startAlignment, composer, 0);
         int current3 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierConstructor3 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -117,24 +129,24 @@ public final class AttestationScreen implements o02 {
         } else {
             composer.useNode();
         }
-        MiscUtilsKt.updateIfChanged(measurePolicyKey, composer, columnPolicy2);
-        MiscUtilsKt.updateIfChanged(localMapKey, composer, localMap3);
+        m24.G(measurePolicyKey, composer, columnPolicy2);
+        m24.G(localMapKey, composer, localMap3);
         qq0.r(current3, composer, hashKey, composer);
-        MiscUtilsKt.updateIfChanged(modifierKey, composer, modifierConstructor3);
+        m24.G(modifierKey, composer, modifierConstructor3);
         boolean started = this.isInitial;
         // isInitial alone picks the status text. It also picks the action label below when
         // hasAccess is false.
         String status = started ? "НАЧАТАЯ АТТЕСТАЦИЯ" : "НАЗНАЧЕНО";
-        ld1 typographyKey = or5.a;
-        TextKt.Text(status, null, accent, 0L, null, null, null, o34.O(0.8), null, 0L, 0, false, 0, 0, ((mr5) composer.consume(typographyKey)).o, composer, 100663296, 0, 130810);
-        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 5.0F));
+        ProvidableCompositionLocal typographyKey = or5.a;
+        xb5.b(status, null, accent, 0L, null, null, null, o34.O(0.8), null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 100663296, 0, 130810);
+        n54.b(composer, dt4.d(modifierCompanion, 5.0F));
         Assignment assignment = this.profile;
         String title = CoroutineExtensions.displayName(assignment);
-        TextStyle titleStyle = ((mr5) composer.consume(typographyKey)).h;
+        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
         long titleLineHeight = o34.P(23);
-        ae0 colors = this.settings;
-        long secondary = colors.s;
-        TextKt.Text(title, null, colors.q, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0, false, 0, 0, titleStyle, composer, 1572864, 48, 128954);
+        ColorScheme colors = this.settings;
+        long secondary = ColorSchemes.getOnSurfaceVariant(colors);
+        xb5.b(title, null, ColorSchemes.getOnSurface(colors), 0L, null, jx1.o, null, 0L, null, titleLineHeight, 0, false, 0, 0, titleStyle, composer, 1572864, 48, 128954);
         // These close the text column and then the top row, so the summary and the divider sit
         // directly in the outer column.
         composer.endNode();
@@ -142,10 +154,10 @@ public final class AttestationScreen implements o02 {
         // Only the question part comes from the assignment; the duration and the pass mark are
         // fixed text.
         String summary = Strings.withSuffix(" вопросов  ·  20 минут  ·  от 70%", CoroutineExtensions.describe(assignment));
-        TextKt.Text(summary, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5) composer.consume(typographyKey)).l, composer, 0, 0, 131066);
-        s56.g(null, 0.0F, ColorKt.withAlpha(0.5F, colors.B), composer, 0, 3);
-        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+        xb5.b(summary, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131066);
+        s56.g(null, 0.0F, td0.b(0.5F, ColorSchemes.getOutlineVariant(colors)), composer, 0, 3);
+        Modifier fullWidth = dt4.c(modifierCompanion, 1.0F);
+        MeasurePolicy rowPolicy2 = yg4.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
         int current4 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierConstructor4 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -155,39 +167,39 @@ public final class AttestationScreen implements o02 {
         } else {
             composer.useNode();
         }
-        MiscUtilsKt.updateIfChanged(measurePolicyKey, composer, rowPolicy2);
-        MiscUtilsKt.updateIfChanged(localMapKey, composer, localMap4);
+        m24.G(measurePolicyKey, composer, rowPolicy2);
+        m24.G(localMapKey, composer, localMap4);
         qq0.r(current4, composer, hashKey, composer);
-        MiscUtilsKt.updateIfChanged(modifierKey, composer, modifierConstructor4);
+        m24.G(modifierKey, composer, modifierConstructor4);
         boolean checking = this.hasAccess;
         // hasAccess takes priority over isInitial: when it is true, the label is the access-check
         // text whatever the other flags say.
         String label = checking ? "Проверяем доступ…" : started ? "Продолжить тест" : "Перейти к аттестации";
         if (!(1.0F > 0.0)) {
-            we2.illegalArgument("invalid weight; must be greater than zero");
+            we2.a("invalid weight; must be greater than zero");
         }
         gr2 rowWeight = new gr2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-        TextStyle labelStyle = ((mr5) composer.consume(typographyKey)).m;
+        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
         boolean retake = this.isRetake;
         // The label uses the accent colour when isRetake or hasAccess is set, and the secondary
         // colour otherwise.
-        TextKt.Text(label, rowWeight, (retake || checking) ? accent : secondary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
-        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 12.0F));
+        xb5.b(label, rowWeight, (retake || checking) ? accent : secondary, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
+        n54.b(composer, dt4.p(modifierCompanion, 12.0F));
         // Each branch calls Y with its own key and closes it with p(false) before leaving.
         if (checking) {
             composer.startReplaceGroup(837236299);
-            w64.a(SizeKt.size(modifierCompanion, 22.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            w64.a(dt4.l(modifierCompanion, 22.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(837345853);
             // The icon tint depends on isRetake alone, because hasAccess is always false in this
             // branch.
-            IconKt.Icon(u4.u(), null, SizeKt.size(modifierCompanion, 21.0F), retake ? accent : secondary, composer, 432, 0);
+            rb2.a(u4.u(), null, dt4.l(modifierCompanion, 21.0F), retake ? accent : secondary, composer, 432, 0);
             composer.endReplaceGroup();
         }
         // These close the bottom row and then the outer column opened at the top of the method.
         composer.endNode();
         composer.endNode();
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

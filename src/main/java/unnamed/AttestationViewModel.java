@@ -37,12 +37,12 @@ public final class AttestationViewModel extends ey5 {
       super();
       this.repository = repository;
       this.storage = storage;
-      this.errorState = SnapshotStateKt.mutableStateOf(AttestationDefaults.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-      this.loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-      this.resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-      this.testsState = SnapshotStateKt.mutableStateOf(kk1.k, SnapshotStateKt.structuralEqualityPolicy());
-      this.noticeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-      this.noticeAcknowledged = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.errorState = o34.Z(AttestationDefaults.INSTANCE);
+      this.loadingState = o34.Z(false);
+      this.resultState = o34.Z(null);
+      this.testsState = o34.Z(kk1.k);
+      this.noticeState = o34.Z(null);
+      this.noticeAcknowledged = o34.Z(false);
       // The acknowledged data-clear token is read and written through storage, keyed by the user
       // key built in updateResult.
       UnaryFunctionRef getter = new UnaryFunctionRef(1, storage, AttestationStorage.class, "getAcknowledgedDataClearNotice", "getAcknowledgedDataClearNotice(Ljava/lang/String;)Ljava/lang/String;", 0, (byte)4);
@@ -67,7 +67,7 @@ public final class AttestationViewModel extends ey5 {
       if (data.getDataCleared()) {
          String token = data.getDataClearToken();
          if (token != null) {
-            String trimmedToken = r05.trim(token).toString();
+            String trimmedToken = r05.G0(token).toString();
             if (trimmedToken.length() > 0) {
                String key;
                // Key prefers a positive employee id, for example "id:42", and falls back to the
@@ -75,14 +75,14 @@ public final class AttestationViewModel extends ey5 {
                if (data.getEmployeeId() > 0) {
                   key = "id:" + data.getEmployeeId();
                } else {
-                  String login = r05.trim(data.getLogin()).toString();
+                  String login = r05.G0(data.getLogin()).toString();
                   key = login.length() > 0 ? "login:".concat(login) : null;
                }
                // A notice is shown only while its token differs from the acknowledged one
-               if (key != null && !fl2.areEqual(((UnaryFunctionRef)store.getter).invoke(key), trimmedToken)) {
+               if (key != null && !fl2.w(((UnaryFunctionRef)store.getter).invoke(key), trimmedToken)) {
                   String message = data.getDataClearMessage();
                   // A null or blank server message falls back to the built-in default text.
-                  if (message == null || r05.isBlank(message)) {
+                  if (message == null || r05.m0(message)) {
                      message = "Аттестационная комиссия произвела очистку данных";
                   }
                   newResult = new AttestationResult(key, trimmedToken, message);
@@ -108,7 +108,7 @@ public final class AttestationViewModel extends ey5 {
          userKey = String.valueOf(employeeId);
       } else {
          userKey = data.getLogin();
-         if (r05.isBlank(userKey)) {
+         if (r05.m0(userKey)) {
             userKey = "employee";
          }
       }
@@ -117,7 +117,7 @@ public final class AttestationViewModel extends ey5 {
       for (Object element : assignments) {
          keys.add(iu5.seenKey((Assignment)element));
       }
-      Set currentKeys = md0.toSet(keys);
+      Set currentKeys = md0.Q0(keys);
       int capacity = k43.W(nd0.d0(assignments, 10));
       LinkedHashMap counts = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (Object element : assignments) {
@@ -172,10 +172,10 @@ public final class AttestationViewModel extends ey5 {
          AppNotificationManager.instance.show(
             context,
             new AppNotificationItem(
-               DigestUtils.hash("employee-tests-" + userKey + "-" + md0.joinToString(md0.sorted((Iterable)currentKeys), "|", null, null, null, 62)),
+               DigestUtils.hash("employee-tests-" + userKey + "-" + md0.y0(md0.I0((Iterable)currentKeys), "|", null, null, null, 62)),
                AppNotificationType.EMPLOYEE_TESTS,
                unseen.size() == 1 ? "Назначен новый тест для аттестации" : "Добавлены новые тесты для аттестации",
-               md0.joinToString(changed, "\n", null, null, new TransformLambda((byte)4), 30),
+               md0.y0(changed, "\n", null, null, new TransformLambda((byte)4), 30),
                0L,
                false,
                "EmployeeCabinet",

@@ -53,7 +53,7 @@ public final class AttributeIterator implements Iterator {
             this.cursor++;
             return attribute;
           }
-          Unreachable.noSuchElement();
+          Unreachable.i();
           return null;
         }
         throw new ConcurrentModificationException("Use Iterator#remove() instead to remove attributes while iterating.");
@@ -63,7 +63,7 @@ public final class AttributeIterator implements Iterator {
           this.expectedCount = index + 1;
           return ((b20) this.source).g(index);
         }
-        Unreachable.noSuchElement();
+        Unreachable.i();
         return null;
     }
   }

@@ -24,7 +24,7 @@ public final class AttributeRange {
         this.source = source;
         // Any negative position fails. Only the no-argument constructor can hold -1.
         if (firstStart < 0 || firstEnd < 0 || secondStart < 0 || secondEnd < 0) {
-            CoroutineErrors.illegalState("Attribute range positions must be non-negative");
+            CoroutineErrors.error("Attribute range positions must be non-negative");
             throw null;
         }
         this.firstStart = firstStart;

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class AuthFormLambda implements o02 {
     public final byte type;
@@ -14,20 +15,25 @@ public final class AuthFormLambda implements o02 {
         this.isSending = z;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
     /**
      * type selects the content and isSending changes it. 0 is the PDF button content, 1 to 3 are
      * labelled submit contents, 4 is a request label, and any other value is a phone label.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
         Modifier modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         boolean z = this.isSending;
         boolean z2 = false;
         switch (b) {
             case 0:
-                ah4 scope = (ah4) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The flag is true unless the masked bits are exactly 16. For example, 16 gives
@@ -42,21 +48,21 @@ public final class AuthFormLambda implements o02 {
                     // 18-sized icon, so the label does not shift.
                     if (z) {
                         composer.startReplaceGroup(910981689);
-                        Modifier h = SizeKt.size(modifier, 18.0f);
+                        Modifier h = dt4.l(modifier, 18.0f);
                         w64.a(h, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(911102372);
-                        IconKt.Icon(jc0.C(), null, SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                        rb2.a(jc0.C(), null, dt4.l(modifier, 18.0f), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     // The 6-wide spacer keeps the indicator or icon apart from the "PDF" label.
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 6.0f));
-                    TextKt.Text("PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    n54.b(composer, dt4.p(modifier, 6.0f));
+                    xb5.b("PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
             case 1:
-                ah4 scope2 = (ah4) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ((intValue2 & 17) != 16) {
@@ -70,7 +76,7 @@ public final class AuthFormLambda implements o02 {
                 }
                 return unit;
             case 2:
-                ah4 scope3 = (ah4) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 17) != 16) {
@@ -83,7 +89,7 @@ public final class AuthFormLambda implements o02 {
                 }
                 return unit;
             case 3:
-                ah4 scope4 = (ah4) obj;
+                RowScope scope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 17) != 16) {
@@ -96,7 +102,7 @@ public final class AuthFormLambda implements o02 {
                 }
                 return unit;
             case 4:
-                ah4 scope5 = (ah4) obj;
+                RowScope scope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if ((intValue5 & 17) != 16) {
@@ -104,24 +110,24 @@ public final class AuthFormLambda implements o02 {
                 }
                 if (composer5.shouldExecute(z2, intValue5 & 1)) {
                     // While sending, the label switches to the in-progress text.
-                    TextKt.Text(z ? "Отправляем…" : "Отправить заявку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    xb5.b(z ? "Отправляем…" : "Отправить заявку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ah4 scope6 = (ah4) obj;
+                RowScope scope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if ((intValue6 & 17) != 16) {
                     z2 = true;
                 }
                 if (composer6.shouldExecute(z2, intValue6 & 1)) {
-                    IconKt.Icon(gc0.Q(), null, SizeKt.size(modifier, 18.0f), 0L, composer6, 432, 8);
-                    SpacerKt.Spacer(composer6, SizeKt.width(modifier, 8.0f));
+                    rb2.a(gc0.Q(), null, dt4.l(modifier, 18.0f), 0L, composer6, 432, 8);
+                    n54.b(composer6, dt4.p(modifier, 8.0f));
                     // In this branch the same flag chooses between the call label and the label
                     // saying no phone was given.
-                    TextKt.Text(z ? "Позвонить по вакансии" : "Телефон не указан", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 261054);
+                    xb5.b(z ? "Позвонить по вакансии" : "Телефон не указан", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 261054);
                 } else {
                     composer6.skipToGroupEnd();
                 }

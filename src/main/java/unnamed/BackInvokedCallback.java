@@ -23,7 +23,7 @@ public final class BackInvokedCallback implements OnBackInvokedCallback {
             case 0:
                 xz1 clickCallback = (xz1) callback;
                 if (clickCallback != null) {
-                    clickCallback.invoke();
+                    clickCallback.a();
                 }
                 return;
             case 1:

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Back stack and in-progress set for one navigator. Both are exposed read-only through the flow

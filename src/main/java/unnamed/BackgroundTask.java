@@ -435,12 +435,12 @@ public final class BackgroundTask implements Runnable {
             case 13: {
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
                 CompletionCallback callback = (CompletionCallback) this.second;
-                Function0 action = (Function0) this.third;
+                Action action = (Action) this.third;
                 // The cancel flag is read once before the action. If it is set, neither complete
                 // nor fail is called.
                 if (!cancelled.get()) {
                     try {
-                        action.invoke();
+                        action.run();
                         callback.complete(null);
                     } catch (Throwable e) {
                         callback.fail(e);
@@ -458,7 +458,7 @@ public final class BackgroundTask implements Runnable {
                 PlayerHost player = analytics.player;
                 // The tracker keeps its own copy of the queue. The playing and reading periods
                 // change only when the queue is non-empty; otherwise the earlier values stay.
-                tracker.queue = ListExt.toList(queue);
+                tracker.queue = ListExt.copyOf(queue);
                 if (!queue.isEmpty()) {
                     tracker.playingPeriod = (ColumnCursor) queue.get(0);
                     tracker.readingPeriod = readingPeriod;

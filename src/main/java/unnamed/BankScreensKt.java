@@ -3,11 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +30,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screens of the intercom cabinet and the cards they are built from. Every composable here opens
@@ -73,69 +77,69 @@ public abstract class BankScreensKt {
             // true, so a caller can force a rebuild through changed.
             int invalid = (dirty & 0xe) != 4 && !composer.changed(data) ? 0 : 1;
             Object rememberedRows = composer.rememberedValue();
-            if (invalid != 0 || rememberedRows == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid != 0 || rememberedRows == im0.a) {
                 List rows = m80.createListBuilder();
                 String serviceName = data.serviceName;
                 String address = data.address;
                 String updatedAt = data.updatedAt;
                 // Service, updated, address and last payment get a row only when r05.isBlank is false
                 // for their text. The order of the adds is the display order, read two per row.
-                if (!r05.isBlank(serviceName)) {
+                if (!r05.m0(serviceName)) {
                     String serviceValue = data.serviceName;
                     ImageVector serviceIcon = hd0.b;
                     if (serviceIcon == null) {
                         // Built once and cached for later calls
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.HomeRepairService", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        long black = ColorKt.black;
-                        SolidColor fill = Brushes.solid(black);
+                        rc2 builder = new rc2("Filled.HomeRepairService", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = uu5.a;
+                        long black = td0.b;
+                        yv4 fill = new yv4(black);
                         PathBuilder path = new PathBuilder();
-                        path.moveTo(18.0F, 16.0F);
-                        path.lineToRelative(-2.0F, 0.0F);
-                        path.lineToRelative(0.0F, -1.0F);
-                        path.lineToRelative(-8.0F, 0.0F);
-                        path.lineToRelative(0.0F, 1.0F);
-                        path.lineToRelative(-2.0F, 0.0F);
-                        path.lineToRelative(0.0F, -1.0F);
-                        path.lineToRelative(-4.0F, 0.0F);
-                        path.lineToRelative(0.0F, 5.0F);
-                        path.lineToRelative(20.0F, 0.0F);
-                        path.lineToRelative(0.0F, -5.0F);
-                        path.lineToRelative(-4.0F, 0.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        SolidColor fill1 = Brushes.solid(black);
+                        path.q(18.0F, 16.0F);
+                        path.p(-2.0F, 0.0F);
+                        path.p(0.0F, -1.0F);
+                        path.p(-8.0F, 0.0F);
+                        path.p(0.0F, 1.0F);
+                        path.p(-2.0F, 0.0F);
+                        path.p(0.0F, -1.0F);
+                        path.p(-4.0F, 0.0F);
+                        path.p(0.0F, 5.0F);
+                        path.p(20.0F, 0.0F);
+                        path.p(0.0F, -5.0F);
+                        path.p(-4.0F, 0.0F);
+                        path.i();
+                        rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        yv4 fill1 = new yv4(black);
                         PathBuilder path1 = new PathBuilder();
-                        path1.moveTo(20.0F, 8.0F);
-                        path1.horizontalLineToRelative(-3.0F);
-                        path1.verticalLineTo(6.0F);
-                        path1.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path1.horizontalLineTo(9.0F);
-                        path1.curveTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
-                        path1.verticalLineToRelative(2.0F);
-                        path1.horizontalLineTo(4.0F);
-                        path1.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path1.verticalLineToRelative(4.0F);
-                        path1.horizontalLineToRelative(4.0F);
-                        path1.verticalLineToRelative(-2.0F);
-                        path1.horizontalLineToRelative(2.0F);
-                        path1.verticalLineToRelative(2.0F);
-                        path1.horizontalLineToRelative(8.0F);
-                        path1.verticalLineToRelative(-2.0F);
-                        path1.horizontalLineToRelative(2.0F);
-                        path1.verticalLineToRelative(2.0F);
-                        path1.horizontalLineToRelative(4.0F);
-                        path1.verticalLineToRelative(-4.0F);
-                        path1.curveTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
-                        path1.close();
-                        path1.moveTo(15.0F, 8.0F);
-                        path1.horizontalLineTo(9.0F);
-                        path1.verticalLineTo(6.0F);
-                        path1.horizontalLineToRelative(6.0F);
-                        path1.verticalLineTo(8.0F);
-                        path1.close();
-                        ImageVectorBuilder.addPath(builder, path1.getNodes(), 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                        serviceIcon = builder.build();
+                        path1.q(20.0F, 8.0F);
+                        path1.n(-3.0F);
+                        path1.v(6.0F);
+                        path1.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path1.m(9.0F);
+                        path1.j(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
+                        path1.w(2.0F);
+                        path1.m(4.0F);
+                        path1.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path1.w(4.0F);
+                        path1.n(4.0F);
+                        path1.w(-2.0F);
+                        path1.n(2.0F);
+                        path1.w(2.0F);
+                        path1.n(8.0F);
+                        path1.w(-2.0F);
+                        path1.n(2.0F);
+                        path1.w(2.0F);
+                        path1.n(4.0F);
+                        path1.w(-4.0F);
+                        path1.j(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
+                        path1.i();
+                        path1.q(15.0F, 8.0F);
+                        path1.m(9.0F);
+                        path1.v(6.0F);
+                        path1.n(6.0F);
+                        path1.v(8.0F);
+                        path1.i();
+                        rc2.a(builder, path1.a, 0, fill1, null, 1.0F, 0, 2, 1.0F);
+                        serviceIcon = builder.b();
                         hd0.b = serviceIcon;
                     }
                     // When the service row is absent, every later row moves one cell back and so
@@ -147,81 +151,81 @@ public abstract class BankScreensKt {
                 String accountNumber = data.accountNumber;
                 ImageVector tagIcon = f64.a;
                 if (tagIcon == null) {
-                    ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorKt.getDefaultFillType();
-                    long black = ColorKt.black;
-                    SolidColor fill = Brushes.solid(black);
+                    rc2 builder = new rc2("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = uu5.a;
+                    long black = td0.b;
+                    yv4 fill = new yv4(black);
                     PathBuilder path = new PathBuilder();
-                    path.moveTo(20.0F, 10.0F);
-                    path.lineTo(20.0F, 8.0F);
-                    path.horizontalLineToRelative(-4.0F);
-                    path.lineTo(16.0F, 4.0F);
-                    path.horizontalLineToRelative(-2.0F);
-                    path.verticalLineToRelative(4.0F);
-                    path.horizontalLineToRelative(-4.0F);
-                    path.lineTo(10.0F, 4.0F);
-                    path.lineTo(8.0F, 4.0F);
-                    path.verticalLineToRelative(4.0F);
-                    path.lineTo(4.0F, 8.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.verticalLineToRelative(4.0F);
-                    path.lineTo(4.0F, 14.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.verticalLineToRelative(4.0F);
-                    path.horizontalLineToRelative(2.0F);
-                    path.verticalLineToRelative(-4.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.verticalLineToRelative(4.0F);
-                    path.horizontalLineToRelative(2.0F);
-                    path.verticalLineToRelative(-4.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.verticalLineToRelative(-2.0F);
-                    path.horizontalLineToRelative(-4.0F);
-                    path.verticalLineToRelative(-4.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.close();
-                    path.moveTo(14.0F, 14.0F);
-                    path.horizontalLineToRelative(-4.0F);
-                    path.verticalLineToRelative(-4.0F);
-                    path.horizontalLineToRelative(4.0F);
-                    path.verticalLineToRelative(4.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                    tagIcon = builder.build();
+                    path.q(20.0F, 10.0F);
+                    path.o(20.0F, 8.0F);
+                    path.n(-4.0F);
+                    path.o(16.0F, 4.0F);
+                    path.n(-2.0F);
+                    path.w(4.0F);
+                    path.n(-4.0F);
+                    path.o(10.0F, 4.0F);
+                    path.o(8.0F, 4.0F);
+                    path.w(4.0F);
+                    path.o(4.0F, 8.0F);
+                    path.w(2.0F);
+                    path.n(4.0F);
+                    path.w(4.0F);
+                    path.o(4.0F, 14.0F);
+                    path.w(2.0F);
+                    path.n(4.0F);
+                    path.w(4.0F);
+                    path.n(2.0F);
+                    path.w(-4.0F);
+                    path.n(4.0F);
+                    path.w(4.0F);
+                    path.n(2.0F);
+                    path.w(-4.0F);
+                    path.n(4.0F);
+                    path.w(-2.0F);
+                    path.n(-4.0F);
+                    path.w(-4.0F);
+                    path.n(4.0F);
+                    path.i();
+                    path.q(14.0F, 14.0F);
+                    path.n(-4.0F);
+                    path.w(-4.0F);
+                    path.n(4.0F);
+                    path.w(4.0F);
+                    path.i();
+                    rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    tagIcon = builder.b();
                     f64.a = tagIcon;
                 }
                 rows.add(new InfoRow("Лицевой счёт", accountNumber, tagIcon));
-                if (!r05.isBlank(updatedAt)) {
+                if (!r05.m0(updatedAt)) {
                     ImageVector updatedIcon = bq4.j();
                     rows.add(new InfoRow("Обновлено", updatedAt, updatedIcon));
                 }
-                if (!r05.isBlank(address)) {
+                if (!r05.m0(address)) {
                     ImageVector addressIcon = w90.H();
                     rows.add(new InfoRow("Адрес", address, addressIcon));
                 }
                 // Date and amount are filtered first, so only parts for which r05.isBlank is false
-                // reach md0.joinToString with the " · " separator.
-                Iterable paymentParts = m80.listOf(new String[]{data.lastPaymentDate, data.lastPaymentAmount});
+                // reach md0.y0 with the " · " separator.
+                Iterable paymentParts = m80.M(new String[]{data.lastPaymentDate, data.lastPaymentAmount});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : paymentParts) {
-                    if (!r05.isBlank((String) part)) {
+                    if (!r05.m0((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                String lastPayment = md0.joinToString(nonBlankParts, " · ", null, null, null, 62);
+                String lastPayment = md0.y0(nonBlankParts, " · ", null, null, null, 62);
                 // The combined text gets the same r05.isBlank check before its row is added.
-                if (!r05.isBlank(lastPayment)) {
+                if (!r05.m0(lastPayment)) {
                     ImageVector paymentIcon = m80.C();
                     rows.add(new InfoRow("Последний платёж", lastPayment, paymentIcon));
                 }
-                rememberedRows = m80.build(rows);
+                rememberedRows = m80.e(rows);
                 composer.updateRememberedValue(rememberedRows);
             }
             List rowList = (List) rememberedRows;
             jc1 alignment = new jc1((byte) 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = je0.a(new bn(12.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -235,13 +239,13 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
+            m24.G(setMeasurePolicy, composer, columnPolicy);
+            m24.G(setCompositionLocals, composer, locals);
             qq0.r(keyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            m24.G(setModifier, composer, materialized);
             composer.startReplaceGroup(1594034877);
             // Two cards per row
-            ArrayList chunks = md0.chunked(rowList, 2);
+            ArrayList chunks = md0.l0(rowList, 2);
             int size = chunks.size();
             int index = 0;
             while (index < size) {
@@ -249,9 +253,9 @@ public abstract class BankScreensKt {
                 index++;
                 List rowItems = (List) chunk;
                 jc1 rowAlignment = new jc1((byte) 7);
-                Arrangement.HorizontalOrVertical rowArrangement = SpacedArrangement.SpacedAligned(12.0F, true, rowAlignment);
-                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+                bn rowArrangement = new bn(12.0F, true, rowAlignment);
+                Modifier rowModifier = dt4.c(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = yg4.a(rowArrangement, Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -262,14 +266,14 @@ public abstract class BankScreensKt {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, rowLocals);
+                m24.G(setMeasurePolicy, composer, rowPolicy);
+                m24.G(setCompositionLocals, composer, rowLocals);
                 qq0.r(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator iterator = mr3.o(composer, rowMaterialized, setModifier, 779333261, rowItems);
                 while (iterator.hasNext()) {
                     InfoRow row = (InfoRow) iterator.next();
                     if (!(1.0F > 0.0)) {
-                        we2.illegalArgument("invalid weight; must be greater than zero");
+                        we2.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     InfoRowItem(row, new gr2(weight, true), composer, 0);
@@ -282,10 +286,10 @@ public abstract class BankScreensKt {
                     // with composer.p(false). Keep each pair together when changing either branch.
                     composer.startReplaceGroup(-1610324844);
                     if (!(1.0F > 0.0)) {
-                        we2.illegalArgument("invalid weight; must be greater than zero");
+                        we2.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    SpacerKt.Spacer(composer, new gr2(weight, true));
+                    n54.b(composer, new gr2(weight, true));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1610249886);
@@ -312,9 +316,9 @@ public abstract class BankScreensKt {
         composer.startRestartGroup(1081117187);
         int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ae0 colors = (ae0) composer.consume(ce0.a);
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(22.0F), colors.p, 0L, 0.0F, 0.0F, el2.a(1.0F, ColorKt.withAlpha(0.14F, colors.A)),
-                    ComposableLambdaKt.rememberComposableLambda(-1443344994, true, new SharedLambda(row, colors, (byte) 24), composer, 54), composer,
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
+            r35.a(modifier, rg4.a(22.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, el2.a(1.0F, td0.b(0.14F, ColorSchemes.getOutline(colors))),
+                    jd0.N(-1443344994, new SharedLambda(row, colors, (byte) 24), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 56);
         } else {
             composer.skipToGroupEnd();
@@ -335,10 +339,10 @@ public abstract class BankScreensKt {
         composer.startRestartGroup(312053216);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ae0 colors = (ae0) composer.consume(ce0.a);
-            SurfaceKt.Surface(onClick, SizeKt.height(modifier, 48.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), colors.p, 0L, 0.0F, 0.0F,
-                    el2.a(1.0F, ColorKt.withAlpha(0.18F, colors.A)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-49213835, true, new SharedTripleLambda(icon, colors, label, (byte) 15), composer, 54), composer, 6, 740);
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
+            r35.c(onClick, dt4.d(modifier, 48.0F), false, rg4.a(16.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F,
+                    el2.a(1.0F, td0.b(0.18F, ColorSchemes.getOutline(colors))), null,
+                    jd0.N(-49213835, new SharedTripleLambda(icon, colors, label, (byte) 15), composer), composer, 6, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,17 +382,17 @@ public abstract class BankScreensKt {
             int backFlags = dirty >> 15 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
             Color[] gradientColors = new Color[3];
-            ae0 colors = (ae0) composer.consume(ce0.a);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            long first = colors.n;
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
+            Modifier fillMaxSize = dt4.c;
+            long first = ColorSchemes.getBackground(colors);
             gradientColors[0] = ColorKt.box(first);
-            long second = colors.p;
+            long second = ColorSchemes.getSurface(colors);
             gradientColors[1] = ColorKt.box(second);
-            long third = ColorKt.withAlpha(0.72F, colors.r);
+            long third = td0.b(0.72F, ColorSchemes.getSurfaceVariant(colors));
             gradientColors[2] = ColorKt.box(third);
-            List colorList = m80.listOf(gradientColors);
-            Modifier background = iu5.L(fillMaxSize, Brushes.linear(0L, 2139095040L, colorList), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            List colorList = m80.M(gradientColors);
+            Modifier background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
+            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -402,18 +406,18 @@ public abstract class BankScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            m24.G(setMeasurePolicy, composer, boxPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
+            m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            m24.G(setCompositeKeyHash, composer, keyHashValue);
+            m24.A(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
+            m24.G(setModifier, composer, boxMaterialized);
             Modifier columnModifier = iu5.l0(fillMaxSize);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            MeasurePolicy columnPolicy = je0.a(dn.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -423,15 +427,15 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            m24.G(setMeasurePolicy, composer, columnPolicy);
+            m24.G(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            m24.G(setModifier, composer, columnMaterialized);
             // backFlags carries onBack's bits. The 6 goes in the first slot, which holds the
             // literal title.
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
-            Modifier contentModifier = PaddingKt.padding(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new jc1((byte) 7)), start, composer, 6);
+            Modifier contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
+            MeasurePolicy contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -441,20 +445,20 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, contentLocals);
+            m24.G(setMeasurePolicy, composer, contentPolicy);
+            m24.G(setCompositionLocals, composer, contentLocals);
             qq0.r(contentKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, contentMaterialized);
+            m24.G(setModifier, composer, contentMaterialized);
             // This SimpleLambda captures no parameter, so it is created once and nothing keys it.
             Object rememberedMapper = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = im0.a;
             if (rememberedMapper == empty) {
                 rememberedMapper = new SimpleLambda((byte) 15);
                 composer.updateRememberedValue(rememberedMapper);
             }
             zz1 secondFieldChange = (zz1) rememberedMapper;
             // Continue is allowed only with consent, a filled account and no request in progress
-            boolean enabled = consentChecked && !r05.isBlank(personalAccount) && !screenLoading;
+            boolean enabled = consentChecked && !r05.m0(personalAccount) && !screenLoading;
             vo2 keyboardOptions = new vo2(0, 3, 0, 123);
             // The submit action is rebuilt when consentChecked's slot (0x380) reads 256,
             // personalAccount's (0xe) reads 4, or onContinue's (0x70000) reads 131072. These are
@@ -518,11 +522,11 @@ public abstract class BankScreensKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             yy.b(false, onBack, composer, dirty >> 6 & 0x70, 1);
             Object rememberedVisible = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = im0.a;
             if (rememberedVisible == empty) {
                 // Starts false. RevealEffect gets this holder, and every FadeSection below reads
                 // its visible flag from it.
-                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedVisible = o34.Z(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableState contentVisible = (MutableState) rememberedVisible;
@@ -531,12 +535,12 @@ public abstract class BankScreensKt {
             if (historyChanged || rememberedExpanded == empty) {
                 // Starts expanded exactly when history has entries. It is recreated, and so reset,
                 // whenever composer.f(history) is true.
-                rememberedExpanded = SnapshotStateKt.mutableStateOf(!history.isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedExpanded = o34.Z(!history.isEmpty());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState historyExpanded = (MutableState) rememberedExpanded;
             ek4 scrollState = vp.Q(composer);
-            ae0 colors = (ae0) composer.consume(ce0.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             Object rememberedFormat = composer.rememberedValue();
             if (rememberedFormat == empty) {
                 // Created once with the default locale at first composition; a later locale change
@@ -577,7 +581,7 @@ public abstract class BankScreensKt {
             boolean fromChanged = composer.changed(history);
             Object rememberedFrom = composer.rememberedValue();
             if (fromChanged || rememberedFrom == empty) {
-                Date earliest = (Date) md0.minOrNull(dateList);
+                Date earliest = (Date) md0.C0(dateList);
                 String from;
                 // The fallback subtracts 31,536,000,000 ms, which is 365 × 86,400,000, i.e. 365
                 // days. Across a leap day it lands one calendar day after the same date a year
@@ -593,7 +597,7 @@ public abstract class BankScreensKt {
             boolean toChanged = composer.changed(history);
             Object rememberedTo = composer.rememberedValue();
             if (toChanged || rememberedTo == empty) {
-                Date latest = (Date) md0.maxOrNull(dateList);
+                Date latest = (Date) md0.B0(dateList);
                 String to;
                 // Same fallback rule for the end of the period, using the current time.
                 if (latest == null || (to = format.format(latest)) == null) {
@@ -608,37 +612,37 @@ public abstract class BankScreensKt {
             // The picked dates are keyed on history only. They survive recompositions with the
             // same history, and a new history list replaces them with the fresh defaults.
             if (fromStateChanged || rememberedFromState == empty) {
-                rememberedFromState = SnapshotStateKt.mutableStateOf(defaultFrom, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFromState = o34.Z(defaultFrom);
                 composer.updateRememberedValue(rememberedFromState);
             }
             MutableState fromDate = (MutableState) rememberedFromState;
             boolean toStateChanged = composer.changed(history);
             Object rememberedToState = composer.rememberedValue();
             if (toStateChanged || rememberedToState == empty) {
-                rememberedToState = SnapshotStateKt.mutableStateOf(defaultTo, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedToState = o34.Z(defaultTo);
                 composer.updateRememberedValue(rememberedToState);
             }
             MutableState toDate = (MutableState) rememberedToState;
             Object rememberedShowFrom = composer.rememberedValue();
             if (rememberedShowFrom == empty) {
-                rememberedShowFrom = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedShowFrom = o34.Z(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShowFrom);
             }
             MutableState showFromPicker = (MutableState) rememberedShowFrom;
             Object rememberedShowTo = composer.rememberedValue();
             if (rememberedShowTo == empty) {
-                rememberedShowTo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedShowTo = o34.Z(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShowTo);
             }
             MutableState showToPicker = (MutableState) rememberedShowTo;
-            // RevealEffect is created once and paired with the fixed Unit.INSTANCE. AccountEffect below is
+            // RevealEffect is created once and paired with the fixed gs5.a. AccountEffect below is
             // paired with card.accountNumber and rebuilt when the onRefresh slot reads 32.
             Object rememberedReveal = composer.rememberedValue();
             if (rememberedReveal == empty) {
                 rememberedReveal = new RevealEffect(contentVisible, null, (byte) 1);
                 composer.updateRememberedValue(rememberedReveal);
             }
-            el2.q((n02) rememberedReveal, composer, Unit.INSTANCE);
+            el2.q((n02) rememberedReveal, composer, gs5.a);
             String accountNumber = card.accountNumber;
             int refreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedAccountEffect = composer.rememberedValue();
@@ -647,9 +651,9 @@ public abstract class BankScreensKt {
                 composer.updateRememberedValue(rememberedAccountEffect);
             }
             el2.q((n02) rememberedAccountEffect, composer, accountNumber);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier background = iu5.M(fillMaxSize, ColorKt.transparent, gg4.I);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier fillMaxSize = dt4.c;
+            Modifier background = iu5.M(fillMaxSize, td0.h, gg4.I);
+            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -664,17 +668,17 @@ public abstract class BankScreensKt {
             }
             State visibleState = contentVisible;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            m24.G(setMeasurePolicy, composer, boxPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
+            m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            m24.G(setCompositeKeyHash, composer, keyHashValue);
+            m24.A(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
-            Modifier columnModifier = PaddingKt.padding(vp.R(fillMaxSize, scrollState, true), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            m24.G(setModifier, composer, boxMaterialized);
+            Modifier columnModifier = u43.M(vp.R(fillMaxSize, scrollState, true), 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = je0.a(dn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -684,49 +688,49 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            m24.G(setMeasurePolicy, composer, columnPolicy);
+            m24.G(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            m24.G(setModifier, composer, columnMaterialized);
             // Sections pass rising delays (100, 250, 320, 360, 400, 700), all driven by the same
             // visibleState. The 432 (0x1B0) fills FadeSection's delay and content slots, so its
             // 0x93 mask sees only visible's bits vary.
             FadeSection((Boolean) visibleState.getValue(), 100,
-                    ComposableLambdaKt.rememberComposableLambda(63986236, true, new CallbackLambda(onBack, (byte) 17), composer, 54), composer, 432);
+                    jd0.N(63986236, new CallbackLambda(onBack, (byte) 17), composer), composer, 432);
             Modifier modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12.0F));
+            n54.b(composer, dt4.d(modifierCompanion, 12.0F));
             FadeSection((Boolean) visibleState.getValue(), 250,
-                    ComposableLambdaKt.rememberComposableLambda(-2090616717, true, new CabinetDataLambda(card, (byte) 2), composer, 54), composer, 432);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
+                    jd0.N(-2090616717, new CabinetDataLambda(card, (byte) 2), composer), composer, 432);
+            n54.b(composer, dt4.d(modifierCompanion, 16.0F));
             FadeSection((Boolean) visibleState.getValue(), 320,
-                    ComposableLambdaKt.rememberComposableLambda(-1442389260, true, new CabinetDataLambda(card, (byte) 3), composer, 54), composer, 432);
-            // The notice section and its 16 gap are emitted only when r05.isBlank(card.notice) is
+                    jd0.N(-1442389260, new CabinetDataLambda(card, (byte) 3), composer), composer, 432);
+            // The notice section and its 16 gap are emitted only when r05.m0(card.notice) is
             // false. Either branch is closed by its own composer.p(false).
-            if (!r05.isBlank(card.notice)) {
+            if (!r05.m0(card.notice)) {
                 qq0.s(composer, 1893922014, modifierCompanion, 16.0F, composer);
                 FadeSection((Boolean) visibleState.getValue(), 360,
-                        ComposableLambdaKt.rememberComposableLambda(151298711, true, new CabinetDataLambda(card, (byte) 4), composer, 54), composer, 432);
+                        jd0.N(151298711, new CabinetDataLambda(card, (byte) 4), composer), composer, 432);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1894140161);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24.0F));
+            n54.b(composer, dt4.d(modifierCompanion, 24.0F));
             FadeSection((Boolean) visibleState.getValue(), 400,
-                    ComposableLambdaKt.rememberComposableLambda(-794161803, true, new SharedTripleLambda(onHistoryClick, onRefresh, historyExpanded), composer, 54),
+                    jd0.N(-794161803, new SharedTripleLambda(onHistoryClick, onRefresh, historyExpanded), composer),
                     composer, 432);
             // historyExpanded drives this. The enter and exit vp.V calls both use 500; only the
             // enter one gets enterEasing.
             na.f((Boolean) historyExpanded.getValue(), null,
                     kl1.d(vp.V(500, 0, BankScreensKt.enterEasing, 2), 14).a(kl1.e(null, 3)),
                     kl1.j(vp.V(500, 0, null, 6), 14).a(kl1.f(null, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1428520231, true, new PeriodSectionContent(card, colors, fromDate, showFromPicker, toDate,
-                            showToPicker, (byte) 0), composer, 54), composer,
+                    jd0.N(-1428520231, new PeriodSectionContent(card, colors, fromDate, showFromPicker, toDate,
+                            showToPicker, (byte) 0), composer), composer,
                     1600518, 18);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
+            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
             FadeSection((Boolean) visibleState.getValue(), 700,
-                    ComposableLambdaKt.rememberComposableLambda(-145934346, true, new CallbackLambda(onPaymentHelp, (byte) 15), composer, 54), composer, 432);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
+                    jd0.N(-145934346, new CallbackLambda(onPaymentHelp, (byte) 15), composer), composer, 432);
+            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
             // These two match the composer.c0 calls for the box and the column above. The pickers
             // below are emitted after them, outside the scrolling column.
             composer.endNode();
@@ -795,8 +799,8 @@ public abstract class BankScreensKt {
         int dirty = (composer.changedInstance(onDateSelected) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xx0 pickerState = wx0.p(null, composer, 31);
-            pw0.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1816807791, true, new SharedLambda(pickerState, onDateSelected, (byte) 23), composer, 54), null,
-                    null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1035720, true, new PickerStateLambda(pickerState, (byte) 0), composer, 54),
+            pw0.a(onDismiss, jd0.N(1816807791, new SharedLambda(pickerState, onDateSelected, (byte) 23), composer), null,
+                    null, null, null, null, jd0.N(-1035720, new PickerStateLambda(pickerState, (byte) 0), composer),
                     composer, 100663350, 252);
         } else {
             composer.skipToGroupEnd();
@@ -818,10 +822,10 @@ public abstract class BankScreensKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int backFlags = dirty << 3 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
-            ld1 colorSchemeLocal = ce0.a;
-            ae0 colors = (ae0) composer.consume(colorSchemeLocal);
-            Modifier columnModifier = PaddingKt.padding(vp.R(iu5.M(SizeKt.FillWholeMaxSize, ColorKt.transparent, gg4.I), vp.Q(composer), true), 24.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ProvidableCompositionLocal colorSchemeLocal = ce0.a;
+            ColorScheme colors = (ColorScheme) composer.consume(colorSchemeLocal);
+            Modifier columnModifier = u43.M(vp.R(iu5.M(dt4.c, td0.h, gg4.I), vp.Q(composer), true), 24.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = je0.a(dn.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -832,43 +836,43 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            m24.A(composer);
+            m24.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             bq4.a("Как оплатить?", onBack, null, composer, backFlags | 6, 4);
-            TextStyle bodyStyle = ((mr5) composer.consume(or5.a)).j;
-            long secondaryText = ((ae0) composer.consume(colorSchemeLocal)).s;
+            TextStyle bodyStyle = ((Typography) composer.consume(or5.a)).getBodyLarge();
+            long secondaryText = ColorSchemes.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal));
             Modifier modifierCompanion = Modifier.Companion;
-            TextKt.Text("Простая инструкция для оплаты через Сбербанк",
-                    PaddingKt.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 32.0F, 5), secondaryText, 0L, null, null, null, 0L,
+            xb5.b("Простая инструкция для оплаты через Сбербанк",
+                    u43.O(modifierCompanion, 0.0F, 8.0F, 0.0F, 32.0F, 5), secondaryText, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
             // The icons for steps 1 and 3 are built on first use into the static y54.b and gg4.m0
             // and reused afterwards. Steps 2 and 4 take theirs from g24.p() and g10.t().
             ImageVector phoneIcon = y54.b;
             if (phoneIcon == null) {
-                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = Brushes.solid(ColorKt.black);
-                PathBuilder path = PathHelpers.startPath(17.0F, 1.01F, 7.0F, 1.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalLineToRelative(18.0F);
-                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineToRelative(10.0F);
-                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.verticalLineTo(3.0F);
-                path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                path.close();
-                path.moveTo(17.0F, 19.0F);
-                path.horizontalLineTo(7.0F);
-                path.verticalLineTo(5.0F);
-                path.horizontalLineToRelative(10.0F);
-                path.verticalLineToRelative(14.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                phoneIcon = builder.build();
+                rc2 builder = new rc2("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = uu5.a;
+                yv4 fill = new yv4(td0.b);
+                v42 path = qq0.f(17.0F, 1.01F, 7.0F, 1.0F);
+                path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.w(18.0F);
+                path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.n(10.0F);
+                path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.v(3.0F);
+                path.k(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                path.i();
+                path.q(17.0F, 19.0F);
+                path.m(7.0F);
+                path.v(5.0F);
+                path.n(10.0F);
+                path.w(14.0F);
+                path.i();
+                rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                phoneIcon = builder.b();
                 y54.b = phoneIcon;
             }
             // Every StepItem gets 438 (0x1B6) as changed. StepItem runs no composer checks, and
@@ -882,80 +886,80 @@ public abstract class BankScreensKt {
                     g24.p(), composer, 438);
             ImageVector registrationIcon = gg4.m0;
             if (registrationIcon == null) {
-                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.AppRegistration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.getDefaultFillType();
-                long black = ColorKt.black;
-                SolidColor fill = Brushes.solid(black);
+                rc2 builder = new rc2("Filled.AppRegistration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = uu5.a;
+                long black = td0.b;
+                yv4 fill = new yv4(black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new PathNode.MoveTo(10.0F, 4.0F));
-                nodes.add(new PathNode.RelativeHorizontalTo(4.0F));
-                nodes.add(new PathNode.RelativeVerticalTo(4.0F));
-                nodes.add(new PathNode.RelativeHorizontalTo(-4.0F));
-                PathNode.Close close = PathNode.Close.INSTANCE;
+                nodes.add(new hx3(10.0F, 4.0F));
+                nodes.add(new nx3(4.0F));
+                nodes.add(new tx3(4.0F));
+                nodes.add(new nx3(-4.0F));
+                dx3 close = dx3.c;
                 nodes.add(close);
-                ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
-                SolidColor fill1 = Brushes.solid(black);
+                rc2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                yv4 fill1 = new yv4(black);
                 ArrayList nodes1 = new ArrayList<>(32);
-                nodes1.add(new PathNode.MoveTo(4.0F, 16.0F));
-                nodes1.add(new PathNode.RelativeHorizontalTo(4.0F));
-                nodes1.add(new PathNode.RelativeVerticalTo(4.0F));
-                nodes1.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                nodes1.add(new hx3(4.0F, 16.0F));
+                nodes1.add(new nx3(4.0F));
+                nodes1.add(new tx3(4.0F));
+                nodes1.add(new nx3(-4.0F));
                 nodes1.add(close);
-                ImageVectorBuilder.addPath(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                SolidColor fill2 = Brushes.solid(black);
+                rc2.a(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
+                yv4 fill2 = new yv4(black);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new PathNode.MoveTo(4.0F, 10.0F));
-                nodes2.add(new PathNode.RelativeHorizontalTo(4.0F));
-                nodes2.add(new PathNode.RelativeVerticalTo(4.0F));
-                nodes2.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                nodes2.add(new hx3(4.0F, 10.0F));
+                nodes2.add(new nx3(4.0F));
+                nodes2.add(new tx3(4.0F));
+                nodes2.add(new nx3(-4.0F));
                 nodes2.add(close);
-                ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                SolidColor fill3 = Brushes.solid(black);
+                rc2.a(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
+                yv4 fill3 = new yv4(black);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new PathNode.MoveTo(4.0F, 4.0F));
-                nodes3.add(new PathNode.RelativeHorizontalTo(4.0F));
-                nodes3.add(new PathNode.RelativeVerticalTo(4.0F));
-                nodes3.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                nodes3.add(new hx3(4.0F, 4.0F));
+                nodes3.add(new nx3(4.0F));
+                nodes3.add(new tx3(4.0F));
+                nodes3.add(new nx3(-4.0F));
                 nodes3.add(close);
-                ImageVectorBuilder.addPath(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-                SolidColor fill4 = Brushes.solid(black);
+                rc2.a(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
+                yv4 fill4 = new yv4(black);
                 ArrayList nodes4 = new ArrayList<>(32);
-                nodes4.add(new PathNode.MoveTo(14.0F, 12.42F));
-                nodes4.add(new PathNode.RelativeLineTo(0.0F, -2.42F));
-                nodes4.add(new PathNode.RelativeLineTo(-4.0F, 0.0F));
-                nodes4.add(new PathNode.RelativeLineTo(0.0F, 4.0F));
-                nodes4.add(new PathNode.RelativeLineTo(2.42F, 0.0F));
+                nodes4.add(new hx3(14.0F, 12.42F));
+                nodes4.add(new ox3(0.0F, -2.42F));
+                nodes4.add(new ox3(-4.0F, 0.0F));
+                nodes4.add(new ox3(0.0F, 4.0F));
+                nodes4.add(new ox3(2.42F, 0.0F));
                 nodes4.add(close);
-                ImageVectorBuilder.addPath(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
-                SolidColor fill5 = Brushes.solid(black);
+                rc2.a(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
+                yv4 fill5 = new yv4(black);
                 ArrayList nodes5 = new ArrayList<>(32);
-                nodes5.add(new PathNode.MoveTo(20.88F, 11.29F));
-                nodes5.add(new PathNode.RelativeLineTo(-1.17F, -1.17F));
-                nodes5.add(new PathNode.RelativeCurveTo(-0.16F, -0.16F, -0.42F, -0.16F, -0.58F, 0.0F));
-                nodes5.add(new PathNode.LineTo(18.25F, 11.0F));
-                nodes5.add(new PathNode.LineTo(20.0F, 12.75F));
-                nodes5.add(new PathNode.RelativeLineTo(0.88F, -0.88F));
-                nodes5.add(new PathNode.CurveTo(21.04F, 11.71F, 21.04F, 11.45F, 20.88F, 11.29F));
+                nodes5.add(new hx3(20.88F, 11.29F));
+                nodes5.add(new ox3(-1.17F, -1.17F));
+                nodes5.add(new mx3(-0.16F, -0.16F, -0.42F, -0.16F, -0.58F, 0.0F));
+                nodes5.add(new gx3(18.25F, 11.0F));
+                nodes5.add(new gx3(20.0F, 12.75F));
+                nodes5.add(new ox3(0.88F, -0.88F));
+                nodes5.add(new ex3(21.04F, 11.71F, 21.04F, 11.45F, 20.88F, 11.29F));
                 nodes5.add(close);
-                ImageVectorBuilder.addPath(builder, nodes5, 0, fill5, null, 1.0F, 0, 2, 1.0F);
-                SolidColor fill6 = Brushes.solid(black);
+                rc2.a(builder, nodes5, 0, fill5, null, 1.0F, 0, 2, 1.0F);
+                yv4 fill6 = new yv4(black);
                 ArrayList nodes6 = new ArrayList<>(32);
-                nodes6.add(new PathNode.MoveTo(11.0F, 18.25F));
-                nodes6.add(new PathNode.RelativeLineTo(0.0F, 1.75F));
-                nodes6.add(new PathNode.RelativeLineTo(1.75F, 0.0F));
-                nodes6.add(new PathNode.RelativeLineTo(6.67F, -6.67F));
-                nodes6.add(new PathNode.RelativeLineTo(-1.75F, -1.75F));
+                nodes6.add(new hx3(11.0F, 18.25F));
+                nodes6.add(new ox3(0.0F, 1.75F));
+                nodes6.add(new ox3(1.75F, 0.0F));
+                nodes6.add(new ox3(6.67F, -6.67F));
+                nodes6.add(new ox3(-1.75F, -1.75F));
                 nodes6.add(close);
-                ImageVectorBuilder.addPath(builder, nodes6, 0, fill6, null, 1.0F, 0, 2, 1.0F);
-                SolidColor fill7 = Brushes.solid(black);
+                rc2.a(builder, nodes6, 0, fill6, null, 1.0F, 0, 2, 1.0F);
+                yv4 fill7 = new yv4(black);
                 ArrayList nodes7 = new ArrayList<>(32);
-                nodes7.add(new PathNode.MoveTo(16.0F, 4.0F));
-                nodes7.add(new PathNode.RelativeHorizontalTo(4.0F));
-                nodes7.add(new PathNode.RelativeVerticalTo(4.0F));
-                nodes7.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                nodes7.add(new hx3(16.0F, 4.0F));
+                nodes7.add(new nx3(4.0F));
+                nodes7.add(new tx3(4.0F));
+                nodes7.add(new nx3(-4.0F));
                 nodes7.add(close);
-                ImageVectorBuilder.addPath(builder, nodes7, 0, fill7, null, 1.0F, 0, 2, 1.0F);
-                registrationIcon = builder.build();
+                rc2.a(builder, nodes7, 0, fill7, null, 1.0F, 0, 2, 1.0F);
+                registrationIcon = builder.b();
                 gg4.m0 = registrationIcon;
             }
             StepItem("3", "Лицевой счет",
@@ -964,12 +968,12 @@ public abstract class BankScreensKt {
             StepItem("4", "Готово!",
                     "Проверьте сумму и подтвердите платеж. Деньги поступят в течение 3-х дней.",
                     g10.t(), composer, 438);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
-            long tipBackground = ColorKt.withAlpha(0.14F, colors.a);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shape, tipBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-720777387, true, new ThemeLambda(colors, (byte) 7), composer, 54), composer, 12582918, 120);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
+            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
+            long tipBackground = td0.b(0.14F, ColorSchemes.getPrimary(colors));
+            RoundedCornerShape shape = rg4.a(24.0F);
+            r35.a(dt4.c(modifierCompanion, 1.0F), shape, tipBackground, 0L, 0.0F, 0.0F, null,
+                    jd0.N(-720777387, new ThemeLambda(colors, (byte) 7), composer), composer, 12582918, 120);
+            n54.b(composer, dt4.d(modifierCompanion, 40.0F));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1001,17 +1005,17 @@ public abstract class BankScreensKt {
             int backFlags = dirty >> 6 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
             Color[] gradientColors = new Color[3];
-            ae0 colors = (ae0) composer.consume(ce0.a);
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            long first = colors.n;
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
+            Modifier fillMaxSize = dt4.c;
+            long first = ColorSchemes.getBackground(colors);
             gradientColors[0] = ColorKt.box(first);
-            long second = colors.p;
+            long second = ColorSchemes.getSurface(colors);
             gradientColors[1] = ColorKt.box(second);
-            long third = ColorKt.withAlpha(0.72F, colors.r);
+            long third = td0.b(0.72F, ColorSchemes.getSurfaceVariant(colors));
             gradientColors[2] = ColorKt.box(third);
-            List colorList = m80.listOf(gradientColors);
-            Modifier background = iu5.L(fillMaxSize, Brushes.linear(0L, 2139095040L, colorList), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            List colorList = m80.M(gradientColors);
+            Modifier background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
+            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -1025,18 +1029,18 @@ public abstract class BankScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            m24.G(setMeasurePolicy, composer, boxPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
+            m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            m24.G(setCompositeKeyHash, composer, keyHashValue);
+            m24.A(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
+            m24.G(setModifier, composer, boxMaterialized);
             Modifier columnModifier = iu5.l0(fillMaxSize);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            MeasurePolicy columnPolicy = je0.a(dn.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1046,13 +1050,13 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            m24.G(setMeasurePolicy, composer, columnPolicy);
+            m24.G(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            m24.G(setModifier, composer, columnMaterialized);
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
-            Modifier contentModifier = PaddingKt.padding(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new jc1((byte) 7)), start, composer, 6);
+            Modifier contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
+            MeasurePolicy contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1062,12 +1066,12 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, contentLocals);
+            m24.G(setMeasurePolicy, composer, contentPolicy);
+            m24.G(setCompositionLocals, composer, contentLocals);
             qq0.r(contentKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, contentMaterialized);
+            m24.G(setModifier, composer, contentMaterialized);
             Object rememberedMapper = composer.rememberedValue();
-            if (rememberedMapper == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedMapper == im0.a) {
                 rememberedMapper = new SimpleLambda((byte) 17);
                 composer.updateRememberedValue(rememberedMapper);
             }
@@ -1105,12 +1109,12 @@ public abstract class BankScreensKt {
             pl1 fadeIn = kl1.e(vp.V(600, delay, null, 4), 2);
             ix4 slideSpec = vp.T(0.75F, 0.0F, null, 6);
             Object rememberedOffset = composer.rememberedValue();
-            if (rememberedOffset == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedOffset == im0.a) {
                 rememberedOffset = new SimpleLambda((byte) 16);
                 composer.updateRememberedValue(rememberedOffset);
             }
             na.e(visible, null, fadeIn.a(kl1.l(slideSpec, (zz1) rememberedOffset)), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(29861232, true, new ContentLambda(content, (byte) 2), composer, 54), composer,
+                    jd0.N(29861232, new ContentLambda(content, (byte) 2), composer), composer,
                     dirty & 0xe | 0x30000, 26);
         } else {
             composer.skipToGroupEnd();
@@ -1133,7 +1137,7 @@ public abstract class BankScreensKt {
         int dirty = ((changed & 0x180) == 0 ? flags | (composer.changed(valueColor) ? 256 : 128) : flags)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new jc1((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = je0.a(new bn(4.0F, true, new jc1((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1144,20 +1148,20 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ld1 typographyLocal = or5.a;
-            TextStyle labelStyle = ((mr5) composer.consume(typographyLocal)).o;
-            TextKt.Text(label, null, ((ae0) composer.consume(ce0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            m24.A(composer);
+            m24.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ProvidableCompositionLocal typographyLocal = or5.a;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            xb5.b(label, null, ColorSchemes.getOnSurfaceVariant((ColorScheme) composer.consume(ce0.a)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
-            TextStyle valueStyle = ((mr5) composer.consume(typographyLocal)).k;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // dirty >> 3 & 0xe moves value's 32/16 to 4/2, the first slot of xb5.b. valueColor's
             // bits stay at 0x380 because it is also the third argument there.
-            TextKt.Text(value, null, valueColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            xb5.b(value, null, valueColor, 0L, null, jx1.r, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 0, 131002);
             composer.endNode();
         } else {
@@ -1180,9 +1184,9 @@ public abstract class BankScreensKt {
         int dirty = (composer.changed(history) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ae0 colors = (ae0) composer.consume(ce0.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             Object rememberedFormat = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = im0.a;
             if (rememberedFormat == empty) {
                 rememberedFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
                 composer.updateRememberedValue(rememberedFormat);
@@ -1277,8 +1281,8 @@ public abstract class BankScreensKt {
                 composer.updateRememberedValue(rememberedBalance);
             }
             String balance = (String) rememberedBalance;
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), colors.p, 0L, 0.0F, 0.0F, el2.a(1.0F, ColorKt.withAlpha(0.14F, colors.A)),
-                    ComposableLambdaKt.rememberComposableLambda(1007752627, true, new DebtSummaryContent(accrued, paid, balance, colors), composer, 54), composer,
+            r35.a(dt4.c(Modifier.Companion, 1.0F), rg4.a(24.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, el2.a(1.0F, td0.b(0.14F, ColorSchemes.getOutline(colors))),
+                    jd0.N(1007752627, new DebtSummaryContent(accrued, paid, balance, colors), composer), composer,
                     12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1297,10 +1301,10 @@ public abstract class BankScreensKt {
             int changed) {
         composer.startRestartGroup(107262789);
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            ae0 colors = (ae0) composer.consume(ce0.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0F, 16.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier rowModifier = u43.M(modifierCompanion, 0.0F, 16.0F, 1);
+            MeasurePolicy rowPolicy = yg4.a(dn.a, Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1314,18 +1318,18 @@ public abstract class BankScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            m24.G(setMeasurePolicy, composer, rowPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, locals);
+            m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            m24.G(setCompositeKeyHash, composer, keyHashValue);
+            m24.A(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-            Modifier badgeModifier = iu5.M(gc0.A(SizeKt.size(modifierCompanion, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
-                    ColorKt.withAlpha(0.1F, ColorKt.color(4282090230L)), gg4.I);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            m24.G(setModifier, composer, rowMaterialized);
+            Modifier badgeModifier = iu5.M(gc0.A(dt4.l(modifierCompanion, 48.0F), rg4.a(16.0F)),
+                    td0.b(0.1F, aa0.g(4282090230L)), gg4.I);
+            MeasurePolicy badgePolicy = gz.c(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1335,17 +1339,17 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, badgePolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, badgeLocals);
+            m24.G(setMeasurePolicy, composer, badgePolicy);
+            m24.G(setCompositionLocals, composer, badgeLocals);
             qq0.r(badgeKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, badgeMaterialized);
-            long accent = ColorKt.color(4282090230L);
+            m24.G(setModifier, composer, badgeMaterialized);
+            long accent = aa0.g(4282090230L);
             FontWeight bold = FontWeight.Companion.getExtraBold();
-            TextKt.Text(stepNum, null, accent, o34.P(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            xb5.b(stepNum, null, accent, o34.P(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 20.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            n54.b(composer, dt4.p(modifierCompanion, 20.0F));
+            MeasurePolicy columnPolicy = je0.a(dn.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1355,17 +1359,17 @@ public abstract class BankScreensKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setCompositionLocals, composer, columnLocals);
+            m24.G(setMeasurePolicy, composer, columnPolicy);
+            m24.G(setCompositionLocals, composer, columnLocals);
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            m24.G(setModifier, composer, columnMaterialized);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            ld1 typographyLocal = or5.a;
-            TextStyle titleStyle = ((mr5) composer.consume(typographyLocal)).h;
-            TextKt.Text(title, null, colors.q, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ProvidableCompositionLocal typographyLocal = or5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            xb5.b(title, null, ColorSchemes.getOnSurface(colors), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
-            TextStyle descriptionStyle = ((mr5) composer.consume(typographyLocal)).k;
-            TextKt.Text(description, null, colors.s, 0L, null, null, null, 0L, null, o34.P(20), 0, false, 0, 0,
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            xb5.b(description, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, o34.P(20), 0, false, 0, 0,
                     descriptionStyle, composer, 6, 48, 129018);
             composer.endNode();
             composer.endNode();
@@ -1382,16 +1386,16 @@ public abstract class BankScreensKt {
         composer.startRestartGroup(781444961);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ae0 colors = (ae0) composer.consume(ce0.a);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), ColorKt.withAlpha(0.48F, colors.c), 0L, 0.0F, 0.0F,
-                    el2.a(1.0F, ColorKt.withAlpha(0.18F, colors.a)),
-                    ComposableLambdaKt.rememberComposableLambda(-1805367748, true, new ThemedTextLambda(colors, title, (byte) 1), composer, 54), composer, 12582918, 56);
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
+            r35.a(dt4.c(Modifier.Companion, 1.0F), rg4.a(24.0F), td0.b(0.48F, ColorSchemes.getPrimaryContainer(colors)), 0L, 0.0F, 0.0F,
+                    el2.a(1.0F, td0.b(0.18F, ColorSchemes.getPrimary(colors))),
+                    jd0.N(-1805367748, new ThemedTextLambda(colors, title, (byte) 1), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLambda(title, changed, (byte) 7));
+            scope.updateScope((Function2) new TextLambda(title, changed, (byte) 7));
         }
     }
 
@@ -1410,7 +1414,7 @@ public abstract class BankScreensKt {
             // the same balance keeps the parsed value.
             boolean balanceChanged = composer.changed(balance);
             Object rememberedAmount = composer.rememberedValue();
-            if (balanceChanged || rememberedAmount == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (balanceChanged || rememberedAmount == im0.a) {
                 rememberedAmount = parseAmount(balance);
                 composer.updateRememberedValue(rememberedAmount);
             }
@@ -1418,9 +1422,9 @@ public abstract class BankScreensKt {
             // This separate check is needed because parseAmount returns 0.0 both for "0" and for
             // text with no number. Without it, a balance for which r05.isBlank is true would read "Нет
             // долга".
-            boolean balanceMissing = r05.isBlank(balance);
+            boolean balanceMissing = r05.m0(balance);
             // A status sent by the server wins over one derived from the balance
-            String status = r05.isBlank(statusText)
+            String status = r05.m0(statusText)
                     ? balanceMissing
                     ? "Сумма не передана"
                     : amount > 0.0 ? "Есть долг"
@@ -1428,13 +1432,13 @@ public abstract class BankScreensKt {
                     : "Нет долга" : statusText;
             // Zero and negative amounts share the last colour, though their texts differ ("Нет
             // долга" and "Переплата").
-            long statusColor = !r05.isBlank(statusText) ? ColorKt.color(4287874557L)
-                    : balanceMissing ? ColorKt.color(4294829706L) : amount > 0.0 ? ColorKt.color(4294747557L) : ColorKt.color(4287033260L);
+            long statusColor = !r05.m0(statusText) ? aa0.g(4287874557L)
+                    : balanceMissing ? aa0.g(4294829706L) : amount > 0.0 ? aa0.g(4294747557L) : aa0.g(4287033260L);
             String serviceName = data.serviceName;
             // The "Домофон" and "Не передано" fallbacks use the same r05.isBlank check. accountNumber
             // and updatedAt pass through unchecked.
-            AccountSummaryCardKt.AccountSummaryCard(r05.isBlank(serviceName) ? "Домофон" : serviceName,
-                    r05.isBlank(balance) ? "Не передано" : balance, data.accountNumber, null, status,
+            AccountSummaryCardKt.AccountSummaryCard(r05.m0(serviceName) ? "Домофон" : serviceName,
+                    r05.m0(balance) ? "Не передано" : balance, data.accountNumber, null, status,
                     statusColor, data.updatedAt, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1455,8 +1459,8 @@ public abstract class BankScreensKt {
         composer.startRestartGroup(227329352);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(24.0F), ColorKt.color(4282090230L), 0L, 0.0F, 8.0F, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-126356643, true, new IconLambda(icon, (byte) 1), composer, 54), composer,
+            r35.c(onClick, dt4.c(Modifier.Companion, 1.0F), false, rg4.a(24.0F), aa0.g(4282090230L), 0L, 0.0F, 8.0F, null, null,
+                    jd0.N(-126356643, new IconLambda(icon, (byte) 1), composer), composer,
                     dirty >> 9 & 0xe | 0xc06030, 868);
         } else {
             composer.skipToGroupEnd();
@@ -1480,10 +1484,10 @@ public abstract class BankScreensKt {
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changed(title) ? 32 : 16) : flags)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ae0 colors = (ae0) composer.consume(ce0.a);
-            SurfaceKt.Surface(onClick, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(24.0F), colors.p, 0L, 0.0F, 0.0F,
-                    el2.a(1.0F, ColorKt.withAlpha(0.14F, colors.A)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1999774449, true, new SharedTripleLambda(colors, icon, title, (byte) 14), composer, 54), composer,
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
+            r35.c(onClick, modifier, false, rg4.a(24.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F,
+                    el2.a(1.0F, td0.b(0.14F, ColorSchemes.getOutline(colors))), null,
+                    jd0.N(1999774449, new SharedTripleLambda(colors, icon, title, (byte) 14), composer), composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x70, 740);
         } else {
             composer.skipToGroupEnd();
@@ -1503,23 +1507,23 @@ public abstract class BankScreensKt {
         composer.startRestartGroup(-1959169809);
         int dirty = changed | (composer.changed(debt) ? 32 : 16) | (composer.changed(amountDue) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ae0 colors = (ae0) composer.consume(ce0.a);
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
+            ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
+            Modifier fillWidth = dt4.c(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = rg4.a(24.0F);
             long shadowColor;
             float shadowAlpha;
             // isPositive picks both the shadow colour and its alpha: 0.15 when true, 0.1
             // otherwise.
             if (isPositive) {
-                shadowColor = ColorKt.color(4280468830L);
+                shadowColor = aa0.g(4280468830L);
                 shadowAlpha = 0.15F;
             } else {
-                shadowColor = ColorKt.color(4293870660L);
+                shadowColor = aa0.g(4293870660L);
                 shadowAlpha = 0.1F;
             }
-            SurfaceKt.Surface(m24.H(fillWidth, 10.0F, shape, 0L, ColorKt.withAlpha(shadowAlpha, shadowColor), 12), RoundedCornerShapeKt.RoundedCornerShape(24.0F), colors.p, 0L,
+            r35.a(m24.H(fillWidth, 10.0F, shape, 0L, td0.b(shadowAlpha, shadowColor), 12), rg4.a(24.0F), ColorSchemes.getSurface(colors), 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1673357706, true, new ServiceTileContent(isPositive, amountDue, colors, title, debt), composer, 54),
+                    jd0.N(1673357706, new ServiceTileContent(isPositive, amountDue, colors, title, debt), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1540,9 +1544,9 @@ public abstract class BankScreensKt {
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedVisible = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = im0.a;
             if (rememberedVisible == empty) {
-                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedVisible = o34.Z(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableState visible = (MutableState) rememberedVisible;
@@ -1552,7 +1556,7 @@ public abstract class BankScreensKt {
                 rememberedEffect = new DelayedRevealEffect(index, visible, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            el2.q((n02) rememberedEffect, composer, Unit.INSTANCE);
+            el2.q((n02) rememberedEffect, composer, gs5.a);
             boolean isVisible = (Boolean) visible.getValue();
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
@@ -1561,7 +1565,7 @@ public abstract class BankScreensKt {
             }
             na.e(isVisible, null,
                     kl1.m((zz1) rememberedOffset).a(kl1.e(vp.V(500, 0, BankScreensKt.enterEasing, 2), 2)), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-258066484, true, new ItemLambda(item, (byte) 10), composer, 54), composer, 196992, 26);
+                    jd0.N(-258066484, new ItemLambda(item, (byte) 10), composer), composer, 196992, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1624,11 +1628,11 @@ public abstract class BankScreensKt {
         pattern.getClass();
         String collapsed = pattern.matcher(withSpaces).replaceAll(" ");
         collapsed.getClass();
-        String text = r05.trim(collapsed).toString();
-        if (r05.isBlank(text)) {
+        String text = r05.G0(collapsed).toString();
+        if (r05.m0(text)) {
             return "нет данных";
         }
-        if (r05.contains(text, "руб", true)) {
+        if (r05.a0(text, "руб", true)) {
             return text;
         }
         return text.concat(" руб.");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * activity. Each prompt gets an id; the prompt that is open is tracked in prompts, and its end is
  * reported to the callback given to showPrompt.
  */
-public final class BiometricPrompter extends BiometricPrompt.AuthenticationCallback implements PromptCallback {
+public final class BiometricPrompter extends BiometricPrompt.AuthenticationCallback implements PromptCallback, ResultCallback, Translator {
     public final Prompts prompts = new Prompts();
     public final BiometricPrompt prompt;
     public Function1 callback;
@@ -47,6 +47,11 @@ public final class BiometricPrompter extends BiometricPrompt.AuthenticationCallb
             callback = null;
             prompt.cancelAuthentication();
         }
+    }
+
+    @Override
+    public final void deliver(Long promptId) {
+        onPromptResult(promptId);
     }
 
     @Override

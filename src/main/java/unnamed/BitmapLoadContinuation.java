@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +7,7 @@ public final class BitmapLoadContinuation extends ContinuationImpl2 {
 	public ImageRequestExecutor ownerState;
 	public Callback callback;
 	public nc2 mutex;
-	public Job job;
+	public Job2 job;
 	public Bitmap bitmap;
 	public Object result;
 	public int label;

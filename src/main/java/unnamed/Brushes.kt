@@ -24,6 +24,9 @@ object Brushes {
     @JvmStatic fun linearGradient(colors: List<Color>, end: Long, mask: Int): Brush =
         Brush.linearGradient(colors, Offset.Zero, if (mask and 4 != 0) Offset.Infinite else offset(end))
 
+    /** The same as linearGradient. */
+    @JvmStatic fun verticalGradient(colors: List<Color>, end: Long, mask: Int): Brush = linearGradient(colors, end, mask)
+
     /** Brush.radialGradient(colors, center, radius). */
     @JvmStatic fun radialGradient(colors: List<Color>, center: Long, radius: Float, mask: Int): Brush =
         Brush.radialGradient(colors, if (mask and 2 != 0) Offset.Unspecified else offset(center),

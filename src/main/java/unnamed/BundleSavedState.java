@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Saveable state holder keyed per item. Each key gets its own registry, restored from values and
@@ -57,13 +58,13 @@ public final class BundleSavedState implements ItemRenderer {
          // The reusable group is keyed by key, so each key keeps its own remembered registry.
          composer.startReusableGroup(207, key);
          Object remembered = composer.rememberedValue();
-         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = ComposeDefaults.EMPTY;
          if (remembered == empty) {
             KeyCheckLambda check = this.canSave;
             // Only keys storable in a Bundle are accepted; any other key fails before a registry
             // is created.
             if (!(Boolean)check.invoke(key)) {
-               Preconditions.illegalArgument("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+               Preconditions.failArgument("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                return;
             }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ShapesKt;
 
 public final class ButtonContent implements ThreeArgFunction {
     public final ComposableLambda icon;
@@ -58,8 +58,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 trailingIconComposable = null;
             } else {
                 comp.startReplaceGroup(1691490156);
-                trailingIconComposable = ComposableLambdaKt.rememberComposableLambda(-305306680, 
-                    true, new WrappedContent(trailingIcon, (byte) 12), comp, 54);
+                trailingIconComposable = MenuHelper.composableLambda(-305306680, new WrappedContent(trailingIcon, (byte) 12), comp);
                 comp.endReplaceGroup();
             }
             
@@ -69,17 +68,16 @@ public final class ButtonContent implements ThreeArgFunction {
             // becomes 32.
             primaryColors.button(text, scope, enabled, true, shape, colors,
                 icon, null, trailingIconComposable,
-                ShapeResolver.resolve(ComposeUtils.shapeKey, comp),
+                ShapeResolver.resolve(ComposeUtils.shapeKey, comp, 0),
                 interactionSource,
-                PaddingKt.PaddingValues(16.0f, 16.0f, 16.0f, 16.0f),
-                ComposableLambdaKt.rememberComposableLambda(-1197464330,
-                    true, new ButtonContentFrame(interactionSource, enabled, selected), 
-                    comp, 54),
+                new st3(16.0f, 16.0f, 16.0f, 16.0f),
+                MenuHelper.composableLambda(-1197464330, new ButtonContentFrame(interactionSource, enabled, selected), 
+                    comp),
                 comp, flags << 3 & 112 | 27648, 113246208, 14528);
         } else {
             comp.skipToGroupEnd();
         }
         
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

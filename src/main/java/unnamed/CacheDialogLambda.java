@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 
 public final class CacheDialogLambda implements ThreeArgFunction {
@@ -35,7 +34,7 @@ public final class CacheDialogLambda implements ThreeArgFunction {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Variant 0 draws the section and nests this class with variant 1 as its
                     // content, sharing the same three states.
-                    ColumnLookup.section("Хранилище", DialogHelper.contentSpec(), ColorKt.color(4294538006L), ComposableLambdaKt.rememberComposableLambda(-1730606447, true, new CacheDialogLambda(isClearing, cacheSize, onClear, (byte) 1), composer, 54), composer, 3462);
+                    ColumnLookup.section("Хранилище", DialogHelper.contentSpec(), ColorKt.color(4294538006L), MenuHelper.composableLambda(-1730606447, new CacheDialogLambda(isClearing, cacheSize, onClear, (byte) 1), composer), composer, 3462);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,10 +46,10 @@ public final class CacheDialogLambda implements ThreeArgFunction {
                     // While clearing, the label shows the in-progress text and the item is
                     // disabled.
                     String label = ((Boolean) isClearing.getValue()).booleanValue() ? "Очищаем кэш…" : "Очистить кэш";
-                    String str = HashUtils.concat("Временные файлы · ", (String) cacheSize.getValue());
+                    String str = HashUtils.prefixed("Временные файлы · ", (String) cacheSize.getValue());
                     boolean z2 = !((Boolean) isClearing.getValue()).booleanValue();
                     ImageVector contentSpec = DialogHelper.contentSpec();
-                    long jColor = ColorKt.color(4294538006L);
+                    long jColor = HtmlBuilder.color(4294538006L);
                     // ClearAction is created once and kept in the composer's slot, so
                     // recomposition reuses the same click handler.
                     Object objRememberedValue = composer2.rememberedValue();

@@ -22,12 +22,12 @@ public final class CachedLayoutModifier extends Modifier.Node implements Intrins
         if (!measureScope.t() || !this.measuring) {
             // A 300x200 placeable packs to (300 << 32) | 200.
             long packed = ((long) placeable.k << 32) | ((placeable.l) & 4294967295L); // Pack width (high 32 bits) and height (low 32 bits)
-            Pair channelLogo = (Pair) this.cache.invoke(new Constraints2(packed), new oo0(j));
+            ChannelLogo channelLogo = (ChannelLogo) this.cache.invoke(new Constraints2(packed), new oo0(j));
             StateHolder4 source = this.stateHolder;
 
-            ConstraintsKey constraintsKey = (ConstraintsKey) channelLogo.getFirst();
-            Object obj = channelLogo.getSecond();
-            if (!fl2.areEqual(source.getKey(), constraintsKey)) {
+            ConstraintsKey constraintsKey = (ConstraintsKey) channelLogo.first;
+            Object obj = channelLogo.second;
+            if (!fl2.w(source.getKey(), constraintsKey)) {
                 source.keyState.setValue(constraintsKey);
                 Mutex job = ((AtomicHolder) source.lockHolder).gate;
                 // If the lock is already held, the value is not applied. It is stored as pending

@@ -41,16 +41,16 @@ public final class ChainedOperation implements ComposeLambda
 					( ( Integer ) object2 ).intValue();
 					String label = this.label;
 					int levels = this.level;
-					ComposeUtils.showLevel( levels, label, ( Composer ) object1, RecomposeScopeImplKt.updateChangedFlags( 1 ) );
-					yield Unit.INSTANCE;
+					ComposeUtils.showLevel( levels, label, ( Composer ) object1, ChangedFlags.update( 1 ) );
+					yield gs5.a;
 				}
 			default ->
 				{
 					( ( Integer ) object2 ).intValue();
 					String label = this.label;
 					int levels = this.level;
-					ComposeUtils.showLabel( label, ( Composer ) object1, RecomposeScopeImplKt.updateChangedFlags( levels | 1 ) );
-					yield Unit.INSTANCE;
+					ComposeUtils.showLabel( label, ( Composer ) object1, ChangedFlags.update( levels | 1 ) );
+					yield gs5.a;
 				}
 		};
 	}

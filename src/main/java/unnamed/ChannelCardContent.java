@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Mode 0 draws the detailed channel layout. Any other mode draws the compact card with a smaller
@@ -49,9 +53,9 @@ public final class ChannelCardContent implements ComposeLambda {
                     shouldRender = true;
                 }
                 if (composer.shouldExecute(shouldRender, skipBit)) {
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 22.0f);
+                    Modifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0f), 22.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     Density2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -71,39 +75,39 @@ public final class ChannelCardContent implements ComposeLambda {
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The detail image is 160 by 100, against 112 by 65 in the compact card.
-                    ChannelImage.show(channel, SizeKt.size(modifier, 160.0f, 100.0f), composer, 48);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 18.0f));
+                    ChannelImage.show(channel, DimensionHelper.size(modifier, 160.0f, 100.0f), composer, 48);
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 18.0f));
                     String name = channel.name;
                     int number = channel.number;
-                    ThemeKey typographyKey = ThemeKeys.typography;
-                    TextStyle titleStyle = ((ConnectionState2) composer.consume(typographyKey)).titleStyle;
+                    ProvidableCompositionLocal typographyKey = ThemeKeys.typography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(name, null, colors.titleColor, 0L, null, weight, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0f));
+                    TextComponent.text(name, null, colors.titleColor, 0L, null, weight, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 6.0f));
                     String category = ChannelCatalog.resolveCategory(channel).title;
                     // For example, category "Sport" and number 12 give "Sport  ·  № 12", with two
                     // spaces on each side of the dot.
                     String subtitle = new StringBuilder(category).append("  \u00b7  \u2116 ").append(number).toString();
-                    TextStyle subtitleStyle = ((ConnectionState2) composer.consume(typographyKey)).subtitleStyle;
-                    TextKt.Text(subtitle, null, colors.accentColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0f));
-                    ColumnHelper.divider(null, 0.0f, ColorKt.withAlpha(0.5f, colors.dividerColor), composer, 0, 3);
-                    TextStyle headerStyle = ((ConnectionState2) Strings.spaceAndGetTypography(modifier, 18.0f, composer, typographyKey)).headerStyle;
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                    TextComponent.text(subtitle, null, colors.accentColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 20.0f));
+                    ColumnHelper.divider(null, 0.0f, TopBarSettings.withAlpha(0.5f, colors.dividerColor), composer, 0, 3);
+                    TextStyle headerStyle = ((Typography) Strings.spaceAndGetTypography(modifier, 18.0f, composer, typographyKey)).getTitleLarge();
                     long titleColor = colors.titleColor;
-                    TextKt.Text("О телеканале", SizeKt.fillMaxWidth(modifier, 1.0f), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572918, 0, 131000);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0f));
+                    TextComponent.text("О телеканале", DimensionHelper.fillMaxWidth(modifier, 1.0f), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572918, 0, 131000);
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 8.0f));
                     // Looked up by channel number. A missing entry falls back to a generated
                     // sentence naming the channel.
                     String storedDescription = (String) ChannelCatalog.channelsById.get(number);
                     String description = storedDescription == null
-                            ? Strings.concat("Телеканал «", channel.name, "» в каталоге кабельного телевидения «Квант».")
+                            ? Strings.concat3("Телеканал «", channel.name, "» в каталоге кабельного телевидения «Квант».")
                             : storedDescription;
-                    TextStyle bodyStyle = TextStyleSpec.copy(((ConnectionState2) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, 0L, TextUnitKt.getSp(26), null, 0, 16646143);
+                    TextStyle bodyStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, 0L, TextUnitKt.getSp(26), null, 0, 16646143);
                     long descriptionColor = colors.secondaryTextColor;
-                    TextKt.Text(description, SizeKt.fillMaxWidth(modifier, 1.0f), descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
-                    TextStyle noteStyle = ((ConnectionState2) Strings.spaceAndGetTypography(modifier, 16.0f, composer, typographyKey)).noteStyle;
+                    TextComponent.text(description, DimensionHelper.fillMaxWidth(modifier, 1.0f), descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                    TextStyle noteStyle = ((Typography) Strings.spaceAndGetTypography(modifier, 16.0f, composer, typographyKey)).getBodySmall();
                     long noteColor = colors.secondaryTextColor;
-                    TextKt.Text("Номер канала на телевизоре может отличаться после настройки.", SizeKt.fillMaxWidth(modifier, 1.0f), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
+                    TextComponent.text("Номер канала на телевизоре может отличаться после настройки.", DimensionHelper.fillMaxWidth(modifier, 1.0f), noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -115,9 +119,9 @@ public final class ChannelCardContent implements ComposeLambda {
                 int intValue = ((Integer) changedArg).intValue();
                 // Same skip rule as mode 0. When composer.P returns false, only composer.S runs.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier cardModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 156.0f, 0.0f, 2), 14.0f);
+                    Modifier cardModifier = Modifiers.padding(DimensionHelper.heightIn(DimensionHelper.fillMaxWidth(modifier, 1.0f), 156.0f, 0.0f, 2), 14.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.center, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     Density2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -134,18 +138,18 @@ public final class ChannelCardContent implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ChannelImage.show(channel, SizeKt.size(modifier, 112.0f, 65.0f), composer, 48);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0f));
+                    ChannelImage.show(channel, DimensionHelper.size(modifier, 112.0f, 65.0f), composer, 48);
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 10.0f));
                     String name = channel.name;
-                    ThemeKey typographyKey = ThemeKeys.typography;
-                    TextStyle cardTitleStyle = ((ConnectionState2) composer.consume(typographyKey)).cardTitleStyle;
+                    ProvidableCompositionLocal typographyKey = ThemeKeys.typography;
+                    TextStyle cardTitleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(name, null, colors.titleColor, 0L, null, weight, null, 0L, TextAlignment.box(3), 0L, 2, false, 2, 0, cardTitleStyle, composer, 1572864, 24960, 109498);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 3.0f));
+                    TextComponent.text(name, null, colors.titleColor, 0L, null, weight, null, 0L, TextAlignment.box(3), 0L, 2, false, 2, 0, cardTitleStyle, composer, 1572864, 24960, 109498);
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 3.0f));
                     // For example, channel number 7 gives "№ 7".
                     String numberText = HashUtils.concat("\u2116 ", channel.number);
-                    TextStyle captionStyle = ((ConnectionState2) composer.consume(typographyKey)).captionStyle;
-                    TextKt.Text(numberText, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                    TextComponent.text(numberText, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -20,4 +20,8 @@ public final class Checks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
     }
+
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
 }

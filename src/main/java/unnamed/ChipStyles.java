@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ChipStyles {
-   public static final MeasurePolicy Default = new RowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
+   public static final MeasurePolicy Default = new RowMeasurePolicy(ArrangementSpec.start, Alignment.Companion.getTop());
 
    public static final MeasurePolicy rememberChipStyle(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
       // The default pair returns the shared Default without storing anything. The two branches use
       // different group keys, so their slots stay apart.
-      if (arrangement.equals(Arrangement.INSTANCE.getStart()) && NullSafeEquals.areEqual(verticalAlignment, Alignment.Companion.getTop())) {
+      if (arrangement.equals(ArrangementSpec.start) && NullSafeEquals.areEqual(verticalAlignment, Alignment.Companion.getTop())) {
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup();
          return Default;
@@ -25,7 +25,7 @@ public abstract class ChipStyles {
          invalid |= (changed & 112 ^ 48) > 32 && composer.changed(verticalAlignment) || (changed & 48) == 32;
          Object value = composer.rememberedValue();
          // A new policy is built when either input changed or no value is stored yet.
-         if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+         if (invalid || value == ComposerSlots.EMPTY) {
             value = new RowMeasurePolicy(arrangement, verticalAlignment);
             composer.updateRememberedValue(value);
          }
@@ -34,5 +34,10 @@ public abstract class ChipStyles {
          composer.endReplaceGroup();
          return policy;
       }
+   }
+
+   /** The row measure policy for this arrangement and alignment, from foundation-layout's RowKt. */
+   public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+      return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
    }
 }

@@ -13,4 +13,12 @@ public final class ClassRefs {
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass kotlinClass(Class type) {
+        return of(type);
+    }
 }

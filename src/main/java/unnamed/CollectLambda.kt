@@ -19,7 +19,7 @@ class CollectLambda(
         // value must be assigned a CoroutineScope before invoke. Otherwise the lateinit access or
         // the cast throws.
         val coroutineScope = value as CoroutineScope
-        val stateFlow = Ref.ObjectRef<Any?>()
+        val stateFlow = StringRef()
         val flow = FlowAdapters.toFlow(scope)
 
         val collector = CollectTask(

@@ -87,4 +87,40 @@ public final class CollectionJoiner {
     public static void sortWith(List items, Comparator comparator) {
         CollectionsKt.sortWith(items, comparator);
     }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static Object u0(int index, List items) {
+        return getOrNull(index, items);
+    }
+
+    public static Object t0(Iterable items) {
+        return firstOrNull(items);
+    }
+
+    public static List N0(Iterable items) {
+        return toList(items);
+    }
+
+    public static List P0(Collection items) {
+        return toMutableList(items);
+    }
+
+    public static List join(Collection items, Iterable elements) {
+        return plus(items, elements);
+    }
+
+    public static List join(Iterable items) {
+        return distinct(items);
+    }
+
+    public static Set copy(Iterable items) {
+        return toSet(items);
+    }
+
+    public static Set firstItem(Iterable items) {
+        return toSet(items);
+    }
 }

@@ -37,4 +37,8 @@ public final class CollectionUtils2 {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static Set immutableSetOf(Object[] elements) {
+        return setOf(elements);
+    }
 }

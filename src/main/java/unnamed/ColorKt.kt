@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.lerp as colorLerp
 import androidx.compose.ui.graphics.luminance as colorLuminance
 
@@ -24,12 +27,27 @@ object ColorKt {
     /** The stability flag that the Compose compiler gives Color's holder; read but unused by callers. */
     @JvmField val stable: Int = 0
 
+    /** The default path fill type (PathFillType.NonZero) as its int. */
+    @JvmField val defaultFillType: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
+
+    /** Filled.Code, built on first use by the screen that shows it. */
+    @JvmField var codeIcon: ImageVector? = null
+
+    /** Dp.compareTo of two dp values. */
+    @JvmStatic fun compare(a: Float, b: Float): Int = DpUtils.compare(a, b)
+
     private fun Color.bits(): Long = value.toLong()
 
     private fun of(bits: Long): Color = Color(bits.toULong())
 
     /** Color(argb): the low 32 bits of argb are an sRGB ARGB value. */
     @JvmStatic fun color(argb: Long): Long = Color(argb).bits()
+
+    /** The same as color. */
+    @JvmStatic fun g(argb: Long): Long = color(argb)
+
+    /** The same as color. */
+    @JvmStatic fun fromArgb(argb: Long): Long = color(argb)
 
     /** Color.copy(alpha = alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = of(color).copy(alpha = alpha).bits()

@@ -22,7 +22,12 @@ public final class ColorOffsetMapper extends LambdaBase implements OneArgFunctio
     }
 
     @Override
-    public Object invoke(Object state) {
+    public final Object invoke(Object p1) {
+        return mapValue(p1);
+    }
+
+    @Override
+    public Object mapValue(Object state) {
         Float result = null;
         byte kind = this.kind;
 
@@ -63,7 +68,7 @@ public final class ColorOffsetMapper extends LambdaBase implements OneArgFunctio
                     default:
                         // Any ItemKind ordinal above 2 reaches this call, so a new ItemKind
                         // constant needs a case in both switches.
-                        CoroutineErrors.noWhenBranchMatched();
+                        CoroutineErrors.unreachable();
                         break;
                 }
                 break;
@@ -95,7 +100,7 @@ public final class ColorOffsetMapper extends LambdaBase implements OneArgFunctio
                         result = compensationScale;
                         break;
                     default:
-                        CoroutineErrors.noWhenBranchMatched();
+                        CoroutineErrors.unreachable();
                         break;
                 }
                 break;

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.graphics.Color;
 /**
  * Eight color values compared by value.
  */
@@ -35,8 +34,8 @@ public final class ColorPalette {
             }
             ColorPalette colorPalette = (ColorPalette) other;
             long otherFirst = colorPalette.firstColor;
-            int i = ColorKt.stable;
-            if (!LongEquals.areEqual(this.firstColor, otherFirst) || !LongEquals.areEqual(this.secondColor, colorPalette.secondColor) || !LongEquals.areEqual(this.thirdColor, colorPalette.thirdColor) || !LongEquals.areEqual(this.fourthColor, colorPalette.fourthColor) || !LongEquals.areEqual(this.fifthColor, colorPalette.fifthColor) || !LongEquals.areEqual(this.sixthColor, colorPalette.sixthColor) || !LongEquals.areEqual(this.seventhColor, colorPalette.seventhColor) || !LongEquals.areEqual(this.eighthColor, colorPalette.eighthColor)) {
+            int i = TopBarSettings.j;
+            if (!LongEquals.a(this.firstColor, otherFirst) || !LongEquals.a(this.secondColor, colorPalette.secondColor) || !LongEquals.a(this.thirdColor, colorPalette.thirdColor) || !LongEquals.a(this.fourthColor, colorPalette.fourthColor) || !LongEquals.a(this.fifthColor, colorPalette.fifthColor) || !LongEquals.a(this.sixthColor, colorPalette.sixthColor) || !LongEquals.a(this.seventhColor, colorPalette.seventhColor) || !LongEquals.a(this.eighthColor, colorPalette.eighthColor)) {
                 return false;
             }
         }
@@ -45,7 +44,7 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int i = ColorKt.stable;
+        int i = TopBarSettings.j;
         // Chains fields one to seven through HashUtils.e with 31, then adds the eighth field's
         // hash. If a field is added or reordered, change equals and hashCode together so equal
         // palettes keep equal hashes.

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.graphics.Color;
 public final class ColorSet
 {
     public final long primaryColor;
@@ -37,13 +36,13 @@ public final class ColorSet
         final ColorSet set = (ColorSet)o;
         final long primaryColor = this.primaryColor;
         final long primaryColor2 = set.primaryColor;
-        final int sentinel = ColorKt.stable;
-        return ColorKt.equal(primaryColor, primaryColor2) && ColorKt.equal(this.surfaceColor, set.surfaceColor) && ColorKt.equal(this.secondaryColor, set.secondaryColor) && ColorKt.equal(this.backgroundColor, set.backgroundColor) && ColorKt.equal(this.tertiaryColor, set.tertiaryColor) && ColorKt.equal(this.errorColor, set.errorColor) && ColorKt.equal(this.onErrorColor, set.onErrorColor);
+        final int sentinel = ColorConstants.SENTINEL;
+        return ColorUtils.equal(primaryColor, primaryColor2) && ColorUtils.equal(this.surfaceColor, set.surfaceColor) && ColorUtils.equal(this.secondaryColor, set.secondaryColor) && ColorUtils.equal(this.backgroundColor, set.backgroundColor) && ColorUtils.equal(this.tertiaryColor, set.tertiaryColor) && ColorUtils.equal(this.errorColor, set.errorColor) && ColorUtils.equal(this.onErrorColor, set.onErrorColor);
     }
     
     @Override
     public final int hashCode() {
-        final int sentinel = ColorKt.stable;
+        final int sentinel = ColorConstants.SENTINEL;
         // Covers the same seven colors as equals, so equal sets hash alike. Add any new color to
         // both methods.
         final int mixed = HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(Long.hashCode(this.primaryColor) * 31, 31, this.surfaceColor), 31, this.secondaryColor), 31, this.backgroundColor), 31, this.tertiaryColor), 31, this.errorColor);

@@ -35,6 +35,6 @@ public final class CompanyAward {
 
     @Override
     public String toString() {
-        return mr3.finish(qq0.startBuilder("CompanyAward(year=", this.year, ", title=", this.title, ", description="), this.description, ")");
+        return mr3.m(qq0.p("CompanyAward(year=", this.year, ", title=", this.title, ", description="), this.description, ")");
     }
 }

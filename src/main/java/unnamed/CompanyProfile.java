@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class CompanyProfile {
 
     // Лицензии, свидетельства и выписки компании.
-    public static final List licenses = Lists.listOf(new LicenseEntry[]{
+    public static final List licenses = Lists.of(new LicenseEntry[]{
         new LicenseEntry("Кабельное вещание", "Лицензия № 182504"),
         new LicenseEntry("Телематические услуги", "Лицензия № 182506"),
         new LicenseEntry("Каналы связи", "Лицензия № 182503"),
@@ -26,7 +26,7 @@ public abstract class CompanyProfile {
     });
 
     // Хроника становления компании.
-    public static final List timeline = Lists.listOf(new TimelineEntry[]{
+    public static final List timeline = Lists.of(new TimelineEntry[]{
         new TimelineEntry("1992", "Всё начинается с телевидения",
                 "30 июня создано предприятие на базе Хабаровского завода ремонта "
                 + "радио- и телевизионной аппаратуры. Так началась история «Вектора»."),
@@ -51,7 +51,7 @@ public abstract class CompanyProfile {
     });
 
     // Отраслевые сертификаты и рейтинги.
-    public static final List awards = Lists.listOf(new CompanyAward[]{
+    public static final List awards = Lists.of(new CompanyAward[]{
         new CompanyAward("2021", "100 лучших предприятий России",
                 "Сертификат соответствия требованиям качества и надёжности."),
         new CompanyAward("2018", "Лидер отрасли",

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ComposableContent implements n02 {
 
     public final byte kind;
-    public final ae0 theme;
+    public final ColorScheme theme;
     public final xz1 title;
 
-    public ComposableContent(byte kind, ae0 theme, xz1 title) {
+    public ComposableContent(byte kind, ColorScheme theme, xz1 title) {
         this.kind = kind;
         this.theme = theme;
         this.title = title;
@@ -20,18 +20,23 @@ public final class ComposableContent implements n02 {
     /**
      * This form always sets kind 2, so rendering goes to the default branch.
      */
-    public ComposableContent(xz1 title, ae0 theme) {
+    public ComposableContent(xz1 title, ColorScheme theme) {
         this.kind = (byte) 2;
         this.title = title;
         this.theme = theme;
     }
 
     @Override
-    public final Object invoke(Object composer, Object unused) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object composer, Object unused) {
         byte kind = this.kind;
         xz1 title = this.title;
-        Unit unit = Unit.INSTANCE;
-        ae0 theme = this.theme;
+        Unit unit = gs5.a;
+        ColorScheme theme = this.theme;
         // kind selects which top bar variant is rendered
         switch (kind) {
             case 0 -> {
@@ -42,10 +47,10 @@ public final class ComposableContent implements n02 {
                     ComposableLambda content = ThemeColors.titleWithNavigation;
                     // Kinds 0 and 1 differ only in the leading content and the key passed to
                     // jd0.N. Text and container colors both come from theme.o.
-                    ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-660210424, true, new ComposableScreenLambda(title, (byte) 8), comp, 54);
-                    long disabledColor = ColorKt.transparent;
-                    long textColor = theme.o;
-                    long containerColor = theme.o;
+                    ComposableLambda scaffoldContent = jd0.N(-660210424, new ComposableScreenLambda(title, (byte) 8), comp);
+                    long disabledColor = td0.h;
+                    long textColor = ColorSchemes.getOnBackground(theme);
+                    long containerColor = ColorSchemes.getOnBackground(theme);
                     bq4.c(content, null, scaffoldContent, null, null, p64.I(disabledColor, textColor, containerColor, 0L, comp, 50), comp, 390, 90);
                 } else {
                     comp.skipToGroupEnd();
@@ -55,10 +60,10 @@ public final class ComposableContent implements n02 {
                 Composer comp = (Composer) composer;
                 int skipFlag = (Integer) unused;
                 if (comp.shouldExecute((skipFlag & 3) != 2, skipFlag & 1)) {
-                    ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(1198743683, true, new ComposableScreenLambda(title, (byte) 9), comp, 54);
-                    long disabledColor = ColorKt.transparent;
-                    long textColor = theme.o;
-                    long containerColor = theme.o;
+                    ComposableLambda scaffoldContent = jd0.N(1198743683, new ComposableScreenLambda(title, (byte) 9), comp);
+                    long disabledColor = td0.h;
+                    long textColor = ColorSchemes.getOnBackground(theme);
+                    long containerColor = ColorSchemes.getOnBackground(theme);
                     bq4.c(ColorDefaults.Primary, null, scaffoldContent, null, null, p64.I(disabledColor, textColor, containerColor, 0L, comp, 50), comp, 390, 90);
                 } else {
                     comp.skipToGroupEnd();
@@ -79,7 +84,7 @@ public final class ComposableContent implements n02 {
                         // With no title, the bar uses the variant without navigation and the
                         // theme's n color.
                         comp.startReplaceGroup(-1926212969);
-                        bq4.c(ThemeColors.titleWithoutNavigation, null, null, null, gg4.K(0, 14), p64.I(theme.n, 0L, 0L, 0L, comp, 62), comp, 6, 78);
+                        bq4.c(ThemeColors.titleWithoutNavigation, null, null, null, gg4.K(0, 14), p64.I(ColorSchemes.getBackground(theme), 0L, 0L, 0L, comp, 62), comp, 6, 78);
                         comp.endReplaceGroup();
                     }
                 } else {

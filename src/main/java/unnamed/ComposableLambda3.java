@@ -26,13 +26,21 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.tokens.ListTokens;
 
 /**
  * Three-argument lambda whose behaviour is chosen by {@link #kind}.
@@ -61,7 +69,7 @@ public final class ComposableLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = (String) description.getValue();
-            TextKt.Text(value == null ? "" : value, PaddingKt.padding(Modifier.Companion, 14.0F), colors.textColor, 0L, null,
+            TextViews.text(value == null ? "" : value, ModifierExt.padding(Modifier.Companion, 14.0F), colors.textColor, 0L, null,
                     FontWeight.Companion.getSemiBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261048);
         } else {
             composer.skipToGroupEnd();
@@ -76,9 +84,9 @@ public final class ComposableLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(modifier, 16.0F);
+            Modifier padded = ModifierExt.padding(modifier, 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -91,18 +99,18 @@ public final class ComposableLambda3 implements TriFunction {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.applyKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            IconKt.Icon(AppIcons.document(), null, null, colors.accentColor, composer, 48, 4);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Updater.set(setModifier, composer, materialized);
+            IconViews.icon(AppIcons.document(), null, null, colors.accentColor, composer, 48, 4);
+            Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -112,14 +120,14 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             LayoutHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text("\u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b", null, colors.textColor, 0L, null, bold, null, 0L, null, 0L, 0,
+            TextViews.text("\u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b", null, colors.textColor, 0L, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572870, 0, 262074);
-            TextKt.Text(source.description(), null, colors.mutedColor, ComposeValues.sp(14), null, null, null, 0L, null, 0L, 0, false,
+            TextViews.text(source.description(), null, colors.mutedColor, ComposeValues.sp(14), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             composer.endNode();
             composer.endNode();
@@ -136,10 +144,10 @@ public final class ComposableLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -152,26 +160,26 @@ public final class ComposableLambda3 implements TriFunction {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, outerPolicy);
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocals, composer, outerLocals);
+            Updater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.applyKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, outerModifier);
-            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Updater.set(setModifier, composer, outerModifier);
+            Modifier headerWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Color[] gradientColors = new Color[3];
-            long firstColor = ColorKt.color(4281413249L);
+            long firstColor = Colors.fromArgb(4281413249L);
             gradientColors[0] = ColorKt.box(firstColor);
-            long secondColor = ColorKt.color(4285343961L);
+            long secondColor = Colors.fromArgb(4285343961L);
             gradientColors[1] = ColorKt.box(secondColor);
-            long thirdColor = ColorKt.color(4279150057L);
+            long thirdColor = Colors.fromArgb(4279150057L);
             gradientColors[2] = ColorKt.box(thirdColor);
             List gradient = Lists.listOf(gradientColors);
-            Modifier header = PaddingKt.padding(Backgrounds.brush(headerWidth, Brushes.linear(0L, 9187343241974906880L, gradient), null, 6), 22.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier header = ModifierExt.padding(Backgrounds.brush(headerWidth, new GradientBrush(0L, 9187343241974906880L, gradient), null, 6), 22.0F);
+            MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, header);
@@ -181,12 +189,12 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
+            Updater.set(setModifier, composer, headerModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 7)),
+            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
                     centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -197,14 +205,14 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, titleRowLocals);
+            Updater.set(setMeasurePolicy, composer, titleRowPolicy);
+            Updater.set(setLocals, composer, titleRowLocals);
             LayoutHelpers.setKeyHash(titleRowHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, titleRowModifier);
-            Modifier iconSize = SizeKt.size(modifier, 42.0F);
-            long white = ColorKt.white;
-            Modifier iconBackground = Backgrounds.color(iconSize, ColorKt.withAlpha(0.16F, white), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Updater.set(setModifier, composer, titleRowModifier);
+            Modifier iconSize = Sizes.size(modifier, 42.0F);
+            long white = ColorValue.WHITE;
+            Modifier iconBackground = Backgrounds.color(iconSize, ColorValue.withAlpha(0.16F, white), Shapes.rounded(14.0F));
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -214,13 +222,13 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             LayoutHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
-            IconKt.Icon(ComposeUtils.checkIcon(), null, null, white, composer, 3120, 4);
+            Updater.set(setModifier, composer, boxModifier);
+            IconViews.icon(ComposeUtils.checkIcon(), null, null, white, composer, 3120, 4);
             composer.endNode();
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -230,24 +238,24 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, textPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, textLocals);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocals, composer, textLocals);
             LayoutHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, textModifier);
+            Updater.set(setModifier, composer, textModifier);
             String title = tests.size() == 1
                     ? "\u041d\u0430\u0437\u043d\u0430\u0447\u0435\u043d \u043d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442"
                     : "\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u044b \u043d\u043e\u0432\u044b\u0435 \u0442\u0435\u0441\u0442\u044b";
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            TextViews.text(title, null, white, 0L, null, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573248, 0, 131002);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text("\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430",
-                    null, ColorKt.withAlpha(0.88F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            TextViews.text("\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u0432 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430",
+                    null, ColorValue.withAlpha(0.88F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
                     0, 131066);
             GroupHelpers.endNodes(composer, true, true, true);
-            Modifier listPadding = PaddingKt.padding(modifier, 20.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 7)),
+            Modifier listPadding = ModifierExt.padding(modifier, 20.0F);
+            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)),
                     start, composer, 6);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -258,18 +266,18 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, listPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, listLocals);
+            Updater.set(setMeasurePolicy, composer, listPolicy);
+            Updater.set(setLocals, composer, listLocals);
             LayoutHelpers.setKeyHash(listHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, listModifier);
+            Updater.set(setModifier, composer, listModifier);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             composer.startReplaceGroup(1168433403);
             // At most six tests are listed; the rest are summarized below.
             for (TestItem test : (List<TestItem>) CollectionUtils.take(tests, 6)) {
-                Modifier itemWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                long itemColor = ColorKt.withAlpha(0.62F, colors.cardColor);
-                SurfaceKt.Surface(itemWidth, RoundedCornerShapeKt.RoundedCornerShape(18.0F), itemColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1669722038, true, new TestItemContent(test, colors, (byte) 0), composer, 54), composer,
+                Modifier itemWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                long itemColor = ColorValue.withAlpha(0.62F, colors.cardColor);
+                Surfaces.surface(itemWidth, Shapes.rounded(18.0F), itemColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.remember(-1669722038, new TestItemContent(test, colors, (byte) 0), composer), composer,
                         12582918, 120);
             }
             composer.endReplaceGroup();
@@ -277,15 +285,15 @@ public final class ComposableLambda3 implements TriFunction {
                 composer.startReplaceGroup(1863079293);
                 String more = LayoutHelpers.joinCount(tests.size() - 6, "\u0418 \u0435\u0449\u0435 ",
                         " \u0442\u0435\u0441\u0442(\u043e\u0432) \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0430\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u0438");
-                TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
-                TextKt.Text(more, null, ColorKt.color(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getBodySmall();
+                TextViews.text(more, null, Colors.fromArgb(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 384, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1863340406);
                 composer.endReplaceGroup();
             }
-            ButtonKt.Button(onContinue, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null,
+            Buttons.button(onContinue, Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 52.0F), false, Shapes.rounded(16.0F), null, null,
                     null, null, ButtonContents.CONTINUE, composer, 805306416, 500);
             composer.endNode();
             composer.endNode();
@@ -302,7 +310,7 @@ public final class ComposableLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object remembered = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.Empty;
             if (remembered == empty) {
                 remembered = ComposeValues.mutableStateOf(message == null ? "" : message);
                 composer.updateRememberedValue(remembered);
@@ -327,7 +335,7 @@ public final class ComposableLambda3 implements TriFunction {
 
     private final Object renderSettings(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsState state = (SettingsState) this.first;
-        Function1 onChange = (Function1) this.second;
+        ValueAction onChange = (ValueAction) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -335,7 +343,7 @@ public final class ComposableLambda3 implements TriFunction {
             boolean loading = state.loading;
             boolean actionChanged = composer.changed(onChange);
             Object action = composer.rememberedValue();
-            if (actionChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (actionChanged || action == ComposeDefaults.Empty) {
                 action = new DispatchTask(onChange, (byte) 14);
                 composer.updateRememberedValue(action);
             }
@@ -353,8 +361,8 @@ public final class ComposableLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(modifier, 18.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 7)),
+            Modifier padded = ModifierExt.padding(modifier, 18.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -368,18 +376,18 @@ public final class ComposableLambda3 implements TriFunction {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.applyKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Updater.set(setModifier, composer, materialized);
+            Modifier rowWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, top, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -389,25 +397,25 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             String subject = message.subject;
             String date = message.date;
             String sender = message.sender;
             String title = Strings.isBlank(subject) ? "\u0411\u0435\u0437 \u0442\u0435\u043c\u044b" : subject;
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long textColor = colors.textColor;
-            TextKt.Text(title, new WeightModifier(1.0F, true), textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131000);
             if (!Strings.isBlank(message.badge)) {
                 composer.startReplaceGroup(-890000576);
-                SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
-                TextKt.Text(message.badge, null, ColorKt.color(4278879487L), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 1573248, 0, 131002);
+                Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
+                TextViews.text(message.badge, null, Colors.fromArgb(4278879487L), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 1573248, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-889541218);
@@ -422,8 +430,8 @@ public final class ComposableLambda3 implements TriFunction {
                 String details = CollectionUtils.joinToString(
                         ArrayUtils.filterNotNull(new String[]{!Strings.isBlank(sender) ? sender : null, !Strings.isBlank(date) ? date : null}),
                         " \u2022 ", null, null, null, 62);
-                TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextKt.Text(details, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer,
+                TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                TextViews.text(details, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer,
                         0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -431,8 +439,8 @@ public final class ComposableLambda3 implements TriFunction {
             String bodyText = Strings.isBlank(body)
                     ? "\u041d\u0435\u0442 \u0442\u0435\u043a\u0441\u0442\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f"
                     : body;
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text(bodyText, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            TextViews.text(bodyText, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
             composer.endNode();
         } else {
@@ -452,12 +460,12 @@ public final class ComposableLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FontWeight bold = FontWeight.Companion.getBold();
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleMedium;
-            TextKt.Text("\u041f\u0440\u0435\u0438\u043c\u0443\u0449\u0435\u0441\u0442\u0432\u0430", null, colors.headingColor, 0L, null,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium();
+            TextViews.text("\u041f\u0440\u0435\u0438\u043c\u0443\u0449\u0435\u0441\u0442\u0432\u0430", null, colors.headingColor, 0L, null,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             Modifier modifier = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 7)),
+            Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -470,14 +478,14 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
             LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1467499815);
             for (String item : (List<String>) advantages.items) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -487,16 +495,16 @@ public final class ComposableLambda3 implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+                Updater.set(setModifier, composer, rowModifier);
                 IconImage checkIcon = CheckIcons.checkCircle();
-                long green = ColorKt.color(4281648985L);
-                IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 20.0F), green, composer, 3504, 0);
-                SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
-                TextKt.Text(item, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium, composer, 0, 0, 131070);
+                long green = Colors.fromArgb(4281648985L);
+                IconViews.icon(checkIcon, null, Sizes.size(modifier, 20.0F), green, composer, 3504, 0);
+                Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
+                TextViews.text(item, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocals.LOCAL)).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -514,9 +522,9 @@ public final class ComposableLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(modifier, 16.0F);
+            Modifier padded = ModifierExt.padding(modifier, 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -529,18 +537,18 @@ public final class ComposableLambda3 implements TriFunction {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
-            MiscUtilsKt.provideDefaults(composer);
+            Updater.set(setKeyHash, composer, boxedHash);
+            Updater.applyKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            Modifier iconBox = Backgrounds.color(ModifierUtils.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.CircleShape), colors.cardColor,
+            Updater.set(setModifier, composer, materialized);
+            Modifier iconBox = Backgrounds.color(ModifierUtils.clip(Sizes.size(modifier, 40.0F), Shapes.CIRCLE), colors.cardColor,
                     RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -550,23 +558,23 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             LayoutHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
-            IconKt.Icon(StringUtils.endsWith(attachment.fileName, ".pdf", false) ? AppIcons.pdf() : AppIcons.document(), null, null,
+            Updater.set(setModifier, composer, boxModifier);
+            IconViews.icon(StringUtils.endsWith(attachment.fileName, ".pdf", false) ? AppIcons.pdf() : AppIcons.document(), null, null,
                     colors.mutedColor, composer, 48, 4);
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 16.0F));
+            Spacers.spacer(composer, Sizes.width(modifier, 16.0F));
             String name = attachment.name;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).getBodyMedium();
             FontWeight medium = FontWeight.Companion.getMedium();
-            TextKt.Text(name, weight, colors.textColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+            TextViews.text(name, weight, colors.textColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                     131000);
             IconImage downloadIcon = ActionIcons.download();
             long muted = colors.mutedColor;
-            IconKt.Icon(downloadIcon, null, SizeKt.size(modifier, 18.0F), muted, composer, 432, 0);
+            IconViews.icon(downloadIcon, null, Sizes.size(modifier, 18.0F), muted, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -604,7 +612,7 @@ public final class ComposableLambda3 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -617,13 +625,13 @@ public final class ComposableLambda3 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
             LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
-            DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.55F, colors.dividerColor), composer, 0, 3);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
+            Updater.set(setModifier, composer, materialized);
+            Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
+            Dividers.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.55F, colors.dividerColor), composer, 0, 3);
+            Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
             composer.startReplaceGroup(13100194);
             ArrayList items = checklist.items;
             int size = items.size();
@@ -644,7 +652,7 @@ public final class ComposableLambda3 implements TriFunction {
                     composer.startReplaceGroup(-1198765834);
                 }
                 composer.endReplaceGroup();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 7)),
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
                         Alignment.Companion.getTop(), composer, 54);
                 int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -655,15 +663,15 @@ public final class ComposableLambda3 implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
-                IconKt.Icon(CheckIcons.checkCircle(), null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F),
+                Updater.set(setModifier, composer, rowModifier);
+                IconViews.icon(CheckIcons.checkCircle(), null, Sizes.size(ModifierExt.paddingEach(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F),
                         colors.accentColor, composer, 432, 0);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-                TextKt.Text(item, weight, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).getBodyMedium();
+                TextViews.text(item, weight, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131064);
                 composer.endNode();
                 index = nextIndex;
@@ -684,12 +692,12 @@ public final class ComposableLambda3 implements TriFunction {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean controllerChanged = composer.changedInstance(controller);
             Object action = composer.rememberedValue();
-            if (controllerChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (controllerChanged || action == ComposeDefaults.Empty) {
                 action = new ShareAction(controller, (byte) 0);
                 composer.updateRememberedValue(action);
             }
-            IconButtonKt.IconButton((ClickAction) action, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1769821391, true, new ButtonContentLambda(colors, (byte) 12), composer, 54), composer, 1572864, 62);
+            TextButtons.textButton((ClickAction) action, null, false, null, null,
+                    ComposableLambdas.remember(-1769821391, new ButtonContentLambda(colors, (byte) 12), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -778,11 +786,11 @@ public final class ComposableLambda3 implements TriFunction {
 
     private final Object animatedModifier(Object modifierArg, Object composerArg, Object changedArg) {
         ClickAction target = (ClickAction) this.first;
-        Function1 modifierFactory = (Function1) this.second;
+        ValueAction modifierFactory = (ValueAction) this.second;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(759876635);
         Object remembered = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.Empty;
         if (remembered == empty) {
             remembered = StateFactory.derivedStateOf(target);
             composer.updateRememberedValue(remembered);
@@ -850,7 +858,7 @@ public final class ComposableLambda3 implements TriFunction {
         byte kind = this.kind;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.Empty;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -868,8 +876,8 @@ public final class ComposableLambda3 implements TriFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier boxModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -879,17 +887,17 @@ public final class ComposableLambda3 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.applyKeyHash(composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ContentState value = (ContentState) state.getValue();
                         if (value instanceof LoadingState) {
                             composer.startReplaceGroup(1021492754);
                             Alignment center = Alignment.Companion.getCenter();
-                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endReplaceGroup();
                         } else if (value instanceof ReadyState) {
                             composer.startReplaceGroup(1021646142);
@@ -927,8 +935,8 @@ public final class ComposableLambda3 implements TriFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier boxModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -938,17 +946,17 @@ public final class ComposableLambda3 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.applyKeyHash(composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ListState value = (ListState) state.getValue();
                         if (value instanceof ListLoading) {
                             composer.startReplaceGroup(1300627186);
                             Alignment center = Alignment.Companion.getCenter();
-                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endReplaceGroup();
                         } else if (value instanceof ListReady) {
                             composer.startReplaceGroup(1300784666);
@@ -986,8 +994,8 @@ public final class ComposableLambda3 implements TriFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier boxModifier = ModifierExt.paddingValues(Sizes.FILL_MAX_SIZE, padding);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -998,20 +1006,20 @@ public final class ComposableLambda3 implements TriFunction {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+                        Updater.set(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer);
+                        Updater.set(setKeyHash, composer, boxedHash);
+                        Updater.applyKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                        Updater.set(setModifier, composer, materialized);
                         LoadState value = (LoadState) state.getValue();
                         if (MediaHelpers.areEqual(value, LoadStateLoading.INSTANCE)) {
                             composer.startReplaceGroup(-1043709081);
                             ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, alignment),
+                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
                                     centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1022,12 +1030,12 @@ public final class ComposableLambda3 implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                            MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
+                            Updater.set(setMeasurePolicy, composer, columnPolicy);
+                            Updater.set(setLocals, composer, columnLocals);
                             LayoutHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
-                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            TextKt.Text("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u0444\u043e\u0442\u043e \u0438 \u0432\u0438\u0434\u0435\u043e\u2026",
+                            Updater.set(setModifier, composer, columnModifier);
+                            ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            TextViews.text("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u0444\u043e\u0442\u043e \u0438 \u0432\u0438\u0434\u0435\u043e\u2026",
                                     null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedColor, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.endNode();
@@ -1042,9 +1050,9 @@ public final class ComposableLambda3 implements TriFunction {
                                 throw GroupHelpers.noBranch(2044540446, composer, false);
                             }
                             composer.startReplaceGroup(-1043290922);
-                            Modifier padded = PaddingKt.padding(modifier, 24.0F);
+                            Modifier padded = ModifierExt.padding(modifier, 24.0F);
                             ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, alignment),
+                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
                                     centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1055,14 +1063,14 @@ public final class ComposableLambda3 implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                            MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
+                            Updater.set(setMeasurePolicy, composer, columnPolicy);
+                            Updater.set(setLocals, composer, columnLocals);
                             LayoutHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
-                            TextKt.Text("\u041c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u044b \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b",
+                            Updater.set(setModifier, composer, columnModifier);
+                            TextViews.text("\u041c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u044b \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b",
                                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(TypographyLocals.LOCAL)).titleMedium, composer, 6, 0, 131070);
-                            TextKt.Text("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
+                                    ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium(), composer, 6, 0, 131070);
+                            TextViews.text("\u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
                                     null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedColor, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             boolean loaderChanged = composer.changedInstance(loader);
@@ -1071,7 +1079,7 @@ public final class ComposableLambda3 implements TriFunction {
                                 reload = new BoundFunctionReference(0, loader, DataLoader.class, "loadData", "loadData()V", 0, (byte) 25);
                                 composer.updateRememberedValue(reload);
                             }
-                            ButtonKt.Button((ClickAction) (FunctionRef) reload, null, false, null, null, null, null, null,
+                            Buttons.button((ClickAction) (FunctionRef) reload, null, false, null, null, null, null, null,
                                     ComposableSingletons.RETRY_LABEL, composer, 805306368, 510);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1096,7 +1104,7 @@ public final class ComposableLambda3 implements TriFunction {
                             onSelect = new PagerLambda(pager, (byte) 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Indicators.pageIndicator(currentPage, (Function1) onSelect, style, null, composer, 0, 8);
+                        Indicators.pageIndicator(currentPage, (ValueAction) onSelect, style, null, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1105,16 +1113,16 @@ public final class ComposableLambda3 implements TriFunction {
             case 4:
                 {
                     ThemeColors colors = (ThemeColors) first;
-                    Function1 onSelect = (Function1) second;
+                    ValueAction onSelect = (ValueAction) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Pair[] sections = new Pair[2];
+                        PairValue[] sections = new PairValue[2];
                         AppSection cabinet = AppSection.EmployeeCabinet;
-                        sections[0] = new Pair(cabinet,
+                        sections[0] = new PairValue(cabinet,
                                 "\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0438 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b");
                         AppSection training = AppSection.EmployeeTraining;
-                        sections[1] = new Pair(training,
+                        sections[1] = new PairValue(training,
                                 "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u0438 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430");
                         Iterator iterator = Lists.listOf(sections).iterator();
                         int index = 0;
@@ -1125,19 +1133,19 @@ public final class ComposableLambda3 implements TriFunction {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair pair = (Pair) element;
-                            AppSection section = (AppSection) pair.getFirst();
-                            String subtitle = (String) pair.getSecond();
+                            PairValue pair = (PairValue) element;
+                            AppSection section = (AppSection) pair.first;
+                            String subtitle = (String) pair.second;
                             if (index > 0) {
                                 composer.startReplaceGroup(1848824055);
-                                DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 16.0F, 0.0F, 2), 0.0F, colors.dividerColor,
+                                Dividers.horizontalDivider(ModifierExt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, colors.dividerColor,
                                         composer, 6, 2);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1849022982);
                                 composer.endReplaceGroup();
                             }
-                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                             Role role = SemanticRole.box(0);
                             boolean clickChanged = composer.changed(onSelect) | composer.changed(section.ordinal());
                             Object click = composer.rememberedValue();
@@ -1147,7 +1155,7 @@ public final class ComposableLambda3 implements TriFunction {
                             }
                             Modifier clickable = ModifierExt.clickable(fullWidth, false, null, role, (ClickAction) click, 11);
                             long containerColor = colors.containerColor;
-                            long headlineColor = ColorKt.unspecified;
+                            long headlineColor = ColorValue.UNSPECIFIED;
                             ThemeColors localColors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                             ListItemColors defaults = localColors.listItemColors;
                             // Default list item colors are resolved once and cached on the theme.
@@ -1159,11 +1167,11 @@ public final class ComposableLambda3 implements TriFunction {
                                 long supporting = ThemeLocals.resolve(localColors, ListTokens.SUPPORTING);
                                 long trailingIcon = ThemeLocals.resolve(localColors, ListTokens.TRAILING_ICON);
                                 long disabledHeadlineBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_HEADLINE);
-                                long disabledHeadline = ColorKt.withAlpha(ListTokens.DISABLED_HEADLINE_OPACITY, disabledHeadlineBase);
+                                long disabledHeadline = ColorValue.withAlpha(ListTokens.DISABLED_HEADLINE_OPACITY, disabledHeadlineBase);
                                 long disabledLeadingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_LEADING_ICON);
-                                long disabledLeading = ColorKt.withAlpha(ListTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
+                                long disabledLeading = ColorValue.withAlpha(ListTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
                                 long disabledTrailingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_TRAILING_ICON);
-                                long disabledTrailing = ColorKt.withAlpha(ListTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
+                                long disabledTrailing = ColorValue.withAlpha(ListTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
                                 defaults = new ListItemColors(container, headline, leadingIcon, overline, supporting, trailingIcon,
                                         disabledHeadline, disabledLeading, disabledTrailing);
                                 localColors.listItemColors = defaults;
@@ -1198,9 +1206,9 @@ public final class ComposableLambda3 implements TriFunction {
                             }
                             ListItemColors itemColors = new ListItemColors(containerColor, headlineColor, leadingColor, overlineColor,
                                     supportingColor, trailingColor, disabledHeadlineColor, disabledLeadingColor, disabledTrailingColor);
-                            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-963992802, true, new SectionIcon(section, (byte) 0), composer, 54), clickable,
-                                    ComposableLambdaKt.rememberComposableLambda(-1243483333, true, new TextLambda(subtitle, (byte) 3), composer, 54),
-                                    ComposableLambdaKt.rememberComposableLambda(95008922, true, new SectionIcon(section, (byte) 1), composer, 54),
+                            ListItems.listItem(ComposableLambdas.remember(-963992802, new SectionIcon(section, (byte) 0), composer), clickable,
+                                    ComposableLambdas.remember(-1243483333, new TextLambda(subtitle, (byte) 3), composer),
+                                    ComposableLambdas.remember(95008922, new SectionIcon(section, (byte) 1), composer),
                                     ComposableSingletons.LIST_ITEM_TRAILING, itemColors, composer, 224262);
                             index = nextIndex;
                         }
@@ -1212,16 +1220,16 @@ public final class ComposableLambda3 implements TriFunction {
             case 5:
                 {
                     RouteState routeState = (RouteState) first;
-                    Function1 onRouteClick = (Function1) second;
+                    ValueAction onRouteClick = (ValueAction) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier root = Modifier.Companion;
-                        Modifier content = PaddingKt.padding(
-                                Buttons.verticalScroll(SizeKt.fillMaxWidth(root, 1.0F), Buttons.rememberScrollState(composer), true), 20.0F,
+                        Modifier content = ModifierExt.paddingEach(
+                                Buttons.verticalScroll(Sizes.fillMaxWidth(root, 1.0F), Buttons.rememberScrollState(composer), true), 20.0F,
                                 0.0F, 20.0F, 28.0F, 2);
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, alignment),
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1232,21 +1240,21 @@ public final class ComposableLambda3 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                        TextStyle headline = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-                        TextKt.Text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430",
-                                null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.applyKeyHash(composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                        TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+                        TextViews.text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430",
+                                null, 0L, 0L, null, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                                 1572870, 0, 131006);
-                        TextStyle body = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         long subtitleColor = RoutePalette.SUBTITLE;
-                        TextKt.Text("\u041d\u043e\u0432\u044b\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
-                                PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 10.0F, 7), subtitleColor, 0L, null, null, null, 0L, null,
+                        TextViews.text("\u041d\u043e\u0432\u044b\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
+                                ModifierExt.paddingEach(root, 0.0F, 0.0F, 0.0F, 10.0F, 7), subtitleColor, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, body, composer, 54, 0, 131064);
                         composer.startReplaceGroup(1056193386);
                         for (RouteEntry route : (List<RouteEntry>) RouteCatalog.ROUTES) {
@@ -1264,10 +1272,10 @@ public final class ComposableLambda3 implements TriFunction {
                                 click = new RouteClick(onRouteClick, route, (byte) 17);
                                 composer.updateRememberedValue(click);
                             }
-                            SurfaceKt.Surface((ClickAction) click, null, unlocked, RoundedCornerShapeKt.RoundedCornerShape(18.0F), RoutePalette.CARD, 0L, 0.0F,
+                            Surfaces.clickableSurface((ClickAction) click, null, unlocked, Shapes.rounded(18.0F), RoutePalette.CARD, 0L, 0.0F,
                                     0.0F,
-                                    ComposeUtils.border(1.0F, selected != 0 ? ColorKt.withAlpha(0.65F, RoutePalette.ACCENT) : RoutePalette.BORDER),
-                                    null, ComposableLambdaKt.rememberComposableLambda(819135336, true, new RouteCardContent(route, unlocked, routeState), composer, 54),
+                                    ComposeUtils.border(1.0F, selected != 0 ? ColorValue.withAlpha(0.65F, RoutePalette.ACCENT) : RoutePalette.BORDER),
+                                    null, ComposableLambdas.remember(819135336, new RouteCardContent(route, unlocked, routeState), composer),
                                     composer, 0, 738);
                         }
                         composer.endReplaceGroup();
@@ -1284,11 +1292,11 @@ public final class ComposableLambda3 implements TriFunction {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
-                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
+                        RoundedCornerShape shape = Shapes.rounded(24.0F);
                         long accent = RoutePalette.ACCENT;
-                        SurfaceKt.Surface(null, shape, ColorKt.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F,
-                                ComposeUtils.border(1.0F, ColorKt.withAlpha(0.4F, accent)),
-                                ComposableLambdaKt.rememberComposableLambda(-967814756, true, new RouteBannerContent(routeState, onClick), composer, 54), composer,
+                        Surfaces.surface(null, shape, ColorValue.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F,
+                                ComposeUtils.border(1.0F, ColorValue.withAlpha(0.4F, accent)),
+                                ComposableLambdas.remember(-967814756, new RouteBannerContent(routeState, onClick), composer), composer,
                                 12582912, 57);
                     } else {
                         composer.skipToGroupEnd();
@@ -1302,10 +1310,10 @@ public final class ComposableLambda3 implements TriFunction {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
-                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0F));
-                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyLocals.LOCAL)).labelLarge, composer, 0, 0, 131070);
+                        IconViews.icon(icon, null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
+                        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyLocals.LOCAL)).getLabelLarge(), composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1350,7 +1358,7 @@ public final class ComposableLambda3 implements TriFunction {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String text = value == null ? placeholder : value;
-                        Modifier weighted = scope.weight(modifier, 1.0F);
+                        Modifier weighted = scope.weight(modifier, 1.0F, true);
                         long color;
                         if (value == null) {
                             composer.startReplaceGroup(-980545185);
@@ -1360,9 +1368,9 @@ public final class ComposableLambda3 implements TriFunction {
                             color = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textColor;
                         }
                         composer.endReplaceGroup();
-                        TextKt.Text(text, weighted, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
+                        TextViews.text(text, weighted, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                                 241656);
-                        IconKt.Icon(AppIcons.dropdown(), null, null, 0L, composer, 48, 12);
+                        IconViews.icon(AppIcons.dropdown(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1375,8 +1383,8 @@ public final class ComposableLambda3 implements TriFunction {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier padded = PaddingKt.padding(modifier, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        Modifier padded = ModifierExt.padding(modifier, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1386,17 +1394,17 @@ public final class ComposableLambda3 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleSmall;
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.applyKeyHash(composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextKt.Text(title, null, ColorKt.black, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextViews.text(title, null, ColorValue.BLACK, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1573248, 0, 131002);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
+                        Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
                         Integer contentChanged = 6;
                         content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
                         composer.endNode();
@@ -1407,7 +1415,7 @@ public final class ComposableLambda3 implements TriFunction {
                 }
             case 11:
                 {
-                    Function1 build = (Function1) first;
+                    ValueAction build = (ValueAction) first;
                     CollectorStyle style = (CollectorStyle) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1446,8 +1454,8 @@ public final class ComposableLambda3 implements TriFunction {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier padded = PaddingKt.padding(modifier, 20.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        Modifier padded = ModifierExt.padding(modifier, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1457,19 +1465,19 @@ public final class ComposableLambda3 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.applyKeyHash(composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         IconImage successIcon = StatusIcons.success();
-                        long green = ColorKt.color(4279286145L);
-                        IconKt.Icon(successIcon, null, SizeKt.size(modifier, 28.0F), green, composer, 3504, 0);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
-                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+                        long green = Colors.fromArgb(4279286145L);
+                        IconViews.icon(successIcon, null, Sizes.size(modifier, 28.0F), green, composer, 3504, 0);
+                        Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
+                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).getBodyMedium();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(message, null, colors.textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        IconViews.icon(message, null, colors.textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 1572864, 0, 131002);
                         composer.endNode();
                     } else {
@@ -1515,7 +1523,7 @@ public final class ComposableLambda3 implements TriFunction {
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, alignment),
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1526,17 +1534,17 @@ public final class ComposableLambda3 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.applyKeyHash(composer);
                         Iterator iterator = ComposeIterators.setModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(),
                                 2084825636, lines);
                         while (iterator.hasNext()) {
                             String line = (String) iterator.next();
-                            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-                            TextKt.Text(line, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).getBodyMedium();
+                            TextViews.text(line, null, colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 131066);
                         }
                         composer.endReplaceGroup();

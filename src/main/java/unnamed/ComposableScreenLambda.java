@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,9 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Renders one of several composable scenes picked by sceneId. Ids 0 to 28 have their own branch,
@@ -49,8 +51,8 @@ public final class ComposableScreenLambda implements ComposeLambda {
                     // Scene 0 is a surface tinted with the palette's surfaceColor. Its content is
                     // scene 3, wrapped by remember under a fixed key so the same lambda is reused
                     // across recompositions.
-                    SurfaceKt.Surface(null, null, ((ColorPalette) composer.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1792178024, true, new ComposableScreenLambda(host, (byte) 3), composer, 54), composer, 12582912, 123);
+                    SurfaceViews.surface(null, null, ((ColorPalette) composer.consume(PaletteLocals.current)).surfaceColor, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.remember(-1792178024, new ComposableScreenLambda(host, (byte) 3), composer), composer, 12582912, 123);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,8 +61,8 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Scene 1 is a surface with an 8.0F value in its sixth parameter slot. Its
                     // content is scene 2, also remembered under its own fixed key.
-                    SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 8.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(564249975, true, new ComposableScreenLambda(host, (byte) 2), composer, 54), composer, 12779520, 95);
+                    SurfaceViews.surface(null, null, 0L, 0L, 0.0F, 8.0F, null,
+                            ComposableLambdas.remember(564249975, new ComposableScreenLambda(host, (byte) 2), composer), composer, 12779520, 95);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,12 +71,12 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Modifiers apply innermost first: full width, then 20 horizontal and 12
                     // vertical padding, then a minimum height of 48.
-                    Modifier buttonModifier = SizeKt.heightIn(
-                            PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), 48.0F, 0.0F, 2);
-                    RoundedCornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).medium;
+                    Modifier buttonModifier = SizeModifiers.minHeight(
+                            PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), 48.0F, 0.0F, 2);
+                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapeLocals.current)).getMedium();
                     // The host is passed as the button's first argument, so the same host instance
                     // drives both this scene and the wrapping surface.
-                    ButtonKt.Button(this.host, buttonModifier, false, shape, null, null, null, null, ScreenViews.buttonContent,
+                    Buttons.filledButton(this.host, buttonModifier, false, shape, null, null, null, null, ScreenViews.buttonContent,
                             composer, 805306416, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -84,9 +86,9 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full width and a 48 minimum height come first, then 16 of padding on the one
                     // side the mask leaves set.
-                    Modifier rowModifier = PaddingKt.padding(
-                            SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                    Alignment.Vertical alignment = UiDefaults.centerVertically;
+                    Modifier rowModifier = PaddingModifiers.only(
+                            SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurer measurer = RowKt.rowMeasurePolicy(Spacings.start, alignment, composer, 48);
                     // Key hash, locals and materialized modifier are read before startNode because
                     // the setters below write them into the node just emitted.
@@ -102,19 +104,19 @@ public final class ComposableScreenLambda implements ComposeLambda {
                     }
                     // The setters run on every pass. NodeUpdater.set receives the composer, so it
                     // can skip values that have not changed.
-                    MiscUtilsKt.updateIfChanged(UiDefaults.setMeasurePolicy, composer, measurer);
-                    MiscUtilsKt.updateIfChanged(UiDefaults.setLocalMap, composer, locals);
+                    NodeUpdater.set(UiDefaults.setMeasurePolicy, composer, measurer);
+                    NodeUpdater.set(UiDefaults.setLocalMap, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    MiscUtilsKt.updateIfChanged(UiDefaults.setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.set(UiDefaults.setKeyHash, composer, boxedKeyHash);
                     // Runs after the key hash is set and before the modifier, keeping the order in
                     // which values reach the node.
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(UiDefaults.setModifier, composer, materialized);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
                     // The icon button and the text become children of this row because they are
                     // emitted before endNode.
-                    IconButtonKt.IconButton(this.host, null, false, null, null, ScreenViews.iconContent, composer, 1572864, 62);
-                    TextStyling style = ((TypeScale) composer.consume(TypographyLocals.current)).bodyStyle;
-                    TextKt.Text("\u0421\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(),
+                    IconButtons.iconButton(this.host, null, false, null, null, ScreenViews.iconContent, composer, 1572864, 62);
+                    TextStyling style = ((Typography) composer.consume(TypographyLocals.current)).getBodyMedium();
+                    TextViews.text("\u0421\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435", null, 0L, 0L, null, FontWeights.emphasis,
                             null, 0L, null, 0L, 2, false, 1, 0, style, composer, 1572870, 24960, 110526);
                     // Must pair with the startNode above, or later siblings attach to the wrong
                     // parent.
@@ -126,74 +128,74 @@ public final class ComposableScreenLambda implements ComposeLambda {
             case 4:
                 // Unguarded scenes hand the skip decision to the callee and pass a fresh stableKey
                 // instead of the caller's changed flags.
-                PanelViews.panel(host, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                PanelViews.panel(host, composer, DelayKt.stableKey(7));
                 return Unit.INSTANCE;
             case 5:
-                LayoutViews.header(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LayoutViews.header(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 6:
-                LayoutViews.footer(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LayoutViews.footer(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 7:
-                RowViews.row(host, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                RowViews.row(host, composer, DelayKt.stableKey(7));
                 return Unit.INSTANCE;
             case 8:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, ToolbarIcons.icon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, ToolbarIcons.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, NavigationIcons.icon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, NavigationIcons.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, MenuIcons.icon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, MenuIcons.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                ListViews.list(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListViews.list(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, ScreenViews.closeIcon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, ScreenViews.closeIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ButtonKt.TextButton(this.host, null, false, null, null, null, LinkViews.linkContent, composer, 805306368, 510);
+                    Buttons.textButton(this.host, null, false, null, null, null, LinkViews.linkContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                ScreenViews.screen(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenViews.screen(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 15:
-                ScreenViews.section(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenViews.section(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, ListViews.itemIcon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, ListViews.itemIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                CardViews.card(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CardViews.card(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, ActionViews.actionIcon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, ActionViews.actionIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,49 +209,49 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ScreenViews.sheet(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenViews.sheet(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 21:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, PaddingModifiers.icon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, PaddingModifiers.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                DialogViews.dialog(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogViews.dialog(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 23:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, ScreenViews.backIcon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, ScreenViews.backIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                RowViews.detailRow(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RowViews.detailRow(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 25:
-                BannerViews.banner(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BannerViews.banner(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 26:
-                ActionViews.primaryAction(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionViews.primaryAction(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 27:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, LinkViews.leadingIcon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, LinkViews.leadingIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                ActionViews.secondaryAction(host, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionViews.secondaryAction(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             // Catches every id outside 0 to 28, including negative bytes, so an unexpected id
             // draws the trailing icon button rather than failing.
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconButtonKt.IconButton(this.host, null, false, null, null, LinkViews.trailingIcon, composer, 1572864, 62);
+                    IconButtons.iconButton(this.host, null, false, null, null, LinkViews.trailingIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

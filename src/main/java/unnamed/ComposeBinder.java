@@ -25,7 +25,7 @@ public final class ComposeBinder implements ComposeLambda
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final Unit result = Unit.INSTANCE;
+        final Unit result = UnitResult.INSTANCE;
         final SuspendFunction3 provider = this.provider;
         final FlowSource2 content = this.content;
         final CabinetClient screen = this.screen;
@@ -33,11 +33,11 @@ public final class ComposeBinder implements ComposeLambda
         final int intValue = (int)second;
         switch (kind) {
             case 0: {
-                AuthHeader.mainScreen(screen, content, provider, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AuthHeader.mainScreen(screen, content, provider, composer, ComposeFlags.updateChanged(9));
                 break;
             }
             default: {
-                AuthHeader.mainScreen(screen, content, provider, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AuthHeader.mainScreen(screen, content, provider, composer, ComposeFlags.updateChanged(9));
                 break;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds one of several composable bodies in a single class. The constructor fixes kind, and invoke
@@ -224,7 +224,7 @@ public final class ComposeBlock implements ComposeLambda {
                 ComposeHelpers2.ScreenContent(
                         state, fl, flArg, model, modelArg,
                         rm,
-                        RecomposeScopeImplKt.updateChangedFlags(9));
+                        DelayKt.key(9));
 
                 return Unit.INSTANCE;
             }
@@ -242,9 +242,9 @@ public final class ComposeBlock implements ComposeLambda {
                 // while changed = 3 gives true. When shouldExecute returns false, the else branch
                 // skips the whole group.
                 if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
-                    Modifier rowPadding = PaddingKt.padding(Modifier.Companion, 12f);
+                    Modifier rowPadding = DefaultTheme.paddingAll(Modifier.Companion, 12f);
 
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    MeasurePolicy rowPolicy = RowLayout.layout(
                             SpacedArrangement.SpacedAligned(8f, true, new CoroutineErrors((byte) 7)),
                             Alignment.Companion.getCenterVertically(),
                             composer, 54);
@@ -252,7 +252,7 @@ public final class ComposeBlock implements ComposeLambda {
                     int num = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     // A node is created only while inserting. On later passes the existing node is
                     // reused, and updateIfChanged writes only the values that differ.
@@ -281,7 +281,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // The callback is built on the first pass only and then reused. It keeps the
                     // sEa captured at that time even if a different state object is passed later.
                     Object obj = composer.rememberedValue();
-                    if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (obj == ComposeDefaults.empty) {
                         obj = new ContentCallback(sEa, (byte) 26);
                         composer.updateRememberedValue(obj);
                     }
@@ -291,8 +291,8 @@ public final class ComposeBlock implements ComposeLambda {
 
                     ImageVector icon = Surfaces.defaultSpec();
                     long iconColor = c.color;
-                    IconKt.Icon(
-                            icon, null, SizeKt.size(Modifier.Companion, 16f),
+                    IconTextButton.show(
+                            icon, null, DimensionHelper.size(Modifier.Companion, 16f),
                             iconColor, composer, 432, 0);
 
                     String resultString2 = (String) sEb.getValue();
@@ -304,7 +304,7 @@ public final class ComposeBlock implements ComposeLambda {
                     );
 
                     Object obj2 = composer.rememberedValue();
-                    if (obj2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (obj2 == ComposeDefaults.empty) {
                         obj2 = new ContentCallback(sEa1, (byte) 27);
                         composer.updateRememberedValue(obj2);
                     }
@@ -327,7 +327,7 @@ public final class ComposeBlock implements ComposeLambda {
                 FlowSource2 positionName = (FlowSource2) thirdArg;
                 FlowSource2 positionNone = (FlowSource2) secondArg;
                 Composer composer = (Composer) p1;
-                int key = RecomposeScopeImplKt.updateChangedFlags(9);
+                int key = DelayKt.key(9);
                 ((Integer) p2).getClass();
                 // The callee receives the slots in the order first, fifth, fourth, second, third.
                 // Here positionNone is passed before positionName.
@@ -342,7 +342,7 @@ public final class ComposeBlock implements ComposeLambda {
                 FlowSource2 onTestChanged = (FlowSource2) fifthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(585);
+                int key = DelayKt.key(585);
                 AppScreens.attestationTestScreen(
                         screenModule, store, serverConfig, onSubmit, onTestChanged, composer, key);
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class ComposeBlock implements ComposeLambda {
                 SuspendFunction3 movieList12 = (SuspendFunction3) secondArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = DelayKt.key(1);
                 ComposeUtils.selectionContent(
                         activePhoneNumber, channelList, currentChannel, movieList22787, movieList12, composer, key);
                 return Unit.INSTANCE;
@@ -377,20 +377,20 @@ public final class ComposeBlock implements ComposeLambda {
                         first = "\u2014";
                     // The colour is one of two constants, chosen by whether lastName contains the
                     // fixed marker text.
-                    TariffWidgets.statusText(first, ColorKt.color(StringParsing.contains((String) lastName.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L), composer, 0);
+                    TariffWidgets.statusText(first, Colors.colorOf(StringParsing.containsText((String) lastName.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? 4292617766L : 4282864743L), composer, 0);
 
                     TariffSnapshot tariffInfo = (TariffSnapshot) firstName.getValue();
                     List channels;
                     if (tariffInfo != null) {
                         ArrayList options = tariffInfo.options;
-                        ArrayList mappedOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(options, 10));
+                        ArrayList mappedOptions = new ArrayList<>(CollectionSizes.sizeOf(options, 10));
                         channels = mappedOptions;
                         int size = options.size();
                         int i = 0;
                         while (i < size) {
                             TariffOption option = (TariffOption) options.get(i);
                             i++;
-                            mappedOptions.add(new Pair(option.key, option.title));
+                            mappedOptions.add(new ChannelLogo(option.key, option.title));
                         }
                     } else {
                         channels = null;
@@ -401,7 +401,7 @@ public final class ComposeBlock implements ComposeLambda {
                     String selected = (String) storageCode.getValue();
                     // Built once and reused; it keeps the first storageCode state it was given.
                     Object onSelect = composer.rememberedValue();
-                    if (onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (onSelect == ComposeDefaults.empty) {
                         onSelect = new CaptchaBridgeCallback(storageCode, (byte) 13);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -418,7 +418,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // lastName and storageCode captured at that time are kept.
                     boolean onSubmit = composer.changedInstance(c);
                     Object submitObj = composer.rememberedValue();
-                    if (onSubmit || submitObj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (onSubmit || submitObj == ComposeDefaults.empty) {
                         submitObj = new ResendLambda(c, error, lastName, storageCode, (byte) 3);
                         composer.updateRememberedValue(submitObj);
                     }
@@ -430,15 +430,15 @@ public final class ComposeBlock implements ComposeLambda {
                     List list3;
                     if (ti2 != null) {
                         Iterable tariffs = ti2.tariffs;
-                        ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tariffs, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOf(tariffs, 10));
                         list3 = mapped;
                         for (TariffItem s19 : (Iterable<TariffItem>) tariffs) {
-                            mapped.add(new Pair(s19.label, s19.value));
+                            mapped.add(new ChannelLogo(s19.label, s19.value));
                         }
                     } else {
                         // The one-row placeholder appears only when there is no snapshot. A
                         // snapshot with no tariffs gives an empty section instead.
-                        List fallback = Lists.listOf(new Pair("Нет данных", "—"));
+                        List fallback = Lists.listOf(new ChannelLogo("Нет данных", "—"));
                         list3 = fallback;
                     }
                     TariffWidgets.section("Список тарифов", containerSpec, list3, composer, 6);
@@ -448,15 +448,15 @@ public final class ComposeBlock implements ComposeLambda {
                     List list4;
                     if (tariffExtra != null) {
                         Iterable changes = tariffExtra.changes;
-                        ArrayList mapped2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(changes, 10));
+                        ArrayList mapped2 = new ArrayList<>(CollectionSizes.sizeOf(changes, 10));
                         list4 = mapped2;
                         for (TariffChange s18 : (Iterable<TariffChange>) changes) {
-                            mapped2.add(new Pair(s18.label, s18.value));
+                            mapped2.add(new ChannelLogo(s18.label, s18.value));
                         }
                     } else {
                         // Same rule as above: the placeholder appears only for a null snapshot,
                         // and an empty changes list stays empty.
-                        List fallback2 = Lists.listOf(new Pair("Нет данных", "—"));
+                        List fallback2 = Lists.listOf(new ChannelLogo("Нет данных", "—"));
                         list4 = fallback2;
                     }
                     TariffWidgets.section("История смены", spacerSpec, list4, composer, 6);
@@ -473,7 +473,7 @@ public final class ComposeBlock implements ComposeLambda {
                 FlowSource2 fi = (FlowSource2) secondArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(28081);
+                int key = DelayKt.key(28081);
                 AppScreens.optionsRow(
                         targetStorageCode, onCatalogSelected, flArg, fi, model, composer, key);
                 return Unit.INSTANCE;
@@ -486,7 +486,7 @@ public final class ComposeBlock implements ComposeLambda {
                 FlowSource2 flArg = (FlowSource2) fourthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(49);
+                int key = DelayKt.key(49);
                 ComposeUtils.showTitledIconRow(
                         title, value, iconSpec, fl, flArg, composer, key);
                 return Unit.INSTANCE;
@@ -500,7 +500,7 @@ public final class ComposeBlock implements ComposeLambda {
                 ComposableLambdaImpl mainVm264 = (ComposableLambdaImpl) fourthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(385);
+                int key = DelayKt.key(385);
                 ContentSlots.renderSlots(
                         applyClip, layoutProcess22460, screenModule26535, layoutProcess11265, mainVm264, composer, key);
                 return Unit.INSTANCE;
@@ -520,7 +520,7 @@ public final class ComposeBlock implements ComposeLambda {
                     boolean cond = composer.changed(transientStates) | composer.changedInstance(messageID);
                     Object onLabelsLoaded = composer.rememberedValue();
                     if (cond
-                            || onLabelsLoaded == androidx.compose.runtime.Composer.Companion.getEmpty()
+                            || onLabelsLoaded == ComposeDefaults.empty
                     ) {
                         onLabelsLoaded = new ConnectionCallback(messageID, transientStates);
                         composer.updateRememberedValue(onLabelsLoaded);
@@ -532,7 +532,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // new instance of it keeps the old handler.
                     boolean cond2 = composer.changed(connectionHandle.ordinal()) | composer.changedInstance(cacheSaver) | composer.changed(transientStates) | composer.changedInstance(messageID);
                     Object showDialogPrompt = composer.rememberedValue();
-                    if (cond2 || showDialogPrompt == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (cond2 || showDialogPrompt == ComposeDefaults.empty) {
                         ConnectionHandler handler = new ConnectionHandler(connectionHandle, messageID, transientStates, mutableState18984, cacheSaver);
                         composer.updateRememberedValue(handler);
                         showDialogPrompt = handler;
@@ -555,14 +555,14 @@ public final class ComposeBlock implements ComposeLambda {
                 int changed = (Integer) p2;
 
                 if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
-                    Modifier columnPadding = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
+                    Modifier columnPadding = DefaultTheme.paddingEach(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
                     Alignment.Horizontal id = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, id, composer, 0);
+                    MeasurePolicy columnPolicy = RowHelper.rememberRow(arrangement, id, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -584,10 +584,10 @@ public final class ComposeBlock implements ComposeLambda {
                     // into its own aligned row. For example, 1.2 keeps it in the header and 1.3
                     // moves it.
                     boolean showText = ((Dispatcher) composer.consume(LocalDensity.local)).fontScale() >= 1.3f;
-                    Modifier headerPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 20f, 6f, 6f, 0f, 8);
+                    Modifier headerPadding = DefaultTheme.paddingEach(DimensionHelper.fillWidth(Modifier.Companion, 1f), 20f, 6f, 6f, 0f, 8);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            Arrangement.INSTANCE.getStart(),
+                    MeasurePolicy rowPolicy = RowLayout.layout(
+                            ArrangementSpec.horizontal,
                             alignment,
                             composer, 48);
                     int hash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -604,11 +604,11 @@ public final class ComposeBlock implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(viewConfigKey, composer, hash2);
 
                     FontWeight color = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(
+                    TextComponent.show(
                         "Уведомления",
                         Strings.button(
                             composer, rowModifier, modifierKey, 1f, true),
-                        0L, TextUnitKt.getSp(20), null, color,
+                        0L, TextSizes.sp(20), null, color,
                         null, 0L, null,
                         0L, 0, false, 0, 0, null,
                         composer, 1597446, 0, 262060);
@@ -619,7 +619,7 @@ public final class ComposeBlock implements ComposeLambda {
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell the branches apart. Each group is closed by an end(false).
                         composer.startReplaceGroup(272336847);
-                        ButtonKt.TextButton(
+                        Icons.showButton(
                                 onFree, null, false, null, null, null,
                                 CoroutineExtensions.primary,
                                 composer, 805306368, 510);
@@ -642,8 +642,8 @@ public final class ComposeBlock implements ComposeLambda {
                         composer.startReplaceGroup(281270612);
                         Alignment.Horizontal headerKey = Alignment.Companion.getEnd();
                         Modifier headerAlignment = new HorizontalAlignElement(headerKey);
-                        Modifier alignedPadding = PaddingKt.padding(headerAlignment, 0f, 0f, 10f, 0f, 11);
-                        ButtonKt.TextButton(
+                        Modifier alignedPadding = DefaultTheme.paddingEach(headerAlignment, 0f, 0f, 10f, 0f, 11);
+                        Icons.showButton(
                             onFree, alignedPadding, false, null, null, null,
                             CoroutineExtensions.tertiary,
                             composer, 805306368, 508);
@@ -653,9 +653,9 @@ public final class ComposeBlock implements ComposeLambda {
                     // the card list.
                     if (parsedFree.isEmpty()) {
                         composer.startReplaceGroup(281499454);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                        Modifier emptyPadding = PaddingKt.padding(fullWidth, 24f, 30f);
-                        MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        Modifier fullWidth = DimensionHelper.fillWidth(Modifier.Companion, 1f);
+                        Modifier emptyPadding = DefaultTheme.paddingSymmetric(fullWidth, 24f, 30f);
+                        MeasurePolicy emptyPolicy = RowHelper.rememberRow(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int hash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
                         Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
@@ -670,21 +670,21 @@ public final class ComposeBlock implements ComposeLambda {
                         MiscUtilsKt.updateIfChanged(modifierKey, composer, emptyModifier);
 
                         ImageVector emptyIcon = CloseableKt.defaultSpec();
-                        Modifier size = SizeKt.size(Modifier.Companion, 34f);
-                        ThemeKey theme = AnimationKeys.themeKey;
+                        Modifier size = DimensionHelper.size(Modifier.Companion, 34f);
+                        CompositionLocal theme = AnimationKeys.themeKey;
                         long color4 = ((AnimationState) composer.consume(theme)).color;
-                        IconKt.Icon(
+                        IconTextButton.show(
                                 emptyIcon, null, size, color4,
                                 composer, 432, 0);
-                        Modifier spacerHeight = SizeKt.height(Modifier.Companion, 12f);
-                        SpacerKt.Spacer(composer, spacerHeight);
+                        Modifier spacerHeight = DimensionHelper.padding(Modifier.Companion, 12f);
+                        SpacerHelper.spacer(composer, spacerHeight);
 
                         FontWeight secondaryColor = FontWeight.Companion.getMedium();
-                        TextKt.Text("Всё просмотрено", null, 0L, TextUnitKt.getSp(17), null, secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                        TextComponent.show("Всё просмотрено", null, 0L, TextSizes.sp(17), null, secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
 
-                        Modifier topPadding = PaddingKt.padding(Modifier.Companion, 0f, 6f, 0f, 0f, 13);
+                        Modifier topPadding = DefaultTheme.paddingEach(Modifier.Companion, 0f, 6f, 0f, 0f, 13);
                         long color6 = ((AnimationState) composer.consume(theme)).color;
-                        TextKt.Text("Новых уведомлений нет", topPadding, color6, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        TextComponent.show("Новых уведомлений нет", topPadding, color6, TextSizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         // end(true) closes the placeholder column node before end(false) closes
                         // its replace group. Swapping them breaks the nesting.
                         composer.endNode();
@@ -694,13 +694,13 @@ public final class ComposeBlock implements ComposeLambda {
                         InsetsModifierElement elemWeight = new InsetsModifierElement(
                             1.0f,
                             false);
-                        PaddingValues containerCard = PaddingKt.PaddingValues(10f, 8f, 10f, 8f);
+                        PaddingValues containerCard = new PaddingValues(10f, 8f, 10f, 8f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowAlignmentSpec = SpacedArrangement.SpacedAligned(8f, true, new CoroutineErrors((byte) 7));
                         // Rebuilt when parsedFree changes instance or cType changes, so the
                         // callback never holds a stale list.
                         boolean cfg = composer.changedInstance(parsedFree) | composer.changed(cType);
                         Object onSettingsOpened = composer.rememberedValue();
-                        if (cfg || onSettingsOpened == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (cfg || onSettingsOpened == ComposeDefaults.empty) {
                             onSettingsOpened = new DispatchFunction(parsedFree, cType, (byte) 26);
                             composer.updateRememberedValue(onSettingsOpened);
                         }
@@ -729,19 +729,19 @@ public final class ComposeBlock implements ComposeLambda {
                     // given.
                     Object clickCallback = composer.rememberedValue();
                     if (
-                    clickCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    clickCallback == ComposeDefaults.empty) {
                         clickCallback = new CaptchaBridgeCallback(barState, (byte) 28);
                         composer.updateRememberedValue(clickCallback);
                     }
                     SuspendFunction3 outerCard = (SuspendFunction3) clickCallback;
                     Modifier clickableModifier = Icons.clickable(modifier, outerCard);
 
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -780,13 +780,13 @@ public final class ComposeBlock implements ComposeLambda {
                     boolean cond = mosCond.changedInstance(m) | mosCond.changedInstance(movieClient);
                     Object onPurchaseDone = mosCond.rememberedValue();
                     if (cond ||
-                            onPurchaseDone == androidx.compose.runtime.Composer.Companion.getEmpty()
+                            onPurchaseDone == ComposeDefaults.empty
                     ) {
                         CabinetCallback callback = new CabinetCallback(m, f, movieClient, ga, tabLabel, (byte) 5);
                         mosCond.updateRememberedValue(callback);
                         onPurchaseDone = callback;
                     }
-                    ButtonKt.TextButton(
+                    Icons.showButton(
                             (FlowSource2) onPurchaseDone, null, false, null, null, null,
                             SpinnerAlias.content, mosCond,
                             805306368, 510);
@@ -802,7 +802,7 @@ public final class ComposeBlock implements ComposeLambda {
                 AnimationScope animationScope = (AnimationScope) fourthArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(1);
+                int key = DelayKt.key(1);
                 // thirdArg and fifthArg are passed through without a cast, so their types are
                 // checked only by the callee.
                 ComposeHelpers2.AnimatedTransition(
@@ -820,7 +820,7 @@ public final class ComposeBlock implements ComposeLambda {
                 SuspendFunction3 fn = (SuspendFunction3) secondArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int key = RecomposeScopeImplKt.updateChangedFlags(24577);
+                int key = DelayKt.key(24577);
                 NullSafeEquals.showTextField(
                         n, actionNamePair, ea, ba, fn, composer, key);
                 return Unit.INSTANCE;

@@ -17,12 +17,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class covers twelve lambda bodies. caseIndex picks the branch in renderContent, and the six
@@ -80,18 +81,23 @@ public final class ComposeBlockLambda implements ComposeLambda {
         this.capture1 = capture6;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return renderContent(p1, p2);
+    }
+
     /**
      * For every case but 9, arg1 is the composer and arg2 an Integer. In case 9 they are a url
      * String and a callback.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object renderContent(Object arg1, Object arg2) {
         byte caseIndex = this.caseIndex;
         String dash = "\u2014";
         Modifier companion = Modifier.Companion;
-        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptySlot = ComposeDefaults.a;
         boolean composer = false;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         Object other2 = this.capture1;
         Object other5 = this.capture6;
         Object other3 = this.capture5;
@@ -110,7 +116,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 ((Integer) arg2).getClass();
                 // The cast and getClass above throw if arg2 is not a non-null Integer; its value
                 // is not used otherwise.
-                Modifiers.sheetScaffold($modifier, $scrollState, $sheetState, $content, $shape, $containerColor, $composer, RecomposeScopeImplKt.updateChangedFlags(196615));
+                Modifiers.sheetScaffold($modifier, $scrollState, $sheetState, $content, $shape, $containerColor, $composer, p54.A(196615));
                 return unit;
             }
             case 1: {
@@ -122,7 +128,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final FlowSource2 $hinDevice = (FlowSource2) other2;
                 final Composer $composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                NullSafeEquals.tabPager($pagerState, $onTabSelect, $tabNavItems, $editMode, $theme, $hinDevice, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                NullSafeEquals.tabPager($pagerState, $onTabSelect, $tabNavItems, $editMode, $theme, $hinDevice, $composer2, p54.A(1));
                 return unit;
             }
             case 2: {
@@ -134,7 +140,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final SuspendFunction3 $onOpenAttestation = (SuspendFunction3) other2;
                 final Composer $composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CoroutineExtensions.attestationScreen($employeeApi, $attestationStorage, $onOpenGrant, $onToast, $onOpenSuccess, $onOpenAttestation, $composer3, RecomposeScopeImplKt.updateChangedFlags(73));
+                CoroutineExtensions.attestationScreen($employeeApi, $attestationStorage, $onOpenGrant, $onToast, $onOpenSuccess, $onOpenAttestation, $composer3, p54.A(73));
                 return unit;
             }
             case 3: {
@@ -152,7 +158,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                     String resolvedText2 = (String) $title$delegate.getValue();
                     // An empty title shows the em dash instead. The colour depends only on whether
                     // the title contains the fixed text.
-                    ComposeUtils.statusText(resolvedText2.length() != 0 ? resolvedText2 : dash, StringParsing.contains((String) $title$delegate.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L), $composer4, 0);
+                    ComposeUtils.statusText(resolvedText2.length() != 0 ? resolvedText2 : dash, StringParsing.contains((String) $title$delegate.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? HtmlBuilder.color(4292617766L) : HtmlBuilder.color(4282864743L), $composer4, 0);
                     // The empty message appears only once loading is false; while loading with no
                     // items, nothing shows in its place. Each branch, including the empty one,
                     // calls Y with its own key and closes with p(false), so the calls stay paired.
@@ -182,7 +188,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 return unit;
             }
             case 4: {
-                final ae0 $webBottomInset = (ae0) other6;
+                final ColorScheme $webBottomInset = (ColorScheme) other6;
                 final State $title$delegate2 = (MutableState) other;
                 final MutableState $sessionBaseUrl$delegate = (MutableState) other4;
                 final CabinetClient $client2 = (CabinetClient) other3;
@@ -192,13 +198,13 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 int changed = ((Integer) arg2).intValue();
                 if ($composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String resolvedText = (String) $title$delegate2.getValue();
-                    ComposeUtils.statusText(resolvedText.length() != 0 ? resolvedText : dash, StringParsing.contains((String) $title$delegate2.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L), $composer5, 0);
+                    ComposeUtils.statusText(resolvedText.length() != 0 ? resolvedText : dash, StringParsing.contains((String) $title$delegate2.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? HtmlBuilder.color(4292617766L) : HtmlBuilder.color(4282864743L), $composer5, 0);
                     // There are three exclusive outcomes. A card shows when a session value
                     // exists, an empty message when it is null and loading is over, and nothing
                     // while still loading.
                     if ((NavigationRoute) $sessionBaseUrl$delegate.getValue() != null) {
                         $composer5.startReplaceGroup(1779083619);
-                        CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), RoundedCornerShapeKt.RoundedCornerShape(32.0f), NullSafeEquals.cardColors($webBottomInset.p, $composer5, 24576), NullSafeEquals.cardElevation(62, 8.0f), null, ComposableLambdaKt.rememberComposableLambda(16254729, true, new StateSwitchContent($webBottomInset, $client2, $sessionBaseUrl$delegate, $selectedViewUrl2, $title$delegate2, (byte)5), $composer5, 54), $composer5, 196614, 16);
+                        Modifiers.card(Modifiers.paddingWithDefaults(DimensionHelper.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), rg4.a(32.0f), NullSafeEquals.cardColors(ColorSchemes.getSurface($webBottomInset), $composer5, 24576), NullSafeEquals.cardElevation(62, 8.0f), null, MenuHelper.rememberLambda(16254729, new StateSwitchContent($webBottomInset, $client2, $sessionBaseUrl$delegate, $selectedViewUrl2, $title$delegate2, (byte)5), $composer5), $composer5, 196614, 16);
                         $composer5.endReplaceGroup();
                     } else if (!((Boolean) $loading$delegate2.getValue()).booleanValue()) {
                         $composer5.startReplaceGroup(1782258143);
@@ -222,24 +228,24 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final ThemeSpec $spec2 = (ThemeSpec) other5;
                 final Composer $composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ScaffoldHelper.scaffold($content2, $modifier2, $header2, $headerTrailing2, $listContent2, $spec2, $composer6, RecomposeScopeImplKt.updateChangedFlags(224263));
+                ScaffoldHelper.scaffold($content2, $modifier2, $header2, $headerTrailing2, $listContent2, $spec2, $composer6, p54.A(224263));
                 return unit;
             }
             case 6: {
                 final MainActivity $activity = (MainActivity) other6;
                 final SettingsViewModel $settingsViewModel = (SettingsViewModel) other;
                 final RetryController $retryController = (RetryController) other4;
-                final BiometricPrompter $translator = (BiometricPrompter) other3;
+                final Translator $translator = (Translator) other3;
                 final MutableState $showPermissionPrompt = (MutableState) other5;
                 final MutableState $tokenProviderValue2 = (MutableState) other2;
                 final Composer $composer7 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                int INITIAL_CODE = MainActivity.$stable;
+                int INITIAL_CODE = MainActivity.INITIAL_CODE;
                 if ($composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MutableState intentData = $activity.intentData;
                     if (((Boolean) $showPermissionPrompt.getValue()).booleanValue()) {
                         $composer7.startReplaceGroup(35658610);
-                        NavigationRoute pendingIntentData = (NavigationRoute) intentData.getValue();
+                        IntentPayload pendingIntentData = (IntentPayload) intentData.getValue();
                         // Cached the same way as the document click action, keyed only on
                         // $retryController.
                         boolean z2 = $composer7.changedInstance($retryController);
@@ -270,12 +276,12 @@ public final class ComposeBlockLambda implements ComposeLambda {
                             $composer7.updateRememberedValue(onCodeSubmit);
                         }
                         FlowSource2 onCodeSubmit2 = (FlowSource2) onCodeSubmit;
-                        LockScreen.unlockScreen(onRequestUnlock2, onCodeSubmit2, token, supportsBiometric, $composer7, 24582, 0);
+                        CoroutineExtensions.unlockScreen(onRequestUnlock2, onCodeSubmit2, token, supportsBiometric, $composer7, 24582, 0);
                         $composer7.endReplaceGroup();
                     }
                     // Runs after either branch, so the retry prompt is composed whether or not the
                     // permission screen shows.
-                    LockScreen.retryPrompt((Boolean) $showPermissionPrompt.getValue(), $retryController, $composer7, 64);
+                    CoroutineExtensions.retryPrompt((Boolean) $showPermissionPrompt.getValue(), $retryController, $composer7, 64);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -287,7 +293,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final ExoPlayer $player = (ExoPlayer) other4;
                 final MutableState $reportStableStreamUrl = (MutableState) other3;
                 final MutableState $reportStableStreamTitle = (MutableState) other5;
-                final ErrorReporter $translator2 = (ErrorReporter) other2;
+                final MutableIntState $translator2 = (MutableIntState) other2;
                 final Composer $composer8 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // With composer false, this expression equals the plain (changed & 3) != 2 used by
@@ -309,14 +315,14 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final Composer $composer9 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if ($composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier name2 = PaddingKt.padding(CoroutineExtensions.fillMaxSize(companion), 12.0f, 8.0f);
-                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier name2 = Modifiers.padding(CoroutineExtensions.fillMaxSize(companion), 12.0f, 8.0f);
+                    MeasurePolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the high word into the low one. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash2 = Long.hashCode($composer9.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer9.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = TextStyleProvider.materializeModifier($composer9, name2);
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Keep this sequence in order: c0, the node branch, the four set calls with
                     // updateKeyHash, then content and p(true). The content is drawn only after all
                     // four values are set.
@@ -355,7 +361,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                     $obsPersistedUrl$delegate.setValue(url);
                     $recordAudioPermissionRequester.launch("android.permission.POST_NOTIFICATIONS");
                 } else if (new NotificationChecker($context2).manager.areNotificationsEnabled()) {
-                    startProjection.invoke();
+                    startProjection.a();
                 } else {
                     // Otherwise the call hands off to the notification request flow and does not
                     // start projection.
@@ -372,7 +378,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final FlowSource2 $clickable = (FlowSource2) other2;
                 final Composer $composer10 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Modifiers.listItem($leading, $headlineContent, $supportingContent, $overlineContent, $trailing, $clickable, $composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifiers.listItem($leading, $headlineContent, $supportingContent, $overlineContent, $trailing, $clickable, $composer10, p54.A(1));
                 return unit;
             }
             case 11: {
@@ -384,13 +390,13 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final String $previousChannel10 = (String) other2;
                 final Composer $composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Modifiers.channelProgramInfo($overline8, $headline10, $supporting7, $movie10, $time10, $previousChannel10, $composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifiers.channelProgramInfo($overline8, $headline10, $supporting7, $movie10, $time10, $previousChannel10, $composer11, p54.A(1));
                 return unit;
             }
             default: {
                 vm5 channel = (vm5) other6;
                 final FilterCategory $selectedCategory = (FilterCategory) other;
-                final ErrorReporter $translator3 = (ErrorReporter) other4;
+                final MutableIntState $translator3 = (MutableIntState) other4;
                 final MutableState $selectedChannel$delegate = (MutableState) other3;
                 final MutableState $showConfirmDialog10$delegate = (MutableState) other5;
                 final FlowSource2 $onOpenChannel10 = (FlowSource2) other2;

@@ -51,7 +51,7 @@ public final class ComposeBlockWrapper implements ComposeLambda {
     public final Unit invokeIconLabelCard(Composer composer) {
         // The lowest bit is forced on before deriving flags, so slot 6 passes 7 and slot 7 stays
         // 7.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.slot | 1);
+        int flags = p54.changedFlags(this.slot | 1);
         BankScreensKt.IconLabelCard(this.owner, this.name, this.state, this.callback, composer, flags);
         return Unit.INSTANCE;
     }
@@ -59,7 +59,7 @@ public final class ComposeBlockWrapper implements ComposeLambda {
     public final Unit invokeLabeledItem(Composer composer) {
         // LabeledItem gets flags from a fixed 7, and the raw slot is passed as its own final
         // argument.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+        int flags = p54.changedFlags(7);
         ThemeComposables.LabeledItem(this.name, this.state, this.callback, this.owner, composer, flags, this.slot);
         return Unit.INSTANCE;
     }

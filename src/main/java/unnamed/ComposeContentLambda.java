@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,12 +23,18 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One function object serves many unrelated composable bodies. $kind picks the branch in invoke,
@@ -121,10 +126,10 @@ public final class ComposeContentLambda implements ComposeLambda {
         // returns false, skipToGroupEnd is called and nothing below runs.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier root = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(root, 18.0F);
+            Modifier paddedModifier = Paddings.all(root, 18.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -143,18 +148,18 @@ public final class ComposeContentLambda implements ComposeLambda {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-            MiscUtilsKt.provideDefaults(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcileKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Header row: children spaced 14 apart and centered vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -164,14 +169,14 @@ public final class ComposeContentLambda implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             KeyHashUpdater.set(rowKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             // The icon box is 50 square with 16 corner rounding and is filled with
             // colors.iconBackground.
-            Modifier iconBoxModifier = UiFunctions.background(SizeKt.size(root, 50.0F), colors.iconBackground, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier iconBoxModifier = UiFunctions.background(Sizes.size(root, 50.0F), colors.iconBackground, RoundedShapes.of(16.0F));
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -181,27 +186,27 @@ public final class ComposeContentLambda implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             KeyHashUpdater.set(boxKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
+            NodeUpdater.set(setModifier, composer, boxModifier);
             String categoryName = category.name;
             // The category name is tested against these substrings in order, with the true flag
             // passed to each test. The first match picks the icon, so a name containing several of
             // them gets the earliest one, and a name matching none gets CommonViews.defaultIcon.
-            IconKt.Icon(TextMatch.contains(categoryName, "\u0437\u0430\u0437\u0435\u043c\u043b\u0435\u043d", true) ? GroundingIcons.icon()
+            IconView.icon(TextMatch.contains(categoryName, "\u0437\u0430\u0437\u0435\u043c\u043b\u0435\u043d", true) ? GroundingIcons.icon()
                     : TextMatch.contains(categoryName,
                     "\u044d\u043b\u0435\u043a\u0442\u0440\u043e\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a", true)
                     ? ElectricalIcons.icon()
                     : TextMatch.contains(categoryName, "\u043a\u0430\u0431\u0435\u043b\u044c", true) ? SharedContent.cableIcon()
                     : TextMatch.contains(categoryName, "\u043e\u0431\u043e\u0440\u0443\u0434\u043e\u0432\u0430\u043d", true) ? EquipmentViews.equipmentIcon()
-                    : CommonViews.defaultIcon(), null, SizeKt.size(root, 25.0F), colors.iconTint, composer, 432, 0);
+                    : CommonViews.defaultIcon(), null, Sizes.size(root, 25.0F), colors.iconTint, composer, 432, 0);
             // Closes the icon box. The column that follows is its sibling inside the header row.
             composer.endNode();
             // Weight 1 lets the text column take the width left over by the icon box and the
             // trailing chevron.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -211,16 +216,16 @@ public final class ComposeContentLambda implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, textLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
             KeyHashUpdater.set(textKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, textModifier);
+            NodeUpdater.set(setModifier, composer, textModifier);
             String title = category.name;
-            LocalKey typographyKey = TypographyLocals.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text(title, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            SpacerKt.Spacer(composer, SizeKt.height(root, 3.0F));
+            TextComponent.Text(title, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            CommonViews.spacer(composer, Sizes.height(root, 3.0F));
             int size = category.works.size();
             // The noun form depends on the count's last two digits. A count ending in 11 to 14
             // always keeps the default form. Otherwise a last digit of 1 picks one form and a last
@@ -241,11 +246,11 @@ public final class ComposeContentLambda implements ComposeLambda {
             // list yields 0 with the default form.
             String countText = size + " " + kindsWord + " \u0440\u0430\u0431\u043e\u0442";
             TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-            TextKt.Text(countText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextComponent.Text(countText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             // The icon and its content description are each chosen from the current expanded
             // value.
-            IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? IconButtons.expandLessIcon() : ExpandViews.chevronDownIcon(),
+            IconView.icon(((Boolean) expanded.getValue()).booleanValue() ? IconButtons.expandLessIcon() : ExpandViews.chevronDownIcon(),
                     ((Boolean) expanded.getValue()).booleanValue()
                     ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u043f\u0435\u0440\u0435\u0447\u0435\u043d\u044c"
                     : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u0435\u0440\u0435\u0447\u0435\u043d\u044c",
@@ -255,7 +260,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             composer.endNode();
             // The work list is shown only while expanded holds true. Its content is WorkListLambda
             // kind 23, built with the same colors and category.
-            AnimatedViews.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-933806584, true, new WorkListLambda(colors, category, (byte) 23), composer, 54), composer,
+            AnimatedViews.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdas.remember(-933806584, new WorkListLambda(colors, category, (byte) 23), composer), composer,
                     1572870, 30);
             // Closes the outer column. The animated list must stay before this call to remain
             // inside the card.
@@ -263,22 +268,22 @@ public final class ComposeContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.$kind;
-        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal startArrangement = Arrangements.start;
+        Arrangement.Vertical topArrangement = Arrangements.top;
         float weight = 1.0F;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = RememberSentinel.EMPTY;
         Modifier modifierRoot = Modifier.Companion;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // fallback is never reassigned. The "? true : fallback" tests below are therefore the same
         // as (flags & 3) != 2.
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object tertiaryValue = tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = primary;
@@ -294,8 +299,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(SizeKt.FillWholeMaxSize, ColorKt.black, RectangleShapeKt.getRectangleShape())));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        Modifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(Sizes.fillMaxSize, ColorValues.black, Surfaces.rectangleShape)));
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -307,17 +312,17 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-                        Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        Modifier headerModifier = Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -327,32 +332,32 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
                         KeyHashUpdater.set(rowKeyHash, composer, setKeyHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
                         // Pages are zero-based, so one is added for display. On page index 2 of a
                         // 5-photo list, the counter receives 3 and 5.
                         String counter = ComposeShortcuts.concat(pagerState.currentPage() + 1, photos.size(), "\u0424\u043e\u0442\u043e ", " \u0438\u0437 ");
                         // Weight 1 makes the counter fill the row and pushes the close button to
                         // the end. Only start padding of 12 is applied.
-                        Modifier counterModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        long white = ColorKt.white;
-                        TextKt.Text(counter, counterModifier, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
-                        IconButtonKt.IconButton(onClose, null, false, null, null, IconLambdas.closeIcon, composer, 1572864, 62);
+                        Modifier counterModifier = Paddings.sides(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        long white = ColorValues.white;
+                        TextComponent.Text(counter, counterModifier, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
+                        IconButtons.iconButton(onClose, null, false, null, null, IconLambdas.closeIcon, composer, 1572864, 62);
                         // Closes the header row. The pager and caption are further children of the
                         // outer column.
                         composer.endNode();
                         WeightModifier pagerWeight = new WeightModifier(1.0F, true);
                         // Weight 1 gives the pager the remaining height, leaving the caption at
                         // the bottom.
-                        Pagers.horizontalPager(0.0F, 0, 16380, null, null, ComposableLambdaKt.rememberComposableLambda(-581243687, true, new PhotoPageLambda(photos, (byte) 0), composer, 54), null, pagerState, composer,
+                        Pagers.horizontalPager(0.0F, 0, 16380, null, null, ComposableLambdas.remember(-581243687, new PhotoPageLambda(photos, (byte) 0), composer), null, pagerState, composer,
                                 null, null, pagerWeight, null, null, false);
                         // The caption indexes photos by the current page. photos must therefore be
                         // non-empty, and the pager's page count must not exceed photos.size(), or
                         // get throws IndexOutOfBoundsException.
-                        TextKt.Text(((PhotoItem) photos.get(pagerState.currentPage())).caption, PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F), white, 0L, null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.local)).bodyStyle, composer, 432, 0, 131064);
+                        TextComponent.Text(((PhotoItem) photos.get(pagerState.currentPage())).caption, Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 20.0F), white, 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).getBodyMedium(), composer, 432, 0, 131064);
                         // Closes the outer column of the viewer.
                         composer.endNode();
                     } else {
@@ -372,7 +377,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // incoming flags are discarded and ChangedFlags.update is passed instead.
                     // Kinds 4 to 8, 10, 11, 13, 17, 18, 21, 23, 24, 26 and the default case follow
                     // the same pattern.
-                    UiFunctions.panel(panelModel, onValue, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiFunctions.panel(panelModel, onValue, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
@@ -391,7 +396,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier placedModifier = ComponentViews.onPlaced(modifier, (ValueCallback) remembered);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
@@ -402,12 +407,12 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ComposeShortcuts.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -422,8 +427,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 20.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        Modifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -434,23 +439,23 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        LocalKey typographyKey = TypographyLocals.local;
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.local;
                         TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
                         // The title is bold and passes 0L as its color.
-                        TextKt.Text("\u041e\u0442\u0434\u0435\u043b \u0441\u0438\u0441\u0442\u0435\u043c \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
-                                null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+                        TextComponent.Text("\u041e\u0442\u0434\u0435\u043b \u0441\u0438\u0441\u0442\u0435\u043c \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
+                                null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                                 131006);
                         String description = department.description;
                         TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                        TextKt.Text(description, null, ((AppColors) composer.consume(ColorLocals.local)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                        TextComponent.Text(description, null, ((AppColors) composer.consume(ColorLocals.local)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                                 0, 0, 131066);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 16.0F));
+                        CommonViews.spacer(composer, Sizes.height(modifierRoot, 16.0F));
                         // Each remembered callback is rebuilt when the instances it captures
                         // change or when its slot is still EMPTY. A new Context replaces this one.
                         boolean contextChanged = composer.changedInstance(context);
@@ -484,7 +489,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     String thirdText = (String) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AnimatedViews.detailsBlock(firstText, secondText, thirdText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AnimatedViews.detailsBlock(firstText, secondText, thirdText, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -494,7 +499,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ValueCallback onValue = (ValueCallback) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CabinetViews.typeSelector(type, onClick, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    CabinetViews.typeSelector(type, onClick, onValue, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             case 6:
@@ -504,7 +509,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     PaddingValues padding = (PaddingValues) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    Surfaces.panelContent(panelState, onValue, padding, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    Surfaces.panelContent(panelState, onValue, padding, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 7:
@@ -514,7 +519,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ValueCallback onValue = (ValueCallback) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    EquipmentViews.optionList(item, selected, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    EquipmentViews.optionList(item, selected, onValue, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 8:
@@ -524,7 +529,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ValueCallback onValue = (ValueCallback) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    Pagers.editorRow(item, onClick, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    Pagers.editorRow(item, onClick, onValue, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 9:
@@ -536,8 +541,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                     int flags = (Integer) second;
                     // Same test as (flags & 3) != 2, since fallback is false.
                     if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 10.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        Modifier paddedModifier = Paddings.all(modifierRoot, 10.0F);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -548,15 +553,15 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
                         // The row's modifier is applied through applyModifierWeight instead of a
                         // separate setter call. The title gets weight 1, so the icon button sits
                         // at the row end.
-                        TextKt.Text(title, ComposeShortcuts.applyModifierWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), ((AppColors) composer.consume(ColorLocals.local)).highlightText, 0L, null, null, null, 0L, null,
+                        TextComponent.Text(title, ComposeShortcuts.applyModifierWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), ((AppColors) composer.consume(ColorLocals.local)).highlightText, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -564,7 +569,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             remembered = new PairStateLambda(firstState, secondState, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtonKt.IconButton((Callback) remembered, null, false, null, null, CabinetViews.actionIcon, composer, 1572870, 62);
+                        IconButtons.iconButton((Callback) remembered, null, false, null, null, CabinetViews.actionIcon, composer, 1572870, 62);
                         // Closes the title row.
                         composer.endNode();
                     } else {
@@ -579,7 +584,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ComposableContent content = (ComposableContent) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SlotViews.slot(scope, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SlotViews.slot(scope, state, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
@@ -589,7 +594,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ComposableContent content = (ComposableContent) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ModifierTools.styledContent(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    ModifierTools.styledContent(modifier, style, content, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 12:
@@ -603,8 +608,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Emits no layout node of its own. The top bar gets a transparent
                         // container color and colors.appBarContent for its content. Navigation and
                         // actions are remembered lambdas under fixed keys.
-                        AppBars.topBar(UiFunctions.titleContent, null, ComposableLambdaKt.rememberComposableLambda(874820858, true, new NavigationLambda(onNavigate, (byte) 14), composer, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-1326474767, true, new ActionsLambda(actions, (byte) 9), composer, 54), null, AppBarDefaults.colors(ColorKt.transparent, 0L, colors.appBarContent, 0L, composer, 54), composer,
+                        AppBars.topBar(UiFunctions.titleContent, null, ComposableLambdas.remember(874820858, new NavigationLambda(onNavigate, (byte) 14), composer),
+                                ComposableLambdas.remember(-1326474767, new ActionsLambda(actions, (byte) 9), composer), null, AppBarDefaults.colors(ColorKt.transparent, 0L, colors.appBarContent, 0L, composer, 54), composer,
                                 3462, 82);
                     } else {
                         composer.skipToGroupEnd();
@@ -618,7 +623,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     MenuActions actions = (MenuActions) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComponentViews.dialogButtons(firstCallback, secondCallback, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComponentViews.dialogButtons(firstCallback, secondCallback, actions, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
@@ -629,8 +634,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 20.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        Modifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -641,20 +646,20 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         long iconColor = colors.textPrimary;
                         // The icon and the message both use colors.textPrimary.
-                        IconKt.Icon(icon, null, SizeKt.size(modifierRoot, 24.0F), iconColor, composer, 432, 0);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 12.0F));
+                        IconView.icon(icon, null, Sizes.size(modifierRoot, 24.0F), iconColor, composer, 432, 0);
+                        CommonViews.spacer(composer, Sizes.height(modifierRoot, 12.0F));
                         long textColor = colors.textPrimary;
                         FontWeight bold = FontWeight.Companion.getBold();
                         // The message is bold at 15 sp.
-                        TextKt.Text(message, null, textColor, TextUnitKt.getSp(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        TextComponent.Text(message, null, textColor, TextUnits.sp(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
                         composer.endNode();
                     } else {
@@ -671,9 +676,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Horizontal padding of 12, with no vertical padding.
-                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 12.0F, 0.0F, 2);
+                        Modifier paddedModifier = Paddings.symmetric(modifierRoot, 12.0F, 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -684,21 +689,21 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The label gets ": " appended. With spaceBetween, the label sits at the
                         // row start and the bold value at the row end.
                         String labelText = label.concat(": ");
-                        LocalKey typographyKey = TypographyLocals.local;
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.local;
                         TextStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
-                        TextKt.Text(labelText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        TextComponent.Text(labelText, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextKt.Text(value, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
+                        TextComponent.Text(value, null, colors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the label-value row.
                         composer.endNode();
@@ -717,7 +722,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // The outer column spaces its children 16 apart: the header button first,
                         // then the row with the two equal buttons.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -729,18 +734,18 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         ActionButtons.iconButton(HeaderIcons.icon(), onHeaderClick, composer, 54);
-                        Modifier rowWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        Modifier rowWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -750,20 +755,20 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
                         KeyHashUpdater.set(rowKeyHash, composer, setKeyHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
                         // Row weights must be positive. The constant 1 always passes, and the
                         // clamp to Float.MAX_VALUE never applies. If the weight becomes variable,
                         // zero or negative values are rejected through Preconditions.fail.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         ActionButtons.labeledButton(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", RefreshIcons.icon(), onRefresh, composer, 48);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         // Both buttons use weight 1, so they split the row width equally.
                         WeightModifier historyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -798,7 +803,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     SelectionState selection = (SelectionState) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SelectionViews.selectionRow(firstCallback, secondCallback, selection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SelectionViews.selectionRow(firstCallback, secondCallback, selection, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
@@ -808,7 +813,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ValueCallback onValue = (ValueCallback) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ExpandViews.confirmRow(firstCallback, secondCallback, onValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ExpandViews.confirmRow(firstCallback, secondCallback, onValue, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 19:
@@ -828,10 +833,10 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onClick = (Callback) remembered;
-                        PaddingValues contentPadding = ButtonKt.ContentPadding;
+                        PaddingValues contentPadding = ButtonDefaultsSet.contentPadding;
                         // The button color comes from ColorLocals at call time, not from a
                         // captured AppColors.
-                        ButtonKt.Button(onClick, null, false, null, ButtonKt.buttonColors(((AppColors) composer.consume(ColorLocals.local)).buttonBackground, 0L, 0L, 0L, composer, 14), null, null, null,
+                        ComponentViews.button(onClick, null, false, null, ButtonDefaultsSet.colors(((AppColors) composer.consume(ColorLocals.local)).buttonBackground, 0L, 0L, 0L, composer, 14), null, null, null,
                                 SharedContent.buttonLabel, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -846,8 +851,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier paddedModifier = PaddingKt.padding(modifierRoot, 16.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        Modifier paddedModifier = Paddings.all(modifierRoot, 16.0F);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -859,18 +864,18 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         ListViews.iconBadge(HistoryIcons.historyIcon(), colors.accent, composer, 0);
-                        Modifier textModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        Modifier textModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -880,14 +885,14 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
                         KeyHashUpdater.set(columnKeyHash, composer, setKeyHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
-                        LocalKey typographyKey = TypographyLocals.local;
+                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.local;
                         TextStyle headerStyle = ((TextStyles) composer.consume(typographyKey)).headerStyle;
-                        TextKt.Text("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0438 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b\u044b",
-                                null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
+                        TextComponent.Text("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0438 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b\u044b",
+                                null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
                         // An empty results list shows a fixed title instead of a count. Otherwise
                         // the prefix is followed by results.size(); for example, 7 results give
                         // the prefix and 7.
@@ -896,13 +901,13 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 : TextJoin.append("\u0412\u0441\u0435\u0433\u043e \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u043e\u0432: ",
                                 results.size());
                         TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                        TextKt.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextComponent.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chevron that follows is a sibling inside the
                         // row.
                         composer.endNode();
                         // The icon and its content description are each chosen from the current
                         // expanded value.
-                        IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? HistoryIcons.chevronUpIcon() : IconButtons.expandMoreIcon(),
+                        IconView.icon(((Boolean) expanded.getValue()).booleanValue() ? HistoryIcons.chevronUpIcon() : IconButtons.expandMoreIcon(),
                                 ((Boolean) expanded.getValue()).booleanValue()
                                 ? "\u0421\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b",
@@ -921,7 +926,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback onClick = (Callback) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TimestampViews.timestampRow(title, time, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TimestampViews.timestampRow(title, time, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 22:
@@ -943,7 +948,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             remembered = new StateActionLambda(target, onDone, state, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Callback) remembered, null, false, null, null, null, ComponentViews.textButtonLabel, composer, 805306368, 510);
+                        ComponentViews.textButton((Callback) remembered, null, false, null, null, null, ComponentViews.textButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -956,7 +961,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback onClick = (Callback) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiFunctions.infoRow(label, value, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiFunctions.infoRow(label, value, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 24:
@@ -966,7 +971,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback secondCallback = (Callback) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ListViews.listItem(entry, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    ListViews.listItem(entry, firstCallback, secondCallback, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 25:
@@ -979,7 +984,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ComposableContent content = (ComposableContent) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    IconButtons.scrollableContent(target, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    IconButtons.scrollableContent(target, config, content, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 27:
@@ -1005,7 +1010,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ComposableContent secondContent = (ComposableContent) tertiaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DecoratedViews.decorated(firstContent, modifier, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                    DecoratedViews.decorated(firstContent, modifier, secondContent, composer, ChangedFlags.update(391));
                     return unit;
                 }
         }

@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -43,6 +42,14 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One three-argument composable body serving sixteen different call sites, chosen by switchId. The
@@ -95,7 +102,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
      * Always builds switchId 8. onClick goes into capturedThird and content into capturedFourth,
      * which is where case 8 reads them back.
      */
-    public ComposeContentLambda3(Function2 labelProvider, StateSlotOwner slotOwner, ThreeArgFunction content, ClickAction onClick) {
+    public ComposeContentLambda3(Function22 labelProvider, StateSlotOwner slotOwner, ThreeArgFunction content, ClickAction onClick) {
         this.switchId = 8;
         this.capturedFirst = labelProvider;
         this.capturedSecond = slotOwner;
@@ -120,7 +127,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         MutableState menuExpanded = (MutableState) capturedThird;
         ClickAction firstMenuAction = (ClickAction) this.capturedSecond;
         ClickAction secondMenuAction = (ClickAction) capturedFourth;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -129,10 +136,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         // skipToGroupEnd keeps the output of the previous pass.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
+            Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -150,22 +157,22 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             // Runs right after the key hash is stored, so the node sees the hash of this position
             // in the tree.
-            MiscUtilsKt.provideDefaults(composer);
+            NodeUpdater.updateKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // Header row: title and status on the left, menu on the right
-            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment.Vertical topAlign = Alignment.Companion.getTop();
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlign, composer, 54);
+            MeasurePolicy headerPolicy = RowLayout.rowPolicy(spaceBetween, topAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -175,10 +182,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
             LayoutSteps.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             // A weight must be positive. Values above Float.MAX_VALUE are clamped before the
             // WeightModifier is built, so the title column takes the remaining width of the header
             // row.
@@ -186,7 +193,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 WeightErrors.raise("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -196,13 +203,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleColumnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, titleColumnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, titleColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, titleColumnLocalMap);
             LayoutSteps.setKeyHash(titleColumnKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, titleColumnMaterialized);
+            NodeUpdater.set(setModifier, composer, titleColumnMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -212,21 +219,21 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, titleRowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, titleRowLocalMap);
             LayoutSteps.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
+            NodeUpdater.set(setModifier, composer, titleRowMaterialized);
             String title = draft.title;
             // A blank or whitespace-only title is replaced by a fixed placeholder text, so the row
             // never renders empty.
             String titleText = TextChecks.isBlank(title) ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title;
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             if (!(1.0F > 0.0)) {
                 WeightErrors.raise("invalid weight; must be greater than zero");
             }
-            TextKt.Text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, bold, null, 0L, null,
+            TextComposable.text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, bold, null, 0L, null,
                     0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114620);
             // The icon depends on the enum ordinal. Ordinal 1 shows the sync icon, ordinal 3 shows
             // the error icon, and every other status opens an empty group. Reordering the status
@@ -240,19 +247,19 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(674443268);
-                    IconKt.Icon(CommonHelpers.errorIcon(), "\u041e\u0448\u0438\u0431\u043a\u0430", SizeKt.size(modifier, 16.0F), ColorKt.red, composer, 3504, 0);
+                    IconComposable.icon(CommonHelpers.errorIcon(), "\u041e\u0448\u0438\u0431\u043a\u0430", SizeModifiers.size(modifier, 16.0F), ColorValues.ERROR, composer, 3504, 0);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(674436292);
-                IconKt.Icon(SyncIcons.syncIcon(), "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
-                        SizeKt.size(modifier, 16.0F), ColorKt.gray, composer, 3504, 0);
+                IconComposable.icon(SyncIcons.syncIcon(), "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
+                        SizeModifiers.size(modifier, 16.0F), ColorValues.MUTED, composer, 3504, 0);
                 composer.endReplaceGroup();
             }
             // Closes the title row and adds a 4dp gap, so the address row stacks under the title
             // inside the title column.
             ComposeShortcuts.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
-            MeasurePolicy addressRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy addressRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int addressRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap addressRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier addressRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -262,29 +269,29 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, addressRowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, addressRowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, addressRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, addressRowLocalMap);
             LayoutSteps.setKeyHash(addressRowKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, addressRowMaterialized);
+            NodeUpdater.set(setModifier, composer, addressRowMaterialized);
             ImageVector addressIcon = PlaceIcons.addressIcon();
-            Modifier addressIconSize = SizeKt.size(modifier, 14.0F);
-            long mutedColor = ColorKt.gray;
-            IconKt.Icon(addressIcon, null, addressIconSize, mutedColor, composer, 3504, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0F));
+            Modifier addressIconSize = PlaceIcons.addressIcon(modifier, 14.0F);
+            long mutedColor = ColorValues.MUTED;
+            IconComposable.icon(addressIcon, null, addressIconSize, mutedColor, composer, 3504, 0);
+            SpacerKt.Spacer(composer, addressIconSize = SizeModifiers.size(modifier, 4.0F));
             // An empty address list gives null and becomes "". That empty string then takes the
             // blank check below and shows the placeholder.
             String address = (String) ListHelpers.firstOrNull(draft.addresses);
             if (address == null) {
                 address = "";
             }
-            TextKt.Text(TextChecks.isBlank(address) ? "\u0410\u0434\u0440\u0435\u0441 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d" : address,
-                    null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 131066);
+            TextComposable.text(TextChecks.isBlank(address) ? "\u0410\u0434\u0440\u0435\u0441 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d" : address,
+                    null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 0, 131066);
             // Closes the address row. The next endGroup(true) closes the title column, so the menu
             // box becomes a sibling of the title column inside the header row.
             composer.endNode();
             composer.endNode();
             // Menu anchor box
-            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy menuBoxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
             int menuBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap menuBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -294,10 +301,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, menuBoxPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, menuBoxLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, menuBoxPolicy);
+            NodeUpdater.set(setLocalMap, composer, menuBoxLocalMap);
             LayoutSteps.setKeyHash(menuBoxKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, menuBoxMaterialized);
+            NodeUpdater.set(setModifier, composer, menuBoxMaterialized);
             // Remembered without keys, so this action keeps the menuExpanded instance from the
             // first composition. Each rememberedValue call reads the next slot, so these reads
             // must happen in the same order on every pass.
@@ -316,17 +323,17 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 dismissMenu = new StateAction(menuExpanded, (byte) 4);
                 composer.updateRememberedValue(dismissMenu);
             }
-            MenuKt.DropdownMenu(expanded, (ClickAction) dismissMenu, null, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1119436374, true, new CapturedContentLambda(firstMenuAction, secondMenuAction, menuExpanded, (byte) 10), composer, 54), composer, 48, 2044);
+            MenuComposables.dropdownMenu(expanded, (ClickAction) dismissMenu, null, null, null, null, 0L, 0.0F,
+                    LambdaFactory.composable(-1119436374, new CapturedContentLambda(firstMenuAction, secondMenuAction, menuExpanded, (byte) 10), composer), composer, 48, 2044);
             // Closes the menu box. The following endGroup(true) closes the header row.
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
-            long faintColor = ColorKt.gray;
-            DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.3F, faintColor), composer, 384, 3);
+            SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            long faintColor = ColorValues.FAINT;
+            ContentComposables.divider(null, 0.0F, ColorValues.withAlpha(0.3F, faintColor), composer, 384, 3);
             // Footer row: recipient on the left, identifier on the right
             Modifier footerModifier = LayoutSteps.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
-            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy footerPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -336,11 +343,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, footerLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            NodeUpdater.set(setLocalMap, composer, footerLocalMap);
             LayoutSteps.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, footerMaterialized);
-            MeasurePolicy recipientPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            NodeUpdater.set(setModifier, composer, footerMaterialized);
+            MeasurePolicy recipientPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int recipientKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap recipientLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier recipientMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -350,20 +357,20 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, recipientPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, recipientLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, recipientPolicy);
+            NodeUpdater.set(setLocalMap, composer, recipientLocalMap);
             LayoutSteps.setKeyHash(recipientKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, recipientMaterialized);
-            IconKt.Icon(ModifierSupport.recipientIcon(), null, SizeKt.size(modifier, 16.0F), mutedColor, composer, 3504, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0F));
+            NodeUpdater.set(setModifier, composer, recipientMaterialized);
+            IconComposable.icon(ModifierSupport.recipientIcon(), null, SizeModifiers.size(modifier, 16.0F), mutedColor, composer, 3504, 0);
+            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String recipient = draft.recipient;
-            TextKt.Text(TextChecks.isBlank(recipient) ? "\u0411\u0435\u0437 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f" : recipient,
-                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
+            TextComposable.text(TextChecks.isBlank(recipient) ? "\u0411\u0435\u0437 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f" : recipient,
+                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
             Object id = draft.id;
             // A null id is shown as "ID: Local". Any other id is rendered through String.valueOf.
-            TextKt.Text("ID: " + String.valueOf(id == null ? "Local" : id), null, faintColor, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).labelSmall, composer, 384, 0, 131066);
+            TextComposable.text("ID: " + String.valueOf(id == null ? "Local" : id), null, faintColor, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 131066);
             // Closes the footer row. The last endGroup(true) closes the outer padded column opened
             // at the top.
             composer.endNode();
@@ -371,7 +378,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -388,17 +395,17 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         ColorPalette palette = (ColorPalette) this.capturedSecond;
         String title = (String) capturedFourth;
         ImageVector icon = (ImageVector) capturedThird;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(modifier, 18.0F);
+            Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
             // Children of the outer column are spaced 14dp apart. Inside each row block the
             // spacing is 6dp.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -411,13 +418,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -427,13 +434,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
             LayoutSteps.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             // Circular tinted badge behind the header icon
-            Modifier badgeModifier = ModifierExtras.background(ClipModifiers.clip(SizeKt.size(modifier, 38.0F), RoundedCornerShapeKt.CircleShape), ColorKt.withAlpha(0.12F, palette.primary), rectangle);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier badgeModifier = ModifierExtras.background(ClipModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeFactory.CIRCLE), ColorValues.withAlpha(0.12F, palette.primary), rectangle);
+            MeasurePolicy badgePolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -443,17 +450,17 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, badgePolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, badgeLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+            NodeUpdater.set(setLocalMap, composer, badgeLocalMap);
             LayoutSteps.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, badgeMaterialized);
+            NodeUpdater.set(setModifier, composer, badgeMaterialized);
             long iconTint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
-            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 432, 0);
+            IconComposable.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 10.0F));
-            TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getTitleLarge();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.Text(title, null, palette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextComposable.text(title, null, palette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             // The whole loop sits in one replace group. An empty list still opens and closes that
             // group, and then shows only the header.
@@ -473,7 +480,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 Pair pair = (Pair) row;
                 String label = (String) pair.getFirst();
                 String value = (String) pair.getSecond();
-                MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
                 int rowColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -484,12 +491,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowColumnPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowColumnLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, rowColumnPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowColumnLocalMap);
                 LayoutSteps.setKeyHash(rowColumnKeyHash, composer, setKeyHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, rowColumnMaterialized);
-                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
+                NodeUpdater.set(setModifier, composer, rowColumnMaterialized);
+                Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -499,25 +506,25 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 LayoutSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 long labelColor = palette.onSurfaceVariant;
-                LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 // Labels get a fixed 170dp width, so the values line up in one column across all
                 // rows.
-                TextKt.Text(label, SizeKt.width(modifier, 170.0F), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
-                SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0F));
+                TextComposable.text(label, SizeModifiers.width(modifier, 170.0F), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                 long valueColor = palette.onSurface;
-                TextStyle valueStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
-                TextKt.Text(value, null, valueColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                TextComposable.text(value, null, valueColor, 0L, null, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 // Divider between rows, none after the last one
                 if (index != rows.size() - 1) {
                     composer.startReplaceGroup(572023936);
-                    BoxKt.Box(ModifierExtras.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorKt.withAlpha(0.12F, palette.outline), rectangle), composer, 0);
+                    BoxLayout.box(ModifierExtras.background(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 1.0F), ColorValues.withAlpha(0.12F, palette.outline), rectangle), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // The branch without a divider still opens its own group, so both outcomes
@@ -533,7 +540,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -550,14 +557,14 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         Iterable tariffs = (List) this.capturedSecond;
         String selectedTariff = (String) capturedFourth;
         OneArgFunction onTariffSelected = (OneArgFunction) capturedThird;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(modifier, 18.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -570,13 +577,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+            NodeUpdater.set(setModifier, composer, materialized);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getTitleLarge();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.Text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0442\u0430\u0440\u0438\u0444\u044b", null,
+            TextComposable.text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0442\u0430\u0440\u0438\u0444\u044b", null,
                     palette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(542837599);
             // Each tariff must be a ValuePair of key and label. The key is what is compared and
@@ -586,16 +593,16 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 String tariffLabel = (String) tariff.getSecond();
                 // A null selectedTariff matches no key unless a tariff key is itself null.
                 boolean selected = CommonOps.areEqual(tariffKey, selectedTariff);
-                Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
+                Modifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F));
                 long background;
                 if (selected) {
-                    background = ColorKt.withAlpha(0.12F, primary);
+                    background = ColorValues.withAlpha(0.12F, primary);
                 } else {
                     // Unselected rows use surfaceVariant at 0.55 alpha. Selected rows use primary
                     // at 0.12 alpha.
-                    background = ColorKt.withAlpha(0.55F, palette.surfaceVariant);
+                    background = ColorValues.withAlpha(0.55F, palette.surfaceVariant);
                 }
-                Modifier bordered = BorderModifiers.border(ModifierExtras.background(clipped, background, SharedDefaults.RECTANGLE), 1.0F, selected ? primary : ColorKt.withAlpha(0.18F, palette.outline), RoundedCornerShapeKt.RoundedCornerShape(20.0F));
+                Modifier bordered = BorderModifiers.border(ModifierExtras.background(clipped, background, SharedDefaults.RECTANGLE), 1.0F, selected ? primary : ColorValues.withAlpha(0.18F, palette.outline), ShapeFactory.rounded(20.0F));
                 // The click action is rebuilt when the callback or this row's key changes.
                 // Otherwise the remembered one is reused, so a stale key is never sent.
                 boolean keysChanged = composer.changed(onTariffSelected) | composer.changed(tariffKey);
@@ -606,9 +613,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
                 // The clickable sits inside the border and outside the 14dp padding, so the whole
                 // bordered area responds to taps.
-                Modifier rowModifier = PaddingKt.padding(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
+                Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -619,13 +626,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 LayoutSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 long textColor = palette.onSurface;
-                TextStyle rowStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                TextKt.Text(tariffLabel, null, textColor, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131002);
+                TextStyle rowStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyMedium();
+                TextComposable.text(tariffLabel, null, textColor, 0L, null, selected ? FontWeightValue.SEMI_BOLD : FontWeightValue.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131002);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -633,7 +640,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -709,7 +716,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         EmptyMarker empty = SlotMarkers.EMPTY;
         int changedBit = 4;
         Modifier modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = capturedThird;
         Object fourth = capturedFourth;
         Object second = this.capturedSecond;
@@ -840,8 +847,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // changed and bit 0 is clear. For example, changed = 0x12 can skip, while
                     // changed = 0x14 runs.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier contentModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
+                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -852,12 +859,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Reading the route state here makes this body recompose on every
                         // navigation change. animatedContent then animates between the old route
                         // and the new one.
@@ -870,7 +877,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(transition);
                         }
                         ContentComposables.animatedContent(route, null, (OneArgFunction) transition, null, "route_transition", null,
-                                ComposableLambdaKt.rememberComposableLambda(-1629250485, true, new RouteContentLambda(navigation, navigationAction, routeHolder), composer, 54), composer, 1597832, 42);
+                                LambdaFactory.composable(-1629250485, new RouteContentLambda(navigation, navigationAction, routeHolder), composer), composer, 1597832, 42);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -893,8 +900,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         changed |= composer.changed(padding) ? 4 : dirtyBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        Modifier paddedModifier = LayoutModifiers.paddingValues(modifier, padding);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -906,15 +913,15 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         // The query is read again from uiState on every pass. The text field
                         // therefore always shows the latest query held in the state.
                         String query = ((SearchState) uiState.getValue()).query;
@@ -928,17 +935,17 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(queryCallback);
                         }
                         CallableRef onQueryChanged = (CallableRef) queryCallback;
-                        Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-                        RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                        OutlinedTextFieldKt.OutlinedTextField(query, (OneArgFunction) onQueryChanged, fieldModifier, false, false, null, null, SharedDefaults.SEARCH_PLACEHOLDER, SharedDefaults.SEARCH_LEADING_ICON, null, null, false, null, null,
+                        Modifier fieldModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        RoundedCornerShape fieldShape = ShapeFactory.rounded(12.0F);
+                        TextFields.outlinedField(query, (OneArgFunction) onQueryChanged, fieldModifier, false, false, null, null, SharedDefaults.SEARCH_PLACEHOLDER, SharedDefaults.SEARCH_LEADING_ICON, null, null, false, null, null,
                                 null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
                         // The spinner replaces the list only while loading with no results yet.
                         // While loading with results already present, the existing list stays
                         // visible.
                         if (((SearchState) uiState.getValue()).loading && ((SearchState) uiState.getValue()).results.isEmpty()) {
                             composer.startReplaceGroup(1543701958);
-                            Modifier fillSize = SizeKt.FillWholeMaxSize;
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            Modifier fillSize = SizeModifiers.FILL_SIZE;
+                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -948,11 +955,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                            MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                             LayoutSteps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            NodeUpdater.set(setModifier, composer, boxMaterialized);
+                            ProgressComposables.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -985,8 +992,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 composer.updateRememberedValue(groupedValue);
                             }
                             Map grouped = (Map) groupedValue;
-                            Modifier fillSize = SizeKt.FillWholeMaxSize;
-                            PaddingValues listPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                            Modifier fillSize = SizeModifiers.FILL_SIZE;
+                            PaddingValues listPadding = LayoutModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
                             // The list content is rebuilt when the grouped map instance or the
                             // selection callback changes.
                             boolean listChanged = composer.changedInstance(grouped) | composer.changed(onOptionSelected);
@@ -1019,8 +1026,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier contentModifier = PaddingKt.padding(modifier, padding).then(SizeKt.FillWholeMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
+                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1031,19 +1038,19 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The state must be Loading, Error or Content. Each one gets its own
                         // replace group so that the groups of one state never overlap those of
                         // another.
                         if (screenState instanceof LoadingState) {
                             composer.startReplaceGroup(50034847);
                             Alignment center = Alignment.Companion.getCenter();
-                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeImpl.INSTANCE.align(modifier, center), palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                            ProgressComposables.circular(BoxScopeInstance.INSTANCE.align(modifier, center), palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                             composer.endReplaceGroup();
                         } else if (screenState instanceof ErrorState) {
                             composer.startReplaceGroup(50039202);
@@ -1092,7 +1099,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // The scroll state is remembered inside this composition, so the scroll
                         // position survives recomposition.
                         Modifier scrollModifier = MaterialWidgets.horizontalScroll(MaterialWidgets.rememberScrollState(composer));
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -1103,15 +1110,15 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        SurfaceKt.Surface(CommonOps.fillHeight(SizeKt.width(modifier, width.value), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(25.0F), ColorKt.withAlpha(0.75F, ColorKt.white), 0L, 0.0F, 8.0F,
-                                EffectHelpers.borderStroke(1.0F, ColorKt.withAlpha(0.16F, ColorKt.white)),
-                                ComposableLambdaKt.rememberComposableLambda(1569865773, true, new GridContentLambda(config, callbacks, selectedValue, onSelect, (byte) 0), composer, 54), composer, 14352768, 24);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        SurfaceComposable.surface(CommonOps.fillHeight(SizeModifiers.width(modifier, width.value), 1.0F), ShapeFactory.rounded(25.0F), ColorValues.withAlpha(0.75F, BrandColors.PANEL), 0L, 0.0F, 8.0F,
+                                EffectHelpers.borderStroke(1.0F, ColorValues.withAlpha(0.16F, BrandColors.OUTLINE)),
+                                LambdaFactory.composable(1569865773, new GridContentLambda(config, callbacks, selectedValue, onSelect, (byte) 0), composer), composer, 14352768, 24);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1144,10 +1151,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             // consent not given disables the button.
                             enabled = false;
                         }
-                        Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F);
-                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-                        PaddingValues contentPadding = ButtonKt.ContentPadding;
-                        ButtonColors colors = ButtonKt.buttonColors(ColorKt.color(4278233501L), 0L, 0L, 0L, composer, 14);
+                        Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 54.0F);
+                        RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0F);
+                        PaddingValues contentPadding = ButtonDefaultsKit.CONTENT_PADDING;
+                        ButtonColors colors = ButtonDefaultsKit.buttonColors(ColorMath.fromArgb(4278233501L), 0L, 0L, 0L, composer, 14);
                         // The submit action is remembered without keys and captures only
                         // pendingState and resultState. The form itself is not captured here.
                         Object submit = composer.rememberedValue();
@@ -1155,7 +1162,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             submit = new SubmitAction(pendingState, resultState, (byte) 0);
                             composer.updateRememberedValue(submit);
                         }
-                        ButtonKt.Button((ClickAction) submit, buttonModifier, enabled, buttonShape, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(2081826929, true, new SubmitLabelLambda(sending, (byte) 8), composer, 54), composer,
+                        MaterialWidgets.button((ClickAction) submit, buttonModifier, enabled, buttonShape, colors, null, null, null, LambdaFactory.composable(2081826929, new SubmitLabelLambda(sending, (byte) 8), composer), composer,
                                 805306422, 480);
                     } else {
                         composer.skipToGroupEnd();
@@ -1182,7 +1189,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // menu and field are skipped and kept from the last pass.
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : disabled, changed & 1)) {
                         String objectName = details.objectName;
-                        Modifier fieldModifier = SizeKt.fillMaxWidth(boxScope.menuAnchor(), 1.0F);
+                        Modifier fieldModifier = SizeModifiers.fillWidth(boxScope.menuAnchor(), 1.0F);
                         // The error styling turns on only when the errors map has an entry under
                         // the key "objectName".
                         boolean hasError = details.errors.containsKey("objectName");
@@ -1192,8 +1199,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             nameChange = new NameChangeAction(viewModel, (byte) 5);
                             composer.updateRememberedValue(nameChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(objectName, (OneArgFunction) nameChange, fieldModifier, false, false, null, EffectHelpers.OBJECT_NAME_LABEL, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(386624123, true, new ExpandIconLambda(expandedState, (byte) 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-329258293, true, new ErrorTextLambda(details, (byte) 1), composer, 54),
+                        TextFields.outlinedField(objectName, (OneArgFunction) nameChange, fieldModifier, false, false, null, EffectHelpers.OBJECT_NAME_LABEL, null, null,
+                                LambdaFactory.composable(386624123, new ExpandIconLambda(expandedState, (byte) 2), composer), LambdaFactory.composable(-329258293, new ErrorTextLambda(details, (byte) 1), composer),
                                 hasError, null, null, null, false, 0, 0, null, null, composer, 806879232, 384, 8375736);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object dismiss = composer.rememberedValue();
@@ -1202,7 +1209,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(dismiss);
                         }
                         boxScope.exposedMenu(expanded, (ClickAction) dismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(937404756, true, new CapturedContentLambda(options, viewModel, expandedState, (byte) 7), composer, 54), composer, 48, 6 | changed << 3 & 0x70);
+                                LambdaFactory.composable(937404756, new CapturedContentLambda(options, viewModel, expandedState, (byte) 7), composer), composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1214,13 +1221,13 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     ObjectViewModel viewModel = (ObjectViewModel) second;
                     SelectionTarget target = (SelectionTarget) fourth;
                     MutableState expandedState = (MutableState) third;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
                         for (MenuOption option : (Iterable<MenuOption>) options) {
-                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-657976318, true, new OptionLabelLambda(option, (byte) 9), composer, 54);
+                            ComposableLambda label = LambdaFactory.composable(-657976318, new OptionLabelLambda(option, (byte) 9), composer);
                             // Each option has its own remembered action keyed on the view model,
                             // target and option instances. Replacing any of them rebuilds only
                             // that option's action.
@@ -1230,7 +1237,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 select = new OptionSelectAction(viewModel, target, option, expandedState, (byte) 1);
                                 composer.updateRememberedValue(select);
                             }
-                            MenuKt.DropdownMenuItem(label, (ClickAction) select, null, null, false, null, MenuDefaultsKit.ITEM_PADDING, composer, 6, 380);
+                            MenuComposables.menuItem(label, (ClickAction) select, null, null, false, null, MenuDefaultsKit.ITEM_PADDING, composer, 6, 380);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1239,11 +1246,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    Function2 labelProvider = (Function2) first;
+                    Function22 labelProvider = (Function22) first;
                     StateSlotOwner slotOwner = (StateSlotOwner) second;
                     ThreeArgFunction content = (ThreeArgFunction) fourth;
                     ClickAction onClick = (ClickAction) third;
-                    ItemScope itemScope = (ItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller has not reported the item scope, bit 2 (4) marks it changed
@@ -1281,7 +1288,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1292,25 +1299,25 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The primary button appears only when the action set has items. The
                         // outlined and text buttons are always shown.
                         if (!actions.items().isEmpty()) {
                             composer.startReplaceGroup(549337636);
-                            ButtonKt.Button(onPrimary, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1480025800, true, new ActionLabelLambda(actions, (byte) 17), composer, 54), composer, 805306416, 508);
+                            MaterialWidgets.button(onPrimary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null,
+                                    LambdaFactory.composable(-1480025800, new ActionLabelLambda(actions, (byte) 17), composer), composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(549569237);
                             composer.endReplaceGroup();
                         }
-                        ButtonKt.OutlinedButton(onSecondary, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, LayoutModifiers.SECONDARY_ACTION_CONTENT, composer, 805306416, 508);
-                        ButtonKt.TextButton(onTertiary, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, LayoutModifiers.TERTIARY_ACTION_CONTENT, composer, 805306416, 508);
+                        MaterialWidgets.outlinedButton(onSecondary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, LayoutModifiers.SECONDARY_ACTION_CONTENT, composer, 805306416, 508);
+                        MaterialWidgets.textButton(onTertiary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, LayoutModifiers.TERTIARY_ACTION_CONTENT, composer, 805306416, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1330,8 +1337,8 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Insets come first, then 12dp and 8dp symmetric padding. The width is
                         // capped at 520dp, so the card stays narrow on wide screens.
-                        Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(LayoutModifiers.paddingSymmetric(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1342,12 +1349,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The byte tag 0 selects the primary behaviour and 1 the secondary. Each
                         // action is rebuilt when its callback or the item instance changes.
                         boolean primaryChanged = composer.changedInstance(item) | composer.changed(onPrimaryAction);
@@ -1389,7 +1396,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Only the top padding is set, at 8dp. The other three sides stay at zero.
-                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = LayoutModifiers.paddingSides(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The item scope counts as changed only when its bits read exactly 4.
                         // selectionState and sheetController are not keys, so replacing only those
                         // keeps the remembered action.
@@ -1418,7 +1425,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1429,23 +1436,23 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The heading joins the prefix and the route label with a fixed separator
                         // string.
                         String heading = ComposeShortcuts.concat(prefix, "  \u00b7  ", routeInfo.label);
-                        LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle headingStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextKt.Text(heading, null, palette.onBackground, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
+                        TextComposable.text(heading, null, palette.onBackground, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
+                        SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         String body = textInfo.text;
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-                        TextKt.Text(body, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextComposable.text(body, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -4,10 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.text.Layout;
@@ -52,7 +49,6 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -60,6 +56,13 @@ import androidx.compose.material3.CardColors;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Static helpers for composable screens, packed text ranges and offsets, text layout and page
@@ -97,7 +100,7 @@ public abstract class ComposeHelpers {
 
     public static final MutableState produceState(ComposeLambda producer, Composer composer, Object initialValue) {
         Object stateSlot = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.empty;
         // The state is created once with initialValue. Later recompositions ignore a new
         // initialValue.
         if (stateSlot == empty) {
@@ -114,7 +117,7 @@ public abstract class ComposeHelpers {
             effectSlot = new StateObserver(producer, state, null, (byte) 0);
             composer.updateRememberedValue(effectSlot);
         }
-        ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, Unit.INSTANCE);
+        ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, UnitValue.INSTANCE);
         return state;
     }
 
@@ -162,15 +165,15 @@ public abstract class ComposeHelpers {
         // skipped only when it is unchanged and bit 0 (forced) is clear.
         int dirty = (composer.changed(section) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
-            CompositionLocalRef colorsLocal = ColorSchemes.localColorScheme;
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(24.0F);
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
             CardColors colors = UiUtils.cardColors(((ColorPalette) composer.consume(colorsLocal)).surfaceContainer,
                     composer, 24576);
-            BorderLine border = ComposeSupport.borderStroke(1.0F,
+            BorderStroke border = ComposeSupport.borderStroke(1.0F,
                     ((ColorPalette) composer.consume(colorsLocal)).outlineVariant);
             LayoutKit.card(cardModifier, shape, colors, UiUtils.cardElevation(62, 0.0F), border,
-                    ComposableLambdaKt.rememberComposableLambda(-328834443, true, new Unit2Lambda(section, (byte) 4), composer, 54), composer,
+                    ComposableLambdas.remember(-328834443, new Unit2Lambda(section, (byte) 4), composer), composer,
                     196614, 0);
         } else {
             composer.skipToGroupEnd();
@@ -192,7 +195,7 @@ public abstract class ComposeHelpers {
             // 800 ms.
             VisibilityKit.animatedVisibility(visible, null,
                     Transitions.fadeIn(AnimationSpecs.tween(800, 0, null, 6), 2).plus(Transitions.expandIn(null, 13)),
-                    null, null, ComposableLambdaKt.rememberComposableLambda(-280103470, true, new PromoScreenLambda(palette, (byte) 20), composer, 54),
+                    null, null, ComposableLambdas.remember(-280103470, new PromoScreenLambda(palette, (byte) 20), composer),
                     composer, dirty & 0xe | 0x30180, 26);
         } else {
             composer.skipToGroupEnd();
@@ -356,7 +359,7 @@ public abstract class ComposeHelpers {
             int insetsChanged = insetsBits > 67108864 && composer.changed(insets)
                     || (flags2 & 0x6000000) == 67108864 ? 1 : 0;
             Object insetsSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.empty;
             if (insetsChanged != 0 || insetsSlot == empty) {
                 insetsSlot = new MutableInsets(insets);
                 composer.updateRememberedValue(insetsSlot);
@@ -371,11 +374,11 @@ public abstract class ComposeHelpers {
             }
             // Shifting right by 12 moves the container color slot from bits 19-21 to bits 7-9, the
             // position the surface call expects for it.
-            SurfaceKt.Surface(WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(finalModifier, (Callback1) consumerSlot), null,
+            SurfaceKit.surface(WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(finalModifier, (Callback1) consumerSlot), null,
                     containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(848889571, true, new BannerLambda(finalFabPosition = fabPosition, topBarSlot,
+                    ComposableLambdas.remember(848889571, new BannerLambda(finalFabPosition = fabPosition, topBarSlot,
                             content, finalSnackbar = snackbarSlot, finalFab = fabSlot, safeInsets,
-                            finalBottomBar = bottomBarSlot), composer, 54),
+                            finalBottomBar = bottomBarSlot), composer),
                     composer, flags2 >> 12 & 0x380 | 0xc00000, 114);
         } else {
             composer.skipToGroupEnd();
@@ -407,7 +410,7 @@ public abstract class ComposeHelpers {
         // the result is 599186 (0x92492), meaning nothing is forced and all seven are unchanged.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object stateSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.empty;
             if (stateSlot == empty) {
                 stateSlot = new ItemState();
                 composer.updateRememberedValue(stateSlot);
@@ -475,13 +478,13 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LayoutContent(fabPosition, topBar, content, snackbar, fab, insets, bottomBar,
+            scope.updateScope((Function2) new LayoutContent(fabPosition, topBar, content, snackbar, fab, insets, bottomBar,
                     changed));
         }
     }
 
     public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback0 onClick,
-            SegmentShape shape, Modifier modifier, boolean enabled, SegmentedColors colors, BorderLine border,
+            SegmentShape shape, Modifier modifier, boolean enabled, SegmentedColors colors, BorderStroke border,
             PaddingValues contentPadding, ComposableLambdaImpl icon, ComposableLambdaImpl label, Composer composer,
             int changed) {
         composer.startRestartGroup(1532041126);
@@ -509,7 +512,7 @@ public abstract class ComposeHelpers {
         // 28-30) static. 0x400000 marks border (bits 22-24) unchanged.
         int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | 0x400000 : dirty2) | 0x36000000;
         Modifier finalModifier;
-        BorderLine finalBorder;
+        BorderStroke finalBorder;
         SegmentedColors finalColors;
         ComposableLambdaImpl finalIcon;
         PaddingValues finalPadding;
@@ -540,20 +543,20 @@ public abstract class ComposeHelpers {
                     long activeContent = ColorSchemes.fromToken(palette, ComposeSupport.selectedContent);
                     ColorRole outline = ComposeSupport.outline;
                     long activeBorder = ColorSchemes.fromToken(palette, outline);
-                    long transparent = ColorKt.transparent;
+                    long transparent = ColorValues.transparent;
                     long inactiveContent = ColorSchemes.fromToken(palette, ComposeSupport.unselectedContent);
                     long inactiveBorder = ColorSchemes.fromToken(palette, outline);
                     long disabledActiveContainer = ColorSchemes.fromToken(palette, selectedContainer);
                     ColorRole disabledContent = ComposeSupport.disabledContent;
                     long disabledContentBase = ColorSchemes.fromToken(palette, disabledContent);
                     float contentAlpha = ComposeSupport.disabledContentAlpha;
-                    long disabledActiveContent = ColorKt.withAlpha(contentAlpha, disabledContentBase);
+                    long disabledActiveContent = ColorValues.withAlpha(contentAlpha, disabledContentBase);
                     long disabledBorderBase = ColorSchemes.fromToken(palette, outline);
                     float outlineAlpha = ComposeSupport.disabledOutlineAlpha;
-                    long disabledActiveBorder = ColorKt.withAlpha(outlineAlpha, disabledBorderBase);
-                    long disabledInactiveContent = ColorKt.withAlpha(contentAlpha,
+                    long disabledActiveBorder = ColorValues.withAlpha(outlineAlpha, disabledBorderBase);
+                    long disabledInactiveContent = ColorValues.withAlpha(contentAlpha,
                             ColorSchemes.fromToken(palette, disabledContent));
-                    long disabledInactiveBorder = ColorKt.withAlpha(outlineAlpha,
+                    long disabledInactiveBorder = ColorValues.withAlpha(outlineAlpha,
                             ColorSchemes.fromToken(palette, outline));
                     finalColors = new SegmentedColors(activeContainer, activeContent, activeBorder, transparent,
                             inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
@@ -578,7 +581,7 @@ public abstract class ComposeHelpers {
                 }
                 finalBorder = ComposeSupport.borderStroke(SegmentedDefaults.BORDER_WIDTH, borderColor);
                 finalPadding = SegmentedDefaults.contentPadding;
-                finalIcon = ComposableLambdaKt.rememberComposableLambda(-643804033, true, new ChannelToggle(selected), composer, 54);
+                finalIcon = ComposableLambdas.remember(-643804033, new ChannelToggle(selected), composer);
                 Modifier emptyModifier = Modifier.Companion;
                 flags = dirty3 & 0xfe07ffff;
                 finalModifier = emptyModifier;
@@ -586,7 +589,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             composer.startReplaceGroup(-1579561419);
             Object sourceSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.empty;
             InteractionSource interactions = (InteractionSource) (sourceSlot == empty
                     ? ComposerHelpers.createInteractionSource(composer) : sourceSlot);
             composer.endReplaceGroup();
@@ -620,10 +623,10 @@ public abstract class ComposeHelpers {
             }
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = new ErrorReporter(0);
+                counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterSlot);
             }
-            ErrorReporter interactionCount = (ErrorReporter) counterSlot;
+            MutableIntState interactionCount = (MutableIntState) counterSlot;
             boolean sourceChanged = composer.changed(interactions);
             Object effectSlot = composer.rememberedValue();
             if (sourceChanged || effectSlot == empty) {
@@ -633,7 +636,7 @@ public abstract class ComposeHelpers {
             ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, interactions);
             // Each segment gets weight 1, so segments split the row width equally, subject to the
             // minimum width and height.
-            Modifier buttonModifier = SizeKt.defaultMinSize(
+            Modifier buttonModifier = SizeModifiers.defaultMinSize(
                     LayoutModifierKt.layout(scope.weight(finalModifier, 1.0F),
                             new SelectionAction(interactionCount, selected, (byte) 5)),
                     SegmentSizes.minWidth, SegmentSizes.minHeight);
@@ -644,11 +647,11 @@ public abstract class ComposeHelpers {
             }
             // The packed flags move selected (bits 4-6) and onClick (bits 7-9) down by 3, enabled
             // (bits 16-18) down by 6 to bits 10-12, and shape (bits 10-12) up by 3 to bits 13-15.
-            SurfaceKt.Surface(selected, onClick,
+            SurfaceKit.selectableSurface(selected, onClick,
                     SemanticsModifierKt.semantics(buttonModifier, false, (Function1) semanticsSlot), enabled, shape,
                     containerColor, contentColor, 0.0F, finalBorder, interactions,
-                    ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new ContentBlock(finalIcon, label, finalPadding, (byte) 2),
-                            composer, 54),
+                    ComposableLambdas.remember(-1208080836, new ContentBlock(finalIcon, label, finalPadding, (byte) 2),
+                            composer),
                     composer, flags >> 3 & 0x7e | flags >> 6 & 0x1c00 | flags << 3 & 0xe000, 384);
         } else {
             composer.skipToGroupEnd();
@@ -673,7 +676,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment center = Alignment.Companion.getCenter();
             Modifier paddedModifier = LayoutKit.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -693,10 +696,10 @@ public abstract class ComposeHelpers {
                 MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHash);
             }
             MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = TypographyKit.resolve(ComposeSupport.labelText, composer);
+            TextStyle textStyle = TypographyKit.resolve(ComposeSupport.labelText, composer, 0);
             MotionSpec motion = MotionKit.spec(MotionToken.FastSpatial, composer);
             TextStyles.provide(textStyle,
-                    ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new ContentBlock(icon, label, motion, (byte) 3), composer, 54),
+                    ComposableLambdas.remember(-1372614088, new ContentBlock(icon, label, motion, (byte) 3), composer),
                     composer, 48);
             composer.endNode();
         } else {
@@ -717,10 +720,10 @@ public abstract class ComposeHelpers {
             // overlap by exactly one border.
             space = SegmentedDefaults.BORDER_WIDTH;
             Modifier rowModifier = IntrinsicKt.width(
-                    SizeKt.heightIn(UiExtras.selectableGroup(modifier), 0.0F, 40.0F, 1), IntrinsicSize.Min);
+                    SizeModifiers.heightIn(UiExtras.selectableGroup(modifier), 0.0F, 40.0F, 1), IntrinsicSize.Min);
             // segments overlap by the border width so adjacent borders are drawn once
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    SpacedArrangement.SpacedAligned(-space, true, new CommonFunctions((byte) 7)), Alignment.Companion.getCenterVertically(),
+            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(
+                    new SpacedArrangement(-space, true, new CommonFunctions((byte) 7)), Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -740,7 +743,7 @@ public abstract class ComposeHelpers {
             MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // One row scope is remembered and handed to every recomposition of the content.
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (scopeSlot == ComposeDefaults.empty) {
                 scopeSlot = new SegmentRowScope();
                 composer.updateRememberedValue(scopeSlot);
             }
@@ -757,7 +760,7 @@ public abstract class ComposeHelpers {
 
     public static final long textRange(int start, int end) {
         if (start < 0 || end < 0) {
-            Preconditions.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            Preconditions.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // start goes into the high 32 bits and end into the low 32 bits. Masking end stops sign
         // extension from touching start. For example, (3, 7) packs to 0x0000000300000007.
@@ -784,7 +787,7 @@ public abstract class ComposeHelpers {
             BackHandlers.backHandler(false, onBack, composer, dirty << 3 & 0x70, 1);
             Object[] inputs = new Object[0];
             Object initSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.empty;
             if (initSlot == empty) {
                 initSlot = new SuspendFunction3Holder((byte) 4);
                 composer.updateRememberedValue(initSlot);
@@ -806,49 +809,49 @@ public abstract class ComposeHelpers {
             }
             // Keyed on a constant, so this effect starts once while the screen stays in
             // composition.
-            ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, Unit.INSTANCE);
+            ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, UnitValue.INSTANCE);
             Object sectionsSlot = composer.rememberedValue();
             if (sectionsSlot == empty) {
                 // The gavel vector is built once and cached in a static field. The section list is
                 // built once per composition slot.
                 ImageVector gavel = GavelIcon.cached;
                 if (gavel == null) {
-                    ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
-                    long black = ColorKt.black;
-                    SolidColor headBrush = Brushes.solid(black);
+                    VectorBuilder builder = new VectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    long black = ColorValues.black;
+                    SolidBrush headBrush = new SolidBrush(black);
                     ArrayList headPath = new ArrayList<>(32);
-                    headPath.add(new PathNode.MoveTo(5.25F, 8.069F));
-                    headPath.add(new PathNode.RelativeLineTo(2.83F, -2.827F));
-                    headPath.add(new PathNode.RelativeLineTo(14.134F, 14.15F));
-                    headPath.add(new PathNode.RelativeLineTo(-2.83F, 2.827F));
-                    PathNode.Close close = PathNode.Close.INSTANCE;
+                    headPath.add(new MoveTo(5.25F, 8.069F));
+                    headPath.add(new RelativeLineTo(2.83F, -2.827F));
+                    headPath.add(new RelativeLineTo(14.134F, 14.15F));
+                    headPath.add(new RelativeLineTo(-2.83F, 2.827F));
+                    ClosePath close = ClosePath.INSTANCE;
                     headPath.add(close);
-                    ImageVectorBuilder.addPath(builder, headPath, 0, headBrush, null, 1.0F, 0, 2, 1.0F);
-                    SolidColor topBrush = Brushes.solid(black);
+                    VectorBuilder.addPath(builder, headPath, 0, headBrush, null, 1.0F, 0, 2, 1.0F);
+                    SolidBrush topBrush = new SolidBrush(black);
                     ArrayList topPath = new ArrayList<>(32);
-                    topPath.add(new PathNode.MoveTo(9.486F, 3.827F));
-                    topPath.add(new PathNode.RelativeLineTo(2.828F, -2.829F));
-                    topPath.add(new PathNode.RelativeLineTo(5.658F, 5.656F));
-                    topPath.add(new PathNode.RelativeLineTo(-2.828F, 2.829F));
+                    topPath.add(new MoveTo(9.486F, 3.827F));
+                    topPath.add(new RelativeLineTo(2.828F, -2.829F));
+                    topPath.add(new RelativeLineTo(5.658F, 5.656F));
+                    topPath.add(new RelativeLineTo(-2.828F, 2.829F));
                     topPath.add(close);
-                    ImageVectorBuilder.addPath(builder, topPath, 0, topBrush, null, 1.0F, 0, 2, 1.0F);
-                    SolidColor sideBrush = Brushes.solid(black);
+                    VectorBuilder.addPath(builder, topPath, 0, topBrush, null, 1.0F, 0, 2, 1.0F);
+                    SolidBrush sideBrush = new SolidBrush(black);
                     ArrayList sidePath = new ArrayList<>(32);
-                    sidePath.add(new PathNode.MoveTo(0.999F, 12.315F));
-                    sidePath.add(new PathNode.RelativeLineTo(2.828F, -2.828F));
-                    sidePath.add(new PathNode.RelativeLineTo(5.657F, 5.657F));
-                    sidePath.add(new PathNode.RelativeLineTo(-2.828F, 2.828F));
+                    sidePath.add(new MoveTo(0.999F, 12.315F));
+                    sidePath.add(new RelativeLineTo(2.828F, -2.828F));
+                    sidePath.add(new RelativeLineTo(5.657F, 5.657F));
+                    sidePath.add(new RelativeLineTo(-2.828F, 2.828F));
                     sidePath.add(close);
-                    ImageVectorBuilder.addPath(builder, sidePath, 0, sideBrush, null, 1.0F, 0, 2, 1.0F);
-                    SolidColor baseBrush = Brushes.solid(black);
+                    VectorBuilder.addPath(builder, sidePath, 0, sideBrush, null, 1.0F, 0, 2, 1.0F);
+                    SolidBrush baseBrush = new SolidBrush(black);
                     ArrayList basePath = new ArrayList<>(32);
-                    basePath.add(new PathNode.MoveTo(1.0F, 21.0F));
+                    basePath.add(new MoveTo(1.0F, 21.0F));
                     basePath.add(new RelativeHorizontalTo(12.0F));
                     basePath.add(new RelativeVerticalTo(2.0F));
                     basePath.add(new RelativeHorizontalTo(-12.0F));
                     basePath.add(close);
-                    ImageVectorBuilder.addPath(builder, basePath, 0, baseBrush, null, 1.0F, 0, 2, 1.0F);
+                    VectorBuilder.addPath(builder, basePath, 0, baseBrush, null, 1.0F, 0, 2, 1.0F);
                     gavel = builder.build();
                     GavelIcon.cached = gavel;
                 }
@@ -906,10 +909,10 @@ public abstract class ComposeHelpers {
             // In defaults 249 (0b11111001), bits 3 and 4 default the snackbar host and FAB, and
             // bit 6 defaults the container color. Bits 1, 2 and 8 are clear, so the top bar,
             // bottom bar and these insets are used as passed.
-            scaffold(null, ComposableLambdaKt.rememberComposableLambda(803706605, true, new ClickLambda(onBack, (byte) 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(2090188910, true, new MessageLambda((byte) 2, onAccept, acceptState), composer, 54),
+            scaffold(null, ComposableLambdas.remember(803706605, new ClickLambda(onBack, (byte) 0), composer),
+                    ComposableLambdas.remember(2090188910, new MessageLambda((byte) 2, onAccept, acceptState), composer),
                     null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(-910162888, true, new IntRangeLambda(sections, visibleState, (byte) 0), composer, 54),
+                    ComposableLambdas.remember(-910162888, new IntRangeLambda(sections, visibleState, (byte) 0), composer),
                     composer, 805306800, 249);
         } else {
             composer.skipToGroupEnd();
@@ -970,20 +973,20 @@ public abstract class ComposeHelpers {
         // start is fixed at 0. end must lie in [0, text.length()], and maxLines, width and
         // ellipsizedWidth must not be negative.
         if (end < 0) {
-            Preconditions.illegalArgument("invalid start value");
+            Preconditions.throwIllegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            Preconditions.illegalArgument("invalid end value");
+            Preconditions.throwIllegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            Preconditions.illegalArgument("invalid maxLines value");
+            Preconditions.throwIllegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            Preconditions.illegalArgument("invalid width value");
+            Preconditions.throwIllegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            Preconditions.illegalArgument("invalid ellipsizedWidth value");
+            Preconditions.throwIllegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDir);
@@ -1250,19 +1253,19 @@ public abstract class ComposeHelpers {
         if (icon != null) {
             return icon;
         }
-        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = Brushes.solid(ColorKt.black);
+        VectorBuilder builder = new VectorBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(ColorValues.black);
         ArrayList path = new ArrayList<>(32);
-        path.add(new PathNode.MoveTo(12.0F, 1.0F));
-        path.add(new PathNode.LineTo(3.0F, 5.0F));
+        path.add(new MoveTo(12.0F, 1.0F));
+        path.add(new LineTo(3.0F, 5.0F));
         path.add(new RelativeVerticalTo(6.0F));
         path.add(new RelativeCubicTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
         path.add(new RelativeCubicTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
         path.add(new VerticalTo(5.0F));
-        path.add(new PathNode.RelativeLineTo(-9.0F, -4.0F));
-        path.add(PathNode.Close.INSTANCE);
-        ImageVectorBuilder.addPath(builder, path, 0, brush, null, 1.0F, 0, 2, 1.0F);
+        path.add(new RelativeLineTo(-9.0F, -4.0F));
+        path.add(ClosePath.INSTANCE);
+        VectorBuilder.addPath(builder, path, 0, brush, null, 1.0F, 0, 2, 1.0F);
         return ComposeHelpers.shieldIcon = builder.build();
     }
 

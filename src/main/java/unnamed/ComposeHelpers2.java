@@ -1,12 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -39,7 +36,6 @@ import kotlin.coroutines.CoroutineContext;
 import okhttp3.Headers;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -51,6 +47,18 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class ComposeHelpers2 {
 
@@ -129,25 +137,25 @@ public abstract class ComposeHelpers2 {
 
     public static final PlayerOwner playerOwner = new PlayerOwner();
 
-    public static final ColorToken surfaceContainerHighestColor = ColorToken.SurfaceContainerHighest;
-    public static final ShapeToken cornerMediumShape = ShapeToken.CornerMedium;
-    public static final ColorToken surfaceVariantColor = ColorToken.SurfaceVariant;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestColor = ColorToken.SurfaceContainerHighest;
+    public static final ShapeKeyTokens cornerMediumShape = ShapeToken.CornerMedium;
+    public static final ColorSchemeKeyTokens surfaceVariantColor = ColorToken.SurfaceVariant;
     public static final float disabledContentAlpha = 0.38F;
     public static final float sliderHandleWidthDp = 6.0F;
     public static final float unitAlpha = 1.0F;
-    public static final ColorToken onSurfaceColor = ColorToken.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorToken.OnSurface;
     public static final float disabledContainerAlpha = 0.38F;
     public static final float pressedStateAlpha = 0.12F;
     public static final TypeToken labelLargeTextStyle = TypeToken.LabelLarge;
-    public static final ColorToken outlineColor = ColorToken.Outline;
+    public static final ColorSchemeKeyTokens outlineColor = ColorToken.Outline;
     public static final float fullOpacity = 1.0F;
-    public static final ColorToken secondaryContainerColor = ColorToken.SecondaryContainer;
-    public static final ColorToken onSecondaryContainerColor = ColorToken.OnSecondaryContainer;
-    public static final ShapeToken cornerFullShape = ShapeToken.CornerFull;
+    public static final ColorSchemeKeyTokens secondaryContainerColor = ColorToken.SecondaryContainer;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor = ColorToken.OnSecondaryContainer;
+    public static final ShapeKeyTokens cornerFullShape = ShapeToken.CornerFull;
     /**
      * Holds the same token as onSurfaceColor.
      */
-    public static final ColorToken onSurfaceColorCopy = onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColorCopy = onSurfaceColor;
     public static final float iconSmallSizeDp = 18.0F;
 
     public static final byte[] nulTerminatedCodeJ = {0x30, 0x31, 0x35, 0};
@@ -339,7 +347,7 @@ public abstract class ComposeHelpers2 {
 
         boolean stateChanged = composer.changed(transitionState);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.empty;
 
         // A new DeferredAnimation replaces the old one whenever transitionState changes.
         if (stateChanged || rememberedValue == empty) {
@@ -389,16 +397,16 @@ public abstract class ComposeHelpers2 {
 
         boolean stateChanged = composer.changed(transitionState);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.empty;
 
         if (stateChanged || rememberedValue == empty) {
 
             // As in rememberTransitionState, creation runs in a non-observable snapshot, and the
             // previous snapshot and observer are restored in finally.
             Snapshot previousSnapshot = MiscUtilsKt.currentSnapshot();
-            SuspendFunction3 readObserver = previousSnapshot != null ? previousSnapshot.readObserver() : null;
+            Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
 
-            Snapshot snapshot = MiscUtilsKt.makeCurrentNonObservable(previousSnapshot);
+            Snapshot snapshot = MiscUtilsKt.reuseOrCreateSnapshot(previousSnapshot);
 
             try {
                 // The vector comes from targetValue and is reset before it seeds the animation
@@ -408,7 +416,7 @@ public abstract class ComposeHelpers2 {
 
                 rememberedValue = new AnimatedTransitionArgs(transitionState, initialValue, initialVector, pair);
             } finally {
-                MiscUtilsKt.restoreNonObservable(previousSnapshot, snapshot, readObserver);
+                MiscUtilsKt.applyWriteObserver(previousSnapshot, snapshot, readObserver);
             }
 
             composer.updateRememberedValue(rememberedValue);
@@ -592,19 +600,19 @@ public abstract class ComposeHelpers2 {
             // switches must cover the same ordinals. Any other ordinal goes to throwNoWhenBranch.
             switch (statusHolder.type.ordinal()) {
                 case 0:
-                    accentColor = ColorKt.color(4279466970L);
+                    accentColor = HtmlBuilder.colorOf(4279466970L);
                     break;
                 case 1:
-                    accentColor = ColorKt.color(4280388726L);
+                    accentColor = HtmlBuilder.colorOf(4280388726L);
                     break;
                 case 2:
-                    accentColor = ColorKt.color(4286603466L);
+                    accentColor = HtmlBuilder.colorOf(4286603466L);
                     break;
                 case 3:
-                    accentColor = ColorKt.color(4284577179L);
+                    accentColor = HtmlBuilder.colorOf(4284577179L);
                     break;
                 default:
-                    CoroutineErrors.noWhenBranchMatched();
+                    CoroutineErrors.throwNoWhenBranch();
                     return;
             }
 
@@ -627,24 +635,24 @@ public abstract class ComposeHelpers2 {
                     icon = DialogHelper.supportIcon();
                     break;
                 default:
-                    CoroutineErrors.noWhenBranchMatched();
+                    CoroutineErrors.throwNoWhenBranch();
                     return;
             }
 
             // onClick's slot 2 bits (128/256) are shifted right by 6 into slot 0 (2/4), because it
             // is clickableSurface's first parameter. 12582912 supplies fixed bits for the rest.
-            SurfaceKt.Surface(
+            SurfaceKt.clickableSurface(
                     onClick,
-                    SizeKt.fillMaxWidth(modifier1, 1.0F),
+                    DimensionHelper.fillMaxWidth(modifier1, 1.0F),
                     false,
-                    RoundedCornerShapeKt.RoundedCornerShape(23.0F),
+                    ShapeDefaults.roundedCorner(23.0F),
                     colors.surface,
                     0L,
                     0.0F,
                     1.0F,
-                    solidColorAt(1.0F, ColorKt.withAlpha(0.19F, themedColor)),
+                    solidColorAt(1.0F, ColorValue.withAlpha(0.19F, themedColor)),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1833904168, true, new StatusBadgeContent(themedColor, accentColor, colors, statusHolder, icon), composer, 54),
+                    MenuHelper.rememberComposableLambda(1833904168, new StatusBadgeContent(themedColor, accentColor, colors, statusHolder, icon), composer),
                     composer,
                     12582912 | ((mask >> 6) & 14),
                     612);
@@ -669,9 +677,9 @@ public abstract class ComposeHelpers2 {
             return sc;
         }
 
-        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = Brushes.solid(ColorKt.black);
+        VectorSource builder = new VectorSource("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(ColorValue.black);
         PathBuilder pathBuilder = new PathBuilder();
 
         // A plus sign in the 24-unit viewport: bars 2 units thick spanning 5 to 19, crossing
@@ -691,7 +699,7 @@ public abstract class ComposeHelpers2 {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        VectorSource.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         sc = builder.build();
         filledAddIcon = sc;
         return sc;
@@ -704,9 +712,9 @@ public abstract class ComposeHelpers2 {
         }
 
         // The boolean before 96 is true only for this icon, in line with its AutoMirrored name.
-        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = Brushes.solid(ColorKt.black);
+        VectorSource builder = new VectorSource("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(ColorValue.black);
         PathBuilder pathBuilder = new PathBuilder();
 
         pathBuilder.moveTo(19.0f, 3.0f);
@@ -729,7 +737,7 @@ public abstract class ComposeHelpers2 {
         pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
 
-        PathHelpers.closeMoveToLine(pathBuilder, 14.0f, 17.0f, 7.0f, 17.0f);
+        Strings.closeMoveToLineTo(pathBuilder, 14.0f, 17.0f, 7.0f, 17.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.verticalLineToRelative(2.0f);
@@ -744,9 +752,9 @@ public abstract class ComposeHelpers2 {
 
         pathBuilder.moveTo(17.0f, 9.0f);
         pathBuilder.lineTo(7.0f, 9.0f);
-        PathHelpers.finishRect(pathBuilder, 7.0f, 7.0f, 10.0f, 2.0f);
+        Strings.finishRectPath(pathBuilder, 7.0f, 7.0f, 10.0f, 2.0f);
 
-        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        VectorSource.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         sc = builder.build();
         autoMirroredAssignmentIcon = sc;
         return sc;
@@ -758,22 +766,22 @@ public abstract class ComposeHelpers2 {
             return sc;
         }
 
-        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = Brushes.solid(ColorKt.black);
+        VectorSource builder = new VectorSource("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(ColorValue.black);
 
-        // Nodes are added directly rather than through PathBuilder; 32 only presizes the list.
+        // Nodes are added directly rather than through PathCommandList; 32 only presizes the list.
         ArrayList nodes = new ArrayList<>(32);
 
-        nodes.add(new PathNode.MoveTo(9.0f, 16.17f));
-        nodes.add(new PathNode.LineTo(4.83f, 12.0f));
-        nodes.add(new PathNode.RelativeLineTo(-1.42f, 1.41f));
-        nodes.add(new PathNode.LineTo(9.0f, 19.0f));
-        nodes.add(new PathNode.LineTo(21.0f, 7.0f));
-        nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
-        nodes.add(PathNode.Close.INSTANCE);
+        nodes.add(new MoveTo(9.0f, 16.17f));
+        nodes.add(new LineTo(4.83f, 12.0f));
+        nodes.add(new RelativeLineTo(-1.42f, 1.41f));
+        nodes.add(new LineTo(9.0f, 19.0f));
+        nodes.add(new LineTo(21.0f, 7.0f));
+        nodes.add(new RelativeLineTo(-1.41f, -1.41f));
+        nodes.add(PathEnd.close);
 
-        ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        VectorSource.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         sc = builder.build();
         filledCheckIcon = sc;
         return sc;
@@ -822,25 +830,25 @@ public abstract class ComposeHelpers2 {
         // repeated for the effect and launch keys below.
         int scopeChanged = keyBits > 4 && composer.changed(scope) || (changed & 6) == 4 ? 1 : 0;
         Object snapshot = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.empty;
         if (scopeChanged != 0 || snapshot == empty) {
             // The state is constructed inside a non-observable snapshot so that no reads are
             // recorded. The finally block restores the previous snapshot and read observer even if
             // construction throws.
             Snapshot previousSnapshot = MiscUtilsKt.currentSnapshot();
 
-            SuspendFunction3 readObserver;
+            Function1 readObserver;
             if (previousSnapshot != null) {
-                readObserver = previousSnapshot.readObserver();
+                readObserver = previousSnapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            Snapshot nonObservable = MiscUtilsKt.makeCurrentNonObservable(previousSnapshot);
+            Snapshot nonObservable = MiscUtilsKt.reuseOrCreateSnapshot(previousSnapshot);
             TransitionState created;
             try {
                 created = new TransitionState(scope, null, label);
             } finally {
-                MiscUtilsKt.restoreNonObservable(previousSnapshot, nonObservable, readObserver);
+                MiscUtilsKt.applyWriteObserver(previousSnapshot, nonObservable, readObserver);
             }
             composer.updateRememberedValue(created);
             snapshot = created;
@@ -979,8 +987,8 @@ public abstract class ComposeHelpers2 {
         AnimationState state = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
         // Luminance below 0.5 counts as dark. The color then moves 32% of the way toward white, so
         // black becomes a grey about a third of the way to white.
-        if (ColorKt.luminance(state.background) < 0.5f) {
-            return ColorKt.lerp(l, ColorKt.white, 0.32f);
+        if (HtmlBuilder.luminance(state.background) < 0.5f) {
+            return HtmlBuilder.lerp(l, ColorValue.white, 0.32f);
         }
         return l;
     }
@@ -1020,12 +1028,12 @@ public abstract class ComposeHelpers2 {
         // A non-zero input has at most seven leading zero digits, so the start index stays within
         // 0..7 and neither error branch is reached.
         if (i10 < 0) {
-            CoroutineErrors.indexOutOfBounds(QueueUtils.joinInt(i10, "startIndex: ", ", endIndex: 8, size: 8"));
+            CoroutineErrors.throwIndexOutOfBounds(QueueUtils.joinInt(i10, "startIndex: ", ", endIndex: 8, size: 8"));
         } else {
             if (i10 <= 8) {
                 return new String(cArr2, i10, 8 - i10);
             }
-            CoroutineErrors.illegalArgument(QueueUtils.joinInt(i10, "startIndex: ", " > endIndex: 8"));
+            CoroutineErrors.throwIllegalArgument(QueueUtils.joinInt(i10, "startIndex: ", " > endIndex: 8"));
         }
         return null;
     }
@@ -1037,7 +1045,7 @@ public abstract class ComposeHelpers2 {
             str = null;
         }
         Object snapshot = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.empty;
         // Remembered without keys, so the TransitionState is created once per call site. Later
         // values of obj reach it only through animateTo.
         if (snapshot == empty) {
@@ -1063,8 +1071,8 @@ public abstract class ComposeHelpers2 {
     /**
      * Takes the width first, then the color.
      */
-    public static final SolidColorSource solidColorAt(float width, long color) {
-        return new SolidColorSource(width, Brushes.solid(color));
+    public static final BorderStroke solidColorAt(float width, long color) {
+        return BorderKt.BorderStroke(width, color);
     }
 
     public static final void PromptItem(
@@ -1102,13 +1110,13 @@ public abstract class ComposeHelpers2 {
             // too. 0x30c00000 supplies fixed bits for the remaining arguments.
             IconButtonSpec.button(
                     onClick,
-                    SizeKt.heightIn(modifier, 50.0F, 0.0F, 2),
+                    DimensionHelper.heightIn(modifier, 50.0F, 0.0F, 2),
                     isActionEnabled,
-                    RoundedCornerShapeKt.RoundedCornerShape(16.0F),
+                    ShapeDefaults.roundedCorner(16.0F),
                     null,
                     solidColorAt(1.0F, NeutralColors.outline),
-                    PaddingKt.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-1520725690, true, new PromptItemContent(setText, suggestion, (byte) 7), composer, 54),
+                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F),
+                    MenuHelper.rememberComposableLambda(-1520725690, new PromptItemContent(setText, suggestion, (byte) 7), composer),
                     composer,
                     ((mask >> 12) & 14) | 0x30c00000 | (mask & 896),
                     304);
@@ -1151,8 +1159,8 @@ public abstract class ComposeHelpers2 {
 
                 composer.startReplaceableGroup(-549364059);
 
-                MeasurePolicy columnStart = ColumnKt.columnMeasurePolicy(
-                        SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7)),
+                MeasurePolicy columnStart = RowHelper.columnMeasurePolicy(
+                        new PaddingValues(10.0F, true, new CoroutineErrors((byte) 7)),
                         Alignment.Companion.getStart(),
                         composer,
                         6);
@@ -1161,7 +1169,7 @@ public abstract class ComposeHelpers2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
-                Defaults2.defaultModifier.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
 
                 if (composer.getInserting()) {
@@ -1181,7 +1189,7 @@ public abstract class ComposeHelpers2 {
                         "\u041f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0430",
                         DialogHelper.hintIcon(),
                         !disablePrompt,
-                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        DimensionHelper.fillMaxWidth(emptyModifier, 1.0F),
                         onHint,
                         composer,
                         ((mask << 9) & 57344) | 3078);
@@ -1193,7 +1201,7 @@ public abstract class ComposeHelpers2 {
                         "\u0417\u0430\u043d\u043e\u0432\u043e",
                         UpdateHelper.restartIcon(),
                         true,
-                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        DimensionHelper.fillMaxWidth(emptyModifier, 1.0F),
                         onRestart,
                         composer,
                         ((mask << 6) & 57344) | 3462);
@@ -1205,8 +1213,8 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.startReplaceableGroup(-549062770);
 
-                MeasurePolicy rowStart = RowKt.rowMeasurePolicy(
-                        SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)),
+                MeasurePolicy rowStart = ChipStyles.rowMeasurePolicy(
+                        new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)),
                         Alignment.Companion.getTop(),
                         composer,
                         6);
@@ -1215,7 +1223,7 @@ public abstract class ComposeHelpers2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
-                Defaults2.defaultModifier.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
 
                 if (composer.getInserting()) {
@@ -1234,7 +1242,7 @@ public abstract class ComposeHelpers2 {
                 // This is the weight precondition written inline. With the literal 1.0 it never
                 // fails, and the Float.MAX_VALUE clamp below never triggers.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 // The weighted modifier is a new object on each composition, so only suggestion
                 // (6) is marked static and the modifier is left to be compared.
@@ -1249,7 +1257,7 @@ public abstract class ComposeHelpers2 {
 
                 ImageVector restartIcon = UpdateHelper.restartIcon();
                 if (!(1.0F > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 // 390 is 384 + 6: isActionEnabled and suggestion are marked static, and the new
                 // weighted modifier is left to be compared.
@@ -1271,7 +1279,7 @@ public abstract class ComposeHelpers2 {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleRecomposer(disablePrompt, onHint, onRestart, changed, (byte) 2));
+            endRestartGroup.updateScope((Function2) new ToggleRecomposer(disablePrompt, onHint, onRestart, changed, (byte) 2));
         }
     }
 
@@ -1307,7 +1315,7 @@ public abstract class ComposeHelpers2 {
                 if (current == null) {
                     // Composition of this function stops here when no ViewModelStoreOwner is
                     // provided.
-                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -1317,7 +1325,7 @@ public abstract class ComposeHelpers2 {
                         ? ((HasCreationExtras) current).getCreationExtras()
                         : EmptyExtras.empty;
 
-                viewModel = (ScreenViewModel) ComposeHelpers.viewModel(ClassRefs.of(ScreenViewModel.class), current, null, null, creationExtras, composer);
+                viewModel = (ScreenViewModel) ComposeHelpers.viewModel(ClassRefs.kotlinClass(ScreenViewModel.class), current, null, null, creationExtras, composer);
                 maskAfterDefaults = mask & -113;
             }
             composer.endDefaults();
@@ -1329,7 +1337,7 @@ public abstract class ComposeHelpers2 {
             DialogKit.dialog(
                     onDismiss,
                     new ScreenSizeInfo(229, false, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(-2064139818, true, new ViewModelHostContent(viewModel, onDismiss, state, (byte) 0), composer, 54),
+                    MenuHelper.rememberComposableLambda(-2064139818, new ViewModelHostContent(viewModel, onDismiss, state, (byte) 0), composer),
                     composer,
                     maskAfterDefaults & 14 | 432,
                     0);
@@ -1351,14 +1359,14 @@ public abstract class ComposeHelpers2 {
         // There are no parameters to compare, so changed itself is the only change signal.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.center, centerVertically, composer, 54);
             int hashCodeCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, fullWidth);
 
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
 
             if (composer.getInserting()) {
@@ -1378,7 +1386,7 @@ public abstract class ComposeHelpers2 {
             // Built only when ApiService.nightsStayIcon is null and stored there, so later
             // compositions reuse it.
             if (nightsStayIcon == null) {
-                ImageVector.Builder builder = ImageVectorBuilder.create(
+                VectorSource builder = new VectorSource(
                         "Filled.NightsStay",
                         24.0F,
                         24.0F,
@@ -1389,11 +1397,11 @@ public abstract class ComposeHelpers2 {
                         false,
                         96);
 
-                int fillType = VectorKt.getDefaultFillType();
-                long black = ColorKt.black;
-                SolidColor fill = Brushes.solid(black);
+                int fillType = VectorDefaults.defaultFillType;
+                long black = ColorValue.black;
+                SolidColor fill = new SolidColor(black);
 
-                PathBuilder pathBuilder = PathHelpers.startAt(11.1F, 12.08F);
+                PathCommandList pathBuilder = Strings.startPathAt(11.1F, 12.08F);
                 pathBuilder.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
                 pathBuilder.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
                 pathBuilder.curveToRelative(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);
@@ -1406,9 +1414,9 @@ public abstract class ComposeHelpers2 {
                 pathBuilder.curveTo(18.0F, 17.72F, 13.38F, 16.52F, 11.1F, 12.08F);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                VectorSource.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
 
-                SolidColor fill2 = Brushes.solid(black);
+                SolidColor fill2 = new SolidColor(black);
                 PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(7.0F, 16.0F);
                 pathBuilder2.lineToRelative(-0.18F, 0.0F);
@@ -1420,23 +1428,23 @@ public abstract class ComposeHelpers2 {
                 pathBuilder2.curveTo(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
                 pathBuilder2.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder2.getNodes(), 0, fill2, null, 1.0F, 0, 2, 1.0F);
+                VectorSource.addPath(builder, pathBuilder2.nodes, 0, fill2, null, 1.0F, 0, 2, 1.0F);
                 nightsStayIcon = builder.build();
                 ApiService.nightsStayIcon = nightsStayIcon;
             }
 
             long l = NeutralColors.textSecondary;
-            long l2 = ColorKt.withAlpha(0.65F, l);
+            long l2 = ColorValue.withAlpha(0.65F, l);
 
-            IconKt.Icon(nightsStayIcon, null, SizeKt.size(modifier, 14.0F), l2, composer, 432, 0);
+            IconTextButton.icon(nightsStayIcon, null, DimensionHelper.size(modifier, 14.0F), l2, composer, 432, 0);
 
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 7.0F));
+            SpacerBox.spacer(composer, DimensionHelper.width(modifier, 7.0F));
 
-            TextStyle bodySmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodySmall;
-            TextKt.Text(
+            TextStyle bodySmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodySmall();
+            TextComponent.text(
                     "\u0411\u0435\u0437 \u0442\u0430\u0439\u043c\u0435\u0440\u0430. \u0413\u043e\u0440\u043e\u0434 \u0434\u043e\u0436\u0434\u0451\u0442\u0441\u044f.",
                     null,
-                    ColorKt.withAlpha(0.8F, l),
+                    ColorValue.withAlpha(0.8F, l),
                     0L,
                     null,
                     null,
@@ -1490,14 +1498,14 @@ public abstract class ComposeHelpers2 {
                 }
                 return;
             }
-            MeasurePolicy startGap = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy startGap = ChipStyles.rowMeasurePolicy(new PaddingValues(10.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
 
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier kMainScreenScope = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1522,10 +1530,10 @@ public abstract class ComposeHelpers2 {
                 // Built once and cached in TouchAppIcons.touchAppIcon. Later compositions only
                 // read the cache.
                 if (touchAppIcon == null) {
-                    ImageVector.Builder sourceC = ImageVectorBuilder.create("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorSource sourceC = new VectorSource("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                    int defaultFillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = Brushes.solid(ColorKt.black);
+                    int defaultFillType = VectorDefaults.defaultFillType;
+                    SolidColor fill = new SolidColor(ColorValue.black);
 
                     PathBuilder pathCommandList = new PathBuilder();
                     pathCommandList.moveTo(9.0F, 11.24F);
@@ -1537,7 +1545,7 @@ public abstract class ComposeHelpers2 {
                     pathCommandList.curveTo(16.0F, 5.01F, 13.99F, 3.0F, 11.5F, 3.0F);
                     pathCommandList.reflectiveCurveTo(7.0F, 5.01F, 7.0F, 7.5F);
                     pathCommandList.curveTo(7.0F, 9.06F, 7.79F, 10.43F, 9.0F, 11.24F);
-                    PathHelpers.closeMoveToRelativeLine(pathCommandList, 18.84F, 15.87F, -4.54F, -2.26F);
+                    Strings.closeMoveToRelativeLine(pathCommandList, 18.84F, 15.87F, -4.54F, -2.26F);
                     pathCommandList.curveToRelative(-0.17F, -0.07F, -0.35F, -0.11F, -0.54F, -0.11F);
                     pathCommandList.horizontalLineTo(13.0F);
                     pathCommandList.verticalLineToRelative(-6.0F);
@@ -1556,7 +1564,7 @@ public abstract class ComposeHelpers2 {
                     pathCommandList.curveTo(19.75F, 16.63F, 19.37F, 16.09F, 18.84F, 15.87F);
                     pathCommandList.close();
 
-                    ImageVectorBuilder.addPath(sourceC, pathCommandList.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    VectorSource.addPath(sourceC, pathCommandList.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
 
                     touchAppIcon = sourceC.build();
                     TouchAppIcons.touchAppIcon = touchAppIcon;
@@ -1564,7 +1572,7 @@ public abstract class ComposeHelpers2 {
             }
 
             long touchTileTint = resendEpochSeconds != null ? NeutralColors.highlight : NeutralColors.idle;
-            IconKt.Icon(touchAppIcon, null, SizeKt.size(emptyModifier, 22.0F), touchTileTint, composer, 432, 0);
+            IconTextButton.icon(touchAppIcon, null, DimensionHelper.size(emptyModifier, 22.0F), touchTileTint, composer, 432, 0);
 
             String touchTileHint;
             if (resendEpochSeconds != null) {
@@ -1578,10 +1586,10 @@ public abstract class ComposeHelpers2 {
                         : "\u041d\u0430\u0436\u0438\u043c\u0430\u0439\u0442\u0435 \u043d\u0430 \u043f\u043b\u0438\u0442\u043a\u0438, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0432\u0435\u0440\u043d\u0443\u0442\u044c \u043b\u0438\u043d\u0438\u0438. \u0421\u043e\u0435\u0434\u0438\u043d\u0438\u0442\u0435 \u0440\u043e\u0443\u0442\u0435\u0440 \u0441\u043e \u0432\u0441\u0435\u043c\u0438 \u0434\u043e\u043c\u0430\u043c\u0438 \u0431\u0435\u0437 \u043e\u0431\u0440\u044b\u0432\u043e\u0432.";
             }
 
-            TextStyle hintTileColor = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
+            TextStyle hintTileColor = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
             long hintTileTextColor = NeutralColors.textSecondary;
 
-            TextKt.Text(touchTileHint, new InsetsModifierElement(1.0F, true), hintTileTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintTileColor, composer, 0, 0, 131064);
+            TextComponent.text(touchTileHint, new InsetsModifierElement(1.0F, true), hintTileTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintTileColor, composer, 0, 0, 131064);
 
             composer.endNode();
         } else {
@@ -1623,7 +1631,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
             Object[] noKeys = new Object[0];
             Object dialogFactory = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.empty;
             if (dialogFactory == empty) {
                 dialogFactory = new StateLambda((byte) 26);
                 composer.updateRememberedValue(dialogFactory);
@@ -1641,8 +1649,8 @@ public abstract class ComposeHelpers2 {
 
             LayoutDirectionKey layoutKey = (LayoutDirectionKey) composer.consume(LocalDensity.localLayoutDirectionKey);
 
-            ScrollableStateImpl scrollState = IconButtonSpec.rememberScrollState(composer);
-            ScrollableStateImpl scrollState2 = IconButtonSpec.rememberScrollState(composer);
+            ScrollState scrollState = IconButtonSpec.rememberScrollState(composer);
+            ScrollState scrollState2 = IconButtonSpec.rememberScrollState(composer);
 
             float fontScale = ((Dispatcher) composer.consume(LocalDensity.localDensity)).getFontScale();
 
@@ -1679,21 +1687,21 @@ public abstract class ComposeHelpers2 {
             }
             FlowSource2 onNext = (FlowSource2) nextCallback;
 
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = DimensionHelper.fillMaxSizeModifier;
             Color[] gradientColors = new Color[3];
-            long topColor = ColorKt.color(4279248955L);
+            long topColor = HtmlBuilder.colorOf(4279248955L);
             gradientColors[0] = ColorKt.box(topColor);
             long middleColor = NeutralColors.background;
             gradientColors[1] = ColorKt.box(middleColor);
-            long bottomColor = ColorKt.color(4278918443L);
+            long bottomColor = HtmlBuilder.colorOf(4278918443L);
             gradientColors[2] = ColorKt.box(bottomColor);
             List gradient = Lists.listOf(gradientColors);
             Modifier background = CoroutineExtensions.background(fillMaxSize, new GradientSource(0L, 2139095040L, gradient), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = ComposeBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1714,11 +1722,11 @@ public abstract class ComposeHelpers2 {
             MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             // The canvas is emitted first inside the box, so the column that follows paints on top
             // of it.
-            CityCanvas(BoxScopeInstance.instance.fillParentModifier(), composer, 0);
+            CityCanvas(BoxScopeInstance.INSTANCE.fillParentModifier(), composer, 0);
 
             Modifier safePadding = CoroutineExtensions.safeDrawingPadding(fillMaxSize);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, safePadding);
@@ -1734,9 +1742,9 @@ public abstract class ComposeHelpers2 {
             MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
 
             Modifier emptyModifier = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(emptyModifier, 0.0F, 1060.0F, 1), 1.0F), 20.0F, 10.0F, 12.0F, 6.0F);
+            Modifier headerModifier = PaddingKt.padding(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(emptyModifier, 0.0F, 1060.0F, 1), 1.0F), 20.0F, 10.0F, 12.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1751,7 +1759,7 @@ public abstract class ComposeHelpers2 {
             QueueUtils.setCompositeKeyHash(hashCode2, composer, setHash, composer);
 
             InsetsModifierElement titleWeight = Strings.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy titlePolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
@@ -1766,8 +1774,8 @@ public abstract class ComposeHelpers2 {
             QueueUtils.setCompositeKeyHash(hashCode3, composer, setHash, composer);
             MiscUtilsKt.updateIfChanged(setModifier, composer, titleModifier);
 
-            CompositionKey typographyKey = ThemeKeys.localTypography;
-            TextStyle headlineStyle = ((ConnectionState2) composer.consume(typographyKey)).headlineSmall;
+            ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             long titleColor = NeutralColors.textPrimary;
             Object semanticsBlock = composer.rememberedValue();
@@ -1775,24 +1783,23 @@ public abstract class ComposeHelpers2 {
                 semanticsBlock = new UiLambda((byte) 17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextKt.Text("\u0421\u043e\u0435\u0434\u0438\u043d\u0438 \u0433\u043e\u0440\u043e\u0434",
+            TextComponent.text("\u0421\u043e\u0435\u0434\u0438\u043d\u0438 \u0433\u043e\u0440\u043e\u0434",
                     SemanticsModifierKt.semantics(emptyModifier, false, (Function1) semanticsBlock), titleColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0,
                     131000);
-            TextStyle smallStyle = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
-            TextKt.Text("\u0421\u0435\u043a\u0440\u0435\u0442\u043d\u0430\u044f \u043b\u0438\u043d\u0438\u044f \u00b7 \u0421\u0442\u0440\u0435\u043b\u043a\u043027",
+            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+            TextComponent.text("\u0421\u0435\u043a\u0440\u0435\u0442\u043d\u0430\u044f \u043b\u0438\u043d\u0438\u044f \u00b7 \u0421\u0442\u0440\u0435\u043b\u043a\u043027",
                     null, NeutralColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
             // Closes the title column. The next end(true) closes the header row after the icon
             // button.
             composer.endNode();
             // mask >> 12 & 14 moves versionInfo's verdict from slot 4 (8192/16384) to slot 0
             // (2/4).
-            IconButtonKt.IconButton(versionInfo, SizeKt.size(emptyModifier, 48.0F), false, null, null, DialogKit.closeButtonContent, composer, mask >> 12 & 14 | 0x180030, 60);
+            IconButtonKt.iconButton(versionInfo, DimensionHelper.size(emptyModifier, 48.0F), false, null, null, DialogKit.closeButtonContent, composer, mask >> 12 & 14 | 0x180030, 60);
             composer.endNode();
             BoxWithConstraintsKt.BoxWithConstraints(
-                    SizeKt.fillMaxWidth(SizeKt.widthIn(new InsetsModifierElement(1.0F, true), 0.0F, 1060.0F, 1), 1.0F),
+                    DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(new InsetsModifierElement(1.0F, true), 0.0F, 1060.0F, 1), 1.0F),
                     null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1421838618,
-                            true, new ScreenContentLambda(fontScale,
+                    MenuHelper.rememberComposableLambda(1421838618, new ScreenContentLambda(fontScale,
                                     scrollState,
                                     scrollState2,
                                     screenState,
@@ -1802,7 +1809,7 @@ public abstract class ComposeHelpers2 {
                                     onFinished,
                                     onNext,
                                     onPanel),
-                            composer, 54),
+                            composer),
                     composer,
                     3072,
                     6);
@@ -1868,7 +1875,7 @@ public abstract class ComposeHelpers2 {
             long textSecondary = NeutralColors.textSecondary;
             ThemeKt.materialTheme(AnimationKeys.buildColorScheme(accent, background, 0L, 0L, 0L, NeutralColors.idle, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, textPrimary, surface, textPrimary, outline, textSecondary, 0L, 0L, 0L, outline, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67624996, 65535), null,
-                    (ConnectionState2) composer.consume(ThemeKeys.localTypography), content, composer, 3072);
+                    (Typography) composer.consume(ThemeKeys.localTypography), content, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1882,13 +1889,13 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(1908417102);
         int mask = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fullWidth = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1907,7 +1914,7 @@ public abstract class ComposeHelpers2 {
             MiscUtilsKt.provideDefaults(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             InsetsModifierElement weight = Strings.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1927,21 +1934,21 @@ public abstract class ComposeHelpers2 {
             // then 12.
             String routeLabel = "\u041c\u0410\u0420\u0428\u0420\u0423\u0422 " + StringUtils.padStart(String.valueOf(level.index + 1), 2) + " / "
                     + Routes.all.size();
-            CompositionKey typographyKey = ThemeKeys.localTypography;
-            TextStyle labelSmall = ((ConnectionState2) composer.consume(typographyKey)).labelSmall;
+            ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
+            TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             long accent = NeutralColors.accent;
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text(routeLabel, null, accent, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572864, 0, 131002);
+            TextComponent.text(routeLabel, null, accent, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572864, 0, 131002);
             String title = level.title;
-            TextStyle titleLarge = ((ConnectionState2) composer.consume(typographyKey)).titleLarge;
-            TextKt.Text(title, null, NeutralColors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
+            TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).getTitleLarge();
+            TextComponent.text(title, null, NeutralColors.textPrimary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
             // Both branches open a replaceable group with distinct keys, so toggling expert keeps
             // later slots aligned.
             if (level.expert) {
                 composer.startReplaceableGroup(294305918);
-                TextStyle labelMedium = ((ConnectionState2) composer.consume(typographyKey)).labelMedium;
+                TextStyle labelMedium = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                TextKt.Text("\u042d\u043a\u0441\u043f\u0435\u0440\u0442 \u00b7 \u0434\u043b\u0438\u043d\u043d\u044b\u0435 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u044b",
+                TextComponent.text("\u042d\u043a\u0441\u043f\u0435\u0440\u0442 \u00b7 \u0434\u043b\u0438\u043d\u043d\u044b\u0435 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u044b",
                         null, NeutralColors.highlight, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
             } else {
@@ -1950,7 +1957,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.endNode();
             // mask >> 3 & 14 moves onClick from slot 1 (16/32) to slot 0 (2/4).
-            SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(15.0F), NeutralColors.surface, 0L, 0.0F, 0.0F, solidColorAt(1.0F, NeutralColors.outline), null, DialogKit.headerButtonContent, composer, mask >> 3 & 14,
+            SurfaceKt.clickableSurface(onClick, null, false, ShapeDefaults.roundedCorner(15.0F), NeutralColors.surface, 0L, 0.0F, 0.0F, solidColorAt(1.0F, NeutralColors.outline), null, DialogKit.headerButtonContent, composer, mask >> 3 & 14,
                     742);
             composer.endNode();
         } else {
@@ -1968,7 +1975,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             // The draw block captures nothing, so it is remembered once without keys.
             Object drawBlock = composer.rememberedValue();
-            if (drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (drawBlock == ComposeDefaults.empty) {
                 drawBlock = new UiLambda((byte) 18);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -1994,8 +2001,8 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute((mask & 1171) != 1170, mask & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
             float fontScale = ((Dispatcher) composer.consume(LocalDensity.localDensity)).getFontScale();
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, Alignment.Companion.getTopCenter(), false,
-                    ComposableLambdaKt.rememberComposableLambda(1145186007, true, new ContactListContent(fontScale, contacts, colors, onOpenContacts, onCall, onOpenAppeal), composer, 54),
+            BoxWithConstraintsKt.BoxWithConstraints(DimensionHelper.fillMaxSizeModifier, Alignment.Companion.getTopCenter(), false,
+                    MenuHelper.rememberComposableLambda(1145186007, new ContactListContent(fontScale, contacts, colors, onOpenContacts, onCall, onOpenAppeal), composer),
                     composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -2011,7 +2018,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object[] noKeys = new Object[0];
             Object pageFactory = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.empty;
             if (pageFactory == empty) {
                 pageFactory = new StateFactory((byte) 29);
                 composer.updateRememberedValue(pageFactory);
@@ -2142,12 +2149,12 @@ public abstract class ComposeHelpers2 {
                 default:
                     {
                         composer.startReplaceableGroup(-1876423010);
-                        Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        Modifier fillMaxSize = DimensionHelper.fillMaxSizeModifier;
+                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        Defaults2.defaultModifier.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2179,7 +2186,7 @@ public abstract class ComposeHelpers2 {
                         }
                         TopBarKt.topBar(title, (FlowSource2) backToOverview, null, composer, 0, 4);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = ComposeBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2222,7 +2229,7 @@ public abstract class ComposeHelpers2 {
 
         Object rememberedValue = composer.rememberedValue();
         // A new callback object is stored only on first composition or when the key changes.
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposeDefaults.empty) {
             rememberedValue = new RememberedCallback(zz);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -2234,7 +2241,7 @@ public abstract class ComposeHelpers2 {
         boolean changed = composer.changed(key1) | composer.changed(key2);
 
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposeDefaults.empty) {
             rememberedValue = new RememberedCallback(zz);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -2255,7 +2262,7 @@ public abstract class ComposeHelpers2 {
         }
 
         Object rememberedValue = composer.rememberedValue();
-        if (!anyChanged && rememberedValue != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (!anyChanged && rememberedValue != ComposeDefaults.empty) {
             return;
         }
 
@@ -2273,12 +2280,17 @@ public abstract class ComposeHelpers2 {
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposeDefaults.empty) {
             rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
 
         LaunchedEffectImpl up = (LaunchedEffectImpl) rememberedValue;
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static final void rememberKeyedCallback(Object key1, Object key2, ComposeLambda block, Composer composer) {
+        launchedEffectTwoKeys(key1, key2, block, composer);
     }
 
     public static final void launchedEffectTwoKeys(
@@ -2288,7 +2300,7 @@ public abstract class ComposeHelpers2 {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposeDefaults.empty) {
             rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -2303,7 +2315,7 @@ public abstract class ComposeHelpers2 {
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposeDefaults.empty) {
             rememberedValue = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -2322,7 +2334,7 @@ public abstract class ComposeHelpers2 {
         }
 
         Object rememberedValue = composer.rememberedValue();
-        if (!anyChanged && rememberedValue != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (!anyChanged && rememberedValue != ComposeDefaults.empty) {
             return;
         }
 
@@ -2383,7 +2395,7 @@ public abstract class ComposeHelpers2 {
             // index and the finished flag are all reset together in that case.
             int queryChanged = queryBits == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.empty;
             if (queryChanged != 0 || rememberedValue == empty) {
                 // The pages are parsed and sorted once per query, not on every composition.
                 rememberedValue = CollectionJoiner.sortedWith(ApiCatalog.parse(searchQueryScheduler), new FeedComparator((byte) 18));
@@ -2395,11 +2407,11 @@ public abstract class ComposeHelpers2 {
             int indexReset = queryBits == 4 ? 1 : 0;
             Object indexHolder = composer.rememberedValue();
             if (indexReset != 0 || indexHolder == empty) {
-                indexHolder = new ErrorReporter(0);
+                indexHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexHolder);
             }
 
-            ErrorReporter pageIndex = (ErrorReporter) indexHolder;
+            MutableIntState pageIndex = (MutableIntState) indexHolder;
             int finishedReset = queryBits == 4 ? 1 : 0;
             Object finishedHolder = composer.rememberedValue();
             if (finishedReset != 0 || finishedHolder == empty) {
@@ -2465,7 +2477,7 @@ public abstract class ComposeHelpers2 {
             // belong to one page and are not reused for the next.
             composer.startMovableGroup(-1366171771, currentPage);
 
-            Modifier buttonModifierSpec = SizeKt.FillWholeMaxSize;
+            Modifier buttonModifierSpec = DimensionHelper.fillMaxSizeModifier;
             boolean pageChanged3 = composer.changed(currentPage);
             int holderBits = mask & 7168;
             // The factory is rebuilt when the page, syncKeysHolder, either holder, or onCleared
@@ -2566,7 +2578,7 @@ public abstract class ComposeHelpers2 {
                 (byte) 1));
     }
 
-    public static final void advanceStep(SyncKeysHolder syncKeysHolder, String screenAtLastNav, List loadedContent, MutableState sessionAllowed, ErrorReporter recognitionDetector, MutableState cachedInput, PageSource contentFrame) {
+    public static final void advanceStep(SyncKeysHolder syncKeysHolder, String screenAtLastNav, List loadedContent, MutableState sessionAllowed, MutableIntState recognitionDetector, MutableState cachedInput, PageSource contentFrame) {
         // Once sessionAllowed is true the steps are finished, and further calls do nothing.
         if ((Boolean) sessionAllowed.getValue()) {
             return;
@@ -2622,7 +2634,7 @@ public abstract class ComposeHelpers2 {
 
             int isDarkTheme;
             // Uses the same dark threshold as adaptColorToTheme: luminance below 0.5.
-            if (ColorKt.luminance(backdropBase) < 0.5F) {
+            if (HtmlBuilder.luminance(backdropBase) < 0.5F) {
                 isDarkTheme = 1;
             } else {
                 isDarkTheme = 0;
@@ -2640,19 +2652,19 @@ public abstract class ComposeHelpers2 {
                 Color[] stops = new Color[3];
                 stops[0] = ColorKt.box(backdropWarm);
                 stops[1] = ColorKt.box(backdropBase);
-                long faded = ColorKt.withAlpha(0.6F, backdropIce);
+                long faded = ColorValue.withAlpha(0.6F, backdropIce);
                 stops[2] = ColorKt.box(faded);
                 backdropGradientStops = Lists.listOf(stops);
             }
 
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = DimensionHelper.fillMaxSizeModifier;
             Modifier backdropOuterBox = CoroutineExtensions.background(
                     modifier1.then(fillMaxSize),
                     GradientHelpers.verticalGradient(backdropGradientStops),
                     null,
                     6);
 
-            MeasurePolicy backdropOuterBoxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy backdropOuterBoxAlignment = ComposeBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int backdropOuterBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap backdropOuterBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2660,7 +2672,7 @@ public abstract class ComposeHelpers2 {
             Modifier backdropOuterBoxAppliedModifier =
                     ComposedModifierKt.materializeModifier(composer, backdropOuterBox);
 
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.startNode();
             if (composer.getInserting()) {
@@ -2696,23 +2708,23 @@ public abstract class ComposeHelpers2 {
             // themes, and each gradient ends transparent or with a faint accent.
             Modifier backdropGlowCircleA = ColumnHelper.clip(
                     DialogKit.graphicsLayer(
-                            SizeKt.height(SizeKt.width(ComposeUtils.offset(emptyModifier, -80.0F, -110.0F), 520.0F), 255.0F),
+                            DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -80.0F, -110.0F), 520.0F), 255.0F),
                             0.0F, 0.0F, 0.0F, 0.0F,
                             -12.0F,
                             0L, null, false, 0L, 0L,
                             1048319),
-                    RoundedCornerShapeKt.RoundedCornerShape(72.0F));
-            long hex = ColorKt.withAlpha(isDarkTheme != 0 ? 0.22F : 0.13F, backdropGlow);
+                    ShapeDefaults.roundedCorner(72.0F));
+            long hex = ColorValue.withAlpha(isDarkTheme != 0 ? 0.22F : 0.13F, backdropGlow);
             Color td = ColorKt.box(hex);
             long copyA = ae.tertiaryContainer;
             float alphaA = isDarkTheme != 0 ? 0.16F : 0.09F;
             Color[] gradientA = new Color[3];
             gradientA[0] = td;
-            long copyWithAlphaA = ColorKt.withAlpha(alphaA, copyA);
+            long copyWithAlphaA = ColorValue.withAlpha(alphaA, copyA);
             gradientA[1] = ColorKt.box(copyWithAlphaA);
-            long transparent = ColorKt.transparent;
+            long transparent = ColorValue.transparent;
             gradientA[2] = ColorKt.box(transparent);
-            BoxKt.Box(
+            ComposeBoxKt.box(
                     CoroutineExtensions.background(
                             backdropGlowCircleA,
                             GradientHelpers.radialGradient(Lists.listOf(gradientA), 0L, 14),
@@ -2721,38 +2733,38 @@ public abstract class ComposeHelpers2 {
                     composer,
                     0);
 
-            Modifier secondaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(SizeKt.height(SizeKt.width(ComposeUtils.offset(emptyModifier, 72.0F, 78.0F), 560.0F), 135.0F), 0.0F, 0.0F, 0.0F, 0.0F, -12.0F, 0L, null, false, 0L, 0L, 1048319), RoundedCornerShapeKt.RoundedCornerShape(999.0F));
+            Modifier secondaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, 72.0F, 78.0F), 560.0F), 135.0F), 0.0F, 0.0F, 0.0F, 0.0F, -12.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(999.0F));
             float lightGlowAlpha = 0.06F;
-            long hex2 = ColorKt.withAlpha(isDarkTheme != 0 ? 0.15F : 0.06F, backdropAccent);
+            long hex2 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.15F : 0.06F, backdropAccent);
             Color td2 = ColorKt.box(hex2);
             long copy2 = ae.primary;
             float alpha2 = isDarkTheme != 0 ? 0.13F : 0.05F;
             Color[] tds2 = new Color[3];
             tds2[0] = td2;
-            long copyWithAlpha2 = ColorKt.withAlpha(alpha2, copy2);
+            long copyWithAlpha2 = ColorValue.withAlpha(alpha2, copy2);
             tds2[1] = ColorKt.box(copyWithAlpha2);
             tds2[2] = ColorKt.box(transparent);
-            BoxKt.Box(CoroutineExtensions.background(secondaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds2), 0L, 14), null, 6), composer, 0);
+            ComposeBoxKt.box(CoroutineExtensions.background(secondaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds2), 0L, 14), null, 6), composer, 0);
 
-            Modifier tertiaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(SizeKt.height(SizeKt.width(ComposeUtils.offset(emptyModifier, -130.0F, 610.0F), 650.0F), 180.0F), 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null, false, 0L, 0L, 1048319), RoundedCornerShapeKt.RoundedCornerShape(96.0F));
+            Modifier tertiaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -130.0F, 610.0F), 650.0F), 180.0F), 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(96.0F));
             Color td3 = ColorKt.box(transparent);
-            long copy3 = ColorKt.withAlpha(isDarkTheme != 0 ? 0.12F : lightGlowAlpha, backdropGlow);
+            long copy3 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.12F : lightGlowAlpha, backdropGlow);
             Color td4 = ColorKt.box(copy3);
             float alpha4 = isDarkTheme != 0 ? 0.08F : 0.03f;
             Color[] tds3 = new Color[3];
             tds3[0] = td3;
             tds3[1] = td4;
-            long copy4 = ColorKt.withAlpha(alpha4, backdropAccent);
+            long copy4 = ColorValue.withAlpha(alpha4, backdropAccent);
             tds3[2] = ColorKt.box(copy4);
 
-            BoxKt.Box(CoroutineExtensions.background(tertiaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds3), 0L, 14), null, 6), composer, 0);
+            ComposeBoxKt.box(CoroutineExtensions.background(tertiaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds3), 0L, 14), null, 6), composer, 0);
 
             // Emitted after the glows and before the vignette, so it is layered between them.
             ComposeUtils.backdropOverlay(0, composer);
 
             // In dark themes the top of the vignette is white at alpha 0; in light themes it is
             // 14% white.
-            long copy5 = ColorKt.withAlpha(isDarkTheme != 0 ? 0.0f : 0.14f, ColorKt.white);
+            long copy5 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.0f : 0.14f, ColorValue.white);
             Color vignetteTop = ColorKt.box(copy5);
             Color vignetteMiddle = ColorKt.box(transparent);
             long background = ae.background;
@@ -2760,14 +2772,14 @@ public abstract class ComposeHelpers2 {
             Color[] vignetteColors = new Color[3];
             vignetteColors[0] = vignetteTop;
             vignetteColors[1] = vignetteMiddle;
-            long copy6 = ColorKt.withAlpha(alpha6, background);
+            long copy6 = ColorValue.withAlpha(alpha6, background);
             vignetteColors[2] = ColorKt.box(copy6);
 
-            BoxKt.Box(CoroutineExtensions.background(fillMaxSize, GradientHelpers.verticalGradient(Lists.listOf(vignetteColors)), null, 6), composer, 0);
+            ComposeBoxKt.box(CoroutineExtensions.background(fillMaxSize, GradientHelpers.verticalGradient(Lists.listOf(vignetteColors)), null, 6), composer, 0);
 
             Integer contentChanged = 54;
             // The content is invoked last, so it paints over every backdrop layer.
-            composableLambdaImpl.invoke(BoxScopeInstance.instance, composer, contentChanged);
+            composableLambdaImpl.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2786,12 +2798,12 @@ public abstract class ComposeHelpers2 {
         int variant = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute((variant & 3) != 2, variant & 1)) {
             AnimationState mContext = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
-            long bubbleFill = ColorKt.color(4279466970L);
+            long bubbleFill = HtmlBuilder.colorOf(4279466970L);
             // The fill passes through adaptColorToTheme. The border uses the adapted color at 23%
             // alpha, while the content receives both values.
             long composeAuthColor = adaptColorToTheme(bubbleFill, composer);
 
-            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorKt.withAlpha(0.23F, composeAuthColor)), null, ComposableLambdaKt.rememberComposableLambda(1598467598, true, new MessageBubbleContent(composeAuthColor, bubbleFill), composer, 54), composer, (variant & 14) | 12582960, 612);
+            SurfaceKt.clickableSurface(onClick, DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), false, ShapeDefaults.roundedCorner(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorKt.withAlpha(0.23F, composeAuthColor)), null, MenuHelper.rememberComposableLambda(1598467598, new MessageBubbleContent(composeAuthColor, bubbleFill), composer), composer, (variant & 14) | 12582960, 612);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2821,12 +2833,12 @@ public abstract class ComposeHelpers2 {
             }
             AnimationState mContext = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
 
-            MeasurePolicy columnStart = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnStart = RowHelper.columnMeasurePolicy(new PaddingValues(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int tokenColumnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap tokenRememberedProperty = composer.getCurrentCompositionLocalMap();
             Modifier tokenColumnModifier = ComposedModifierKt.materializeModifier(composer, composeModifier2);
 
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
 
             if (composer.getInserting()) {
@@ -2846,13 +2858,13 @@ public abstract class ComposeHelpers2 {
 
             MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, tokenColumnModifier);
 
-            CompositionKey typographyKey = ThemeKeys.localTypography;
-            TextStyle mContext2 = ((ConnectionState2) composer.consume(typographyKey)).titleLarge;
+            ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
+            TextStyle mContext2 = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435", null, mContext.onSurface, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, mContext2, composer, 1572870, 0, 131002);
+            TextComponent.text("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435", null, mContext.onSurface, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, mContext2, composer, 1572870, 0, 131002);
 
-            TextStyle mContext3 = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
-            TextKt.Text("\u0412\u043e\u043f\u0440\u043e\u0441\u044b, \u0437\u0430\u044f\u0432\u043a\u0438 \u0438 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, mContext.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mContext3, composer, 6, 0, 131066);
+            TextStyle mContext3 = ((Typography) composer.consume(typographyKey)).getBodySmall();
+            TextComponent.text("\u0412\u043e\u043f\u0440\u043e\u0441\u044b, \u0437\u0430\u044f\u0432\u043a\u0438 \u0438 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, mContext.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mContext3, composer, 6, 0, 131066);
 
             composer.endNode();
         } else {

@@ -24,18 +24,18 @@ public final class ComposeInvoker implements ComposeLambda
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final Unit result = Unit.INSTANCE;
+        final Unit result = UnitResult.INSTANCE;
         final ComposableLambda content = this.content;
         final ScreenState state = this.state;
         final Composer composer = (Composer)first;
         final int intValue = (int)second;
         switch (kind) {
             case 0: {
-                FlowUtils.render(state, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                FlowUtils.render(state, content, composer, ComposeFlags.updateChanged(49));
                 break;
             }
             default: {
-                HtmlBuilder.render(state, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                HtmlBuilder.render(state, content, composer, ComposeFlags.updateChanged(49));
                 break;
             }
         }

@@ -8,9 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Item content for lazy lists; {@link #kind} selects which list the item belongs to.
@@ -44,7 +45,7 @@ public final class ComposeItemRenderer implements ItemFactory {
         // Only the default branch reads this. It starts true and is cleared when the item is not
         // the selected one.
         boolean isSelected = true;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object callback = this.callback;
@@ -204,7 +205,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                ae0 colors = (ae0) callback;
+                ColorScheme colors = (ColorScheme) callback;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
@@ -221,7 +222,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                     if (set == null) {
                         set = EmptySet.k;
                     }
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(24.0f), colors.p, 0L, 0.0f, 0.0f, ComposeHelpers2.solidColorAt(1.0f, colors.B), ComposableLambdaKt.rememberComposableLambda(1437415072, true, new SelectionContent(set.equals(layoutStart.options), set, colors, layoutStart), composer, 54), composer, 12582912, 57);
+                    SurfaceKt.a(null, rg4.a(24.0f), ColorSchemes.getSurface(colors), 0L, 0.0f, 0.0f, ComposeHelpers2.solidColorAt(1.0f, ColorSchemes.getOutlineVariant(colors)), MenuHelper.lambda(1437415072, new SelectionContent(set.equals(layoutStart.options), set, colors, layoutStart), composer), composer, 12582912, 57);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +235,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 zz1 onOpen = (zz1) callback;
-                ae0 colors = (ae0) selection;
+                ColorScheme colors = (ColorScheme) selection;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
@@ -248,19 +249,19 @@ public final class ComposeItemRenderer implements ItemFactory {
                     String level = section.levelValue;
                     // Levels "II" and "III" get their own colours; any other level value falls
                     // through to the third.
-                    long levelColor = NullSafeEquals.areEqual(level, "II") ? ColorKt.color(4279405682L) : NullSafeEquals.areEqual(level, "III") ? ColorKt.color(4281497812L) : ColorKt.color(4292311588L);
+                    long levelColor = NullSafeEquals.areEqual(level, "II") ? HtmlBuilder.color(4279405682L) : NullSafeEquals.areEqual(level, "III") ? HtmlBuilder.color(4281497812L) : HtmlBuilder.color(4292311588L);
                     // A background with luminance below 0.5 counts as dark.
-                    boolean isDark = ColorKt.luminance(colors.n) < 0.5f;
-                    // On a dark background the blend uses ColorKt.white at fraction 0.45;
-                    // otherwise it uses ColorKt.black at fraction 0.15.
-                    long tint = ColorKt.lerp(levelColor, isDark ? ColorKt.white : ColorKt.black, isDark ? 0.45f : 0.15f);
+                    boolean isDark = HtmlBuilder.luminance(ColorSchemes.getBackground(colors)) < 0.5f;
+                    // On a dark background the blend uses TopBarSettings.light at fraction 0.45;
+                    // otherwise it uses TopBarSettings.dark at fraction 0.15.
+                    long tint = HtmlBuilder.lerp(levelColor, isDark ? TopBarSettings.light : TopBarSettings.dark, isDark ? 0.45f : 0.15f);
                     boolean changed = composer.changed(onOpen) | composer.changedInstance(section);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ActionHandler(onOpen, section, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceKt.Surface((FlowSource2) onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(28.0f), colors.p, 0L, 0.0f, 3.0f, ComposeHelpers2.solidColorAt(1.0f, ColorKt.withAlpha(0.2f, levelColor)), null, ComposableLambdaKt.rememberComposableLambda(1384273340, true, new TrainingSectionScreen(colors, levelColor, isDark, section, sectionWithProgress, tint), composer, 54), composer, 12582912, 614);
+                    SurfaceKt.c((FlowSource2) onClick, null, false, rg4.a(28.0f), ColorSchemes.getSurface(colors), 0L, 0.0f, 3.0f, ComposeHelpers2.solidColorAt(1.0f, ColorKt.withAlpha(0.2f, levelColor)), null, MenuHelper.lambda(1384273340, new TrainingSectionScreen(colors, levelColor, isDark, section, sectionWithProgress, tint), composer), composer, 12582912, 614);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -293,10 +294,10 @@ public final class ComposeItemRenderer implements ItemFactory {
                         count = 0;
                         while (iterator.hasNext()) {
                             // If the count wraps below zero after Integer.MAX_VALUE matches,
-                            // ListUtils.throwCountOverflow() is called instead of passing a negative
+                            // ListUtils.checkOverflow() is called instead of passing a negative
                             // count on.
                             if (ChannelCatalog.resolveCategory((Channel) iterator.next()) == category && (count = count + 1) < 0) {
-                                ListUtils.throwCountOverflow();
+                                ListUtils.checkOverflow();
                                 throw null;
                             }
                         }

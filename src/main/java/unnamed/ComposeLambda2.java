@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -31,6 +30,11 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Two-argument lambdas of several kinds in one class; {@code classId} selects the body.
@@ -63,10 +67,10 @@ public final class ComposeLambda2 implements ComposeLambda {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         byte classId = this.classId;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposerKt.Empty;
         Modifier modifier = Modifier.Companion;
         boolean falseFlag = false;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
@@ -80,7 +84,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     // example, flags 2 gives (0, false) and flags 3 gives (1, true). When it
                     // declines, skipToGroupEnd keeps the previously composed content.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier padded = PaddingKt.padding(modifier, 14.0F);
+                        Modifier padded = Layouts.padding(modifier, 14.0F);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -97,29 +101,29 @@ public final class ComposeLambda2 implements ComposeLambda {
                         }
                         // The measure policy, locals and key hash are set before flush, and the
                         // modifier is set after it. Keep this order.
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         Updater.flush(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String title = UiKt.assignmentTitle(assignment);
-                        CompositionLocalKey themeKey = ThemeKeys.themeKey;
-                        TextStyle titleStyle = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
+                        ProvidableCompositionLocal themeKey = ThemeKeys.themeKey;
+                        TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, colors.primaryText, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        AnimatorKt.Text(title, null, colors.primaryText, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         // The question-count text is used only when there is no result and the
                         // status is not "in_progress". Any other combination gets the fixed text.
                         String subtitle = assignment.getResult() == null && !Checks.areEqual(assignment.getStatus(), "in_progress")
-                                ? StringHelpers.withSuffix(" \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u00b7 20 \u043c\u0438\u043d\u0443\u0442 \u00b7 70%",
+                                ? StringHelpers.withNumberPrefix(" \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u00b7 20 \u043c\u0438\u043d\u0443\u0442 \u00b7 70%",
                                 UiKt.questionCount(assignment))
                                 : "\u041d\u0430\u0447\u0430\u0442\u044b\u0439 \u0442\u0435\u0441\u0442 \u00b7 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c";
                         // Each branch opens one group and closes it with end(false). The group
                         // structure therefore matches whether or not the caption is drawn.
                         if (!StringsKt.isBlank(subtitle)) {
                             ComposeSnippets.groupWithSpacer(composer, -688133420, modifier, 4.0F, composer);
-                            TextStyle captionStyle = ((ConnectionState2) composer.consume(themeKey)).captionStyle;
-                            TextKt.Text(subtitle, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                            TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
+                            AnimatorKt.Text(subtitle, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();
                         } else {
@@ -143,8 +147,8 @@ public final class ComposeLambda2 implements ComposeLambda {
                         // The title is highlighted only when selected is non-null and both its id
                         // and code match this assignment. A null selection always gets the normal
                         // weight.
-                        TextKt.Text(UiKt.assignmentTitle(assignment), null, 0L, 0L, null,
-                                selected != null && selected.getId() == assignment.getId() && Checks.areEqual(selected.getCode(), assignment.getCode()) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null,
+                        AnimatorKt.Text(UiKt.assignmentTitle(assignment), null, 0L, 0L, null,
+                                selected != null && selected.getId() == assignment.getId() && Checks.areEqual(selected.getCode(), assignment.getCode()) ? TextColors.highlight : TextColors.normal, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -157,7 +161,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     NoArgFunction onDismiss = (NoArgFunction) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProjectionChoice.DialogHelper(employeeApi, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    ProjectionChoice.DialogHelper(employeeApi, onDismiss, composer, RangesKt.updateChangedFlags(9));
                     return unit;
                 }
             case 3:
@@ -166,7 +170,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     TrainingViewModel viewModel = (TrainingViewModel) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ComposeUtils.showQuizQuestion(session, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeUtils.showQuizQuestion(session, viewModel, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -177,8 +181,8 @@ public final class ComposeLambda2 implements ComposeLambda {
                     int changedFlags = (Integer) secondArg;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Modifier fullWidth = UiKt.fillMaxWidth(modifier);
-                        SetFactory.BottomAppBar(Layouts.barDefaults, fullWidth, ComposableLambdaKt.rememberComposableLambda(280647908, true, new ContentLambda(action, (byte) 29), composer, 54),
-                                ComposableLambdaKt.rememberComposableLambda(694378829, true, new ActionLambda(viewModel, (byte) 1), composer, 54), null, null, composer, 3462, 112);
+                        SetFactory.BottomAppBar(Layouts.barDefaults, fullWidth, MenuHelper.composableLambda(280647908, new ContentLambda(action, (byte) 29), composer),
+                                MenuHelper.composableLambda(694378829, new ActionLambda(viewModel, (byte) 1), composer), null, null, composer, 3462, 112);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -191,7 +195,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        TextKt.Text(entity.text, PaddingKt.padding(modifier, 12.0F, 6.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AnimatorKt.Text(entity.text, Layouts.paddingSymmetric(modifier, 12.0F, 6.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -233,7 +237,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                         // an error, the counter combines the current comment length with the fixed
                         // prefix and "/2000".
                         String error = (String) state.errors.get(ConnectionField.COMMENT);
-                        TextKt.Text(error == null
+                        AnimatorKt.Text(error == null
                                 ? ComposeSnippets.concat(draft.comment.length(),
                                 "\u041d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u00b7 ",
                                 "/2000") : error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -249,7 +253,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     NoArgFunction onDismiss = (NoArgFunction) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiKt.showDocument(doc, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiKt.showDocument(doc, onDismiss, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -282,7 +286,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             NoArgFunction onClick = (NoArgFunction) remembered;
-                            EstimatesList.FiltersChipsRow(24576, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-600864632, true, new LabelLambda(label, index, drawerValue, (byte) 9), composer, 54), onClick, composer, null, selected,
+                            EstimatesList.FiltersChipsRow(24576, 0L, 0L, MenuHelper.composableLambda(-600864632, new LabelLambda(label, index, drawerValue, (byte) 9), composer), onClick, composer, null, selected,
                                     false);
                             index = nextIndex;
                         }
@@ -297,7 +301,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     NoArgFunction onDismiss = (NoArgFunction) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProjectionChoice.StateDialog(panelState, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    ProjectionChoice.StateDialog(panelState, onDismiss, composer, RangesKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -419,10 +423,10 @@ public final class ComposeLambda2 implements ComposeLambda {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier padded = PaddingKt.padding(modifier, 14.0F);
+                        Modifier padded = Layouts.padding(modifier, 14.0F);
                         long color = TextStyleSpec.color(textStyle);
-                        TextStyle bodyStyle = ((ConnectionState2) composer.consume(ThemeKeys.themeKey)).bodyStyle;
-                        TextKt.Text(text, padded, color, 0L, null, null, null, 0L, new OverflowHandler(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                        TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeys.themeKey)).getBodyMedium();
+                        AnimatorKt.Text(text, padded, color, 0L, null, null, null, 0L, new OverflowHandler(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -467,7 +471,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                             State colorThemeState = FlowStates.collect(settingsViewModel.getColorThemeState(), composer);
                             State loginMethodState = FlowStates.collect(settingsViewModel.getLoginMethodState(), composer);
                             State biometricState = FlowStates.collect(settingsViewModel.getBiometricRequireOnLaunchState(), composer);
-                            boolean systemDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+                            boolean systemDark = ProjectionChoice.isDarkTheme(composer);
                             // The dark flag is recomputed when the mode ordinal or the system
                             // setting changes.
                             boolean themeChanged = composer.changed(((ThemeMode) themeModeState.getValue()).ordinal()) | composer.changed(systemDark);
@@ -480,7 +484,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            CoroutineErrors.noWhenBranchMatched();
+                                            LoginUtils.noWhenBranchMatched();
                                             return null;
                                         }
                                         dark = true;
@@ -510,13 +514,13 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 rememberedEffect = new StrelaCoroutine(activity, statusCallback, null, (byte) 8);
                                 composer.updateRememberedValue(rememberedEffect);
                             }
-                            ComposeHelpers2.launchedEffectTwoKeys(loginMethod, requireBiometric, (ComposeLambda) rememberedEffect, composer);
+                            ComposeHelpers2.rememberKeyedCallback(loginMethod, requireBiometric, (ComposeLambda) rememberedEffect, composer);
                             ThemeWrapper.AppTheme(useDarkTheme, (ColorTheme) colorThemeState.getValue(),
-                                    ComposableLambdaKt.rememberComposableLambda(-1356061456, true, new ComposeBlockLambda(activity, settingsViewModel, retryController, statusCallback, lockedState, pendingPrompt, (byte) 6), composer, 54), composer,
+                                    MenuHelper.composableLambda(-1356061456, new ComposeBlockLambda(activity, settingsViewModel, retryController, statusCallback, lockedState, pendingPrompt, (byte) 6), composer), composer,
                                     3072);
                             return unit;
                         }
-                        CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        LoginUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     composer.skipToGroupEnd();
@@ -528,7 +532,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    FlowUtils.provideSavedState(savedState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    FlowUtils.provideSavedState(savedState, content, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -537,7 +541,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     NoArgFunction onDismiss = (NoArgFunction) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiHelpers.QuizSummaryCard(loader, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    UiHelpers.QuizSummaryCard(loader, onDismiss, composer, RangesKt.updateChangedFlags(9));
                     return unit;
                 }
             case 20:
@@ -582,7 +586,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     NoArgFunction onClick = (NoArgFunction) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DocumentUi.showItem(documentItem, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DocumentUi.showItem(documentItem, onClick, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -591,7 +595,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     NoArgFunction onClick = (NoArgFunction) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ColumnLookup.showColumn(columnModifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    ColumnLookup.showColumn(columnModifier, onClick, composer, RangesKt.updateChangedFlags(7));
                     return unit;
                 }
             case 24:
@@ -600,7 +604,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     SuspendFunction3 onSelect = (SuspendFunction3) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ColumnLookup.showThemeChoice(themeMode, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ColumnLookup.showThemeChoice(themeMode, onSelect, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -609,7 +613,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     SuspendFunction3 onSelect = (SuspendFunction3) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Menu.show(connectionHandle, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Menu.show(connectionHandle, onSelect, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -622,9 +626,9 @@ public final class ComposeLambda2 implements ComposeLambda {
                         // The item count is padded to at least two characters, so 7 becomes two
                         // characters wide and 123 stays three.
                         String padStart = StringsKt.padStart(String.valueOf(list.size()), 2, ' ');
-                        Modifier padded = PaddingKt.padding(modifier, 10.0F, 5.0F);
-                        TextStyle labelStyle = ((ConnectionState2) composer.consume(ThemeKeys.themeKey)).labelStyle;
-                        TextKt.Text(padStart, padded, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                        Modifier padded = Layouts.paddingSymmetric(modifier, 10.0F, 5.0F);
+                        TextStyle labelStyle = ((Typography) composer.consume(ThemeKeys.themeKey)).getLabelMedium();
+                        AnimatorKt.Text(padStart, padded, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -636,7 +640,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     Context context = (Context) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiKt.showFilter(filter, context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiKt.showFilter(filter, context, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -645,7 +649,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     SourceHolder sourceHolder = (SourceHolder) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiKt.showSource(onClick, sourceHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiKt.showSource(onClick, sourceHolder, composer, RangesKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -654,7 +658,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     Drawable drawable = (Drawable) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    measurementViewModel.DrawableContent(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    measurementViewModel.DrawableContent(drawable, composer, RangesKt.updateChangedFlags(49));
                     return unit;
                 }
         }

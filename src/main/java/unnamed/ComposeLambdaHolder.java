@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One composable lambda type runs three bodies chosen by variant. Each branch casts first, second
@@ -51,7 +52,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
         // works it out itself: 32 for changed, 16 for unchanged.
         int unchangedBit = 16;
         VoidValue done = VoidValue.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.EMPTY;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -85,7 +86,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         }
                     } else {
                         composer.startReplaceGroup(-1059649372);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -120,7 +121,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         }
                         InternetConnectionScreenKt.headerBar((FlowSource2) action, composer, 0);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);

@@ -14,4 +14,8 @@ public final class ComposeLayout {
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }
+
+    public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendAll(builder, a, b, c, d);
+    }
 }

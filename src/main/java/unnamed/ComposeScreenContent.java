@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -20,9 +19,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One lambda drives three screens, picked by the mode byte: 0 is the write-offs and payments list,
@@ -68,7 +70,7 @@ public final class ComposeScreenContent implements ComposeLambda {
      * constructor: the FlowSource2 lands in callbackArg and the ErrorReporter in themeArg, which
      * is where the default branch casts them.
      */
-    public ComposeScreenContent(CabinetClient cabinetClient, FlowSource2 flowSource2, MutableState mutableState, ErrorReporter errorReporter, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ComposeScreenContent(CabinetClient cabinetClient, FlowSource2 flowSource2, MutableState mutableState, MutableIntState errorReporter, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.mode = 2;
         this.navigator = cabinetClient;
         this.callbackArg = flowSource2;
@@ -94,7 +96,7 @@ public final class ComposeScreenContent implements ComposeLambda {
         // Only mode 2 reads this. Each step starts enabled, and the checks below can only turn it
         // off.
         boolean enabled = true;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.a;
         Object obj3 = this.themeArg;
         Object obj4 = this.callbackArg;
         switch (i) {
@@ -128,15 +130,15 @@ public final class ComposeScreenContent implements ComposeLambda {
                         composer.updateRememberedValue(objM1);
                     }
                     AppScreens.twoChoiceCard("Списания", "Платежи", z2, selectWriteOffs, (FlowSource2) objM1, composer, 27702);
-                    Modifier composeModifierM10M = PaddingKt.padding(SizeKt.fillMaxWidth(modifierA, 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy layoutResultRememberChipStyle = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                    Modifier composeModifierM10M = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 8.0f, 1);
+                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(new bn(8.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
                     // Start of a row node. Keep this order: read the hash, density and modifier,
                     // open the node with c0, create it with k or reuse it with l0 depending on S,
                     // then update the measure policy, local map, composite hash and modifier.
                     int i2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityValueL = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifierL = ComposedModifierKt.materializeModifier(composer, composeModifierM10M);
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -156,7 +158,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                     // 1.0f, and both fields get the same weight. If the weight ever becomes
                     // variable, a value of zero or less reaches the message call.
                     if (!(1.0f > 0.0)) {
-                        we2.illegalArgument("invalid weight; must be greater than zero");
+                        we2.a("invalid weight; must be greater than zero");
                     }
                     InsetsModifierElement insetsModifierElement = new InsetsModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Object objM2 = composer.rememberedValue();
@@ -169,7 +171,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                     String str3 = (String) mutableState4.getValue();
                     str3.getClass();
                     if (!(1.0f > 0.0)) {
-                        we2.illegalArgument("invalid weight; must be greater than zero");
+                        we2.a("invalid weight; must be greater than zero");
                     }
                     InsetsModifierElement insetsModifierElement2 = new InsetsModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Object objM3 = composer.rememberedValue();
@@ -255,8 +257,8 @@ public final class ComposeScreenContent implements ComposeLambda {
                     // errorState text with "Ошибка".
                     if (((Boolean) this.newPasswordState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-387690407);
-                        Modifier composeModifierK = PaddingKt.padding(SizeKt.fillMaxWidth(modifierA, 1.0f), 48.0f);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier composeModifierK = Modifiers.K(DimensionHelper.c(modifierA, 1.0f), 48.0f);
+                        MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getCenter(), false);
                         int i3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap densityValueL2 = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifierL2 = ComposedModifierKt.materializeModifier(composer, composeModifierK);
@@ -273,13 +275,13 @@ public final class ComposeScreenContent implements ComposeLambda {
                         w64.a(null, colors.a, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (StringParsing.startsWith((String) this.errorState.getValue(), "Ошибка", false)) {
+                    } else if (StringParsing.X((String) this.errorState.getValue(), "Ошибка", false)) {
                         composer.startReplaceGroup(-387405269);
                         String str6 = (String) this.errorState.getValue();
                         if (str6.length() == 0) {
                             str6 = "—";
                         }
-                        ComposeUtils.p(str6, ColorKt.color(4292617766L), composer, 48);
+                        ComposeUtils.p(str6, ColorKt.g(4292617766L), composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-387332233);
@@ -292,7 +294,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                         // there are rows. The b text alone is shown only for an empty row list
                         // with a non-null b for which m0 is false. That guard is why the
                         // getClass() check on b below cannot throw.
-                        if (str7 == null || StringUtils.isBlank(str7) || !((PaymentState) mutableState.getValue()).a.isEmpty()) {
+                        if (str7 == null || StringUtils.m0(str7) || !((PaymentState) mutableState.getValue()).a.isEmpty()) {
                             composer.startReplaceGroup(-387093750);
                             // iN is the amount column used for every section total and every row.
                             // numO0 is what O returns for "Дата"; it may be null, and each
@@ -320,22 +322,22 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 linkedHashMap = new LinkedHashMap<>();
                                 for (Object obj5 : iterable) {
                                     List list2 = (List) obj5;
-                                    String str8 = (String) CollectionJoiner.getOrNull(monthIndex, list2);
+                                    String str8 = (String) CollectionJoiner.u0(monthIndex, list2);
                                     if (str8 == null) {
                                         str8 = "";
                                     }
-                                    String str9 = (String) CollectionJoiner.getOrNull(yearIndex, list2);
+                                    String str9 = (String) CollectionJoiner.u0(yearIndex, list2);
                                     String str10 = str9 != null ? str9 : "";
                                     String str;
                                     if (str8.length() == 0 && numO0 != null) {
-                                        String str11 = (String) CollectionJoiner.getOrNull(numO0, list2);
+                                        String str11 = (String) CollectionJoiner.u0(numO0, list2);
                                         str = ComposeUtils.L(str11 != null ? str11 : "");
                                     } else {
                                         StringBuilder sb = new StringBuilder();
                                         sb.append(str8);
                                         sb.append(" ");
                                         sb.append(str10);
-                                        String string2 = StringUtils.trim(sb.toString()).toString();
+                                        String string2 = StringUtils.G0(sb.toString()).toString();
                                         str = string2.length() == 0 ? "Разное" : string2;
                                     }
                                     List arrayList = linkedHashMap.get(str);
@@ -353,7 +355,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 Iterable iterable2 = ((PaymentState) mutableState.getValue()).a;
                                 linkedHashMap = new LinkedHashMap<>();
                                 for (Object obj5 : iterable2) {
-                                    String str12 = (String) CollectionJoiner.getOrNull(intValue2, (List) obj5);
+                                    String str12 = (String) CollectionJoiner.u0(intValue2, (List) obj5);
                                     String strL = ComposeUtils.L(str12 != null ? str12 : "");
                                     List arrayList2 = linkedHashMap.get(strL);
                                     if (arrayList2 == null) {
@@ -371,13 +373,13 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 // colors.q, like the header.
                                 double dDoubleValue = ComposeUtils.G(iN, value);
                                 Modifier composeModifierG = RecomposeHelper.g(modifierA, 16.0f, composer, modifierA, 1.0f);
-                                Modifier composeModifierM11M = PaddingKt.padding(composeModifierG, 4.0f, 0.0f, 2);
+                                Modifier composeModifierM11M = Modifiers.M(composeModifierG, 4.0f, 0.0f, 2);
                                 Alignment.Vertical alignmentKeyV = Alignment.Companion.getCenterVertically();
-                                MeasurePolicy layoutResultRememberChipStyle2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), alignmentKeyV, composer, 54);
+                                MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(ArrangementSpec.f, alignmentKeyV, composer, 54);
                                 int i4 = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap densityValueL3 = composer.getCurrentCompositionLocalMap();
                                 Modifier composeModifierL3 = ComposedModifierKt.materializeModifier(composer, composeModifierM11M);
-                                Defaults2.defaultModifier.getClass();
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -388,9 +390,9 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 MiscUtilsKt.updateIfChanged(setLocalMapKey, composer, densityValueL3);
                                 RecomposeHelper.r(i4, composer, setCompositeKeyHashKey, composer);
                                 MiscUtilsKt.updateIfChanged(setModifierKey, composer, composeModifierL3);
-                                TextKt.Text(str13, null, colors.q, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.a)).h, composer, 1572864, 0, 131002);
+                                TextComponent.b(str13, null, colors.q, 0L, null, TextColors.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeys.a)).getTitleMedium(), composer, 1572864, 0, 131002);
                                 // Same ru_RU format as the summary, so 50.0 prints as "50,00 ₽".
-                                TextKt.Text(String.format(new Locale("ru", "RU"), "%.2f ₽", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue)}, 1)), null, ((PaymentMode) mutableState2.getValue()) == PaymentMode.PAYMENTS ? ColorKt.color(4278556265L) : colors.q, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.a)).k, composer, 1572864, 0, 131002);
+                                TextComponent.b(String.format(new Locale("ru", "RU"), "%.2f ₽", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue)}, 1)), null, ((PaymentMode) mutableState2.getValue()) == PaymentMode.PAYMENTS ? ColorKt.g(4278556265L) : colors.q, 0L, null, TextColors.o, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeys.a)).getBodyMedium(), composer, 1572864, 0, 131002);
                                 Strings.t(composer, true, modifierA, 8.0f, composer);
                                 composer.startReplaceGroup(-843693908);
                                 for (Object row : value) {
@@ -443,7 +445,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                     AppScreens.twoChoiceCard("Написать", "Входящие", z5, flowSource2, flowSource22, composer2, 3126);
                     // Ordinal 0 takes the status from confirmState and ordinal 1 from codeState.
                     // AuthMode is expected to have exactly these two ordinals, since any other one
-                    // makes invoke return null after CoroutineErrors.noWhenBranchMatched().
+                    // makes invoke return null after CoroutineErrors.a().
                     int iOrdinal = ((AuthMode) mutableState6.getValue()).ordinal();
                     if (iOrdinal == 0) {
                         String str15 = (String) this.confirmState.getValue();
@@ -452,7 +454,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                         }
                     } else {
                         if (iOrdinal != 1) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            CoroutineErrors.a();
                             return null;
                         }
                         String str16 = (String) this.codeState.getValue();
@@ -465,12 +467,12 @@ public final class ComposeScreenContent implements ComposeLambda {
                     long j;
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 != 1) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            CoroutineErrors.a();
                             return null;
                         }
-                        j = StringParsing.startsWith((String) this.codeState.getValue(), "Ошибка", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L);
+                        j = StringParsing.startsWith((String) this.codeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
                     } else {
-                        j = StringParsing.startsWith((String) mutableState7.getValue(), "Ошибка", false) ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L);
+                        j = StringParsing.startsWith((String) mutableState7.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
                     }
                     ComposeUtils.p(statusText, j, composer2, 0);
                     if (((AuthMode) mutableState6.getValue()) == AuthMode.COMPOSE) {
@@ -489,11 +491,11 @@ public final class ComposeScreenContent implements ComposeLambda {
                             bodyCallback = new CaptchaBridgeCallback(this.errorState, (byte) 6);
                             composer2.updateRememberedValue(bodyCallback);
                         }
-                        ComposeUtils.n("Сообщение", false, Lists.listOf(new ValueTriple[]{subjectField, new ValueTriple("Текст сообщения", str20, (AnswerSelectListener) bodyCallback)}), SetFactory.w("Текст сообщения"), null, composer2, 3078, 18);
+                        ComposeUtils.n("Сообщение", false, Lists.M(new ValueTriple[]{subjectField, new ValueTriple("Текст сообщения", str20, (AnswerSelectListener) bodyCallback)}), SetFactory.w("Текст сообщения"), null, composer2, 3078, 18);
                         String str18 = ((Boolean) mutableState5.getValue()).booleanValue() ? "Загрузка..." : "Отправить сообщение";
                         // Send stays disabled while mutableState5 is true, or when m0 holds for
                         // the subject or the body text.
-                        boolean canSend = !((Boolean) mutableState5.getValue()).booleanValue() && !StringUtils.isBlank((String) mutableState8.getValue()) && !StringUtils.isBlank((String) this.errorState.getValue());
+                        boolean canSend = !((Boolean) mutableState5.getValue()).booleanValue() && !StringUtils.m0((String) mutableState8.getValue()) && !StringUtils.m0((String) this.errorState.getValue());
                         boolean zH4 = composer2.changedInstance(cabinetClient);
                         Object objM10 = composer2.rememberedValue();
                         if (zH4 || objM10 == empty) {
@@ -504,12 +506,12 @@ public final class ComposeScreenContent implements ComposeLambda {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1163996209);
-                        Modifier composeModifierC2 = SizeKt.fillMaxWidth(modifierA, 1.0f);
-                        MeasurePolicy layoutResultRememberChipStyle3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer2, 6);
+                        Modifier composeModifierC2 = DimensionHelper.c(modifierA, 1.0f);
+                        MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.b, Alignment.Companion.getTop(), composer2, 6);
                         int i8 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap densityValueL4 = composer2.getCurrentCompositionLocalMap();
                         Modifier composeModifierL4 = ComposedModifierKt.materializeModifier(composer2, composeModifierC2);
-                        Defaults2.defaultModifier.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -529,15 +531,15 @@ public final class ComposeScreenContent implements ComposeLambda {
                             objM11 = new ResendLambda(cabinetClient, mutableState10, this.codeState, mutableState9, (byte) 2);
                             composer2.updateRememberedValue(objM11);
                         }
-                        ButtonKt.TextButton((FlowSource2) objM11, null, !((Boolean) mutableState10.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1204349957, true, new ButtonContent(colors2, (byte) 8), composer2, 54), composer2, 805306368, 506);
+                        Icons.o((FlowSource2) objM11, null, !((Boolean) mutableState10.getValue()).booleanValue(), null, null, null, jd0.N(-1204349957, new ButtonContent(colors2, (byte) 8), composer2), composer2, 805306368, 506);
                         composer2.endNode();
                         // The box built with 32.0f padding replaces the list only while
                         // loadingState is true and emailState holds null. Once a Ticket is stored,
                         // its messages stay visible during a reload.
                         if (((Boolean) mutableState10.getValue()).booleanValue() && mutableState9.getValue() == null) {
                             composer2.startReplaceGroup(1164438641);
-                            Modifier composeModifierM10M3 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierA, 1.0f), 0.0f, 32.0f, 1);
-                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            Modifier composeModifierM10M3 = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 32.0f, 1);
+                            MeasurePolicy boxPolicy2 = gz.c(Alignment.Companion.getCenter(), false);
                             int i9 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap densityValueL5 = composer2.getCurrentCompositionLocalMap();
                             Modifier composeModifierL5 = ComposedModifierKt.materializeModifier(composer2, composeModifierM10M3);
@@ -563,7 +565,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 Iterable messages = ticket2 != null ? ticket2.a : null;
                                 for (Object item : messages == null ? SyncKeys.k : messages) {
                                     TicketMessage message = (TicketMessage) item;
-                                    CardKt.Card(SizeKt.fillMaxWidth(modifierA, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(28.0f), NullSafeEquals.z(colors2.p, composer2, 24576), NullSafeEquals.A(62, 6.0f), null, ComposableLambdaKt.rememberComposableLambda(-1358023682, true, new CardContent(message, colors2, (byte) 19), composer2, 54), composer2, 196614, 16);
+                                    Modifiers.h(DimensionHelper.c(modifierA, 1.0f), ShapeDefaults.a(28.0f), NullSafeEquals.z(colors2.p, composer2, 24576), NullSafeEquals.A(62, 6.0f), null, jd0.N(-1358023682, new CardContent(message, colors2, (byte) 19), composer2), composer2, 196614, 16);
                                 }
                                 composer2.endReplaceGroup();
                             } else {
@@ -587,7 +589,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                 return unit;
             default:
                 FlowSource2 callback = (FlowSource2) obj4;
-                ErrorReporter errorReporter = (ErrorReporter) obj3;
+                MutableIntState errorReporter = (MutableIntState) obj3;
                 Composer composer3 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
@@ -595,9 +597,9 @@ public final class ComposeScreenContent implements ComposeLambda {
                     if (str22.length() != 0) {
                         statusText = str22;
                     }
-                    ComposeUtils.p(statusText, StringUtils.contains((String) this.modeState.getValue(), "Ошибка", false) ? ColorKt.color(4292617766L) : ColorKt.color(4284773515L), composer3, 0);
+                    ComposeUtils.p(statusText, StringUtils.contains((String) this.modeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4284773515L), composer3, 0);
                     // g() == 1 selects step 1, the login; any other value shows step 2.
-                    if (errorReporter.g() == 1) {
+                    if (errorReporter.getIntValue() == 1) {
                         composer3.startReplaceGroup(-1694620769);
                         String str23 = (String) this.emailState.getValue();
                         Object loginCallback = composer3.rememberedValue();
@@ -605,11 +607,11 @@ public final class ComposeScreenContent implements ComposeLambda {
                             loginCallback = new CaptchaBridgeCallback(this.emailState, (byte) 7);
                             composer3.updateRememberedValue(loginCallback);
                         }
-                        ComposeUtils.n("Шаг 1: Логин", false, Lists.listOf(new ValueTriple("Логин или E-mail", str23, (AnswerSelectListener) loginCallback)), null, null, composer3, 6, 26);
+                        ComposeUtils.n("Шаг 1: Логин", false, Lists.L(new ValueTriple("Логин или E-mail", str23, (AnswerSelectListener) loginCallback)), null, null, composer3, 6, 26);
                         String str24 = ((Boolean) this.loadingState.getValue()).booleanValue() ? "Отправка..." : "Получить код";
                         // The step 1 button is off while loadingState is true or when m0 holds for
                         // the login text.
-                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.isBlank((String) this.emailState.getValue())) {
+                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.m0((String) this.emailState.getValue())) {
                             enabled = false;
                         }
                         boolean zH6 = composer3.changedInstance(this.navigator);
@@ -639,20 +641,20 @@ public final class ComposeScreenContent implements ComposeLambda {
                             repeatCallback = new CaptchaBridgeCallback(this.errorState, (byte) 10);
                             composer3.updateRememberedValue(repeatCallback);
                         }
-                        ComposeUtils.n("Шаг 2: Новый пароль", true, Lists.listOf(new ValueTriple[]{new ValueTriple("Код из SMS/Email", str25, (AnswerSelectListener) codeCallback), new ValueTriple("Новый пароль", (String) this.newPasswordState.getValue(), (AnswerSelectListener) passwordCallback), new ValueTriple("Повторите пароль", (String) this.errorState.getValue(), (AnswerSelectListener) repeatCallback)}), null, null, composer3, 54, 24);
+                        ComposeUtils.n("Шаг 2: Новый пароль", true, Lists.M(new ValueTriple[]{new ValueTriple("Код из SMS/Email", str25, (AnswerSelectListener) codeCallback), new ValueTriple("Новый пароль", (String) this.newPasswordState.getValue(), (AnswerSelectListener) passwordCallback), new ValueTriple("Повторите пароль", (String) this.errorState.getValue(), (AnswerSelectListener) repeatCallback)}), null, null, composer3, 54, 24);
                         // The hint takes the mismatch color only for a password of 1 to 5
                         // characters. A length of 0 or of 6 and more keeps the normal color, while
                         // a length of 3 switches it.
-                        TextKt.Text("Пароль должен содержать минимум 6 символов.", PaddingKt.padding(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.newPasswordState.getValue()).length() >= 6) ? ColorKt.color(4284773515L) : ColorKt.color(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer3.consume(ThemeKeys.a)).l, composer3, 54, 0, 131064);
+                        TextComponent.b("Пароль должен содержать минимум 6 символов.", Modifiers.O(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.newPasswordState.getValue()).length() >= 6) ? ColorKt.g(4284773515L) : ColorKt.g(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(ThemeKeys.a)).getBodySmall(), composer3, 54, 0, 131064);
                         // The mismatch note appears only when both password fields are non-empty
                         // and NullSafeEquals.w finds them different; an empty field never triggers
                         // it.
-                        if (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.errorState.getValue()).length() <= 0 || NullSafeEquals.areEqual((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
+                        if (((String) this.newPasswordState.getValue()).length() <= 0 || ((String) this.errorState.getValue()).length() <= 0 || NullSafeEquals.w((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
                             composer3.startReplaceGroup(-1692362388);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1692614604);
-                            TextKt.Text("Пароли не совпадают.", PaddingKt.padding(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), ColorKt.color(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer3.consume(ThemeKeys.a)).l, composer3, 438, 0, 131064);
+                            TextComponent.b("Пароли не совпадают.", Modifiers.O(modifierA, 16.0f, 0.0f, 0.0f, 0.0f, 14), ColorKt.g(4292617766L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(ThemeKeys.a)).getBodySmall(), composer3, 438, 0, 131064);
                             composer3.endReplaceGroup();
                         }
                         String str26 = ((Boolean) this.loadingState.getValue()).booleanValue() ? "Смена пароля..." : "Установить пароль";
@@ -660,7 +662,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                         // code, the new password has at least 6 characters, and w finds both
                         // password fields equal. "abcde" is refused for length, and "abcdef" with
                         // "abcdeF" is refused for mismatch.
-                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.isBlank((String) mutableState11.getValue()) || ((String) this.newPasswordState.getValue()).length() < 6 || !NullSafeEquals.areEqual((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
+                        if (((Boolean) this.loadingState.getValue()).booleanValue() || StringUtils.m0((String) mutableState11.getValue()) || ((String) this.newPasswordState.getValue()).length() < 6 || !NullSafeEquals.w((String) this.newPasswordState.getValue(), (String) this.errorState.getValue())) {
                             enabled = false;
                         }
                         boolean zH7 = composer3.changedInstance(this.navigator);
@@ -687,7 +689,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                             objM15 = new n20(errorReporter, (byte) 4);
                             composer3.updateRememberedValue(objM15);
                         }
-                        ButtonKt.TextButton((FlowSource2) objM15, SizeKt.fillMaxWidth(modifierA, 1.0f), false, null, null, null, Bounds.z, composer3, 805306422, 508);
+                        Icons.o((FlowSource2) objM15, DimensionHelper.c(modifierA, 1.0f), false, null, null, null, Bounds.z, composer3, 805306422, 508);
                         composer3.endReplaceGroup();
                     }
                 } else {

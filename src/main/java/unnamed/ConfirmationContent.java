@@ -1,12 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Kind 0 is a lazy-list item that wraps a card around a kind 1 instance. Any other kind draws the
@@ -37,35 +39,35 @@ public final class ConfirmationContent implements ThreeArgFunction {
                     // A fresh kind 1 instance is built on each run with the same state and
                     // actions. The lambda key must stay constant so the composer keeps treating it
                     // as the same lambda.
-                    InternetConnectionScreenKt.contentCard(ComposableLambdaKt.rememberComposableLambda(2117668341, true, new ConfirmationContent(this.state, this.primaryAction, this.secondaryAction, (byte) 1), composer, 54), composer, 6);
+                    InternetConnectionScreenKt.contentCard(MenuHelper.composableLambda(2117668341, new ConfirmationContent(this.state, this.primaryAction, this.secondaryAction, (byte) 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ImageVector alertIcon = FlowUtils.alertIcon();
                     Modifier modifier2 = Modifier.Companion;
-                    IconKt.Icon(alertIcon, null, SizeKt.size(modifier2, 40.0f), ((AnimationState) composer2.consume(AnimationKeys.colors)).accentColor, composer2, 432, 0);
-                    TextStyle titleStyle = ((ConnectionState2) composer2.consume(ThemeKeys.typography)).titleStyle;
-                    TextKt.Text("Нет подтверждения отправки", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
+                    IconTextButton.icon(alertIcon, null, DimensionHelper.size(modifier2, 40.0f), ((AnimationState) composer2.consume(AnimationKeys.colors)).accentColor, composer2, 432, 0);
+                    TextStyle titleStyle = ((Typography) composer2.consume(ThemeKeys.typography)).getTitleMedium();
+                    TextComponent.text("Нет подтверждения отправки", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
                     String str = this.state.message;
                     // A null message is shown as empty text, so the text element is still emitted
                     // and the layout stays the same.
                     if (str == null) {
                         str = "";
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    TextComponent.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier2, 1.0f);
                     ComposableLambdaImpl primaryLabel = Icons.primaryLabel;
                     // The primary action goes to the first full-width button and the secondary
                     // action to the second, in that order.
-                    ButtonKt.Button(this.primaryAction, fullWidth, false, null, null, null, null, null, primaryLabel, composer2, 805306416, 508);
-                    ButtonKt.OutlinedButton(this.secondaryAction, SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, null, null, null, Icons.secondaryLabel, composer2, 805306416, 508);
+                    Icons.primaryButton(this.primaryAction, fullWidth, false, null, null, null, null, null, primaryLabel, composer2, 805306416, 508);
+                    Icons.secondaryButton(this.secondaryAction, DimensionHelper.fillMaxWidth(modifier2, 1.0f), false, null, null, null, null, Icons.secondaryLabel, composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -47,4 +47,8 @@ object ConstraintsFactory {
     /** BoxWithConstraintsScope.maxWidth in dp. */
     @JvmStatic
     fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** BoxWithConstraintsScope.maxHeight in dp. */
+    @JvmStatic
+    fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 }

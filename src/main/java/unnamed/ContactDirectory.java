@@ -11,7 +11,7 @@ public final class ContactDirectory {
    * These four numbers match the four dispatcher entries below, so both places must change
    * together.
    */
-  public static final CompanyInfo specialNumbers = new CompanyInfo(m80.listOf(
+  public static final CompanyInfo specialNumbers = new CompanyInfo(m80.M(
       "10-00-01",
       "10-00-02",
       "10-00-03",
@@ -21,9 +21,9 @@ public final class ContactDirectory {
    * Departments keep list order. Every entry with 8 as its first argument has an extension, and
    * every entry with 12 has null. Numbers repeat across entries: 10-00-05 appears four times.
    */
-  public static final List<ContactDepartment> departments = m80.listOf(
+  public static final List<ContactDepartment> departments = m80.M(
 
-      new ContactDepartment("ОБЩИЕ КОНТАКТЫ", m80.listOf(
+      new ContactDepartment("ОБЩИЕ КОНТАКТЫ", m80.M(
           new ContactEntry(12, "Приемная", "10-00-05", null),
           new ContactEntry(12, "Заместитель директора", "10-00-06", null),
           new ContactEntry(12, "Заместитель директора по развитию", "10-00-07", null),
@@ -31,7 +31,7 @@ public final class ContactDirectory {
           new ContactEntry(12, "Отдел кадров", "10-00-08", null),
           new ContactEntry(12, "Склад", "10-00-09", null))),
 
-      new ContactDepartment("АБОНЕНТСКИЙ ОТДЕЛ", m80.listOf(
+      new ContactDepartment("АБОНЕНТСКИЙ ОТДЕЛ", m80.M(
           new ContactEntry(12, "Диспетчер", "10-00-01", null),
           new ContactEntry(12, "Диспетчер", "10-00-02", null),
           new ContactEntry(12, "Диспетчер", "10-00-03", null),
@@ -42,31 +42,31 @@ public final class ContactDirectory {
           new ContactEntry(12, "MAX", "8-900-000-00-00", null),
           new ContactEntry(8, "Начальник", "10-00-11", "217"))),
 
-      new ContactDepartment("ПРОИЗВОДСТВЕННО-ТЕХНИЧЕСКИЙ ОТДЕЛ", m80.listOf(
+      new ContactDepartment("ПРОИЗВОДСТВЕННО-ТЕХНИЧЕСКИЙ ОТДЕЛ", m80.L(
           new ContactEntry(8, "Начальник", "10-00-05", "217"))),
 
-      new ContactDepartment("ОТДЕЛ ДОГОВОРНЫХ ОТНОШЕНИЙ", m80.listOf(
+      new ContactDepartment("ОТДЕЛ ДОГОВОРНЫХ ОТНОШЕНИЙ", m80.L(
           new ContactEntry(12, "Начальник", "10-00-12", null))),
 
-      new ContactDepartment("ОТДЕЛ СИСТЕМ ОГРАНИЧЕНИЯ ДОСТУПА", m80.listOf(
+      new ContactDepartment("ОТДЕЛ СИСТЕМ ОГРАНИЧЕНИЯ ДОСТУПА", m80.L(
           new ContactEntry(8, "Начальник", "10-00-05", "204"))),
 
-      new ContactDepartment("ОТДЕЛ РАЗВИТИЯ И ЭКСПЛУАТАЦИИ ПРИМЕРСЕТЬ", m80.listOf(
+      new ContactDepartment("ОТДЕЛ РАЗВИТИЯ И ЭКСПЛУАТАЦИИ ПРИМЕРСЕТЬ", m80.M(
           new ContactEntry(12, "Центр поддержки", "10-00-13", null),
           new ContactEntry(12, "Центр поддержки", "10-00-14", null),
           new ContactEntry(12, "Начальник", "10-00-15", null))),
 
-      new ContactDepartment("ОТДЕЛ СРЕДСТВ МАССОВОЙ ИНФОРМАЦИИ", m80.listOf(
+      new ContactDepartment("ОТДЕЛ СРЕДСТВ МАССОВОЙ ИНФОРМАЦИИ", m80.M(
           new ContactEntry(12, "Менеджер по рекламе", "10-00-16", null),
           new ContactEntry(12, "Общий", "10-00-17", null))),
 
-      new ContactDepartment("ОТДЕЛ ПО ЗАЩИТЕ ИНФОРМАЦИИ", m80.listOf(
+      new ContactDepartment("ОТДЕЛ ПО ЗАЩИТЕ ИНФОРМАЦИИ", m80.L(
           new ContactEntry(8, "Общий", "10-00-18", "215"))),
 
-      new ContactDepartment("БУХГАЛТЕРИЯ", m80.listOf(
+      new ContactDepartment("БУХГАЛТЕРИЯ", m80.L(
           new ContactEntry(12, "Общий", "10-00-19", null))),
 
-      new ContactDepartment("ПЛАНОВО-ЭКОНОМИЧЕСКИЙ ОТДЕЛ", m80.listOf(
+      new ContactDepartment("ПЛАНОВО-ЭКОНОМИЧЕСКИЙ ОТДЕЛ", m80.L(
           new ContactEntry(12, "Общий", "10-00-20", null)))
   );
 }

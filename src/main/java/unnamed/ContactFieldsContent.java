@@ -48,14 +48,14 @@ public final class ContactFieldsContent implements ComposeLambda {
                     if (titleText.length() != 0) {
                         shownTitle = titleText;
                     }
-                    ComposeUtils.statusText(shownTitle, isError ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L), composer, 0);
+                    ComposeUtils.statusText(shownTitle, isError ? HtmlBuilder.color(4292617766L) : HtmlBuilder.color(4282864743L), composer, 0);
                     MutableState mutableState = this.email;
                     String emailValue = (String) mutableState.getValue();
                     // Remembered values are matched by call order, so these remember blocks must
                     // run in the same order on every recomposition. Each callback is built once
                     // and captures only its state.
                     Object emailChange = composer.rememberedValue();
-                    if (emailChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (emailChange == ComposeDefaults.EMPTY) {
                         emailChange = new CaptchaBridgeCallback(mutableState, (byte) 1);
                         composer.updateRememberedValue(emailChange);
                     }
@@ -74,7 +74,7 @@ public final class ContactFieldsContent implements ComposeLambda {
                     // instance changes. Otherwise the remembered instance is reused.
                     boolean modelChanged = composer.changed(settingsModel);
                     Object saveEmail = composer.rememberedValue();
-                    if (modelChanged || saveEmail == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (modelChanged || saveEmail == ComposeDefaults.EMPTY) {
                         saveEmail = new ResendLambda(settingsModel, mutableState2, this.title, this.email, (byte) 0);
                         composer.updateRememberedValue(saveEmail);
                     }
@@ -82,7 +82,7 @@ public final class ContactFieldsContent implements ComposeLambda {
                     MutableState mutableState3 = this.primaryPhone;
                     String smsValue = (String) mutableState3.getValue();
                     Object smsChange = composer.rememberedValue();
-                    if (smsChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (smsChange == ComposeDefaults.EMPTY) {
                         smsChange = new CaptchaBridgeCallback(mutableState3, (byte) 2);
                         composer.updateRememberedValue(smsChange);
                     }
@@ -90,11 +90,11 @@ public final class ContactFieldsContent implements ComposeLambda {
                     MutableState mutableState4 = this.secondaryPhone;
                     String phoneValue = (String) mutableState4.getValue();
                     Object phoneChange = composer.rememberedValue();
-                    if (phoneChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (phoneChange == ComposeDefaults.EMPTY) {
                         phoneChange = new CaptchaBridgeCallback(mutableState4, (byte) 3);
                         composer.updateRememberedValue(phoneChange);
                     }
-                    ComposeUtils.fieldSection("Телефоны", false, Lists.listOf(new ValueTriple[]{smsField, new ValueTriple("Телефон", phoneValue, (SuspendFunction3) phoneChange)}), null, null, composer, 6, 26);
+                    ComposeUtils.fieldSection("Телефоны", false, Lists.listOfAll(new ValueTriple[]{smsField, new ValueTriple("Телефон", phoneValue, (SuspendFunction3) phoneChange)}), null, null, composer, 6, 26);
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         str2 = "Загрузка...";
                     } else {
@@ -105,7 +105,7 @@ public final class ContactFieldsContent implements ComposeLambda {
                     boolean phonesEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
                     boolean modelChanged2 = composer.changed(settingsModel);
                     Object savePhones = composer.rememberedValue();
-                    if (modelChanged2 || savePhones == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (modelChanged2 || savePhones == ComposeDefaults.EMPTY) {
                         savePhones = new SubmitLambda(settingsModel, mutableState2, this.title, this.primaryPhone, this.secondaryPhone, (byte) 0);
                         composer.updateRememberedValue(savePhones);
                     }
@@ -126,7 +126,7 @@ public final class ContactFieldsContent implements ComposeLambda {
                     if (titleText2.length() != 0) {
                         shownTitle2 = titleText2;
                     }
-                    ComposeUtils.statusText(shownTitle2, isError2 ? ColorKt.color(4292617766L) : ColorKt.color(4282864743L), composer2, 0);
+                    ComposeUtils.statusText(shownTitle2, isError2 ? HtmlBuilder.color(4292617766L) : HtmlBuilder.color(4282864743L), composer2, 0);
                     ImageVector costIcon = ComposeHelpers.costIcon();
                     String costValue = (String) this.email.getValue();
                     ComposeUtils.infoCard("Стоимость услуги", costIcon, Lists.listOf(new LabeledValue("Стоимость", costValue)), composer2, 6);
@@ -135,12 +135,12 @@ public final class ContactFieldsContent implements ComposeLambda {
                     MutableState secondState = this.primaryPhone;
                     String secondValue = (String) secondState.getValue();
                     Object firstChange = composer2.rememberedValue();
-                    if (firstChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (firstChange == ComposeDefaults.EMPTY) {
                         firstChange = new CaptchaBridgeCallback(firstState, (byte) 11);
                         composer2.updateRememberedValue(firstChange);
                     }
                     Object secondChange = composer2.rememberedValue();
-                    if (secondChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (secondChange == ComposeDefaults.EMPTY) {
                         secondChange = new CaptchaBridgeCallback(secondState, (byte) 12);
                         composer2.updateRememberedValue(secondChange);
                     }
@@ -160,7 +160,7 @@ public final class ContactFieldsContent implements ComposeLambda {
                     Object blockAction = composer2.rememberedValue();
                     // The block action captures the busy flag, the title and both number states.
                     // It is rebuilt only when the model instance changes.
-                    if (modelChanged3 || blockAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (modelChanged3 || blockAction == ComposeDefaults.EMPTY) {
                         blockAction = new SubmitLambda(settingsModel2, loadingState, this.title, firstState, secondState, (byte) 3);
                         composer2.updateRememberedValue(blockAction);
                     }

@@ -29,7 +29,7 @@ public final class ContactValidationLambda implements ComposeLambda {
                     String str = (String) this.state.errors.get(ContactField.EMAIL);
                     // The field's error message replaces the hint text whenever the errors map has
                     // an entry for that field.
-                    TextKt.Text(str != null ? str : "Необязательно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(str != null ? str : "Необязательно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ContactValidationLambda implements ComposeLambda {
                 boolean visibleAddress = (changed & 3) != 2;
                 if (composer.shouldExecute(visibleAddress, changed & 1)) {
                     String str2 = (String) this.state.errors.get(ContactField.ADDRESS);
-                    TextKt.Text(str2 != null ? str2 : "Укажите полный адрес для проверки подключения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(str2 != null ? str2 : "Укажите полный адрес для проверки подключения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ContactValidationLambda implements ComposeLambda {
                 boolean visiblePhone = (changed & 3) != 2;
                 if (composer.shouldExecute(visiblePhone, changed & 1)) {
                     String str3 = (String) this.state.errors.get(ContactField.PHONE);
-                    TextKt.Text(str3 != null ? str3 : "На этот номер позвонит оператор", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(str3 != null ? str3 : "На этот номер позвонит оператор", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable bodies for the contact and address sections, chosen by kind. Kinds 0 and 1 wrap a
@@ -61,7 +60,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Modifier modifier = Modifier.Companion;
-      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = ComposeDefaults.EMPTY;
       AnswerSelectListener onAction = this.onAction;
       InternetConnectionDraft state = this.state;
       Unit unit = Unit.INSTANCE;
@@ -74,7 +73,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             // the group end.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // Kind 3 has no case of its own and falls to the address body below.
-               SectionCard.show(ComposableLambdaKt.rememberComposableLambda(36920638, true, new ContactsSectionContent(this.state, this.addressFormatter, this.contactsState, this.onEdit, this.login, this.email, this.onAction, this.isEnabled, this.phoneState, this.emailState, this.addressState, (byte)3), composer, 54), composer, 6);
+               SectionCard.show(ComposableLambdaKt.rememberComposableLambda(36920638, new ContactsSectionContent(this.state, this.addressFormatter, this.contactsState, this.onEdit, this.login, this.email, this.onAction, this.isEnabled, this.phoneState, this.emailState, this.addressState, (byte)3), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -87,7 +86,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // Kind 2 is the phone and email body.
-               SectionCard.show(ComposableLambdaKt.rememberComposableLambda(1608155421, true, new ContactsSectionContent(this.state, this.addressFormatter, this.contactsState, this.onEdit, this.login, this.email, this.onAction, this.isEnabled, this.phoneState, this.emailState, this.addressState, (byte)2), composer, 54), composer, 6);
+               SectionCard.show(ComposableLambdaKt.rememberComposableLambda(1608155421, new ContactsSectionContent(this.state, this.addressFormatter, this.contactsState, this.onEdit, this.login, this.email, this.onAction, this.isEnabled, this.phoneState, this.emailState, this.addressState, (byte)2), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -99,18 +98,18 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextStyle titleStyle = ((Typography)composer.consume(Typographies.LocalTypography)).sectionTitle;
-               TextKt.Text("Контакты", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+               TextStyle titleStyle = ((Typography) composer.consume(Typographies.LocalTypography)).getTitleSmall();
+               BasicText.text("Контакты", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                String phone = state.phone;
                // Both the phone field here and the address field below use addressFormatter as
                // their focus requester. It is also handed to ContactFieldAction, so focus moves
                // refer to the same object.
                ConstraintTracker2 phoneFocus = this.addressFormatter;
-               Modifier phoneModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), phoneFocus);
+               Modifier phoneModifier = FocusRequesterModifierKt.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneFocus);
                InternetConnectionUiState contactsState = this.contactsState;
                // A field shows an error only while fieldErrors holds its Phone key.
                boolean phoneError = contactsState.fieldErrors.containsKey(Phone.PHONE);
-               PaddingValues phoneOptions = PaddingKt.PaddingValues(0, 4, 6, 115);
+               PaddingValues phoneOptions = new PaddingValues(0, 4, 6, 115);
                CoroutineScope onEdit = this.onEdit;
                // The non-short-circuit | runs every changed call on each composition, keeping
                // remembered slots in the same order. Replacing it with || could shift later
@@ -148,16 +147,16 @@ public final class ContactsSectionContent implements ThreeArgFunction {
 
                ComposableLambdaImpl phoneLabel = ActionButton.phoneLabel;
                ComposableLambdaImpl phonePlaceholder = ActionButton.phonePlaceholder;
-               ComposableLambdaImpl phoneSupporting = ComposableLambdaKt.rememberComposableLambda(-2125847420, true, new ContactDetailsLambda(contactsState, (byte)0), composer, 54);
+               ComposableLambdaImpl phoneSupporting = ComposableLambdaKt.rememberComposableLambda(-2125847420, new ContactDetailsLambda(contactsState, (byte)0), composer);
                // One enabled flag governs both the phone and the email field.
                boolean enabled = this.isEnabled;
-               OutlinedTextFieldKt.OutlinedTextField(phone, (AnswerSelectListener)onPhoneChange, phoneModifier, enabled, false, null, phoneLabel, phonePlaceholder, null, null, phoneSupporting, phoneError, null, phoneOptions, phoneActions, true, 0, 0, phoneShape, null, composer, 14155776, 12779904, 6049584);
+               Lifecycle.outlinedTextField(phone, (AnswerSelectListener)onPhoneChange, phoneModifier, enabled, false, null, phoneLabel, phonePlaceholder, null, null, phoneSupporting, phoneError, null, phoneOptions, phoneActions, true, 0, 0, phoneShape, null, composer, 14155776, 12779904, 6049584);
                String emailValue = state.email;
                // The email field's focus requester is phoneState, the object passed as the phone
                // action's seventh argument.
-               Modifier emailModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), phoneState);
+               Modifier emailModifier = FocusRequesterModifierKt.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneState);
                boolean emailError = contactsState.fieldErrors.containsKey(Phone.EMAIL);
-               PaddingValues emailOptions = PaddingKt.PaddingValues(0, 6, 6, 115);
+               PaddingValues emailOptions = new PaddingValues(0, 6, 6, 115);
                // The email action is keyed on the same four inputs as the phone action, all
                // evaluated without short-circuiting.
                boolean emailChanged = composer.changedInstance(onEdit) | composer.changedInstance(contactsState) | composer.changed(login) | composer.changed(email);
@@ -178,7 +177,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                }
 
                // The email field has no placeholder, unlike phone and address.
-               OutlinedTextFieldKt.OutlinedTextField(emailValue, (AnswerSelectListener)onEmailChange, emailModifier, enabled, false, null, ActionButton.emailLabel, null, null, null, ComposableLambdaKt.rememberComposableLambda(1805277371, true, new ContactDetailsLambda(contactsState, (byte)1), composer, 54), emailError, null, emailOptions, emailActions, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049712);
+               Lifecycle.outlinedTextField(emailValue, (AnswerSelectListener)onEmailChange, emailModifier, enabled, false, null, ActionButton.emailLabel, null, null, null, ComposableLambdaKt.rememberComposableLambda(1805277371, new ContactDetailsLambda(contactsState, (byte)1), composer), emailError, null, emailOptions, emailActions, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049712);
             } else {
                composer.skipToGroupEnd();
             }
@@ -190,17 +189,17 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextStyle titleStyle = ((Typography)composer.consume(Typographies.LocalTypography)).sectionTitle;
+               TextStyle titleStyle = ((Typography) composer.consume(Typographies.LocalTypography)).getTitleSmall();
                // The address body uses the same remember pattern as the phone field: action keyed
                // on onEdit, contactsState, login and email, and the change callback keyed on
                // onAction and state.
-               TextKt.Text("Адрес подключения", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+               BasicText.text("Адрес подключения", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                String address = state.address;
                ConstraintTracker2 addressFocus = this.addressFormatter;
-               Modifier addressModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), addressFocus);
+               Modifier addressModifier = FocusRequesterModifierKt.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), addressFocus);
                InternetConnectionUiState contactsState = this.contactsState;
                boolean addressError = contactsState.fieldErrors.containsKey(Phone.ADDRESS);
-               PaddingValues addressOptions = PaddingKt.PaddingValues(2, 0, 6, 118);
+               PaddingValues addressOptions = new PaddingValues(2, 0, 6, 118);
                CoroutineScope onEdit = this.onEdit;
                boolean addressChanged = composer.changedInstance(onEdit) | composer.changedInstance(contactsState);
                String login = this.login;
@@ -227,10 +226,10 @@ public final class ContactsSectionContent implements ThreeArgFunction {
 
                ComposableLambdaImpl addressLabel = ActionButton.addressLabel;
                ComposableLambdaImpl addressPlaceholder = ActionButton.addressPlaceholder;
-               ComposableLambdaImpl addressSupporting = ComposableLambdaKt.rememberComposableLambda(597885093, true, new ContactDetailsLambda(contactsState, (byte)2), composer, 54);
+               ComposableLambdaImpl addressSupporting = ComposableLambdaKt.rememberComposableLambda(597885093, new ContactDetailsLambda(contactsState, (byte)2), composer);
                // Unlike the phone and email fields, this call passes false, 3, 2 after the actions
                // argument instead of true, 0, 0.
-               OutlinedTextFieldKt.OutlinedTextField(address, (AnswerSelectListener)onAddressChange, addressModifier, this.isEnabled, false, null, addressLabel, addressPlaceholder, null, null, addressSupporting, addressError, null, addressOptions, addressActions, false, 3, 2, addressShape, null, composer, 14155776, 906166656, 5394224);
+               Lifecycle.outlinedTextField(address, (AnswerSelectListener)onAddressChange, addressModifier, this.isEnabled, false, null, addressLabel, addressPlaceholder, null, null, addressSupporting, addressError, null, addressOptions, addressActions, false, 3, 2, addressShape, null, composer, 14155776, 906166656, 5394224);
             } else {
                composer.skipToGroupEnd();
             }

@@ -57,7 +57,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 ComposableLambda composableSlot4 = this.fourthSlot;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2);
                 MenuHelper.render(paymentFlow, contentState, composeModifier, actionHandler, composableSlot, composableSlot2, composableSlot3, composableSlot4, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -72,7 +72,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 ComposableLambda composableSlot8 = this.fourthSlot;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i3);
                 MenuHelper.render(paymentFlow2, contentState2, composeModifier2, actionHandler2, composableSlot5, composableSlot6, composableSlot7, composableSlot8, composer2, updateChangedFlags2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 ComposableLambda composableSlot12 = this.fourthSlot;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i4);
                 MenuHelper.render(paymentFlow3, contentState3, composeModifier3, actionHandler3, composableSlot9, composableSlot10, composableSlot11, composableSlot12, composer3, updateChangedFlags3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

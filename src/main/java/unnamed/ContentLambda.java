@@ -25,11 +25,16 @@ public final class ContentLambda implements n02 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
         Composer h = (Composer) composer;
         // The incoming changed argument is ignored. Content always receives the same fixed flags.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(196615);
+        int updated = p54.A(196615);
         Constants.Content(this.content, this.modifier, this.colors, this.enabled, this.color, this.background, h, updated);
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

@@ -37,6 +37,6 @@ public final class ContentLambda2 implements ComposeLambda {
         // count holds the changed flags. Bit 0 is set before replay, so 4 becomes 5.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         HeaderRow.render(this.title, this.subtitle, this.model, this.timestamp, this.enabled, this.callback, this.scope, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

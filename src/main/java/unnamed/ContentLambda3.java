@@ -4,12 +4,14 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Two composable bodies share this class. The constructor used fixes kind: 0 animates a color and
  * provides it with the label style, and 1 renders a row.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements Function22 {
    public final byte kind;
 
    public final Object subject;
@@ -32,7 +34,7 @@ public final class ContentLambda3 implements Function2 {
       this.content = content;
    }
 
-   public ContentLambda3(ColorSet subject, boolean selected, boolean enabled, ScaleState style, Function2 content) {
+   public ContentLambda3(ColorSet subject, boolean selected, boolean enabled, ScaleState style, Function22 content) {
       super();
       this.kind = (byte)0;
       this.subject = subject;
@@ -56,7 +58,7 @@ public final class ContentLambda3 implements Function2 {
             // The body runs unless the change bits mark the call as skippable. A skipped call must
             // still skip to the group end to keep the composer's groups aligned.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextStyle textStyle = Typographies.fromToken(TypographyToken.LABEL, composer);
+               TextStyle textStyle = Typographies.fromToken(TypographyToken.LABEL, composer, 0);
                ColorSet colors = (ColorSet)subject;
                // Disabled wins over selection when picking the animated color.
                ContentProviders.provideColorAndStyle(ColorKt.unbox(ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (ScaleState)style, null, composer, 0, 12).getValue()), textStyle, (Function2)content, composer, 0);

@@ -42,8 +42,8 @@ public final class ContentLambda4 implements ComposeLambda {
         Composer context = (Composer) composer;
         // The incoming changed value is ignored. The flags passed on are always derived from the
         // constant 0x30001, so every invocation is treated alike.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(0x30001);
+        int updatedFlags = ChangedFlags.update(0x30001);
         this.owner.searchBar(this.key, this.firstState, this.secondState, this.thirdState, this.shape, this.enabled, this.colorStart, this.colorEnd, this.spec, context, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -73,8 +73,8 @@ final class ContentRenderable extends ModifierElement {
         }
         ImageVector thisContentSpec = this.contentSpec;
         Object otherContentSpec = ((ContentRenderable) other).contentSpec;
-        if (NullSafeEquals.areEqual(layoutSpec, ((ContentRenderable) other).layoutSpec) && NullSafeEquals.areEqual(styleSpec, ((ContentRenderable) other).styleSpec)) {
-            if (NullSafeEquals.areEqual(thisContentSpec, otherContentSpec) && clipped == ((ContentRenderable) other).clipped && NullSafeEquals.areEqual(onClick, ((ContentRenderable) other).onClick)) {
+        if (NullSafeEquals.equal(layoutSpec, ((ContentRenderable) other).layoutSpec) && NullSafeEquals.equal(styleSpec, ((ContentRenderable) other).styleSpec)) {
+            if (NullSafeEquals.equal(thisContentSpec, otherContentSpec) && clipped == ((ContentRenderable) other).clipped && NullSafeEquals.equal(onClick, ((ContentRenderable) other).onClick)) {
                 result = true;
             }
         }

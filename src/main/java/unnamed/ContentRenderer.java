@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class ContentRenderer implements ComposeLambda {
     public final boolean animated;
@@ -43,12 +44,12 @@ public final class ContentRenderer implements ComposeLambda {
             Modifier modifierInstance = Modifier.Companion;
             
             // The node is given 240 and the configured height, with 10 as the last argument.
-            Modifier modifier = SizeKt.sizeIn(modifierInstance, 240.0F, 0.0F, heightOffset, 10);
+            Modifier modifier = DimensionHelper.o(modifierInstance, 240.0F, 0.0F, heightOffset, 10);
             ParticleEffectHandler effect = new ParticleEffectHandler(this.brush, this.width, this.animated, (byte)0);
             Modifier chainedModifier = ComposeUtils.U(modifier, effect).then(modifierInstance);
             Modifier finalModifier = AuthHeader.i0(chainedModifier, this.shape);
             
-            MeasurePolicy layoutMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy layoutMeasurePolicy = RowHelper.a(ArrangementSpec.c, Alignment.Companion.getStart(), composer, 0);
             
             // Long.hashCode folds the 64-bit value into an int. For example, 0x1_0000_0002 gives 1
             // ^ 2 = 3.
@@ -57,7 +58,7 @@ public final class ContentRenderer implements ComposeLambda {
             
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
             
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             
             if (composer.getInserting()) {
@@ -88,6 +89,6 @@ public final class ContentRenderer implements ComposeLambda {
             // Runs when the check above returns false, so nothing inside the block is emitted.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Lays out a full-size box with semantics, holding the scrim and then the sheet.
@@ -65,13 +66,13 @@ public final class ContentWithVisibility implements ComposeLambda {
             // The semantics lambda is created once on first composition and reused afterwards, so
             // the modifier input keeps the same instance.
             Object scope = composer.rememberedValue();
-            if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (scope == ComposeDefaults.EMPTY) {
                 scope = new IndexedLambda((byte) 20);
                 composer.updateRememberedValue(scope);
             }
             Modifier safeDrawingPadding = SemanticsModifierKt.semantics(modifier, false, (Function1) scope);
 
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, safeDrawingPadding);

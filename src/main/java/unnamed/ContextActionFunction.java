@@ -34,7 +34,12 @@ public final class ContextActionFunction implements SuspendFunction3 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    @Override
+    public final Object apply(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -198,7 +203,7 @@ public final class ContextActionFunction implements SuspendFunction3 {
                         number = "+70000000004";
                         break;
                     default:
-                        CoroutineErrors.noWhenBranchMatched();
+                        CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                 }
                 // This launch has no handler for a missing dialer, unlike the other dial cases.

@@ -35,16 +35,16 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
 
     public final void setThreadContext(CoroutineContext coroutineContext2, Object state) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new Pair(coroutineContext2, state));
+        this.threadLocal.set(new ChannelLogo(coroutineContext2, state));
     }
 
     @Override
     public final void onNext(Object obj) {
         if (this.threadLocalIsSet) {
-            Pair channelLogo = (Pair) this.threadLocal.get();
+            ChannelLogo channelLogo = (ChannelLogo) this.threadLocal.get();
             if (channelLogo != null) {
                 CoroutineContext savedContext = (CoroutineContext) channelLogo.getFirst();
-                Object savedState = channelLogo.getSecond();
+                Object savedState = channelLogo.second;
                 ThreadContextKt.restoreThreadContext(savedContext, savedState);
             }
             this.threadLocal.remove();

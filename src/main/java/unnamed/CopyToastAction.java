@@ -28,7 +28,7 @@ public final class CopyToastAction implements FlowSource2 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit result = Unit.INSTANCE;
+        Unit result = gs5.a;
         Context context = this.context;
         String text = this.text;
         ic0 sink = this.sink;

@@ -37,4 +37,64 @@ public final class CoroutineErrors {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
+    public static void error(String message) {
+        illegalState(message);
+    }
+
+    public static void m(String message) {
+        illegalState(message);
+    }
+
+    public static void warn(String message) {
+        illegalState(message);
+    }
+
+    public static void fatal(String message) {
+        illegalState(message);
+    }
+
+    public static void fail(String message) {
+        illegalState(message);
+    }
+
+    public static void fail() {
+        noWhenBranchMatched();
+    }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    public static void a() {
+        noWhenBranchMatched();
+    }
+
+    public static void throwNoWhenBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        noWhenBranchMatched();
+    }
+
+    public static void throwConcurrentModification() {
+        concurrentModification();
+    }
+
+    public static void throwUnsupported(String message) {
+        unsupported(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        indexOutOfBounds(message);
+    }
 }

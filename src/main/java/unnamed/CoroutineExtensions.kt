@@ -48,6 +48,17 @@ object CoroutineExtensions {
     /** A failed require(): throws IllegalArgumentException with the message. */
     @JvmStatic
     fun throwIllegalArgument(message: Any): Nothing = throw IllegalArgumentException(message.toString())
+
+    /** The app's lock screen (LockScreen.unlockScreen). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun unlockScreen(onUnlock: FlowSource2, onExit: FlowSource2, message: String? = null, deviceCredentialAllowed: Boolean) =
+        LockScreen.unlockScreen(onUnlock, onExit, message, deviceCredentialAllowed)
+
+    /** The update dialog over the unlocked app (LockScreen.retryPrompt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun retryPrompt(unlocked: Boolean, controller: RetryController) = LockScreen.retryPrompt(unlocked, controller)
 }
 
 /** A suspend lambda object of the app's (a SuspendLambda with arity 2) as the suspend type it is. */

@@ -138,7 +138,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           }
         }
         val callback = capturedC as Callback?
-        callback?.invoke()
+        callback?.onDone()
         return outcome
       }
       1 -> {
@@ -270,7 +270,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
             val requests = queue.requests
             val current = boundsRequest.bounds() as Bounds?
             if (current == null) {
-              continuation.resumeWith(Unit)
+              continuation.resumeWith(UnitValue.INSTANCE)
             } else {
               // The queue action is registered as the cancellation handler for this request.
               continuation.invokeOnCancellation(QueueAction(queue, request, 13))
@@ -323,9 +323,9 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
             }
             val awaited = continuation.getResult()
             // A non-suspended result is normalised to Unit.
-            requestResult = if (awaited !== suspended) Unit else awaited
+            requestResult = if (awaited !== suspended) UnitValue.INSTANCE else awaited
           } else {
-            requestResult = Unit
+            requestResult = UnitValue.INSTANCE
           }
           if (requestResult === suspended) {
             outcome = suspended
@@ -369,7 +369,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
                   null, null, null, null, null, null, false, null, null, false, false, false, null, 0L,
                   null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, -97, 2047)))
-          return Unit
+          return UnitValue.INSTANCE
         }
         lateinit var document: DocumentRecord
         lateinit var calculation: CalculationResult
@@ -581,7 +581,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val localizedMessage = e.localizedMessage
           state.value = ErrorState(localizedMessage
               ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438 \u0434\u0430\u043d\u043d\u044b\u0445")
-          return Unit
+          return UnitValue.INSTANCE
         }
         var loaded: Any? = null
         if (invoked) {
@@ -625,7 +625,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       }
       13 -> {
         val token = capturedA as String?
-        val onCleared = capturedC as Function0<*>
+        val onCleared = capturedC as Action
         val manager = capturedB as SessionManager
         val tokenStorage = manager.tokenStorage
         val api = manager.api
@@ -637,7 +637,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val editor = preferences.edit()
           editor.clear()
           editor.apply()
-          onCleared()
+          onCleared.run()
         }
         if (invoked) {
           if (!invoked) {
@@ -684,7 +684,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val message = e.message
           verifier.setState(VerifyErrorState(message
               ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u043a\u043e\u0434\u0430"))
-          return Unit
+          return UnitValue.INSTANCE
         }
         var response: Any? = null
         if (invoked) {
@@ -781,7 +781,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           }
         }
         val callback = capturedC as Callback?
-        callback?.invoke()
+        callback?.onDone()
         return outcome
       }
       18 -> return consumeAndCancel(result)
@@ -820,7 +820,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
             completer.future = null
             completer.cancellationFuture = null
           }
-          return Unit
+          return UnitValue.INSTANCE
         }
         var value: Any? = null
         if (invoked) {
@@ -984,7 +984,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     }
     // Normal exhaustion of the channel cancels it with no cause.
     channel.cancel(null)
-    return Unit
+    return UnitValue.INSTANCE
   }
 
   /**
@@ -1004,7 +1004,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         val message = error.message
         viewModel.setState(LoginError(message ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u0445\u043e\u0434\u0430"))
       }
-      return Unit
+      return UnitValue.INSTANCE
     }
     fun onFailure(error: Exception): Any? {
       // The counter is incremented before the comparison, so the fifth non-API failure triggers
@@ -1012,10 +1012,10 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       if (++viewModel.failedAttempts >= 5) {
         viewModel.lockedUntil = System.currentTimeMillis() + 60000L
         CoroutineExtensions.launch(viewModel.viewModelScope, null, null, UnlockTimer(viewModel, null, 20), 3)
-        return Unit
+        return UnitValue.INSTANCE
       }
       viewModel.setState(LoginError(ErrorMessages.toText(ErrorMessages.classify(error))))
-      return Unit
+      return UnitValue.INSTANCE
     }
     if (invoked) {
       if (!invoked) {
@@ -1071,7 +1071,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     } catch (e: Exception) {
       return onFailure(e)
     }
-    return Unit
+    return UnitValue.INSTANCE
   }
 
   private fun processAmounts(result: Any?): Any? {
@@ -1095,7 +1095,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         }
       }
     }
-    return Unit
+    return UnitValue.INSTANCE
   }
 
   private fun registerNetworkCallback(result: Any?): Any? {
@@ -1144,7 +1144,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       }
       if (request == null) {
         scope.channel.close(null, false)
-        return Unit
+        return UnitValue.INSTANCE
       }
       val networkRequest: NetworkRequest = request
       val controller = capturedC as NetworkConstraintController
@@ -1152,11 +1152,11 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       // registration fails.
       val timeoutJob = CoroutineExtensions.launch(scope, null, null, NetworkTimeoutBlock(controller, scope, null, 4), 3)
       val listener = ConstraintListener(timeoutJob, scope, 21)
-      val disposable: Function0<*>
+      val disposable: Action
       if (Build.VERSION.SDK_INT >= 30) {
         val callback = SharedNetworkCallback.INSTANCE
         val connectivityManager = controller.connectivityManager
-        var failed: Function0<*>? = null
+        var failed: Action? = null
         synchronized(SharedNetworkCallback.lock) {
           val requests = SharedNetworkCallback.requests
           // On API 30 and above, one shared default-network callback serves every listener. It is
@@ -1218,14 +1218,14 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         return suspended
       }
     }
-    return Unit
+    return UnitValue.INSTANCE
   }
 
   private fun suspendCall(result: Any?): Any? {
     if (invoked) {
       if (invoked) {
         ResultKt.throwOnFailure(result)
-        return Unit
+        return UnitValue.INSTANCE
       }
       Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
       return null
@@ -1261,7 +1261,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         return COROUTINE_SUSPENDED
       }
     }
-    return Unit
+    return UnitValue.INSTANCE
   }
 
   private fun completeDeferred(result: Any?): Any? {
@@ -1306,7 +1306,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       // directly.
       deferred.completeExceptionally(error)
     }
-    return Unit
+    return UnitValue.INSTANCE
   }
 
   private fun invokeWithAdapter(result: Any?): Any? {
@@ -1328,6 +1328,6 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         return COROUTINE_SUSPENDED
       }
     }
-    return Unit
+    return UnitValue.INSTANCE
   }
 }

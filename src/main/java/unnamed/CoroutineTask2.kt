@@ -53,7 +53,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             // These collections never complete normally, so the call always reports suspension.
             2, 3 -> {

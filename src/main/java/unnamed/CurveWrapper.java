@@ -100,7 +100,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
      * Returns null when no content block is found or when the text lacks the keyword. value must
      * hold the base directory File for kind-specific use in the gallery step.
      */
-    public final ServicePage parseVideoPage(String str) {
+    public final PageData parseVideoPage(String str) {
         // 1. Парсинг HTML-страницы видеонаблюдения
         Document doc = Jsoup.parse(str, "https://security.example/video");
         // getClass() throws NullPointerException right here if the parser returned null.
@@ -128,12 +128,12 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         lines.getClass();
 
         //  ➜  Убираем ведущие символы списка
-        ArrayList<String> cleanPlain = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(lines, 10));
+        ArrayList<String> cleanPlain = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
         for (Object obj : lines) {
             String text = StringUtils.trim(((Element) obj).text()).toString();
             // Strips leading hyphens, em dashes (8212), bullets (8226) and spaces. A line such as
             // "— text" becomes "text".
-            text = StringUtils.trimStart(text, '-', (char) 8212, (char) 8226, ' ');
+            text = StringUtils.trimStartChars(text, '-', (char) 8212, (char) 8226, ' ');
             cleanPlain.add(text);
         }
 
@@ -187,9 +187,9 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
             }
 
             // Отрезаем «;» и «.» в конце строк
-            ArrayList<String> stepPieces = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(stepsRaw, 10));
+            ArrayList<String> stepPieces = new ArrayList<>(CollectionSizes.sizeOrDefault(stepsRaw, 10));
             for (String s : stepsRaw) {
-                stepPieces.add(StringUtils.trimEnd(s, ';', '.'));
+                stepPieces.add(StringUtils.trimEndChars(s, ';', '.'));
             }
 
             // Убираем совсем короткие/длинные строки
@@ -223,7 +223,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         //
         // 7. Функциональность
         //
-        CardList features = ListUtils.createListBuilder();
+        CardList features = ListUtils.newBuilder();
         if (StringUtils.contains(fullText, "сервер", true)) {
             features.add(new FeatureItem("Подключение камер к серверу компании"));
         }
@@ -249,7 +249,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
             int i = pIndex++;
             // This guards against the int counter wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                ListUtils.indexOverflow();
                 throw null;
             }
 
@@ -286,17 +286,17 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         if (contactLine == null) contactLine = "";
 
         String addrPart = StringUtils.replace(contactLine, "по адресу:", "");
-        int addrCutoff = StringUtils.indexOf(addrPart, ", в рабочие", 0, false);
+        int addrCutoff = StringUtils.indexOf(addrPart, ", в рабочие", 0, false, 6);
         // The address is the text before ", в рабочие" when present, with spaces and commas
         // trimmed from both ends.
-        String phoneAddress = StringUtils.trim(
+        String phoneAddress = StringUtils.trimChars(
                 addrCutoff != -1 ? addrPart.substring(0, addrCutoff) : addrPart,
                 ' ', ','
         );
 
         // The schedule is the whole contact line minus "в рабочие дни", so it still contains the
         // address text.
-        String schedule = StringUtils.trim(
+        String schedule = StringUtils.trimChars(
                 StringUtils.replace(contactLine, "в рабочие дни", ""),
                 ' ', ',', '.'
         );
@@ -371,7 +371,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         }
         List<String> embedLinks = CollectionJoiner.distinct(embeds);
 
-        return new ServicePage(
+        return new PageData(
                 "Видеонаблюдение",
                 title,
                 offerTypes,

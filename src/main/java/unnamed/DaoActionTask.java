@@ -44,9 +44,14 @@ public final class DaoActionTask implements SuspendFunction3 {
     }
 
     @Override
-    public Object invoke(Object input) {
-        // Branches that produce no value of their own return this shared Unit.INSTANCE value.
-        Unit ack = Unit.INSTANCE;
+    public final Object invoke(Object p1) {
+        return dispatch(p1);
+    }
+
+    @Override
+    public Object dispatch(Object input) {
+        // Branches that produce no value of their own return this shared gs5.a value.
+        Unit ack = gs5.a;
         String arg = argument;
         switch (opcode) {
             case 0:
@@ -71,7 +76,7 @@ public final class DaoActionTask implements SuspendFunction3 {
                 webView.setWebViewClient(new BlankWebViewClient());
                 Uri uri = Uri.parse(arg);
                 // Only https links on the trusted host are loaded
-                if (!fl2.areEqual(uri.getScheme(), "https") || !StringParsing.contains(uri.getHost(), "docs-host.example", true)) {
+                if (!fl2.w(uri.getScheme(), "https") || !StringParsing.containsIgnoreCase(uri.getHost(), "docs-host.example", true)) {
                     // When the check fails, loadUrl is never called and the caller still gets the
                     // configured WebView, blank.
                     return webView;
@@ -90,7 +95,7 @@ public final class DaoActionTask implements SuspendFunction3 {
                 AccessibilityKey<List<SearchItem>> itemsKey = Props.ITEMS;
                 // ITEMS is replaced outright with a value built from this one SearchItem, and the
                 // view type is then set to 0.
-                editor4.set(itemsKey, m80.listOf(item));
+                editor4.set(itemsKey, m80.L(item));
                 CaptureHelper.setViewType(editor4, 0);
                 return ack;
             case 5:
@@ -98,7 +103,7 @@ public final class DaoActionTask implements SuspendFunction3 {
                 // Same effect as case 4.
                 SearchItem item2 = new SearchItem(arg);
                 AccessibilityKey<List<SearchItem>> itemsKey2 = Props.ITEMS;
-                editor5.set(itemsKey2, m80.listOf(item2));
+                editor5.set(itemsKey2, m80.L(item2));
                 CaptureHelper.setViewType(editor5, 0);
                 return ack;
             case 6:
@@ -187,35 +192,35 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt13.bindText(1, arg);
                     // Column indexes are looked up by name once, before stepping, so the mapping
                     // does not depend on the column order of SELECT *.
-                    int k_localId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "localId");
-                    int k_remoteId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "remoteId");
-                    int k_customerName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "customerName");
-                    int k_customerPhone = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "customerPhone");
-                    int k_customerEmail = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "customerEmail");
-                    int k_objectName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "objectName");
-                    int k_objectAddress = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "objectAddress");
-                    int k_testType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "testType");
-                    int k_regionName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "regionName");
-                    int k_vatMode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "vatMode");
-                    int k_incomingNumber = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "incomingNumber");
-                    int k_incomingDate = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "incomingDate");
-                    int k_recipientLine1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientLine1");
-                    int k_recipientLine2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientLine2");
-                    int k_recipientLine3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientLine3");
-                    int k_recipientName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientName");
-                    int k_recipientGender = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "recipientGender");
-                    int k_greeting = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "greeting");
-                    int k_itemsJson = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "itemsJson");
-                    int k_subtotal = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "subtotal");
-                    int k_vatAmount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "vatAmount");
-                    int k_totalWithVat = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "totalWithVat");
-                    int k_syncStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "syncStatus");
-                    int k_version = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "version");
-                    int k_retryCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "retryCount");
-                    int k_updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "updatedAt");
-                    int k_remoteUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "remoteUpdatedAt");
-                    int k_htmlUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "htmlUrl");
-                    int k_pdfUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stmt13, "pdfUrl");
+                    int k_localId = ColumnLookup.columnIndexOf(stmt13, "localId");
+                    int k_remoteId = ColumnLookup.columnIndexOf(stmt13, "remoteId");
+                    int k_customerName = ColumnLookup.columnIndexOf(stmt13, "customerName");
+                    int k_customerPhone = ColumnLookup.columnIndexOf(stmt13, "customerPhone");
+                    int k_customerEmail = ColumnLookup.columnIndexOf(stmt13, "customerEmail");
+                    int k_objectName = ColumnLookup.columnIndexOf(stmt13, "objectName");
+                    int k_objectAddress = ColumnLookup.columnIndexOf(stmt13, "objectAddress");
+                    int k_testType = ColumnLookup.columnIndexOf(stmt13, "testType");
+                    int k_regionName = ColumnLookup.columnIndexOf(stmt13, "regionName");
+                    int k_vatMode = ColumnLookup.columnIndexOf(stmt13, "vatMode");
+                    int k_incomingNumber = ColumnLookup.columnIndexOf(stmt13, "incomingNumber");
+                    int k_incomingDate = ColumnLookup.columnIndexOf(stmt13, "incomingDate");
+                    int k_recipientLine1 = ColumnLookup.columnIndexOf(stmt13, "recipientLine1");
+                    int k_recipientLine2 = ColumnLookup.columnIndexOf(stmt13, "recipientLine2");
+                    int k_recipientLine3 = ColumnLookup.columnIndexOf(stmt13, "recipientLine3");
+                    int k_recipientName = ColumnLookup.columnIndexOf(stmt13, "recipientName");
+                    int k_recipientGender = ColumnLookup.columnIndexOf(stmt13, "recipientGender");
+                    int k_greeting = ColumnLookup.columnIndexOf(stmt13, "greeting");
+                    int k_itemsJson = ColumnLookup.columnIndexOf(stmt13, "itemsJson");
+                    int k_subtotal = ColumnLookup.columnIndexOf(stmt13, "subtotal");
+                    int k_vatAmount = ColumnLookup.columnIndexOf(stmt13, "vatAmount");
+                    int k_totalWithVat = ColumnLookup.columnIndexOf(stmt13, "totalWithVat");
+                    int k_syncStatus = ColumnLookup.columnIndexOf(stmt13, "syncStatus");
+                    int k_version = ColumnLookup.columnIndexOf(stmt13, "version");
+                    int k_retryCount = ColumnLookup.columnIndexOf(stmt13, "retryCount");
+                    int k_updatedAt = ColumnLookup.columnIndexOf(stmt13, "updatedAt");
+                    int k_remoteUpdatedAt = ColumnLookup.columnIndexOf(stmt13, "remoteUpdatedAt");
+                    int k_htmlUrl = ColumnLookup.columnIndexOf(stmt13, "htmlUrl");
+                    int k_pdfUrl = ColumnLookup.columnIndexOf(stmt13, "pdfUrl");
                     // Only the first matching row is mapped. The result is null when no draft has
                     // this localId.
                     if (stmt13.step()) {
@@ -272,35 +277,35 @@ public final class DaoActionTask implements SuspendFunction3 {
                 SQLiteStatement stmt14 = db14.prepare("SELECT * FROM commercial_offer_drafts WHERE localId = ?");
                 try {
                     stmt14.bindText(1, arg);
-                    int k_localId14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "localId");
-                    int k_remoteId14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "remoteId");
-                    int k_customerName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "customerName");
-                    int k_customerPhone14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "customerPhone");
-                    int k_customerEmail14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "customerEmail");
-                    int k_objectName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "objectName");
-                    int k_objectAddress14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "objectAddress");
-                    int k_testType14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "testType");
-                    int k_regionName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "regionName");
-                    int k_vatMode14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "vatMode");
-                    int k_incomingNumber14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "incomingNumber");
-                    int k_incomingDate14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "incomingDate");
-                    int k_recipientLine1_14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientLine1");
-                    int k_recipientLine2_14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientLine2");
-                    int k_recipientLine3_14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientLine3");
-                    int k_recipientName14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientName");
-                    int k_recipientGender14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "recipientGender");
-                    int k_greeting14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "greeting");
-                    int k_itemsJson14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "itemsJson");
-                    int k_subtotal14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "subtotal");
-                    int k_vatAmount14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "vatAmount");
-                    int k_totalWithVat14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "totalWithVat");
-                    int k_syncStatus14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "syncStatus");
-                    int k_version14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "version");
-                    int k_retryCount14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "retryCount");
-                    int k_updatedAt14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "updatedAt");
-                    int k_remoteUpdatedAt14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "remoteUpdatedAt");
-                    int k_htmlUrl14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "htmlUrl");
-                    int k_pdfUrl14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt14, "pdfUrl");
+                    int k_localId14 = ColumnLookup.columnIndexOf(stmt14, "localId");
+                    int k_remoteId14 = ColumnLookup.columnIndexOf(stmt14, "remoteId");
+                    int k_customerName14 = ColumnLookup.columnIndexOf(stmt14, "customerName");
+                    int k_customerPhone14 = ColumnLookup.columnIndexOf(stmt14, "customerPhone");
+                    int k_customerEmail14 = ColumnLookup.columnIndexOf(stmt14, "customerEmail");
+                    int k_objectName14 = ColumnLookup.columnIndexOf(stmt14, "objectName");
+                    int k_objectAddress14 = ColumnLookup.columnIndexOf(stmt14, "objectAddress");
+                    int k_testType14 = ColumnLookup.columnIndexOf(stmt14, "testType");
+                    int k_regionName14 = ColumnLookup.columnIndexOf(stmt14, "regionName");
+                    int k_vatMode14 = ColumnLookup.columnIndexOf(stmt14, "vatMode");
+                    int k_incomingNumber14 = ColumnLookup.columnIndexOf(stmt14, "incomingNumber");
+                    int k_incomingDate14 = ColumnLookup.columnIndexOf(stmt14, "incomingDate");
+                    int k_recipientLine1_14 = ColumnLookup.columnIndexOf(stmt14, "recipientLine1");
+                    int k_recipientLine2_14 = ColumnLookup.columnIndexOf(stmt14, "recipientLine2");
+                    int k_recipientLine3_14 = ColumnLookup.columnIndexOf(stmt14, "recipientLine3");
+                    int k_recipientName14 = ColumnLookup.columnIndexOf(stmt14, "recipientName");
+                    int k_recipientGender14 = ColumnLookup.columnIndexOf(stmt14, "recipientGender");
+                    int k_greeting14 = ColumnLookup.columnIndexOf(stmt14, "greeting");
+                    int k_itemsJson14 = ColumnLookup.columnIndexOf(stmt14, "itemsJson");
+                    int k_subtotal14 = ColumnLookup.columnIndexOf(stmt14, "subtotal");
+                    int k_vatAmount14 = ColumnLookup.columnIndexOf(stmt14, "vatAmount");
+                    int k_totalWithVat14 = ColumnLookup.columnIndexOf(stmt14, "totalWithVat");
+                    int k_syncStatus14 = ColumnLookup.columnIndexOf(stmt14, "syncStatus");
+                    int k_version14 = ColumnLookup.columnIndexOf(stmt14, "version");
+                    int k_retryCount14 = ColumnLookup.columnIndexOf(stmt14, "retryCount");
+                    int k_updatedAt14 = ColumnLookup.columnIndexOf(stmt14, "updatedAt");
+                    int k_remoteUpdatedAt14 = ColumnLookup.columnIndexOf(stmt14, "remoteUpdatedAt");
+                    int k_htmlUrl14 = ColumnLookup.columnIndexOf(stmt14, "htmlUrl");
+                    int k_pdfUrl14 = ColumnLookup.columnIndexOf(stmt14, "pdfUrl");
                     if (stmt14.step()) {
                         String f1 = stmt14.getText(k_localId14);
                         Long valueOf = stmt14.isNull(k_remoteId14) ? null : stmt14.getLong(k_remoteId14);
@@ -352,35 +357,35 @@ public final class DaoActionTask implements SuspendFunction3 {
                 SQLiteStatement stmt15 = db15.prepare("SELECT * FROM commercial_offer_drafts WHERE localId LIKE '%_backup_%' AND objectName LIKE ? ORDER BY updatedAt ASC");
                 try {
                     stmt15.bindText(1, arg);
-                    int k_localId15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "localId");
-                    int k_remoteId15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "remoteId");
-                    int k_customerName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "customerName");
-                    int k_customerPhone15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "customerPhone");
-                    int k_customerEmail15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "customerEmail");
-                    int k_objectName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "objectName");
-                    int k_objectAddress15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "objectAddress");
-                    int k_testType15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "testType");
-                    int k_regionName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "regionName");
-                    int k_vatMode15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "vatMode");
-                    int k_incomingNumber15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "incomingNumber");
-                    int k_incomingDate15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "incomingDate");
-                    int k_recipientLine1_15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientLine1");
-                    int k_recipientLine2_15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientLine2");
-                    int k_recipientLine3_15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientLine3");
-                    int k_recipientName15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientName");
-                    int k_recipientGender15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "recipientGender");
-                    int k_greeting15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "greeting");
-                    int k_itemsJson15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "itemsJson");
-                    int k_subtotal15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "subtotal");
-                    int k_vatAmount15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "vatAmount");
-                    int k_totalWithVat15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "totalWithVat");
-                    int k_syncStatus15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "syncStatus");
-                    int k_version15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "version");
-                    int k_retryCount15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "retryCount");
-                    int k_updatedAt15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "updatedAt");
-                    int k_remoteUpdatedAt15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "remoteUpdatedAt");
-                    int k_htmlUrl15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "htmlUrl");
-                    int k_pdfUrl15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt15, "pdfUrl");
+                    int k_localId15 = ColumnLookup.columnIndexOf(stmt15, "localId");
+                    int k_remoteId15 = ColumnLookup.columnIndexOf(stmt15, "remoteId");
+                    int k_customerName15 = ColumnLookup.columnIndexOf(stmt15, "customerName");
+                    int k_customerPhone15 = ColumnLookup.columnIndexOf(stmt15, "customerPhone");
+                    int k_customerEmail15 = ColumnLookup.columnIndexOf(stmt15, "customerEmail");
+                    int k_objectName15 = ColumnLookup.columnIndexOf(stmt15, "objectName");
+                    int k_objectAddress15 = ColumnLookup.columnIndexOf(stmt15, "objectAddress");
+                    int k_testType15 = ColumnLookup.columnIndexOf(stmt15, "testType");
+                    int k_regionName15 = ColumnLookup.columnIndexOf(stmt15, "regionName");
+                    int k_vatMode15 = ColumnLookup.columnIndexOf(stmt15, "vatMode");
+                    int k_incomingNumber15 = ColumnLookup.columnIndexOf(stmt15, "incomingNumber");
+                    int k_incomingDate15 = ColumnLookup.columnIndexOf(stmt15, "incomingDate");
+                    int k_recipientLine1_15 = ColumnLookup.columnIndexOf(stmt15, "recipientLine1");
+                    int k_recipientLine2_15 = ColumnLookup.columnIndexOf(stmt15, "recipientLine2");
+                    int k_recipientLine3_15 = ColumnLookup.columnIndexOf(stmt15, "recipientLine3");
+                    int k_recipientName15 = ColumnLookup.columnIndexOf(stmt15, "recipientName");
+                    int k_recipientGender15 = ColumnLookup.columnIndexOf(stmt15, "recipientGender");
+                    int k_greeting15 = ColumnLookup.columnIndexOf(stmt15, "greeting");
+                    int k_itemsJson15 = ColumnLookup.columnIndexOf(stmt15, "itemsJson");
+                    int k_subtotal15 = ColumnLookup.columnIndexOf(stmt15, "subtotal");
+                    int k_vatAmount15 = ColumnLookup.columnIndexOf(stmt15, "vatAmount");
+                    int k_totalWithVat15 = ColumnLookup.columnIndexOf(stmt15, "totalWithVat");
+                    int k_syncStatus15 = ColumnLookup.columnIndexOf(stmt15, "syncStatus");
+                    int k_version15 = ColumnLookup.columnIndexOf(stmt15, "version");
+                    int k_retryCount15 = ColumnLookup.columnIndexOf(stmt15, "retryCount");
+                    int k_updatedAt15 = ColumnLookup.columnIndexOf(stmt15, "updatedAt");
+                    int k_remoteUpdatedAt15 = ColumnLookup.columnIndexOf(stmt15, "remoteUpdatedAt");
+                    int k_htmlUrl15 = ColumnLookup.columnIndexOf(stmt15, "htmlUrl");
+                    int k_pdfUrl15 = ColumnLookup.columnIndexOf(stmt15, "pdfUrl");
                     List<CommercialOfferDraftEntity> result15 = new ArrayList<>();
                     while (stmt15.step()) {
                         String f1 = stmt15.getText(k_localId15);
@@ -489,11 +494,11 @@ public final class DaoActionTask implements SuspendFunction3 {
                 SQLiteStatement stmt24 = db24.prepare("SELECT * FROM draft_outbox WHERE draftLocalId = ?");
                 try {
                     stmt24.bindText(1, arg);
-                    int k_id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "id");
-                    int k_draftLocalId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "draftLocalId");
-                    int k_action = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "action");
-                    int k_retryCount = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "retryCount");
-                    int k_createdAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt24, "createdAt");
+                    int k_id = ColumnLookup.columnIndexOf(stmt24, "id");
+                    int k_draftLocalId = ColumnLookup.columnIndexOf(stmt24, "draftLocalId");
+                    int k_action = ColumnLookup.columnIndexOf(stmt24, "action");
+                    int k_retryCount = ColumnLookup.columnIndexOf(stmt24, "retryCount");
+                    int k_createdAt = ColumnLookup.columnIndexOf(stmt24, "createdAt");
                     // Only the first matching outbox row is returned, or null when there is none,
                     // even if several rows share draftLocalId.
                     if (stmt24.step()) {
@@ -543,15 +548,15 @@ public final class DaoActionTask implements SuspendFunction3 {
                 SQLiteStatement stmt27 = db27.prepare("SELECT * FROM epg_programs_v2 WHERE channelId = ? ORDER BY startTime ASC");
                 try {
                     stmt27.bindText(1, arg);
-                    int k_id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "id");
-                    int k_channelId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "channelId");
-                    int k_channelName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "channelName");
-                    int k_startTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "startTime");
-                    int k_stopTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "stopTime");
-                    int k_title = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "title");
-                    int k_subtitle = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "subtitle");
-                    int k_progress = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "progress");
-                    int k_updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt27, "updatedAt");
+                    int k_id = ColumnLookup.columnIndexOf(stmt27, "id");
+                    int k_channelId = ColumnLookup.columnIndexOf(stmt27, "channelId");
+                    int k_channelName = ColumnLookup.columnIndexOf(stmt27, "channelName");
+                    int k_startTime = ColumnLookup.columnIndexOf(stmt27, "startTime");
+                    int k_stopTime = ColumnLookup.columnIndexOf(stmt27, "stopTime");
+                    int k_title = ColumnLookup.columnIndexOf(stmt27, "title");
+                    int k_subtitle = ColumnLookup.columnIndexOf(stmt27, "subtitle");
+                    int k_progress = ColumnLookup.columnIndexOf(stmt27, "progress");
+                    int k_updatedAt = ColumnLookup.columnIndexOf(stmt27, "updatedAt");
                     List<RemoteEpgEntity> result = new ArrayList<>();
                     while (stmt27.step()) {
                         String id2 = stmt27.getText(k_id);
@@ -576,15 +581,15 @@ public final class DaoActionTask implements SuspendFunction3 {
                 SQLiteStatement stmt28 = db28.prepare("SELECT * FROM epg_programs_v2 WHERE channelName = ? ORDER BY startTime ASC");
                 try {
                     stmt28.bindText(1, arg);
-                    int k_id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "id");
-                    int k_channelId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "channelId");
-                    int k_channelName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "channelName");
-                    int k_startTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "startTime");
-                    int k_stopTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "stopTime");
-                    int k_title = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "title");
-                    int k_subtitle = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "subtitle");
-                    int k_progress = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "progress");
-                    int k_updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt28, "updatedAt");
+                    int k_id = ColumnLookup.columnIndexOf(stmt28, "id");
+                    int k_channelId = ColumnLookup.columnIndexOf(stmt28, "channelId");
+                    int k_channelName = ColumnLookup.columnIndexOf(stmt28, "channelName");
+                    int k_startTime = ColumnLookup.columnIndexOf(stmt28, "startTime");
+                    int k_stopTime = ColumnLookup.columnIndexOf(stmt28, "stopTime");
+                    int k_title = ColumnLookup.columnIndexOf(stmt28, "title");
+                    int k_subtitle = ColumnLookup.columnIndexOf(stmt28, "subtitle");
+                    int k_progress = ColumnLookup.columnIndexOf(stmt28, "progress");
+                    int k_updatedAt = ColumnLookup.columnIndexOf(stmt28, "updatedAt");
                     List<RemoteEpgEntity> result28 = new ArrayList<>();
                     while (stmt28.step()) {
                         String id2 = stmt28.getText(k_id);

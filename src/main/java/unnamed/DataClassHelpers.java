@@ -18,4 +18,12 @@ public final class DataClassHelpers {
     public static String finish(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static void appendTwoFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendLastField(StringBuilder builder, Object a, Object b) {
+        return finish(builder, a, b);
+    }
 }

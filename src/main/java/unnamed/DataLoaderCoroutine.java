@@ -30,7 +30,7 @@ public final class DataLoaderCoroutine extends SuspendLambda2 implements Compose
         // Every branch does the same thing. Each call builds a fresh instance for the given
         // continuation and runs it once with the unit value.
         byte currentState = this.state;
-        Unit unitInstance = Unit.INSTANCE;
+        Unit unitInstance = gs5.a;
         
         switch (currentState) {
             case 0:
@@ -76,7 +76,7 @@ public final class DataLoaderCoroutine extends SuspendLambda2 implements Compose
     @Override
     public final Object invokeSuspend(Object result) {
         byte currentState = this.state;
-        Unit unitInstance = Unit.INSTANCE;
+        Unit unitInstance = gs5.a;
         MutableState dataState = this.dataState;
         CabinetClient repo = this.repository;
         MutableState statusText = this.statusText;

@@ -16,7 +16,7 @@ public final class DataUrlImageSaver {
     /**
      * Only these MIME types are stored. The match runs on the lowercased header.
      */
-    public static final Set allowedImageMimeTypes = CollectionUtils2.setOf(new String[]{"image/png", "image/jpeg", "image/jpg", "image/webp", "image/gif", "image/bmp", "image/avif"});
+    public static final Set allowedImageMimeTypes = CollectionUtils2.immutableSetOf(new String[]{"image/png", "image/jpeg", "image/jpg", "image/webp", "image/gif", "image/bmp", "image/avif"});
     public final File directory;
 
     public DataUrlImageSaver(File directory) {
@@ -34,7 +34,7 @@ public final class DataUrlImageSaver {
                 if (url.length() > 13982037) {
                     data = null;
                 } else {
-                    int commaIndex = StringUtils.indexOf(url, ',', 0, false);
+                    int commaIndex = StringUtils.indexOfChar(url, ',', 0, 6);
                     if (commaIndex >= 0) {
                         String header = url.substring(0, commaIndex);
                         // Locale.ROOT keeps lowercasing independent of the device locale.
@@ -99,7 +99,7 @@ public final class DataUrlImageSaver {
                                 throw writeError;
                             } finally {
                                 try {
-                                    CloseableKt.closeFinally(fos, writeError);
+                                    CloseableKt.closeSuppressed(fos, writeError);
                                 } catch (Throwable closeError) {
                                     tempFile.delete();
                                     throw closeError;

@@ -101,7 +101,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     List parts = (List) arg;
                     // Joins the state names of the elements with "-", using opcode 7 for each
                     // element.
-                    return CollectionJoiner.joinToString(parts, "-", null, null, new DatabaseActionLambda((byte) 7), 30);
+                    return CollectionJoiner.join(parts, "-", null, null, new DatabaseActionLambda((byte) 7), 30);
                 case 13: {
                     final PreferenceEditor editor = (PreferenceEditor) arg;
                     CaptureHelper.captureText(editor, "\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u044f \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u0439");
@@ -163,11 +163,11 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     SQLiteConnection db = (SQLiteConnection) arg;
                     SQLiteStatement statement = db.prepare("SELECT * FROM tariffs ORDER BY id ASC");
                     try {
-                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                        int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
-                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
-                        int priceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "price");
-                        int speedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "speed");
+                        int idColumn = ColumnLookup.columnIndex(statement, "id");
+                        int categoryColumn = ColumnLookup.columnIndex(statement, "categoryName");
+                        int titleColumn = ColumnLookup.columnIndex(statement, "title");
+                        int priceColumn = ColumnLookup.columnIndex(statement, "price");
+                        int speedColumn = ColumnLookup.columnIndex(statement, "speed");
                         ArrayList tariffs = new ArrayList();
                         while (statement.step()) {
                             // The id column is read as a long and narrowed to int.
@@ -192,7 +192,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                 case 23: {
                     List plans = (List) arg;
                     // Joins plan labels with "|", using opcode 25 for each plan.
-                    return CollectionJoiner.joinToString(plans, "|", null, null, new DatabaseActionLambda((byte) 25), 30);
+                    return CollectionJoiner.join(plans, "|", null, null, new DatabaseActionLambda((byte) 25), 30);
                 }
                 case 24: {
                     List row = (List) arg;

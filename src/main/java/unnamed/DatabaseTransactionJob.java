@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DatabaseTransactionJob extends SuspendLambda2 implements SuspendFunction3 {
+public final class DatabaseTransactionJob extends SuspendLambda2 implements Function1<Object, Object> {
 
     public final StepCounter database;
     public final String key;

@@ -44,7 +44,7 @@ public final class DatePickerYearItem implements ItemFactory {
             final String yearText = YearText.format(year, this.locale.locale);
             final float width = NullSafeEquals.itemWidth;
             final float height = NullSafeEquals.itemHeight;
-            final Modifier itemModifier = SizeKt.size(Modifier.Companion, width, height);
+            final Modifier itemModifier = DimensionHelper.size(Modifier.Companion, width, height);
             final boolean isMin = year == this.minYear;
             final boolean isMax = year == this.maxYear;
             final SuspendFunction3 click = this.onClick;
@@ -54,7 +54,7 @@ public final class DatePickerYearItem implements ItemFactory {
             Object remembered = composer.rememberedValue();
             // The click callback is rebuilt only when onClick or the year changes. Otherwise the
             // remembered one is reused.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposeDefaults.EMPTY) {
                 remembered = new IndexedCallback(click, year, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }

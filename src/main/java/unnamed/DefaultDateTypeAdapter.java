@@ -78,7 +78,7 @@ public final class DefaultDateTypeAdapter extends ValueAdapter {
                 } catch (ParseException e) {
                     // Reached only when every format and ISO parsing fail. The message carries the
                     // JSON path.
-                    Unreachable.failParse(mr3.concat("Failed parsing '", date, "' as Date; at path "), in.path(true), e);
+                    Unreachable.failParse(mr3.n("Failed parsing '", date, "' as Date; at path "), in.path(true), e);
                     return null;
                 }
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+
 public abstract class Defaults {
-    public static final ld1 appColorKey;
+    public static final CompositionLocal appColorKey;
 
     /**
      * Shared default, created once when the class loads.
      */
-    public static final ThemeKey DEFAULT_CACHE =
-        new ThemeKey(
-            new Collector((byte) 20),
-            (byte) 1);
+    public static final CompositionLocal DEFAULT_CACHE =
+        CompositionLocalKt.staticCompositionLocalOf((Function0) new Collector((byte) 20));
 
     /**
      * Shared holder of 0, created once when the class loads.
@@ -19,7 +21,7 @@ public abstract class Defaults {
     static {
         DefaultValueLambda factory = new DefaultValueLambda((byte) 25);
         // Built once during class initialization and shared by every reader.
-        appColorKey = new ld1(factory, (byte) 0);
+        appColorKey = CompositionLocalKt.staticCompositionLocalOf((Function0) factory);
         IntHolder holder = new IntHolder(0);
         ZERO = holder;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DeferredAction implements xz1 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class DeferredAction implements xz1 {
      * This constructor always sets kind 2, so a() takes the applyFilter branch. Note that category
      * is stored in extra and reporter in payload, not in the same-named fields.
      */
-    public DeferredAction(ChannelEntry entry, FilterCategory category, xz1 action, ErrorReporter reporter, MutableState first, MutableState second) {
+    public DeferredAction(ChannelEntry entry, FilterCategory category, xz1 action, MutableIntState reporter, MutableState first, MutableState second) {
         this.kind = (byte) 2;
         this.state = entry;
         this.extra = category;
@@ -37,13 +38,18 @@ public final class DeferredAction implements xz1 {
         this.value = second;
     }
 
-    // kind selects which of the merged actions runs.
     @Override
     public final Object invoke() {
+        return a();
+    }
+
+    // kind selects which of the merged actions runs.
+    @Override
+    public final Object a() {
         byte b = this.kind;
         if (b != 0) {
             if (b != 1) {
-                Dispatcher.applyFilter((ChannelEntry) this.state, (FilterCategory) this.extra, (xz1) this.callback, (ErrorReporter) this.payload, (MutableState) this.input, (MutableState) this.value);
+                Dispatcher.applyFilter((ChannelEntry) this.state, (FilterCategory) this.extra, (xz1) this.callback, (MutableIntState) this.payload, (MutableState) this.input, (MutableState) this.value);
             } else {
                 uh4 holder = (uh4) this.state;
                 oi4 policy = (oi4) this.input;
@@ -60,7 +66,7 @@ public final class DeferredAction implements xz1 {
                 } else {
                     changed = false;
                 }
-                if (!fl2.areEqual(holder.m, key)) {
+                if (!fl2.w(holder.m, key)) {
                     holder.m = key;
                     changed = true;
                 }
@@ -82,19 +88,19 @@ public final class DeferredAction implements xz1 {
             MutableState status = (MutableState) this.value;
             State query = (MutableState) this.extra;
             MutableState result = (MutableState) this.callback;
-            ErrorReporter reporter = (ErrorReporter) this.payload;
+            MutableIntState reporter = (MutableIntState) this.payload;
             // busy is set before the thread starts. CheckCallback receives busy, result, reporter
             // and status so it can update them when the check ends.
             AuthHeader.setBooleanState(busy, true);
             status.setValue("Проверяем данные...");
             // The query text is read on the calling thread, before the background thread starts.
-            String text = r05.trim((String) query.getValue()).toString();
+            String text = r05.G0((String) query.getValue()).toString();
             CheckCallback onResult = new CheckCallback(busy, result, reporter, status);
             client.getClass();
             // A new thread is started on every call, and a() returns without waiting for it.
             Thread thread = new Thread(new BackgroundTask(client, text, onResult, (byte) 11));
             thread.start();
         }
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

@@ -24,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ColorScheme;
 
 // Runs one of several captured callback bodies, selected by kind.
 public final class DeferredTask implements AnswerSelectListener {
@@ -42,7 +44,7 @@ public final class DeferredTask implements AnswerSelectListener {
     public final Object sixthArg;
     public final Object seventhArg;
 
-    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, MutableState playerState, MutableState sessionState, ErrorReporter reporter, MutableState errorState) {
+    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, MutableState playerState, MutableState sessionState, MutableIntState reporter, MutableState errorState) {
         this.kind = 3;
         this.firstArg = player;
         this.secondArg = apiService;
@@ -75,7 +77,7 @@ public final class DeferredTask implements AnswerSelectListener {
         this.sixthArg = inputSetState;
     }
 
-    public DeferredTask(VisualGuide guide, String textInput, ChatMessageList messages, ae0 animationState, ErrorReporter errorReporter, ChatSettings chatSettings, ChatCallback callback) {
+    public DeferredTask(VisualGuide guide, String textInput, ChatMessageList messages, ColorScheme animationState, MutableIntState errorReporter, ChatSettings chatSettings, ChatCallback callback) {
         this.kind = 7;
         this.firstArg = guide;
         this.sixthArg = textInput;
@@ -138,7 +140,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 // Items whose text is longer than the pattern are ignored without touching any
                 // state or calling the listener.
                 if (fairy.length() > text.length())
-                    return Unit.INSTANCE;
+                    return gs5.a;
 
                 String rawText = item.text;
                 // Empty text passes this check, since the loop never runs.
@@ -150,12 +152,12 @@ public final class DeferredTask implements AnswerSelectListener {
                     }
                 }
                 if (!isDigit)
-                    return Unit.INSTANCE;
+                    return gs5.a;
 
                 ((MutableState)this.seventhArg).setValue(search);
                 // The raw selection is stored before parsing, so it is updated even when the
                 // digits are too short to parse.
-                String digits = r05.trim(rawText).toString();
+                String digits = r05.G0(rawText).toString();
                 if (digits.length() != 0 && digits.length() >= text.length()) {
                     LocaleHolder holder = (LocaleHolder)this.thirdArg;
                     ParsedValue value = holder.parse(digits, text, (Locale)this.fourthArg);
@@ -176,7 +178,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 AnswerSelectListener selectListener = (AnswerSelectListener)this.secondArg;
                 selectListener.invoke(nullableResult);
 
-                return Unit.INSTANCE;
+                return gs5.a;
             }
             case 1: {
                 Context context = (Context)arg;
@@ -257,14 +259,14 @@ public final class DeferredTask implements AnswerSelectListener {
                 ConnectionActionTask task = new ConnectionActionTask(action, null, (byte) 0);
 
                 CoroutineExtensions.launch((CoroutineScope)this.firstArg, null, null, task, 3);
-                return Unit.INSTANCE;
+                return gs5.a;
             }
             case 3: {
                 ExoPlayer player = (ExoPlayer)this.firstArg;
                 NativeWebLogger logger = (NativeWebLogger)this.thirdArg;
                 MutableState playerState = (MutableState)this.sixthArg;
                 MutableState progressState = (MutableState)this.seventhArg;
-                ErrorReporter reporter = (ErrorReporter)this.fourthArg;
+                MutableIntState reporter = (MutableIntState)this.fourthArg;
                 MutableState errorState = (MutableState)this.fifthArg;
                 // One sync object is attached both to the player's listener list and, through the
                 // listener, to the API service.
@@ -387,7 +389,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 ((MutableState)this.fifthArg).setValue(areEnabledBoxed);
                 ((MutableState)this.sixthArg).setValue(null);
 
-                return Unit.INSTANCE;
+                return gs5.a;
             }
             case 6: {
                 LazyListScope launcher = (LazyListScope)arg;
@@ -414,7 +416,7 @@ public final class DeferredTask implements AnswerSelectListener {
                             }
                         }
 
-                        ScreenContentLambda3 categoryHeader = new ScreenContentLambda3((FilterCategory)this.secondArg, (ae0)this.fourthArg, categoryChannels, (byte) 25);
+                        ScreenContentLambda3 categoryHeader = new ScreenContentLambda3((FilterCategory)this.secondArg, (ColorScheme)this.fourthArg, categoryChannels, (byte) 25);
                         ComposableLambda categoryHeaderItem = new ComposableLambdaImpl(1074901668, true, categoryHeader);
                         launcher.item(null, null, categoryHeaderItem);
 
@@ -423,7 +425,7 @@ public final class DeferredTask implements AnswerSelectListener {
                         ArrayList pairs = CollectionJoiner.chunked(categoryChannels, 2);
                         int count = pairs.size();
                         ListTransform keyerList = new ListTransform(pairs, (byte) 3);
-                        ListPager itemListRow = new ListPager(pairs, (ErrorReporter)this.fifthArg, (byte) 0);
+                        ListPager itemListRow = new ListPager(pairs, (MutableIntState)this.fifthArg, (byte) 0);
                         ComposableLambda pagerRows = new ComposableLambdaImpl(802480018, true, itemListRow);
                         launcher.items(count, null, keyerList, pagerRows);
                     } else {
@@ -434,7 +436,7 @@ public final class DeferredTask implements AnswerSelectListener {
                         launcher.item(null, null, queryComposable);
 
                         String queryValue = (String)((MutableState)this.sixthArg).getValue();
-                        if (!r05.isBlank(queryValue)) {
+                        if (!r05.m0(queryValue)) {
                             ArrayList searchResults = new ArrayList();
                             Iterator resultIterator = ((List)this.thirdArg).iterator();
                             while (resultIterator.hasNext()) {
@@ -446,7 +448,7 @@ public final class DeferredTask implements AnswerSelectListener {
                                 if (!matches) {
                                     String number = String.valueOf(channel.number);
                                     String queryText = r05.trim((String)((MutableState)this.sixthArg).getValue()).toString();
-                                    numberMatches = NullSafeEquals.areEqual(number, queryText);
+                                    numberMatches = NullSafeEquals.equals(number, queryText);
                                 }
                                 if (matches || numberMatches) {
                                     searchResults.add(channel);
@@ -460,11 +462,11 @@ public final class DeferredTask implements AnswerSelectListener {
                             ArrayList resultPairs = CollectionJoiner.chunked(searchResults, 2);
                             int pairCount = resultPairs.size();
                             ListTransform rowKey = new ListTransform(resultPairs, (byte) 4);
-                            ListPager listContent = new ListPager(resultPairs, (ErrorReporter)this.fifthArg, (byte) 1);
+                            ListPager listContent = new ListPager(resultPairs, (MutableIntState)this.fifthArg, (byte) 1);
                             ComposableLambda pagerLambda = new ComposableLambdaImpl(802480018, true, listContent);
                             launcher.items(pairCount, null, rowKey, pagerLambda);
                         } else {
-                            PromoScreenLambda promoLambda = new PromoScreenLambda((ae0)this.fourthArg, (byte) 14);
+                            PromoScreenLambda promoLambda = new PromoScreenLambda((ColorScheme)this.fourthArg, (byte) 14);
                             ComposableLambda promoComposable = new ComposableLambdaImpl(-15901216, true, promoLambda);
                             launcher.item(null, null, promoComposable);
 
@@ -496,25 +498,25 @@ public final class DeferredTask implements AnswerSelectListener {
                             ComposableLambda catComposable = new ComposableLambdaImpl(802480018, true, catItem);
                             launcher.items(catCount, null, catKey, catComposable);
 
-                            PromoScreenLambda promoFooter = new PromoScreenLambda((ae0)this.fourthArg, (byte) 15);
+                            PromoScreenLambda promoFooter = new PromoScreenLambda((ColorScheme)this.fourthArg, (byte) 15);
                             ComposableLambda footerComposable = new ComposableLambdaImpl(937342281, true, promoFooter);
                             launcher.item(null, null, footerComposable);
                         }
                     }
                 }
 
-                return Unit.INSTANCE;
+                return gs5.a;
             }
             default: {
                 LazyListScope launcher = (LazyListScope)arg;
 
                 // Items are always emitted in this order: bubble, reference, text, source report,
                 // then a header and footer around the optional source items.
-                ComposeContentLambda3 bubble = new ComposeContentLambda3((String)this.sixthArg, (ChatMessageList)this.seventhArg, (ae0)this.secondArg, (VisualGuide)this.firstArg, (byte) 16);
+                ComposeContentLambda3 bubble = new ComposeContentLambda3((String)this.sixthArg, (ChatMessageList)this.seventhArg, (ColorScheme)this.secondArg, (VisualGuide)this.firstArg, (byte) 16);
                 ComposableLambda bubbleComposable = new ComposableLambdaImpl(1442805459, true, bubble);
                 launcher.item(null, null, bubbleComposable);
 
-                ScreenContentLambda3 referenceLambda = new ScreenContentLambda3((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg, (ae0)this.secondArg, (byte) 27);
+                ScreenContentLambda3 referenceLambda = new ScreenContentLambda3((MutableIntState)this.thirdArg, (VisualGuide)this.firstArg, (ColorScheme)this.secondArg, (byte) 27);
                 ComposableLambda referenceComposable = new ComposableLambdaImpl(-1211648772, true, referenceLambda);
                 launcher.item(null, null, referenceComposable);
 
@@ -522,7 +524,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 ComposableLambda textComposable = new ComposableLambdaImpl(-1638918501, true, textLambda);
                 launcher.item(null, null, textComposable);
 
-                GuideReportLambda sourceLambda = new GuideReportLambda((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg);
+                GuideReportLambda sourceLambda = new GuideReportLambda((MutableIntState)this.thirdArg, (VisualGuide)this.firstArg);
                 ComposableLambda sourceComposable = new ComposableLambdaImpl(-2066188230, true, sourceLambda);
                 launcher.item(null, null, sourceComposable);
 
@@ -542,7 +544,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 }
 
                 launcher.item(null, null, CoroutineExtensions.sectionFooter);
-                return Unit.INSTANCE;
+                return gs5.a;
             }
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of a button or list item, chosen by {@link #kind}.
@@ -27,7 +27,7 @@ public final class DialogButtonAction implements ThreeArgFunction
     }
 
     /**
-     * Emits the content chosen by kind into the given composer and always returns Unit.INSTANCE. The scope
+     * Emits the content chosen by kind into the given composer and always returns gs5.a. The scope
      * must match the kind: most kinds cast it to ah4, but kinds 7, 11, 12, 15 to 20, 23 and 26
      * cast it to ls2. A mismatched scope throws ClassCastException.
      */
@@ -50,7 +50,7 @@ public final class DialogButtonAction implements ThreeArgFunction
         switch (this.kind) {
             case 0:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 // Dereferencing the scope makes a null scope throw NullPointerException here
                 // rather than deeper inside the text call.
                 rowScope2.getClass();
@@ -62,7 +62,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -72,7 +72,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 1:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -80,7 +80,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Настроить в Android", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Настроить в Android", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -90,7 +90,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 2:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -106,7 +106,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 3:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -120,7 +120,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 4:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -134,7 +134,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 5:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -144,9 +144,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     // The icon, the gap and the label are emitted in this order, which places the
                     // icon before the text. Kinds 9, 22 and 24 use the same order.
-                    IconKt.Icon(ColumnHelper.callIcon(), null, SizeKt.size(companion, 20.0F), 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
-                    TextKt.Text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    IconTextButton.show(ColumnHelper.callIcon(), null, DimensionHelper.dimension(companion, 20.0F), 0L, composer2, 432, 8);
+                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
+                    TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -156,7 +156,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 6:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -164,7 +164,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -176,7 +176,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             {
                 // This kind is used as a lazy-list item and needs an ls2 scope, not the ah4 row
                 // scope that the button kinds use.
-                ls2 lazyItemScope = (ls2) rowScope;
+                LazyItemScope lazyItemScope = (LazyItemScope) rowScope;
                 lazyItemScope.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -186,7 +186,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     // This is the only kind that uses offset rather than padding, giving a 24-unit
                     // spacer with no text.
-                    SpacerKt.Spacer(composer2, SizeKt.height(companion, 24.0F));
+                    Spacing.gap(composer2, DimensionHelper.offset(companion, 24.0F));
                 }
                 else
                 {
@@ -196,7 +196,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 8:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -204,7 +204,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Готово", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Готово", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -214,7 +214,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 9:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -225,9 +225,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                     // This is the same icon, gap and label layout as kind 5, except that this
                     // label passes a text color and its trailing integers differ from the plain
                     // labels.
-                    IconKt.Icon(UpdateHelper.refreshIcon(), null, SizeKt.size(companion, 20.0F), 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
-                    TextKt.Text("Обновить", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
+                    IconTextButton.show(UpdateHelper.refreshIcon(), null, DimensionHelper.dimension(companion, 20.0F), 0L, composer2, 432, 8);
+                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
+                    TextComponent.text("Обновить", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                 }
                 else
                 {
@@ -237,7 +237,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 10:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -247,7 +247,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     // This label passes both a color built from a fixed ARGB long and a text
                     // color, which is why its trailing integers differ from the plain labels.
-                    TextKt.Text("Выйти", null, ColorKt.color(4293870660L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
+                    TextComponent.text("Выйти", null, HtmlBuilder.color(4293870660L), 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
                 }
                 else
                 {
@@ -257,7 +257,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 11:
             {
-                ls2 lazyItemScope2 = (ls2) rowScope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) rowScope;
                 lazyItemScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -278,7 +278,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 12:
             {
-                ls2 lazyItemScope3 = (ls2) rowScope;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) rowScope;
                 lazyItemScope3.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -296,7 +296,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 13:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -304,7 +304,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Моего бренда нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Моего бренда нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -314,7 +314,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 14:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -322,7 +322,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Моей модели нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Моей модели нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -332,7 +332,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 15:
             {
-                ls2 lazyItemScope4 = (ls2) rowScope;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) rowScope;
                 lazyItemScope4.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -342,7 +342,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     // This is the only label with a size argument, 24 sp, so its trailing integers
                     // differ from every other text call.
-                    TextKt.Text("Общие настройки DVB-C", null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
+                    TextComponent.text("Общие настройки DVB-C", null, 0L, TextSizes.sp(24), null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
                 }
                 else
                 {
@@ -352,7 +352,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 16:
             {
-                ls2 lazyItemScope5 = (ls2) rowScope;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) rowScope;
                 lazyItemScope5.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -370,7 +370,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 17:
             {
-                ls2 lazyItemScope6 = (ls2) rowScope;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) rowScope;
                 lazyItemScope6.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -388,7 +388,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 18:
             {
-                ls2 lazyItemScope7 = (ls2) rowScope;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) rowScope;
                 lazyItemScope7.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -406,7 +406,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 19:
             {
-                ls2 lazyItemScope8 = (ls2) rowScope;
+                LazyItemScope lazyItemScope8 = (LazyItemScope) rowScope;
                 lazyItemScope8.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -424,7 +424,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 20:
             {
-                ls2 lazyItemScope9 = (ls2) rowScope;
+                LazyItemScope lazyItemScope9 = (LazyItemScope) rowScope;
                 lazyItemScope9.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -442,7 +442,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 21:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -452,7 +452,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     // This label's third argument is a border of width 0.5 using the outline
                     // color, rather than the 0L the plain labels pass there.
-                    TextKt.Text("Закрыть", null, ColorKt.withAlpha(0.5f, ColorKt.black), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
+                    TextComponent.text("Закрыть", null, TopBarSettings.border(0.5f, TopBarSettings.outline), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                 }
                 else
                 {
@@ -462,7 +462,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 22:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -472,9 +472,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     // This row uses an 18-unit icon and a 7-unit gap, smaller than the 20 and 8
                     // used by kinds 5 and 9.
-                    IconKt.Icon(vp.x(), null, SizeKt.size(companion, 18.0F), 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 7.0F));
-                    TextKt.Text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    IconTextButton.show(vp.x(), null, DimensionHelper.dimension(companion, 18.0F), 0L, composer2, 432, 8);
+                    Spacing.gap(composer2, DimensionHelper.padding(companion, 7.0F));
+                    TextComponent.text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -484,7 +484,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 23:
             {
-                ls2 lazyItemScope10 = (ls2) rowScope;
+                LazyItemScope lazyItemScope10 = (LazyItemScope) rowScope;
                 lazyItemScope10.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -502,7 +502,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 24:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -511,9 +511,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
                     // This row uses an 18-unit icon with the usual 8-unit gap.
-                    IconKt.Icon(InternetConnectionScreenKt.manualIcon(), null, SizeKt.size(companion, 18.0F), 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
-                    TextKt.Text("Инструкция производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    IconTextButton.show(InternetConnectionScreenKt.manualIcon(), null, DimensionHelper.dimension(companion, 18.0F), 0L, composer2, 432, 8);
+                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
+                    TextComponent.text("Инструкция производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -523,7 +523,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 25:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -531,7 +531,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Модель на сайте производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Модель на сайте производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -541,7 +541,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 26:
             {
-                ls2 lazyItemScope11 = (ls2) rowScope;
+                LazyItemScope lazyItemScope11 = (LazyItemScope) rowScope;
                 lazyItemScope11.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -559,7 +559,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 27:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -569,9 +569,9 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     // The icon size here is null rather than a dimension, and the icon call's
                     // trailing integers differ from the other icon rows.
-                    IconKt.Icon(UiHelpers.getFilledCallIcon(), null, null, 0L, composer2, 48, 12);
-                    SpacerKt.Spacer(composer2, SizeKt.width(companion, 8.0F));
-                    TextKt.Text("Позвонить специалисту", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
+                    IconTextButton.show(UiHelpers.getFilledCallIcon(), null, null, 0L, composer2, 48, 12);
+                    Spacing.gap(composer2, DimensionHelper.padding(companion, 8.0F));
+                    TextComponent.text("Позвонить специалисту", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                 }
                 else
                 {
@@ -581,7 +581,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             }
             case 28:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -589,7 +589,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 else
                 {
@@ -601,7 +601,7 @@ public final class DialogButtonAction implements ThreeArgFunction
             // case changes what some kinds display.
             default:
             {
-                ah4 rowScope2 = (ah4) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 rowScope2.getClass();
                 if ((changed2 & 17) != 16)
                 {
@@ -609,7 +609,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 if (composer2.shouldExecute(z, changed2 & 1))
                 {
-                    TextKt.Text("Вернуться в кабинет", null, ColorKt.color(4284903557L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
+                    TextComponent.text("Вернуться в кабинет", null, HtmlBuilder.color(4284903557L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                 }
                 else
                 {
@@ -618,6 +618,6 @@ public final class DialogButtonAction implements ThreeArgFunction
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

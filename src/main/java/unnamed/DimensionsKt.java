@@ -24,4 +24,12 @@ public final class DimensionsKt {
     public static String trim(CharSequence text) {
         return StringsKt.trim(text).toString();
     }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return contains(text, c);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action. 0 sends a SupportEvent and 1 handles a run of items. Any other value
@@ -45,11 +47,11 @@ public final class DispatchAction
             ActionHolder holder = (ActionHolder) obj2;
             ItemCursor lazyGridIntervalContent = (ItemCursor) obj;
             LockHandle lock = holder.lock;
-            StateSnapshot prev = MiscUtilsKt.currentSnapshot();
-            SuspendFunction3 readObserver =
+            Snapshot prev = MiscUtilsKt.currentSnapshot();
+            Function1 readObserver =
                     null;
             if (prev != null) {
-               readObserver = prev.readObserver();
+               readObserver = prev.getReadObserver();
             }
             Snapshot snapshot = MiscUtilsKt.reuseOrCreateSnapshot(prev);
             MiscUtilsKt.applyWriteObserver(prev, snapshot, readObserver);

@@ -26,11 +26,16 @@ public final class DispatchAction2 implements n02 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The low bit of priority is always set before p54.A adjusts it.
-        int adjusted = RecomposeScopeImplKt.updateChangedFlags(priority | 1);
+        int adjusted = p54.A(priority | 1);
         ApiCall.execute(label, state, flag, timeoutMillis, this.policy, composer, adjusted, kind);
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

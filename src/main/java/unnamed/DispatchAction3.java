@@ -18,16 +18,21 @@ public final class DispatchAction3 implements FlowSource2
     
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         // Every mode runs the same call. supplier.a() is evaluated on each run and passed with
-        // event to handler.g, and Unit.INSTANCE is always returned.
+        // event to handler.g, and gs5.a is always returned.
         switch (this.mode) {
             default: {
-                final Unit result = Unit.INSTANCE;
+                final Unit result = gs5.a;
                 this.handler.g(this.event, this.supplier.a());
                 return result;
             }
             case 0: {
-                final Unit result = Unit.INSTANCE;
+                final Unit result = gs5.a;
                 this.handler.g(this.event, this.supplier.a());
                 return result;
             }

@@ -101,10 +101,10 @@ public final class DispatchFunction implements AnswerSelectListener {
                         statement.bindInt(index, ((Number) iterator.next()).intValue());
                         index++;
                     }
-                    int answerIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerId");
-                    int questionIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "questionId");
-                    int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
-                    int isCorrectColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCorrect");
+                    int answerIdColumn = StatementUtil.columnIndex(statement, "answerId");
+                    int questionIdColumn = StatementUtil.columnIndex(statement, "questionId");
+                    int textColumn = StatementUtil.columnIndex(statement, "text");
+                    int isCorrectColumn = StatementUtil.columnIndex(statement, "isCorrect");
                     answers = new ArrayList();
                     while (statement.step()) {
                         int answerId = (int) statement.getLong(answerIdColumn);
@@ -221,7 +221,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 int offset = 0;
                 for (int i = 0; i < size; i++) {
                     int span = (int) ((PageItem) list2.get(i)).span;
-                    arrayList.add(new Pair(Integer.valueOf(itemIndex), new Offset2(pageMeasurer.constraintsFor(offset, span))));
+                    arrayList.add(new ChannelInfo(Integer.valueOf(itemIndex), new Offset2(pageMeasurer.constraintsFor(offset, span))));
                     itemIndex++;
                     offset += span;
                 }
@@ -249,9 +249,9 @@ public final class DispatchFunction implements AnswerSelectListener {
                 if (arrayList2 != null) {
                     int size2 = arrayList2.size();
                     for (int i = 0; i < size2; i++) {
-                        Pair channelInfo = (Pair) arrayList2.get(i);
-                        Placeable placeable = (Placeable) channelInfo.getFirst();
-                        FlowSource2 flowSource2 = (FlowSource2) channelInfo.getSecond();
+                        ChannelInfo channelInfo = (ChannelInfo) arrayList2.get(i);
+                        Placeable placeable = (Placeable) channelInfo.first;
+                        FlowSource2 flowSource2 = (FlowSource2) channelInfo.second;
                         LayoutPlaceable.placeAt(layoutPlaceable, placeable, flowSource2 != null ? ((OffsetMath) flowSource2.invoke()).packed : 0L);
                     }
                 }
@@ -336,7 +336,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                                     slotTracker.resolved = true;
                                     break;
                                 }
-                                Unreachable.noSuchElement("Sequence is empty.");
+                                Unreachable.fail("Sequence is empty.");
                                 return null;
                             }
                             Errors.illegalState("You must call setGraph() before calling getGraph()");

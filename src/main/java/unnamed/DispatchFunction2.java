@@ -36,10 +36,15 @@ public final class DispatchFunction2 implements zz1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
+        return b(p1);
+    }
+
+    @Override
+    public final Object b(Object obj) {
         // Any throwable, checked or not, is rethrown unchanged.
         try {
-            Unit unit = Unit.INSTANCE;
+            Unit unit = gs5.a;
             Object obj2 = this.player;
             Object obj3 = this.renderersFactory;
             switch (this.kind) {
@@ -55,7 +60,7 @@ public final class DispatchFunction2 implements zz1 {
                     // On the stored thread the action runs at once. From any other thread it is
                     // launched in the coroutine scope instead.
                     if (thread == Thread.currentThread()) {
-                        clickAction.invoke();
+                        clickAction.a();
                     } else {
                         iu5.Z(coroutineScope, null, null, new k81(clickAction, null, (byte) 1), 3);
                     }
@@ -84,7 +89,7 @@ public final class DispatchFunction2 implements zz1 {
                     // The reset happens before the callback runs, so anything added during the
                     // call starts from zero.
                     accumulator.e = 0.0f;
-                    suspendFunction32.invoke(Float.valueOf(f));
+                    suspendFunction32.b(Float.valueOf(f));
                     return unit;
                 case 5:
                     List list2 = (List) obj3;
@@ -164,7 +169,7 @@ public final class DispatchFunction2 implements zz1 {
                         // On the first call the wrapper registers as a lifecycle observer on the
                         // view's looper thread. It posts there when called from another thread.
                         if (wrapper.n == null) {
-                            if (!fl2.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
+                            if (!fl2.w(Looper.myLooper(), view2.getHandler().getLooper())) {
                                 view2.post(new b64(wrapper, lifecycle, (byte) 12));
                             } else {
                                 wrapper.n = lifecycle;

@@ -50,7 +50,7 @@ import androidx.compose.ui.Modifier;
  * Runs one of many unrelated calls, chosen by classId. Each case casts this.l to the type it
  * expects, so a classId paired with the wrong object fails with ClassCastException.
  */
-public final class DispatchTask extends y02 implements xz1, ClickAction {
+public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSource2 {
     // Selects which wrapped call a() performs; -1 for a task that runs its kind.
     public final byte classId;
     public final byte kind;
@@ -158,7 +158,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((sb4) this.target).k = ((xz1) this.argument).invoke();
+                ((sb4) this.target).k = ((xz1) this.argument).a();
                 return Unit.INSTANCE;
             case 4:
                 ((y60) this.target).c(this.argument);
@@ -201,7 +201,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 mb5 newValue = (mb5) this.target;
                 MutableState valueState = (MutableState) this.argument;
                 // The state is written only when field b or field c differs from the stored value.
-                if (!lc5.b(newValue.b, ((mb5) valueState.getValue()).b) || !fl2.areEqual(newValue.c, ((mb5) valueState.getValue()).c)) {
+                if (!lc5.b(newValue.b, ((mb5) valueState.getValue()).b) || !fl2.w(newValue.c, ((mb5) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                         r85 transformScope = new r85(text);
                         int count = transformations.size();
                         for (int position = 0; position < count; position++) {
-                            ((zz1) transformations.get(position)).invoke(transformScope);
+                            ((zz1) transformations.get(position)).b(transformScope);
                         }
                         text = transformScope.b;
                     }
@@ -238,7 +238,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 // A non-null result from provider wins. Otherwise node is used only when
                 // node.a1().x is true, else null is returned.
                 if (provider != null) {
-                    pa4 provided = (pa4) provider.invoke();
+                    pa4 provided = (pa4) provider.a();
                     if (provided != null) {
                         return provided;
                     }
@@ -270,7 +270,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 kj4.b(impl.b, impl.c, impl.e);
                 return Unit.INSTANCE;
             case 17:
-                ((zz1) this.target).invoke((int) ((RouteEntry) this.argument).a);
+                ((zz1) this.target).b((int) ((RouteEntry) this.argument).a);
                 return Unit.INSTANCE;
             case 18:
                 ja0 request = (ja0) this.target;
@@ -293,7 +293,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     }
                 }
                 // Picks the first changed index in the allowed set. If none is allowed, it falls
-                // back to md0.firstOrNull over the whole changed list.
+                // back to md0.t0 over the whole changed list.
                 Set allowed = routeEntry.d(options).a;
                 Object match = null;
                 Iterator candidates = changed.iterator();
@@ -305,7 +305,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     }
                 }
                 Integer selected = (Integer) match;
-                indexState.setValue(selected == null ? (Integer) md0.firstOrNull(changed) : selected);
+                indexState.setValue(selected == null ? (Integer) md0.t0(changed) : selected);
                 return Unit.INSTANCE;
             case 19:
                 ((SupportViewModel) this.target).onEvent(new rf0(((ListEntry) this.argument).a));
@@ -369,7 +369,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     } finally {
                         pathReader.c();
                     }
-                    path = md0.plus(groupPath, host.F());
+                    path = md0.D0(groupPath, host.F());
                 } else {
                     // With no match the path is kk1.k, and host.C is still returned with it.
                     path = kk1.k;
@@ -385,7 +385,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 connectivityManager.unregisterNetworkCallback(internetConnectivityCallback);
                 return Unit.INSTANCE;
             case 24:
-                long packedOffset = jd0.O(((w85) this.target).i((zp2) ((xz1) this.argument).invoke()));
+                long packedOffset = jd0.O(((w85) this.target).i((zp2) ((xz1) this.argument).a()));
                 return new ig2(packedOffset);
             case 25:
                 c95 registry = (c95) this.target;
@@ -409,7 +409,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 if (number != null) {
                     String format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(number.longValue()));
                     format.getClass();
-                    onDateSelected.invoke(format);
+                    onDateSelected.b(format);
                 }
                 return Unit.INSTANCE;
             default:
@@ -425,12 +425,17 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
         }
     }
 
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     /**
      * A function reference (built with the seven-argument constructor) runs its classId; any other
      * task runs its kind.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return classId >= 0 ? callReference() : runAction();
     }
 
@@ -467,13 +472,13 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 return null;
             case 1:
                 ((RetryController) this.l).setError(null);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 2:
                 ((RetryController) this.l).setError(null);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 3:
                 ((RetryController) this.l).errorState.setValue(null);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 4:
                 StateStore stateStore = ((StoreHolder) this.l).c;
                 ScreenState screenState = (ScreenState) ((StateHolder) stateStore.n).k.getValue();
@@ -493,20 +498,20 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     map = updated;
                 }
                 stateStore.N(ScreenData.a(screenData, 0, 0, map, null, 11));
-                return Unit.INSTANCE;
+                return gs5.a;
             case 5:
                 return ((ValueSupplier) this.l).B0();
             case 6:
-                return CollectionJoiner.toList((Iterable) ((RequestHolder) this.l).a.U("cookies"));
+                return CollectionJoiner.N0((Iterable) ((RequestHolder) this.l).a.U("cookies"));
             case 7:
                 ((ResettableHolder) this.l).e();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 8:
                 ((ResettableHolder) this.l).e();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 9:
                 ((TrainingViewModel) this.l).loadTraining();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 10:
                 TrainingViewModel trainingViewModel = (TrainingViewModel) this.l;
                 TrainingState trainingState = trainingViewModel.getState();
@@ -519,22 +524,22 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 // kept and only the order of the items is randomized.
                 if (tableState != null && !tableState.a().isEmpty()) {
                     TrainingSessionData trainingSessionData = tableState.a;
-                    List list = CollectionJoiner.toMutableList(tableState.a());
+                    List list = CollectionJoiner.P0(tableState.a());
                     Collections.shuffle(list);
                     TrainingSectionEntity section = trainingSessionData.a;
                     trainingViewModel.startTraining(new TrainingSessionData(section, list));
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 11:
                 ((TrainingViewModel) this.l).loadTraining();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 12:
                 TrainingViewModel attemptsViewModel = (TrainingViewModel) this.l;
                 // Never lowers the count below zero; at zero nothing is written.
-                if (attemptsViewModel.attempts.g() > 0) {
-                    attemptsViewModel.attempts.h(attemptsViewModel.attempts.g() - 1);
+                if (attemptsViewModel.attempts.getIntValue() > 0) {
+                    attemptsViewModel.attempts.setIntValue(attemptsViewModel.attempts.getIntValue() - 1);
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 13:
                 FocusUpdate focusUpdate = (FocusUpdate) this.l;
                 NodeSet invalidatedNodes = focusUpdate.c;
@@ -657,7 +662,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                 invalidatedNodes.b();
                 targetNodes.b();
                 focusUpdate.e = false;
-                return Unit.INSTANCE;
+                return gs5.a;
             case 14:
                 return dw1.c1(((ContentHolder) this.l).F);
             case 15:
@@ -677,7 +682,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     formState.setValue(InternetConnectionUiState.copy(uiState, null, null, SubmitState.SENDING, null, false, 0, true, 171));
                     connectionFormViewModel.job = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(connectionFormViewModel), null, null, new ChatCacheSuspendJob(connectionFormViewModel, submitSession, uiState, message, null, (byte) 7), 3);
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 16:
                 ConnectionFormViewModel cancelViewModel = (ConnectionFormViewModel) this.l;
                 MutableStateFlow cancelState = cancelViewModel.stateFlow;
@@ -692,7 +697,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                     cancelViewModel.message = "";
                     cancelState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) cancelState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 235));
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 17:
                 ConnectionFormViewModel submitViewModel = (ConnectionFormViewModel) this.l;
                 MutableStateFlow submitState = submitViewModel.stateFlow;
@@ -711,42 +716,42 @@ public final class DispatchTask extends y02 implements xz1, ClickAction {
                         submitViewModel.job = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(submitViewModel), null, null, new CoroutineTask2(submitViewModel, null, (byte) 0), 3);
                     }
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 18:
                 MutableStateFlow uncertainState = ((ConnectionFormViewModel) this.l).stateFlow;
                 // Only UNCERTAIN returns to EDITING; any other state is left as is.
                 if (((InternetConnectionUiState) uncertainState.getValue()).c == SubmitState.UNCERTAIN) {
                     uncertainState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) uncertainState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 251));
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 19:
                 RetryController retryController = (RetryController) this.l;
                 // isRunning is set before refresh is called.
                 retryController.isRunning = true;
                 retryController.refresh(true);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 20:
                 MainActivity mainActivity = (MainActivity) this.l;
-                int initialCode = MainActivity.$stable;
+                int initialCode = MainActivity.INITIAL_CODE;
                 mainActivity.showLoginPrompt();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 21:
                 // Room's close: cancels the database's coroutine scope, stops the invalidation
-                // tracker and closes its connections.
+                    Closeable socket = (ConnectionSocket) manager.f;
                 ((androidx.room.RoomDatabase) this.l).close();
                 return Unit.INSTANCE;
             case 22:
                 ((ProfileViewModel) this.l).load();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 23:
                 ((RefreshableModel) this.l).e();
-                return Unit.INSTANCE;
+                return gs5.a;
             case 24:
                 ((ReloadableModel) this.l).e();
-                return Unit.INSTANCE;
+                return gs5.a;
             default:
                 ((ReloadableModel) this.l).e();
-                return Unit.INSTANCE;
+                return gs5.a;
         }
     }
 

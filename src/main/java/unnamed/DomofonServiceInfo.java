@@ -61,7 +61,7 @@ public final class DomofonServiceInfo {
     @Override
     public String toString() {
         // commonIssues is printed from the shared static, not from a field.
-        return StringSupport.closeWith(RecomposeHelper.startBuilder("DomofonServiceInfo(title=", this.title,
+        return StringSupport.closeWith(RecomposeHelper.concatBuilder("DomofonServiceInfo(title=", this.title,
             ", description=", this.description, ", workTypes=").append(this.workTypes)
             .append(", advantages=").append(this.advantages)
             .append(", usefulInfo=").append(this.usefulInfo)

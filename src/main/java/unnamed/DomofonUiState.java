@@ -64,7 +64,7 @@ public final class DomofonUiState {
             DomofonUiState that = (DomofonUiState) other;
             // Compares all seven fields. Changing the field set means updating equals, hashCode
             // and toString together.
-            if (!fl2.areEqual(this.authFlow, that.authFlow) || this.isLoading != that.isLoading || !fl2.areEqual(this.error, that.error) || !fl2.areEqual(this.cabinetData, that.cabinetData) || !fl2.areEqual(this.account, that.account) || !fl2.areEqual(this.password, that.password) || this.showInstructions != that.showInstructions) {
+            if (!fl2.w(this.authFlow, that.authFlow) || this.isLoading != that.isLoading || !fl2.w(this.error, that.error) || !fl2.w(this.cabinetData, that.cabinetData) || !fl2.w(this.account, that.account) || !fl2.w(this.password, that.password) || this.showInstructions != that.showInstructions) {
                 return false;
             }
         }
@@ -98,7 +98,7 @@ public final class DomofonUiState {
         builder.append(", cabinetData=");
         builder.append(this.cabinetData);
         builder.append(", account=");
-        RecomposeHelper.appendAll(builder, this.account, ", password=", this.password, ", showInstructions=");
+        RecomposeHelper.w(builder, this.account, ", password=", this.password, ", showInstructions=");
         return builder.append(this.showInstructions).append(")").toString();
     }
 }

@@ -205,17 +205,17 @@ public final class EmployeeAccessMeResponse {
       builder.append(", accessCode=");
       // Each appendPair call appends a value, the next label, that label's value and then the
       // following label, so the label sequence matches the single appends around it.
-      StringBuilders.appendAll(builder, accessCode, ", login=", login, ", phone=");
-      StringBuilders.appendAll(builder, phone, ", email=", email, ", fullName=");
+      StringBuilders.appendPair(builder, accessCode, ", login=", login, ", phone=");
+      StringBuilders.appendPair(builder, phone, ", email=", email, ", fullName=");
       builder.append(fullName);
       builder.append(", electroGroupId=");
       builder.append(electroGroupId);
       builder.append(", electroGroupTitle=");
-      StringBuilders.appendAll(builder, electroGroupTitle, ", position=", position, ", department=");
+      StringBuilders.appendPair(builder, electroGroupTitle, ", position=", position, ", department=");
       builder.append(department);
       builder.append(", attestationDataCleared=");
       builder.append(attestationDataCleared);
       builder.append(", dataClearNoticeAt=");
-      return StringBuilders.endString(builder, dataClearNoticeAt, ", dataClearMessage=", dataClearMessage, ")");
+      return StringBuilders.appendPairAndClose(builder, dataClearNoticeAt, ", dataClearMessage=", dataClearMessage, ")");
    }
 }

@@ -86,7 +86,7 @@ public final class EmployeeTrainingRepository implements EmployeeTrainingDao {
         // Tags 0, 1 and 2 select answers, questions and sections in the shared list action.
         UpsertListAction upsert = new UpsertListAction(this, list, (byte) 0);
         Object res = DBUtil.performSuspending(database, false, true, upsert, continuation);
-        // Callers get either the suspension marker or Unit.INSTANCE, never the raw result of the write.
+        // Callers get either the suspension marker or gs5.a, never the raw result of the write.
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 

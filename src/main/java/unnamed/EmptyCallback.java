@@ -14,6 +14,6 @@ public final class EmptyCallback implements FlowCollector {
     @Override
     public final Object emit(Object state, Continuation suspension) {
         SnapshotState snapshotState = (SnapshotState) state;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public abstract class EnqueueRunnable {
                     if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE && (hasCancelled || hasFailed)) {
                         WorkSpecDao dao = workDatabase.workSpecDao();
                         List<WorkSpec.IdAndState> byName = dao.getWorkSpecIdAndStatesForName(name);
-                        ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(byName, 10));
+                        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(byName, 10));
                         Iterator<WorkSpec.IdAndState> iterator = byName.iterator();
                         while (iterator.hasNext()) {
                             ids.add(iterator.next().id);

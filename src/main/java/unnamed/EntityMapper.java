@@ -29,7 +29,12 @@ public final class EntityMapper implements SuspendFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
         switch (this.type) {
             case 0:
                 // Returns null for a context that is not a CoroutineDispatcher, rather than throwing.
@@ -141,35 +146,35 @@ public final class EntityMapper implements SuspendFunction3 {
                 // code does not depend on the column order of SELECT *.
                 SQLiteStatement statement = database.prepare("SELECT * FROM commercial_offer_drafts ORDER BY updatedAt DESC");
                 try {
-                    int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localId");
-                    int remoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remoteId");
-                    int customerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerName");
-                    int customerPhoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerPhone");
-                    int customerEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerEmail");
-                    int objectNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "objectName");
-                    int objectAddressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "objectAddress");
-                    int testTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "testType");
-                    int regionNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "regionName");
-                    int vatModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatMode");
-                    int incomingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "incomingNumber");
-                    int incomingDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "incomingDate");
-                    int recipientLine1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine1");
-                    int recipientLine2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine2");
-                    int recipientLine3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine3");
-                    int recipientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientName");
-                    int recipientGenderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientGender");
-                    int greetingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "greeting");
-                    int itemsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemsJson");
-                    int subtotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtotal");
-                    int vatAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatAmount");
-                    int totalWithVatIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWithVat");
-                    int syncStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "syncStatus");
-                    int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
-                    int retryCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retryCount");
-                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    int remoteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remoteUpdatedAt");
-                    int htmlUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "htmlUrl");
-                    int pdfUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pdfUrl");
+                    int localIdIndex = ColumnLookup.getColumnIndex(statement, "localId");
+                    int remoteIdIndex = ColumnLookup.getColumnIndex(statement, "remoteId");
+                    int customerNameIndex = ColumnLookup.getColumnIndex(statement, "customerName");
+                    int customerPhoneIndex = ColumnLookup.getColumnIndex(statement, "customerPhone");
+                    int customerEmailIndex = ColumnLookup.getColumnIndex(statement, "customerEmail");
+                    int objectNameIndex = ColumnLookup.getColumnIndex(statement, "objectName");
+                    int objectAddressIndex = ColumnLookup.getColumnIndex(statement, "objectAddress");
+                    int testTypeIndex = ColumnLookup.getColumnIndex(statement, "testType");
+                    int regionNameIndex = ColumnLookup.getColumnIndex(statement, "regionName");
+                    int vatModeIndex = ColumnLookup.getColumnIndex(statement, "vatMode");
+                    int incomingNumberIndex = ColumnLookup.getColumnIndex(statement, "incomingNumber");
+                    int incomingDateIndex = ColumnLookup.getColumnIndex(statement, "incomingDate");
+                    int recipientLine1Index = ColumnLookup.getColumnIndex(statement, "recipientLine1");
+                    int recipientLine2Index = ColumnLookup.getColumnIndex(statement, "recipientLine2");
+                    int recipientLine3Index = ColumnLookup.getColumnIndex(statement, "recipientLine3");
+                    int recipientNameIndex = ColumnLookup.getColumnIndex(statement, "recipientName");
+                    int recipientGenderIndex = ColumnLookup.getColumnIndex(statement, "recipientGender");
+                    int greetingIndex = ColumnLookup.getColumnIndex(statement, "greeting");
+                    int itemsJsonIndex = ColumnLookup.getColumnIndex(statement, "itemsJson");
+                    int subtotalIndex = ColumnLookup.getColumnIndex(statement, "subtotal");
+                    int vatAmountIndex = ColumnLookup.getColumnIndex(statement, "vatAmount");
+                    int totalWithVatIndex = ColumnLookup.getColumnIndex(statement, "totalWithVat");
+                    int syncStatusIndex = ColumnLookup.getColumnIndex(statement, "syncStatus");
+                    int versionIndex = ColumnLookup.getColumnIndex(statement, "version");
+                    int retryCountIndex = ColumnLookup.getColumnIndex(statement, "retryCount");
+                    int updatedAtIndex = ColumnLookup.getColumnIndex(statement, "updatedAt");
+                    int remoteUpdatedAtIndex = ColumnLookup.getColumnIndex(statement, "remoteUpdatedAt");
+                    int htmlUrlIndex = ColumnLookup.getColumnIndex(statement, "htmlUrl");
+                    int pdfUrlIndex = ColumnLookup.getColumnIndex(statement, "pdfUrl");
                     ArrayList drafts = new ArrayList();
                     while (statement.step()) {
                         // Columns read without an isNull check are required; the nullable ones map

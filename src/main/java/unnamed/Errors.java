@@ -20,4 +20,8 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function15;
 /**
  * A function of 15 arguments, run through invoke.
  */
-public interface FifteenArgFunction extends Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface FifteenArgFunction extends Function15 {
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function5;
 /**
  * A function of 5 arguments, run through invoke.
  */
-public interface FiveArgFunction extends Function5<Object, Object, Object, Object, Object, Object> {
+public interface FiveArgFunction extends Function5 {
 }

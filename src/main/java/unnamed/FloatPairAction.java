@@ -19,7 +19,7 @@ public final class FloatPairAction implements ComposeLambda {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         FloatHolder state = this.state;
         FloatBiConsumer target = this.target;
         // Unboxing throws ClassCastException for a non-Float argument and NullPointerException for

@@ -10,12 +10,17 @@ public final class FloatThresholdSupplier implements xz1 {
         this.source = source;
     }
 
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     /**
      * Mode 0 is true only when the value is exactly 1.0f; any other mode is true when it is above
      * 0.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         byte mo = this.mode;
         boolean compareTo;
         AnimationRunner nowRun = this.source;

@@ -5,5 +5,36 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument callback that the app's lambda classes implement; callers run it through invoke.
  */
-public interface FlowSource2 extends Function0<Object> {
+public interface FlowSource2 extends Function0 {
+    default Object a() {
+        return invoke();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+
+    default Object provide() {
+        return invoke();
+    }
+
+    default Object trigger() {
+        return invoke();
+    }
+
+    default Object poll() {
+        return invoke();
+    }
+
+    default Object apply() {
+        return invoke();
+    }
+
+    default Object create() {
+        return invoke();
+    }
+
+    default Object run() {
+        return invoke();
+    }
 }

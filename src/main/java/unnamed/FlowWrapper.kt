@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FlowWrapper(
     private val upstream: FlowCollector<Any?>,
-    private val context: RoomDatabase,
+    private val context: ResourceScope,
     private val buffered: Boolean,
     private val overflowPolicy: SuspendFunction3
 ) : FlowCollector<Any?> {

@@ -13,12 +13,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Holds the bodies of several form sections behind one three-argument composable function. caseId
@@ -41,8 +43,8 @@ public final class FormSectionContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier emptyModifier = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Unit unit = Unit.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = UnitValue.INSTANCE;
+        Object empty = Composers.EMPTY;
         int index = 0;
         // Case 0 is the incoming number and date, 1 the object type and address list, 2 the
         // recipient and gender, and 3 the test type and VAT mode. Any other caseId draws the test
@@ -55,11 +57,11 @@ public final class FormSectionContent implements ThreeArgFunction {
                 // differ from 16. Otherwise skipToGroupEnd keeps the stored groups of this section
                 // in place.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    TextStyle captionStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).captionStyle;
-                    TextKt.Text("Эти данные попадут в строку «На № ... от ...» под исходящим номером.",
-                            null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
+                    TextStyle captionStyle = ((Typography) composer.consume(ThemeLocals.typography)).getBodySmall();
+                    TextComponent.text("Эти данные попадут в строку «На № ... от ...» под исходящим номером.",
+                            null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
                     String incomingNumber = this.model.incomingNumber;
-                    Modifier numberModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier numberModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean numberChanged = composer.changed(this.handlers);
                     // Remembered slots are read by position, so the number callback and then the
                     // date callback must keep this order of remember calls on every pass.
@@ -71,18 +73,18 @@ public final class FormSectionContent implements ThreeArgFunction {
                         numberChange = new FieldChangeAction(this.handlers, (byte) 0);
                         composer.updateRememberedValue(numberChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(incomingNumber, (SuspendFunction3) numberChange, numberModifier, false, false, null,
+                    ExpandableSection.textField(incomingNumber, (SuspendFunction3) numberChange, numberModifier, false, false, null,
                             ComposeHelpers2.localButtonStyle, ComposeHelpers2.numberPlaceholder, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     String incomingDate = this.model.incomingDate;
-                    Modifier dateModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier dateModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean dateChanged = composer.changed(this.handlers);
                     Object dateChange = composer.rememberedValue();
                     if (dateChanged || dateChange == empty) {
                         dateChange = new FieldChangeAction(this.handlers, (byte) 1);
                         composer.updateRememberedValue(dateChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(incomingDate, (SuspendFunction3) dateChange, dateModifier, false, false, null,
+                    ExpandableSection.textField(incomingDate, (SuspendFunction3) dateChange, dateModifier, false, false, null,
                             ComposeHelpers2.localChipStyle, ComposeHelpers2.datePlaceholder, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
@@ -118,12 +120,12 @@ public final class FormSectionContent implements ThreeArgFunction {
                         composer2.updateRememberedValue(objL2);
                     }
                     SuspendFunction3 onExpandedChange = (SuspendFunction3) objL2;
-                    DropdownMenus.dropdownBox(zBooleanValue, onExpandedChange, SizeKt.fillMaxWidth(emptyModifier, 1.0F),
-                            ComposableLambdaKt.rememberComposableLambda(-224205870, true, new ComposeContentLambda3(this.model, this.handlers, expandedState, list, (byte) 6), composer2, 54),
+                    DropdownMenus.dropdownBox(zBooleanValue, onExpandedChange, DimensionHelper.fillMaxWidth(emptyModifier, 1.0F),
+                            MenuHelper.composableLambda(-224205870, new ComposeContentLambda3(this.model, this.handlers, expandedState, list, (byte) 6), composer2),
                             composer2, 3504);
-                    SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, 16.0F));
-                    TextStyle headerStyle = ((TypeScale) composer2.consume(ThemeLocals.typography)).headerStyle;
-                    TextKt.Text("Адреса объекта", null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0,
+                    SpacerComposable.spacer(composer2, DimensionHelper.height(emptyModifier, 16.0F));
+                    TextStyle headerStyle = ((Typography) composer2.consume(ThemeLocals.typography)).getTitleLarge();
+                    TextComponent.text("Адреса объекта", null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, headerStyle, composer2, 390, 0, 131066);
                     // This replace group wraps the whole address loop and is closed by the
                     // end(false) after it, so a change in the number of addresses stays inside one
@@ -141,9 +143,9 @@ public final class FormSectionContent implements ThreeArgFunction {
                             throw null;
                         }
                         String str = (String) next;
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer2, 48);
                         int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -154,11 +156,11 @@ public final class FormSectionContent implements ThreeArgFunction {
                         } else {
                             composer2.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                         Integer boxedHash = keyHash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, boxedHash);
-                        MiscUtilsKt.provideDefaults(composer2);
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, boxedHash);
+                        NodeUpdater.syncKeyHash(composer2);
                         // Weight 1 with fill gives the field all the row width left over by the
                         // remove button.
                         Modifier fieldModifier = Strings.weighted(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
@@ -174,8 +176,8 @@ public final class FormSectionContent implements ThreeArgFunction {
                             onChange = new DispatchAction(this.handlers, i4, (byte) 0);
                             composer2.updateRememberedValue(onChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(str, (SuspendFunction3) onChange, fieldModifier, false, false, null,
-                                ComposableLambdaKt.rememberComposableLambda(-2135983804, true, new IndexedLabel(i4, (byte) 0), composer2, 54),
+                        ExpandableSection.textField(str, (SuspendFunction3) onChange, fieldModifier, false, false, null,
+                                MenuHelper.composableLambda(-2135983804, new IndexedLabel(i4, (byte) 0), composer2),
                                 null, null, null, null, hasError, null, null, null, false, 0, 0, null, null, composer2,
                                 1572864, 0, 8380344);
                         // The remove button appears only while more than one address exists, so
@@ -191,7 +193,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                                 onRemove = new RemoveAddressClick(this.handlers, i4, (byte) 0);
                                 composer2.updateRememberedValue(onRemove);
                             }
-                            IconButtonKt.IconButton((Function0) onRemove, null, false, null, null, ComposeHelpers2.localCardStyle, composer2, 1572864, 62);
+                            ClickableKt.iconButton((SuspendFunction2) onRemove, null, false, null, null, ComposeHelpers2.localCardStyle, composer2, 1572864, 62);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1149806748);
@@ -211,7 +213,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onAdd = new ActionRunner2(this.handlers, (byte) 11);
                         composer2.updateRememberedValue(onAdd);
                     }
-                    FlowUtils.textButton((Function0) onAdd, PaddingKt.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
+                    FlowUtils.textButton((SuspendFunction2) onAdd, Modifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
                             ComposeHelpers2.localSurfaceStyle, composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
@@ -224,29 +226,29 @@ public final class FormSectionContent implements ThreeArgFunction {
                 if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
                     String recipientLine1 = this.model.recipientLine1;
                     String recipientGender = this.model.recipientGender;
-                    Modifier line1Modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier line1Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean line1Changed = composer3.changed(this.handlers);
                     Object line1Change = composer3.rememberedValue();
                     if (line1Changed || line1Change == empty) {
                         line1Change = new FieldChangeAction(this.handlers, (byte) 2);
                         composer3.updateRememberedValue(line1Change);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(recipientLine1, (SuspendFunction3) line1Change, line1Modifier, false, false, null,
+                    ExpandableSection.textField(recipientLine1, (SuspendFunction3) line1Change, line1Modifier, false, false, null,
                             ComposeHelpers2.localLabelStyle, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, composer3, 1573248, 0, 8388536);
                     String recipientLine2 = this.model.recipientLine2;
-                    Modifier line2Modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier line2Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean line2Changed = composer3.changed(this.handlers);
                     Object line2Change = composer3.rememberedValue();
                     if (line2Changed || line2Change == empty) {
                         line2Change = new FieldChangeAction(this.handlers, (byte) 3);
                         composer3.updateRememberedValue(line2Change);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(recipientLine2, (SuspendFunction3) line2Change, line2Modifier, false, false, null,
+                    ExpandableSection.textField(recipientLine2, (SuspendFunction3) line2Change, line2Modifier, false, false, null,
                             ComposeHelpers2.localTitleStyle, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, composer3, 1573248, 0, 8388536);
                     String recipientName = this.model.recipientName;
-                    Modifier nameModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier nameModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean nameError = this.model.fieldErrors.containsKey("recipientName");
                     boolean nameChanged = composer3.changed(this.handlers);
                     Object nameChange = composer3.rememberedValue();
@@ -254,12 +256,12 @@ public final class FormSectionContent implements ThreeArgFunction {
                         nameChange = new FieldChangeAction(this.handlers, (byte) 4);
                         composer3.updateRememberedValue(nameChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(recipientName, (SuspendFunction3) nameChange, nameModifier, false, false, null,
+                    ExpandableSection.textField(recipientName, (SuspendFunction3) nameChange, nameModifier, false, false, null,
                             ComposeHelpers2.localSubtitleStyle, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(52891831, true, new NameLabelComposable(this.model, (byte) 0), composer3, 54), nameError,
+                            MenuHelper.composableLambda(52891831, new NameLabelComposable(this.model, (byte) 0), composer3), nameError,
                             null, null, null, false, 0, 0, null, null, composer3, 1573248, 384, 8376248);
-                    Modifier rowModifier = PaddingKt.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer3, 6);
+                    Modifier rowModifier = Modifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer3, 6);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
@@ -270,12 +272,12 @@ public final class FormSectionContent implements ThreeArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
                     Integer boxedHash = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, boxedHash);
-                    MiscUtilsKt.provideDefaults(composer3);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, boxedHash);
+                    NodeUpdater.syncKeyHash(composer3);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
                     // Gender is compared null-safely; null, or any value other than "male" or
                     // "female", leaves both options unselected.
                     boolean isMale = NullSafeEquals.areEqual(recipientGender, "male");
@@ -285,7 +287,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onMale = new ActionRunner2(this.handlers, (byte) 9);
                         composer3.updateRememberedValue(onMale);
                     }
-                    RadioGroup.radioOption(isMale, (Function0) onMale, ComposeHelpers2.localCaptionStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
+                    RadioGroup.radioOption(isMale, (SuspendFunction2) onMale, ComposeHelpers2.localCaptionStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
                     boolean isFemale = NullSafeEquals.areEqual(recipientGender, "female");
                     boolean femaleChanged = composer3.changed(this.handlers);
                     Object onFemale = composer3.rememberedValue();
@@ -293,7 +295,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onFemale = new ActionRunner2(this.handlers, (byte) 10);
                         composer3.updateRememberedValue(onFemale);
                     }
-                    RadioGroup.radioOption(isFemale, (Function0) onFemale, ComposeHelpers2.localOverlineStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
+                    RadioGroup.radioOption(isFemale, (SuspendFunction2) onFemale, ComposeHelpers2.localOverlineStyle, null, false, null, null, null, null, null, composer3, 384, 4088);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -306,18 +308,18 @@ public final class FormSectionContent implements ThreeArgFunction {
                 // index is still 0 here, so the extra operand is false and the check matches the
                 // other cases.
                 if (composer4.shouldExecute((flags4 & 0x11) != 16 ? true : index != 0, flags4 & 1)) {
-                    LocalKey typographyKey = ThemeLocals.typography;
-                    TextStyle headerStyle = ((TypeScale) composer4.consume(typographyKey)).headerStyle;
-                    long labelColor = ColorKt.gray;
-                    TextKt.Text("Тип испытаний", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    CompositionLocal typographyKey = ThemeLocals.typography;
+                    TextStyle headerStyle = ((Typography) composer4.consume(typographyKey)).getTitleLarge();
+                    long labelColor = TopBarSettings.labelColor;
+                    TextComponent.text("Тип испытаний", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             headerStyle, composer4, 390, 0, 131066);
                     // The nested instance with caseId 4 falls to the default case, which draws one
                     // segmented button per test type inside this row.
                     ChannelListHelpers.segmentedRow(RecomposeHelper.spacerFillWidth(emptyModifier, 8.0F, composer4, emptyModifier, 1.0F), 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(332330188, true, new FormSectionContent(this.model, this.handlers, (byte) 4), composer4, 54), composer4, 390);
-                    TextKt.Text("Режим НДС", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) Strings.spacedLocal(emptyModifier, 16.0F, composer4, typographyKey)).headerStyle, composer4, 390, 0, 131066);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer4, 6);
+                            MenuHelper.composableLambda(332330188, new FormSectionContent(this.model, this.handlers, (byte) 4), composer4), composer4, 390);
+                    TextComponent.text("Режим НДС", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) Strings.spacedLocal(emptyModifier, 16.0F, composer4, typographyKey)).getTitleLarge(), composer4, 390, 0, 131066);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer4, 6);
                     int keyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
@@ -328,12 +330,12 @@ public final class FormSectionContent implements ThreeArgFunction {
                     } else {
                         composer4.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, locals);
                     Integer boxedHash = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, boxedHash);
-                    MiscUtilsKt.provideDefaults(composer4);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, boxedHash);
+                    NodeUpdater.syncKeyHash(composer4);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer4, materialized);
                     // vatMode is dereferenced, so it must not be null. Values other than
                     // "with_vat" and "without_vat" select neither option.
                     boolean withVat = this.model.vatMode.equals("with_vat");
@@ -343,7 +345,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onWithVat = new ActionRunner2(this.handlers, (byte) 7);
                         composer4.updateRememberedValue(onWithVat);
                     }
-                    RadioGroup.radioOption(withVat, (Function0) onWithVat, ComposeHelpers2.localDividerStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
+                    RadioGroup.radioOption(withVat, (SuspendFunction2) onWithVat, ComposeHelpers2.localDividerStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
                     boolean withoutVat = this.model.vatMode.equals("without_vat");
                     boolean withoutVatChanged = composer4.changed(this.handlers);
                     Object onWithoutVat = composer4.rememberedValue();
@@ -351,7 +353,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         onWithoutVat = new ActionRunner2(this.handlers, (byte) 8);
                         composer4.updateRememberedValue(onWithoutVat);
                     }
-                    RadioGroup.radioOption(withoutVat, (Function0) onWithoutVat, ComposeHelpers2.localInputStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
+                    RadioGroup.radioOption(withoutVat, (SuspendFunction2) onWithoutVat, ComposeHelpers2.localInputStyle, null, false, null, null, null, null, null, composer4, 384, 4088);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -383,7 +385,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                         boolean isSelected = NullSafeEquals.areEqual(selectedTestType != null ? selectedTestType.code : null, offerTestType.code);
                         SpacingSpec spacing = SpacingSpec.DEFAULT;
                         int size = this.model.testTypes.size();
-                        SegmentShape baseShape = CornerShapes.resolve(ComposeHelpers2.segmentShapeKey, composer5);
+                        SegmentShape baseShape = CornerShapes.resolve(ComposeHelpers2.segmentShapeKey, composer5, 0);
                         // The resolved shape must be a RoundedShape, or the cast throws.
                         RoundedCornerShape roundedShape = (RoundedCornerShape) baseShape;
                         SegmentShape shape = roundedShape;
@@ -393,9 +395,9 @@ public final class FormSectionContent implements ThreeArgFunction {
                             // pass, so the decrement does not accumulate. With three types, index
                             // 0 zeroes two corners, index 2 zeroes the other two, and index 1 is a
                             // plain rectangle. With one type, the base shape stays whole.
-                            shape = index == 0 ? RoundedCornerShapeKt.copy(roundedShape, null, CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize(), null, 9)
-                                    : index == --size ? RoundedCornerShapeKt.copy(roundedShape, CornerSizeKt.getZeroCornerSize(), null, null, CornerSizeKt.getZeroCornerSize(), 6)
-                                    : RectangleShapeKt.getRectangleShape();
+                            shape = index == 0 ? RoundedShape.copy(roundedShape, null, ShapeDefaults.ZERO, ShapeDefaults.ZERO, null, 9)
+                                    : index == --size ? RoundedShape.copy(roundedShape, ShapeDefaults.ZERO, null, null, ShapeDefaults.ZERO, 6)
+                                    : ShapeConstants.RECTANGLE;
                         }
                         // All buttons are disabled while reference data is loading.
                         boolean enabled = !this.model.isReferenceLoading;
@@ -408,8 +410,8 @@ public final class FormSectionContent implements ThreeArgFunction {
                             composer5.updateRememberedValue(objL3);
                         }
                         // Only the scope bits (mask 0xe) are passed on to the button.
-                        ChannelListHelpers.segmentedButton(channelList, isSelected, (Function0) objL3, shape, null, enabled, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1133384554, true, new P1Component(offerTestType, (byte) 8), composer5, 54), composer5, flags5 & 0xe);
+                        ChannelListHelpers.segmentedButton(channelList, isSelected, (SuspendFunction2) objL3, shape, null, enabled, null, null, null, null,
+                                MenuHelper.composableLambda(1133384554, new P1Component(offerTestType, (byte) 8), composer5), composer5, flags5 & 0xe);
                         index = nextIndex;
                     }
                 } else {

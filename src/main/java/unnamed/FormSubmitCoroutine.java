@@ -58,7 +58,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
     }
 
     /**
-     * Used for cases 2 and 3, where scope holds a captured value (Long or AppSection)
+     * Used for cases 2 and 3, where scope holds a captured value (Long or ConnectionHandle)
      * instead of the coroutine receiver.
      */
     public FormSubmitCoroutine(Object scope, Object first, Object second, Object third, MutableState fourth, Continuation continuation, byte caseIndex) {
@@ -72,15 +72,20 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object completion) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
         byte caseIndex = this.caseIndex;
-        Unit ret = Unit.INSTANCE;
+        Unit ret = gs5.a;
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
                 // Cases 0 and 1 return whatever invokeSuspend produces, while cases 2 and 3 run it only for its
-                // effects and always return Unit.INSTANCE.
+                // effects and always return gs5.a.
                 return ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
             case 1:
                 return ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
@@ -118,7 +123,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte b = this.caseIndex;
-        Object ret = Unit.INSTANCE;
+        Object ret = gs5.a;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -163,7 +168,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
                                     String key = (String) entry.getKey();
                                     String value = (String) entry.getValue();
                                     // Entries with keys for which r05.m0 is true are not sent.
-                                    if (!r05.isBlank(key)) {
+                                    if (!r05.m0(key)) {
                                         body.addFormDataPart(key, value);
                                     }
                                 }
@@ -278,16 +283,16 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
                             // Cookies from the fetched form and from the WebView are combined.
                             // Parts for which r05.m0 is true are dropped, and the rest are joined
                             // with "; ".
-                            Iterable cookieSources = m80.listOf(new String[]{formData.cookies, webCookies});
+                            Iterable cookieSources = m80.M(new String[]{formData.cookies, webCookies});
                             ArrayList cookieParts = new ArrayList<>();
                             Iterator iterator = cookieSources.iterator();
                             while (iterator.hasNext()) {
                                 Object cookiePart = iterator.next();
-                                if (!r05.isBlank((String) cookiePart)) {
+                                if (!r05.m0((String) cookiePart)) {
                                     cookieParts.add(cookiePart);
                                 }
                             }
-                            String cookieHeader = md0.joinToString(cookieParts, "; ", null, null, null, 62);
+                            String cookieHeader = md0.y0(cookieParts, "; ", null, null, null, 62);
                             Request.Builder request = new Request.Builder();
                             request.url("https://portal.example/claim");
                             request.method("POST", body.build());
@@ -295,7 +300,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
                                     "Mozilla/5.0 (Linux; Android 13; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36");
                             request.header("Referer", "https://portal.example/claim");
                             // The Cookie header is left out entirely when both sources are empty.
-                            if (!r05.isBlank(cookieHeader)) {
+                            if (!r05.m0(cookieHeader)) {
                                 request.header("Cookie", cookieHeader);
                             }
                             Request builtRequest = request.build();
@@ -325,11 +330,11 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
                             // present, and a match fails the submission even after a successful
                             // status.
                             String lowerText = responseText.toLowerCase(Locale.ROOT);
-                            if ((r05.contains(lowerText, "recaptcha", false) && r05.contains(lowerText,
+                            if ((r05.a0(lowerText, "recaptcha", false) && r05.a0(lowerText,
                                     "\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0435",
-                                    false)) || (r05.contains(lowerText, "captcha", false) && r05.contains(lowerText, "incorrect", false))
-                                    || (r05.contains(lowerText, "form_build_id", false)
-                                    && r05.contains(lowerText, "\u043e\u0448\u0438\u0431\u043a\u0430", false))) {
+                                    false)) || (r05.a0(lowerText, "captcha", false) && r05.a0(lowerText, "incorrect", false))
+                                    || (r05.a0(lowerText, "form_build_id", false)
+                                    && r05.a0(lowerText, "\u043e\u0448\u0438\u0431\u043a\u0430", false))) {
                                 throw new IOException("\u0421\u0430\u0439\u0442 \u043d\u0435 \u043f\u0440\u0438\u043d\u044f\u043b \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 reCAPTCHA. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0435\u0449\u0435 \u0440\u0430\u0437.");
                             }
                         } catch (Throwable e) {

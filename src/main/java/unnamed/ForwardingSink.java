@@ -47,7 +47,7 @@ public final class ForwardingSink implements Sink {
     public final void write(Buffer2 source, long byteCount) {
         if (this.closed) {
             // Writes after close fail and never reach the connection.
-            CoroutineErrors.illegalState("closed");
+            CoroutineErrors.fail("closed");
             return;
         }
         // Rejects a byteCount that is negative or larger than source.size.

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function14;
 /**
  * A function of 14 arguments, run through invoke.
  */
-public interface FourteenArgFunction extends Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface FourteenArgFunction extends Function14 {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.graphics.Color;
 /**
  * Indication factory. Each create call builds a new ripple node from enabled and thickness, plus a
  * color source that holds this style.
@@ -35,15 +34,15 @@ public final class FrameStyle implements IndicationFactory {
         if (this.enabled != frameStyle.enabled || !DpValues.areEqual(this.thickness, frameStyle.thickness)) {
             return false;
         }
-        int i = ColorKt.stable;
-        return ColorKt.equal(this.color, frameStyle.color);
+        int i = TopBarSettings.marker;
+        return ColorValues.areEqual(this.color, frameStyle.color);
     }
 
     @Override
     public final int hashCode() {
         // The hash folds in enabled, thickness and color, matching the fields equals checks.
         int c = RecomposeHelper.hashFloat(this.thickness, Boolean.hashCode(this.enabled) * 31, 961);
-        int i = ColorKt.stable;
+        int i = TopBarSettings.marker;
         return Long.hashCode(this.color) + c;
     }
 }

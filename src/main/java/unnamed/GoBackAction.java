@@ -22,11 +22,16 @@ public final class GoBackAction extends y02 implements xz1 {
         this.dialogState = dialogState;
     }
 
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     /**
      * Always returns Unit.INSTANCE whatever the kind.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ComposeUtils.goBack(this.backStack, this.menuState, this.dialogState);

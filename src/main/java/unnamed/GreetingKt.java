@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.time.LocalDateTime;
@@ -17,8 +16,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class GreetingKt {
     public static final Locale russianLocale;
@@ -60,7 +62,7 @@ public abstract class GreetingKt {
                 // This splits on runs of whitespace. Empty pieces are dropped below, so "ab   cd"
                 // gives ["ab", "cd"].
                 Pattern pattern = Pattern.compile("\\s+");
-                StringHelpers.requireNonNegativeLimit(0);
+                StringHelpers.checkLimit(0);
                 Matcher matcher = pattern.matcher(trimmed);
                 Iterable parts;
                 if (!matcher.find()) {
@@ -139,13 +141,13 @@ public abstract class GreetingKt {
             } else {
                 title = salutation.concat("!");
             }
-            long baseColor = ColorKt.color(4279247678L);
+            long baseColor = ColorMath.color(4279247678L);
             // Both colors lie between primary and baseColor with different fractions, so surface
             // and accent stay related when the theme's primary changes.
-            long surfaceColor = ColorKt.lerp(colors.primary, baseColor, 0.75F);
-            long accentColor = ColorKt.lerp(colors.primary, baseColor, 0.48F);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(30.0F), surfaceColor, 0L, 0.0F, 4.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1348901890, true, new GreetingContent(surfaceColor, accentColor, onTopClick, baseColor, dateTime, title), composer, 54),
+            long surfaceColor = ColorMath.lerp(colors.primary, baseColor, 0.75F);
+            long accentColor = ColorMath.lerp(colors.primary, baseColor, 0.48F);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(30.0F), surfaceColor, 0L, 0.0F, 4.0F, null,
+                    LambdaFactory.composableLambda(1348901890, new GreetingContent(surfaceColor, accentColor, onTopClick, baseColor, dateTime, title), composer),
                     composer, 12779526, 88);
         } else {
             composer.skipToGroupEnd();
@@ -164,7 +166,7 @@ public abstract class GreetingKt {
         // Two parameters here: the body is skipped only when both report "same" (16|2 = 18) and
         // bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.create(SpacedArrangement.SpacedAligned(4.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -176,22 +178,22 @@ public abstract class GreetingKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            long fontSize = TextUnitKt.getSp(16);
-            long lineHeight = TextUnitKt.getSp(22);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.updateKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            long fontSize = TextUnits.sp(16);
+            long lineHeight = TextUnits.sp(22);
             FontWeight bold = FontWeight.Companion.getBold();
-            long letterSpacing = TextUnitKt.getSp(-0.2);
-            CompositionKey colorsKey = ThemeLocals.colors;
-            TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, fontSize, null, bold, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer,
+            long letterSpacing = TextUnits.spFraction(-0.2);
+            CompositionLocal colorsKey = ThemeLocals.colors;
+            TextViews.text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, fontSize, null, bold, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 48, 259754);
-            TextAppearance captionStyle = ((TextStyles) composer.consume(TypographyLocals.typography)).caption;
+            TextAppearance captionStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodySmall();
             // `dirty >> 3 & 0xe` moves subtitle's slot into the first-parameter position.
-            TextKt.Text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe,
+            TextViews.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe,
                     0, 131066);
             composer.endNode();
         } else {
@@ -228,15 +230,15 @@ public abstract class GreetingKt {
             long cardColor;
             // On a dark background (luminance under 0.5) the accent is moved 32% toward
             // blendTarget before it is used for the border and content.
-            if (ColorKt.luminance(colors.background) < 0.5F) {
-                cardColor = ColorKt.lerp(accentColor, ColorKt.white, 0.32F);
+            if (ColorMath.luminance(colors.background) < 0.5F) {
+                cardColor = ColorMath.lerp(accentColor, ColorTools.blendTarget, 0.32F);
             } else {
                 cardColor = accentColor;
             }
             Modifier baseModifier = Modifier.Companion;
-            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(26.0F), colors.surface, 0L, 0.0F, 3.0F,
-                    Borders.border(1.0F, ColorKt.withAlpha(0.2F, cardColor)), null,
-                    ComposableLambdaKt.rememberComposableLambda(844063602, true, new FeatureCardContent(highlighted, cardColor, largeText, title, subtitle, icon, accentColor), composer, 54), composer,
+            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, CornerShapes.rounded(26.0F), colors.surface, 0L, 0.0F, 3.0F,
+                    Borders.border(1.0F, ColorTools.withAlpha(0.2F, cardColor)), null,
+                    LambdaFactory.composableLambda(844063602, new FeatureCardContent(highlighted, cardColor, largeText, title, subtitle, icon, accentColor), composer), composer,
                     fullDirty >> 21 & 0xe | 0xc00000, 612);
             // The restart block receives the modifier actually used: EmptyModifier after running,
             // or the caller's modifier when skipped.
@@ -256,20 +258,20 @@ public abstract class GreetingKt {
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            boolean darkTheme = ColorKt.luminance(colors.background) < 0.5F;
+            boolean darkTheme = ColorMath.luminance(colors.background) < 0.5F;
             // The status color depends only on entry.enabled. Dark themes then blend it the same
             // way as FeatureCard.
-            long statusColor = ColorKt.color(entry.enabled ? 4290081817L : 4279466970L);
+            long statusColor = ColorMath.color(entry.enabled ? 4290081817L : 4279466970L);
             long tint;
             if (darkTheme) {
-                tint = ColorKt.lerp(statusColor, ColorKt.white, 0.32F);
+                tint = ColorMath.lerp(statusColor, ColorTools.blendTarget, 0.32F);
             } else {
                 tint = statusColor;
             }
             float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).getFontScale();
-            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(28.0F), colors.surface, 0L, 0.0F, 3.0F,
-                    Borders.border(1.0F, ColorKt.withAlpha(0.2F, tint)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1205686294, true, new ToggleItemContent(tint, selected, colors, entry, fontScale, statusColor), composer, 54), composer,
+            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, CornerShapes.rounded(28.0F), colors.surface, 0L, 0.0F, 3.0F,
+                    Borders.border(1.0F, ColorTools.withAlpha(0.2F, tint)), null,
+                    LambdaFactory.composableLambda(1205686294, new ToggleItemContent(tint, selected, colors, entry, fontScale, statusColor), composer), composer,
                     dirty >> 6 & 0xe | 0xc00030, 612);
         } else {
             composer.skipToGroupEnd();
@@ -285,7 +287,7 @@ public abstract class GreetingKt {
         int dirty = changed | (composer.changedInstance(onShowService) ? 4 : 2) | (composer.changed(showLab) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).getFontScale();
-            MeasurePolicy columnPolicy = ColumnPolicies.create(SpacedArrangement.SpacedAligned(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new Spacing(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -299,19 +301,19 @@ public abstract class GreetingKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setKeyHash, composer, boxedKeyHash);
-            MiscUtilsKt.provideDefaults(composer);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.updateKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // Header row with the section title and a button
-            Modifier rowBaseModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Modifier rowBaseModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -321,15 +323,15 @@ public abstract class GreetingKt {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             NodeHelpers.applyCompositeHash(rowKeyHash, composer, setKeyHash, composer);
             // Weight 1 with fill makes the title take the remaining width, pushing the button to
             // the row's end.
             WeightModifier titleModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
-            TextAppearance sectionTitleStyle = ((TextStyles) composer.consume(TypographyLocals.typography)).sectionTitle;
+            TextAppearance sectionTitleStyle = ((Typography) composer.consume(TypographyLocals.typography)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.Text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", titleModifier,
+            TextViews.text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", titleModifier,
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 1572870, 0, 131000);
             int callbackDirty = dirty & 0xe;
             // The click wrappers are rebuilt only when onShowService is reported changed (exactly
@@ -339,16 +341,16 @@ public abstract class GreetingKt {
             // The remembered values are read by position, so these reads must keep the same order
             // on every pass.
             Object buttonClick = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerConstants.EMPTY;
             if (callbackChanged || buttonClick == empty) {
                 buttonClick = new ServiceClick(onShowService, (byte) 10);
                 composer.updateRememberedValue(buttonClick);
             }
-            ButtonKt.TextButton((Function0) buttonClick, SizeKt.heightIn(baseModifier, 48.0F, 0.0F, 2), false, null, null, PaddingKt.PaddingValues(10.0F, 8.0F, 0.0F, 8.0F), ComposableLambdas.quickAccessButtonContent, composer,
+            Buttons.textButton((Function0) buttonClick, SizeModifiers.heightIn(baseModifier, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(10.0F, 8.0F, 0.0F, 8.0F), ComposableLambdas.quickAccessButtonContent, composer,
                     805306416, 380);
             composer.endNode();
             IconData tvIcon = CommonHelpers.tvIcon();
-            long tvColor = ColorKt.color(4286603466L);
+            long tvColor = ColorMath.color(4286603466L);
             // Large text turns on at a font scale of 1.3 or more: 1.3 gives true, 1.15 gives
             // false.
             boolean tvLargeText = fontScale >= 1.3F;
@@ -360,14 +362,14 @@ public abstract class GreetingKt {
             }
             FeatureCard("\u0422\u0435\u043b\u0435\u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430",
                     "\u0427\u0442\u043e \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0441\u0435\u0433\u043e\u0434\u043d\u044f",
-                    tvIcon, tvColor, tvLargeText, null, false, (Function0) tvClick, composer, 3126, 96);
+                    tvIcon, tvColor, tvLargeText, null, false, (Action) tvClick, composer, 3126, 96);
             // Each branch opens its own replace group with a distinct key. Toggling showLab then
             // swaps the group rather than shifting the lab card's remembered slot onto other
             // content.
             if (showLab) {
                 composer.startReplaceGroup(-1389300122);
                 IconData labIcon = IconHelpers.labIcon();
-                long labColor = ColorKt.color(4290081817L);
+                long labColor = ColorMath.color(4290081817L);
                 boolean labLargeText = fontScale >= 1.3F;
                 boolean labCallbackChanged = callbackDirty == 4;
                 Object labClick = composer.rememberedValue();
@@ -380,7 +382,7 @@ public abstract class GreetingKt {
                 // forces false.
                 FeatureCard("\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u044f \u0434\u043e 1000\u00a0\u0412",
                         "\u0423\u0441\u043b\u0443\u0433\u0438 \u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u0438",
-                        labIcon, labColor, labLargeText, null, true, (Function0) labClick, composer, 1575990, 32);
+                        labIcon, labColor, labLargeText, null, true, (Action) labClick, composer, 1575990, 32);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1389032003);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Lays out LabCard items in rows of one or two. ElectroLab cards always take a row of their own.
@@ -19,7 +20,7 @@ public final class GroupedRowsComposable implements o02 {
     public final float heightFactor;
     public final List items;
     public final ju2 shape;
-    public final ae0 colors;
+    public final ColorScheme colors;
     public final xz1 borderColor;
     public final MutableState textStyle;
     public final CoroutineScope onClick;
@@ -32,7 +33,7 @@ public final class GroupedRowsComposable implements o02 {
             float height,
             List currencyRates,
             ju2 shape,
-            ae0 colors,
+            ColorScheme colors,
             xz1 borderColor,
             MutableState textStyle,
             CoroutineScope onClick,
@@ -55,7 +56,12 @@ public final class GroupedRowsComposable implements o02 {
     }
 
     @Override
-    public final Object invoke(Object marginValues, Object composer, Object composerIface) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
+    @Override
+    public final Object f(Object marginValues, Object composer, Object composerIface) {
         boolean twoColumns;
         uz drawScope = (uz) marginValues;
         Composer composerImpl = (Composer) composer;
@@ -84,7 +90,7 @@ public final class GroupedRowsComposable implements o02 {
 
             // Rows are rebuilt only when the items or the column mode change, or when nothing is
             // cached yet.
-            if (changed1 || changed2 || rowsObj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed1 || changed2 || rowsObj == im0.a) {
                 List rawRows = m80.createListBuilder();
                 ArrayList currentRow = new ArrayList();
                 int rowSize = twoColumns ? 2 : 1;
@@ -96,7 +102,7 @@ public final class GroupedRowsComposable implements o02 {
                         // A trailing partial row is flushed so the last card is kept. Example:
                         // three cards in two columns give [a,b],[c].
                         if (!currentRow.isEmpty()) {
-                            rawRows.add(md0.toList(currentRow));
+                            rawRows.add(md0.N0(currentRow));
                             currentRow.clear();
                         }
                         break;
@@ -108,29 +114,29 @@ public final class GroupedRowsComposable implements o02 {
                     // Example: a, E, b in two columns give [a],[E],[b].
                     if (rate.a == LabCategory.ElectroLab) {
                         if (!currentRow.isEmpty()) {
-                            rawRows.add(md0.toList(currentRow));
+                            rawRows.add(md0.N0(currentRow));
                             currentRow.clear();
                         }
-                        rawRows.add(m80.listOf(rate));
+                        rawRows.add(m80.L(rate));
                     } else {
                         currentRow.add(rate);
                         // A row is emitted as soon as it reaches rowSize.
                         if (currentRow.size() == rowSize && !currentRow.isEmpty()) {
-                            rawRows.add(md0.toList(currentRow));
+                            rawRows.add(md0.N0(currentRow));
                             currentRow.clear();
                         }
                     }
                 }
 
-                rowsObj = m80.build(rawRows);
+                rowsObj = m80.e(rawRows);
                 composerImpl.updateRememberedValue(rowsObj);
             }
 
             List rows = (List)rowsObj;
-            Modifier padding = SizeKt.FillWholeMaxSize;
-            PaddingValues paddingValues = PaddingKt.PaddingValues(18.0f, 12.0f, 18.0f, 24.0f);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(12.0f, true, new jc1((byte)7));
-            ae0 colors = this.colors;
+            Modifier padding = dt4.c;
+            PaddingValues paddingValues = new st3(18.0f, 12.0f, 18.0f, 24.0f);
+            bn spacing = new bn(12.0f, true, new jc1((byte)7));
+            ColorScheme colors = this.colors;
 
             // Every value passed to uk3 must also be part of this change check, or the cached
             // content keeps stale values.
@@ -155,7 +161,7 @@ public final class GroupedRowsComposable implements o02 {
             Object rowContentObj = composerImpl.rememberedValue();
 
             // Content is rebuilt only when a captured value changes or nothing is cached yet.
-            if (changed || rowContentObj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || rowContentObj == im0.a) {
                 uk3 rowContent;
                 rowContentObj = rowContent = new uk3(rows, colors, borderColor, textStyle, onClick, 
                     shape, padding2, enabled, elevation, contentColor);
@@ -167,6 +173,6 @@ public final class GroupedRowsComposable implements o02 {
             composerImpl.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

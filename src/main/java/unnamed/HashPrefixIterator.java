@@ -29,7 +29,7 @@ public class HashPrefixIterator extends PathIteratorBase {
          // Past the last hash level the keys sit in a flat buffer; scan it for the key.
          this.path[shift].setRange(node.buffer, node.buffer.length, 0);
 
-         while (!fl2.areEqual(this.path[shift].items[this.path[shift].end], key)) {
+         while (!fl2.w(this.path[shift].items[this.path[shift].end], key)) {
             // Slots hold key/value pairs, so stepping by 2 lands on the next key.
             this.path[shift].end += 2;
          }
@@ -63,7 +63,7 @@ public class HashPrefixIterator extends PathIteratorBase {
          this.canRemove = true;
          return super.next();
       } else {
-         Unreachable.noSuchElement();
+         Unreachable.failNoElement();
          return null;
       }
    }
@@ -80,7 +80,7 @@ public class HashPrefixIterator extends PathIteratorBase {
                xq5.U(this.map).remove(key);
                this.placeInNode(Objects.hashCode(firstKey), this.map.root, firstKey, 0);
             } else {
-               Unreachable.noSuchElement();
+               Unreachable.failNoElement();
                return;
             }
          } else {
@@ -94,7 +94,7 @@ public class HashPrefixIterator extends PathIteratorBase {
          this.expectedModCount = this.map.modCount;
       } else {
          // Reached for remove() without a preceding next(), or twice in a row.
-         Unreachable.illegalState();
+         Unreachable.failIllegalState();
       }
    }
 }

@@ -59,8 +59,12 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int mixString(Object value, int hash, int multiplier) {
@@ -105,5 +109,21 @@ public final class HashUtils {
 
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    public static String k(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    public static String format(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    public static String combine(String prefix, Object value) {
+        return concat(prefix, value);
     }
 }

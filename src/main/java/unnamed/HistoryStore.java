@@ -73,7 +73,7 @@ public final class HistoryStore {
 
         InternetometerResult result = item;
 
-        List onestedList = Lists.listOf(result);
+        List onestedList = Lists.of(result);
 
         List oldItems = loadItems();
 

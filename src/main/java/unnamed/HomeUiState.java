@@ -46,8 +46,8 @@ public final class HomeUiState {
             HomeUiState state = (HomeUiState) other;
             // userName and balance may be null. maintenanceInfo and internetometer are
             // dereferenced and must be non-null.
-            if (NullSafeEquals.areEqual(this.userName, state.userName) &&
-                NullSafeEquals.areEqual(this.balance, state.balance) &&
+            if (NullSafeEquals.equal(this.userName, state.userName) &&
+                NullSafeEquals.equal(this.balance, state.balance) &&
                 this.maintenanceInfo.equals(state.maintenanceInfo) &&
                 this.isLoadingMaintenance == state.isLoadingMaintenance &&
                 this.isAuthorized == state.isAuthorized &&
@@ -71,7 +71,7 @@ public final class HomeUiState {
     @Override
     public String toString() {
         // isLoadingCabinet is always printed as false. It is not a field.
-        return RecomposeHelper.startBuilder("HomeUiState(userName=", this.userName, ", balance=", this.balance,
+        return RecomposeHelper.concatBuilder("HomeUiState(userName=", this.userName, ", balance=", this.balance,
             ", maintenanceInfo=").append(this.maintenanceInfo)
             .append(", isLoadingMaintenance=").append(this.isLoadingMaintenance)
             .append(", isLoadingCabinet=false, isAuthorized=").append(this.isAuthorized)

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,6 +12,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Kind 0 renders contact content. Every other kind renders the business card with an icon, a title
@@ -61,12 +59,12 @@ public final class IconContentFunction implements ThreeArgFunction {
                 contentScope.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier modifier = PaddingKt.padding(modifier2, 24.0f);
-                    MeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
+                    Modifier modifier = Modifiers.padding(modifier2, 24.0f);
+                    MeasurePolicy maybeCached = RowHelper.measurePolicy(ArrangementSpec.CENTER, Alignment.Companion.getCenterHorizontally(), composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap layoutDirection = composer2.getCurrentCompositionLocalMap();
                     Modifier combined = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    ComposeHelpers2.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The startReusableNode call must stay paired with endNode(true) below. The
                     // measure policy, locals, key hash and modifier are written to the node in
                     // between.
@@ -89,8 +87,8 @@ public final class IconContentFunction implements ThreeArgFunction {
                     // The first composition builds the path on a 24 by 24 viewport and stores it
                     // in IconCache. Later compositions reuse the stored icon.
                     if (icon == null) {
-                        ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Filled.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
+                        IconBuilder iconBuilder = new IconBuilder("Filled.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                         Color fill = ColorKt.box(ColorKt.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(10.0f, 16.0f);
@@ -127,23 +125,23 @@ public final class IconContentFunction implements ThreeArgFunction {
                         pathBuilder.close();
                         pathBuilder.moveTo(14.0f, 7.0f);
                         pathBuilder.horizontalLineToRelative(-4.0f);
-                        PathHelpers.finishRect(pathBuilder, 10.0f, 5.0f, 4.0f, 2.0f);
-                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        Strings.appendSegment(pathBuilder, 10.0f, 5.0f, 4.0f, 2.0f);
+                        IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                         icon = iconBuilder.build();
                         IconCache.businessCenter = icon;
 
                     }
                     long iconColor = ColorKt.color(4278879487L);
-                    IconKt.Icon(icon, null, DimensionHelper2.size(modifier2, 40.0f), iconColor, composer2, 3504, 0);
-                    SpacerKt.Spacer(composer2, DimensionHelper2.height(modifier2, 16.0f));
+                    IconTextButton.render(icon, null, DimensionHelper2.size(modifier2, 40.0f), iconColor, composer2, 3504, 0);
+                    SpacerKt.spacer(composer2, DimensionHelper2.height(modifier2, 16.0f));
                     // Throws NullPointerException when state is null.
                     this.state.getClass();
-                    long color = ColorKt.black;
-                    TextStyle textStyle = ((ConnectionState2) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).titleStyle;
-                    TextKt.Text("Бизнес-решения",  null,  color,  0L,  null,  FontWeight.Companion.getSemiBold(),  null,  0L, null, 0L, 0,  false,  0, 0, textStyle, composer2, 1573248, 0, 131002);
-                    SpacerKt.Spacer(composer2, DimensionHelper2.height(modifier2, 8.0f));
+                    long color = TextColors.TEXT_COLOR;
+                    TextStyle textStyle = ((Typography) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).getTitleMedium();
+                    BasicText.render("Бизнес-решения",  null,  color,  0L,  null,  FontWeights.TITLE,  null,  0L, null, 0L, 0,  false,  0, 0, textStyle, composer2, 1573248, 0, 131002);
+                    SpacerKt.spacer(composer2, DimensionHelper2.height(modifier2, 8.0f));
                     // The description uses the title colour at 70% alpha.
-                    TextKt.Text("ООО «Горизонт» предлагает корпоративным клиентам высокоскоростной доступ в интернет и комплексные телекоммуникационные решения для эффективного ведения бизнеса.", null, ColorKt.withAlpha(0.7f, color), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).bodyStyle, composer2, 384, 0, 131066);
+                    BasicText.render("ООО «Горизонт» предлагает корпоративным клиентам высокоскоростной доступ в интернет и комплексные телекоммуникационные решения для эффективного ведения бизнеса.", null, TextColors.withAlpha(0.7f, color), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeys.LOCAL_TEXT_STYLES)).getBodyMedium(), composer2, 384, 0, 131066);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,13 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -21,15 +15,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Function22 serves nine bodies, chosen by variant: 0 through 7 each have a case and every
  * other value, such as the 8 built in case 5, runs the default branch.
  */
-public final class IconGalleryLambda implements Function2 {
+public final class IconGalleryLambda implements Function22 {
     public final byte variant;
     public final long color;
 
@@ -64,7 +59,7 @@ public final class IconGalleryLambda implements Function2 {
                 // again.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ImageVector closeIcon = Icons.getCloseIcon();
-                    IconKt.Icon(closeIcon, "Закрыть", null, this.color, composer, 48, 4);
+                    IconButtonKt.IconButton(closeIcon, "Закрыть", null, this.color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +71,7 @@ public final class IconGalleryLambda implements Function2 {
                     ImageVector closeFill = Lifecycle.getCloseFill();
                     // Padding comes before size in the chain, so it surrounds the icon: 12 + 24 +
                     // 12 = 48 across.
-                    IconKt.Icon(closeFill, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 12.0f), 24.0f), this.color, composer2, 432, 0);
+                    IconButtonKt.IconButton(closeFill, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 12.0f), 24.0f), this.color, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -87,7 +82,7 @@ public final class IconGalleryLambda implements Function2 {
                 if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     ImageVector closeThinIcon = MoreIcons.getCloseThinIcon();
                     // Padding surrounds the size here too: 9 + 18 + 9 = 36 across.
-                    IconKt.Icon(closeThinIcon, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 9.0f), 18.0f), this.color, composer3, 432, 0);
+                    IconButtonKt.IconButton(closeThinIcon, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 9.0f), 18.0f), this.color, composer3, 432, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -101,10 +96,10 @@ public final class IconGalleryLambda implements Function2 {
                     // The path is built only while the shared field is null. After that, every
                     // variant-3 call reuses the stored vector.
                     if (imageVector == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = Brushes.solid(ColorKt.black);
-                        PathBuilder pathBuilder = PathHelpers.startAt(9.0f, 21.0f);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.black);
+                        PathBuilder pathBuilder = ButtonDefaults.startPath(9.0f, 21.0f);
                         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -122,7 +117,7 @@ public final class IconGalleryLambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(-2.26f);
                         pathBuilder.curveToRelative(1.81f, -1.27f, 3.0f, -3.36f, 3.0f, -5.74f);
                         pathBuilder.curveToRelative(0.0f, -3.86f, -3.14f, -7.0f, -7.0f, -7.0f);
-                        PathHelpers.closeMoveToRelativeLine(pathBuilder, 14.85f, 13.1f, -0.85f, 0.6f);
+                        ButtonDefaults.addSubpath(pathBuilder, 14.85f, 13.1f, -0.85f, 0.6f);
                         pathBuilder.lineTo(14.0f, 16.0f);
                         pathBuilder.verticalLineToRelative(-4.0f);
                         pathBuilder.horizontalLineToRelative(-2.3f);
@@ -132,12 +127,12 @@ public final class IconGalleryLambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
                         pathBuilder.curveToRelative(0.0f, 1.63f, -0.8f, 3.16f, -2.15f, 4.1f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         imageVector = builder.build();
                         ComposedModifierKt.lightbulbLineOutlined = imageVector;
                     }
                     // This gives 8 + 19 + 8 = 35 across.
-                    IconKt.Icon(imageVector, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 8.0f), 19.0f), this.color, composer4, 432, 0);
+                    IconButtonKt.IconButton(imageVector, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 8.0f), 19.0f), this.color, composer4, 432, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -147,7 +142,7 @@ public final class IconGalleryLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed but not used. The callee always gets
                 // updateChangedFlags(1).
-                DelayKt.DelayContent(tint, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                DelayKt.DelayContent(tint, composer5, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -160,7 +155,7 @@ public final class IconGalleryLambda implements Function2 {
                     gradientColors[2] = ColorKt.box(ColorKt.color(4280310355L));
                     List list = CollectionsKt.listOf(gradientColors);
                     Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, new LinearGradient(0L, 9187343241974906880L, list), null, 6);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_00000002 gives 3.
                     int iHashCode = Long.hashCode(composer6.getCompoundKeyHash());
@@ -177,18 +172,18 @@ public final class IconGalleryLambda implements Function2 {
                         composer6.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer6, boxMeasurePolicy);
+                    Updater.set(setMeasurePolicy, composer6, boxMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(setLocalMap, composer6, localMap);
+                    Updater.set(setLocalMap, composer6, localMap);
                     Integer compositeKeyHash = iHashCode;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer6, compositeKeyHash);
-                    MiscUtilsKt.provideDefaults(composer6);
+                    Updater.set(setCompositeKeyHash, composer6, compositeKeyHash);
+                    Updater.sync(composer6);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(setModifier, composer6, modifierEvaluateWith);
+                    Updater.set(setModifier, composer6, modifierEvaluateWith);
                     Modifier fillModifier = BoxScopeInstance.INSTANCE.fillModifier();
                     Object objRememberedValue = composer6.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = ComposerKt.EMPTY;
                     // The listener is created only while the slot still holds EMPTY, so every
                     // recomposition reuses the first instance and its color.
                     if (objRememberedValue == empty) {
@@ -199,7 +194,7 @@ public final class IconGalleryLambda implements Function2 {
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Items in the row are spaced 12 apart and centered vertically.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new ArrangementLambda((byte) 7)), centerVertically, composer6, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 7)), centerVertically, composer6, 54);
                     int iHashCode2 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                     // The row gets 16 of padding on every side, inside the gradient box.
@@ -210,21 +205,21 @@ public final class IconGalleryLambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer6, rowMeasurePolicy);
-                    MiscUtilsKt.updateIfChanged(setLocalMap, composer6, localMap2);
+                    Updater.set(setMeasurePolicy, composer6, rowMeasurePolicy);
+                    Updater.set(setLocalMap, composer6, localMap2);
                     MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer6, Integer.valueOf(iHashCode2));
-                    MiscUtilsKt.updateIfChanged(setModifier, composer6, modifierEvaluateWith2);
-                    PlanHeaderKt.PlanIcon(PlanIcons.getPlansIcon(), ColorKt.color(4280843379L), this.color, composer6, 432, 0);
+                    Updater.set(setModifier, composer6, modifierEvaluateWith2);
+                    PlanHeaderKt.PlanIcon(PlanIcons.getPlansIcon(), ButtonDefaults2.color(4280843379L), this.color, composer6, 432, 0);
                     // With weight 1, the title takes whatever row width the icon and the Surface
                     // leave.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     // The title uses 20sp text on a 26sp line.
-                    long fontSize = TextUnitKt.getSp(20);
-                    long lineHeight = TextUnitKt.getSp(26);
-                    TextKt.Text("Тарифные планы", weightModifier, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, lineHeight, 0, false, 0, 0, null, composer6, 1597446, 48, 260012);
+                    long fontSize = TextUnits.sp(20);
+                    long lineHeight = TextUnits.sp(26);
+                    TextKt.Text("Тарифные планы", weightModifier, 0L, fontSize, null, FontWeights.titleWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer6, 1597446, 48, 260012);
                     // Variant 8 has no case of its own, so the circle's content is the default
                     // close button.
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(0.12f, ColorKt.white), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2117571491, true, new IconGalleryLambda(this.color, (byte) 8), composer6, 54), composer6, 12583296, 121);
+                    SurfaceKt.Surface(null, ShapeKt.circleShape, ColorKt.withAlpha(0.12f, ColorKt.white), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2117571491, new IconGalleryLambda(this.color, (byte) 8), composer6), composer6, 12583296, 121);
                     // The first endNode closes the row and the second closes the box. Both must
                     // follow every child emitted inside them.
                     composer6.endNode();
@@ -242,26 +237,26 @@ public final class IconGalleryLambda implements Function2 {
                     // The same lazy build is used for the arrow. It is stored in
                     // Icons.keyboardArrowRight, so other users of that field get this vector.
                     if (keyboardArrowRight == null) {
-                        ImageVector.Builder builder2 = ImageVectorBuilder.create("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType2 = VectorKt.getDefaultFillType();
-                        SolidColor solidColor2 = Brushes.solid(ColorKt.black);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType2 = VectorDefaults.defaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Color.black);
                         // The list is created with room for 32 entries, and the arrow adds only
                         // eight nodes.
                         ArrayList list2 = new ArrayList(32);
-                        list2.add(new PathNode.MoveTo(8.59f, 16.59f));
+                        list2.add(new MoveToNode(8.59f, 16.59f));
                         list2.add(new LineToNode(13.17f, 12.0f));
                         list2.add(new LineToNode(8.59f, 7.41f));
                         list2.add(new LineToNode(10.0f, 6.0f));
                         list2.add(new RelativeLineToNode(6.0f, 6.0f));
                         list2.add(new RelativeLineToNode(-6.0f, 6.0f));
                         list2.add(new RelativeLineToNode(-1.41f, -1.41f));
-                        list2.add(PathNode.Close.INSTANCE);
+                        list2.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(builder2, list2, 0, solidColor2, null, 1.0f, 0, 2, 1.0f);
                         keyboardArrowRight = builder2.build();
                         Icons.keyboardArrowRight = keyboardArrowRight;
                     }
                     // This gives 6 + 16 + 6 = 28 across.
-                    IconKt.Icon(keyboardArrowRight, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 6.0f), 16.0f), this.color, composer7, 432, 0);
+                    IconButtonKt.IconButton(keyboardArrowRight, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 6.0f), 16.0f), this.color, composer7, 432, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -271,7 +266,7 @@ public final class IconGalleryLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // As in case 4, the incoming flags are ignored and a fixed updateChangedFlags(1)
                 // is passed.
-                PlanHeaderKt.ColoredContent(tint, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlanHeaderKt.ColoredContent(tint, composer8, ChangedFlags.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;
@@ -279,7 +274,7 @@ public final class IconGalleryLambda implements Function2 {
                 if (composer9.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     ImageVector closeThinIcon2 = MoreIcons.getCloseThinIcon();
                     // This gives 8 + 18 + 8 = 34 across.
-                    IconKt.Icon(closeThinIcon2, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 8.0f), 18.0f), this.color, composer9, 3504, 0);
+                    IconButtonKt.IconButton(closeThinIcon2, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 8.0f), 18.0f), this.color, composer9, 3504, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class IconLabelContent implements ComposeLambda {
             } else {
                 composer.startReplaceGroup(-634794445);
                 Object remembered = composer.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (remembered == ComposeDefaults.EMPTY) {
                     remembered = new ValueExtractor((byte) 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -65,11 +65,11 @@ public final class IconLabelContent implements ComposeLambda {
                 boxModifier = SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, (Function1) handler);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run between the node start and end(true).
             composer.startReusableNode();

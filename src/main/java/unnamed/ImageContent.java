@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Draws an image box whose height follows the available width, with the given content over the
@@ -30,7 +31,12 @@ public final class ImageContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return renderContent(p1, p2, p3);
+    }
+
+    @Override
+    public final Object renderContent(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -45,15 +51,15 @@ public final class ImageContent implements ThreeArgFunction {
             // Height is max width divided by the state value, clamped to 80..maxHeight dp. For
             // example, 360 / 1.5 = 240, which becomes 200 if maxHeight is 200.
             float fValue = ((DpValue) ColorValues.coerceIn(new DpValue(ConstraintsFactory.maxWidth(BoxWithConstraints) / this.state.floatValue()), new DpValue(80.0f), new DpValue(this.maxHeight))).value;
-            Modifier composeModifierD = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fValue);
+            Modifier composeModifierD = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f), fValue);
             // The background uses the local color at 30% alpha.
-            long jB = ColorKt.withAlpha(0.3f, ((AnimationState) composer.consume(AnimationKeys.LOCAL)).color);
-            Modifier composeModifierB = CoroutineExtensions.background(composeModifierD, jB, RoundedCornerShapeKt.CircleShape);
-            MeasurePolicy g53VarC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long jB = TopBarSettings.withAlpha(0.3f, ((AnimationState) composer.consume(AnimationKeys.LOCAL)).color);
+            Modifier composeModifierB = CoroutineExtensions.background(composeModifierD, jB, CornerShapes.ROUNDED);
+            MeasurePolicy g53VarC = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(composer, composeModifierB);
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             // Order matters: open the node, create or reuse it, then set policy, locals, key hash
             // and modifier before any child is emitted.
             composer.startNode();
@@ -73,13 +79,13 @@ public final class ImageContent implements ThreeArgFunction {
             requestBuilder.data = this.imageUrl;
             requestBuilder.transitionFactory = new CrossfadeFactory(100);
             ImageLoadRequest request = requestBuilder.build();
-            Modifier fillModifier = SizeKt.FillWholeMaxSize;
+            Modifier fillModifier = DimensionHelper.FILL_MAX_SIZE;
             IndicatorHolder indicatorHolder = this.state;
             boolean stateChanged = composer.changed(indicatorHolder);
             Object objI02 = composer.rememberedValue();
             // The image callback is rebuilt only when the state object changed or nothing is
             // remembered. Otherwise the same instance survives recomposition.
-            if (stateChanged || objI02 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (stateChanged || objI02 == ComposeDefaults.EMPTY) {
                 objI02 = new StateUpdater(indicatorHolder, (byte) 16);
                 composer.updateRememberedValue(objI02);
             }

@@ -35,11 +35,11 @@ class ImageRequestExecutor(
     val delegate = l45(this)
     engine = ju3(this, delegate)
     val builder = j5()
-    builder.l = md0.toMutableList(interceptors.a)
-    builder.m = md0.toMutableList(interceptors.b)
-    builder.k = md0.toMutableList(interceptors.c)
-    builder.n = md0.toMutableList(interceptors.d)
-    builder.o = md0.toMutableList(interceptors.e)
+    builder.l = md0.O0(interceptors.a)
+    builder.m = md0.O0(interceptors.b)
+    builder.k = md0.O0(interceptors.c)
+    builder.n = md0.O0(interceptors.d)
+    builder.o = md0.O0(interceptors.e)
     builder.c(x10(2.toByte()), ab2::class.java)
     builder.c(x10(5.toByte()), String::class.java)
     builder.c(x10(1.toByte()), Uri::class.java)
@@ -68,7 +68,7 @@ class ImageRequestExecutor(
     // interceptors, so both start from identical entries.
     val list = u4.C(builder.l as ArrayList<*>)
     registry = zj0(list, u4.C(builder.m as ArrayList<*>), u4.C(entries), u4.C(builder.n as ArrayList<*>), u4.C(tail))
-    this.interceptors = md0.plus(list, yk1(this, delegate, engine))
+    this.interceptors = md0.E0(list, yk1(this, delegate, engine))
     AtomicBoolean(false)
   }
 

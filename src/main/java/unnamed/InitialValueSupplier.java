@@ -35,7 +35,7 @@ public final class InitialValueSupplier implements FlowSource2 {
                 return TextSizes.mutableOf("main");
             }
             case 3: {
-                return new ConnectionState2(null, null, null, null, null, null, null, null, null, null, null, 32767);
+                return Typographies.Typography(null, null, null, null, null, null, null, null, null, null, null, 32767);
             }
             case 4: {
                 return TextSizes.mutableOf(Boolean.FALSE);
@@ -54,7 +54,7 @@ public final class InitialValueSupplier implements FlowSource2 {
                 return connector;
             }
             case 7: {
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

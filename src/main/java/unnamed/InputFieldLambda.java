@@ -33,8 +33,8 @@ public final class InputFieldLambda implements ComposeLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always derived from 1, whatever flags the caller passed.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ChangedFlags.update(1);
         InputFields.inputField(this.title, this.hint, this.isSecret, this.isEnabled, this.leadingIcon, this.leadingIconTint, this.trailingIcon, this.trailingIconTint, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class InsetsFragment
 		InsetsCompat insets = ViewInsetsCompat.forView( rootView );
 		insets.attach( rootView );
 
-		var newInsets = ( InsetsValue ) insetsProvider.invoke( insets );
+		var newInsets = ( InsetsValue ) insetsProvider.b( insets );
 		// refresh runs only when the derived value differs from the current one.
-		if( !NullSafeEquals.areEqual( newInsets, insetsValue ) )
+		if( !NullSafeEquals.equal( newInsets, insetsValue ) )
 		{
 			insetsValue = newInsets;
 			refresh();

@@ -76,9 +76,9 @@ public final class IntercomCabinetData {
         sb.append(", debtText=");
         // Each appendPair call writes a value, a label, the next value and the following label, in
         // that order.
-        RecomposeHelper.appendAll(sb, debt, ", updatedAt=", updated, ", paymentInfo=");
-        RecomposeHelper.appendAll(sb, payment, ", lastPaymentDate=", paymentDate, ", lastPaymentAmount=");
-        RecomposeHelper.appendAll(sb, paymentAmount, ", status=", currentStatus, ", address=");
+        RecomposeHelper.appendPair(sb, debt, ", updatedAt=", updated, ", paymentInfo=");
+        RecomposeHelper.appendPair(sb, payment, ", lastPaymentDate=", paymentDate, ", lastPaymentAmount=");
+        RecomposeHelper.appendPair(sb, paymentAmount, ", status=", currentStatus, ", address=");
         sb.append(currentAddress);
         sb.append(", history=");
         sb.append(this.history);

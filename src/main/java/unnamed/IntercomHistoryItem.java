@@ -44,7 +44,7 @@ public final class IntercomHistoryItem {
 
     @Override
     public final String toString() {
-        return RecomposeHelper.endString(
+        return RecomposeHelper.appendAndBuild(
                 RecomposeHelper.startBuilder("IntercomHistoryItem(date=", this.date, ", accrued=", this.accrued, ", paid="),
                 this.paid, ", balance=", this.balance, ")");
     }

@@ -42,7 +42,7 @@ public final class InternetConnectionDraft {
 
    public final x33 validate() {
       x33 errors = new x33();
-      int addressLength = r05.trim(this.address).toString().length();
+      int addressLength = r05.G0(this.address).toString().length();
       boolean invalid;
       // The trimmed address must be 8 to 128 characters long.
       if (8 <= addressLength && addressLength < 129) {
@@ -61,20 +61,20 @@ public final class InternetConnectionDraft {
 
       // Email is optional and blank skips all checks. Otherwise the trimmed value must be at most
       // 254 characters and match EMAIL_REGEX.
-      if (!r05.isBlank(this.email)) {
-         if (r05.trim(this.email).toString().length() > 254) {
+      if (!r05.m0(this.email)) {
+         if (r05.G0(this.email).toString().length() > 254) {
             invalid = true;
          } else {
             invalid = false;
          }
 
-         if (invalid || !EMAIL_REGEX.f(r05.trim(this.email).toString())) {
+         if (invalid || !EMAIL_REGEX.f(r05.G0(this.email).toString())) {
             errors.put(InternetConnectionField.EMAIL, "Проверьте адрес электронной почты");
          }
       }
 
       // The limit applies to the trimmed comment, so surrounding whitespace does not count.
-      if (r05.trim(this.comment).toString().length() > 2000) {
+      if (r05.G0(this.comment).toString().length() > 2000) {
          errors.put(InternetConnectionField.COMMENT, "Комментарий не должен превышать 2000 символов");
       }
 
@@ -108,7 +108,7 @@ public final class InternetConnectionDraft {
       } else {
          // Eleven digits pass only when the r05 check against "78" succeeds, and the first digit
          // is dropped.
-         return digits.length() == 11 && r05.contains("78", r05.first(digits)) ? "+7" + r05.drop(digits, 1) : null;
+         return digits.length() == 11 && r05.b0("78", r05.g0(digits)) ? "+7" + r05.c0(digits, 1) : null;
       }
    }
 
@@ -132,13 +132,13 @@ public final class InternetConnectionDraft {
          return false;
       } else {
          InternetConnectionDraft draft = (InternetConnectionDraft)other;
-         if (!fl2.areEqual(this.address, draft.address)) {
+         if (!fl2.w(this.address, draft.address)) {
             return false;
-         } else if (!fl2.areEqual(this.phone, draft.phone)) {
+         } else if (!fl2.w(this.phone, draft.phone)) {
             return false;
-         } else if (!fl2.areEqual(this.email, draft.email)) {
+         } else if (!fl2.w(this.email, draft.email)) {
             return false;
-         } else if (!fl2.areEqual(this.comment, draft.comment)) {
+         } else if (!fl2.w(this.comment, draft.comment)) {
             return false;
          } else {
             return this.consent == draft.consent;

@@ -94,11 +94,11 @@ public final class InternetometerPalette {
         // Each helper call appends one value and then the next label, so the labels must follow
         // the field order. The result reads "InternetometerPalette(backgroundStart=…, …,
         // metricQuaternary=…)".
-        StringBuilder builder = StringBuilders.startBuilder("InternetometerPalette(backgroundStart=", this.backgroundStart, ", backgroundEnd=", this.backgroundEnd, ", accentStart=");
-        DataClassHelpers.appendAll(builder, this.accentStart, ", accentEnd=", this.accentEnd, ", badge=");
-        DataClassHelpers.appendAll(builder, this.badge, ", metricPrimary=", this.metricPrimary, ", metricSecondary=");
-        DataClassHelpers.appendAll(builder, this.metricSecondary, ", metricTertiary=", this.metricTertiary, ", metricQuaternary=");
+        StringBuilder builder = StringBuilders.startWithTwoFields("InternetometerPalette(backgroundStart=", this.backgroundStart, ", backgroundEnd=", this.backgroundEnd, ", accentStart=");
+        DataClassHelpers.appendTwoFields(builder, this.accentStart, ", accentEnd=", this.accentEnd, ", badge=");
+        DataClassHelpers.appendTwoFields(builder, this.badge, ", metricPrimary=", this.metricPrimary, ", metricSecondary=");
+        DataClassHelpers.appendTwoFields(builder, this.metricSecondary, ", metricTertiary=", this.metricTertiary, ", metricQuaternary=");
 
-        return DataClassHelpers.finish(builder, this.metricQuaternary, ")");
+        return DataClassHelpers.appendLastField(builder, this.metricQuaternary, ")");
     }
 }

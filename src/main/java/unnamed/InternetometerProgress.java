@@ -37,12 +37,12 @@ public final class InternetometerProgress {
 
     @Override
     public String toString() {
-       return StringBuilders.finish((new StringBuilder("InternetometerProgress(stage=")).append(this.stage).append(", progress=").append(this.progress).append(", status="), this.status, ")");
+       return StringBuilders.appendClosing((new StringBuilder("InternetometerProgress(stage=")).append(this.stage).append(", progress=").append(this.progress).append(", status="), this.status, ")");
     }
 
     @Override
     public int hashCode() {
        // Must stay consistent with equals: it mixes the same three fields.
-       return this.status.hashCode() + RecomposeHelper.hashFloat(this.progress, this.stage.hashCode() * 31, 31);
+       return this.status.hashCode() + RecomposeHelper.mixFloat(this.progress, this.stage.hashCode() * 31, 31);
     }
 }

@@ -78,7 +78,7 @@ public final class InternetometerResult {
         sb.append(this.qualityTitle);
         sb.append(", qualitySummary=");
         // The labels passed here must stay in field order to match the rest of the output.
-        ComposeLayout.appendAll(sb, this.qualitySummary, ", usageHint=", this.usageHint, ", testedAtMillis=");
+        ComposeLayout.appendPairs(sb, this.qualitySummary, ", usageHint=", this.usageHint, ", testedAtMillis=");
         sb.append(this.testedAtMillis);
         sb.append(")");
         return sb.toString();

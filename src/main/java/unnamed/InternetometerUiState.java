@@ -55,7 +55,7 @@ public final class InternetometerUiState {
         InternetometerUiState internetometerUiState = (InternetometerUiState) obj;
         // The stage is compared by reference. Float.compare makes NaN equal to NaN and tells 0.0
         // apart from -0.0.
-        return this.isRunning == internetometerUiState.isRunning && this.stage == internetometerUiState.stage && Float.compare(this.progress, internetometerUiState.progress) == 0 && this.status.equals(internetometerUiState.status) && fl2.areEqual(this.result, internetometerUiState.result) && this.history.equals(internetometerUiState.history) && fl2.areEqual(this.comparison, internetometerUiState.comparison) && fl2.areEqual(this.errorMessage, internetometerUiState.errorMessage);
+        return this.isRunning == internetometerUiState.isRunning && this.stage == internetometerUiState.stage && Float.compare(this.progress, internetometerUiState.progress) == 0 && this.status.equals(internetometerUiState.status) && fl2.w(this.result, internetometerUiState.result) && this.history.equals(internetometerUiState.history) && fl2.w(this.comparison, internetometerUiState.comparison) && fl2.w(this.errorMessage, internetometerUiState.errorMessage);
     }
 
     public final int hashCode() {

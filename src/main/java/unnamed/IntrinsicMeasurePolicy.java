@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface IntrinsicMeasurePolicy extends MeasurePolicy {
     MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j);

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function4;
 /**
  * A four-argument function, run through invoke.
  */
-public interface ItemFactory extends Function4<Object, Object, Object, Object, Object> {
+public interface ItemFactory extends Function4 {
 }

@@ -40,7 +40,7 @@ public final class ItemListContent implements ComposeLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured changed flags before p54.updateFlags processes them.
-        CoroutineExtensions.itemList(this.state, this.items, this.groups, this.sort, this.filter, this.onItemClick, this.onLongClick, this.enabled, this.tag, this.onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CoroutineExtensions.itemList(this.state, this.items, this.groups, this.sort, this.filter, this.onItemClick, this.onLongClick, this.enabled, this.tag, this.onRefresh, composer, p54.updateFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class JobContinuation implements CancellableContinuation, ResultLis
         CancellableContinuationImpl delegate = this.delegate;
         int mode = delegate.resumeMode;
         CancelHandler handler = new CancelHandler(release, (byte) 3);
-        delegate.resumeImpl(Unit.INSTANCE, mode, handler);
+        delegate.resumeImpl(UnitValue.INSTANCE, mode, handler);
     }
 
     @Override

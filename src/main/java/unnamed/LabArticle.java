@@ -64,8 +64,8 @@ public final class LabArticle {
     String sourceTitle = this.sourceTitle;
     String sourceUrl = this.sourceUrl;
     // The output lists the fields in declaration order, as LabArticle(id=…, …, sourceUrl=…).
-    StringBuilder builder = RecomposeHelper.startBuilder("LabArticle(id=", id, ", category=", category, ", title=");
-    RecomposeHelper.appendAll(builder, title, ", summary=", summary, ", paragraphs=");
-    return Strings.finish(builder.append(paragraphs).append(", sourceTitle=").append(sourceTitle).append(", sourceUrl="), sourceUrl, ")");
+    StringBuilder builder = RecomposeHelper.p("LabArticle(id=", id, ", category=", category, ", title=");
+    RecomposeHelper.w(builder, title, ", summary=", summary, ", paragraphs=");
+    return Strings.m(builder.append(paragraphs).append(", sourceTitle=").append(sourceTitle).append(", sourceUrl="), sourceUrl, ")");
   }
 }

@@ -44,13 +44,13 @@ public final class LabeledTextContent implements ComposeLambda {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // kind 0 passes fixed flags 55, with alignment as the last argument.
-                ThemeComposables.LabeledText(title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55), alignment);
+                ThemeComposables.LabeledText(title, subtitle, modifier, composer, p54.updateFlags(55), alignment);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // kind 1 uses alignment with bit 0 set as its flags.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(alignment | 1);
+                int flags = p54.updateFlags(alignment | 1);
                 String titleText = title;
                 ApiCall.labeledTextRow(flags, composer2, modifier, titleText, subtitle);
                 return unit;

@@ -30,7 +30,7 @@ public final class LayoutContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposeHelpers.slotLayout(this.kind, this.header, this.body, this.footer, this.action, this.layout, this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeHelpers.slotLayout(this.kind, this.header, this.body, this.footer, this.action, this.layout, this.extra, composer, DelayKt.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +14,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds the terms sections and the composables that let a user accept or dismiss them.
@@ -51,13 +52,13 @@ public abstract class LegalTermsContent {
         // when the result is 1170, meaning all four parameters are reported unchanged and bit 0 is
         // clear.
         if ($composer.shouldExecute((it & 1171) != 1170, it & 1)) {
-            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             int agreedBits = it & 14;
             // The cached callback captures agreed, so it is rebuilt when agreed (4) or
             // onAgreedChange (256) changed. Otherwise a click would pass a stale agreed value.
             int invalid = ((it & 896) == 256 ? 1 : 0) | (agreedBits == 4 ? 1 : 0);
             Object onToggle = $composer.rememberedValue();
-            if (invalid != 0 || onToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid != 0 || onToggle == ComposeDefaults.EMPTY) {
                 onToggle = new ToggleCallback(onAgreedChange, agreed, (byte) 2);
                 $composer.updateRememberedValue(onToggle);
             }
@@ -65,11 +66,11 @@ public abstract class LegalTermsContent {
             // false.
             Modifier clickableModifier = Modifiers.clickable(fillModifier, enabled, null, null, (FlowSource2) onToggle, 14);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap densityCurrentDensity = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             // On first composition a node is created; on recomposition the existing one is reused.
             // The setters below then write only the values that differ.
             $composer.startReusableNode();
@@ -95,8 +96,8 @@ public abstract class LegalTermsContent {
             // enabled's slot moves from bits 4-6 to bits 10-12 (shift left by 6, mask 7168). For
             // example, enabled changed (32) becomes 2048.
             ConsentDialogs.ConsentDialog(agreed, onAgreedChange, null, enabled, null, $composer, agreedBits | ((it >> 3) & 112) | ((it << 6) & 7168), 52);
-            Modifier modifierWithInsets = PaddingKt.padding(new InsetsModifierElement(1.0f, true), 0.0f, 9.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier modifierWithInsets = Modifiers.withInsets(new InsetsModifierElement(1.0f, true), 0.0f, 9.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.TOP, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap densityCurrentDensity2 = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierWithInsets);
@@ -110,12 +111,12 @@ public abstract class LegalTermsContent {
             MiscUtilsKt.updateIfChanged(setLocals, $composer, densityCurrentDensity2);
             MiscUtilsKt.updateIfChanged(setKeyHash, $composer, Integer.valueOf(compositeKeyHash2));
             MiscUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
-            TextStyle labelStyle = ((ConnectionState2) $composer.consume(ThemeKeys.LOCAL_THEME)).labelStyle;
-            TextKt.Text("Я ознакомлен и принимаю условия использования личных кабинетов", null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 1572870, 0, 131006);
+            TextStyle labelStyle = ((Typography) $composer.consume(ThemeKeys.LOCAL_THEME)).getLabelMedium();
+            TextComponent.text("Я ознакомлен и принимаю условия использования личных кабинетов", null, 0L, 0L, null, TextColors.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 1572870, 0, 131006);
             // onDismiss's slot moves from bits 10-12 to bits 1-3 (shift right by 9, mask 14).
             // enabled's slot moves from bits 4-6 to bits 7-9 (shift left by 3, mask 896), matching
             // the button's first and third parameters.
-            ButtonKt.TextButton(onDismiss, null, enabled, null, null, new PaddingInsets(0.0f, 0.0f, 0.0f, 0.0f), TextStyles.buttonLabel, $composer, ((it >> 9) & 14) | 818937856 | ((it << 3) & 896), 378);
+            Buttons.textButton(onDismiss, null, enabled, null, null, new PaddingInsets(0.0f, 0.0f, 0.0f, 0.0f), TextStyles.buttonLabel, $composer, ((it >> 9) & 14) | 818937856 | ((it << 3) & 896), 378);
             // Closes the column node, then the row node. This must mirror the two
             // startReusableNode calls in reverse order.
             $composer.endNode();
@@ -144,7 +145,7 @@ public abstract class LegalTermsContent {
             // because it is the checkbox's second argument.
             ComposeUtils.checkbox(false, onAgreeClick, $composer, (it << 3) & 112, 1);
             // The two numeric keys give each slot lambda a stable identity across recompositions.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1812197625, true, new ContentSlot(onAgreeClick, (byte) 3), $composer, 54), ComposableLambdaKt.rememberComposableLambda(2008743688, true, new ContentSlot(onCancelClick, (byte) 4), $composer, 54), null, null, 0, 0L, 0L, null, TextStyles.textStyle, $composer, 805306800, 505);
+            Dialogs.alertDialog(null, MenuHelper.composable(-1812197625, new ContentSlot(onAgreeClick, (byte) 3), $composer), MenuHelper.composable(2008743688, new ContentSlot(onCancelClick, (byte) 4), $composer), null, null, 0, 0L, 0L, null, TextStyles.textStyle, $composer, 805306800, 505);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -49,7 +49,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 1: {
                 MainActivity activity = (MainActivity) this.first;
                 PromptCallback resultCallback = (PromptCallback) this.second;
-                int initialCode = MainActivity.$stable;
+                int initialCode = MainActivity.INITIAL_CODE;
                 // Only ON_RESUME is handled. With secure mode off, the pending promptId is
                 // delivered and then cleared, so it goes out once per resume, and the state is
                 // marked locked.

@@ -41,4 +41,8 @@ public final class ListExt {
     public static Comparable max(Iterable items) {
         return CollectionsKt.maxOrThrow(items);
     }
+
+    public static List copyOf(Iterable items) {
+        return toList(items);
+    }
 }

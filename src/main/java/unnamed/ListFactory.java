@@ -22,4 +22,8 @@ public final class ListFactory {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List fromArray(Object[] elements) {
+        return asList(elements);
+    }
 }

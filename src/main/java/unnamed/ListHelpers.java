@@ -30,4 +30,8 @@ public final class ListHelpers {
     public static Object firstOrNull(Iterable items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    public static void countOverflow() {
+        throwCountOverflow();
+    }
 }

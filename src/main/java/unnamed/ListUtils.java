@@ -33,4 +33,16 @@ public final class ListUtils {
     public static List build(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    public static void checkOverflow() {
+        throwCountOverflow();
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static List newBuilder() {
+        return createListBuilder();
+    }
 }

@@ -44,4 +44,44 @@ public final class Lists {
     public static List build(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    public static List of(Object element) {
+        return listOf(element);
+    }
+
+    public static List of(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List M(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List L(Object element) {
+        return listOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return listOf(element);
+    }
+
+    public static List singleton(Object element) {
+        return listOf(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return listOf(element);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static int sizeOf(List items) {
+        return lastIndex(items);
+    }
+
+    public static List createBuilder() {
+        return createListBuilder();
+    }
 }

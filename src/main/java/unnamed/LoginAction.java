@@ -43,6 +43,11 @@ public final class LoginAction implements ClickAction {
 
    @Override
    public final Object invoke() {
+       return submit();
+   }
+
+   @Override
+   public final Object submit() {
       // The request starts only if the form is valid and neither login nor password is blank.
       // Otherwise only the status message is cleared; the loading flag and error stay as they
       // were.

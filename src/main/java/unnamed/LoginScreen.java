@@ -15,13 +15,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the staff login form: code field, progress, error message, terms checkbox and submit button.
@@ -69,10 +72,10 @@ public final class LoginScreen implements TriFunction {
         // equal exactly 16. Otherwise skipToGroupEnd keeps the previous output unchanged.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = PaddingKt.padding(ActionButton.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 22.0f);
-            Arrangement.HorizontalOrVertical rootSpacing = SpacedArrangement.SpacedAligned(16.0f, true, new AlignmentLambda((byte) 7));
+            Modifier rootModifier = BoxKt.padding(ActionButton.wrapContentHeight(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 22.0f);
+            SpacedArrangement rootSpacing = new SpacedArrangement(16.0f, true, new AlignmentLambda((byte) 7));
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootSpacing, startAlignment, composer, 6);
+            MeasurePolicy rootPolicy = RowHelper.columnPolicy(rootSpacing, startAlignment, composer, 6);
             int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Density2 rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -97,11 +100,11 @@ public final class LoginScreen implements TriFunction {
             MiscUtilsKt.commitKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.applySetter(setModifier, composer, rootMaterialized);
-            LocalKey textStylesKey = TypographyLocals.localTextStyles;
+            ProvidableCompositionLocal textStylesKey = TypographyLocals.localTextStyles;
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
             FontWeight headingWeight = FontWeight.Companion.getBold();
             AppColors colors = this.colors;
-            TextKt.Text("Вход для сотрудников", null, colors.textColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            TextMeasure.text("Вход для сотрудников", null, colors.textColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             String loginRequiredMessage = this.loginRequiredMessage;
             // A null or blank message shows no banner. Both branches open a replaceable group with
             // its own key, so the slot layout stays consistent when the banner appears or
@@ -115,7 +118,7 @@ public final class LoginScreen implements TriFunction {
                 composer.endReplaceGroup();
             }
             // Column holding the code field and the progress row
-            MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy fieldsPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Density2 fieldsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -129,8 +132,8 @@ public final class LoginScreen implements TriFunction {
             MiscUtilsKt.applySetter(setLocalMap, composer, fieldsLocalMap);
             MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(fieldsKeyHash));
             MiscUtilsKt.applySetter(setModifier, composer, fieldsMaterialized);
-            Modifier codeFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            RoundedCornerShape codeFieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
+            Modifier codeFieldModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            RoundedCornerShape codeFieldShape = RoundedShapes.rounded(16.0f);
             boolean isLoading = this.isLoading;
             // Loading disables the code field, the terms toggle, the checkbox and the terms
             // button. The submit button is not affected here and follows canSubmit instead.
@@ -154,16 +157,16 @@ public final class LoginScreen implements TriFunction {
             TextStyle codeFieldStyle = TextStyleSpec.copy(((TextStyles) composer.consume(textStylesKey)).fieldStyle, 0L, 0L, null, null, TextUnitKt.getSp(2), 0L, null, 0, 16777087);
             // Only one color is overridden: borderColor at 24% alpha. Every 0L slot keeps the
             // default color.
-            TextFieldColors codeFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, ColorKt.withAlpha(0.24F, colors.borderColor), 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors codeFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, ColorValue.withAlpha(0.24F, colors.borderColor), 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147479551, 4095);
             ComposableContent fieldLabel = LoginContent.fieldLabel;
             ComposableContent fieldPlaceholder = LoginContent.fieldPlaceholder;
-            ComposableContent fieldIcon = ComposableLambdaKt.rememberComposableLambda(1729663, true, new FieldIconLambda(colors, (byte) 10), composer, 54);
-            OutlinedTextFieldKt.OutlinedTextField(this.codeValue, this.onCodeChange, codeFieldModifier, enabled, false, codeFieldStyle, fieldLabel, fieldPlaceholder, fieldIcon, null, isError, null, keyboardSettings, keyboardCallbacks, true, 0, 0, codeFieldShape, codeFieldColors, composer, 114819456,
+            ComposableContent fieldIcon = ComposableLambdaKt.composableLambda(1729663, new FieldIconLambda(colors, (byte) 10), composer);
+            TextFields.outlinedField(this.codeValue, this.onCodeChange, codeFieldModifier, enabled, false, codeFieldStyle, fieldLabel, fieldPlaceholder, fieldIcon, null, isError, null, keyboardSettings, keyboardCallbacks, true, 0, 0, codeFieldShape, codeFieldColors, composer, 114819456,
                     12779520, 1859088);
             // Progress row below the code field
-            Modifier progressModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
-            MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier progressModifier = BoxKt.paddingSymmetric(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
+            MeasurePolicy progressPolicy = RowLayout.rowPolicy(ArrangementSpec.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int progressKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Density2 progressLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
@@ -179,7 +182,7 @@ public final class LoginScreen implements TriFunction {
             MiscUtilsKt.applySetter(setModifier, composer, progressMaterialized);
             // Changes to codeProgress are animated. The "codeProgress" string is only a label for
             // the animation.
-            Bounds.animatedContent(this.codeProgress, null, null, null, "codeProgress", null, ComposableLambdaKt.rememberComposableLambda(1671722473, true, new ProgressLambda(colors, (byte) 1), composer, 54), composer, 1597440, 46);
+            Bounds.animatedContent(this.codeProgress, null, null, null, "codeProgress", null, ComposableLambdaKt.composableLambda(1671722473, new ProgressLambda(colors, (byte) 1), composer), composer, 1597440, 46);
             // Closes the progress row, then the fields column.
             composer.endNode();
             composer.endNode();
@@ -187,16 +190,16 @@ public final class LoginScreen implements TriFunction {
             // Any non-null message shows the error block, including an empty one. Only null hides
             // it, with shrink and fade out.
             boolean hasError = errorMessage != null;
-            ComposeUtils.animatedVisibility(hasError, null, Factory.expandVertically(null, 3).plus(Factory.fadeIn(null, 15)), Factory.shrinkVertically(null, 3).plus(Factory.fadeOut(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(550446517, true, new ComposableLambda3(errorMessage, submitState, (byte) 17), composer, 54), composer, 1600518, 18);
+            ComposeUtils.animatedVisibility(hasError, null, Factory.expandVertically(null, 3).plus(Factory.fadeIn(null, 15)), Factory.shrinkVertically(null, 3).plus(Factory.fadeOut(null, 15)), null, ComposableLambdaKt.composableLambda(550446517, new ComposableLambda3(errorMessage, submitState, (byte) 17), composer), composer, 1600518, 18);
             // Toggleable terms row
-            Modifier termsBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier termsBaseModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             Role checkboxRole = SemanticRole.box(1);
             boolean termsAccepted = this.termsAccepted;
             // The toggle sits on the whole row, so tapping the label text also changes
             // termsAccepted. It is blocked while loading, like the other controls.
             Modifier termsModifier = DropdownHelper.toggleable(termsBaseModifier, termsAccepted, enabled, checkboxRole, this.onTermsChange, 8);
             Alignment.Vertical termsAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy termsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), termsAlignment, composer, 48);
+            MeasurePolicy termsPolicy = RowLayout.rowPolicy(ArrangementSpec.start, termsAlignment, composer, 48);
             int termsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Density2 termsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsModifier);
@@ -212,10 +215,10 @@ public final class LoginScreen implements TriFunction {
             MiscUtilsKt.applySetter(setModifier, composer, termsMaterialized);
             // The checkbox gets no callback of its own, so the row modifier is the single handler
             // of the toggle.
-            CheckboxKt.Checkbox(termsAccepted, null, PaddingKt.padding(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), enabled, null, composer, 432, 48);
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 10.0f));
+            TermsCheckbox.checkbox(termsAccepted, null, BoxKt.paddingEach(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), enabled, null, composer, 432, 48);
+            Spacers.spacer(composer, ModifierKt.width(modifierCompanion, 10.0f));
             ButtonModifier buttonModifier = new ButtonModifier(1.0f, true);
-            MeasurePolicy termsTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            MeasurePolicy termsTextPolicy = RowHelper.columnPolicy(ArrangementSpec.top, startAlignment, composer, 0);
             int termsTextKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Density2 termsTextLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier termsTextMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -230,32 +233,32 @@ public final class LoginScreen implements TriFunction {
             MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(termsTextKeyHash));
             MiscUtilsKt.applySetter(setModifier, composer, termsTextMaterialized);
             TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
-            TextKt.Text("Принимаю условия использования", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            TextMeasure.text("Принимаю условия использования", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // Zero padding keeps the terms button aligned with the text above it.
             InsetValues noPadding = new InsetValues(0.0f, 0.0f, 0.0f, 0.0f);
             ComposableContent termsButtonContent = LoginContent.termsButtonContent;
-            ButtonKt.TextButton(this.onTermsClick, null, enabled, null, null, noPadding, termsButtonContent, composer, 817889280, 378);
+            ActionButton.textButton(this.onTermsClick, null, enabled, null, null, noPadding, termsButtonContent, composer, 817889280, 378);
             // Closes the terms text column, then the terms row.
             composer.endNode();
             composer.endNode();
             // The submit button is full width and at least 54 tall, with no upper limit.
-            Modifier submitModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 54.0f, 0.0f, 2);
-            RoundedCornerShape submitShape = RoundedCornerShapeKt.RoundedCornerShape(17.0f);
-            PaddingValues contentPadding = ButtonKt.ContentPadding;
+            Modifier submitModifier = ModifierKt.heightIn(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 54.0f, 0.0f, 2);
+            RoundedCornerShape submitShape = RoundedShapes.rounded(17.0f);
+            PaddingValues contentPadding = ButtonColorDefaults.contentPadding;
             MutableState buttonColor = this.buttonColor;
             // The normal and disabled backgrounds both read buttonColor, so a disabled button
             // keeps its color. While loading, its content uses loadingContentColor instead of
             // disabledContentColor.
-            ButtonColors submitColors = ButtonKt.buttonColors(ColorKt.unbox(buttonColor.getValue()), 0L, ColorKt.unbox(buttonColor.getValue()), isLoading ? colors.loadingContentColor : colors.disabledContentColor, composer, 2);
-            ComposableContent submitLabel = ComposableLambdaKt.rememberComposableLambda(-23488099, true, new ButtonLabelLambda(isLoading, colors, (byte) 3), composer, 54);
+            ButtonColors submitColors = ButtonColorDefaults.colors(ColorKt.unbox(buttonColor.getValue()), 0L, ColorKt.unbox(buttonColor.getValue()), isLoading ? colors.loadingContentColor : colors.disabledContentColor, composer, 2);
+            ComposableContent submitLabel = ComposableLambdaKt.composableLambda(-23488099, new ButtonLabelLambda(isLoading, colors, (byte) 3), composer);
             // Enabled only by canSubmit. The keyboard done action calls the same onSubmit without
             // checking canSubmit.
-            ButtonKt.Button(onSubmit, submitModifier, this.canSubmit, submitShape, submitColors, null, null, null, submitLabel, composer, 805306416, 480);
+            ActionButton.button(onSubmit, submitModifier, this.canSubmit, submitShape, submitColors, null, null, null, submitLabel, composer, 805306416, 480);
             // Closes the root column.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

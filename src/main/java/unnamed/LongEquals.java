@@ -10,4 +10,8 @@ public final class LongEquals {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    public static boolean a(long first, long second) {
+        return areEqual(first, second);
+    }
 }

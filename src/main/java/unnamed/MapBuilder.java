@@ -1,25 +1,33 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * Collection helpers; each member calls the Kotlin standard library.
+ * Builds maps from key-value entries, keeping the entries' order like kotlin.collections.mapOf.
  */
 public final class MapBuilder {
     private MapBuilder() {
     }
 
-    public static Map mapOf(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    public static Map build(ChannelInfo... entries) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(entries.length));
+        putAllPairs(map, entries);
+        return map;
+    }
+
+    public static Map mapOf(ChannelInfo... entries) {
+        return build(entries);
     }
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static void putAll(Map map, Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
+    public static void putAllPairs(Map map, ChannelInfo[] entries) {
+        for (ChannelInfo entry : entries) {
+            map.put(entry.first, entry.second);
+        }
     }
 }

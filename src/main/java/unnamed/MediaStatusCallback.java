@@ -144,7 +144,7 @@ public final class MediaStatusCallback implements ValueCallback {
                             }
                             // Joins the counts line, a codec line for h264, vp9 and hevc taken
                             // from "codecs", and the media lines, with newlines.
-                            md0.joinToString(md0.plus(m80.listOf(new String[]{Strings.concat(optInt, clamp, "elements=", " frames="), "Codecs: ".concat(md0.joinToString(m80.listOf(new String[]{"h264", "vp9", "hevc"}), " ", null, null, new jf2(jSONObject.optJSONObject("codecs"), (byte) 17), 30))}), arrayList), "\n", null, null, null, 62);
+                            md0.y0(md0.D0(m80.M(new String[]{Strings.joinValues(optInt, clamp, "elements=", " frames="), "Codecs: ".concat(md0.y0(m80.M(new String[]{"h264", "vp9", "hevc"}), " ", null, null, new jf2(jSONObject.optJSONObject("codecs"), (byte) 17), 30))}), arrayList), "\n", null, null, null, 62);
                             return;
                         }
                     }

@@ -10,6 +10,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.HttpUrl;
 import org.jsoup.nodes.Element;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Извлечение URL изображений и видеоплееров из HTML-контента.
@@ -36,8 +40,8 @@ public abstract class MediaUrls {
     /** Нормализует ссылку на изображение; data:image/ возвращается обрезанной по краям. */
     public static String normalizeMediaUrl(String src, String articleUrl) {
         // data:image/ values skip resolution and the svg/logo/captcha filter entirely.
-        if (y05.startsWith(src, "data:image/", true)) {
-            return r05.trim(src).toString();
+        if (y05.X(src, "data:image/", true)) {
+            return r05.G0(src).toString();
         }
         // Null here means a blank src or a URL that could not be resolved against articleUrl.
         String normalized = resolveHttpsUrl(src, articleUrl);
@@ -61,9 +65,9 @@ public abstract class MediaUrls {
         }
         String lower = path != null ? path : "";
         // Декоративные файлы (SVG, логотипы, капчи) отбрасываются.
-        if (y05.endsWith(lower, ".svg", false)
-                || r05.contains(lower, "logo", false)
-                || r05.contains(lower, "captcha", false)
+        if (y05.Q(lower, ".svg", false)
+                || r05.a0(lower, "logo", false)
+                || r05.a0(lower, "captcha", false)
         ) {
             return null;
         }
@@ -100,8 +104,8 @@ public abstract class MediaUrls {
                     if (parent != null) {
                         String href = parent.attr("href");
                         if (href != null) {
-                            String hrefClean = r05.substringBefore(href, '?');
-                            String path = r05.substringBefore(hrefClean, '#');
+                            String hrefClean = r05.B0(href, '?');
+                            String path = r05.B0(hrefClean, '#');
                             if (!IMAGE_PATTERN.f(path)) {
                                 href = null;
                             }
@@ -122,36 +126,36 @@ public abstract class MediaUrls {
                 String dataLazySrc = htmlElement.attr("data-lazy-src");
                 String srcset = htmlElement.attr("data-srcset");
                 // data-srcset wins; srcset is read only when data-srcset is blank.
-                if (r05.isBlank(srcset)) {
+                if (r05.m0(srcset)) {
                     srcset = htmlElement.attr("srcset");
                 }
                 if (srcset != null) {
                     // data: srcsets are dropped as a whole rather than parsed.
-                    if (r05.isBlank(srcset) || y05.startsWith(srcset, "data:", false)) {
+                    if (r05.m0(srcset) || y05.X(srcset, "data:", false)) {
                         srcset = null;
                     }
                 }
                 String srcsetUrl = null;
                 if (srcset != null) {
                     // Из srcset берётся вариант с наибольшим дескриптором.
-                    Iterable iterable = r05.split(srcset, new char[]{','}, false, 0);
+                    Iterable iterable = r05.x0(srcset, new char[]{','}, 6);
                     // One weighted URL per comma-separated srcset entry, in source order.
                     ArrayList weightedUrls = new ArrayList(nd0.d0(iterable, 10));
                     Iterator entries = iterable.iterator();
                     while (entries.hasNext()) {
                         String entry = (String) entries.next();
-                        String trimmed = r05.trim(entry).toString();
+                        String trimmed = r05.G0(entry).toString();
                         Pattern regex = Pattern.compile("\\s+");
                         String stringInput = trimmed;
                         regex.getClass();
                         stringInput.getClass();
-                        r05.requireNonNegativeLimit(0);
+                        r05.u0(0);
                         Matcher matcher = regex.matcher(stringInput);
                         List parts;
                         int matchStart;
                         // An entry with no whitespace is a bare URL without a descriptor.
                         if (!matcher.find()) {
-                            parts = m80.listOf(stringInput.toString());
+                            parts = m80.L(stringInput.toString());
                         } else {
                             ArrayList tokens = new ArrayList(10);
                             int lastIndex = 0;
@@ -166,8 +170,8 @@ public abstract class MediaUrls {
                         }
                         // The first token is the URL and the second is the descriptor; further
                         // tokens are ignored.
-                        String url = (String) md0.first(parts);
-                        String descriptor = (String) md0.getOrNull(1, parts);
+                        String url = (String) md0.r0(parts);
+                        String descriptor = (String) md0.u0(1, parts);
                         Double weight;
                         double doubleValue;
                         // A missing or non-numeric descriptor weighs 1.0.
@@ -232,7 +236,7 @@ public abstract class MediaUrls {
             }
         }
 
-        return md0.distinct(result);
+        return md0.n0(result);
     }
 
     /** Проверяет, ведёт ли ссылка прямо на видеофайл. */
@@ -270,8 +274,8 @@ public abstract class MediaUrls {
                 return true;
             }
             String host = host_.host();
-            String normHost = r05.removePrefix(host, "www.");
-            String normalizedHost = r05.removePrefix(normHost, "m.");
+            String normHost = r05.t0(host, "www.");
+            String normalizedHost = r05.t0(normHost, "m.");
             if (VIDEO_HOSTS.contains(normalizedHost)) {
                 // Each case re-checks equals because different strings can share a hash code; a
                 // mismatch falls through to true, since the host is already known to be in
@@ -322,7 +326,7 @@ public abstract class MediaUrls {
     public static String resolveHttpsUrl(String url, String baseUrl) {
         url.getClass();
         // url must be non-null; a blank url gives null.
-        if (r05.isBlank(url)) {
+        if (r05.m0(url)) {
             return null;
         }
         HttpUrl base;
@@ -362,7 +366,7 @@ public abstract class MediaUrls {
             if (isVideoEmbedUrl(raw)) {
                 if (!isVideoFileUrl(raw)) {
                     String normHost = r05.removePrefix(parsed.host(), "www.");
-                    String host = r05.removePrefix(normHost, "m.");
+                    String host = r05.t0(normHost, "m.");
                     String path = parsed.encodedPath();
                     String videoId = null;
                     int hashCode = host.hashCode();
@@ -401,31 +405,31 @@ public abstract class MediaUrls {
                                 }
                             }
                             if (videoId == null) {
-                                videoId = r05.substringAfterLast(path, '/', path);
+                                videoId = r05.A0(path, '/', path);
                             }
                         }
                     } else if (host.equals("youtu.be")) {
-                        videoId = r05.trim(path, '/');
+                        videoId = r05.H0(path, '/');
                     }
                     // Only YouTube hosts set videoId. An id with characters outside A-Z, a-z, 0-9,
                     // _ and - falls through to the generic branch.
                     if (videoId != null && Pattern.compile("[A-Za-z0-9_-]+").matcher(videoId).matches()) {
                         return "https://www.youtube-nocookie.com/embed/" + videoId + "?autoplay=0";
                     }
-                    if (host.equals("rutube.ru") && y05.startsWith(path, "/video/", false)) {
-                        return "https://rutube.ru/play/embed/" + r05.trim(r05.removePrefix(path, "/video/"), '/');
+                    if (host.equals("rutube.ru") && y05.X(path, "/video/", false)) {
+                        return "https://rutube.ru/play/embed/" + r05.H0(r05.t0(path, "/video/"), '/');
                     }
                     if (host.equals("ok.ru")) {
                         // matches() covers the whole path, so "/video/123/" or extra segments are
                         // not converted.
                         boolean isDigit = Pattern.compile("/video/\\d+").matcher(path).matches();
                         if (isDigit) {
-                            return "https://ok.ru/videoembed/" + r05.substringAfterLast(path, '/', path);
+                            return "https://ok.ru/videoembed/" + r05.A0(path, '/', path);
                         }
                     }
 
                     if (host.equals("vimeo.com")) {
-                        String digits = r05.trim(path, '/');
+                        String digits = r05.H0(path, '/');
                         boolean allDigits = true;
                         for (int i = 0; i < digits.length(); i++) {
                             if (!Character.isDigit(digits.charAt(i))) {
@@ -435,8 +439,8 @@ public abstract class MediaUrls {
                         }
                         // The loop accepts an empty string, so the length check is what rejects a
                         // path with no last segment.
-                        if (allDigits && r05.trim(path, '/').length() > 0) {
-                            return "https://player.vimeo.com/video/" + r05.trim(path, '/');
+                        if (allDigits && r05.H0(path, '/').length() > 0) {
+                            return "https://player.vimeo.com/video/" + r05.H0(path, '/');
                         }
                     }
                     if (pn.a0(new String[]{"vk.com", "vkvideo.ru"}).contains(host)) {
@@ -485,13 +489,13 @@ public abstract class MediaUrls {
             Element htmlElement = (Element) it.next();
             // Attribute priority: data-src, src, href, then og:video content.
             String source = htmlElement.attr("data-src");
-            if (r05.isBlank(source)) {
+            if (r05.m0(source)) {
                 source = htmlElement.attr("src");
             }
-            if (r05.isBlank(source)) {
+            if (r05.m0(source)) {
                 source = htmlElement.attr("href");
             }
-            if (r05.isBlank(source)) {
+            if (r05.m0(source)) {
                 source = htmlElement.attr("content");
             }
             source.getClass();
@@ -507,6 +511,6 @@ public abstract class MediaUrls {
                 resultTo.add(normalized);
             }
         }
-        return md0.distinct(resultTo);
+        return md0.n0(resultTo);
     }
 }

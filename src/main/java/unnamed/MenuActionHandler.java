@@ -34,7 +34,7 @@ public final class MenuActionHandler implements ComposeLambda {
     public final Object invoke(Object receiver, Object arg) {
         int changed;
         byte mode = this.mode;
-        Unit result = Unit.INSTANCE;
+        Unit result = gs5.a;
         Context context = this.context;
         Feed presenter = this.presenter;
         Composer composer = (Composer) receiver;
@@ -42,7 +42,7 @@ public final class MenuActionHandler implements ComposeLambda {
         switch (mode) {
             case 0:
                 integer.getClass();
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                changed = p54.A(1);
                 CoroutineExtensions.F(presenter, context, composer, changed);
                 return result;
             default:

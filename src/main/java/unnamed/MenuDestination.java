@@ -4,18 +4,18 @@ import com.example.strela27.CabinetType;
 
 public final class MenuDestination {
     public final AppSection section;
-    public final MenuPage page;
+    public final ServicePage page;
     public final CabinetType cabinet;
 
     /**
      * Mask bit 2 replaces page with Overview and bit 4 clears cabinet. Other bits are ignored.
      * Example: mask 6 gives Overview and a null cabinet.
      */
-    public MenuDestination(AppSection section, MenuPage page, CabinetType cabinet, int mask) {
-        this(section, (mask & 2) != 0 ? MenuPage.Overview : page, (mask & 4) != 0 ? null : cabinet);
+    public MenuDestination(AppSection section, ServicePage page, CabinetType cabinet, int mask) {
+        this(section, (mask & 2) != 0 ? ServicePage.Overview : page, (mask & 4) != 0 ? null : cabinet);
     }
 
-    public MenuDestination(AppSection section, MenuPage page, CabinetType cabinet) {
+    public MenuDestination(AppSection section, ServicePage page, CabinetType cabinet) {
         // Section and page must be non-null. Cabinet may be null.
         section.getClass();
         page.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.Pair;
@@ -27,16 +30,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class MiscUtilsKt {
     public static SharedState sharedState;
@@ -48,7 +53,7 @@ public abstract class MiscUtilsKt {
     public static final FlowSource2 rememberWrapped(FlowSource2 flowSource2, Composer composer, int i) {
         flowSource2.getClass();
         Object nextSlot2 = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposerSlots.EMPTY;
         if (nextSlot2 == empty) {
             nextSlot2 = new ValueHolder();
             composer.updateRememberedValue(nextSlot2);
@@ -123,26 +128,11 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * Pairs with reuseOrCreateSnapshot. A reused snapshot only gets its write observer back, and
-     * any other type reaching here is logged. Otherwise the original snapshot is restored as
-     * current before the nested one is disposed, so the disposed snapshot is not left current.
+     * Pairs with reuseOrCreateSnapshot: the original snapshot becomes current again with its read
+     * observer, and a snapshot made only for the non-observed block is disposed.
      */
-    public static void applyWriteObserver(Snapshot snapshot, Snapshot snapshot2, SuspendFunction3 observer) {
-        if (snapshot == snapshot2) {
-            if (snapshot instanceof NestedSnapshot) {
-                ((NestedSnapshot) snapshot).writeObserver = observer;
-                return;
-            }
-            if (snapshot instanceof ReadOnlySnapshot) {
-                ((ReadOnlySnapshot) snapshot).writeObserver = observer;
-                return;
-            }
-            Logger.logWithSnapshot(snapshot, "Non-transparent snapshot was reused: ");
-            return;
-        }
-        snapshot2.getClass();
-        Snapshot.restoreCurrent(snapshot);
-        snapshot2.dispose();
+    public static void applyWriteObserver(Snapshot snapshot, Snapshot snapshot2, Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(snapshot, snapshot2, observer);
     }
 
     /**
@@ -184,13 +174,13 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * Bits 8 and 16 of i mark the two colours as defaulted, and they become ColorKt.unspecified. A
+     * Bits 8 and 16 of i mark the two colours as defaulted, and they become Color.Unspecified. A
      * width of zero or less returns the modifier unchanged.
      */
     public static Modifier withBorder(Modifier composeModifier, float f, ScrollState scrollState, long j, long j2, int i) {
         boolean z2 = FloatUtils.compare(f, 0.0f) > 0;
-        long j5 = (i & 8) != 0 ? ColorKt.unspecified : j;
-        long j6 = (i & 16) != 0 ? ColorKt.unspecified : j2;
+        long j5 = (i & 8) != 0 ? Color.Unspecified : j;
+        long j6 = (i & 16) != 0 ? Color.Unspecified : j2;
         if (FloatUtils.compare(f, 0.0f) <= 0 && !z2) {
             return composeModifier;
         }
@@ -208,11 +198,11 @@ public abstract class MiscUtilsKt {
         return DimensionsKt.trim(replaceAll).toString();
     }
 
-    public static final void checkNotClosed(androidx.room.RoomDatabase resourceScope) {
+    public static final void checkNotClosed(ResourceScope resourceScope) {
         if (resourceScope.isOpenInternal()) {
             return;
         }
-        CoroutineErrors.illegalState("Database is closed");
+        CoroutineErrors.fail("Database is closed");
     }
 
     /**
@@ -225,7 +215,7 @@ public abstract class MiscUtilsKt {
         for (TariffGroup tariffGroup : (List<TariffGroup>) list) {
             ArrayList rows = tariffGroup.rows;
             String str = tariffGroup.title;
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(rows, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(rows, 10));
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -235,7 +225,7 @@ public abstract class MiscUtilsKt {
                 // The name is whitespace-normalized before the blank check, so a name made only of
                 // non-breaking spaces counts as blank.
                 if (DimensionsKt.isBlank(normalizeWhitespace)) {
-                    CoroutineErrors.illegalState("Пустое название тарифа");
+                    CoroutineErrors.warn("Пустое название тарифа");
                     return null;
                 }
                 String str2 = tariffRow.speed;
@@ -256,41 +246,41 @@ public abstract class MiscUtilsKt {
                 // Order matters. Intercom keywords win first, then the OTHER keywords, then a
                 // present speed (COMBO if the name mentions TV, else INTERNET), then TV keywords,
                 // and last the internet keyword.
-                if (DimensionsKt.contains(replace, "домоф", false) || DimensionsKt.contains(replace, "сод", false) || DimensionsKt.contains(replace, "переговорн", false)) {
+                if (DimensionsKt.containsText(replace, "домоф", false) || DimensionsKt.containsText(replace, "сод", false) || DimensionsKt.containsText(replace, "переговорн", false)) {
                     serviceType = ServiceType.INTERCOM;
-                } else if (DimensionsKt.contains(replace, "емтс", false) || DimensionsKt.contains(replace, "телекоммуникацион", false)) {
+                } else if (DimensionsKt.containsText(replace, "емтс", false) || DimensionsKt.containsText(replace, "телекоммуникацион", false)) {
                     serviceType = ServiceType.OTHER;
                 } else if (str2 != null && !DimensionsKt.isBlank(str2)) {
                     // The COMBO test looks at the row name only, not the title.
                     String lowerCase2 = normalizeWhitespace.toLowerCase(locale);
                     lowerCase2.getClass();
-                    if (DimensionsKt.contains(lowerCase2, "тв", false)) {
+                    if (DimensionsKt.containsText(lowerCase2, "тв", false)) {
                         serviceType = ServiceType.COMBO;
                     } else {
                         String lowerCase3 = normalizeWhitespace.toLowerCase(locale);
                         lowerCase3.getClass();
-                        if (DimensionsKt.contains(lowerCase3, "телевид", false)) {
+                        if (DimensionsKt.containsText(lowerCase3, "телевид", false)) {
                             serviceType = ServiceType.COMBO;
                         } else {
                             serviceType = ServiceType.INTERNET;
                         }
                     }
-                } else if (DimensionsKt.contains(replace, "телевид", false) || DimensionsKt.contains(replace, "кабель", false) || DimensionsKt.contains(replace, "скпт", false)) {
+                } else if (DimensionsKt.containsText(replace, "телевид", false) || DimensionsKt.containsText(replace, "кабель", false) || DimensionsKt.containsText(replace, "скпт", false)) {
                     serviceType = ServiceType.TV;
                 } else {
-                    if (!DimensionsKt.contains(replace, "интернет", false)) {
-                        CoroutineErrors.illegalState("Неизвестная категория тарифов");
+                    if (!DimensionsKt.containsText(replace, "интернет", false)) {
+                        CoroutineErrors.fail("Неизвестная категория тарифов");
                         return null;
                     }
                     serviceType = ServiceType.INTERNET;
                 }
                 ServiceType serviceType2 = serviceType;
                 // internet tariffs must carry a recognisable speed
-                if (serviceType2 == ServiceType.INTERNET || serviceType2 == ServiceType.COMBO || DimensionsKt.contains(str.toLowerCase(locale), "интернет", false)) {
+                if (serviceType2 == ServiceType.INTERNET || serviceType2 == ServiceType.COMBO || DimensionsKt.containsText(str.toLowerCase(locale), "интернет", false)) {
                     // This also applies to any row whose group title mentions the internet
                     // keyword, whatever type it got.
                     if (str2 == null) {
-                        CoroutineErrors.illegalState("Не распознана скорость тарифа");
+                        CoroutineErrors.warn("Не распознана скорость тарифа");
                         return null;
                     }
                     // The speed must contain a digit run starting with 1–9, so "0" fails while
@@ -298,7 +288,7 @@ public abstract class MiscUtilsKt {
                     Pattern pattern = Pattern.compile("[1-9][0-9]*");
                     pattern.getClass();
                     if (!pattern.matcher(str2).find()) {
-                        CoroutineErrors.illegalState("Не распознана скорость тарифа");
+                        CoroutineErrors.warn("Не распознана скорость тарифа");
                         return null;
                     }
                 }
@@ -310,15 +300,15 @@ public abstract class MiscUtilsKt {
                 String str4 = normalizeWhitespace;
                 // Matching TV, intercom and OTHER rows get fixed display names; all others keep
                 // the normalized name.
-                if (serviceType2 == ServiceType.TV && (DimensionsKt.contains(replace2, "скпт", false) || DimensionsKt.contains(replace2, "коллективного приема", false))) {
+                if (serviceType2 == ServiceType.TV && (DimensionsKt.containsText(replace2, "скпт", false) || DimensionsKt.containsText(replace2, "коллективного приема", false))) {
                     str4 = "СКПТ";
-                } else if (serviceType2 == ServiceType.TV && (DimensionsKt.contains(replace2, "кабель", false) || DimensionsKt.contains(replace2, "вещан", false))) {
+                } else if (serviceType2 == ServiceType.TV && (DimensionsKt.containsText(replace2, "кабель", false) || DimensionsKt.containsText(replace2, "вещан", false))) {
                     str4 = "Кабельное ТВ";
-                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.contains(replace2, "отсутств", false) || DimensionsKt.contains(replace2, "без", false))) {
+                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.containsText(replace2, "отсутств", false) || DimensionsKt.containsText(replace2, "без", false))) {
                     str4 = "Домофон (без трубки)";
-                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.contains(replace2, "налич", false) || DimensionsKt.contains(replace2, "с трубкой", false))) {
+                } else if (serviceType2 == ServiceType.INTERCOM && (DimensionsKt.containsText(replace2, "налич", false) || DimensionsKt.containsText(replace2, "с трубкой", false))) {
                     str4 = "Домофон (с трубкой)";
-                } else if (serviceType2 == ServiceType.OTHER && DimensionsKt.contains(replace2, "емтс", false)) {
+                } else if (serviceType2 == ServiceType.OTHER && DimensionsKt.containsText(replace2, "емтс", false)) {
                     str4 = "Точка ЕМТС";
                 }
                 String normalizePrice = normalizePrice(tariffRow.price);
@@ -334,7 +324,7 @@ public abstract class MiscUtilsKt {
                     ServicePlan servicePlan = new ServicePlan(sb.toString(), str4, serviceType2 != ServiceType.OTHER && !str4.equals("СКПТ") ? "" : normalizeWhitespace, normalizePrice, str2, serviceType2, CollectionUtils2.listOf(new ServiceType[]{ServiceType.TV, ServiceType.INTERCOM, ServiceType.OTHER}).contains(serviceType2), 672);
                     arrayList3.add(servicePlan);
                 } else {
-                    CoroutineErrors.illegalState("Не распознана стоимость тарифа");
+                    CoroutineErrors.warn("Не распознана стоимость тарифа");
                     return null;
                 }
             }
@@ -376,22 +366,22 @@ public abstract class MiscUtilsKt {
     public static final void validateTariffPage(List list) {
         list.getClass();
         ArrayList plans = parseTariffs(list);
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(plans, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(plans, 10));
         for (ServicePlan servicePlan : (List<ServicePlan>) plans) {
             arrayList.add(servicePlan.type);
         }
-        if (CollectionJoiner.toSet(arrayList).equals(CollectionJoiner.toSet(ServiceType.ALL_TYPES))) {
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(plans, 10));
+        if (CollectionJoiner.firstItem(arrayList).equals(CollectionJoiner.firstItem(ServiceType.ALL_TYPES))) {
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(plans, 10));
             for (ServicePlan servicePlan2 : (List<ServicePlan>) plans) {
                 arrayList2.add(servicePlan2.name);
             }
             if (CollectionJoiner.distinct(arrayList2).size() == plans.size()) {
                 return;
             }
-            CoroutineErrors.illegalState("Повторяющиеся тарифы");
+            CoroutineErrors.warn("Повторяющиеся тарифы");
             return;
         }
-        CoroutineErrors.illegalState("На странице распознаны не все разделы тарифов");
+        CoroutineErrors.warn("На странице распознаны не все разделы тарифов");
     }
 
     public static final void providePair(SuspendFunction3 first, SuspendFunction3 second, Composer composer, int i) {
@@ -420,7 +410,7 @@ public abstract class MiscUtilsKt {
         // i.
         int i2 = i | (composer.changed(dialogState) ? 4 : 2);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModalBottomSheetKt.ModalBottomSheet(flowSource2, null, ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 0, 3), 0.0f, false, null, 0L, 0L, 0L, GridLayouts.dialogStyle, null, null, ComposableLambdaKt.rememberComposableLambda(-783374946, true, new DialogContent(dialogState, (byte) 1), composer, 54), composer, 6, 3078, 7162);
+            AlertDialogs.show(flowSource2, null, AlertDialogs.dialogProperties(null, composer, 0, 3), 0.0f, false, null, 0L, 0L, 0L, GridLayouts.dialogStyle, null, null, MenuHelper.composableLambda(-783374946, new DialogContent(dialogState, (byte) 1), composer), composer, 6, 3078, 7162);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,7 +446,7 @@ public abstract class MiscUtilsKt {
             // flowSource29 and flowSource210 are not captured.
             int changed3 = ((changed & 112) == 32 ? 1 : 0) | ((changed & 3670016) == 1048576 ? 1 : 0) | ((changed & 29360128) == 8388608 ? 1 : 0) | ((changed & 458752) == 131072 ? 1 : 0) | ((changed & 57344) == 16384 ? 1 : 0) | ((changed & 7168) == 2048 ? 1 : 0) | ((changed & 896) == 256 ? 1 : 0) | ((changed & 14) == 4 ? 1 : 0);
             Object nextSlot2 = composer.rememberedValue();
-            if (changed3 != 0 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed3 != 0 || nextSlot2 == ComposerSlots.EMPTY) {
                 nextSlot2 = new GridCellLambda(flowSource22, flowSource27, flowSource28, flowSource26, flowSource25, flowSource24, flowSource23, flowSource2, (byte) 1);
                 composer.updateRememberedValue(nextSlot2);
             }
@@ -494,11 +484,11 @@ public abstract class MiscUtilsKt {
             Object nextSlot2 = composer.rememberedValue();
             // Remembered with no keys, so the same OffsetFunction is reused for the life of this
             // slot.
-            if (nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (nextSlot2 == ComposerSlots.EMPTY) {
                 nextSlot2 = new OffsetFunction((byte) 16);
                 composer.updateRememberedValue(nextSlot2);
             }
-            ComposeUtils.showFadeVisibility(z, null, EnterExitTransitionKt.createAnimation(scale, (SuspendFunction3) nextSlot2).combineWith(EnterExitTransitionKt.createEnterTransition(Icons.createIcon(600, i, null, 4), 2)), null, null, ComposableLambdaKt.rememberComposableLambda(-193541861, true, new LoadingContent(composableLambdaImpl, (byte) 3), composer, 54), composer, (i3 & 14) | 196608, 26);
+            ComposeUtils.showFadeVisibility(z, null, EnterExitTransitionKt.createAnimation(scale, (SuspendFunction3) nextSlot2).combineWith(EnterExitTransitionKt.createEnterTransition(Icons.createIcon(600, i, null, 4), 2)), null, null, MenuHelper.composableLambda(-193541861, new LoadingContent(composableLambdaImpl, (byte) 3), composer), composer, (i3 & 14) | 196608, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -519,7 +509,7 @@ public abstract class MiscUtilsKt {
             // The dialog holder starts as null and survives recomposition; a non-null value shows
             // the dialog.
             Object nextSlot2 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerSlots.EMPTY;
             if (nextSlot2 == empty) {
                 nextSlot2 = TextSizes.newState(null);
                 composer.updateRememberedValue(nextSlot2);
@@ -543,7 +533,7 @@ public abstract class MiscUtilsKt {
                 composer.startReplaceableGroup(-252687806);
                 composer.endReplaceGroup();
             }
-            ComposeHelpers.drawBanner(null, ComposableLambdaKt.rememberComposableLambda(1600054820, true, new DetailTitleLambda(flowSource2, profileViewModel, (byte) 7), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1009181295, true, new ComposeContentLambda3(profileViewModel, suspendFunction3, collectAsState, dialogHolder, (byte) 2), composer, 54), composer, 805306416, 509);
+            ComposeHelpers.drawBanner(null, MenuHelper.composableLambda(1600054820, new DetailTitleLambda(flowSource2, profileViewModel, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, MenuHelper.composableLambda(1009181295, new ComposeContentLambda3(profileViewModel, suspendFunction3, collectAsState, dialogHolder, (byte) 2), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -560,12 +550,12 @@ public abstract class MiscUtilsKt {
      */
     public static final LinkedHashMap buildZipTree(ArrayList arrayList) {
         String separator = ZipPath.SEPARATOR;
-        Pair[] pairs = new Pair[1];
+        ChannelLogo[] pairs = new ChannelLogo[1];
         ZipPath root = Providers.toPath("/");
         ZipEntry zipEntry = new ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-        pairs[0] = new Pair(root, zipEntry);
+        pairs[0] = new ChannelLogo(root, zipEntry);
         LinkedHashMap map = new LinkedHashMap(MapBuilder.mapCapacity(1));
-        MapBuilder.putAll(map, pairs);
+        MapBuilder.putAllPairs(map, pairs);
         for (ZipEntry zipEntry2 : (List<ZipEntry>) CollectionJoiner.sortWith(arrayList, new FeedComparator((byte) 27))) {
             // put returns the previous mapping. When a name is already present, the new entry
             // replaces it but is not linked again.
@@ -596,7 +586,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static Snapshot currentSnapshot() {
-        return (Snapshot) Registry.threadSnapshot.get();
+        return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
     /**
@@ -715,29 +705,12 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * Reuses the current snapshot when its id check against SnapshotIds.nextId() passes, and
-     * clears its write observer. Otherwise it creates a nested snapshot and makes it current. The
-     * result must go back to applyWriteObserver as the second argument, with the original snapshot
-     * as the first.
+     * Makes a snapshot current in which reads are not observed, reusing the current one when it
+     * allows that. The result must go back to applyWriteObserver as the second argument, with the
+     * original snapshot as the first.
      */
     public static Snapshot reuseOrCreateSnapshot(Snapshot snapshot) {
-        if (snapshot instanceof NestedSnapshot) {
-            NestedSnapshot nestedSnapshot = (NestedSnapshot) snapshot;
-            if (nestedSnapshot.parentId == SnapshotIds.nextId()) {
-                nestedSnapshot.writeObserver = null;
-                return snapshot;
-            }
-        }
-        if (snapshot instanceof ReadOnlySnapshot) {
-            ReadOnlySnapshot readOnlySnapshot = (ReadOnlySnapshot) snapshot;
-            if (readOnlySnapshot.id == SnapshotIds.nextId()) {
-                readOnlySnapshot.writeObserver = null;
-                return snapshot;
-            }
-        }
-        Snapshot nestedSnapshot2 = Registry.nestedSnapshot(snapshot, null, false);
-        nestedSnapshot2.makeCurrent();
-        return nestedSnapshot2;
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }
 
     /**
@@ -792,42 +765,11 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * Fast path: when the current snapshot is a nested one whose parentId check passes, no new
-     * snapshot is made. Its observers are swapped for the call and restored in finally, even if
-     * flowSource2 throws.
+     * Runs flowSource2 with snapshotFunction observing every state read, and restores the previous
+     * observers afterwards, even if flowSource2 throws.
      */
-    public static Object runInSnapshot(SnapshotFunction snapshotFunction, FlowSource2 flowSource2) {
-        Snapshot snapshot = (Snapshot) Registry.threadSnapshot.get();
-        if (snapshot instanceof NestedSnapshot) {
-            NestedSnapshot nestedSnapshot = (NestedSnapshot) snapshot;
-            if (nestedSnapshot.parentId == SnapshotIds.nextId()) {
-                SuspendFunction3 suspendFunction3 = nestedSnapshot.writeObserver;
-                SuspendFunction3 suspendFunction32 = nestedSnapshot.readObserver;
-                try {
-                    ((NestedSnapshot) snapshot).writeObserver = Registry.enterNestedSnapshot(snapshotFunction, suspendFunction3, true);
-                    ((NestedSnapshot) snapshot).readObserver = suspendFunction32;
-                    return flowSource2.invoke();
-                } finally {
-                    nestedSnapshot.writeObserver = suspendFunction3;
-                    nestedSnapshot.readObserver = suspendFunction32;
-                }
-            }
-        }
-        // With no current snapshot, or under a ParentSnapshot, a NestedSnapshot is built directly.
-        // Any other snapshot supplies its own nested one.
-        Snapshot nestedSnapshot2 = (snapshot == null || (snapshot instanceof ParentSnapshot)) ? new NestedSnapshot(snapshot instanceof ParentSnapshot ? (ParentSnapshot) snapshot : null, snapshotFunction, null, true, false) : snapshot.takeNestedSnapshot(snapshotFunction);
-        try {
-            // The inner finally restores the previous current snapshot before the outer finally
-            // disposes the nested one.
-            Snapshot makeCurrent = nestedSnapshot2.makeCurrent();
-            try {
-                return flowSource2.invoke();
-            } finally {
-                Snapshot.restoreCurrent(makeCurrent);
-            }
-        } finally {
-            nestedSnapshot2.dispose();
-        }
+    public static Object runInSnapshot(Function1 snapshotFunction, FlowSource2 flowSource2) {
+        return Snapshot.Companion.observe(snapshotFunction, null, flowSource2);
     }
 
     /**
@@ -1028,9 +970,9 @@ public abstract class MiscUtilsKt {
         int readShort3 = zipSource.readShort() & 65535;
         int readShort4 = zipSource.readShort() & 65535;
         long readInt2 = zipSource.readInt() & 0xffffffffL;
-        Ref.LongRef longRef = new Ref.LongRef();
+        LongRef longRef = new LongRef();
         longRef.element = zipSource.readInt() & 0xffffffffL;
-        Ref.LongRef longRef2 = new Ref.LongRef();
+        LongRef longRef2 = new LongRef();
         longRef2.element = zipSource.readInt() & 0xffffffffL;
         int readShort5 = zipSource.readShort() & 65535;
         int readShort6 = zipSource.readShort() & 65535;
@@ -1038,10 +980,10 @@ public abstract class MiscUtilsKt {
         // Skips the disk number and the internal and external attributes (2 + 2 + 4 bytes),
         // stopping at the local header offset.
         zipSource.skip(8L);
-        Ref.LongRef longRef3 = new Ref.LongRef();
+        LongRef longRef3 = new LongRef();
         longRef3.element = zipSource.readInt() & 0xffffffffL;
         String readUtf8 = zipSource.readUtf8(readShort5);
-        if (DimensionsKt.contains(readUtf8, '\0')) {
+        if (DimensionsKt.containsChar(readUtf8, '\0')) {
             Logger.error("bad zip: filename contains 0x00");
             return null;
         }
@@ -1053,10 +995,10 @@ public abstract class MiscUtilsKt {
         if (longRef3.element == 4294967295L) {
             j += 8L;
         }
-        Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-        Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
-        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+        ObjectRef objectRef = new ObjectRef();
+        ObjectRef objectRef2 = new ObjectRef();
+        ObjectRef objectRef3 = new ObjectRef();
+        BooleanRef booleanRef = new BooleanRef();
         readExtraFields(zipSource, readShort6, new CentralExtraParser(booleanRef, j, longRef2, zipSource, longRef, longRef3, objectRef, objectRef2, objectRef3));
         // The extra-field parser sets booleanRef when it finds the zip64 field. A saturated size
         // or offset with no such field is rejected.
@@ -1101,7 +1043,7 @@ public abstract class MiscUtilsKt {
             // so the next header starts in the right place. Reading more than the field makes j
             // negative.
             if (j < 0L) {
-                Logger.error(HashUtils.concat("unsupported zip: too many bytes processed for ", readShort));
+                Logger.error(HashUtils.format("unsupported zip: too many bytes processed for ", readShort));
                 return;
             }
             if (j > 0L) {
@@ -1139,9 +1081,9 @@ public abstract class MiscUtilsKt {
                 zipSource.skip(readShort3);
                 return null;
             }
-            Ref.ObjectRef objectRef = new Ref.ObjectRef();
-            Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-            Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
+            ObjectRef objectRef = new ObjectRef();
+            ObjectRef objectRef2 = new ObjectRef();
+            ObjectRef objectRef3 = new ObjectRef();
             readExtraFields(zipSource, readShort3, new LocalHeaderExtraParser(zipSource, objectRef, objectRef2, objectRef3));
             return new ZipEntry(zipEntry.name, zipEntry.directory, zipEntry.comment, zipEntry.offset, zipEntry.compressedSize, zipEntry.size, zipEntry.compressionMethod, zipEntry.crc, zipEntry.time, zipEntry.date, zipEntry.ntfsMtime, zipEntry.ntfsCreatedAt, zipEntry.ntfsLastAccessedAt, (Integer) objectRef.element, (Integer) objectRef2.element, (Integer) objectRef3.element);
         } catch (Throwable throwable) {

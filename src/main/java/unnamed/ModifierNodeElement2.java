@@ -36,7 +36,7 @@ public final class ModifierNodeElement2 extends lb3 implements vn4 {
         // Sets enabled first, then lets onChanged fill in the rest.
         un4 config = new un4();
         config.m = this.enabled;
-        this.onChanged.invoke(config);
+        this.onChanged.b(config);
         return config;
     }
 

@@ -134,7 +134,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
                             val binder = xj2(fileFactory, 16.toByte())
                             val provider = pr1(binder)
                             val spiLogger = nk1(26.toByte())
-                            val failureDetailProvider = m80.listOf(b0(requirements, null, 18.toByte()))
+                            val failureDetailProvider = m80.L(b0(requirements, null, 18.toByte()))
                             val instance = uv0(provider, failureDetailProvider, spiLogger, dispatchers)
                             val coreLifecycleControl = aq3(instance)
                             val appletInstance = aq3(coreLifecycleControl)

@@ -69,7 +69,7 @@ public final class MultiSuspendLambda extends SuspendLambda2 implements ComposeL
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
@@ -114,7 +114,7 @@ public final class MultiSuspendLambda extends SuspendLambda2 implements ComposeL
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         int i = 0;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
@@ -129,7 +129,7 @@ public final class MultiSuspendLambda extends SuspendLambda2 implements ComposeL
                     if (request != null) {
                         CommercialOffer offer = holder.getOffer();
                         ArrayList items = request.items;
-                        ArrayList lines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+                        ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                         int size = items.size();
                         while (i < size) {
                             Object element = items.get(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.work.WorkInfo;
 
 import kotlin.Pair;
@@ -41,7 +43,7 @@ public final class MultiTaskFunction implements SuspendFunction3 {
     public final Object invoke(Object p1) {
         try {
             byte kind = this.kind;
-            Unit unit = Unit.INSTANCE;
+            Unit unit = gs5.a;
             long seed = this.seed;
             switch (kind) {
                 case 0:
@@ -49,7 +51,7 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                         CacheDrawScope scope = (CacheDrawScope) p1;
                         // The radius is half the width taken from the high 32 bits of the size, so
                         // a width of 48 gives 24.
-                        float radius = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0F;
+                        float radius = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) / 2.0F;
                         OutlineHolder outline = OutlineFactory.createOutline(scope, radius);
                         ColorLambda colorLambda = new ColorLambda(5, seed);
                         return scope.onDraw(new OutlineDrawer(radius, outline, colorLambda, (byte) 0));
@@ -78,73 +80,73 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                     }
                 case 2:
                     {
-                        ParticleScope scope = (ParticleScope) p1;
+                        DrawScope scope = (DrawScope) p1;
                         scope.getClass();
                         // Size packs two raw float bit patterns: the high 32 bits are the width
                         // and the low 32 bits the height. The baseline is 88% of the height, so a
                         // height of 100 gives 88. The bars and the curve both start from it.
-                        float baseline = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.88F;
-                        Pair[] bars = new Pair[6];
-                        bars[0] = new Pair(Float.valueOf(0.02F), Float.valueOf(0.3F));
-                        bars[1] = new Pair(Float.valueOf(0.18F), Float.valueOf(0.48F));
-                        bars[2] = new Pair(Float.valueOf(0.35F), Float.valueOf(0.37F));
-                        bars[3] = new Pair(Float.valueOf(0.52F), Float.valueOf(0.61F));
-                        bars[4] = new Pair(Float.valueOf(0.7F), Float.valueOf(0.43F));
-                        bars[5] = new Pair(Float.valueOf(0.86F), Float.valueOf(0.72F));
-                        for (Pair bar : (List<Pair>) m80.listOf(bars)) {
-                            float xFraction = ((Number) bar.getFirst()).floatValue();
-                            float heightFraction = ((Number) bar.getSecond()).floatValue();
-                            long barColor = ColorKt.withAlpha(0.035F, seed);
-                            float left = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * xFraction;
+                        float baseline = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.88F;
+                        ChannelLogo[] bars = new ChannelLogo[6];
+                        bars[0] = new ChannelLogo(Float.valueOf(0.02F), Float.valueOf(0.3F));
+                        bars[1] = new ChannelLogo(Float.valueOf(0.18F), Float.valueOf(0.48F));
+                        bars[2] = new ChannelLogo(Float.valueOf(0.35F), Float.valueOf(0.37F));
+                        bars[3] = new ChannelLogo(Float.valueOf(0.52F), Float.valueOf(0.61F));
+                        bars[4] = new ChannelLogo(Float.valueOf(0.7F), Float.valueOf(0.43F));
+                        bars[5] = new ChannelLogo(Float.valueOf(0.86F), Float.valueOf(0.72F));
+                        for (ChannelLogo bar : (List<ChannelLogo>) m80.M(bars)) {
+                            float xFraction = ((Number) bar.first).floatValue();
+                            float heightFraction = ((Number) bar.second).floatValue();
+                            long barColor = TopBarSettings.withAlpha(0.035F, seed);
+                            float left = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * xFraction;
                             // top is the baseline minus the bar height, so every bar's bottom edge
                             // lands exactly on the baseline. With height 100 the last bar (0.72)
                             // spans 16 to 88.
-                            float top = baseline - Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * heightFraction;
+                            float top = baseline - Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * heightFraction;
                             // Offsets and sizes are packed the same way as the size: x or width in
                             // the high 32 bits, y or height in the low 32 bits.
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             // Bars are 11% of the width. The last one starts at 0.86, so it ends
                             // at 0.97 and stays inside the width.
-                            float barWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.11F;
-                            float barHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * heightFraction;
+                            float barWidth = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.11F;
+                            float barHeight = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * heightFraction;
                             long barSize = (long) Float.floatToRawIntBits(barWidth) << 32
                                     | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
-                            float corner = scope.toPx(3.0F);
+                            float corner = ParticleScope.toPx(scope, 3.0F);
                             ParticleScope.drawRoundRectDefaults(scope, barColor, topLeft, barSize,
                                     (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
                                     null, 240);
                         }
                         PathWrapper path = PathFactory.create();
                         path.path.moveTo(0.0F, baseline);
-                        path.cubicTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.22F, baseline,
-                                Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.24F,
-                                Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.24F,
-                                Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.43F,
-                                Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.4F);
+                        path.cubicTo(Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.22F, baseline,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.24F,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.24F,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.43F,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.4F);
                         // The second cubic ends at the full width and 17% of the height, so the
                         // line reaches the right edge.
-                        path.cubicTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.63F,
-                                Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.58F,
-                                Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.75F,
-                                Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.04F,
-                                Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                                Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.17F);
+                        path.cubicTo(Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.63F,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.58F,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.75F,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.04F,
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)),
+                                Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.17F);
                         // The wide 8dp glow is drawn first and the 1.5dp line on top of it.
                         // Swapping the two calls would cover the line with the glow.
-                        long glowColor = ColorKt.withAlpha(0.035F, seed);
-                        float glowWidth = scope.toPx(8.0F);
-                        scope.drawPath(path, glowColor, new ShadowStyle(glowWidth, 0.0F, 0, 0, null, 30));
-                        long lineColor = ColorKt.withAlpha(0.1F, seed);
-                        float lineWidth = scope.toPx(1.5F);
-                        scope.drawPath(path, lineColor, new ShadowStyle(lineWidth, 0.0F, 0, 0, null, 30));
-                        long dotColor = ColorKt.withAlpha(0.12F, seed);
-                        float dotRadius = scope.toPx(4.0F);
+                        long glowColor = TopBarSettings.withAlpha(0.035F, seed);
+                        float glowWidth = ParticleScope.toPx(scope, 8.0F);
+                        ParticleScope.drawPath(scope, path, glowColor, ParticleScope.stroke(glowWidth, 0.0F, 0, 0, null, 30));
+                        long lineColor = TopBarSettings.withAlpha(0.1F, seed);
+                        float lineWidth = ParticleScope.toPx(scope, 1.5F);
+                        ParticleScope.drawPath(scope, path, lineColor, ParticleScope.stroke(lineWidth, 0.0F, 0, 0, null, 30));
+                        long dotColor = TopBarSettings.withAlpha(0.12F, seed);
+                        float dotRadius = ParticleScope.toPx(scope, 4.0F);
                         // The dot sits at (0.43w, 0.4h), the end point of the first cubic, so it
                         // marks the joint between the two curve segments. Moving one of them
                         // without the other separates the dot from the joint.
-                        float dotX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.43F;
-                        float dotY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.4F;
+                        float dotX = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.43F;
+                        float dotY = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.4F;
                         ParticleScope.drawCircleDefaults(scope, dotColor, dotRadius,
                                 (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
                                 null, 120);
@@ -170,35 +172,35 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                         CommercialOfferDraftEntity entity;
                         try {
                             statement.bindLong(1, seed);
-                            int localIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localId");
-                            int remoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remoteId");
-                            int customerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerName");
-                            int customerPhoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerPhone");
-                            int customerEmailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerEmail");
-                            int objectNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "objectName");
-                            int objectAddressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "objectAddress");
-                            int testTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "testType");
-                            int regionNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "regionName");
-                            int vatModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatMode");
-                            int incomingNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "incomingNumber");
-                            int incomingDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "incomingDate");
-                            int recipientLine1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine1");
-                            int recipientLine2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine2");
-                            int recipientLine3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientLine3");
-                            int recipientNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientName");
-                            int recipientGenderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recipientGender");
-                            int greetingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "greeting");
-                            int itemsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemsJson");
-                            int subtotalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtotal");
-                            int vatAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vatAmount");
-                            int totalWithVatIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalWithVat");
-                            int syncStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "syncStatus");
-                            int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
-                            int retryCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retryCount");
-                            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                            int remoteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remoteUpdatedAt");
-                            int htmlUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "htmlUrl");
-                            int pdfUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pdfUrl");
+                            int localIdIndex = ColumnLookup.getColumnIndex(statement, "localId");
+                            int remoteIdIndex = ColumnLookup.getColumnIndex(statement, "remoteId");
+                            int customerNameIndex = ColumnLookup.getColumnIndex(statement, "customerName");
+                            int customerPhoneIndex = ColumnLookup.getColumnIndex(statement, "customerPhone");
+                            int customerEmailIndex = ColumnLookup.getColumnIndex(statement, "customerEmail");
+                            int objectNameIndex = ColumnLookup.getColumnIndex(statement, "objectName");
+                            int objectAddressIndex = ColumnLookup.getColumnIndex(statement, "objectAddress");
+                            int testTypeIndex = ColumnLookup.getColumnIndex(statement, "testType");
+                            int regionNameIndex = ColumnLookup.getColumnIndex(statement, "regionName");
+                            int vatModeIndex = ColumnLookup.getColumnIndex(statement, "vatMode");
+                            int incomingNumberIndex = ColumnLookup.getColumnIndex(statement, "incomingNumber");
+                            int incomingDateIndex = ColumnLookup.getColumnIndex(statement, "incomingDate");
+                            int recipientLine1Index = ColumnLookup.getColumnIndex(statement, "recipientLine1");
+                            int recipientLine2Index = ColumnLookup.getColumnIndex(statement, "recipientLine2");
+                            int recipientLine3Index = ColumnLookup.getColumnIndex(statement, "recipientLine3");
+                            int recipientNameIndex = ColumnLookup.getColumnIndex(statement, "recipientName");
+                            int recipientGenderIndex = ColumnLookup.getColumnIndex(statement, "recipientGender");
+                            int greetingIndex = ColumnLookup.getColumnIndex(statement, "greeting");
+                            int itemsJsonIndex = ColumnLookup.getColumnIndex(statement, "itemsJson");
+                            int subtotalIndex = ColumnLookup.getColumnIndex(statement, "subtotal");
+                            int vatAmountIndex = ColumnLookup.getColumnIndex(statement, "vatAmount");
+                            int totalWithVatIndex = ColumnLookup.getColumnIndex(statement, "totalWithVat");
+                            int syncStatusIndex = ColumnLookup.getColumnIndex(statement, "syncStatus");
+                            int versionIndex = ColumnLookup.getColumnIndex(statement, "version");
+                            int retryCountIndex = ColumnLookup.getColumnIndex(statement, "retryCount");
+                            int updatedAtIndex = ColumnLookup.getColumnIndex(statement, "updatedAt");
+                            int remoteUpdatedAtIndex = ColumnLookup.getColumnIndex(statement, "remoteUpdatedAt");
+                            int htmlUrlIndex = ColumnLookup.getColumnIndex(statement, "htmlUrl");
+                            int pdfUrlIndex = ColumnLookup.getColumnIndex(statement, "pdfUrl");
                             if (statement.step()) {
                                 // These columns are read without an isNull check, so they are
                                 // expected to hold values. The nullable columns go through isNull
@@ -286,22 +288,22 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                     }
                 case 7:
                     {
-                        ParticleScope scope = (ParticleScope) p1;
+                        DrawScope scope = (DrawScope) p1;
                         scope.getClass();
                         // Both circle radii scale with the smaller side. With size 200x100 the big
                         // circle has radius 36 at (190, 8), partly past the top-right corner.
-                        float radius = SizeMath.minDimension(scope.getSize()) * 0.36F;
-                        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.95F;
-                        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.08F;
+                        float radius = ParticleScope.minDimension(ParticleScope.size(scope)) * 0.36F;
+                        float centerX = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.95F;
+                        float centerY = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.08F;
                         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                         long color = this.seed;
                         ParticleScope.drawCircleDefaults(scope, color, radius, center, null, 120);
                         // The small circle keeps the seed color at 72% of its alpha, so an alpha
                         // of 0.5 becomes 0.36.
-                        long dimColor = ColorKt.withAlpha(ColorKt.alpha(color) * 0.72F, color);
-                        float smallRadius = SizeMath.minDimension(scope.getSize()) * 0.18F;
-                        float smallX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.06F;
-                        float smallY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.82F;
+                        long dimColor = TopBarSettings.withAlpha(TopBarSettings.alpha(color) * 0.72F, color);
+                        float smallRadius = ParticleScope.minDimension(ParticleScope.size(scope)) * 0.18F;
+                        float smallX = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.06F;
+                        float smallY = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.82F;
                         long smallXBits = Float.floatToRawIntBits(smallX);
                         ParticleScope.drawCircleDefaults(scope, dimColor, smallRadius,
                                 Float.floatToRawIntBits(smallY) & 0xffffffffL | smallXBits << 32, null, 120);
@@ -309,15 +311,15 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                         // of 0.11h. Each line runs from 0.58w to 1.08w and rises by 0.22h, so it
                         // extends past the right edge.
                         for (int i = 0; i < 7; i++) {
-                            float lineY = (i * 0.11F + 0.12F) * Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                            long lineColor = ColorKt.withAlpha(ColorKt.alpha(color) * 0.42F, color);
-                            long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.58F)
+                            float lineY = (i * 0.11F + 0.12F) * Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL));
+                            long lineColor = TopBarSettings.withAlpha(TopBarSettings.alpha(color) * 0.42F, color);
+                            long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 0.58F)
                                     << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
-                            float endX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 1.08F;
-                            float endY = lineY - Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.22F;
+                            float endX = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 1.08F;
+                            float endY = lineY - Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.22F;
                             ParticleScope.drawLineDefaults(scope, lineColor, start,
                                     (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                                    scope.toPx(3.0F), 0, 496);
+                                    ParticleScope.toPx(scope, 3.0F), 0, 496);
                         }
                         return unit;
                     }
@@ -336,11 +338,11 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                     }
                 case 9:
                     {
-                        ParticleScope scope = (ParticleScope) p1;
+                        DrawScope scope = (DrawScope) p1;
                         // Thickness is 4dp but never more than the height.
-                        float thickness = Math.min(scope.toPx(4.0F), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
-                        float inset = scope.toPx(6.0F);
-                        float centeredInset = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - thickness) / 2.0F;
+                        float thickness = Math.min(ParticleScope.toPx(scope, 4.0F), Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)));
+                        float inset = ParticleScope.toPx(scope, 6.0F);
+                        float centeredInset = (Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) - thickness) / 2.0F;
                         // The inset is the smaller of 6dp and the inset that centers the stroke
                         // vertically. With height 10px and thickness 4px the centering inset is 3,
                         // so 3 is used.
@@ -351,12 +353,12 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                         // whether or not drawSegment throws.
                         if (scope.getLayoutDirection() == aq2.Rtl) {
                             // mirror horizontally around the center for right-to-left layouts
-                            long center = scope.getCenter();
-                            CanvasContext context = scope.getDrawContext();
-                            long savedSize = context.getSize();
+                            long center = ParticleScope.center(scope);
+                            DrawContext context = scope.getDrawContext();
+                            long savedSize = ParticleScope.size(context);
                             context.getCanvas().save();
                             try {
-                                ((BasePagerCallback) context.transform).scale(-1.0F, 1.0F, center);
+                                ParticleScope.scale(context, -1.0F, 1.0F, center);
                                 BaseMap.drawSegment(scope, seed, thickness, inset);
                             } finally {
                                 mr3.v(context, savedSize);
@@ -368,28 +370,28 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                     }
                 case 10:
                     {
-                        ParticleScope scope = (ParticleScope) p1;
+                        DrawScope scope = (DrawScope) p1;
                         scope.getClass();
                         // The center lies slightly past the right edge (1.02w), so only the left
                         // part of each ring shows.
-                        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 1.02F;
-                        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.08F;
+                        float centerX = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) * 1.02F;
+                        float centerY = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * 0.08F;
                         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                        Iterator iterator = m80.listOf(new Float[]{0.48F, 0.77F, 1.06F}).iterator();
+                        Iterator iterator = m80.M(new Float[]{0.48F, 0.77F, 1.06F}).iterator();
                         while (iterator.hasNext()) {
                             float fraction = ((Number) iterator.next()).floatValue();
-                            long ringColor = ColorKt.withAlpha(0.12F, seed);
+                            long ringColor = TopBarSettings.withAlpha(0.12F, seed);
                             // Ring radii come from the height. With height 100 they are 48, 77 and
                             // 106, and the last ring reaches past the bottom edge.
-                            float ringRadius = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * fraction;
-                            float strokeWidth = scope.toPx(1.0F);
+                            float ringRadius = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) * fraction;
+                            float strokeWidth = ParticleScope.toPx(scope, 1.0F);
                             ParticleScope.drawCircleDefaults(scope, ringColor, ringRadius, center,
                                     new ShadowStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                         }
                         // The faint filled disc (radius 0.8h) is drawn after the rings, so it lies
                         // over them.
-                        ParticleScope.drawCircleDefaults(scope, ColorKt.withAlpha(0.05F, seed),
-                                0.8F * Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), center, null, 120);
+                        ParticleScope.drawCircleDefaults(scope, TopBarSettings.withAlpha(0.05F, seed),
+                                0.8F * Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)), center, null, 120);
                         return unit;
                     }
                 default:
@@ -402,39 +404,39 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                         ArrayList list;
                         try {
                             statement.bindLong(1, seed);
-                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
-                            int workerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
-                            int inputMergerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
-                            int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
-                            int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
-                            int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
-                            int intervalDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
-                            int flexDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
-                            int runAttemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
-                            int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
-                            int backoffDelayDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
-                            int lastEnqueueTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
-                            int minimumRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
-                            int scheduleRequestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
-                            int runInForegroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
-                            int outOfQuotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
-                            int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
-                            int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
-                            int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
-                            int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
-                            int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
-                            int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
-                            int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
-                            int requiredNetworkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
-                            int requiredNetworkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
-                            int requiresChargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
-                            int requiresDeviceIdleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
-                            int requiresBatteryNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
-                            int requiresStorageNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
-                            int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
-                            int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
-                            int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
+                            int idIndex = ColumnLookup.getColumnIndex(statement, "id");
+                            int stateIndex = ColumnLookup.getColumnIndex(statement, "state");
+                            int workerClassNameIndex = ColumnLookup.getColumnIndex(statement, "worker_class_name");
+                            int inputMergerClassNameIndex = ColumnLookup.getColumnIndex(statement, "input_merger_class_name");
+                            int inputIndex = ColumnLookup.getColumnIndex(statement, "input");
+                            int outputIndex = ColumnLookup.getColumnIndex(statement, "output");
+                            int initialDelayIndex = ColumnLookup.getColumnIndex(statement, "initial_delay");
+                            int intervalDurationIndex = ColumnLookup.getColumnIndex(statement, "interval_duration");
+                            int flexDurationIndex = ColumnLookup.getColumnIndex(statement, "flex_duration");
+                            int runAttemptCountIndex = ColumnLookup.getColumnIndex(statement, "run_attempt_count");
+                            int backoffPolicyIndex = ColumnLookup.getColumnIndex(statement, "backoff_policy");
+                            int backoffDelayDurationIndex = ColumnLookup.getColumnIndex(statement, "backoff_delay_duration");
+                            int lastEnqueueTimeIndex = ColumnLookup.getColumnIndex(statement, "last_enqueue_time");
+                            int minimumRetentionDurationIndex = ColumnLookup.getColumnIndex(statement, "minimum_retention_duration");
+                            int scheduleRequestedAtIndex = ColumnLookup.getColumnIndex(statement, "schedule_requested_at");
+                            int runInForegroundIndex = ColumnLookup.getColumnIndex(statement, "run_in_foreground");
+                            int outOfQuotaPolicyIndex = ColumnLookup.getColumnIndex(statement, "out_of_quota_policy");
+                            int periodCountIndex = ColumnLookup.getColumnIndex(statement, "period_count");
+                            int generationIndex = ColumnLookup.getColumnIndex(statement, "generation");
+                            int nextScheduleTimeOverrideIndex = ColumnLookup.getColumnIndex(statement, "next_schedule_time_override");
+                            int nextScheduleTimeOverrideGenerationIndex = ColumnLookup.getColumnIndex(statement, "next_schedule_time_override_generation");
+                            int stopReasonIndex = ColumnLookup.getColumnIndex(statement, "stop_reason");
+                            int traceTagIndex = ColumnLookup.getColumnIndex(statement, "trace_tag");
+                            int backoffOnSystemInterruptionsIndex = ColumnLookup.getColumnIndex(statement, "backoff_on_system_interruptions");
+                            int requiredNetworkTypeIndex = ColumnLookup.getColumnIndex(statement, "required_network_type");
+                            int requiredNetworkRequestIndex = ColumnLookup.getColumnIndex(statement, "required_network_request");
+                            int requiresChargingIndex = ColumnLookup.getColumnIndex(statement, "requires_charging");
+                            int requiresDeviceIdleIndex = ColumnLookup.getColumnIndex(statement, "requires_device_idle");
+                            int requiresBatteryNotLowIndex = ColumnLookup.getColumnIndex(statement, "requires_battery_not_low");
+                            int requiresStorageNotLowIndex = ColumnLookup.getColumnIndex(statement, "requires_storage_not_low");
+                            int triggerContentUpdateDelayIndex = ColumnLookup.getColumnIndex(statement, "trigger_content_update_delay");
+                            int triggerMaxContentDelayIndex = ColumnLookup.getColumnIndex(statement, "trigger_max_content_delay");
+                            int contentUriTriggersIndex = ColumnLookup.getColumnIndex(statement, "content_uri_triggers");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String id = statement.getText(idIndex);

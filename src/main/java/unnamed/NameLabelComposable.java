@@ -13,10 +13,15 @@ public final class NameLabelComposable implements n02 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         CommercialOfferUiState state = this.state;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -25,7 +30,7 @@ public final class NameLabelComposable implements n02 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String recipientName = (String) state.fieldErrors.get("recipientName");
                     TextComponentArgs:
-                    TextKt.Text(recipientName == null
+                    xb5.b(recipientName == null
                             ? "\u0424\u0430\u043c\u0438\u043b\u0438\u044f \u0418\u043c\u044f \u041e\u0442\u0447\u0435\u0441\u0442\u0432\u043e \u2014 \u0432 \u0438\u043c\u0435\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u043c \u043f\u0430\u0434\u0435\u0436\u0435"
                             : recipientName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -43,7 +48,7 @@ public final class NameLabelComposable implements n02 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(771532519);
-                        TextKt.Text(objectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        xb5.b(objectName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         composer2.endReplaceGroup();
                     }
                 } else {

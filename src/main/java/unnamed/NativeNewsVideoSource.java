@@ -37,6 +37,6 @@ public final class NativeNewsVideoSource {
     public final String toString() {
         String url = this.url;
         String mimeType = this.mimeType;
-        return Strings.finish(RecomposeHelper.startBuilder("NativeNewsVideoSource(url=", url, ", mimeType=", mimeType, ", referrer="), this.referrer, ")");
+        return Strings.finishBuilder(RecomposeHelper.startBuilder("NativeNewsVideoSource(url=", url, ", mimeType=", mimeType, ", referrer="), this.referrer, ")");
     }
 }

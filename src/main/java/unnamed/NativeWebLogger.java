@@ -48,7 +48,7 @@ public final class NativeWebLogger {
             if (marker.getSize() >= 40) {
                 marker.removeFirst();
             }
-            long elapsedTime = ((Number) this.clock.invoke()).longValue() - this.startTimeMillis;
+            long elapsedTime = ((Number) this.clock.provide()).longValue() - this.startTimeMillis;
             // Negative elapsed time is clamped to 0. For example, 65400ms is logged as "65s …".
             marker.addLast((elapsedTime >= 0 ? elapsedTime : 0L) / 1000 + "s " + eventMessage);
         }
@@ -87,7 +87,7 @@ public final class NativeWebLogger {
 
     public final void logConsoleError(String s, boolean logUnknown) {
         // Truncated to 4096 characters before matching. The first key in list order wins.
-        s = StringOps.take(s, 4096);
+        s = StringOps.truncate(s, 4096);
         String[] keys = new String[]{"NotAllowedError", "NotSupportedError", "SecurityError", "AbortError", "TypeError", "ReferenceError", "SyntaxError", "MEDIA_ERR_DECODE", "MEDIA_ERR_SRC_NOT_SUPPORTED", "ERR_CLEARTEXT_NOT_PERMITTED", "ERR_NAME_NOT_RESOLVED", "ERR_CONNECTION_RESET", "ERR_CERT_AUTHORITY_INVALID", "ERR_BLOCKED_BY_CLIENT", "ERR_BLOCKED_BY_RESPONSE", "ERR_CERT_DATE_INVALID", "ERR_SSL_PROTOCOL_ERROR"};
         Iterator iterator = CollectionOps.listOf(keys).iterator();
         String s2 = null;

@@ -71,6 +71,6 @@ public final class NetworkEpgItem {
         String fileName = this.stop;
         String history = this.description;
         // Produces text of the form NetworkEpgItem(title=…, start=…, stop=…, description=…).
-        return RecomposeHelper.endString(RecomposeHelper.startBuilder("NetworkEpgItem(title=", text, ", start=", note, ", stop="), fileName, ", description=", history, ")");
+        return RecomposeHelper.endString(RecomposeHelper.beginString("NetworkEpgItem(title=", text, ", start=", note, ", stop="), fileName, ", description=", history, ")");
     }
 }

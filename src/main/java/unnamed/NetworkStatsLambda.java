@@ -3,13 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Collection;
@@ -26,13 +22,17 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class holds two composable bodies, picked by kind. Kind 0 is a clickable card with a title,
@@ -85,7 +85,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
         byte kind = this.kind;
         Function0 callbackKey = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
-        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = ComposeDefaults.empty;
         Object subtitleValue = this.subtitle;
         Object labelValue = this.title;
         Object payloadValue = this.payload;
@@ -103,7 +103,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 // The composer decides from bit 0 and from whether bits 0x11 equal 16. When it
                 // says no, skipToGroupEnd keeps what this group emitted last time.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier base = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 84.0F, 0.0F, 2);
+                    Modifier base = DimensionHelper.minHeight(DimensionHelper.fillWidth(modifier, 1.0F), 84.0F, 0.0F, 2);
                     // The semantics block is remembered and rebuilt only when darkTheme changed or
                     // nothing is stored yet, so recompositions with the same theme reuse one
                     // instance.
@@ -116,15 +116,15 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Chain order is semantics, then click handling, then 16 padding, so the
                     // padded inner area stays inside the clickable area. The base fills the width
                     // with a minimum height of 84.
-                    Modifier card = PaddingKt.padding(Modifiers.clickable(SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
+                    Modifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are taken before startNode,
                     // for the node about to open.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, card);
-                    UiNodeHolder.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and updated below.
@@ -145,13 +145,13 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.syncKeyHash(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
-                    RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(15.0F);
+                    RoundedCornerShape cornerShape = RoundedShapes.allCorners(15.0F);
                     long accent = this.accentColor;
                     // Icon tile with 15 rounded corners, tinted with the accent at 0.1 alpha.
                     // IconCardLambda draws the content with the same accent.
-                    SurfaceKt.Surface(null, cornerShape, ColorKt.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-567240708, true, new IconCardLambda(content, accent, (byte) 0), composer, 54), composer, 12582912, 121);
+                    SurfaceContainer.surface(null, cornerShape, ColorKt.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null, MenuHelper.composable(-567240708, new IconCardLambda(content, accent, (byte) 0), composer), composer, 12582912, 121);
                     InsetsModifierElement inset = new InsetsModifierElement(1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, inset);
@@ -165,22 +165,22 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setLocals, composer, density1);
                     RecomposeHelper.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, rowModifier);
-                    ThemeKey themeKey = ThemeKeys.typography;
-                    TextStyle titleColor = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
+                    ProvidableCompositionLocal themeKey = ThemeKeys.typography;
+                    TextStyle titleColor = ((Typography) composer.consume(themeKey)).getTitleMedium();
                     FontWeight textColors = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(label, null, palette.primaryText, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572864, 0, 131002);
-                    TextStyle subtitleColor = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
-                    TextKt.Text(subtitle, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
+                    TextComponent.text(label, null, palette.primaryText, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572864, 0, 131002);
+                    TextStyle subtitleColor = ((Typography) composer.consume(themeKey)).getBodyMedium();
+                    TextComponent.text(subtitle, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     // Closes the text column; the theme icon after it belongs to the outer row.
                     // Each end(true) must pair with one startNode.
                     composer.endNode();
                     // The icon follows darkTheme, at size 20 and tinted with the accent.
-                    IconKt.Icon(darkTheme ? FlowUtils.darkModeIcon() : FullScreenHelper.lightModeIcon(), null, SizeKt.size(modifier, 20.0F), accent, composer, 432, 0);
+                    IconTextButton.icon(darkTheme ? FlowUtils.darkModeIcon() : FullScreenHelper.lightModeIcon(), null, DimensionHelper.size(modifier, 20.0F), accent, composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             default: {
                 // isRunning is read once here and disables both buttons while a measurement runs.
@@ -194,7 +194,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 // getClass throws NullPointerException if the scope is null.
                 contentScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier base = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier base = DimensionHelper.fillWidth(modifier, 1.0F);
                     // Gradient background: palette colors in dark theme, fixed light tones otherwise
                     Brush brush;
                     if (darkTheme) {
@@ -203,16 +203,16 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                         colors[0] = ColorKt.box(gradientStart);
                         long gradientEnd = palette.gradientEnd;
                         colors[1] = ColorKt.box(gradientEnd);
-                        brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
+                        brush = GradientBrushes.linear(Lists.listOf(colors), 0L, 14);
                     } else {
                         Color[] colors = new Color[3];
-                        long firstColor = ColorKt.color(4294507260L);
+                        long firstColor = HtmlBuilder.color(4294507260L);
                         colors[0] = ColorKt.box(firstColor);
-                        long secondColor = ColorKt.color(4293916415L);
+                        long secondColor = HtmlBuilder.color(4293916415L);
                         colors[1] = ColorKt.box(secondColor);
-                        long thirdColor = ColorKt.color(4293721589L);
+                        long thirdColor = HtmlBuilder.color(4293721589L);
                         colors[2] = ColorKt.box(thirdColor);
-                        brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
+                        brush = GradientBrushes.linear(Lists.listOf(colors), 0L, 14);
                     }
                     // The gradient goes onto the full-width base before the box node is opened.
                     Modifier backgroundModifier = CoroutineExtensions.brushBackground(base, brush, null, 6);
@@ -220,7 +220,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                    UiNodeHolder.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -240,9 +240,9 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     long accent = this.accentColor;
                     // The backdrop is emitted first in the box, so the column that follows draws
                     // over it.
-                    MeterWidgets.tintBackdrop(ColorKt.withAlpha(0.06F, accent), composer, 0);
-                    Modifier paddedModifier = PaddingKt.padding(modifier, 14.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeterWidgets.tintBackdrop(ColorValues.withAlpha(0.06F, accent), composer, 0);
+                    Modifier paddedModifier = Modifiers.padding(modifier, 14.0F);
+                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -256,10 +256,10 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setLocals, composer, density1);
                     RecomposeHelper.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
-                    Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier headerBase = DimensionHelper.fillWidth(modifier, 1.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Header row: badge, spacer, title, start button.
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = ChipStyles.rememberChipStyle(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerBase);
@@ -275,7 +275,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setModifier, composer, headerModifier);
                     // Clipping to 14 rounded corners comes before the 0.12-alpha accent fill, so
                     // the fill takes the rounded shape. Then 9 padding surrounds the 22 icon.
-                    Modifier badgeBase = PaddingKt.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorKt.withAlpha(0.12F, accent), RectangleShapeKt.getRectangleShape()), 9.0F);
+                    Modifier badgeBase = Modifiers.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedShapes.allCorners(14.0F)), ColorValues.withAlpha(0.12F, accent), ShapeKinds.rectangle), 9.0F);
                     MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -290,31 +290,31 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setLocals, composer, density3);
                     RecomposeHelper.setKeyHash(hashCode3, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, badgeModifier);
-                    IconKt.Icon(ColumnHelper.speedIcon(), null, SizeKt.size(modifier, 22.0F), accent, composer, 432, 0);
+                    IconTextButton.icon(ColumnHelper.speedIcon(), null, DimensionHelper.size(modifier, 22.0F), accent, composer, 432, 0);
                     // Closes the badge box only; the header row stays open.
                     composer.endNode();
-                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 12.0F));
-                    ThemeKey themeKey = ThemeKeys.typography;
-                    TextStyle titleColor = ((ConnectionState2) composer.consume(themeKey)).titleStyle;
+                    Spacers.spacer(composer, DimensionHelper.size(modifier, 12.0F));
+                    ProvidableCompositionLocal themeKey = ThemeKeys.typography;
+                    TextStyle titleColor = ((Typography) composer.consume(themeKey)).getTitleMedium();
                     FontWeight textColors = FontWeight.Companion.getBold();
                     long titleTextColor = palette.primaryText;
                     RowWeights weights = RowWeights.instance;
                     // Weight 1 lets the title take all free width, which pushes the button to the
                     // row end.
-                    TextKt.Text("Интернетометр", weights.weight(modifier, 1.0F), titleTextColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572870, 0, 131000);
+                    TextComponent.text("Интернетометр", weights.weight(modifier, 1.0F), titleTextColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572870, 0, 131000);
                     Collection history = state.history;
                     String errorMessage = state.errorMessage;
                     boolean enabled = !isRunning;
-                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+                    RoundedCornerShape buttonShape = RoundedShapes.allCorners(14.0F);
                     InsetPadding buttonPadding = new InsetPadding(14.0F, 9.0F, 14.0F, 9.0F);
-                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
+                    PaddingValues defaultPadding = ButtonStyles.contentPadding;
                     // Button content is black in dark theme and white in light theme, over the
                     // accent.
-                    ButtonColors buttonColors = ButtonKt.buttonColors(accent, darkTheme ? ColorKt.black : ColorKt.white, 0L, 0L, composer, 12);
-                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-285920161, true, new ChatSubscriber(state, (byte) 20), composer, 54);
+                    ButtonColors buttonColors = ButtonStyles.colors(accent, darkTheme ? ColorValues.black : ColorValues.white, 0L, 0L, composer, 12);
+                    ComposableLambda buttonContent = MenuHelper.composable(-285920161, new ChatSubscriber(state, (byte) 20), composer);
                     // Disabled while running, so this button cannot start a second measurement
                     // over the current one.
-                    ButtonKt.Button(this.onAction, null, enabled, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889280, 354);
+                    ButtonWidgets.button(this.onAction, null, enabled, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889280, 354);
                     Strings.endWithSpacer(composer, true, modifier, 8.0F, composer);
                     // The progress provider is rebuilt whenever the state object changes, so the
                     // bar never reads an older state.
@@ -326,13 +326,13 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     }
                     // A corner radius of 99 on an 8-high bar is more than half its height, so both
                     // ends are fully round. The track is the accent at 0.14 alpha.
-                    ProgressIndicatorKt.LinearProgressIndicator((FlowSource2) progressProvider, ColumnHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.RoundedCornerShape(99.0F)), accent, ColorKt.withAlpha(0.14F, accent), 0, 0.0F, null, composer, 0, 112);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 7.0F));
+                    ProgressBars.linear((FlowSource2) progressProvider, ColumnHelper.clip(DimensionHelper.height(DimensionHelper.fillWidth(modifier, 1.0F), 8.0F), RoundedShapes.allCorners(99.0F)), accent, ColorValues.withAlpha(0.14F, accent), 0, 0.0F, null, composer, 0, 112);
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 7.0F));
                     // A non-null error message replaces the status text and switches its color to
                     // errorText.
                     String statusLine = errorMessage == null ? state.statusText : errorMessage;
-                    TextStyle subtitleColor = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
-                    TextKt.Text(statusLine, null, errorMessage != null ? palette.errorText : palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
+                    TextStyle subtitleColor = ((Typography) composer.consume(themeKey)).getBodyMedium();
+                    TextComponent.text(statusLine, null, errorMessage != null ? palette.errorText : palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     InternetometerResult result = state.result;
                     // Both branches open a group with distinct keys (…176 empty, …177 with
                     // content), so the composer can tell them apart when the result appears or
@@ -350,7 +350,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             toggleAction = new CaptchaBridgeValueCallback(expanded, (byte) 21);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        ButtonKt.TextButton((FlowSource2) toggleAction, null, false, null, null, new InsetPadding(0.0F, 4.0F, 0.0F, 4.0F), ComposableLambdaKt.rememberComposableLambda(-347156009, true, new ScreenContentLambda(expanded, (byte) 14), composer, 54), composer, 817889286, 382);
+                        ButtonWidgets.textButton((FlowSource2) toggleAction, null, false, null, null, new InsetPadding(0.0F, 4.0F, 0.0F, 4.0F), MenuHelper.composable(-347156009, new ScreenContentLambda(expanded, (byte) 14), composer), composer, 817889286, 382);
                         // Details, comparison, metrics, headline and history appear only while
                         // expanded is true.
                         if ((Boolean) expanded.getValue()) {
@@ -368,9 +368,9 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             // Metrics row: a spacer of 10, then a full-width row of two weight-1
                             // tiles spaced 10 apart.
                             Modifier metricsBase = RecomposeHelper.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
-                            Arrangement.HorizontalOrVertical metricsArrangement = SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7));
+                            SpacedArrangement metricsArrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7));
                             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-                            MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(metricsArrangement, topAlignment, composer, 6);
+                            MeasurePolicy metricsPolicy = ChipStyles.rememberChipStyle(metricsArrangement, topAlignment, composer, 6);
                             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
                             Modifier metricsModifier = ComposedModifierKt.materializeModifier(composer, metricsBase);
@@ -384,56 +384,56 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             MiscUtilsKt.update(setLocals, composer, density4);
                             RecomposeHelper.setKeyHash(hashCode4, composer, setKeyHash, composer);
                             MiscUtilsKt.update(setModifier, composer, metricsModifier);
-                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Ping", Strings.withSuffix(" мс", result.pingMs), MetricIcons.pingIcon(), ColorKt.color(4280640491L), composer, 24624);
+                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Ping", Strings.numberWithSuffix(" мс", result.pingMs), MetricIcons.pingIcon(), HtmlBuilder.color(4280640491L), composer, 24624);
                             Modifier jitterModifier = weights.weight(modifier, 1.0F);
-                            String jitterText = Strings.withSuffix(" мс", result.jitterMs);
+                            String jitterText = Strings.numberWithSuffix(" мс", result.jitterMs);
                             ImageVector graphicEq = FlowUtils.graphicEqIcon;
                             // The icon is built on first use and kept in a static field, so later
                             // compositions skip rebuilding it. Five vertical bars sit in a 24 by
                             // 24 viewport; the first spans x 7 to 9 and y 6 to 18.
                             if (graphicEq == null) {
-                                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.getDefaultFillType();
-                                SolidColor fill = Brushes.solid(ColorKt.black);
+                                VectorIconBuilder builder = new VectorIconBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.fillType;
+                                SolidFill fill = new SolidFill(ColorValues.black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(7.0F, 18.0F);
-                                path.horizontalLineToRelative(2.0F);
+                                path.horizontalLineRelative(2.0F);
                                 path.lineTo(9.0F, 6.0F);
                                 path.lineTo(7.0F, 6.0F);
-                                path.verticalLineToRelative(12.0F);
+                                path.verticalLineRelative(12.0F);
                                 path.close();
                                 path.moveTo(11.0F, 22.0F);
-                                path.horizontalLineToRelative(2.0F);
+                                path.horizontalLineRelative(2.0F);
                                 path.lineTo(13.0F, 2.0F);
-                                path.horizontalLineToRelative(-2.0F);
-                                path.verticalLineToRelative(20.0F);
+                                path.horizontalLineRelative(-2.0F);
+                                path.verticalLineRelative(20.0F);
                                 path.close();
                                 path.moveTo(3.0F, 14.0F);
-                                path.horizontalLineToRelative(2.0F);
-                                path.verticalLineToRelative(-4.0F);
+                                path.horizontalLineRelative(2.0F);
+                                path.verticalLineRelative(-4.0F);
                                 path.lineTo(3.0F, 10.0F);
-                                path.verticalLineToRelative(4.0F);
+                                path.verticalLineRelative(4.0F);
                                 path.close();
                                 path.moveTo(15.0F, 18.0F);
-                                path.horizontalLineToRelative(2.0F);
+                                path.horizontalLineRelative(2.0F);
                                 path.lineTo(17.0F, 6.0F);
-                                path.horizontalLineToRelative(-2.0F);
-                                path.verticalLineToRelative(12.0F);
+                                path.horizontalLineRelative(-2.0F);
+                                path.verticalLineRelative(12.0F);
                                 path.close();
                                 path.moveTo(19.0F, 10.0F);
-                                path.verticalLineToRelative(4.0F);
-                                path.horizontalLineToRelative(2.0F);
-                                path.verticalLineToRelative(-4.0F);
-                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineRelative(4.0F);
+                                path.horizontalLineRelative(2.0F);
+                                path.verticalLineRelative(-4.0F);
+                                path.horizontalLineRelative(-2.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                                 graphicEq = builder.build();
                                 FlowUtils.graphicEqIcon = graphicEq;
                             }
-                            MeterWidgets.metricTile(jitterModifier, "Jitter", jitterText, graphicEq, ColorKt.color(4287323382L), composer, 24624);
+                            MeterWidgets.metricTile(jitterModifier, "Jitter", jitterText, graphicEq, HtmlBuilder.color(4287323382L), composer, 24624);
                             Strings.endWithSpacer(composer, true, modifier, 10.0F, composer);
-                            Modifier speedBase = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            MeasurePolicy speedPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
+                            Modifier speedBase = DimensionHelper.fillWidth(modifier, 1.0F);
+                            MeasurePolicy speedPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
                             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
                             Modifier speedModifier = ComposedModifierKt.materializeModifier(composer, speedBase);
@@ -448,44 +448,44 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             RecomposeHelper.setKeyHash(hashCode5, composer, setKeyHash, composer);
                             MiscUtilsKt.update(setModifier, composer, speedModifier);
                             // Speeds are formatted to one decimal, followed by the unit suffix.
-                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Download", SpeedReportUtils.formatOneDecimal(result.downloadMbps).concat(" Мбит/с"), FlowUtils.downloadIcon(), ColorKt.color(4279150057L), composer, 24624);
+                            MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Download", SpeedReportUtils.formatOneDecimal(result.downloadMbps).concat(" Мбит/с"), FlowUtils.downloadIcon(), HtmlBuilder.color(4279150057L), composer, 24624);
                             Modifier uploadModifier = weights.weight(modifier, 1.0F);
                             String uploadText = SpeedReportUtils.formatOneDecimal(result.uploadMbps).concat(" Мбит/с");
                             ImageVector uploadIcon = UploadIconCache.uploadIcon;
                             // Built and cached the same way: a base bar spans y 18 to 20, and the
                             // arrow stem spans x 9 to 15.
                             if (uploadIcon == null) {
-                                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.getDefaultFillType();
-                                SolidColor fill = Brushes.solid(ColorKt.black);
+                                VectorIconBuilder builder = new VectorIconBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.fillType;
+                                SolidFill fill = new SolidFill(ColorValues.black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(5.0F, 20.0F);
-                                path.horizontalLineToRelative(14.0F);
-                                path.verticalLineToRelative(-2.0F);
+                                path.horizontalLineRelative(14.0F);
+                                path.verticalLineRelative(-2.0F);
                                 path.horizontalLineTo(5.0F);
                                 path.verticalLineTo(20.0F);
                                 path.close();
                                 path.moveTo(5.0F, 10.0F);
-                                path.horizontalLineToRelative(4.0F);
-                                path.verticalLineToRelative(6.0F);
-                                path.horizontalLineToRelative(6.0F);
-                                path.verticalLineToRelative(-6.0F);
-                                path.horizontalLineToRelative(4.0F);
+                                path.horizontalLineRelative(4.0F);
+                                path.verticalLineRelative(6.0F);
+                                path.horizontalLineRelative(6.0F);
+                                path.verticalLineRelative(-6.0F);
+                                path.horizontalLineRelative(4.0F);
                                 RecomposeHelper.closeWithLines(path, -7.0F, -7.0F, 5.0F, 10.0F);
-                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                                 uploadIcon = builder.build();
                                 UploadIconCache.uploadIcon = uploadIcon;
                             }
-                            MeterWidgets.metricTile(uploadModifier, "Upload", uploadText, uploadIcon, ColorKt.color(4279548070L), composer, 24624);
+                            MeterWidgets.metricTile(uploadModifier, "Upload", uploadText, uploadIcon, HtmlBuilder.color(4279548070L), composer, 24624);
                             Strings.endWithSpacer(composer, true, modifier, 10.0F, composer);
                             String headline = result.headline;
-                            TextStyle headlineStyle = ((ConnectionState2) composer.consume(themeKey)).headlineStyle;
-                            TextKt.Text(headline, null, palette.primaryText, 0L, null, null, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, headlineStyle, composer, 0, 48, 129018);
-                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
+                            TextStyle headlineStyle = ((Typography) composer.consume(themeKey)).getHeadlineSmall();
+                            TextComponent.text(headline, null, palette.primaryText, 0L, null, null, null, 0L, null, TextSizes.sp(21), 0, false, 0, 0, headlineStyle, composer, 0, 48, 129018);
+                            Spacers.spacer(composer, DimensionHelper.height(modifier, 6.0F));
                             String details = result.details;
-                            TextStyle detailsStyle = ((ConnectionState2) composer.consume(themeKey)).bodyStyle;
-                            TextKt.Text(details, null, palette.secondaryText, 0L, null, null, null, 0L, null, TextUnitKt.getSp(19), 0, false, 0, 0, detailsStyle, composer, 0, 48, 129018);
-                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
+                            TextStyle detailsStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
+                            TextComponent.text(details, null, palette.secondaryText, 0L, null, null, null, 0L, null, TextSizes.sp(19), 0, false, 0, 0, detailsStyle, composer, 0, 48, 129018);
+                            Spacers.spacer(composer, DimensionHelper.height(modifier, 8.0F));
                             long measuredAt = result.measuredAt;
                             // measuredAt is in epoch milliseconds and is shown in the device
                             // default zone. The same result therefore reads as different clock
@@ -493,8 +493,8 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             String formatted = SpeedReportUtils.DATE_TIME_FORMATTER.format(Instant.ofEpochMilli(measuredAt).atZone(ZoneId.systemDefault()));
                             formatted.getClass();
                             String lastMeasurement = "Последнее измерение: ".concat(formatted);
-                            TextStyle captionStyle = ((ConnectionState2) composer.consume(themeKey)).captionStyle;
-                            TextKt.Text(lastMeasurement, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                            TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
+                            TextComponent.text(lastMeasurement, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             // At most the first 3 history entries are shown. Empty history still
                             // opens an empty keyed group.
                             if (!history.isEmpty()) {
@@ -511,14 +511,14 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             composer.startReplaceGroup(1577743310);
                             composer.endReplaceGroup();
                         }
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
+                        Spacers.spacer(composer, DimensionHelper.height(modifier, 8.0F));
                         boolean actionEnabled = !isRunning;
-                        Modifier actionModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        RoundedCornerShape actionShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+                        Modifier actionModifier = DimensionHelper.fillWidth(modifier, 1.0F);
+                        RoundedCornerShape actionShape = RoundedShapes.allCorners(14.0F);
                         InsetPadding actionPadding = new InsetPadding(12.0F, 12.0F, 12.0F, 12.0F);
                         // Shown only when a result exists. It runs the action passed as title,
                         // uses fixed per-theme colors and is disabled while running.
-                        ButtonKt.Button(extraAction, actionModifier, actionEnabled, actionShape, ButtonKt.buttonColors(ColorKt.color(darkTheme ? 4281549141L : 4278915616L), ColorKt.white, 0L, 0L, composer, 12), null, null, actionPadding, ButtonContents.primaryLabel, composer, 817889328, 352);
+                        ButtonWidgets.button(extraAction, actionModifier, actionEnabled, actionShape, ButtonStyles.colors(HtmlBuilder.color(darkTheme ? 4281549141L : 4278915616L), ColorValues.white, 0L, 0L, composer, 12), null, null, actionPadding, ButtonContents.primaryLabel, composer, 817889328, 352);
                         // Closes the result group; the two ends below close the column and then
                         // the box.
                         composer.endReplaceGroup();
@@ -528,7 +528,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class NewsMediaLoader {
             }
         }
         ArrayList<String> dataUrls = new ArrayList<>();
-        for (String url : (Iterable<String>) CollectionJoiner.distinct(urls)) {
+        for (String url : (Iterable<String>) CollectionJoiner.join(urls)) {
             String saved = cache.saveDataUrl(url);
             if (saved != null) {
                 dataUrls.add(saved);

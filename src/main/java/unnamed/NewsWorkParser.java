@@ -100,7 +100,7 @@ public abstract class NewsWorkParser {
      */
     public static boolean isWorkAnnouncement(final String text) {
         // This phrase alone is enough, with no network word needed.
-        if (StringUtils.contains(text, "солнечная интерференция", false)) return true;
+        if (StringUtils.containsText(text, "солнечная интерференция", false)) return true;
         // "в связи с" means "due to". It is rewritten first so that its "связи" is not taken as
         // the network word "связь".
         final String prepared = compileWordPattern("\\bв\\s+связи\\s+с\\b").toPattern().matcher(text).replaceAll("по причине");
@@ -135,7 +135,7 @@ public abstract class NewsWorkParser {
      * safeDate turns into null.
      */
     public static int monthNumber(final String month) {
-        return switch (StringUtils.take(month, 3)) {
+        return switch (StringUtils.firstChars(month, 3)) {
             case "янв" -> 1;
             case "фев" -> 2;
             case "мар" -> 3;
@@ -169,7 +169,7 @@ public abstract class NewsWorkParser {
     public static LocalDate parseDate(final String value) {
         Object parsed;
         try {
-            parsed = LocalDate.parse(StringUtils.take(value, 10));
+            parsed = LocalDate.parse(StringUtils.firstChars(value, 10));
         } catch (Throwable e) {
             parsed = new Failure(e);
         }
@@ -384,7 +384,7 @@ public abstract class NewsWorkParser {
             String normalizedText = whitespacePattern.matcher(rawText).replaceAll(" ");
             normalizedText = StringUtils.trim(normalizedText).toString();
             // The body has its whitespace collapsed and is trimmed, then cut to 300 characters.
-            return new FeedStatus(resultA, StringUtils.take(normalizedText, 300), result.dateText, result.url, true);
+            return new FeedStatus(resultA, StringUtils.firstChars(normalizedText, 300), result.dateText, result.url, true);
         }
         // Status returned when no item qualifies.
         return new FeedStatus(24, "Нет сообщений о работах", "На сайте нет актуальных объявлений об авариях или технических работах.");

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function9;
 /**
  * A function of 9 arguments, run through invoke.
  */
-public interface NineArgFunction extends Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface NineArgFunction extends Function9 {
 }

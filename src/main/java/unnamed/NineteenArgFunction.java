@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function19;
 /**
  * A function of 19 arguments, run through invoke.
  */
-public interface NineteenArgFunction extends Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface NineteenArgFunction extends Function19 {
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument function, run through invoke.
  */
-public interface NoArgFunction extends Function0<Object> {
+public interface NoArgFunction extends Function0 {
 }

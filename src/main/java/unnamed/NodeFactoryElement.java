@@ -20,7 +20,7 @@ public final class NodeFactoryElement extends lb3 {
         if (!(o instanceof NodeFactoryElement)) {
             return false;
         }
-        return fl2.areEqual(((NodeFactoryElement) o).value, this.value);
+        return fl2.w(((NodeFactoryElement) o).value, this.value);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class NodeFactoryElement extends lb3 {
         NodeFactoryNode node = (NodeFactoryNode) modifierNode;
         ValueHolder value = node.value;
         ValueHolder value2 = this.value;
-        if (!fl2.areEqual(value2, value)) {
+        if (!fl2.w(value2, value)) {
             node.value = value2;
             node.invalidate();
         }

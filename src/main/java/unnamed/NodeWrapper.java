@@ -1,11 +1,11 @@
 package unnamed;
 
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.node.TailModifierNode;
+import androidx.compose.ui.layout.Placeable;
 /**
  * Coordinator that answers measuring and intrinsic queries through the layout node's measure
  * policy and hit-tests the node's children.
@@ -21,8 +21,8 @@ public final class NodeWrapper extends Point {
         // One shared paint is built when the class loads and reused by every instance; stroke
         // width 1.
         StrokePaint paint = Graphics.createPaint();
-        int stable = ColorKt.stable;
-        paint.setColor(ColorKt.red);
+        int stable = Colors.STABLE;
+        paint.setColor(Colors.ACCENT);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         defaults = paint;

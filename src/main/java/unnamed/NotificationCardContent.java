@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +14,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Card body for one notification: a row holding an icon tile, a text column that takes the spare
@@ -53,18 +52,18 @@ public final class NotificationCardContent implements ComposeLambda {
         // the whole row is skipped and the previous output is kept.
         if (composer2.shouldExecute((i & 3) != 2, (i & 1) == 0 ? 0 : 1)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier sizeModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            Modifier sizeModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             ZeroArgFunction onActionClick = this.onActionClick;
             // With an action button the end padding drops from 14 to 4, leaving room for the
             // 48-wide button. Without one, all four sides get 14.
-            Modifier paddedModifier = PaddingKt.padding(sizeModifier, 14.0f, 14.0f, onActionClick == null ? 14.0f : 4.0f, 14.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(sizeModifier, 14.0f, 14.0f, onActionClick == null ? 14.0f : 4.0f, 14.0f);
 
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy style = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
+            MeasurePolicy style = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier localizedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-            ComposeUiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // On first insertion a new layout node is created, otherwise the existing one is
             // reused. The setters below write only when their value differs from what the node
@@ -78,30 +77,30 @@ public final class NotificationCardContent implements ComposeLambda {
                 composer2.useNode();
             }
             Function2 measurePolicySlot = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(measurePolicySlot, composer2, style);
+            NodeUpdater.updateIfChanged(measurePolicySlot, composer2, style);
             Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(localsSlot, composer2, rowLocals);
+            NodeUpdater.updateIfChanged(localsSlot, composer2, rowLocals);
             Integer rowHashValue = rowHash;
             Function2 hashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(hashSlot, composer2, rowHashValue);
-            MiscUtilsKt.provideDefaults(composer2);
+            NodeUpdater.updateIfChanged(hashSlot, composer2, rowHashValue);
+            NodeUpdater.provideDefaults(composer2);
             Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(modifierSlot, composer2, localizedModifier);
+            NodeUpdater.updateIfChanged(modifierSlot, composer2, localizedModifier);
 
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
+            RoundedCornerShape shape = RoundedCornerShapes.create(14.0f);
             long accentColor = this.accentColor;
             // The icon tile is the accent colour at 10% alpha with a 1-wide white border at 25%
             // alpha, on rounded corners of 14.
-            SurfaceKt.Surface(null, shape, ColorKt.withAlpha(0.1f, accentColor), 0L, 0.0f, 0.0f,
-                    ComposeHelpers2.borderStroke(1.0f, ColorKt.withAlpha(0.25f, ColorKt.white)),
-                    ComposableLambdaKt.rememberComposableLambda(-435227954, true, new IconSlotContent(icon, accentColor, (byte) 4), composer2, 54),
+            Surfaces.surface(null, shape, Colors.withAlpha(0.1f, accentColor), 0L, 0.0f, 0.0f,
+                    ComposeHelpers2.borderStroke(1.0f, Colors.withAlpha(0.25f, Colors.WHITE)),
+                    ComposableLambdas.composableLambda(-435227954, new IconSlotContent(icon, accentColor, (byte) 4), composer2),
                     composer2, 14155776, 57);
-            SpacerKt.Spacer(composer2, SizeKt.width(baseModifier, 12.0f));
+            Spacers.spacer(composer2, SizeModifiers.width(baseModifier, 12.0f));
 
             // Weight 1 with fill set makes the column take all width left after the icon tile, the
             // spacer and the optional button.
             WeightModifier columnParams = new WeightModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, columnParams);
@@ -111,25 +110,25 @@ public final class NotificationCardContent implements ComposeLambda {
             } else {
                 composer2.useNode();
             }
-            MiscUtilsKt.updateIfChanged(measurePolicySlot, composer2, columnPolicy);
-            MiscUtilsKt.updateIfChanged(localsSlot, composer2, columnLocals);
+            NodeUpdater.updateIfChanged(measurePolicySlot, composer2, columnPolicy);
+            NodeUpdater.updateIfChanged(localsSlot, composer2, columnLocals);
             ComposeHelpers.setCompositeKeyHash(columnHash, composer2, hashSlot, composer2);
-            MiscUtilsKt.updateIfChanged(modifierSlot, composer2, columnModifier);
+            NodeUpdater.updateIfChanged(modifierSlot, composer2, columnModifier);
 
             String title = "Телесеть · ".concat(this.sourceLabel);
-            long labelSize = TextUnitKt.getSp(11);
-            long labelLineHeight = TextUnitKt.getSp(14);
+            long labelSize = TextSizes.sp(11);
+            long labelLineHeight = TextSizes.sp(14);
             FontWeight textStyle = FontWeight.Companion.getMedium();
             long textColor = this.secondaryTextColor;
-            TextKt.Text(title, null, textColor, labelSize, null, textStyle, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260010);
+            TextComposables.text(title, null, textColor, labelSize, null, textStyle, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260010);
 
             AppNotificationItem item = this.item;
             String message = item.getTitle();
-            Modifier spacedModifier = PaddingKt.padding(baseModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            long p = TextUnitKt.getSp(16);
-            long p2 = TextUnitKt.getSp(21);
+            Modifier spacedModifier = PaddingModifiers.paddingWithDefaults(baseModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            long p = TextSizes.sp(16);
+            long p2 = TextSizes.sp(21);
             FontWeight emptyTextStyle = FontWeight.Companion.getSemiBold();
-            TextKt.Text(message, spacedModifier, 0L, p, null, emptyTextStyle, null, 0L, null, p2, 2, false, 2, 0, null, composer2, 1597488, 25008, 239532);
+            TextComposables.text(message, spacedModifier, 0L, p, null, emptyTextStyle, null, 0L, null, p2, 2, false, 2, 0, null, composer2, 1597488, 25008, 239532);
 
             String body = item.getMessage();
             // A blank body produces no text at all. Each branch opens a replace group with its own
@@ -137,12 +136,12 @@ public final class NotificationCardContent implements ComposeLambda {
             if (!StringUtils.isBlank(body)) {
                 composer2.startReplaceGroup(-82059118);
                 String bodyText = item.getMessage();
-                Modifier bodySpacedModifier = PaddingKt.padding(baseModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-                long p3 = TextUnitKt.getSp(14);
-                long p4 = TextUnitKt.getSp(20);
+                Modifier bodySpacedModifier = PaddingModifiers.paddingWithDefaults(baseModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+                long p3 = TextSizes.sp(14);
+                long p4 = TextSizes.sp(20);
                 // One argument here is 5 without an action button and 3 with one, so the body gets
                 // less room when the button is shown.
-                TextKt.Text(bodyText, bodySpacedModifier, textColor, p3, null, null, null, 0L, null, p4, 2, false, onActionClick == null ? 5 : 3, 0, null, composer2, 24624, 432, 239592);
+                TextComposables.text(bodyText, bodySpacedModifier, textColor, p3, null, null, null, 0L, null, p4, 2, false, onActionClick == null ? 5 : 3, 0, null, composer2, 24624, 432, 239592);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-81819271);
@@ -150,10 +149,10 @@ public final class NotificationCardContent implements ComposeLambda {
             }
 
             String subtitle = this.timeText;
-            Modifier paddingTop = PaddingKt.padding(baseModifier, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-            long p5 = TextUnitKt.getSp(11);
-            long p6 = TextUnitKt.getSp(14);
-            TextKt.Text(subtitle, paddingTop, textColor, p5, null, null, null, 0L, null, p6, 0, false, 0, 0, null, composer2, 24624, 48, 260072);
+            Modifier paddingTop = PaddingModifiers.paddingWithDefaults(baseModifier, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+            long p5 = TextSizes.sp(11);
+            long p6 = TextSizes.sp(14);
+            TextComposables.text(subtitle, paddingTop, textColor, p5, null, null, null, 0L, null, p6, 0, false, 0, 0, null, composer2, 24624, 48, 260072);
 
             // Closes the column node so the optional button becomes a sibling of the column in the
             // row, not a child of it.
@@ -162,8 +161,8 @@ public final class NotificationCardContent implements ComposeLambda {
             // action between recompositions keeps groups matched.
             if (onActionClick != null) {
                 composer2.startReplaceGroup(-1265757496);
-                accounts.iconButton(onActionClick, SizeKt.size(baseModifier, 48.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(
-                    -1663388628, true, new ScreenContent3(this.actionIcon, (byte) 15), composer2, 54), composer2, 1572912, 60);
+                accounts.iconButton(onActionClick, SizeModifiers.size(baseModifier, 48.0f), false, null, null, ComposableLambdas.composableLambda(
+                    -1663388628, new ScreenContent3(this.actionIcon, (byte) 15), composer2), composer2, 1572912, 60);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1265504753);

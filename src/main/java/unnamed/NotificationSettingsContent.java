@@ -1,14 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -63,8 +59,8 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     final NotificationSettingsContent sectionContent = new NotificationSettingsContent(this.enabledState, this.context, this.repository,
                             this.navigation, this.scope, this.notificationsAllowed, this.state, this.callbacks, this.newsEnabled, this.profileEnabled, this.staffEnabled, (byte) 1);
 
-                    ColumnLookup.settingsSection(s, FullScreenHelper.notificationsIcon(), ColorKt.color(4280640491L),
-                            ComposableLambdaKt.rememberComposableLambda(2064158291, true, sectionContent, composer, 54), composer, 3462);
+                    ColumnLookup.settingsSection(s, FullScreenHelper.notificationsIcon(), HtmlBuilder.color(4280640491L),
+                            MenuHelper.composableLambda(2064158291, sectionContent, composer), composer, 3462);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +82,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         s2 = "Заблокированы в настройках Android";
                     }
                     final ImageVector j = FullScreenHelper.notificationsIcon();
-                    final long g2 = ColorKt.color(4280640491L);
+                    final long g2 = HtmlBuilder.color(4280640491L);
                     final State enabledState2 = this.enabledState;
                     // The master switch shows as on only when the app setting and the system
                     // permission are both true.
@@ -107,7 +103,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     final Object m = composer2.rememberedValue();
                     final MutableState state = this.state;
                     final NotificationChannelState callbacks = this.callbacks;
-                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    final Object empty = ComposeDefaults.EMPTY;
                     final Object toggleAll;
                     if (!b6 && m != empty) {
                         toggleAll = m;
@@ -146,10 +142,10 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     if (article == null) {
                         // The icon uses a 24 by 24 viewport. The outer path is a box from 3 to 21
                         // on both axes, with corners of radius 2.
-                        final ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int fillType = VectorKt.getDefaultFillType();
-                        final SolidColor brush = Brushes.solid(ColorKt.black);
-                        final PathBuilder path = PathHelpers.startPath(19.0F, 3.0F, 5.0F, 3.0F);
+                        final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                        final SolidBrush brush = new SolidBrush(ColorConstants.BLACK);
+                        final PathBuilder path = PathStarts.startPath(19.0F, 3.0F, 5.0F, 3.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalLineToRelative(14.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -159,7 +155,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         // The first bar spans x 7 to 14 and y 15 to 17. The next spans x 7 to 17
                         // and y 11 to 13. The last starts along y 9.
-                        PathHelpers.closeMoveToLine(path, 14.0F, 17.0F, 7.0F, 17.0F);
+                        Strings.closeAndStartLine(path, 14.0F, 17.0F, 7.0F, 17.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.horizontalLineToRelative(7.0F);
                         path.verticalLineToRelative(2.0F);
@@ -172,13 +168,13 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                         path.close();
                         path.moveTo(17.0F, 9.0F);
                         path.lineTo(7.0F, 9.0F);
-                        PathHelpers.finishRect(path, 7.0F, 7.0F, 10.0F, 2.0F);
-                        ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), 0, brush, null, 1.0F, 0, 2, 1.0F);
+                        Strings.finishPathSegment(path, 7.0F, 7.0F, 10.0F, 2.0F);
+                        VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
                         article = iconBuilder.build();
                         IconCache.article = article;
                     }
 
-                    final long g4 = ColorKt.color(4278879487L);
+                    final long g4 = HtmlBuilder.color(4278879487L);
                     final boolean b9 = (boolean) this.newsEnabled.getValue();
                     // Channel rows get this master-and-permission flag in the slot where the
                     // master row passes false.
@@ -198,7 +194,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     ColumnLookup.rowDivider(0, composer2);
 
                     final ImageVector v = FullScreenHelper.maintenanceIcon();
-                    final long g5 = ColorKt.color(4294538006L);
+                    final long g5 = HtmlBuilder.color(4294538006L);
                     final boolean b13 = (boolean) this.profileEnabled.getValue();
                     final boolean b14 = (boolean) enabledState2.getValue() && (boolean) notificationsAllowed2.getValue();
                     final boolean b17 = composer2.changedInstance(navigation) | composer2.changedInstance(repository2) | composer2.changed(scope);
@@ -212,7 +208,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                     ColumnLookup.rowDivider(0, composer2);
 
                     final ImageVector u = DbUtil.staffIcon();
-                    final long g6 = ColorKt.color(4286331629L);
+                    final long g6 = HtmlBuilder.color(4286331629L);
                     final boolean b18 = (boolean) this.staffEnabled.getValue();
                     final boolean b19 = (boolean) enabledState2.getValue() && (boolean) notificationsAllowed2.getValue();
                     final boolean b21 = composer2.changedInstance(navigation) | composer2.changedInstance(repository2) | composer2.changed(scope);

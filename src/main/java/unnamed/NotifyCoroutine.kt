@@ -13,7 +13,9 @@ class NotifyCoroutine (
 ), n02 {
     var started = false
 
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+    override fun h(scope: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<Any?>
 
         return (this.create(continuation, scope) as NotifyCoroutine).invokeSuspend(Result.success(Unit))
@@ -35,11 +37,11 @@ class NotifyCoroutine (
             coroutineSingletons = NotificationChannelState.showMessage(clientState, "Не удалось открыть приложение. Контакты доступны на contacts.example/video.",  this);
         }
 
-        // If showMessage suspends, the marker goes to the caller; otherwise the result is Unit.
+        // If showMessage suspends, the marker goes to the caller; otherwise the result is gs5.a.
         if (coroutineSingletons === COROUTINE_SUSPENDED) {
             return coroutineSingletons
         }
 
-        return Unit
+        return gs5.a
     }
 }

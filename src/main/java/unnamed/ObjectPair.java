@@ -37,6 +37,6 @@ public final class ObjectPair {
         if (!this.first.equals(seekPoint)) {
             str = ", ".concat(String.valueOf(seekPoint));
         }
-        return Strings.finish(sb, str, "]");
+        return Strings.appendAndBuild(sb, str, "]");
     }
 }

@@ -17,9 +17,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 // kind picks which of the four screen bodies invoke renders; the argument slots are shared between kinds.
 public final class OfferContent implements ThreeArgFunction {
@@ -59,7 +61,7 @@ public final class OfferContent implements ThreeArgFunction {
      * Kind 1. activeTab goes to sixthArg, changeTab to seventhArg and commonColors to fifthArg.
      * All three reach the animated tab content.
      */
-    public OfferContent(ClickAction title, ColorScheme shape, IntCounter pagerState, List action, MutableState activeTab, MutableState changeTab, MutableState commonColors) {
+    public OfferContent(ClickAction title, androidx.compose.material3.ColorScheme shape, MutableIntState pagerState, List action, MutableState activeTab, MutableState changeTab, MutableState commonColors) {
         this.kind = 1;
         this.firstArg = title;
         this.secondArg = shape;
@@ -74,7 +76,7 @@ public final class OfferContent implements ThreeArgFunction {
      * Kind 2. compositeDisposable lands in secondArg and is read back as MeasurementSession.
      * showComplaintForm (sixthArg) must hold a HomeUiState.
      */
-    public OfferContent(MeasurementViewModel measurementViewModel, MutableState showComplaintForm, CoroutineScope scope, MeasurementSession compositeDisposable, Context context, ColorScheme openUrl, LayoutScope textSubject) {
+    public OfferContent(MeasurementViewModel measurementViewModel, MutableState showComplaintForm, CoroutineScope scope, MeasurementSession compositeDisposable, Context context, androidx.compose.material3.ColorScheme openUrl, LayoutScope textSubject) {
         this.kind = 2;
         this.firstArg = measurementViewModel;
         this.sixthArg = showComplaintForm;
@@ -89,7 +91,7 @@ public final class OfferContent implements ThreeArgFunction {
      * Kind 3. Slots follow parameter order, and all seven values become keys of the remembered
      * list content.
      */
-    public OfferContent(ChannelEntry channelEntry, ChannelCategory category, List favorites, ColorScheme shape, IntCounter pagerState, MutableState favoritesCategoryOrder, MutableState commonColors) {
+    public OfferContent(ChannelEntry channelEntry, ChannelCategory category, List favorites, androidx.compose.material3.ColorScheme shape, MutableIntState pagerState, MutableState favoritesCategoryOrder, MutableState commonColors) {
         this.kind = 3;
         this.firstArg = channelEntry;
         this.secondArg = category;
@@ -104,12 +106,12 @@ public final class OfferContent implements ThreeArgFunction {
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         byte selector = this.kind;
         final MutableState mutableState = this.sixthArg;
-        final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        final Arrangement.Vertical verticalArrangement = ArrangementSpec.top;
         final Modifier modifierCompanion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         // rememberedValue returns this marker when nothing usable is stored. Every remember block
         // below tests for it, so first composition always builds the value.
-        final Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
+        final Object compositionContext = ComposeDefaults.EMPTY;
         Object seventh = this.seventhArg;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
@@ -137,8 +139,8 @@ public final class OfferContent implements ThreeArgFunction {
                 // (flags & 19) == 18 only when bits 16 and 2 are set and bit 1 is clear. Only that
                 // combination may skip; every other one runs the body.
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    Modifier modifierMaxSize = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier modifierMaxSize = BoxKt.padding(ModifierKt.fillMaxSize, padding);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     Density2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierMaxSize);
@@ -151,11 +153,11 @@ public final class OfferContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    ComposeSetter.reconcile(composer);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ScreenState value = (ScreenState) openUrl.getValue();
                     // Rebuilt only when the viewModel instance changes or nothing is remembered
                     // yet. Otherwise screen receives the same refresh reference as before.
@@ -200,8 +202,8 @@ public final class OfferContent implements ThreeArgFunction {
                 break;
             case 1:
                 ClickAction title = (ClickAction) first;
-                ColorScheme shape = (ColorScheme) second;
-                IntCounter pagerState = (IntCounter) third;
+                androidx.compose.material3.ColorScheme shape = (androidx.compose.material3.ColorScheme) second;
+                MutableIntState pagerState = (MutableIntState) third;
                 List action = (List) fourth;
                 MutableState favoritesCategoryOrder = (MutableState) seventh;
                 MutableState commonColors = (MutableState) fifth;
@@ -215,8 +217,8 @@ public final class OfferContent implements ThreeArgFunction {
                 if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
                     // Unlike kinds 0 and 2, the column gets the content padding without
                     // fillMaxSize.
-                    Modifier modifierMaxSize2 = PaddingKt.padding(modifierCompanion, padding2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    Modifier modifierMaxSize2 = BoxKt.padding(modifierCompanion, padding2);
+                    MeasurePolicy columnPolicy = RememberAvatar.columnPolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     Density2 columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierMaxSize2);
@@ -227,19 +229,19 @@ public final class OfferContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocals);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(columnKeyHash));
-                    MiscUtilsKt.provideDefaults(composer2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, columnMaterialized);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocals);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(columnKeyHash));
+                    ComposeSetter.reconcile(composer2);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer2, columnMaterialized);
                     TitleBar.show(title, composer2, 0);
                     // pagerState.current() is both the selected tab index here and the animation
                     // target below.
-                    LayoutPrimitives.tabRow(pagerState.current(), null, shape.background, shape.primary,
-                            ComposableLambdaKt.rememberComposableLambda(-1818643372, true, new ComposableLambda3(shape, pagerState, (byte) 22), composer2, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(1162527316, true, new TabsLambda(action, pagerState, (byte) 9), composer2, 54), composer2, 1597440);
-                    Modifier fillModifier = SizeKt.FillWholeMaxSize;
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    LayoutPrimitives.tabRow(pagerState.getValue(), null, ColorSchemes.getBackground(shape), ColorSchemes.getPrimary(shape),
+                            ComposableLambdaKt.rememberLambda(-1818643372, new ComposableLambda3(shape, pagerState, (byte) 22), composer2), null,
+                            ComposableLambdaKt.rememberLambda(1162527316, new TabsLambda(action, pagerState, (byte) 9), composer2), composer2, 1597440);
+                    Modifier fillModifier = ModifierKt.fillMaxSize;
+                    MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     Density2 boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -250,18 +252,18 @@ public final class OfferContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, boxLocals);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy2);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, boxLocals);
                     ComposeLayout.updateKeyHash(boxKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, boxMaterialized);
-                    Integer currentTab = pagerState.current();
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer2, boxMaterialized);
+                    Integer currentTab = pagerState.getValue();
                     Object labelValue = composer2.rememberedValue();
                     // No keys: the label lambda is built once and kept for the life of this group.
                     if (labelValue == compositionContext) {
                         labelValue = new ActionProcessor((byte) 27);
                         composer2.updateRememberedValue(labelValue);
                     }
-                    Tween.animate(currentTab, null, (AnswerSelectListener) labelValue, null, "tabAnimation", null, ComposableLambdaKt.rememberComposableLambda(-1770933092, true, new ComposableLambdaHolder(mutableState, favoritesCategoryOrder, commonColors, (byte) 0), composer2, 54), composer2, 1597824, 42);
+                    Tween.animate(currentTab, null, (AnswerSelectListener) labelValue, null, "tabAnimation", null, ComposableLambdaKt.rememberLambda(-1770933092, new ComposableLambdaHolder(mutableState, favoritesCategoryOrder, commonColors, (byte) 0), composer2), composer2, 1597824, 42);
                     // Two end(true) calls are needed: the first closes the inner box and the
                     // second the column. Dropping one leaves the column open.
                     composer2.endNode();
@@ -286,8 +288,8 @@ public final class OfferContent implements ThreeArgFunction {
                 }
                 if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
                     // Content padding is applied first, then a further 16 on every side inside it.
-                    Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding3), 16.0f);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer3, 0);
+                    Modifier paddedModifier = BoxKt.paddingAll(BoxKt.padding(ModifierKt.fillMaxSize, padding3), 16.0f);
+                    MeasurePolicy columnPolicy2 = RememberAvatar.columnPolicy(verticalArrangement, Alignment.Companion.getStart(), composer3, 0);
                     int columnKeyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                     Density2 columnLocals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -298,11 +300,11 @@ public final class OfferContent implements ThreeArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnPolicy2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, columnLocals2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(columnKeyHash2));
-                    MiscUtilsKt.provideDefaults(composer3);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, columnMaterialized2);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnPolicy2);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, columnLocals2);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(columnKeyHash2));
+                    ComposeSetter.reconcile(composer3);
+                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer3, columnMaterialized2);
                     // The state value is read during composition, so the row shows the current
                     // internetometer on each recomposition.
                     InternetometerUiState internetometerUiState = ((HomeUiState) mutableState.getValue()).internetometer;
@@ -323,11 +325,11 @@ public final class OfferContent implements ThreeArgFunction {
                     }
                     HistoryIcons.ToggleRow(internetometerUiState, start, (ClickAction) launchValue, composer3, 8);
                     // A 24-unit gap between the toggle row and the description text.
-                    SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion, 24.0f));
-                    TextColorHolder bodyStyle = ((MaterialTheme) composer3.consume(LocalTypography.key)).bodyText;
+                    SpacerKt.Spacer(composer3, ModifierKt.height(modifierCompanion, 24.0f));
+                    TextColorHolder bodyStyle = ((Typography) composer3.consume(LocalTypography.key)).getBodyMedium();
                     // A fixed literal rather than a resource, coloured with the scheme's
                     // textSecondary.
-                    TextKt.Text("Измерьте скорость вашего интернет-соединения в реальном времени. Для наиболее точного результата рекомендуем отключить другие устройства от сети на время теста.",
+                    TextBlock.render("Измерьте скорость вашего интернет-соединения в реальном времени. Для наиболее точного результата рекомендуем отключить другие устройства от сети на время теста.",
                             null, openUrl2.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
                     composer3.endNode();
                 } else {
@@ -339,8 +341,8 @@ public final class OfferContent implements ThreeArgFunction {
                 ChannelEntry onRequestReplaceAnimationSpec = (ChannelEntry) first;
                 ChannelCategory notification = (ChannelCategory) second;
                 List messagesEntry = (List) third;
-                ColorScheme registerWith = (ColorScheme) fourth;
-                IntCounter paymentInProgressEntry = (IntCounter) fifth;
+                androidx.compose.material3.ColorScheme registerWith = (androidx.compose.material3.ColorScheme) fourth;
+                MutableIntState paymentInProgressEntry = (MutableIntState) fifth;
                 MutableState paymentListener = (MutableState) seventh;
                 PaddingValues padding4 = (PaddingValues) paddingArg;
                 Composer composer4 = (Composer) composerArg;
@@ -352,7 +354,7 @@ public final class OfferContent implements ThreeArgFunction {
                 if (composer4.shouldExecute((flags4 & 19) != 18, flags4 & 1)) {
                     // Content padding comes before fillMaxSize, so the list fills the space left
                     // inside it.
-                    Modifier listModifier = PaddingKt.padding(modifierCompanion, padding4).then(SizeKt.FillWholeMaxSize);
+                    Modifier listModifier = BoxKt.padding(modifierCompanion, padding4).then(ModifierKt.fillMaxSize);
                     PaddingValues paddingValues = PaddingKt.PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
                     CircleShape arrangement = new CircleShape(12.0f, true, new Errors((byte) 7));
                     // A null category is keyed as ordinal -1, so a switch between null and a

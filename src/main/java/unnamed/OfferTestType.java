@@ -64,7 +64,7 @@ public final class OfferTestType {
         sb.append(id);
         sb.append(", code=");
         sb.append(code);
-        RecomposeHelper.appendAll(sb, ", name=", name, ", description=", description);
+        RecomposeHelper.appendFields(sb, ", name=", name, ", description=", description);
         return sb.append(", isActive=").append(isActive).append(")").toString();
     }
 }

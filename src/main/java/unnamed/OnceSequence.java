@@ -18,7 +18,7 @@ public final class OnceSequence implements Sequence {
         if (andSet != null) {
             return andSet.iterator();
         }
-        CoroutineErrors.illegalState("This sequence can be consumed only once.");
+        CoroutineErrors.fail("This sequence can be consumed only once.");
         return null;
     }
 }

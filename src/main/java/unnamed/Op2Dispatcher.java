@@ -18,6 +18,11 @@ public final class Op2Dispatcher implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
         byte kind = this.kind;
         switch (kind) {
             case 0: {

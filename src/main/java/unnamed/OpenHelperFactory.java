@@ -14,7 +14,7 @@ import com.example.strela27.NewsDatabase;
  * checks their tables; the database handed in picks which schema. The other databases' delegates
  * extend it with their own version and tables.
  */
-public class OpenHelperFactory extends RoomOpenDelegate {
+public class OpenHelperFactory extends RoomOpenDelegate implements OpenHelper, OpenDelegate, DatabaseDelegate {
     public static final String[][] NEWS = {
             {"news_items", "CREATE TABLE IF NOT EXISTS `news_items` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `date` TEXT NOT NULL, `imageUrl` TEXT, `link` TEXT NOT NULL, `description` TEXT NOT NULL, `videoUrl` TEXT, `imageUrls` TEXT NOT NULL, `videoUrls` TEXT NOT NULL, PRIMARY KEY(`id`))"}};
     public static final String[][] TARIFFS = {

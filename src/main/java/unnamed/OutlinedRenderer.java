@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
@@ -31,55 +33,55 @@ public final class OutlinedRenderer implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object param) {
-        ParticleScope scope = (ParticleScope) param;
+        DrawScope scope = (DrawScope) param;
         boolean highlight = this.highlight;
         // Highlight raises the top gradient alpha from 0.015 to 0.08 and switches the base colour
         // to the glow colour.
-        long topColor = highlight ? ColorKt.withAlpha(0.08F, ColorKt.white)
-                : ColorKt.withAlpha(0.015F, ColorKt.white);
+        long topColor = highlight ? ColorValue.withAlpha(0.08F, AccentColors.GLOW)
+                : ColorValue.withAlpha(0.015F, ColorValue.OVERLAY_BASE);
         Color[] gradientColors = new Color[2];
         gradientColors[0] = ColorKt.box(topColor);
         gradientColors[1] = ColorKt.box(ColorKt.transparent);
         List colorList = ListUtils.listOf(gradientColors);
-        ParticleScope.drawRectDefault(scope, Brushes.linear(0L, 9187343241974906880L, colorList), 0L, 0L, 0.0F, null, 126);
+        ParticleScope.drawRectDefault(scope, new GradientBrush(0L, 9187343241974906880L, colorList), 0L, 0L, 0.0F, null, 126);
 
         // Sizes and offsets are two floats packed into one long: x in the high bits, y in the low bits
-        float halfWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
-        float halfHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+        float halfWidth = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) / 2.0F;
+        float halfHeight = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL)) / 2.0F;
         // The centre packs halfWidth and halfHeight in the same layout, e.g. size 200x100 gives
         // (100, 50).
         long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
 
         // Edge midpoints keyed by bit flag: 1 top, 2 right, 4 bottom, 8 left
-        Pair[] edges = new Pair[4];
+        PairValue[] edges = new PairValue[4];
         // The low bits are left zero, and zero bits read as 0.0f, so this is (halfWidth, 0).
-        edges[0] = new Pair(1, new OffsetValue((long) Float.floatToRawIntBits(halfWidth) << 32));
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        edges[1] = new Pair(2, new OffsetValue(
+        edges[0] = new PairValue(1, new OffsetValue((long) Float.floatToRawIntBits(halfWidth) << 32));
+        float width = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32));
+        edges[1] = new PairValue(2, new OffsetValue(
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL));
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-        edges[2] = new Pair(4, new OffsetValue(
+        float height = Float.intBitsToFloat((int) (ParticleScope.size(scope) & 0xffffffffL));
+        edges[2] = new PairValue(4, new OffsetValue(
                 (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
         // The high bits are zero here, so x is 0.0f and the point is (0, halfHeight).
-        edges[3] = new Pair(8, new OffsetValue(Float.floatToRawIntBits(halfHeight) & 0xffffffffL));
+        edges[3] = new PairValue(8, new OffsetValue(Float.floatToRawIntBits(halfHeight) & 0xffffffffL));
         Iterable edgeList = ListUtils.listOf(edges);
 
         // colorState supplies the rotation angle, not a colour, and must hold a Number.
         float rotation = ((Number) colorState.getValue()).floatValue();
-        long pivot = scope.getCenter();
-        CanvasContext context = scope.getDrawContext();
-        long savedSize = context.getSize();
+        long pivot = ParticleScope.center(scope);
+        DrawContext context = scope.getDrawContext();
+        long savedSize = ParticleScope.size(context);
         // Saved before rotating so the finally block can undo the rotation even if drawing throws;
         // the circles below are then drawn unrotated.
         context.getCanvas().save();
         try {
-            ((CanvasTransform) context.transform).rotate(rotation, pivot);
+            ParticleScope.rotate(context, rotation, pivot);
             // Only edges whose flag is set in mask get a line from the centre
             ArrayList selectedEdges = new ArrayList<>();
             Iterator iterator = edgeList.iterator();
             while (iterator.hasNext()) {
                 Object edge = iterator.next();
-                int flag = ((Number) ((Pair) edge).getFirst()).intValue();
+                int flag = ((Number) ((PairValue) edge).first).intValue();
                 // For example, mask 5 selects top and bottom only, and mask 0 draws no lines.
                 if ((this.mask & flag) != 0) {
                     selectedEdges.add(edge);
@@ -87,16 +89,16 @@ public final class OutlinedRenderer implements SuspendFunction3 {
             }
             int size = selectedEdges.size();
             for (int i = 0; i < size; i++) {
-                long end = ((OffsetValue) ((Pair) selectedEdges.get(i)).getSecond()).packed;
+                long end = ((OffsetValue) ((PairValue) selectedEdges.get(i)).second).packed;
                 // Drawn bottom to top: a wide faint glow when highlighted, the 3px tint line, then
                 // a 1px overlay line.
                 if (highlight) {
-                    ParticleScope.drawLineDefault(scope, ColorKt.withAlpha(0.12F, ColorKt.unbox(tintState.getValue())),
-                            center, end, scope.toPx(10.0F), 1, 480);
+                    ParticleScope.drawLine(scope, ColorKt.withAlpha(0.12F, ColorKt.unbox(tintState.getValue())),
+                            center, end, ParticleScope.toPx(scope, 10.0F), 1, 480);
                 }
-                ParticleScope.drawLineDefault(scope, ColorKt.unbox(tintState.getValue()), center, end, scope.toPx(3.0F), 1, 480);
-                ParticleScope.drawLineDefault(scope, ColorKt.withAlpha(highlight ? 0.35F : 0.08F, ColorKt.white),
-                        center, end, scope.toPx(1.0F), 1, 480);
+                ParticleScope.drawLine(scope, ColorKt.unbox(tintState.getValue()), center, end, ParticleScope.toPx(scope, 3.0F), 1, 480);
+                ParticleScope.drawLineDefault(scope, ColorValue.withAlpha(highlight ? 0.35F : 0.08F, ColorValue.OVERLAY_BASE),
+                        center, end, ParticleScope.toPx(scope, 1.0F), 1, 480);
             }
         } finally {
             Strings.restoreTransform(context, savedSize);
@@ -105,16 +107,16 @@ public final class OutlinedRenderer implements SuspendFunction3 {
         // A small dot only when neither outline nor filled; otherwise a dark disc at 0.22 of the
         // smaller side, e.g. 22 for a 100-pixel side.
         if (!this.outline && !filled) {
-            ParticleScope.drawCircleDefault(scope, ColorKt.unbox(tintState.getValue()), scope.toPx(3.0F), center, null, 120);
+            ParticleScope.drawCircle(scope, ColorKt.unbox(tintState.getValue()), ParticleScope.toPx(scope, 3.0F), center, null, 120);
             if (highlight) {
-                ParticleScope.drawCircleDefault(scope, ColorKt.white, scope.toPx(1.2F), center, null, 120);
+                ParticleScope.drawCircle(scope, ColorKt.white, ParticleScope.toPx(scope, 1.2F), center, null, 120);
             }
         } else {
-            ParticleScope.drawCircleDefault(scope, ColorKt.color(4279313976L),
-                    SizeMath.minDimension(scope.getSize()) * 0.22F, center, null, 120);
+            ParticleScope.drawCircleDefault(scope, ColorFactory.fromArgb(4279313976L),
+                    ParticleScope.minDimension(ParticleScope.size(scope)) * 0.22F, center, null, 120);
             if (highlight) {
-                ParticleScope.drawCircleDefault(scope, ColorKt.withAlpha(0.12F, ColorKt.unbox(tintState.getValue())),
-                        SizeMath.minDimension(scope.getSize()) * 0.27F, center, null, 120);
+                ParticleScope.drawCircle(scope, ColorKt.withAlpha(0.12F, ColorKt.unbox(tintState.getValue())),
+                        ParticleScope.minDimension(ParticleScope.size(scope)) * 0.27F, center, null, 120);
             }
         }
         return Unit.INSTANCE;

@@ -23,7 +23,9 @@ class PackedBitsCollector(
   @JvmField var resumed: Boolean = false
   @JvmField var scope: Any? = null
 
-  override fun invoke(scope: Any?, completion: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+  override fun h(scope: Any?, completion: Any?): Any? {
     val sequenceScope = scope as uo4
     return (create(completion as Continuation<Any?>, sequenceScope) as PackedBitsCollector).invokeSuspend(Result.success(Unit))
   }
@@ -70,7 +72,7 @@ class PackedBitsCollector(
             groupIndex++
             break
           }
-          return Unit
+          return gs5.a
         }
         // A byte below 128, with its high bit clear, marks an occupied slot.
         if ((0xffL and slot) < 128L) {
@@ -87,7 +89,7 @@ class PackedBitsCollector(
       // scanned.
       lastIndex = metadata.size - 2
       if (lastIndex < 0) {
-        return Unit
+        return gs5.a
       }
       currentCursor = this.cursor
       groupIndex = 0
@@ -110,11 +112,11 @@ class PackedBitsCollector(
           }
           // A scan of the shorter last group that finds nothing ends the walk.
           if (bitCount != 8) {
-            return Unit
+            return gs5.a
           }
         }
         if (groupIndex == lastIndex) {
-          return Unit
+          return gs5.a
         }
         groupIndex++
       }

@@ -49,6 +49,6 @@ public final class PageRecord {
 
     @Override
     public final String toString() {
-        return Strings.finish(new StringBuilder("Page(code=").append(code).append(", location=").append(location).append(", html="), html, ")");
+        return Strings.appendTail(new StringBuilder("Page(code=").append(code).append(", location=").append(location).append(", html="), html, ")");
     }
 }

@@ -44,8 +44,8 @@ final class PagerNodeElement extends lb3 {
         // getClass equality excludes subclasses. pagerState and scrollConfig compare by identity,
         // and flingBehavior must be non-null.
         return pagerState == element.pagerState &&
-               fl2.areEqual(layoutParams, element.layoutParams) &&
-               fl2.areEqual(contentPadding, element.contentPadding) &&
+               fl2.w(layoutParams, element.layoutParams) &&
+               fl2.w(contentPadding, element.contentPadding) &&
                reverse == element.reverse &&
                flingBehavior.equals(element.flingBehavior) &&
                scrollConfig == element.scrollConfig;

@@ -19,6 +19,7 @@ import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one of eleven coroutine bodies chosen by kind. The payload's type depends on kind, and
@@ -167,7 +168,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
             case 2: {
                 ResultUtils.throwOnFailure(result);
                 List items = JsonParser.parseList((String) this.payload);
-                return new ListResult(new Pair(items, Boolean.TRUE));
+                return new ListResult(new ChannelLogo(items, Boolean.TRUE));
             }
             case 3: {
                 ResultUtils.throwOnFailure(result);
@@ -254,7 +255,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                             Lists.listOf(new String[]{"Монтаж и настройка ЛВС", "Сервисное обслуживание компьютеров", "Настройка сетевой безопасности", "Консультации и подбор оборудования"}),
                             Lists.listOf(new Benefit[]{new Benefit("Квалифицированные инженеры"), new Benefit("Фиксированная стоимость"), new Benefit("Прозрачная отчетность")}),
                             Lists.listOf(new String[]{"Абонентское сопровождение", "Проектные работы"}),
-                            new Contacts(Lists.listOf("+7 (900) 555-01-23"), Lists.listOf("it@site.example")));
+                            new Contacts(Lists.singleton("+7 (900) 555-01-23"), Lists.singleton("it@site.example")));
                 }
                 return info;
             }
@@ -330,7 +331,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                     description.getClass();
                     sections.add(new Service2(name, title, description, itemTexts));
                 }
-                Filter filter = new Filter(CollectionJoiner.toList(CollectionJoiner.toSet(phones)), CollectionJoiner.toSet(emails));
+                Filter filter = new Filter(CollectionJoiner.toList(CollectionJoiner.copy(phones)), CollectionJoiner.copy(emails));
                 return new Feed(sections, filter);
             }
             default: {
@@ -345,17 +346,17 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 // headings returns an empty list.
                 if (element != null) {
                     vacancies = new ArrayList<>();
-                    Ref.ObjectRef vacancyTitle = new Ref.ObjectRef();
-                    vacancyTitle.element = "";
-                    Ref.ObjectRef salary = new Ref.ObjectRef();
-                    salary.element = "";
-                    Ref.ObjectRef employment = new Ref.ObjectRef();
-                    employment.element = "";
+                    StringRef vacancyTitle = new StringRef();
+                    vacancyTitle.value = "";
+                    StringRef salary = new StringRef();
+                    salary.value = "";
+                    StringRef employment = new StringRef();
+                    employment.value = "";
                     ArrayList details = new ArrayList<>();
-                    Ref.ObjectRef duties = new Ref.ObjectRef();
-                    duties.element = "";
-                    Ref.ObjectRef phone = new Ref.ObjectRef();
-                    phone.element = "";
+                    StringRef duties = new StringRef();
+                    duties.value = "";
+                    StringRef phone = new StringRef();
+                    phone.value = "";
                     ArrayList paragraphs = element.select("p");
                     paragraphs.getClass();
                     int size = paragraphs.size();
@@ -378,14 +379,14 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                                 // Salary is cleared only when a previous title existed. A salary
                                 // line seen before the first heading therefore carries into the
                                 // first vacancy.
-                                if (!StringUtils.isBlank((CharSequence) vacancyTitle.element)) {
-                                    salary.element = "";
+                                if (!StringUtils.isBlank((CharSequence) vacancyTitle.value)) {
+                                    salary.value = "";
                                 }
-                                vacancyTitle.element = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
-                                employment.element = "";
+                                vacancyTitle.value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
+                                employment.value = "";
                                 details.clear();
-                                duties.element = "";
-                                phone.element = "";
+                                duties.value = "";
+                                phone.value = "";
                             } else if (StringParsing.startsWith(line, "Заработная плата:", true)) {
                                 String value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
                                 // Adds " ₽" to salaries that are not blank and do not already end
@@ -394,12 +395,12 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                                 if (!StringUtils.isBlank(value) && !StringUtils.endsWith(value, "руб", true) && !StringUtils.endsWith(value, '₽')) {
                                     value = value.concat(" ₽");
                                 }
-                                salary.element = value;
+                                salary.value = value;
                             } else if (StringParsing.startsWith(line, "Занятость:", true)) {
-                                employment.element = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
+                                employment.value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
                             } else if (!StringParsing.startsWith(line, "Образование:", true) && !StringParsing.startsWith(line, "Опыт работы:", true) && !StringParsing.startsWith(line, "Знание:", true)) {
                                 if (StringParsing.startsWith(line, "Должностные обязанности:", true)) {
-                                    duties.element = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
+                                    duties.value = StringUtils.trim(StringUtils.substringAfter(line, ':')).toString();
                                 } else if (StringParsing.startsWith(line, "Телефон для связи", true) || StringParsing.startsWith(line, "Звонить по телефону", true)) {
                                     // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64),
                                     // which lets the Cyrillic prefixes match in any case. The
@@ -414,7 +415,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                                     if (phoneNumber == null) {
                                         phoneNumber = "";
                                     }
-                                    phone.element = phoneNumber;
+                                    phone.value = phoneNumber;
                                 }
                             } else if (!StringUtils.isBlank(StringUtils.substringAfter(line, ':'))) {
                                 details.add(line);

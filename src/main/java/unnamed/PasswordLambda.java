@@ -77,11 +77,16 @@ public final class PasswordLambda implements xz1 {
 
     @Override
     public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object a() {
         int kind = this.kind;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         // Every branch returns this same unit value.
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -98,7 +103,7 @@ public final class PasswordLambda implements xz1 {
                 MutableState messageState = this.primaryState;
                 // A null token never reaches r05.m0. In that case, or when r05.m0 holds, no
                 // request is launched and only the fixed message is written.
-                if (token != null && !r05.isBlank(token)) {
+                if (token != null && !r05.m0(token)) {
                     // Inside the block, secondaryState is passed ahead of primaryState, which
                     // serves as the message state.
                     iu5.Z(scope, null, null, new SuspendBlock(api, token, repository, cabinetState, this.secondaryState, messageState, null, (byte) 1), 3);
@@ -140,7 +145,7 @@ public final class PasswordLambda implements xz1 {
                 String password = (String) passwordState.getValue();
                 // Only the login goes through r05.trim. The password, new password and confirmation
                 // are passed on exactly as read.
-                String login = r05.trim((String) loginState.getValue()).toString();
+                String login = r05.G0((String) loginState.getValue()).toString();
                 String newPassword = (String) newPasswordState.getValue();
                 String confirmation = (String) confirmState.getValue();
                 StatusCallback callback = new StatusCallback(primaryState, secondaryState, (byte) 2);
@@ -165,7 +170,7 @@ public final class PasswordLambda implements xz1 {
                 State fifthState = (MutableState) fifth;
                 // The default branch handles kind 4 and any other value. Values are read when a()
                 // runs, so the submission carries the current contents of all five states.
-                sink.invoke(new FormSubmission(key, (String) primaryState.getValue(), (String) secondaryState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), (String) fifthState.getValue()));
+                sink.b(new FormSubmission(key, (String) primaryState.getValue(), (String) secondaryState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), (String) fifthState.getValue()));
                 return unit;
         }
     }

@@ -3,11 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -18,8 +14,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Column body of the payment result screen: a pass or fail icon, a title, the status text, a
@@ -47,7 +44,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -55,12 +52,12 @@ public final class PaymentStatusContent implements ThreeArgFunction {
         // skips it and the earlier output stays.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier2 = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 24.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            Modifier padded = Modifiers.padding(DimensionHelper.fill(modifier2, 1.0f), 24.0f);
+            MeasurePolicy measurePolicy = RowHelper.measurePolicy(ArrangementSpec.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            Defaults2.defaultModifier.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is started here. When composer.S is set, a new node comes from nodeFactory;
             // otherwise l0 reuses the current one. The setters that follow then apply the measure
             // policy, locals, key hash and modifier to that node.
@@ -78,19 +75,19 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             // isPaid alone picks the icon. The label and the status card text below follow the
             // same flag.
             ImageVector statusIcon = this.isPaid ? StatusIcons.passed() : vp.failed();
-            Modifier iconModifier = SizeKt.size(modifier2, 58.0f);
+            Modifier iconModifier = DimensionHelper.size(modifier2, 58.0f);
             long color = this.color;
-            IconKt.Icon(statusIcon, null, iconModifier, color, composer, 432, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 12.0f));
-            TextKt.Text(this.label, null, color, TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 8.0f));
-            TextKt.Text(this.statusText, null, this.payment.subtitleColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, TextAlignment.box(3), TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 1597440, 48, 258986);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 24.0f));
+            IconTextButton.show(statusIcon, null, iconModifier, color, composer, 432, 0);
+            Spacers.spacer(composer, DimensionHelper.height(modifier2, 12.0f));
+            TextComponent.text(this.label, null, color, TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+            Spacers.spacer(composer, DimensionHelper.height(modifier2, 8.0f));
+            TextComponent.text(this.statusText, null, this.payment.subtitleColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, TextAlignment.box(3), TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 1597440, 48, 258986);
+            Spacers.spacer(composer, DimensionHelper.height(modifier2, 24.0f));
             StatCards.percentBar(this.percent, color, composer, 0);
             Modifier rowModifier = RecomposeHelper.spaceAndFill(modifier2, 22.0f, composer, modifier2, 1.0f);
             // This arrangement is not ArrangementSpec.start, so rememberChipStyle builds and
             // remembers its own policy instead of returning the shared Default.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new bn(12.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -115,13 +112,13 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             ImageVector percentIcon = VectorCache.percentIcon;
             if (percentIcon == null) {
                 // Path coordinates below are in a 24 by 24 viewport.
-                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
+                VectorBuilder builder = new VectorBuilder("Filled.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
                 long black;
-                SolidColor fill = Brushes.solid(black = ColorKt.black);
+                SolidFill fill = new SolidFill(black = TopBarSettings.black);
                 // Upper-left ring: the outer circle has radius 3.5 around (7.5, 7.5), and the
                 // second subpath, radius 1.5, is the inner edge.
-                PathBuilder path = PathHelpers.startAt(7.5f, 11.0f);
+                VectorPath path = Strings.startPath(7.5f, 11.0f);
                 path.curveTo(9.43f, 11.0f, 11.0f, 9.43f, 11.0f, 7.5f);
                 path.reflectiveCurveTo(9.43f, 4.0f, 7.5f, 4.0f);
                 path.reflectiveCurveTo(4.0f, 5.57f, 4.0f, 7.5f);
@@ -133,20 +130,20 @@ public final class PaymentStatusContent implements ThreeArgFunction {
                 path.reflectiveCurveTo(6.0f, 8.33f, 6.0f, 7.5f);
                 path.reflectiveCurveTo(6.67f, 6.0f, 7.5f, 6.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
-                SolidColor fill2 = Brushes.solid(black);
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                SolidFill fill2 = new SolidFill(black);
                 ArrayList list = new ArrayList<>(32);
                 // Diagonal bar: it starts at (4.002, 18.583) and moves 14.587 up and right. The
                 // step of (1.414, 1.414), about 2 units, gives the bar its width.
-                list.add(new PathNode.MoveTo(4.002f, 18.583f));
+                list.add(new MoveToNode(4.002f, 18.583f));
                 list.add(new RelativeLineNode(14.587f, -14.587f));
                 list.add(new RelativeLineNode(1.414f, 1.414f));
                 list.add(new RelativeLineNode(-14.587f, 14.587f));
-                list.add(PathNode.Close.INSTANCE);
-                ImageVectorBuilder.addPath(builder, list, 0, fill2, null, 1.0f, 0, 2, 1.0f);
-                SolidColor fill3 = Brushes.solid(black);
+                list.add(CloseNode.INSTANCE);
+                VectorBuilder.addPath(builder, list, 0, fill2, null, 1.0f, 0, 2, 1.0f);
+                SolidFill fill3 = new SolidFill(black);
                 // Lower-right ring around (16.5, 16.5), with the same radii of 3.5 and 1.5.
-                PathBuilder path2 = PathHelpers.startAt(16.5f, 13.0f);
+                VectorPath path2 = Strings.startPath(16.5f, 13.0f);
                 path2.curveToRelative(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
                 path2.reflectiveCurveToRelative(1.57f, 3.5f, 3.5f, 3.5f);
                 path2.reflectiveCurveToRelative(3.5f, -1.57f, 3.5f, -3.5f);
@@ -158,7 +155,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
                 path2.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
                 path2.reflectiveCurveTo(17.33f, 18.0f, 16.5f, 18.0f);
                 path2.close();
-                ImageVectorBuilder.addPath(builder, path2.getNodes(), 0, fill3, null, 1.0f, 0, 2, 1.0f);
+                VectorBuilder.addPath(builder, path2.nodes, 0, fill3, null, 1.0f, 0, 2, 1.0f);
                 percentIcon = builder.build();
                 VectorCache.percentIcon = percentIcon;
             }
@@ -171,7 +168,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             Strings.endAndSpace(composer, true, modifier2, 12.0f, composer);
             // Full-width payment card with 20 dp corners. Its content lambda captures payment and
             // onAction.
-            CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20.0f), NullSafeEquals.cardColors(this.payment.cardColor, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-792273140, true, new ComposableLambda3(this.payment, this.onAction, (byte) 15), composer, 54), composer, 196614, 24);
+            Modifiers.card(DimensionHelper.fill(modifier2, 1.0f), rg4.allCorners(20.0f), NullSafeEquals.cardColors(this.payment.cardColor, composer, 24576), null, null, MenuHelper.rememberLambda(-792273140, new ComposableLambda3(this.payment, this.onAction, (byte) 15), composer), composer, 196614, 24);
             // Closes the column node started before the icon.
             composer.endNode();
         } else {

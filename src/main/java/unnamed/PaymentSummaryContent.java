@@ -37,14 +37,14 @@ public final class PaymentSummaryContent implements ComposeLambda {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 18.0f);
+        Modifier paddedModifier = Modifiers.padded(Modifier.Companion, 18.0f);
         // Column with 12 spacing and padding 18. The node opened below is closed by the final
         // endGroup(true).
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new PaddingValues(12.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        Defaults2.defaultModifier.getClass();
+        ComposeUiNode.Companion.getClass();
         // Created on first insert and reused on recomposition. The setters that follow need the
         // node in place.
         composer.startReusableNode();
@@ -60,8 +60,8 @@ public final class PaymentSummaryContent implements ComposeLambda {
         MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // Rows are fixed in this order: amountPaid under the first label, amountDue under the
         // second, each formatted as rubles with its own literal colour.
-        BankScreensKt.showLabeledRow("Начислено", BankScreensKt.formatRubles(this.amountPaid), ColorKt.color(4293870660L), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
-        BankScreensKt.showLabeledRow("Оплачено", BankScreensKt.formatRubles(this.amountDue), ColorKt.color(4279673674L), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
+        BankScreensKt.showLabeledRow("Начислено", BankScreensKt.formatRubles(this.amountPaid), HtmlBuilder.color(4293870660L), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
+        BankScreensKt.showLabeledRow("Оплачено", BankScreensKt.formatRubles(this.amountDue), HtmlBuilder.color(4279673674L), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
         String str = this.balanceText;
         // Blank balance text drops the balance row. Separate group keys per branch let the
         // composer tell the two shapes apart.

@@ -21,6 +21,11 @@ public final class PhoneActions implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ContactItem contactItem = this.item;

@@ -25,8 +25,13 @@ public final class PlacementLayout implements zz1 {
         this.height = height;
     }
 
+    @Override
+    public final Object invoke(Object p1) {
+        return b(p1);
+    }
+
     @Override // unnamed.zz1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         bz3 scope = (bz3) obj;
         cz3 placeable = this.header;
         if (placeable != null) {
@@ -35,6 +40,6 @@ public final class PlacementLayout implements zz1 {
         }
         bz3.l(scope, this.body, this.bodyX, this.bodyY);
         bz3.l(scope, this.footer, this.footerX, this.footerY);
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

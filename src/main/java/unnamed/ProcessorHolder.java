@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * Each holder creates its own ErrorReporter. The session is kept as passed in.
  */
 public final class ProcessorHolder {
     public final FlowRunner session;
-    public final ErrorReporter queue;
+    public final MutableIntState queue;
     public ProcessorHolder(FlowRunner session) {
         this.session = session;
-        this.queue = new ErrorReporter(0);
+        this.queue = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -11,7 +11,9 @@ class ProgressCoroutine(
 ) : SuspendLambda2(2, completion), n02 {
     var started = false
 
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+    override fun h(scope: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<Any?>
 
         // A fresh copy bound to the completion does the work, so this instance is never run
@@ -30,13 +32,13 @@ class ProgressCoroutine(
         val e = model.animation
         val item = state.fraction
         val f = us.a.f(item)
-        // If snapTo suspends, its marker is returned unchanged; otherwise the result is Unit.
+        // If snapTo suspends, its marker is returned unchanged; otherwise the result is gs5.a.
         val e1 = e.snapTo(this, f)
 
         if (e1 === COROUTINE_SUSPENDED) {
             return e1
         }
 
-        return Unit
+        return gs5.a
     }
 }

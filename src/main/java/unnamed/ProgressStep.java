@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ProgressStep implements FlowSource2 {
     public final byte variant;
     public final VisualGuide items;
-    public final ErrorReporter counter;
+    public final MutableIntState counter;
 
-    public ProgressStep(VisualGuide guide, ErrorReporter errorReporter, byte b) {
+    public ProgressStep(VisualGuide guide, MutableIntState errorReporter, byte b) {
         this.variant = b;
         this.items = guide;
         this.counter = errorReporter;
@@ -15,19 +16,24 @@ public final class ProgressStep implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         int variant = this.variant;
-        ErrorReporter errorReporter = this.counter;
+        MutableIntState errorReporter = this.counter;
         VisualGuide list = this.items;
         // Variant 0 advances the counter; any other variant reports progress.
         switch (variant) {
             case 0:
                 // Advance to the next step, wrapping around to the first one
-                errorReporter.set(errorReporter.get() < Lists.lastIndex(list.steps) ? errorReporter.get() + 1 : 0);
+                errorReporter.setIntValue(errorReporter.getIntValue() < Lists.lastIndex(list.steps) ? errorReporter.getIntValue() + 1 : 0);
                 return Unit.INSTANCE;
             default:
                 // Progress is (index + 1) / step count, so index 1 of 4 steps gives 0.5. An empty
                 // list gives Infinity because float division does not throw.
-                return Float.valueOf((errorReporter.get() + 1.0f) / ((float) list.steps.size()));
+                return Float.valueOf((errorReporter.getIntValue() + 1.0f) / ((float) list.steps.size()));
         }
     }
 }

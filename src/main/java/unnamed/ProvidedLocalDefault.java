@@ -16,8 +16,13 @@ public final class ProvidedLocalDefault implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return provide();
+    }
+
+    @Override
+    public final Object provide() {
         byte b = this.type;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Tags 0 to 2 return the unit value, and some tags return null. Tags naming a local report
         // it missing, and throw null ends those branches without returning.
         switch (b) {

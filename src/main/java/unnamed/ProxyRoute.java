@@ -58,7 +58,7 @@ public final class ProxyRoute {
       }
 
       // IPv6 literals are wrapped in brackets
-      if(StringUtils.contains(host, ':')) {
+      if(StringUtils.containsChar(host, ':')) {
          builder.append("[");
          builder.append(host);
          builder.append("]");
@@ -85,7 +85,7 @@ public final class ProxyRoute {
 
          if(resolvedHost == null) {
             builder.append("<unresolved>");
-         } else if(StringUtils.contains(resolvedHost, ':')) {
+         } else if(StringUtils.containsChar(resolvedHost, ':')) {
             builder.append("[");
             builder.append(resolvedHost);
             builder.append("]");

@@ -1,10 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,42 +13,42 @@ public abstract class RadioTestCatalog
 	static
 	{
 		// Tests 16 and 19 pass this same value to aa0.g.
-		long electricalColor = ColorKt.color( 4280640491L );
+		long electricalColor = aa0.g( 4280640491L );
 		// The first icon is built once and cached.
 		ImageVector electricalServices = IconCache.electricalServices;
 		// A non-null cached icon skips the whole build below.
 		if( electricalServices == null )
 		{
 			// All path coordinates below fall within 0 to 24, matching the 24.0 sizes passed here.
-			ImageVector.Builder builder = ImageVectorBuilder.create( "Filled.ElectricalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-			int fillType = VectorKt.getDefaultFillType();
-			long fillColor = ColorKt.black;
-			SolidColor fill = Brushes.solid( fillColor );
+			IconVectorBuilder builder = new IconVectorBuilder( "Filled.ElectricalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
+			int fillType = PathDefaults.fillType;
+			long fillColor = ColorDefaults.defaultColor;
+			SolidFill fill = new SolidFill( fillColor );
 			// Each path gets its own node list and its own fill instance, and is handed to the
 			// builder in this order.
 			ArrayList nodes = new ArrayList<>( 32 );
-			nodes.add( new PathNode.MoveTo( 21.0F, 14.0F ) );
-			nodes.add( new PathNode.RelativeCurveTo( 0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F ) );
-			nodes.add( new PathNode.RelativeHorizontalTo( -2.0F ) );
-			nodes.add( new PathNode.RelativeVerticalTo( 2.0F ) );
-			nodes.add( new PathNode.RelativeHorizontalTo( 2.0F ) );
-			nodes.add( new PathNode.CurveTo( 20.55F, 15.0F, 21.0F, 14.55F, 21.0F, 14.0F ) );
+			nodes.add( new MoveToNode( 21.0F, 14.0F ) );
+			nodes.add( new RelativeCurveNode( 0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F ) );
+			nodes.add( new RelativeHorizontalNode( -2.0F ) );
+			nodes.add( new RelativeVerticalNode( 2.0F ) );
+			nodes.add( new RelativeHorizontalNode( 2.0F ) );
+			nodes.add( new CurveNode( 20.55F, 15.0F, 21.0F, 14.55F, 21.0F, 14.0F ) );
 			// The same shared close node ends every path.
-			PathNode.Close close = PathNode.Close.INSTANCE;
+			CloseNode close = CloseNode.INSTANCE;
 			nodes.add( close );
-			ImageVectorBuilder.addPath( builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F );
-			SolidColor fill1 = Brushes.solid( fillColor );
+			IconVectorBuilder.addPath( builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F );
+			SolidFill fill1 = new SolidFill( fillColor );
 			ArrayList nodes1 = new ArrayList<>( 32 );
-			nodes1.add( new PathNode.MoveTo( 20.0F, 17.0F ) );
-			nodes1.add( new PathNode.RelativeHorizontalTo( -2.0F ) );
-			nodes1.add( new PathNode.RelativeVerticalTo( 2.0F ) );
-			nodes1.add( new PathNode.RelativeHorizontalTo( 2.0F ) );
-			nodes1.add( new PathNode.RelativeCurveTo( 0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F ) );
-			nodes1.add( new PathNode.CurveTo( 21.0F, 17.45F, 20.55F, 17.0F, 20.0F, 17.0F ) );
+			nodes1.add( new MoveToNode( 20.0F, 17.0F ) );
+			nodes1.add( new RelativeHorizontalNode( -2.0F ) );
+			nodes1.add( new RelativeVerticalNode( 2.0F ) );
+			nodes1.add( new RelativeHorizontalNode( 2.0F ) );
+			nodes1.add( new RelativeCurveNode( 0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F ) );
+			nodes1.add( new CurveNode( 21.0F, 17.45F, 20.55F, 17.0F, 20.0F, 17.0F ) );
 			nodes1.add( close );
-			ImageVectorBuilder.addPath( builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F );
-			SolidColor fill2 = Brushes.solid( fillColor );
-			PathBuilder path = new PathBuilder( ( byte ) 1 );
+			IconVectorBuilder.addPath( builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F );
+			SolidFill fill2 = new SolidFill( fillColor );
+			PathNodeBuilder path = new PathNodeBuilder( ( byte ) 1 );
 			path.moveTo( 12.0F, 14.0F );
 			path.horizontalLineToRelative( -2.0F );
 			path.verticalLineToRelative( 4.0F );
@@ -63,10 +59,10 @@ public abstract class RadioTestCatalog
 			path.horizontalLineToRelative( -3.0F );
 			path.curveTo( 12.9F, 12.0F, 12.0F, 12.9F, 12.0F, 14.0F );
 			path.close();
-			ImageVectorBuilder.addPath( builder, path.getNodes(), 0, fill2, null, 1.0F, 0, 2, 1.0F );
-			SolidColor fill3 = Brushes.solid( fillColor );
+			IconVectorBuilder.addPath( builder, path.nodes, 0, fill2, null, 1.0F, 0, 2, 1.0F );
+			SolidFill fill3 = new SolidFill( fillColor );
 			// This path starts at 5,13 and closes back there through the final curve from 5,15.
-			PathBuilder path1 = PathHelpers.startAt( 5.0F, 13.0F );
+			PathNodeBuilder path1 = PathStarts.startAt( 5.0F, 13.0F );
 			path1.curveToRelative( 0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F );
 			path1.horizontalLineToRelative( 1.5F );
 			path1.curveToRelative( 1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F );
@@ -87,7 +83,7 @@ public abstract class RadioTestCatalog
 			path1.horizontalLineTo( 7.0F );
 			path1.curveTo( 5.9F, 15.0F, 5.0F, 14.1F, 5.0F, 13.0F );
 			path1.close();
-			ImageVectorBuilder.addPath( builder, path1.getNodes(), 0, fill3, null, 1.0F, 0, 2, 1.0F );
+			IconVectorBuilder.addPath( builder, path1.nodes, 0, fill3, null, 1.0F, 0, 2, 1.0F );
 			// The built icon is stored so later reads reuse it instead of rebuilding.
 			electricalServices = builder.build();
 			IconCache.electricalServices = electricalServices;
@@ -102,127 +98,127 @@ public abstract class RadioTestCatalog
 					, "cgs"
 				)
 				, new RadioTest( 2
-					, ColorKt.color( 4286331629L )
+					, aa0.g( 4286331629L )
 					, IconProvider.get()
 					, "Аттестация радиомонтеров ПТО"
 					, "pto"
 				)
 				, new RadioTest( 3
-					, ColorKt.color( 4278556265L )
-					, IconProvider.alternate()
+					, aa0.g( 4278556265L )
+					, IconProvider.get()
 					, "Аттестация радиомонтеров СОД"
 					, "sod"
 				)
 				, new RadioTest( 5
-					, ColorKt.color( 4279150057L )
+					, aa0.g( 4279150057L )
 					, MenuHelper.icon()
 					, "Аттестация радиомонтеров Интернет"
 					, "internet"
 				)
 				, new RadioTest( 57
-					, ColorKt.color( 4278355143L )
+					, aa0.g( 4278355143L )
 					, MenuHelper.icon()
 					, "Тест для сотрудников Интернет"
 					, "radio-mechanic-internet"
 				)
 				, new RadioTest( 61
-					, ColorKt.color( 4279673674L )
-					, IconProvider.alternate()
+					, aa0.g( 4279673674L )
+					, IconProvider.get()
 					, "Тест для сотрудников СОД (домофоны)"
 					, "sod-domofony-staff-test-v2"
 				)
 				, new RadioTest( 62
-					, ColorKt.color( 4286331629L )
+					, aa0.g( 4286331629L )
 					, IconProvider.get()
 					, "Тест для сотрудников СОД (видеонаблюдение)"
 					, "sod-video-staff-test-v2"
 				)
 				, new RadioTest( 63
-					, ColorKt.color( 4294538006L )
-					, IconProvider.alternate()
+					, aa0.g( 4294538006L )
+					, IconProvider.get()
 					, "Тест для сотрудников СОД (шлагбаумы)"
 					, "sod-barriers-staff-test-v2"
 				)
 				, new RadioTest( 64
-					, ColorKt.color( 4292617766L )
+					, aa0.g( 4292617766L )
 					, DialogHelper.icon()
 					, "Охрана труда (офисные сотрудники)"
 					, "labor-safety-office-staff-2026"
 				)
 				, new RadioTest( 65
-					, ColorKt.color( 4290321436L )
+					, aa0.g( 4290321436L )
 					, DialogHelper.icon()
 					, "Охрана труда для технических специалистов"
 					, "labor-safety-technical-specialists-2026"
 				)
 				, new RadioTest( 14
-					, ColorKt.color( 4279203438L )
+					, aa0.g( 4279203438L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 2 разряд"
 					, "radio-mechanic-oems-ktv-grade-2"
 				)
 				, new RadioTest( 15
-					, ColorKt.color( 4278751666L )
+					, aa0.g( 4278751666L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 3 разряд"
 					, "radio-mechanic-oems-ktv-grade-3"
 				)
 				, new RadioTest( 16
-					, ColorKt.color( 4280640491L )
+					, aa0.g( 4280640491L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 4 разряд"
 					, "radio-mechanic-oems-ktv-grade-4"
 				)
 				, new RadioTest( 17
-					, ColorKt.color( 4286331629L )
+					, aa0.g( 4286331629L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 5 разряд"
 					, "radio-mechanic-oems-ktv-grade-5"
 				)
 				, new RadioTest( 18
-					, ColorKt.color( 4290782931L )
+					, aa0.g( 4290782931L )
 					, IconProvider.get()
 					, "Радиомонтеры ОЭМС КТВ 6 разряд"
 					, "radio-mechanic-oems-ktv-grade-6"
 				)
 				, new RadioTest( 19
-					, ColorKt.color( 4280640491L )
+					, aa0.g( 4280640491L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 1 разряд"
 					, "radio-mechanic-pto-grade-1"
 				)
 				, new RadioTest( 20
-					, ColorKt.color( 4279150057L )
+					, aa0.g( 4279150057L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 2 разряд"
 					, "radio-mechanic-pto-grade-2"
 				)
 				, new RadioTest( 21
-					, ColorKt.color( 4279548070L )
+					, aa0.g( 4279548070L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 3 разряд"
 					, "radio-mechanic-pto-grade-3"
 				)
 				, new RadioTest( 22
-					, ColorKt.color( 4280468830L )
+					, aa0.g( 4280468830L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 4 разряд"
 					, "radio-mechanic-pto-grade-4"
 				)
 				, new RadioTest( 23
-					, ColorKt.color( 4294286859L )
+					, aa0.g( 4294286859L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 5 разряд"
 					, "radio-mechanic-pto-grade-5"
 				)
 				, new RadioTest( 24
-					, ColorKt.color( 4293870660L )
+					, aa0.g( 4293870660L )
 					, IconProvider.get()
 					, "Радиомонтеры ПТО 6 разряд"
 					, "radio-mechanic-pto-grade-6"
 				)
 				, new RadioTest( 4
-					, ColorKt.color( 4292617766L )
+					, aa0.g( 4292617766L )
 					, DialogHelper.icon()
 					, "Аттестация по охране труда"
 					, "safety"

@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measure policy for a set of children. The lookahead pass sizes itself to the last child whose
@@ -73,7 +75,7 @@ public final class RangeFunction implements MeasurePolicy {
     @Override
     public final MeasureResult layout(MeasureScope measureScope, List list, long constraints) {
         ParentData parentData;
-        Pair channelInfo;
+        ChannelInfo channelInfo;
         Placeable placeable;
         ParentData parentData2;
         int size = list.size();
@@ -113,7 +115,7 @@ public final class RangeFunction implements MeasurePolicy {
         }
         // In lookahead only the primary size counts, and the other children do not affect it.
         if (measureScope.isLookingAhead()) {
-            channelInfo = new Pair(Integer.valueOf((int) (lookaheadSize >> 32)), Integer.valueOf((int) (lookaheadSize & 4294967295L)));
+            channelInfo = new ChannelInfo(Integer.valueOf((int) (lookaheadSize >> 32)), Integer.valueOf((int) (lookaheadSize & 4294967295L)));
         } else {
             int widest = 0;
             int tallest = 0;
@@ -135,10 +137,10 @@ public final class RangeFunction implements MeasurePolicy {
                     }
                 }
             }
-            channelInfo = new Pair(Integer.valueOf(widest), Integer.valueOf(tallest));
+            channelInfo = new ChannelInfo(Integer.valueOf(widest), Integer.valueOf(tallest));
         }
-        int intValue = ((Number) channelInfo.getFirst()).intValue();
-        int intValue2 = ((Number) channelInfo.getSecond()).intValue();
+        int intValue = ((Number) channelInfo.first).intValue();
+        int intValue2 = ((Number) channelInfo.second).intValue();
         // Only the main pass publishes measuredSize, packed the same way as lookaheadSize.
         if (!measureScope.isLookingAhead()) {
             this.sizeHolder.measuredSize.setValue(new PackedSize((intValue2 & 4294967295L) | ((long) intValue << 32)));

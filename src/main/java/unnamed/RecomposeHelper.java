@@ -40,4 +40,57 @@ public final class RecomposeHelper {
     public static String formatPercent(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder p(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder beginString(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static String buildMessage(Object a, Object b, Object c, Object d, Object e) {
+        return join(a, b, c, d, e);
+    }
+
+    public static void appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static void w(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return endString(builder, a, b, c, d);
+    }
+
+    public static int mixFloat(Object value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    // Path-command runs of the icon definitions, through PathHelpers.
+    public static v42 startPath(float x1, float y1, float x2, float y2) { return PathHelpers.startPath(x1, y1, x2, y2); }
+    public static v42 startPathWithLine(float x1, float y1, float x2, float y2) { return PathHelpers.startPath(x1, y1, x2, y2); }
+    public static v42 moveTo(float x1, float y1, float x2, float y2) { return PathHelpers.startPath(x1, y1, x2, y2); }
+    public static v42 path(float x1, float y1, float x2, float y2) { return PathHelpers.startPath(x1, y1, x2, y2); }
+    public static void lineAndClose(PathBuilder path, float dx, float dy, float x, float y) { PathHelpers.lineAndClose(path, dx, dy, x, y); }
+    public static void closeWithLines(PathBuilder path, float dx, float dy, float x, float y) { PathHelpers.lineAndClose(path, dx, dy, x, y); }
+    public static void curveTo(PathBuilder path, float x1, float y1, float x2, float y2) { PathHelpers.linesAndClose(path, x1, y1, x2, y2); }
 }

@@ -38,7 +38,12 @@ public final class RefreshCoroutine extends SuspendLambda2 implements ComposeLam
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(Object p1, Object p2) {
+        return apply2(p1, p2);
+    }
+
+    @Override
+    public final Object apply2(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope) o;
         return ((RefreshCoroutine) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
@@ -75,6 +80,6 @@ public final class RefreshCoroutine extends SuspendLambda2 implements ComposeLam
                 this.fourthFlow,
                 this.fifthFlow,
                 this.sixthFlow);
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

@@ -22,6 +22,11 @@ public final class RemoveItemAction implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState listState = this.listState;

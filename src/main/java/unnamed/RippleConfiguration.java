@@ -2,16 +2,16 @@ package unnamed;
 
 public final class RippleConfiguration {
    /**
-    * The field is final with an initializer, so every instance carries ColorKt.unspecified.
+    * The field is final with an initializer, so every instance carries TopBarSettings.unspecified.
     */
-   public final long color = ColorKt.unspecified;
+   public final long color = TopBarSettings.unspecified;
 
    @Override
    public final boolean equals(Object other) {
       if(this != other) {
          if(other instanceof RippleConfiguration) {
             long otherColor = ((RippleConfiguration)other).color;
-            return ColorKt.equal(this.color, otherColor);
+            return ColorMath.colorsEqual(this.color, otherColor);
          } else {
             return false;
          }
@@ -28,6 +28,6 @@ public final class RippleConfiguration {
    @Override
    public final String toString() {
       // rippleAlpha is always printed as null, because this class holds only a color.
-      return "RippleConfiguration(color=" + ColorKt.colorToString(this.color) + ", rippleAlpha=null)";
+      return "RippleConfiguration(color=" + TopBarSettings.colorToString(this.color) + ", rippleAlpha=null)";
    }
 }

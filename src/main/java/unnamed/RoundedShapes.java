@@ -9,13 +9,23 @@ public abstract class RoundedShapes {
 
    static {
       // Relative size 50 on all four corners.
-      CornerSize half = CornerSizeKt.CornerSize(50.0F);
+      RelativeCornerSize half = new RelativeCornerSize(50.0F);
       CircleShape = new RoundedCornerShape(half, half, half, half);
    }
 
    public static final RoundedCornerShape allCorners(float size) {
-      CornerSize corner = RoundedCornerShapeKt.CornerSize(size);
+      AbsoluteCornerSize corner = new AbsoluteCornerSize(size);
       return new RoundedCornerShape(corner, corner, corner, corner);
+   }
+
+   /** The same radius on all four corners, as allCorners. */
+   public static final RoundedCornerShape rounded(float size) {
+      return allCorners(size);
+   }
+
+   /** The same radius on all four corners, as allCorners. */
+   public static final RoundedCornerShape of(float size) {
+      return allCorners(size);
    }
 
    /**
@@ -28,7 +38,7 @@ public abstract class RoundedShapes {
       float third = (mask & 4) != 0 ? 0.0F : bottomEnd;
       float fourth = (mask & 8) == 0 ? 4.0F : 0.0F;
       return new RoundedCornerShape(
-         RoundedCornerShapeKt.CornerSize(first), RoundedCornerShapeKt.CornerSize(second), RoundedCornerShapeKt.CornerSize(third), RoundedCornerShapeKt.CornerSize(fourth)
+         new AbsoluteCornerSize(first), new AbsoluteCornerSize(second), new AbsoluteCornerSize(third), new AbsoluteCornerSize(fourth)
       );
    }
 }

@@ -59,14 +59,14 @@ final class RouteNodeElement extends lb3 {
             // route, mode and timer are compared by identity, while style uses equals. A null
             // style on the other element throws NullPointerException here.
             return otherMap.route == this.route 
-                && fl2.areEqual(otherMap.startPoint, this.startPoint) 
-                && fl2.areEqual(otherMap.endPoint, this.endPoint) 
-                && fl2.areEqual(otherMap.waypoint, this.waypoint) 
+                && fl2.w(otherMap.startPoint, this.startPoint) 
+                && fl2.w(otherMap.endPoint, this.endPoint) 
+                && fl2.w(otherMap.waypoint, this.waypoint) 
                 && otherMap.style.equals(this.style) 
-                && fl2.areEqual(otherMap.filter, this.filter) 
+                && fl2.w(otherMap.filter, this.filter) 
                 && otherMap.mode == this.mode 
                 && otherMap.timer == this.timer 
-                && fl2.areEqual(otherMap.options, this.options);
+                && fl2.w(otherMap.options, this.options);
         }
         return false;
     }

@@ -75,7 +75,7 @@ public final class RussianCaseTransform implements Function1 {
                         exceptions = Collections.singletonMap("любовь", "Любови");
                         exceptions.getClass();
                     } else {
-                        exceptions = MapBuilder.mapOf(new Pair("павел", "Павлу"), new Pair("пётр", "Петру"), new Pair("петр", "Петру"), new Pair("лев", "Льву"));
+                        exceptions = MapBuilder.mapOf(new Mapping("павел", "Павлу"), new Mapping("пётр", "Петру"), new Mapping("петр", "Петру"), new Mapping("лев", "Льву"));
                     }
                     result = (String) exceptions.get(inflected);
                     // The table form keeps its own capitals, so лев gives Льву. Only when every

@@ -23,17 +23,17 @@ public abstract class RussianTextUtils {
     }
 
     /**
-     * The "ия" case needs word longer than 2 chars and appends "и" to r05.dropLast(word, 1). "а" or "я"
+     * The "ия" case needs word longer than 2 chars and appends "и" to r05.d0(word, 1). "а" or "я"
      * append "е" instead, and anything else returns word unchanged. "ия" is tested first, so it
      * wins when both it and "я" match.
      */
     public static final String applySuffix(String word, String reference) {
-        if (y05.endsWith(reference, "ия", false) && word.length() > 2) {
-            return r05.dropLast(word, 1).concat("и");
+        if (y05.Q(reference, "ия", false) && word.length() > 2) {
+            return r05.d0(word, 1).concat("и");
         } else {
-            return !y05.endsWith(reference, "а", false) && !y05.endsWith(reference, "я", false)
+            return !y05.Q(reference, "а", false) && !y05.Q(reference, "я", false)
                     ? word
-                    : r05.dropLast(word, 1).concat("е");
+                    : r05.d0(word, 1).concat("е");
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class RussianTextUtils {
         if (genderRaw == null) {
             normalized = null;
         } else {
-            normalized = r05.trim(genderRaw).toString();
+            normalized = r05.G0(genderRaw).toString();
         }
 
         resolved:
@@ -120,13 +120,13 @@ public abstract class RussianTextUtils {
 
         if (gender == null) {
             ArrayList words = splitWords(fullName);
-            String patronymic = (String) md0.getOrNull(2, words);
+            String patronymic = (String) md0.u0(2, words);
             if (patronymic != null) {
                 Locale locale = RUSSIAN_LOCALE;
                 String token = patronymic.toLowerCase(locale);
                 // Patronymic endings: "-вна"/"-чна" are female, "-ич" is male
-                if (!y05.endsWith(token, "вна", false) && !y05.endsWith(token, "чна", false)) {
-                    if (y05.endsWith(token, "ич", false)) {
+                if (!y05.Q(token, "вна", false) && !y05.Q(token, "чна", false)) {
+                    if (y05.Q(token, "ич", false)) {
                         gender = "male";
                     } else {
                         gender = null;
@@ -160,7 +160,7 @@ public abstract class RussianTextUtils {
     }
 
     public static final ArrayList splitWords(String text) {
-        String trimmed = r05.trim(text).toString();
+        String trimmed = r05.G0(text).toString();
         Iterable parts = WHITESPACE_SPLITTER.g(trimmed);
         ArrayList words = new ArrayList();
         Iterator iterator = parts.iterator();
@@ -169,7 +169,7 @@ public abstract class RussianTextUtils {
             Object part = iterator.next();
             // Parts for which r05.m0 is true are dropped, so words holds only the remaining
             // tokens.
-            if (!r05.isBlank((String) part)) {
+            if (!r05.m0((String) part)) {
                 words.add(part);
             }
         }

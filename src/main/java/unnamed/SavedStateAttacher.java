@@ -30,7 +30,7 @@ public final class SavedStateAttacher {
     public final void attach() {
         LifecycleHost owner = this.owner;
         if (owner.lifecycle().currentState() != LifecycleState.INITIALIZED) {
-            CoroutineErrors.illegalState("Restarter must be created only during owner's initialization stage");
+            CoroutineErrors.fail("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (!this.attached) {
@@ -38,7 +38,7 @@ public final class SavedStateAttacher {
             owner.lifecycle().addObserver(new RestartObserver(this, (byte) 4));
             this.attached = true;
         } else {
-            CoroutineErrors.illegalState("SavedStateRegistry was already attached.");
+            CoroutineErrors.fail("SavedStateRegistry was already attached.");
         }
     }
 }

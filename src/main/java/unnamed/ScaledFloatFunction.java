@@ -11,6 +11,11 @@ public final class ScaledFloatFunction implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
         // Id 0 passes false and every other id passes true to scaleValue. The branches differ in
         // nothing else.
         switch (mId) {

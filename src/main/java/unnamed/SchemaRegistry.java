@@ -23,7 +23,7 @@ public final class SchemaRegistry {
             if (!ProtoMessage.class.isAssignableFrom(messageType)) {
                 Class clazz1 = ProtoRuntime.generatedMessageClass;
                 if (clazz1 != null && !clazz1.isAssignableFrom(messageType)) {
-                    CoroutineErrors.illegalState("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                    CoroutineErrors.error("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                     return null;
                 }
             }
@@ -45,7 +45,7 @@ public final class SchemaRegistry {
                     ExtensionSupport liteRegistry = ExtensionRegistries.LITE_REGISTRY;
                     // The lite path cannot build a schema without the lite extension registry.
                     if (liteRegistry == null) {
-                        CoroutineErrors.illegalState("Protobuf runtime is not correctly loaded.");
+                        CoroutineErrors.fatal("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                     ProtoMessage liteInstance = messageInfo.defaultInstance;
@@ -69,7 +69,7 @@ public final class SchemaRegistry {
                 } else {
                     registry = ExtensionRegistries.LITE_REGISTRY;
                     if (registry == null) {
-                        CoroutineErrors.illegalState("Protobuf runtime is not correctly loaded.");
+                        CoroutineErrors.fatal("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                 }

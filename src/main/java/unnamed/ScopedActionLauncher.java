@@ -31,11 +31,16 @@ public final class ScopedActionLauncher implements zz1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
+        return b(p1);
+    }
+
+    @Override
+    public final Object b(Object obj) {
         // kind 0 launches job variant 1 and kind 1 launches variant 2. Any other value falls
         // through to variant 0.
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         CoroutineScope coroutineScope = this.scope;
         switch (b) {
             case 0:

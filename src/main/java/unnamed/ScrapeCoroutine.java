@@ -29,7 +29,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope arg11 = (CoroutineScope) arg1;
         Continuation arg22 = (Continuation) arg2;
         switch (kind) {
@@ -78,11 +78,11 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                         "Индивидуальные тарифные планы"
                     });
 
-                    List<Pair> contacts = ListFactory.listOf(new Pair[]{
-                        new Pair("Отдел по работе с юр. лицами", "(0000) 00-00-00"),
-                        new Pair("Технический отдел", "00-00-01"),
-                        new Pair("Менеджер по договорам", "00-00-02"),
-                        new Pair("E-mail для заявок", "requests@isp.example")
+                    List<ChannelLogo> contacts = ListFactory.listOf(new ChannelLogo[]{
+                        new ChannelLogo("Отдел по работе с юр. лицами", "(0000) 00-00-00"),
+                        new ChannelLogo("Технический отдел", "00-00-01"),
+                        new ChannelLogo("Менеджер по договорам", "00-00-02"),
+                        new ChannelLogo("E-mail для заявок", "requests@isp.example")
                     });
 
                     ContactInfo info = new ContactInfo(advantages, contacts);
@@ -104,7 +104,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                     String linkSelector = ".field-collection-container .field-item .file a";
                     ArrayList<Element> links = docsPage.select(linkSelector);
 
-                    int capacity = CollectionSizes.collectionSizeOrDefault(links, 10);
+                    int capacity = CollectionSizes.sizeOrDefault(links, 10);
                     ArrayList<InternetDoc> converted = new ArrayList<>(capacity);
                     for (Element el : links) {
                         String text = el.text();
@@ -129,7 +129,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                     // covers .docx.
                     String fallbackSelector = "a[href*='.pdf'], a[href*='.doc']";
                     ArrayList<Element> fallbackLinks = docsPage.select(fallbackSelector);
-                    int fallbackCapacity = CollectionSizes.collectionSizeOrDefault(fallbackLinks, 10);
+                    int fallbackCapacity = CollectionSizes.sizeOrDefault(fallbackLinks, 10);
                     ArrayList<InternetDoc> fallbackConverted = new ArrayList<>(fallbackCapacity);
                     for (Element el : fallbackLinks) {
                         String title = TextTrimmer.trim(el.text()).toString();

@@ -14,18 +14,23 @@ public final class ScreenActionFunction extends y02 implements xz1 {
 
 	@Override
 	public final Object invoke() {
+	    return a();
+	}
+
+	@Override
+	public final Object a() {
 		Unit result;
 		// Modes 0 and 1 run the same call; any other mode casts the fields to the
 		// openNotificationSettings argument types.
 		switch(mode){
 			case 0:InternetConnectionScreenKt.back((InternetConnectionViewModel) target, (xz1) scope, state, (androidx.compose.runtime.MutableState) hostState);
-		result = Unit.INSTANCE;
+		result = gs5.a;
 		return result;
 			case 1:InternetConnectionScreenKt.back((InternetConnectionViewModel) target, (xz1) scope, state,(androidx.compose.runtime.MutableState) hostState);
-		result = Unit.INSTANCE;
+		result = gs5.a;
 		return result;
 			default:ColumnLookup.openNotificationSettings((Context) target, (CoroutineScope) scope,state, (gu4) hostState);
-		result = Unit.INSTANCE;
+		result = gs5.a;
 		return result;
 		}
 	}

@@ -38,12 +38,17 @@ public final class ScreenContent implements n02 {
     }
 
     @Override
-    public final Object invoke(Object composerValue, Object changedValue) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The changed flags passed on are always p54.A(818113969), not the caller's value. The
         // caller's value is only cast, which throws on null or a non-Integer.
-        ScaleTargets.render(this.title, this.primaryColors, this.secondaryColors, this.tertiaryColors, this.modifier, this.enabled, this.onAction, this.onDismiss, this.shape, this.typography, this.palette, composer, RecomposeScopeImplKt.updateChangedFlags(818113969));
-        return Unit.INSTANCE;
+        ScaleTargets.render(this.title, this.primaryColors, this.secondaryColors, this.tertiaryColors, this.modifier, this.enabled, this.onAction, this.onDismiss, this.shape, this.typography, this.palette, composer, p54.A(818113969));
+        return gs5.a;
     }
 }

@@ -5,10 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -18,11 +15,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 // Composable lambda bodies selected by variant; o is the composer, o2 the changed flags.
 public final class ScreenContent2 implements ComposeLambda {
 
@@ -59,7 +60,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 // (1, true). When it returns false the else branch skips to the group end and
                 // emits nothing new. Every case repeats this test unchanged.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer, 48, 12);
+                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,8 +71,8 @@ public final class ScreenContent2 implements ComposeLambda {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Icon sized 18, tinted with the base colour at alpha argument 0.6.
                     ImageVector tvIcon = JsonParser.tvIcon();
-                    long jWithAlpha = ColorKt.withAlpha(0.6f, ColorKt.white);
-                    IconKt.Icon(tvIcon, (String) null, SizeKt.size(Modifier.Companion, 18.0f), jWithAlpha, composer2, 3504, 0);
+                    long jWithAlpha = TopBarSettings.withAlpha(0.6f, TopBarSettings.baseColor);
+                    IconTextButton.show(tvIcon, (String) null, DimensionHelper.sized(Modifier.Companion, 18.0f), jWithAlpha, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -80,7 +81,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer3 = (Composer) o;
                 int changed3 = (Integer) o2;
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    TextKt.Text("Цветовая тема", (Modifier) null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 1572870, 0, 262078);
+                    TextComponent.text("Цветовая тема", (Modifier) null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,7 +90,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer4 = (Composer) o;
                 int changed4 = (Integer) o2;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    IconKt.Icon(DelayKt.settings(), "Настройки кабинета", (Modifier) null, 0L, composer4, 48, 12);
+                    IconTextButton.show(DelayKt.settings(), "Настройки кабинета", (Modifier) null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -98,7 +99,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer5 = (Composer) o;
                 int changed5 = (Integer) o2;
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    TextKt.Text("Найти телеканал", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer5, 6, 0, 262142);
+                    TextComponent.text("Найти телеканал", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -107,7 +108,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer6 = (Composer) o;
                 int changed6 = (Integer) o2;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    IconKt.Icon(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer6, 48, 12);
+                    IconTextButton.show(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -119,15 +120,15 @@ public final class ScreenContent2 implements ComposeLambda {
                     // Padding 22 wraps the background modifier, so it is added after the gradient
                     // in the chain. Swapping the nesting changes whether the gradient extends
                     // under the padding.
-                    Modifier composeModifierFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier composeModifierFill = DimensionHelper.fill(Modifier.Companion, 1.0f);
                     Color[] topBarSettingsArr = new Color[2];
                     // Two colour stops make the header gradient; the same layout in the other
                     // header branch uses its own pair.
                     topBarSettingsArr[0] = ColorKt.box(ColorKt.color(4279512410L));
                     topBarSettingsArr[1] = ColorKt.box(ColorKt.color(4280836009L));
-                    Modifier composeModifierPaddingAll = PaddingKt.padding(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
-                    Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy layoutResultRememberChipStyle = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
+                    Modifier composeModifierPaddingAll = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
+                    Arrangement.Horizontal arrangementSpec = ArrangementSpec.instance;
+                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); for example v =
                     // 0x0000000100000002 gives 1 ^ 2 = 3. The hash, density and materialized
                     // modifier are all taken before startReusableNode. Keep these reads ahead of
@@ -135,7 +136,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     int iHashCode = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap density = composer7.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize = ComposedModifierKt.materializeModifier(composer7, composeModifierPaddingAll);
-                    Defaults2 defaults2 = Defaults2.defaultModifier;
+                    ComposeUiNode.Companion defaults2 = ComposeUiNode.Companion;
                     // On first composition the composer is inserting and a node is created from
                     // the factory; later passes reuse the existing node. Either path leaves a node
                     // open for the key updates that follow.
@@ -157,12 +158,12 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.provideDefaults(composer7);
                     Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
                     Modifier chainedModifier = Strings.fadedModifier(composer7, composeModifierMaterialize, compositionKey4, 1.0f, true);
-                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy layoutElementRememberLayout = ColumnKt.columnMeasurePolicy(verticalArrangement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, 0);
+                    Arrangement.Vertical verticalArrangement = ArrangementSpec.vertical;
+                    MeasurePolicy layoutElementRememberLayout = RowHelper.rememberLayout(verticalArrangement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, 0);
                     int iHashCode2 = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer7.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize2 = ComposedModifierKt.materializeModifier(composer7, chainedModifier);
-                    ThemeKey themeKey = ThemeKeys.instance;
+                    ProvidableCompositionLocal themeKey = ThemeKeys.instance;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(ComposeUiNode.Companion.getConstructor());
@@ -178,23 +179,23 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey4, composer7, composeModifierMaterialize2);
                     // The first line takes the primary style from the theme; the next two lines
                     // take secondary and tertiary.
-                    TextStyle connectionInfo = ((ConnectionState2) composer7.consume(themeKey)).primary;
-                    long labelColor = ColorKt.color(4290502655L);
+                    TextStyle connectionInfo = ((Typography) composer7.consume(themeKey)).getBodyMedium();
+                    long labelColor = HtmlBuilder.colorOf(4290502655L);
                     FontWeight textColors = FontWeight.Companion.getNormal();
                     // The first two texts share the label colour choice and the muted colour set;
                     // the third uses its own colour and no colour set.
-                    TextKt.Text("ТЕЛЕВИДЕНИЕ «ПОЛЮС»", (Modifier) null, labelColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo, composer7, 1573254, 0, 131002);
-                    TextStyle connectionInfo2 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).secondary;
-                    long baseColor = ColorKt.white;
-                    TextKt.Text("Телеканалы\nна любой вкус", (Modifier) null, baseColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo2, composer7, 1573254, 0, 131002);
-                    TextStyle connectionInfo3 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).tertiary;
-                    TextKt.Text("Выберите тему и узнайте больше о канале", (Modifier) null, ColorKt.color(4292668159L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo3, composer7, 390, 0, 131066);
+                    TextComponent.text("ТЕЛЕВИДЕНИЕ «ПОЛЮС»", (Modifier) null, labelColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo, composer7, 1573254, 0, 131002);
+                    TextStyle connectionInfo2 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).getBodyMedium();
+                    long baseColor = TopBarSettings.baseColor;
+                    TextComponent.text("Телеканалы\nна любой вкус", (Modifier) null, baseColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo2, composer7, 1573254, 0, 131002);
+                    TextStyle connectionInfo3 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).getBodySmall();
+                    TextComponent.text("Выберите тему и узнайте больше о канале", (Modifier) null, ColorKt.color(4292668159L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo3, composer7, 390, 0, 131066);
                     // Closes the vertical text node, the second one opened. The plus icon after it
                     // is therefore a sibling of the text block inside the outer horizontal node.
                     // Moving this call below the icon would put the icon under the three texts.
                     composer7.endNode();
                     ImageVector contentSpecPlusIcon = Lists.plusIcon();
-                    IconKt.Icon(contentSpecPlusIcon, (String) null, SizeKt.size(Modifier.Companion, 54.0f), ColorKt.withAlpha(0.9f, baseColor), composer7, 3504, 0);
+                    IconTextButton.show(contentSpecPlusIcon, (String) null, DimensionHelper.sized(Modifier.Companion, 54.0f), TopBarSettings.withAlpha(0.9f, baseColor), composer7, 3504, 0);
                     // Closes the outer horizontal node. This branch opens two nodes with
                     // startReusableNode and closes exactly two with endGroup(true); keep them
                     // paired when adding children.
@@ -207,7 +208,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer8 = (Composer) o;
                 int changed8 = (Integer) o2;
                 if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
-                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer8, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -218,17 +219,17 @@ public final class ScreenContent2 implements ComposeLambda {
                 if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     // This header repeats the layout of the other header branch, but with its own
                     // gradient stops and texts, and with the info row placed under the texts.
-                    Modifier composeModifierFill2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier composeModifierFill2 = DimensionHelper.fill(Modifier.Companion, 1.0f);
                     Color[] topBarSettingsArr2 = new Color[2];
                     topBarSettingsArr2[0] = ColorKt.box(ColorKt.color(4279512154L));
                     topBarSettingsArr2[1] = ColorKt.box(ColorKt.color(4280572580L));
-                    Modifier composeModifierPaddingAll2 = PaddingKt.padding(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
-                    Arrangement.Vertical verticalArrangement2 = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy layoutElementRememberLayout2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, 0);
+                    Modifier composeModifierPaddingAll2 = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
+                    Arrangement.Vertical verticalArrangement2 = ArrangementSpec.vertical;
+                    MeasurePolicy layoutElementRememberLayout2 = RowHelper.rememberLayout(verticalArrangement2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, 0);
                     int iHashCode3 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer9.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize3 = ComposedModifierKt.materializeModifier(composer9, composeModifierPaddingAll2);
-                    Defaults2 defaults22 = Defaults2.defaultModifier;
+                    ComposeUiNode.Companion defaults22 = ComposeUiNode.Companion;
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(ComposeUiNode.Companion.getConstructor());
@@ -244,20 +245,20 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.provideDefaults(composer9);
                     Function2 compositionKey8 = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize3);
-                    ThemeKey themeKey2 = ThemeKeys.instance;
-                    TextStyle connectionInfo4 = ((ConnectionState2) composer9.consume(themeKey2)).primary;
-                    long labelColor2 = ColorKt.color(4289648895L);
+                    ProvidableCompositionLocal themeKey2 = ThemeKeys.instance;
+                    TextStyle connectionInfo4 = ((Typography) composer9.consume(themeKey2)).getBodyMedium();
+                    long labelColor2 = HtmlBuilder.colorOf(4289648895L);
                     FontWeight textColors2 = FontWeight.Companion.getNormal();
-                    TextKt.Text("КАБЕЛЬНОЕ ТВ  ·  DVB-C", (Modifier) null, labelColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo4, composer9, 1573254, 0, 131002);
-                    TextStyle connectionInfo5 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).secondary;
-                    long baseColor2 = ColorKt.white;
-                    TextKt.Text("Настроим каналы\nвместе", (Modifier) null, baseColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo5, composer9, 1573254, 0, 131002);
-                    TextStyle connectionInfo6 = ((ConnectionState2) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).tertiary;
-                    TextKt.Text("Простая инструкция для телевизора или приставки", (Modifier) null, ColorKt.color(4292405247L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo6, composer9, 390, 0, 131066);
+                    TextComponent.text("КАБЕЛЬНОЕ ТВ  ·  DVB-C", (Modifier) null, labelColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo4, composer9, 1573254, 0, 131002);
+                    TextStyle connectionInfo5 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).getBodyMedium();
+                    long baseColor2 = TopBarSettings.baseColor;
+                    TextComponent.text("Настроим каналы\nвместе", (Modifier) null, baseColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo5, composer9, 1573254, 0, 131002);
+                    TextStyle connectionInfo6 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).getBodySmall();
+                    TextComponent.text("Простая инструкция для телевизора или приставки", (Modifier) null, ColorKt.color(4292405247L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo6, composer9, 390, 0, 131066);
                     // A spacer of 20 separates the texts from the full-width row of info items.
                     Modifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier.Companion, 20.0f, composer9, Modifier.Companion, 1.0f);
-                    Arrangement.Horizontal arrangementSpec2 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy layoutResultRememberChipStyle2 = RowKt.rowMeasurePolicy(arrangementSpec2, Alignment.Companion.getCenterVertically(), composer9, 48);
+                    Arrangement.Horizontal arrangementSpec2 = ArrangementSpec.instance;
+                    MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(arrangementSpec2, Alignment.Companion.getCenterVertically(), composer9, 48);
                     int iHashCode4 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap density4 = composer9.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize4 = ComposedModifierKt.materializeModifier(composer9, composeModifierRow);
@@ -273,16 +274,16 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize4);
                     // The three info rows each carry weight 1.0. Changing one weight changes its
                     // share relative to the other two.
-                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier.Companion, 1.0f), composer9, 48);
+                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier.Companion, 1.0f, true), composer9, 48);
                     // Both dividers are built with the same padding 30, offset 2, border alpha
                     // 0.45 and rounded shape. Change both copies together or the separators will
                     // differ.
-                    Modifier composeModifierOffset = SizeKt.height(SizeKt.width(Modifier.Companion, 30.0f), 2.0f);
-                    BoxKt.Box(CoroutineExtensions.border(composeModifierOffset, ColorKt.withAlpha(0.45f, baseColor2), RoundedCornerShapeKt.CircleShape), composer9, 6);
-                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier.Companion, 1.0f), composer9, 48);
-                    long jWithAlpha2 = ColorKt.withAlpha(0.45f, baseColor2);
-                    BoxKt.Box(CoroutineExtensions.border(SizeKt.height(SizeKt.width(Modifier.Companion, 30.0f), 2.0f), jWithAlpha2, RoundedCornerShapeKt.CircleShape), composer9, 6);
-                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier.Companion, 1.0f), composer9, 48);
+                    Modifier composeModifierOffset = DimensionHelper.offset(DimensionHelper.padded(Modifier.Companion, 30.0f), 2.0f);
+                    Dividers.divider(CoroutineExtensions.border(composeModifierOffset, TopBarSettings.withAlpha(0.45f, baseColor2), Shapes.rounded), composer9, 6);
+                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier.Companion, 1.0f, true), composer9, 48);
+                    long jWithAlpha2 = TopBarSettings.withAlpha(0.45f, baseColor2);
+                    Dividers.divider(CoroutineExtensions.border(DimensionHelper.offset(DimensionHelper.padded(Modifier.Companion, 30.0f), 2.0f), jWithAlpha2, Shapes.rounded), composer9, 6);
+                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier.Companion, 1.0f, true), composer9, 48);
                     // The inner horizontal node holding the three info rows closes first, then the
                     // outer vertical node. That is two opens and two closes in nesting order.
                     composer9.endNode();
@@ -296,13 +297,13 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed10 = (Integer) o2;
                 if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     // Padding 18 is applied on all sides of the search parameters block.
-                    Modifier composeModifierPadding = PaddingKt.padding(Modifier.Companion, 18.0f);
-                    Arrangement.Vertical verticalArrangement3 = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy layoutElementRememberLayout3 = ColumnKt.columnMeasurePolicy(verticalArrangement3, ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, 0);
+                    Modifier composeModifierPadding = Modifiers.paddingAll(Modifier.Companion, 18.0f);
+                    Arrangement.Vertical verticalArrangement3 = ArrangementSpec.vertical;
+                    MeasurePolicy layoutElementRememberLayout3 = RowHelper.rememberLayout(verticalArrangement3, ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, 0);
                     int iHashCode5 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density5 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize5 = ComposedModifierKt.materializeModifier(composer10, composeModifierPadding);
-                    Defaults2 defaults23 = Defaults2.defaultModifier;
+                    ComposeUiNode.Companion defaults23 = ComposeUiNode.Companion;
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(ComposeUiNode.Companion.getConstructor());
@@ -320,7 +321,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize5);
                     // The search icon, spacer and title are laid out horizontally inside the
                     // padded vertical node.
-                    MeasurePolicy layoutResultRememberChipStyle3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer10, 48);
+                    MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.instance, Alignment.Companion.getCenterVertically(), composer10, 48);
                     int iHashCode6 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density6 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize6 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
@@ -335,23 +336,23 @@ public final class ScreenContent2 implements ComposeLambda {
                     RecomposeHelper.updateKey(iHashCode6, composer10, compositionKey11, composer10);
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize6);
                     ImageVector contentSpecSearchIcon = Layouts.searchIcon();
-                    long iconColor = ColorKt.color(4281908728L);
+                    long iconColor = HtmlBuilder.colorOf(4281908728L);
                     // The icon is sized 22 with a fixed colour, unlike the theme-based texts
                     // around it.
-                    IconKt.Icon(contentSpecSearchIcon, (String) null, SizeKt.size(Modifier.Companion, 22.0f), iconColor, composer10, 3504, 0);
-                    SpacerKt.Spacer(composer10, SizeKt.width(Modifier.Companion, 8.0f));
-                    TextKt.Text("Параметры поиска", (Modifier) null, ColorKt.white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
+                    IconTextButton.show(contentSpecSearchIcon, (String) null, DimensionHelper.sized(Modifier.Companion, 22.0f), iconColor, composer10, 3504, 0);
+                    Layouts.spacer(composer10, DimensionHelper.padded(Modifier.Companion, 8.0f));
+                    TextComponent.text("Параметры поиска", (Modifier) null, ColorKt.white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
                     Strings.separator(composer10, true, Modifier.Companion, 6.0f, composer10);
-                    long hintColor = ColorKt.color(4291548641L);
+                    long hintColor = HtmlBuilder.colorOf(4291548641L);
                     // The hint uses the disabled style from the theme; the footnote at the bottom
                     // uses the same style and colour.
-                    TextKt.Text("Укажите, если телевизор запросит параметры сети.", (Modifier) null, hintColor, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer10.consume(ThemeKeys.instance)).disabled, composer10, 390, 0, 131066);
-                    SpacerKt.Spacer(composer10, SizeKt.height(Modifier.Companion, 14.0f));
+                    TextComponent.text("Укажите, если телевизор запросит параметры сети.", (Modifier) null, hintColor, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
+                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier.Companion, 14.0f));
                     // Each pair of cards sits in its own horizontal node filling the full width.
                     // Each card gets weight 1.0, so the two share the width equally.
-                    Arrangement.HorizontalOrVertical paddingValues = SpacedArrangement.SpacedAligned(8.0f, true, new CoroutineErrors((byte) 7));
-                    Modifier composeModifierFill3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy layoutResultRememberChipStyle4 = RowKt.rowMeasurePolicy(paddingValues, Alignment.Companion.getTop(), composer10, 6);
+                    PaddingValues paddingValues = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
+                    Modifier composeModifierFill3 = DimensionHelper.fill(Modifier.Companion, 1.0f);
+                    MeasurePolicy layoutResultRememberChipStyle4 = ChipStyles.rememberChipStyle(paddingValues, Alignment.Companion.getTop(), composer10, 6);
                     int iHashCode7 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density7 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize7 = ComposedModifierKt.materializeModifier(composer10, composeModifierFill3);
@@ -368,13 +369,13 @@ public final class ScreenContent2 implements ComposeLambda {
                     // The card values must agree with the footnote below, which gives the same
                     // range in kHz: 554 МГц × 1000 = 554000 and 778 МГц × 1000 = 778000. Change
                     // the cards and the footnote together.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Начальная", "554 МГц");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Конечная", "778 МГц");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Начальная", "554 МГц");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Конечная", "778 МГц");
                     composer10.endNode();
-                    SpacerKt.Spacer(composer10, SizeKt.height(Modifier.Companion, 8.0f));
-                    Arrangement.HorizontalOrVertical paddingValues2 = SpacedArrangement.SpacedAligned(8.0f, true, new CoroutineErrors((byte) 7));
-                    Modifier composeModifierFill4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy layoutResultRememberChipStyle5 = RowKt.rowMeasurePolicy(paddingValues2, Alignment.Companion.getTop(), composer10, 6);
+                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier.Companion, 8.0f));
+                    PaddingValues paddingValues2 = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
+                    Modifier composeModifierFill4 = DimensionHelper.fill(Modifier.Companion, 1.0f);
+                    MeasurePolicy layoutResultRememberChipStyle5 = ChipStyles.rememberChipStyle(paddingValues2, Alignment.Companion.getTop(), composer10, 6);
                     int iHashCode8 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density8 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize8 = ComposedModifierKt.materializeModifier(composer10, composeModifierFill4);
@@ -390,11 +391,11 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize8);
                     // Symbol rate and modulation form the second row of cards, built the same way
                     // as the frequency row above.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Симв. скорость", "6875 ксимв/с");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f), "Модуляция", "128 QAM");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Симв. скорость", "6875 ксимв/с");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Модуляция", "128 QAM");
                     Strings.separator(composer10, true, Modifier.Companion, 12.0f, composer10);
                     // The range in this footnote mirrors the card values; keep both in step.
-                    TextKt.Text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (Modifier) null, ColorKt.color(4291548641L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer10.consume(ThemeKeys.instance)).disabled, composer10, 390, 0, 131066);
+                    TextComponent.text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (Modifier) null, ColorKt.color(4291548641L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
@@ -404,7 +405,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer11 = (Composer) o;
                 int changed11 = (Integer) o2;
                 if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer11, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -415,13 +416,13 @@ public final class ScreenContent2 implements ComposeLambda {
                 if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     Modifier companion = Modifier.Companion;
                     // Padding 18 and 10 is applied around the list of steps.
-                    Modifier composeModifierPaddingSymmetric = PaddingKt.padding(companion, 18.0f, 10.0f);
-                    Arrangement.Vertical verticalArrangement4 = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy layoutElementRememberLayout4 = ColumnKt.columnMeasurePolicy(verticalArrangement4, ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, 0);
+                    Modifier composeModifierPaddingSymmetric = Modifiers.paddingSymmetric(companion, 18.0f, 10.0f);
+                    Arrangement.Vertical verticalArrangement4 = ArrangementSpec.vertical;
+                    MeasurePolicy layoutElementRememberLayout4 = RowHelper.rememberLayout(verticalArrangement4, ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, 0);
                     int iHashCode9 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap density9 = composer12.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize9 = ComposedModifierKt.materializeModifier(composer12, composeModifierPaddingSymmetric);
-                    Defaults2 defaults24 = Defaults2.defaultModifier;
+                    ComposeUiNode.Companion defaults24 = ComposeUiNode.Companion;
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(ComposeUiNode.Companion.getConstructor());
@@ -448,7 +449,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer13 = (Composer) o;
                 int changed13 = (Integer) o2;
                 if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
-                    IconKt.Icon(Icons.arrowBack(), (String) null, (Modifier) null, 0L, composer13, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), (String) null, (Modifier) null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -458,7 +459,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed14 = (Integer) o2;
                 if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     // Title at size 24 sp; the other title variant uses 18 sp.
-                    TextKt.Text("Телепрограмма", (Modifier) null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer14, 1597446, 0, 262062);
+                    TextComponent.text("Телепрограмма", (Modifier) null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer14, 1597446, 0, 262062);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -467,7 +468,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer15 = (Composer) o;
                 int changed15 = (Integer) o2;
                 if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer15, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -476,7 +477,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer16 = (Composer) o;
                 int changed16 = (Integer) o2;
                 if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    IconKt.Icon(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer16, 48, 12);
+                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -485,7 +486,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer17 = (Composer) o;
                 int changed17 = (Integer) o2;
                 if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
-                    TextKt.Text("Поиск каналов или передач...", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer17, 6, 0, 262142);
+                    TextComponent.text("Поиск каналов или передач...", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -494,7 +495,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer18 = (Composer) o;
                 int changed18 = (Integer) o2;
                 if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
-                    IconKt.Icon(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer18, 48, 12);
+                    IconTextButton.show(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -514,7 +515,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     // Differs from the plain progress variant only in the colour argument, the
                     // base colour at alpha 0.3, and its trailing flags.
-                    Progress.instance.progress(null, 0.0f, 0.0f, null, ColorKt.withAlpha(0.3f, ColorKt.white), composer20, 221184, 15);
+                    Progress.instance.progress(null, 0.0f, 0.0f, null, TopBarSettings.withAlpha(0.3f, TopBarSettings.baseColor), composer20, 221184, 15);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -526,7 +527,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     ImageVector contentSpecRefresh = UpdateHelper.refresh();
                     // Icon sized 22 in the base colour; the back button variant with the same size
                     // follows the same pattern.
-                    IconKt.Icon(contentSpecRefresh, "Refresh", SizeKt.size(Modifier.Companion, 22.0f), ColorKt.white, composer21, 3504, 0);
+                    IconTextButton.show(contentSpecRefresh, "Refresh", DimensionHelper.sized(Modifier.Companion, 22.0f), TopBarSettings.baseColor, composer21, 3504, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -536,7 +537,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed22 = (Integer) o2;
                 if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                     ImageVector arrowBackIcon = ComposeUtils.getArrowBackIcon();
-                    IconKt.Icon(arrowBackIcon, "Назад", SizeKt.size(Modifier.Companion, 22.0f), ColorKt.white, composer22, 3504, 0);
+                    IconTextButton.show(arrowBackIcon, "Назад", DimensionHelper.sized(Modifier.Companion, 22.0f), TopBarSettings.baseColor, composer22, 3504, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -550,14 +551,14 @@ public final class ScreenContent2 implements ComposeLambda {
                     // variant reuse the stored spec instead of rebuilding the path.
                     if (contentSpec2 == null) {
                         // Lazily build and cache the "clear" (cross) vector icon
-                        ImageVector.Builder vectorBuilder = ImageVectorBuilder.create("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.getDefaultFillType();
-                        SolidColor solidBrush = Brushes.solid(ColorKt.black);
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = PathFillTypes.nonZero;
+                        SolidBrush solidBrush = new SolidBrush(TopBarSettings.fallbackColor);
                         // The cross outline is symmetric about the centre (12, 12) of the 24 by 24
                         // viewport. Inner corners sit 1.41 from the centre (10.59 and 13.41), and
                         // edge points sit 1.41 in from 5 or 19 (6.41 and 17.59). Changing one
                         // coordinate without its mirrored partners skews the shape.
-                        PathBuilder pathBuilderMoveTo = PathHelpers.startPath(19.0f, 6.41f, 17.59f, 5.0f);
+                        PathBuilder pathBuilderMoveTo = RecomposeHelper.moveTo(19.0f, 6.41f, 17.59f, 5.0f);
                         pathBuilderMoveTo.lineTo(12.0f, 10.59f);
                         pathBuilderMoveTo.lineTo(6.41f, 5.0f);
                         pathBuilderMoveTo.lineTo(5.0f, 6.41f);
@@ -568,14 +569,14 @@ public final class ScreenContent2 implements ComposeLambda {
                         pathBuilderMoveTo.lineTo(17.59f, 19.0f);
                         // This segment closes the outline back toward the starting corner at (19,
                         // 6.41).
-                        PathHelpers.linesAndClose(pathBuilderMoveTo, 19.0f, 17.59f, 13.41f, 12.0f);
-                        ImageVectorBuilder.addPath(vectorBuilder, pathBuilderMoveTo.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                        RecomposeHelper.curveTo(pathBuilderMoveTo, 19.0f, 17.59f, 13.41f, 12.0f);
+                        VectorBuilder.addPath(vectorBuilder, pathBuilderMoveTo.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                         ImageVector contentSpecBuild = vectorBuilder.build();
                         InternetConnectionScreenKt.clearIcon = contentSpecBuild;
                         contentSpec2 = contentSpecBuild;
                     }
                     // The cross is tinted with the base colour at alpha argument 0.4.
-                    IconKt.Icon(contentSpec2, (String) null, (Modifier) null, ColorKt.withAlpha(0.4f, ColorKt.white), composer23, 3120, 4);
+                    IconTextButton.show(contentSpec2, (String) null, (Modifier) null, TopBarSettings.withAlpha(0.4f, TopBarSettings.baseColor), composer23, 3120, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -585,7 +586,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed24 = (Integer) o2;
                 if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
                     // Badge text at 10 sp with paddings 6 and 2 around it.
-                    TextKt.Text("СЕЙЧАС", PaddingKt.padding(Modifier.Companion, 6.0f, 2.0f), ColorKt.white, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer24, 1597878, 0, 262056);
+                    TextComponent.text("СЕЙЧАС", Modifiers.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), ColorKt.white, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer24, 1597878, 0, 262056);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -595,7 +596,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed25 = (Integer) o2;
                 if (composer25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
                     ImageVector arrowBackIcon2 = ComposeUtils.getArrowBackIcon();
-                    IconKt.Icon(arrowBackIcon2, "Назад", (Modifier) null, ColorKt.white, composer25, 3120, 4);
+                    IconTextButton.show(arrowBackIcon2, "Назад", (Modifier) null, TopBarSettings.baseColor, composer25, 3120, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -604,7 +605,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer26 = (Composer) o;
                 int changed26 = (Integer) o2;
                 if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
-                    TextKt.Text("Телевидение", (Modifier) null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer26, 1597446, 0, 262062);
+                    TextComponent.text("Телевидение", (Modifier) null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer26, 1597446, 0, 262062);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -613,7 +614,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer27 = (Composer) o;
                 int changed27 = (Integer) o2;
                 if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
-                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer27, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -622,7 +623,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer28 = (Composer) o;
                 int changed28 = (Integer) o2;
                 if (composer28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
-                    IconKt.Icon(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer28, 48, 12);
+                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -631,7 +632,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer29 = (Composer) o;
                 int changed29 = (Integer) o2;
                 if (composer29.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
-                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer29, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -640,7 +641,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer30 = (Composer) o;
                 int changed30 = (Integer) o2;
                 if (composer30.shouldExecute((changed30 & 3) != 2, changed30 & 1)) {
-                    IconKt.Icon(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer30, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -2,14 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +17,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content lambda that draws one of several fixed blocks. Which block it draws is chosen
@@ -43,9 +41,14 @@ public final class ScreenContent3 implements ComposeLambda {
         this.theme = theme;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return render(p1, p2);
+    }
+
     // screenId selects which composable content block this lambda draws.
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object render(Object arg0, Object arg1) {
         // Values 0 to 23 each have their own branch, with 16 to 23 delegated to the private
         // methods below. Any other byte value, negatives included, falls into default.
         switch (screenId) {
@@ -62,7 +65,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     // changed = 6 gives (0, false) because 6 & 3 is 2. Every block in this class
                     // repeats this exact test.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        IconKt.Icon(Icons.closeIcon(), "Закрыть", null, theme.textColor, composer, 48, 4);
+                        IconTextButton.draw(Icons.closeIcon(), "Закрыть", null, theme.textColor, composer, 48, 4);
                     } else {
                         // When drawing is skipped, skipToGroupEnd is called instead. Unit.INSTANCE
                         // is still returned, so the result is the same whichever branch runs.
@@ -77,7 +80,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same icon and label as case 12. Only the tint differs: textColor here,
                         // accentColor there.
-                        IconKt.Icon(ActionButton.refreshIcon(), "Обновить", null, theme.textColor, composer, 48, 4);
+                        IconTextButton.draw(ActionButton.refreshIcon(), "Обновить", null, theme.textColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -88,9 +91,9 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+                        Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, a key of 0x0000000100000002 gives 1 ^ 2 = 3. It is read
                         // before startReusableNode and written to the node only after the measure
@@ -99,9 +102,9 @@ public final class ScreenContent3 implements ComposeLambda {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         // The only effect of this call is the implicit null check on
-                        // Defaults2.companion. If that is null, a NullPointerException is thrown
+                        // ComposeUiNode.Companion. If that is null, a NullPointerException is thrown
                         // before any node is started. The returned Class is discarded.
-                        Defaults2.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Each startReusableNode here is paired with exactly one
                         // composer.end(true) further down. This block opens three nodes (row,
                         // circle box, text column) and closes them innermost first. Adding or
@@ -119,17 +122,17 @@ public final class ScreenContent3 implements ComposeLambda {
                         // Every node in this class is configured in the same order: measure
                         // policy, local map, key hash, then modifier. finishKeyHash directly
                         // follows the key-hash setter.
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.finishKeyHash(composer);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The modifier is built inside out: size 46 first, then a circle clip,
                         // then a background of a constant colour at alpha 0.12.
-                        Modifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(SizeKt.size(Modifier.Companion, 46.0F), RoundedCornerShapeKt.CircleShape),
-                                ColorKt.withAlpha(0.12F, ColorKt.color(4278241214L)), Decorations.rectangleShape);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(DimensionHelper.size(Modifier.Companion, 46.0F), ShapeDefaults.circle),
+                                ButtonDefaults2.withAlpha(0.12F, HtmlBuilder.color(4278241214L)), Decorations.rectangleShape);
+                        MeasurePolicy boxPolicy = ZipHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, circleModifier);
@@ -139,25 +142,25 @@ public final class ScreenContent3 implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
                         // Nested nodes store their key hash through ColumnLookup.setKeyHash
                         // instead of the set-plus-finishKeyHash pair used for the outer node.
                         ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
                         SectionHeaderIcon icon = Lists.receptionIcon();
-                        long iconTint = ColorKt.color(4278233501L);
+                        long iconTint = HtmlBuilder.color(4278233501L);
                         // The 25-size icon inside the 46-size circle leaves 21 units of slack in
                         // each axis.
-                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 25.0F), iconTint, composer, 3504, 0);
+                        IconTextButton.draw(icon, null, DimensionHelper.size(Modifier.Companion, 25.0F), iconTint, composer, 3504, 0);
                         // Closes the circle box, so the spacer that follows is a child of the
                         // outer row.
                         composer.endNode();
                         // The 14-wide spacer is a child of the outer row, placed between the
                         // circle and the text column.
-                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14.0F));
+                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(Modifier.Companion, 14.0F));
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -167,16 +170,16 @@ public final class ScreenContent3 implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
                         ColumnLookup.setKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                         // The cast assumes the value provided for localTypography is a
                         // ConnectionState2. Any other type throws ClassCastException here. The
                         // same holds for every typography lookup in this class.
-                        TextStyle titleLarge = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleLarge;
+                        TextStyle titleLarge = ((Typography) composer.consume(ThemeKeys.localTypography)).getTitleLarge();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        TextKt.Text("Интернет приемная", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
+                        TextComponent.text("Интернет приемная", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
                         // Closes the text column.
                         composer.endNode();
                         // Closes the outer row, leaving the start and end calls of this block
@@ -195,27 +198,27 @@ public final class ScreenContent3 implements ComposeLambda {
                         SectionHeaderIcon chevronLeft = CoroutineExtensions.chevronLeftIcon;
                         // The vector is built once and cached in a static field.
                         if (chevronLeft == null) {
-                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = Brushes.solid(ColorKt.black);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = Strings.defaultFillType;
+                            PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new PathNode.MoveTo(15.41F, 7.41F));
-                            nodes.add(new PathNode.LineTo(14.0F, 6.0F));
+                            nodes.add(new PathMoveTo(15.41F, 7.41F));
+                            nodes.add(new PathLineTo(14.0F, 6.0F));
                             // Relative steps add to the current point. From (14,6), the step
                             // (-6,6) reaches (8,12), (6,6) reaches (14,18), and (1.41,-1.41)
                             // reaches (15.41,16.59), level with the start at 15.41.
-                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
-                            nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
-                            nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
-                            nodes.add(new PathNode.LineTo(10.83F, 12.0F));
-                            nodes.add(PathNode.Close.INSTANCE);
+                            nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathRelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
+                            nodes.add(new PathLineTo(10.83F, 12.0F));
+                            nodes.add(PathClose.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             chevronLeft = builder.build();
                             // The field is assigned only after build() returns. If building
                             // throws, the field stays null and the next call tries again.
                             CoroutineExtensions.chevronLeftIcon = chevronLeft;
                         }
-                        IconKt.Icon(chevronLeft, "Предыдущий этап истории", null, theme.secondaryTextColor, composer, 48, 4);
+                        IconTextButton.draw(chevronLeft, "Предыдущий этап истории", null, theme.secondaryTextColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,28 +229,28 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = ZipHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                        Defaults2.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.finishKeyHash(composer);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon icon = UiHelpers.statusIcon();
                         // accentColor is read on every pass; nothing about the icon or tint is
                         // cached in this block.
                         long tint = theme.accentColor;
-                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18.0F), tint, composer, 432, 0);
+                        IconTextButton.draw(icon, null, DimensionHelper.size(Modifier.Companion, 18.0F), tint, composer, 432, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -264,14 +267,14 @@ public final class ScreenContent3 implements ComposeLambda {
                         // SupportIcons.supportAgentIcon is null, and later calls reuse the stored
                         // vector.
                         if (supportAgent == null) {
-                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            long black = ColorKt.black;
-                            SolidColor fill = Brushes.solid(black);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = Strings.defaultFillType;
+                            long black = ButtonDefaults2.black;
+                            PathBuilderHelper fill = new PathBuilderHelper(black);
                             // The outline, the two small circles and the last shape are added as
                             // four separate paths. Each has its own fill object made from the same
                             // black.
-                            PathBuilder path = PathHelpers.startAt(21.0F, 12.22F);
+                            PathBuilder path = ButtonDefaults.startPath(21.0F, 12.22F);
                             path.curveTo(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
                             path.curveToRelative(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
                             path.curveTo(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
@@ -291,41 +294,41 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.verticalLineToRelative(-2.3F);
                             path.curveTo(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                            SolidColor fill1 = Brushes.solid(black);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            PathBuilderHelper fill1 = new PathBuilderHelper(black);
                             ArrayList nodes = new ArrayList<>(32);
                             // The horizontal step of -1 moves the pen from (9,13) to (8,13). Two
                             // arcs of radius 1, going +2 and then -2, trace a full circle centred
                             // on (9,13).
-                            nodes.add(new PathNode.MoveTo(9.0F, 13.0F));
-                            nodes.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
-                            nodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                            nodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                            nodes.add(new PathMoveTo(9.0F, 13.0F));
+                            nodes.add(new PathRelativeHorizontalTo(-1.0F, 0.0F));
+                            nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                            nodes.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                             ImageVectorBuilder.addPath(builder, nodes, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                            SolidColor fill2 = Brushes.solid(black);
+                            PathBuilderHelper fill2 = new PathBuilderHelper(black);
                             ArrayList nodes1 = new ArrayList<>(32);
                             // Same circle construction, centred on (15,13), six units to the right
                             // of the first.
-                            nodes1.add(new PathNode.MoveTo(15.0F, 13.0F));
-                            nodes1.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
-                            nodes1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                            nodes1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                            nodes1.add(new PathMoveTo(15.0F, 13.0F));
+                            nodes1.add(new PathRelativeHorizontalTo(-1.0F, 0.0F));
+                            nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                            nodes1.add(new PathRelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                             ImageVectorBuilder.addPath(builder, nodes1, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                            SolidColor fill3 = Brushes.solid(black);
+                            PathBuilderHelper fill3 = new PathBuilderHelper(black);
                             ArrayList nodes2 = new ArrayList<>(32);
-                            nodes2.add(new PathNode.MoveTo(18.0F, 11.03F));
-                            nodes2.add(new PathNode.CurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
-                            nodes2.add(new PathNode.RelativeCurveTo(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
-                            nodes2.add(new PathNode.RelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
-                            nodes2.add(new PathNode.CurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
-                            nodes2.add(PathNode.Close.INSTANCE);
+                            nodes2.add(new PathMoveTo(18.0F, 11.03F));
+                            nodes2.add(new PathCurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
+                            nodes2.add(new PathRelativeCurveTo(-3.03F, 0.0F, -6.29F, 2.51F, -6.03F, 6.45F));
+                            nodes2.add(new PathRelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
+                            nodes2.add(new PathCurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
+                            nodes2.add(PathClose.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes2, 0, fill3, null, 1.0F, 0, 2, 1.0F);
                             supportAgent = builder.build();
                             SupportIcons.supportAgentIcon = supportAgent;
                         }
                         long tint = theme.accentColor;
                         // The size of 22 is chained after a padding of 9.
-                        IconKt.Icon(supportAgent, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 9.0F), 22.0F), tint, composer, 432, 0);
+                        IconTextButton.draw(supportAgent, null, DimensionHelper.size(Modifiers.padding(Modifier.Companion, 9.0F), 22.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,37 +339,37 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = SizeKt.heightIn(PaddingKt.padding(Modifier.Companion, 16.0F, 14.0F), 36.0F, 0.0F, 2);
+                        Modifier modifier = DimensionHelper.minHeight(Modifiers.paddingSymmetric(Modifier.Companion, 16.0F, 14.0F), 36.0F, 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Each row whose spacing is built with PaddingValues passes 54 as the last
                         // argument. Rows using DimensionHelper_Spec.rowStart pass 48. Keep each
                         // pairing when changing the spacing source.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Defaults2.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.finishKeyHash(composer);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon icon = Lifecycle.contactsIcon();
                         long tint = theme.accentColor;
-                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 23.0F), tint, composer, 432, 0);
+                        IconTextButton.draw(icon, null, DimensionHelper.size(Modifier.Companion, 23.0F), tint, composer, 432, 0);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        TextStyle titleSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleSmall;
-                        TextKt.Text("Контакты и адрес", weight, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131004);
+                        TextStyle titleSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getTitleSmall();
+                        TextComponent.text("Контакты и адрес", weight, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131004);
                         SectionHeaderIcon forwardIcon = ArrowIcons.forwardIcon();
                         long secondaryTint = theme.secondaryTextColor;
-                        IconKt.Icon(forwardIcon, null, SizeKt.size(Modifier.Companion, 20.0F), secondaryTint, composer, 432, 0);
+                        IconTextButton.draw(forwardIcon, null, DimensionHelper.size(Modifier.Companion, 20.0F), secondaryTint, composer, 432, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -378,30 +381,30 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 20.0F);
+                        Modifier modifier = Modifiers.padding(Modifier.Companion, 20.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Defaults2.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        IconKt.Icon(CoroutineErrors_Helpers.infoIcon(), null, null, ColorKt.color(4279150057L), composer, 3120, 4);
-                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 16.0F));
-                        TextStyle bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
-                        TextKt.Text("Вы также можете оплатить по QR-коду на бумажной квитанции в любом терминале.",
-                                null, theme.textColor, 0L, null, null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, bodyMedium, composer, 6, 48,
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.finishKeyHash(composer);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        IconTextButton.draw(CoroutineErrors_Helpers.infoIcon(), null, null, HtmlBuilder.color(4279150057L), composer, 3120, 4);
+                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(Modifier.Companion, 16.0F));
+                        TextStyle bodyMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
+                        TextComponent.text("Вы также можете оплатить по QR-коду на бумажной квитанции в любом терминале.",
+                                null, theme.textColor, 0L, null, null, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, bodyMedium, composer, 6, 48,
                                 129018);
                         composer.endNode();
                     } else {
@@ -414,30 +417,30 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 22.0F);
+                        Modifier modifier = Modifiers.padding(Modifier.Companion, 22.0F);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Defaults2.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.finishKeyHash(composer);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon factCheck = Lists.factCheckIcon;
                         // Same build-once pattern, cached in Lists.factCheckIcon.
                         if (factCheck == null) {
-                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColor fill = Brushes.solid(ColorKt.black);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 3.0F);
                             path.horizontalLineTo(4.0F);
@@ -477,21 +480,21 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.lineToRelative(1.41F, -1.41F);
                             path.lineToRelative(1.41F, 1.42F);
                             path.lineTo(17.99F, 9.0F);
-                            PathHelpers.lineAndClose(path, 1.42F, 1.42F, 14.82F, 15.0F);
+                            ColumnLookup.closeWithLines(path, 1.42F, 1.42F, 14.82F, 15.0F);
                             // This is the only path in this class added with 1 as the third
                             // argument; all the others pass 0.
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, null, 1.0F, 0, 2, 1.0F);
                             factCheck = builder.build();
                             Lists.factCheckIcon = factCheck;
                         }
-                        IconKt.Icon(factCheck, null, SizeKt.size(Modifier.Companion, 28.0F), theme.accentColor, composer, 432, 0);
-                        ThemeKey typographyKey = ThemeKeys.localTypography;
-                        TextStyle titleMedium = ((ConnectionState2) composer.consume(typographyKey)).titleMedium;
+                        IconTextButton.draw(factCheck, null, DimensionHelper.size(Modifier.Companion, 28.0F), theme.accentColor, composer, 432, 0);
+                        ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
+                        TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text("Результаты и документы", null, theme.textColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0,
+                        TextComponent.text("Результаты и документы", null, theme.textColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0,
                                 129978);
-                        TextStyle bodyMedium = ((ConnectionState2) composer.consume(typographyKey)).bodyMedium;
-                        TextKt.Text("По итогам измерений и испытаний вы получаете технический отчёт, подготовленный с учётом специфики вашей отрасли и требований применимых ГОСТ и нормативных документов.",
+                        TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        TextComponent.text("По итогам измерений и испытаний вы получаете технический отчёт, подготовленный с учётом специфики вашей отрасли и требований применимых ГОСТ и нормативных документов.",
                                 null, theme.secondaryTextColor, 0L, null, null, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0,
                                 130042);
                         composer.endNode();
@@ -506,30 +509,30 @@ public final class ScreenContent3 implements ComposeLambda {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                        Defaults2.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.finishKeyHash(composer);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The logo is drawn first in this column, followed by a 10-unit spacer and
                         // then the headline.
                         InternetConnectionScreenKt.drawLogo(0, composer);
-                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0F));
-                        TextStyle headlineSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).headlineSmall;
+                        ColumnHelper_Dt.spacer(composer, DimensionHelper.height(Modifier.Companion, 10.0F));
+                        TextStyle headlineSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getHeadlineSmall();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text("На одной волне", null, theme.headlineColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, headlineSmall, composer, 1572870, 0, 129978);
+                        TextComponent.text("На одной волне", null, theme.headlineColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, headlineSmall, composer, 1572870, 0, 129978);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -544,9 +547,9 @@ public final class ScreenContent3 implements ComposeLambda {
                         SectionHeaderIcon keyIcon = InternetConnectionScreenKt.keyIcon;
                         // Same build-once pattern, cached in InternetConnectionScreenKt.keyIcon.
                         if (keyIcon == null) {
-                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = Brushes.solid(ColorKt.black);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = Strings.defaultFillType;
+                            PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(21.0F, 10.0F);
                             path.horizontalLineToRelative(-8.35F);
@@ -560,7 +563,7 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.lineToRelative(2.0F, 2.0F);
                             path.lineToRelative(2.0F, -2.0F);
                             path.lineToRelative(2.0F, 2.0F);
-                            PathHelpers.lineAndClose(path, 4.0F, -4.04F, 21.0F, 10.0F);
+                            ColumnLookup.closeWithLines(path, 4.0F, -4.04F, 21.0F, 10.0F);
                             // Inner loop at radius 3 around the same centre (7,12): (7,15) to
                             // (4,12) to (7,9) to (10,12) and back to (7,15).
                             path.moveTo(7.0F, 15.0F);
@@ -569,11 +572,11 @@ public final class ScreenContent3 implements ComposeLambda {
                             path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                             path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             keyIcon = builder.build();
                             InternetConnectionScreenKt.keyIcon = keyIcon;
                         }
-                        IconKt.Icon(keyIcon, null, null, theme.accentColor, composer, 48, 4);
+                        IconTextButton.draw(keyIcon, null, null, theme.accentColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -584,7 +587,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        IconKt.Icon(MenuHelper.menuIcon(), "Меню", null, theme.textColor, composer, 48, 4);
+                        IconTextButton.draw(MenuHelper.menuIcon(), "Меню", null, theme.textColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,7 +599,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         long tint = theme.accentColor;
-                        IconKt.Icon(ActionButton.refreshIcon(), "Обновить", null, tint, composer, 48, 4);
+                        IconTextButton.draw(ActionButton.refreshIcon(), "Обновить", null, tint, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -608,7 +611,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         long tint = theme.textColor;
-                        IconKt.Icon(NavigationIcons.backIcon(), "Назад", null, tint, composer, 48, 4);
+                        IconTextButton.draw(NavigationIcons.backIcon(), "Назад", null, tint, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -619,9 +622,9 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextStyle titleMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).titleMedium;
+                        TextStyle titleMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getTitleMedium();
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        TextKt.Text("Новости", null, theme.accentColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
+                        TextComponent.text("Новости", null, theme.accentColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -634,7 +637,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same close icon as case 0, but with its own label, an explicit size of
                         // 18 and secondaryTextColor instead of textColor.
-                        IconKt.Icon(Icons.closeIcon(), "Закрыть уведомление", SizeKt.size(Modifier.Companion, 18.0F), theme.secondaryTextColor, composer, 432, 0);
+                        IconTextButton.draw(Icons.closeIcon(), "Закрыть уведомление", DimensionHelper.size(Modifier.Companion, 18.0F), theme.secondaryTextColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -669,38 +672,38 @@ public final class ScreenContent3 implements ComposeLambda {
                         // ends match the surface.
                         Color[] colors = new Color[3];
                         colors[0] = ColorKt.box(surfaceColor);
-                        long faded = ColorKt.withAlpha(0.65F, theme.highlightColor);
+                        long faded = ButtonDefaults2.withAlpha(0.65F, theme.highlightColor);
                         colors[1] = ColorKt.box(faded);
                         colors[2] = ColorKt.box(surfaceColor);
                         List list = Lists.listOf(colors);
                         Modifier modifier =
-                                PaddingKt.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, Brushes.linear(0L, 9187343239835811840L, list), null, 6), 16.0F);
+                                Modifiers.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, new GradientBrush(0L, 9187343239835811840L, list), null, 6), 16.0F);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(8.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Defaults2.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.finishKeyHash(composer);
+                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         SectionHeaderIcon cameraIcon = CameraIcons.cameraIcon;
                         long tint = theme.accentColor;
-                        IconKt.Icon(cameraIcon, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        TextStyle bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
+                        IconTextButton.draw(cameraIcon, null, DimensionHelper.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
+                        Modifier fullWidth = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F);
+                        TextStyle bodyMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        long lineHeight = TextUnitKt.getSp(21);
-                        TextKt.Text("Личный кабинет видеонаблюдения находится в разработке.",
+                        long lineHeight = TextSizes.sp(21);
+                        TextComponent.text("Личный кабинет видеонаблюдения находится в разработке.",
                                 fullWidth, theme.textColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), lineHeight, 0, false, 0, 0, bodyMedium, composer, 1572918, 48,
                                 127928);
                         composer.endNode();
@@ -726,34 +729,34 @@ public final class ScreenContent3 implements ComposeLambda {
             colors[0] = ColorKt.box(surfaceColor);
             // The second stop is derived from surfaceColor and accent with 0.1. The first stop
             // stays the plain surface, so the gradient runs from the surface toward it.
-            long blended = ColorKt.lerp(surfaceColor, accent, 0.1F);
+            long blended = HtmlBuilder.lerp(surfaceColor, accent, 0.1F);
             colors[1] = ColorKt.box(blended);
             List list = Lists.listOf(colors);
-            Brush brush = Brushes.linear(0L, 9187343241974906880L, list);
-            Modifier modifier = PaddingKt.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, brush, null, 6), 16.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
+            GradientBrush brush = new GradientBrush(0L, 9187343241974906880L, list);
+            Modifier modifier = Modifiers.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, brush, null, 6), 16.0F);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Defaults2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Decorations.iconBadge(InternetConnectionScreenKt.helpIcon(), ColorKt.color(4281101185L), theme.accentColor, composer, 48, 0);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.finishKeyHash(composer);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Decorations.iconBadge(InternetConnectionScreenKt.helpIcon(), HtmlBuilder.color(4281101185L), theme.accentColor, composer, 48, 0);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            long fontSize = TextUnitKt.getSp(16);
-            long lineHeight = TextUnitKt.getSp(22);
+            long fontSize = TextSizes.sp(16);
+            long lineHeight = TextSizes.sp(22);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextKt.Text("Поможем с выбором", weight, theme.textColor, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 260008);
+            TextComponent.text("Поможем с выбором", weight, theme.textColor, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 260008);
             Decorations.arrow(accent, composer, 0);
             composer.endNode();
         } else {
@@ -771,34 +774,34 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F, 14.0F);
+            Modifier modifier = Modifiers.paddingSymmetric(Modifier.Companion, 16.0F, 14.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Defaults2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.finishKeyHash(composer);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeaderIcon codeIcon = ColorKt.codeIcon;
             // Same build-once pattern, cached in ColorKt.codeIcon.
             if (codeIcon == null) {
-                ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = Brushes.solid(ColorKt.black);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = Strings.defaultFillType;
+                PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
                 // The left bracket goes (9.4,16.6), (4.8,12), then +4.6,-4.6 to (9.4,7.4), then
                 // (8,6), (2,12), (8,18), and +1.4,-1.4 back to (9.4,16.6) before close.
-                PathBuilder path = PathHelpers.startPath(9.4F, 16.6F, 4.8F, 12.0F);
+                PathBuilder path = ColumnLookup.startPathWithLine(9.4F, 16.6F, 4.8F, 12.0F);
                 path.lineToRelative(4.6F, -4.6F);
                 path.lineTo(8.0F, 6.0F);
                 path.lineToRelative(-6.0F, 6.0F);
@@ -815,13 +818,13 @@ public final class ScreenContent3 implements ComposeLambda {
                 path.lineToRelative(-6.0F, 6.0F);
                 path.lineToRelative(-1.4F, -1.4F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                 codeIcon = builder.build();
                 ColorKt.codeIcon = codeIcon;
             }
             IconTiles.tile(codeIcon, theme.accentColor, false, composer, 0, 4);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -831,19 +834,19 @@ public final class ScreenContent3 implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
             ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
-            ThemeKey typographyKey = ThemeKeys.localTypography;
-            TextStyle bodyMedium = ((ConnectionState2) composer.consume(typographyKey)).bodyMedium;
-            TextKt.Text("Разработчик", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131006);
-            TextStyle bodySmall = ((ConnectionState2) composer.consume(typographyKey)).bodySmall;
-            TextKt.Text("Сидоров Пётр Иванович", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
+            TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            TextComponent.text("Разработчик", null, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131006);
+            TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
+            TextComponent.text("Сидоров Пётр Иванович", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             // Closes the inner text column, so the email button after it is the last child of the
             // row.
             composer.endNode();
-            IconKt.Icon(CloseableKt.emailIcon(), "Написать разработчику", SizeKt.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
+            IconTextButton.draw(CloseableKt.emailIcon(), "Написать разработчику", DimensionHelper.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
             // Closes the row; two starts and two ends in this method.
             composer.endNode();
         } else {
@@ -859,7 +862,7 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconKt.Icon(DialogHelper.openLinkIcon(), "Открыть тарифы на provider.example", SizeKt.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
+            IconTextButton.draw(DialogHelper.openLinkIcon(), "Открыть тарифы на provider.example", DimensionHelper.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -874,32 +877,32 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = Modifiers.padding(Modifier.Companion, 18.0F);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Defaults2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ThemeKey typographyKey = ThemeKeys.localTypography;
-            TextStyle titleMedium = ((ConnectionState2) composer.consume(typographyKey)).titleMedium;
+            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.finishKeyHash(composer);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
+            TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text("Если каналы не найдены", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
+            TextComponent.text("Если каналы не найдены", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
             // This one call receives the 8.0F value and the typography key. Its result is cast to
             // ConnectionState2, so a result of any other type throws ClassCastException.
-            TextStyle bodyMedium = ((ConnectionState2) ButtonDefaults.spacerAndConsume(Modifier.Companion, 8.0F, composer, typographyKey)).bodyMedium;
-            TextKt.Text("Проверьте кабель и выбранный источник «Кабель / DVB-C». Повторите поиск в режиме «Полный», если он доступен. Если не помогло, обратитесь в поддержку.",
+            TextStyle bodyMedium = ((Typography) ButtonDefaults.spacerAndConsume(Modifier.Companion, 8.0F, composer, typographyKey)).getBodyMedium();
+            TextComponent.text("Проверьте кабель и выбранный источник «Кабель / DVB-C». Повторите поиск в режиме «Полный», если он доступен. Если не помогло, обратитесь в поддержку.",
                     null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             composer.endNode();
         } else {
@@ -915,7 +918,7 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconKt.Icon(ColumnHelper.trailingIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
+            IconTextButton.draw(ColumnHelper.trailingIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -929,28 +932,28 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Defaults2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.finishKeyHash(composer);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeaderIcon icon = CoroutineErrors_Helpers.infoIcon();
             long tint = theme.accentColor;
-            IconKt.Icon(icon, null, null, tint, composer, 48, 4);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -960,15 +963,15 @@ public final class ScreenContent3 implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
             ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text("Что понадобится", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 4.0F));
-            TextStyle bodyMedium = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodyMedium;
-            TextKt.Text("Телевизор с поддержкой DVB-C или кабельная DVB-C приставка. Кабель подключается к устройству, на котором запускается поиск.",
+            TextComponent.text("Что понадобится", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            ColumnHelper_Dt.spacer(composer, DimensionHelper.height(Modifier.Companion, 4.0F));
+            TextStyle bodyMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
+            TextComponent.text("Телевизор с поддержкой DVB-C или кабельная DVB-C приставка. Кабель подключается к устройству, на котором запускается поиск.",
                     null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             // Closes the text column nested in the row.
             composer.endNode();
@@ -988,30 +991,30 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 18.0F);
+            Modifier modifier = Modifiers.padding(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), 18.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(14.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Defaults2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.finishKeyHash(composer);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeaderIcon icon = TextSizes_Icons.tvIcon();
             long tint = theme.accentColor;
-            IconKt.Icon(icon, null, null, tint, composer, 48, 4);
+            IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1021,18 +1024,18 @@ public final class ScreenContent3 implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
             ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text("Инструкция для модели", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            TextStyle bodySmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).bodySmall;
-            TextKt.Text("Выберите бренд и телевизор", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+            TextComponent.text("Инструкция для модели", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            TextStyle bodySmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodySmall();
+            TextComponent.text("Выберите бренд и телевизор", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             // Closes the text column, so the open icon drawn next sits in the row after the
             // column.
             composer.endNode();
-            IconKt.Icon(UiHelpers.openIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
+            IconTextButton.draw(UiHelpers.openIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
             // Closes the row; two starts and two ends in this method.
             composer.endNode();
         } else {
@@ -1049,9 +1052,9 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 6.0F, 2.0F);
-            TextStyle labelSmall = ((ConnectionState2) composer.consume(ThemeKeys.localTypography)).labelSmall;
-            TextKt.Text("СЕЙЧАС", modifier, theme.badgeTextColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
+            Modifier modifier = Modifiers.paddingSymmetric(Modifier.Companion, 6.0F, 2.0F);
+            TextStyle labelSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getLabelSmall();
+            TextComponent.text("СЕЙЧАС", modifier, theme.badgeTextColor, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     labelSmall, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();

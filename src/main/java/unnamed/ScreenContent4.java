@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import java.time.LocalDate;
 import java.util.ListIterator;
 import androidx.compose.ui.Alignment;
@@ -20,6 +15,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
 
 // Composable content lambdas for several screens, chosen by index.
 public final class ScreenContent4 implements ComposeLambda {
@@ -52,13 +49,13 @@ public final class ScreenContent4 implements ComposeLambda {
          composer.skipToGroupEnd();
       } else {
          TextStyle subtitleInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).subtitleInfo;
-         TextKt.Text(
+         TextKt.text(
             "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
             null,
             0L,
             0L,
             null,
-            FontWeight.Companion.getBold(),
+            TextColors.headline,
             null,
             0L,
             null,
@@ -88,7 +85,7 @@ public final class ScreenContent4 implements ComposeLambda {
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         IconKt.Icon(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+         IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;
@@ -104,7 +101,7 @@ public final class ScreenContent4 implements ComposeLambda {
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         TextKt.Text(
+         TextKt.text(
             "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443?",
             null,
             0L,
@@ -139,7 +136,7 @@ public final class ScreenContent4 implements ComposeLambda {
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         TextKt.Text(
+         TextKt.text(
             "\u0410\u0434\u0440\u0435\u0441 *",
             null,
             0L,
@@ -174,7 +171,7 @@ public final class ScreenContent4 implements ComposeLambda {
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
       } else {
-         TextKt.Text(
+         TextKt.text(
             "\u0413\u043e\u0440\u043e\u0434, \u0443\u043b\u0438\u0446\u0430, \u0434\u043e\u043c, \u043a\u0432\u0430\u0440\u0442\u0438\u0440\u0430 / \u043e\u0444\u0438\u0441",
             null,
             0L,
@@ -214,7 +211,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "\u0422\u0435\u0441\u0442", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -227,7 +224,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
                   null,
                   0L,
@@ -258,7 +255,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "0000-0000", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -271,7 +268,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u0430\u0440\u043e\u043b\u044f",
                   null,
                   0L,
@@ -302,7 +299,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "6 \u0446\u0438\u0444\u0440", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -321,9 +318,9 @@ public final class ScreenContent4 implements ComposeLambda {
                // ClearKt.pinIcon, so later calls reuse the same ImageVector and skip rebuilding
                // the path.
                if (pinIcon == null) {
-                  ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = VectorKt.getDefaultFillType();
-                  SolidColor fill = Brushes.solid(ColorKt.black);
+                  IconBuilder builder = new IconBuilder("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = VectorDefaults.fillType;
+                  SolidFill fill = new SolidFill(ColorValues.fillColor);
                   // Path commands run in order. Each moveTo starts a new subpath, and each close
                   // ends the current one, so reordering these calls changes the drawn shape.
                   PathBuilder path = new PathBuilder();
@@ -387,14 +384,14 @@ public final class ScreenContent4 implements ComposeLambda {
                   path.close();
                   // The path is added to the builder only after every subpath is closed. Nodes
                   // added later would not be part of this icon.
-                  ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                  IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                   pinIcon = builder.build();
                   // Storing the result here is what makes the null check above skip the rebuild on
                   // the next call.
                   ClearKt.pinIcon = pinIcon;
                }
 
-               IconKt.Icon(pinIcon, null, null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(pinIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -405,7 +402,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -420,7 +417,7 @@ public final class ScreenContent4 implements ComposeLambda {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same content as case 9. Both draw the visibility icon with no label.
                ImageVector visibilityIcon = Visibility.getVisibility();
-               IconKt.Icon(visibilityIcon, null, null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(visibilityIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -431,7 +428,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
                   null,
                   0L,
@@ -463,7 +460,7 @@ public final class ScreenContent4 implements ComposeLambda {
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector visibilityIcon = Visibility.getVisibility();
-               IconKt.Icon(visibilityIcon, null, null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(visibilityIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -475,7 +472,7 @@ public final class ScreenContent4 implements ComposeLambda {
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same content as case 18 and backButton.
-               IconKt.Icon(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -486,7 +483,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "E-mail", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -499,7 +496,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "example@mail.ru", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -513,7 +510,7 @@ public final class ScreenContent4 implements ComposeLambda {
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector clearIcon = ClearKt.getClear();
-               IconKt.Icon(clearIcon, null, null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(clearIcon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -524,7 +521,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "\u041a\u043e\u0434", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
             } else {
@@ -540,13 +537,13 @@ public final class ScreenContent4 implements ComposeLambda {
                // Reads packageInfo from the same theme key used elsewhere, and passes it with the
                // title colour.
                TextStyle packageInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).packageInfo;
-               TextKt.Text(
+               TextKt.text(
                   "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0430 \u043f\u043e \u042d\u0411",
                   null,
                   0L,
                   0L,
                   null,
-                  FontWeight.Companion.getSemiBold(),
+                  TextColors.title,
                   null,
                   0L,
                   null,
@@ -574,7 +571,7 @@ public final class ScreenContent4 implements ComposeLambda {
                // Uses the arrow-back icon, unlike cases 10 and 18, which use the back icon with
                // the same label.
                ImageVector arrowBackIcon = ArrowBackKt.getArrowBackIcon();
-               IconKt.Icon(arrowBackIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(arrowBackIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -586,7 +583,7 @@ public final class ScreenContent4 implements ComposeLambda {
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector updateIcon = UpdateHelper.getUpdateIcon();
-               IconKt.Icon(updateIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(updateIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -597,7 +594,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconKt.Icon(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -611,7 +608,7 @@ public final class ScreenContent4 implements ComposeLambda {
                // The padding modifier, layout, key hash and density are all gathered before
                // startNode. They are written into the node afterwards.
                Modifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
-               MeasurePolicy layout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy layout = RowHelper.rememberLayout(new PaddingValues(8.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
                // Folds the 64-bit compound key into an int by XOR of the high and low halves. For
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -628,23 +625,23 @@ public final class ScreenContent4 implements ComposeLambda {
 
                // The properties are written in a fixed order: layout, density, key hash, then
                // modifier. commitHash sits between the hash and the modifier.
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
                Integer boxedKeyHash = keyHash;
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-               MiscUtilsKt.provideDefaults(composer);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               ThemeKey themeKey = ConnectionStateLocal.themeKey;
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               NodeUpdater.commitHash(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               CompositionLocal themeKey = ConnectionStateLocal.themeKey;
                // The theme key is consumed twice, once here and once for hintInfo below. Each text
                // takes a different field from the same ConnectionState.
                TextStyle subtitleInfo = ((ConnectionState)composer.consume(themeKey)).subtitleInfo;
-               TextKt.Text(
+               TextKt.text(
                   "\u0413\u043b\u0430\u0432\u043d\u043e\u0435 \u043e \u0434\u0430\u043d\u043d\u044b\u0445",
                   null,
                   0L,
                   0L,
                   null,
-                  FontWeight.Companion.getSemiBold(),
+                  TextColors.title,
                   null,
                   0L,
                   null,
@@ -660,9 +657,9 @@ public final class ScreenContent4 implements ComposeLambda {
                   131006
                );
                TextStyle hintInfo = ((ConnectionState)composer.consume(themeKey)).hintInfo;
-               // Unlike the other texts, this call passes TextUnitKt.getSp(21) and different trailing
+               // Unlike the other texts, this call passes TextUnits.sp(21) and different trailing
                // flag values.
-               TextKt.Text(
+               TextKt.text(
                   "\u0414\u043b\u044f \u0432\u0445\u043e\u0434\u0430 \u043d\u0443\u0436\u0435\u043d \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u044b\u0434\u0430\u043d\u043d\u044b\u0439 \u0432\u0430\u043c \u043a\u043e\u0434. \u0412 \u041a\u0430\u0431\u0438\u043d\u0435\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u0441\u0432\u0435\u0434\u0435\u043d\u0438\u044f \u043e \u0434\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u0438, \u043f\u043e\u0434\u0440\u0430\u0437\u0434\u0435\u043b\u0435\u043d\u0438\u0438, \u043e\u0431\u0443\u0447\u0435\u043d\u0438\u0438 \u0438 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430\u0445 \u0442\u0435\u0441\u0442\u043e\u0432. \u041d\u0435 \u043f\u0435\u0440\u0435\u0434\u0430\u0432\u0430\u0439\u0442\u0435 \u043a\u043e\u0434 \u0434\u0440\u0443\u0433\u0438\u043c \u043b\u044e\u0434\u044f\u043c. \u041f\u0440\u0438\u043d\u044f\u0442\u0438\u0435 \u044d\u0442\u0438\u0445 \u043f\u0440\u0430\u0432\u0438\u043b \u043d\u0435 \u0437\u0430\u043c\u0435\u043d\u044f\u0435\u0442 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u0434\u0430\u043d\u043d\u044b\u0445, \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u043e \u0442\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f.",
                   null,
                   0L,
@@ -672,7 +669,7 @@ public final class ScreenContent4 implements ComposeLambda {
                   null,
                   0L,
                   null,
-                  TextUnitKt.getSp(21),
+                  TextUnits.sp(21),
                   0,
                   false,
                   0,
@@ -709,12 +706,12 @@ public final class ScreenContent4 implements ComposeLambda {
                   composer.useNode();
                }
 
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
                Integer boxedKeyHash = keyHash;
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-               MiscUtilsKt.provideDefaults(composer);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               NodeUpdater.commitHash(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // A fixed date is built with LocalDate.of, not taken from the current date, so this
                // card always shows the same day.
                LocalDate date = LocalDate.of(2026, 11, 5);
@@ -743,12 +740,12 @@ public final class ScreenContent4 implements ComposeLambda {
                   composer.useNode();
                }
 
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
                Integer boxedKeyHash = keyHash;
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-               MiscUtilsKt.provideDefaults(composer);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               NodeUpdater.commitHash(composer);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Finds the first tip in the SPEED category.
                ListIterator iterator = TipCatalog.tips.listIterator(0);
                Tip speedTip;
@@ -770,7 +767,7 @@ public final class ScreenContent4 implements ComposeLambda {
                // instances. The first holds byte 0 and the second holds byte 1, and the order of
                // the two reads decides which is which.
                Object firstRemembered = composer.rememberedValue();
-               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               Object empty = RememberedValues.empty;
                if (firstRemembered == empty) {
                   firstRemembered = new ProvidedLocalDefault((byte)0);
                   composer.updateRememberedValue(firstRemembered);
@@ -799,7 +796,7 @@ public final class ScreenContent4 implements ComposeLambda {
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector settingsIcon = SettingsKt.getSettings();
-               IconKt.Icon(
+               IconButtons.IconTextButton(
                   settingsIcon,
                   "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430",
                   null,
@@ -822,7 +819,7 @@ public final class ScreenContent4 implements ComposeLambda {
                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                // Builds the row's layout with 12 spacing and the shared alignment. This row is the
                // outer node. A column node is nested inside it below.
-               MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new SpacingAlignment((byte)7)), alignment, composer, 54);
+               MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(new PaddingValues(12.0F, true, new SpacingAlignment((byte)7)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -836,23 +833,23 @@ public final class ScreenContent4 implements ComposeLambda {
                // The key objects are held in locals because the nested column reuses the same four
                // keys.
                Function2 firstKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-               MiscUtilsKt.updateIfChanged(firstKey, composer, rowLayout);
+               NodeUpdater.set(firstKey, composer, rowLayout);
                Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               MiscUtilsKt.updateIfChanged(densityKey, composer, density);
+               NodeUpdater.set(densityKey, composer, density);
                Integer boxedKeyHash = keyHash;
                Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               MiscUtilsKt.updateIfChanged(hashKey, composer, boxedKeyHash);
-               MiscUtilsKt.provideDefaults(composer);
+               NodeUpdater.set(hashKey, composer, boxedKeyHash);
+               NodeUpdater.commitHash(composer);
                Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-               MiscUtilsKt.updateIfChanged(modifierKey, composer, materialized);
+               NodeUpdater.set(modifierKey, composer, materialized);
                // The wifi icon is built once and cached.
                ImageVector wifiIcon = NodeUpdater.wifiIcon;
                // The wifi icon is built once in the same way as the pin icon and cached in
                // NodeUpdater.wifiIcon.
                if (wifiIcon == null) {
-                  ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = VectorKt.getDefaultFillType();
-                  SolidColor fill = Brushes.solid(ColorKt.black);
+                  IconBuilder builder = new IconBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = VectorDefaults.fillType;
+                  SolidFill fill = new SolidFill(ColorValues.fillColor);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(1.0F, 9.0F);
                   path.lineToRelative(2.0F, 2.0F);
@@ -861,26 +858,26 @@ public final class ScreenContent4 implements ComposeLambda {
                   path.curveTo(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
                   // The arcs are appended between path commands, so moving them changes where each
                   // arc joins the outline.
-                  PathHelpers.closeMoveToRelativeLine(path, 9.0F, 17.0F, 3.0F, 3.0F);
+                  PathShapes.addArc(path, 9.0F, 17.0F, 3.0F, 3.0F);
                   path.lineToRelative(3.0F, -3.0F);
                   path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
-                  PathHelpers.closeMoveToRelativeLine(path, 5.0F, 13.0F, 2.0F, 2.0F);
+                  PathShapes.addArc(path, 5.0F, 13.0F, 2.0F, 2.0F);
                   path.curveToRelative(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
                   path.lineToRelative(2.0F, -2.0F);
                   path.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                  IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                   wifiIcon = builder.build();
                   NodeUpdater.wifiIcon = wifiIcon;
                }
 
                // This is the first child of the row. It is given a fixed width of 28 and uses flag
                // values different from the other icon buttons.
-               IconKt.Icon(wifiIcon, null, SizeKt.width(Modifier.Companion, 28.0F), 0L, composer, 432, 8);
+               IconButtons.IconTextButton(wifiIcon, null, SizeKt.width(Modifier.Companion, 28.0F), 0L, composer, 432, 8);
                // The weight of 1 with true lets the column take the row's remaining width between
                // the wifi icon and the chevron.
                WeightModifier weight = new WeightModifier(1.0F, true);
-               MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnLayout = RowHelper.rememberLayout(new PaddingValues(4.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -893,21 +890,21 @@ public final class ScreenContent4 implements ComposeLambda {
                   composer.useNode();
                }
 
-               MiscUtilsKt.updateIfChanged(firstKey, composer, columnLayout);
-               MiscUtilsKt.updateIfChanged(densityKey, composer, columnDensity);
+               NodeUpdater.set(firstKey, composer, columnLayout);
+               NodeUpdater.set(densityKey, composer, columnDensity);
                // The column writes its hash through NodeKeyHash.update, whereas the outer row uses
                // set followed by commitHash.
                NodeKeyHash.update(columnKeyHash, composer, hashKey, composer);
-               MiscUtilsKt.updateIfChanged(modifierKey, composer, columnModifier);
-               ThemeKey themeKey = ConnectionStateLocal.themeKey;
+               NodeUpdater.set(modifierKey, composer, columnModifier);
+               CompositionLocal themeKey = ConnectionStateLocal.themeKey;
                TextStyle internetInfo = ((ConnectionState)composer.consume(themeKey)).internetInfo;
-               TextKt.Text(
+               TextKt.text(
                   "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442",
                   null,
                   0L,
                   0L,
                   null,
-                  FontWeight.Companion.getSemiBold(),
+                  TextColors.title,
                   null,
                   0L,
                   null,
@@ -924,7 +921,7 @@ public final class ScreenContent4 implements ComposeLambda {
                );
                // Reads requestInfo through the same theme key, without the title colour. Its
                // trailing flags differ from the text above.
-               TextKt.Text(
+               TextKt.text(
                   "\u0417\u0430\u044f\u0432\u043a\u0430 \u043f\u043e \u0430\u0434\u0440\u0435\u0441\u0443 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f",
                   null,
                   0L,
@@ -948,7 +945,7 @@ public final class ScreenContent4 implements ComposeLambda {
                // This first endNode closes the column. The chevron button after it therefore
                // belongs to the row, placed to the right of the column.
                composer.endNode();
-               IconKt.Icon(ChevronRightKt.getChevronRight(), null, null, 0L, composer, 48, 12);
+               IconButtons.IconTextButton(ChevronRightKt.getChevronRight(), null, null, 0L, composer, 48, 12);
                // This second endNode closes the row. Removing either endNode call leaves a node
                // unclosed.
                composer.endNode();
@@ -974,7 +971,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextKt.Text(
+               TextKt.text(
                   "\u0422\u0435\u043b\u0435\u0444\u043e\u043d *",
                   null,
                   0L,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Renders the screen's items in a fixed sequence: source, categories, heading, one item per
@@ -17,13 +20,13 @@ public final class ScreenContent5 implements SuspendFunction3 {
     public final Long sourceId;
     public final boolean highlighted;
     public final String title;
-    public final FlowSource2 icon;
-    public final FlowSource2 action;
+    public final Function0 icon;
+    public final Function0 action;
     public final MutableState navigator;
-    public final ae0 header;
-    public final SuspendFunction3 helpContent;
+    public final ColorScheme header;
+    public final Function1 helpContent;
 
-    public ScreenContent5(List categories, List entries, boolean expanded, Long sourceId, boolean highlighted, String title, FlowSource2 icon, FlowSource2 action, MutableState navigator, ae0 header, SuspendFunction3 helpContent) {
+    public ScreenContent5(List categories, List entries, boolean expanded, Long sourceId, boolean highlighted, String title, Function0 icon, Function0 action, MutableState navigator, ColorScheme header, Function1 helpContent) {
         this.categories = categories;
         this.entries = entries;
         this.expanded = expanded;
@@ -37,12 +40,17 @@ public final class ScreenContent5 implements SuspendFunction3 {
         this.helpContent = helpContent;
     }
 
+    @Override
+    public final Object invoke(Object p1) {
+        return render(p1);
+    }
+
     /**
      * Items are added in the order they should appear; moving a builder call moves its item on
      * screen.
      */
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object render(Object receiver) {
         LazyListScope builder = (LazyListScope) receiver;
         // Throws NullPointerException at once if no builder is passed.
         builder.getClass();
@@ -51,7 +59,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
         MutableState navigator = this.navigator;
         ScreenContentLambda categoriesBlock = new ScreenContentLambda(navigator, (byte) 16);
         builder.item("categories", "categories", new ComposableLambdaImpl(-1550869087, true, categoriesBlock));
-        ae0 header = this.header;
+        ColorScheme header = this.header;
         List entries = this.entries;
         // The heading block gets the entries list as well as the header and navigator, not just a
         // title.
@@ -75,6 +83,6 @@ public final class ScreenContent5 implements SuspendFunction3 {
         }
         ScreenContentLambda3 helpBlock = new ScreenContentLambda3(header, this.helpContent, navigator, (byte) 21);
         builder.item("help", "help", new ComposableLambdaImpl(-832040413, true, helpBlock));
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

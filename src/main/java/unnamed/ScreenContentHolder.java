@@ -44,6 +44,6 @@ public final class ScreenContentHolder implements ComposeLambda {
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         int i2 = RecomposeScopeImplKt.updateChangedFlags(version);
         ScaleTargets.apply(navigator, route, viewModel, eventHandler, scope, repository, dispatcher, state, callbacks, composer, i, i2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

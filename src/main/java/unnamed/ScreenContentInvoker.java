@@ -22,7 +22,7 @@ public final class ScreenContentInvoker extends ArityLambda implements ComposeLa
       Composer composer = (Composer) composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is set on the stored flags before stableKey, whatever the caller passed.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+      int updatedFlags = DelayKt.stableKey(flags | 1);
       Factory.render(state, host, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import java.io.File;
 import java.util.List;
@@ -16,11 +14,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders one of many composable bodies chosen by $id$2. Ids 0 to 18 each have their own case, and
  * any other byte value, including negatives, takes the default branch. Every body returns
- * Unit.INSTANCE.
+ * UnitValue.INSTANCE.
  */
 public final class ScreenContentLambda implements ThreeArgFunction {
     public final byte $id$2;
@@ -42,14 +44,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // A remember slot holds this sentinel until something is stored in it. It is compared by
         // identity below.
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = ComposeDefaults.EMPTY;
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.$id$2) {
             case 0:
-                WeightScope rowScope = (WeightScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // A null scope throws NullPointerException here, although this body never uses the
@@ -62,10 +64,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(((File) this.$isLoading$delegate.getValue()) != null ? "Продолжить установку" : "Обновить", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                TextComponent.text(((File) this.$isLoading$delegate.getValue()) != null ? "Продолжить установку" : "Обновить", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 return unit;
             case 1:
-                ListItemScope lazyItemScope = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 lazyItemScope.getClass();
@@ -81,10 +83,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     rememberedValue0 = new CallbackLambda(this.$isLoading$delegate, (byte) 11);
                     composer2.updateRememberedValue(rememberedValue0);
                 }
-                ApiService.textField(address, (AnswerSelectListener) rememberedValue0, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.addressLabel, null, null, null, null, false, null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(8.0f), null, composer2, 1573296, 12582912, 6160312);
+                ApiService.textField(address, (AnswerSelectListener) rememberedValue0, DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.addressLabel, null, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(8.0f), null, composer2, 1573296, 12582912, 6160312);
                 return unit;
             case 2:
-                ListItemScope lazyItemScope2 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 lazyItemScope2.getClass();
@@ -93,9 +95,9 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     return unit;
                 }
                 String str = ((ClaimFormState) this.$isLoading$delegate.getValue()).phone;
-                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                KeyboardOptions textStyle = KeyboardConfig.options(0, 4, 0, 123);
-                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
+                Modifier fillMaxWidth = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
+                KeyboardOptions textStyle = new TextStyleSpec(0, 4, 0, 123);
+                RoundedCornerShape shape = ShapeDefaults.allCorners(8.0f);
                 Object rememberedValue = composer3.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new CallbackLambda(this.$isLoading$delegate, (byte) 10);
@@ -104,7 +106,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ApiService.textField(str, (AnswerSelectListener) rememberedValue, fillMaxWidth, false, false, null, FieldDefaults.phoneLabel, null, null, null, null, false, null, textStyle, null, true, 0, 0, shape, null, composer3, 1573296, 12779520, 6127544);
                 return unit;
             case 3:
-                ListItemScope lazyItemScope3 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 lazyItemScope3.getClass();
@@ -113,9 +115,9 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     return unit;
                 }
                 String str2 = ((ClaimFormState) this.$isLoading$delegate.getValue()).email;
-                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                KeyboardOptions textStyle2 = KeyboardConfig.options(0, 6, 0, 123);
-                RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
+                Modifier fillMaxWidth2 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
+                KeyboardOptions textStyle2 = new TextStyleSpec(0, 6, 0, 123);
+                RoundedCornerShape shape2 = ShapeDefaults.allCorners(8.0f);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new CallbackLambda(this.$isLoading$delegate, (byte) 15);
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ApiService.textField(str2, (AnswerSelectListener) rememberedValue2, fillMaxWidth2, false, false, null, FieldDefaults.emailLabel, null, null, null, null, false, null, textStyle2, null, true, 0, 0, shape2, null, composer4, 1573296, 12779520, 6127544);
                 return unit;
             case 4:
-                ListItemScope lazyItemScope4 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 lazyItemScope4.getClass();
@@ -145,7 +147,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ClaimForm.showComplaintForm("Тип услуги *", str3, deviceTypes, (AnswerSelectListener) rememberedValue3, composer5, 3078);
                 return unit;
             case 5:
-                ListItemScope lazyItemScope5 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 lazyItemScope5.getClass();
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ClaimForm.showComplaintForm("Вид обращения *", str4, complaintTypes, (AnswerSelectListener) rememberedValue4, composer6, 3078);
                 return unit;
             case 6:
-                ListItemScope lazyItemScope6 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) receiver;
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 lazyItemScope6.getClass();
@@ -180,10 +182,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     rememberedValue5 = new CallbackLambda(this.$isLoading$delegate, (byte) 8);
                     composer7.updateRememberedValue(rememberedValue5);
                 }
-                ApiService.textField(str5, (AnswerSelectListener) rememberedValue5, SizeKt.width(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 148.0f), false, false, null, FieldDefaults.commentLabel, null, null, null, null, false, null, null, null, false, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(8.0f), null, composer7, 1573296, 0, 6291384);
+                ApiService.textField(str5, (AnswerSelectListener) rememberedValue5, DimensionHelper.width(DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f), 148.0f), false, false, null, FieldDefaults.commentLabel, null, null, null, null, false, null, null, null, false, 0, 0, ShapeDefaults.allCorners(8.0f), null, composer7, 1573296, 0, 6291384);
                 return unit;
             case 7:
-                ListItemScope lazyItemScope7 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) receiver;
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 lazyItemScope7.getClass();
@@ -200,7 +202,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ClaimForm.showBox(48, (AnswerSelectListener) rememberedValue6, composer8, z);
                 return unit;
             case 8:
-                WeightScope columnScope = (WeightScope) receiver;
+                RowScope columnScope = (RowScope) receiver;
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 columnScope.getClass();
@@ -213,18 +215,18 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // group and closes it before returning, so the two layouts stay distinct groups.
                 if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
                     composer9.startReplaceableGroup(378332272);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22.0f), ColorKt.white, 2.0f, 0L, 0, 0.0f, composer9, 438, 56);
+                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 22.0f), TopBarSettings.indicatorColor, 2.0f, 0L, 0, 0.0f, composer9, 438, 56);
                     composer9.endReplaceGroup();
                     return unit;
                 }
                 composer9.startReplaceableGroup(378593323);
-                IconKt.Icon(IconSet.refresh(), null, null, 0L, composer9, 48, 12);
-                SpacerKt.Spacer(composer9, SizeKt.height(modifierCompanion, 8.0f));
-                TextKt.Text("ПРОЙТИ ПРОВЕРКУ И ОТПРАВИТЬ", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262078);
+                IconTextButton.render(IconSet.refresh(), null, null, 0L, composer9, 48, 12);
+                Spacers.spacer(composer9, DimensionHelper.height(modifierCompanion, 8.0f));
+                TextComponent.text("ПРОЙТИ ПРОВЕРКУ И ОТПРАВИТЬ", null, 0L, 0L, null, TextColors.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262078);
                 composer9.endReplaceGroup();
                 return unit;
             case 9:
-                ListItemScope lazyItemScope8 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope8 = (LazyItemScope) receiver;
                 Composer composer10 = (Composer) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 lazyItemScope8.getClass();
@@ -238,10 +240,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     rememberedValue7 = new CallbackLambda(this.$isLoading$delegate, (byte) 12);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
-                ApiService.textField(str6, (AnswerSelectListener) rememberedValue7, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(8.0f), null, composer10, 1573296, 12582912, 6160312);
+                ApiService.textField(str6, (AnswerSelectListener) rememberedValue7, DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, FieldDefaults.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(8.0f), null, composer10, 1573296, 12582912, 6160312);
                 return unit;
             case 10:
-                ListItemScope lazyItemScope9 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope9 = (LazyItemScope) receiver;
                 Composer composer11 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 lazyItemScope9.getClass();
@@ -252,15 +254,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // This builds a layout node by hand. It starts the node, creates it on the
                 // inserting pass or reuses the existing one otherwise, then sets measure policy,
                 // locals, key hash and modifier before any child is emitted.
-                Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth3 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
                 Alignment.Vertical alignmentKey = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rememberChipStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentKey, composer11, 54);
+                MeasurePolicy rememberChipStyle = ChipStyles.rememberChipStyle(ArrangementSpec.Start, alignmentKey, composer11, 54);
                 // Long.hashCode folds the key into an int by XOR of its upper and lower 32 bits.
                 // For example, 0x1_00000002 gives 3.
                 int hashCode = Long.hashCode(composer11.getCompoundKeyHash());
                 CompositionLocalMap density = composer11.getCurrentCompositionLocalMap();
                 Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer11, fillMaxWidth3);
-                Defaults2.defaultModifier.getClass();
+                ComposeUiNode.Companion.getClass();
                 // This must come before the create-or-use choice, because the setters below apply
                 // to the node it opens.
                 composer11.startNode();
@@ -275,15 +277,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, valueOf);
                 MiscUtilsKt.provideDefaults(composer11);
                 MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer11, resolveModifier);
-                TextKt.Text("Услуги", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer11.consume(ThemeKeys.typography)).headingStyle, composer11, 1572870, 0, 131006);
+                TextComponent.text("Услуги", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(ThemeKeys.typography)).getTitleLarge(), composer11, 1572870, 0, 131006);
                 // The notice surface appears only when hasNotice is set. The else branch still
                 // opens and closes an empty group with its own key, so a group is emitted either
                 // way.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).hasNotice) {
                     composer11.startReplaceableGroup(67696768);
-                    long g = ColorKt.color(4294964453L);
-                    RoundedCornerShape allCorners = RoundedCornerShapeKt.RoundedCornerShape(4.0f);
-                    SurfaceKt.Surface(PaddingKt.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), allCorners, g, 0L, 0.0f, 0.0f, null, ComposeHelpers2.localTextStyleDefault, composer11, 12583302, 120);
+                    long g = HtmlBuilder.color(4294964453L);
+                    RoundedCornerShape allCorners = ShapeDefaults.allCorners(4.0f);
+                    Surfaces.surface(Modifiers.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), allCorners, g, 0L, 0.0f, 0.0f, null, ComposeHelpers2.localTextStyleDefault, composer11, 12583302, 120);
                     composer11.endReplaceGroup();
                 } else {
                     composer11.startReplaceableGroup(68299036);
@@ -293,7 +295,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // the test types are loading. While either is loading, the hint stays hidden.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).selectedTestTypes.isEmpty() && !((CommercialOfferUiState) this.$isLoading$delegate.getValue()).loading && !((CommercialOfferUiState) this.$isLoading$delegate.getValue()).testTypesLoading) {
                     composer11.startReplaceableGroup(68440799);
-                    TextKt.Text("Выберите тип испытаний", null, ColorKt.gray, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer11.consume(ThemeKeys.typography)).bodyStyle, composer11, 390, 0, 131066);
+                    TextComponent.text("Выберите тип испытаний", null, TopBarSettings.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(ThemeKeys.typography)).getBodyMedium(), composer11, 390, 0, 131066);
                     composer11.endReplaceGroup();
                 } else {
                     composer11.startReplaceableGroup(68551996);
@@ -303,7 +305,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // Both may be absent at once.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).testTypesLoading) {
                     composer11.startReplaceableGroup(68607486);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
+                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
                     composer11.endReplaceGroup();
                 } else {
                     composer11.startReplaceableGroup(68728572);
@@ -314,7 +316,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 composer11.endNode();
                 return unit;
             case 11:
-                WeightScope rowScope2 = (WeightScope) receiver;
+                RowScope rowScope2 = (RowScope) receiver;
                 Composer composer12 = (Composer) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 rowScope2.getClass();
@@ -326,16 +328,16 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // one added later, draws the size-20 spinner instead.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).status == GenerationStatus.IDLE || ((CommercialOfferUiState) this.$isLoading$delegate.getValue()).status == GenerationStatus.SUCCESS || ((CommercialOfferUiState) this.$isLoading$delegate.getValue()).status == GenerationStatus.ERROR) {
                     composer12.startReplaceableGroup(1532111767);
-                    TextKt.Text("Сформировать КП", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597446, 0, 262062);
+                    TextComponent.text("Сформировать КП", null, 0L, TextSizes.toSp(16), null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597446, 0, 262062);
                     composer12.endReplaceGroup();
                     return unit;
                 }
                 composer12.startReplaceableGroup(1531960859);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 20.0f), ColorKt.white, 2.0f, 0L, 0, 0.0f, composer12, 438, 56);
+                ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 20.0f), TopBarSettings.indicatorColor, 2.0f, 0L, 0, 0.0f, composer12, 438, 56);
                 composer12.endReplaceGroup();
                 return unit;
             case 12:
-                WeightScope rowScope3 = (WeightScope) receiver;
+                RowScope rowScope3 = (RowScope) receiver;
                 Composer composer13 = (Composer) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 rowScope3.getClass();
@@ -347,7 +349,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // refreshing is set, the body emits only an empty keyed group.
                 if (((CommercialOfferUiState) this.$isLoading$delegate.getValue()).loading || ((CommercialOfferUiState) this.$isLoading$delegate.getValue()).refreshing) {
                     composer13.startReplaceableGroup(-1803497837);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24.0f), ((AnimationHolder) composer13.consume(AnimationKeys.instance)).value, 2.0f, 0L, 0, 0.0f, composer13, 390, 56);
+                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 24.0f), ((AnimationHolder) composer13.consume(AnimationKeys.instance)).value, 2.0f, 0L, 0, 0.0f, composer13, 390, 56);
                     composer13.endReplaceGroup();
                     return unit;
                 }
@@ -355,7 +357,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 composer13.endReplaceGroup();
                 return unit;
             case 13:
-                WeightScope columnScope2 = (WeightScope) receiver;
+                RowScope columnScope2 = (RowScope) receiver;
                 Composer composer14 = (Composer) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 columnScope2.getClass();
@@ -366,18 +368,18 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // This has the same shape as id 8, but uses the PDF icon and a 10-high gap.
                 if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
                     composer14.startReplaceableGroup(-1593979543);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22.0f), ColorKt.white, 2.0f, 0L, 0, 0.0f, composer14, 438, 56);
+                    ProgressIndicator.show(DimensionHelper.size(modifierCompanion, 22.0f), TopBarSettings.indicatorColor, 2.0f, 0L, 0, 0.0f, composer14, 438, 56);
                     composer14.endReplaceGroup();
                     return unit;
                 }
                 composer14.startReplaceableGroup(-1593840756);
-                IconKt.Icon(FlowUtils.pdfDownloadIcon(), null, null, 0L, composer14, 48, 12);
-                SpacerKt.Spacer(composer14, SizeKt.height(modifierCompanion, 10.0f));
-                TextKt.Text("СКАЧАТЬ PDF-ПРОТОКОЛ", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262078);
+                IconTextButton.render(FlowUtils.pdfDownloadIcon(), null, null, 0L, composer14, 48, 12);
+                Spacers.spacer(composer14, DimensionHelper.height(modifierCompanion, 10.0f));
+                TextComponent.text("СКАЧАТЬ PDF-ПРОТОКОЛ", null, 0L, 0L, null, TextColors.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262078);
                 composer14.endReplaceGroup();
                 return unit;
             case 14:
-                WeightScope columnScope3 = (WeightScope) receiver;
+                RowScope columnScope3 = (RowScope) receiver;
                 Composer composer15 = (Composer) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 columnScope3.getClass();
@@ -387,12 +389,12 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 // Text and icon both follow the held Boolean. False shows "Подробнее" with the
                 // chevron icon, and true shows "Свернуть" with the expand icon.
-                TextKt.Text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее" : "Свернуть", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
-                SpacerKt.Spacer(composer15, SizeKt.size(modifierCompanion, 4.0f));
-                IconKt.Icon(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, SizeKt.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
+                TextComponent.text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее" : "Свернуть", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                Spacers.spacer(composer15, DimensionHelper.size(modifierCompanion, 4.0f));
+                IconTextButton.render(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, DimensionHelper.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
                 return unit;
             case 15:
-                WeightScope columnScope4 = (WeightScope) receiver;
+                RowScope columnScope4 = (RowScope) receiver;
                 Composer composer16 = (Composer) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 columnScope4.getClass();
@@ -400,10 +402,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer16.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Нативный плеер" : "Другой встроенный плеер", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                TextComponent.text(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Нативный плеер" : "Другой встроенный плеер", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 return unit;
             case 16:
-                ListItemScope lazyItemScope10 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope10 = (LazyItemScope) receiver;
                 Composer composer17 = (Composer) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 lazyItemScope10.getClass();
@@ -424,7 +426,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 SelectFieldKt.selectField(serviceTypeValue, (AnswerSelectListener) rememberedValue8, new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f), composer17, 384);
                 return unit;
             case 17:
-                ListItemScope lazyItemScope11 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope11 = (LazyItemScope) receiver;
                 Composer composer18 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 lazyItemScope11.getClass();
@@ -433,8 +435,8 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     return unit;
                 }
                 String str7 = (String) this.$isLoading$delegate.getValue();
-                Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                RoundedCornerShape allCorners2 = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
+                Modifier fillMaxWidth4 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
+                RoundedCornerShape allCorners2 = ShapeDefaults.allCorners(18.0f);
                 // Here too, the callback is rebuilt when the holder changes, not only on the first
                 // pass.
                 boolean changed2 = composer18.changed(this.$isLoading$delegate);
@@ -446,7 +448,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ApiService.textField(str7, (AnswerSelectListener) rememberedValue9, fillMaxWidth4, false, false, null, null, ComposeHelpers2.localGridConfig, ComposeHelpers2.localMeasureConfig, null, null, false, null, null, null, true, 0, 0, allCorners2, null, composer18, 113246592, 12582912, 6159992);
                 return unit;
             case 18:
-                ListItemScope lazyItemScope12 = (ListItemScope) receiver;
+                LazyItemScope lazyItemScope12 = (LazyItemScope) receiver;
                 Composer composer19 = (Composer) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 lazyItemScope12.getClass();
@@ -457,7 +459,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ComposeHelpers.drawProgress(0, composer19, (Boolean) this.$isLoading$delegate.getValue());
                 return unit;
             default:
-                WeightScope columnScope5 = (WeightScope) receiver;
+                RowScope columnScope5 = (RowScope) receiver;
                 Composer composer20 = (Composer) p1;
                 int intValue20 = ((Integer) p2).intValue();
                 columnScope5.getClass();
@@ -472,10 +474,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer20.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее о вакансии" : "Свернуть", columnScope5.transform(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, new LetterSpacing(5), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261116);
+                TextComponent.text(!((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? "Подробнее о вакансии" : "Свернуть", columnScope5.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, new LetterSpacing(5), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261116);
                 // The icon follows the same Boolean as the text above: true shows the expand icon
                 // and false shows the chevron.
-                IconKt.Icon(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, null, 0L, composer20, 48, 12);
+                IconTextButton.render(((Boolean) this.$isLoading$delegate.getValue()).booleanValue() ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, null, 0L, composer20, 48, 12);
                 return unit;
         }
     }

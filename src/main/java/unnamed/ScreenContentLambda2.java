@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -47,7 +46,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
         // The content is composed when shouldSkip returns true, and the group is skipped
         // otherwise. Both arguments come from the low two bits of changed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and lower 32
             // bits.
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -72,16 +71,16 @@ public final class ScreenContentLambda2 implements ComposeLambda {
             long timeoutMillis = this.$timeoutMillis;
             // timeoutMillis and isOnNetwork are captured once here and passed to both
             // NetworkStatsLambda and the calls below.
-            ComposableLambda statsContent = ComposableLambdaKt.rememberComposableLambda(1967443419, true, new NetworkStatsLambda(isOnNetwork, this.$statsConfig$inlined, timeoutMillis, this.$statsState$inlined, this.$onTimeout$inlined, this.$accentColor$inlined, this.$containerColor$inlined), composer, 54);
+            ComposableLambda statsContent = MenuHelper.composableLambda(1967443419, new NetworkStatsLambda(isOnNetwork, this.$statsConfig$inlined, timeoutMillis, this.$statsState$inlined, this.$onTimeout$inlined, this.$accentColor$inlined, this.$containerColor$inlined), composer);
             ResultSection.render(Category.Engineering, timeoutMillis, statsContent, composer, 390);
             // The scaffold uses two animation specs: a tween built with 200 and a spring built
             // with 160.
-            ComposeUtils.showScaffold(isOnNetwork, null, Factory.tween(AnimationSpecs.build(200, 0, null, 6), 14).withEasing(Factory.easingOf(null, 3)), Factory.spring(AnimationSpecs.build(160, 0, null, 6), 14).withEasing(Factory.springEasing(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1140214797, true, new ContentWrapper(this.$networkColor, (byte) 1), composer, 54), composer, 1600518, 18);
+            ComposeUtils.showScaffold(isOnNetwork, null, Factory.tween(AnimationSpecs.build(200, 0, null, 6), 14).withEasing(Factory.easingOf(null, 3)), Factory.spring(AnimationSpecs.build(160, 0, null, 6), 14).withEasing(Factory.springEasing(null, 3)), null, MenuHelper.composableLambda(1140214797, new ContentWrapper(this.$networkColor, (byte) 1), composer), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

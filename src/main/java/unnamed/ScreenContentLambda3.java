@@ -2,14 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -36,6 +30,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Holds up to three captured values and a kind tag, and renders a different screen fragment for
@@ -120,8 +124,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 // meaning padding may have changed. Otherwise the previous output is kept by
                 // skipToGroupEnd below.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier mod = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier mod = Modifiers.paddingValues(Modifier.Companion, padding).then(SizeModifiers.fillMaxSize);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
@@ -138,12 +142,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // Every node block in this class applies these properties in the same order:
                     // measure policy, local map, key hash, defaults, modifier. Keep that order
                     // when editing any one block.
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashVal = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashVal);
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashVal);
+                    ComposeSetter.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
                     // Reading the state value during composition is what makes this block redraw
                     // when the section state changes.
                     SectionState value = (SectionState) sectionState.getValue();
@@ -170,7 +174,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // across recompositions.
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (changed2 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed2 || remembered == ComposableDefaults.Empty) {
                             remembered = new GuideAction(viewModel, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -185,7 +189,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // read on this path.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Here the state object itself is captured, not a state holder. The content changes
@@ -203,9 +207,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     flags |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier fill = SizeKt.FillWholeMaxSize;
-                    Modifier mod = PaddingKt.padding(fill, innerPadding);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier fill = SizeModifiers.fillMaxSize;
+                    Modifier mod = Modifiers.paddingValues(fill, innerPadding);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
@@ -216,29 +220,29 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, policy);
+                    ComposeSetter.updateIfChanged(policySetter, composer, policy);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hash = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hash);
-                    MiscUtilsKt.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hash);
+                    ComposeSetter.provideDefaults(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
                     if (dataState instanceof LoadingState) {
                         composer.startReplaceGroup(-1834224215);
                         Alignment center = Alignment.Companion.getCenter();
                         // The spinner is aligned to the centre of the surrounding box rather than
                         // filling it.
-                        ProgressIndicatorKt.CircularProgressIndicator(BoxScopeImpl.INSTANCE.align(Modifier.Companion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endReplaceGroup();
                     } else if (dataState instanceof ErrorState) {
                         composer.startReplaceGroup(-1834031426);
                         // The error column is padded 16 on every side and fills the box, so its
                         // centred arrangement centres the content on the screen.
-                        Modifier padded = PaddingKt.padding(fill, 16.0F);
+                        Modifier padded = Modifiers.paddingAll(fill, 16.0F);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                        MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnCenter, centerHorizontally, composer, 54);
                         int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -248,16 +252,16 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, column);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                        ComposeSetter.updateIfChanged(policySetter, composer, column);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                         ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
-                        IconKt.Icon(ComposableLambdaKt.errorIcon(), null, SizeKt.size(Modifier.Companion, 64.0F), ((ColorScheme) composer.consume(ColorLocal.current)).error, composer, 432, 0);
-                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16.0F));
-                        TextKt.Text(((ErrorState) dataState).message, null, 0L, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(LocalTypography.current)).titleMedium, composer, 0, 0, 130046);
-                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24.0F));
-                        ButtonKt.Button(retry, null, false, null, null, null, null, null, CommonViews.retryButtonContent, composer, 805306368, 510);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
+                        IconButtonKt.icon(ComposableLambdaKt.errorIcon(), null, SizeModifiers.size(Modifier.Companion, 64.0F), ColorSchemes.getError((androidx.compose.material3.ColorScheme) composer.consume(ColorLocal.current)), composer, 432, 0);
+                        SpacerKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
+                        BasicText.text(((ErrorState) dataState).message, null, 0L, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(LocalTypography.current)).getTitleMedium(), composer, 0, 0, 130046);
+                        SpacerKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 24.0F));
+                        ActionButton.button(retry, null, false, null, null, null, null, null, CommonViews.retryButtonContent, composer, 805306368, 510);
                         // The first end closes the error column node. The second closes the
                         // ErrorState branch group opened above.
                         composer.endNode();
@@ -282,7 +286,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Renders the news list for the current news state, then overlays the announcement
@@ -298,9 +302,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier fill = SizeKt.FillWholeMaxSize;
-                    Modifier mod = PaddingKt.padding(fill, padding);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier fill = SizeModifiers.fillMaxSize;
+                    Modifier mod = Modifiers.paddingValues(fill, padding);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
@@ -310,23 +314,23 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer num = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                    ComposeSetter.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
                     NewsState alertState = (NewsState) newsState.getValue();
                     if (alertState instanceof NewsLoading) {
                         composer.startReplaceGroup(-1328230358);
                         // Loading and loaded lists share the same padding and 16-unit item
                         // spacing, so switching between them does not shift the layout.
                         PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7));
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7));
                         Object value = composer.rememberedValue();
                         // The placeholder list content has no key. It is created once on first
                         // composition and reused for as long as this slot lives.
-                        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (value == ComposableDefaults.Empty) {
                             value = new PlaceholderItems((byte) 16);
                             composer.updateRememberedValue(value);
                         }
@@ -335,12 +339,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else if (alertState instanceof NewsLoaded) {
                         composer.startReplaceGroup(-1327838735);
                         PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0F, true, new AlignmentLambda((byte) 7));
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7));
                         // The list content is keyed on the loaded state instance. A new NewsLoaded
                         // object rebuilds it, while the same instance reuses it.
                         boolean hasChanged = composer.changedInstance(alertState);
                         Object value2 = composer.rememberedValue();
-                        if (hasChanged || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (hasChanged || value2 == ComposableDefaults.Empty) {
                             value2 = new NewsListContent((NewsLoaded) alertState, newAnnounce, (byte) 24);
                             composer.updateRememberedValue(value2);
                         }
@@ -356,7 +360,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // arrives.
                         boolean hasChanged2 = composer.changedInstance(newsViewModel);
                         Object value3 = composer.rememberedValue();
-                        if (hasChanged2 || value3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (hasChanged2 || value3 == ComposableDefaults.Empty) {
                             value3 = new RetryAction(newsViewModel, (byte) 1);
                             composer.updateRememberedValue(value3);
                         }
@@ -371,7 +375,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         Object value4 = composer.rememberedValue();
                         // Remembered with no change key, so the action keeps the announcement
                         // state instance it was first given.
-                        if (value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (value4 == ComposableDefaults.Empty) {
                             value4 = new NewsAction(newAnnounce, (byte) 8);
                             composer.updateRememberedValue(value4);
                         }
@@ -387,7 +391,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Page screen: loading, loaded content rendered with the captured Context, or a
@@ -405,8 +409,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Padding is applied before fillMaxSize here, whereas kinds 1 and 2 start from
                     // fillMaxSize and then pad.
-                    Modifier mod = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier mod = Modifiers.paddingValues(Modifier.Companion, padding).then(SizeModifiers.fillMaxSize);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modWrapped = ComposedModifierKt.materializeModifier(composer, mod);
@@ -416,12 +420,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer num = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modWrapped);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                    ComposeSetter.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modWrapped);
                     // Reading the page state here subscribes this block to page state changes.
                     PageState state = (PageState) pageState.getValue();
                     if (state instanceof PageLoading) {
@@ -443,7 +447,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         Object value = composer.rememberedValue();
                         // The retry action is rebuilt only when the page view model instance
                         // changes.
-                        if (hasChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (hasChanged || value == ComposableDefaults.Empty) {
                             value = new PageRetryAction(pageViewModel, (byte) 0);
                             composer.updateRememberedValue(value);
                         }
@@ -454,7 +458,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Program list screen laid out as a column with three outcomes: a spinner while
@@ -473,8 +477,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier mod = PaddingKt.padding(Modifier.Companion, padding);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier mod = Modifiers.paddingValues(Modifier.Companion, padding);
+                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
@@ -485,23 +489,23 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashValue);
-                    MiscUtilsKt.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
+                    ComposeSetter.provideDefaults(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, mod2);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, mod2);
                     // The loading flag is checked first. An empty list is reported as not found
                     // only once loading has finished.
                     if (((ProgramState) programState.getValue()).loading) {
                         composer.startReplaceGroup(-953469655);
-                        Modifier fill = SizeKt.FillWholeMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         // The loading box and the empty box are both full-size boxes centred on
                         // their single child.
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy box = BoxLayout.measurePolicy(center, false);
                         int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composer, fill);
@@ -511,18 +515,18 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, box);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                        ComposeSetter.updateIfChanged(policySetter, composer, box);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                         ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
-                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         // Closes the centred box node, then the loading branch group.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (((ProgramState) programState.getValue()).items.isEmpty()) {
                         composer.startReplaceGroup(-953256716);
-                        Modifier fill = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        Modifier fill = SizeModifiers.fillMaxSize;
+                        MeasurePolicy box = BoxLayout.measurePolicy(center, false);
                         int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composer, fill);
@@ -532,13 +536,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, box);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                        ComposeSetter.updateIfChanged(policySetter, composer, box);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                         ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
-                        TextKt.Text(
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
+                        BasicText.text(
                                 "Программа не найдена",
-                                null, ((ColorScheme) composer.consume(ColorLocal.current)).secondary,
+                                null, ColorSchemes.getSecondary((androidx.compose.material3.ColorScheme) composer.consume(ColorLocal.current)),
                                 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer,
                                 6, 0, 262138
@@ -548,15 +552,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-952989961);
-                        Modifier fill = SizeKt.FillWholeMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         // Only the bottom padding of 16 is set explicitly. The other three sides
                         // come from the helper's defaults.
-                        PaddingValues bottomPadding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        PaddingValues bottomPadding = Modifiers.paddingValuesDefault(0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // The list content is keyed on the program state holder, and is rebuilt
                         // when a different holder is passed.
                         boolean stateChanged = composer.changed(programState);
                         Object obj = composer.rememberedValue();
-                        if (stateChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (stateChanged || obj == ComposableDefaults.Empty) {
                             obj = new ProgramListContent(programState, loadDetails, (byte) 10);
                             composer.updateRememberedValue(obj);
                         }
@@ -569,7 +573,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // This kind takes no meaningful first parameter, so only the composer's own flag bits
@@ -589,21 +593,21 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // Reordering them would let one action be reused as another.
                     boolean dateChanged = composer.changed(showDatePicker);
                     Object value2 = composer.rememberedValue();
-                    if (dateChanged || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (dateChanged || value2 == ComposableDefaults.Empty) {
                         value2 = new ToggleAction(showDatePicker, (byte) 2);
                         composer.updateRememberedValue(value2);
                     }
                     ClickAction dateClick = (ClickAction) value2;
                     boolean timeChanged = composer.changed(showTimePicker);
                     Object value3 = composer.rememberedValue();
-                    if (timeChanged || value3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (timeChanged || value3 == ComposableDefaults.Empty) {
                         value3 = new ToggleAction(showTimePicker, (byte) 3);
                         composer.updateRememberedValue(value3);
                     }
                     ClickAction timeClick = (ClickAction) value3;
                     boolean contextChanged = composer.changedInstance(ctx);
                     Object value4 = composer.rememberedValue();
-                    if (contextChanged || value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (contextChanged || value4 == ComposableDefaults.Empty) {
                         // The callback is rebuilt only when a different Context instance is
                         // passed. The cast requires the object to be both a function reference and
                         // a value callback.
@@ -614,7 +618,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Draws one menu item per suggestion. Clicking an item hands it to onSelect together
@@ -630,12 +634,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // position. The changed(item) key makes a different item at the same position
                     // rebuild its action.
                     for (SuggestionItem item : (Iterable<SuggestionItem>) suggestions) {
-                        ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1073163322, true, new SuggestionLabel(item, (byte) 7), composer, 54);
+                        ComposableLambda label = ComposableLambdaKt.rememberLambda(-1073163322, new SuggestionLabel(item, (byte) 7), composer);
                         // The non-short-circuit | is used so that both change checks always run,
                         // even when the first one is already true.
                         boolean itemChanged = composer.changed(onSelect) | composer.changed(item);
                         Object rememberedOnClick = composer.rememberedValue();
-                        if (itemChanged || rememberedOnClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (itemChanged || rememberedOnClick == ComposableDefaults.Empty) {
                             rememberedOnClick = new SelectAction(onSelect, item, currentWord, (byte) 3);
                             composer.updateRememberedValue(rememberedOnClick);
                         }
@@ -644,7 +648,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Same shape as kind 6, but for plain query strings with a query handler.
@@ -656,12 +660,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     for (String query : (Iterable<String>) queries) {
-                        ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1983245612, true, new QueryLabel(query, (byte) 4), composer, 54);
+                        ComposableLambda label = ComposableLambdaKt.rememberLambda(-1983245612, new QueryLabel(query, (byte) 4), composer);
                         // As in kind 6, both checks always run. A different handler instance or a
                         // different query text rebuilds the click action.
                         boolean queryChanged = composer.changedInstance(queryHandler) | composer.changed(query);
                         Object rememberClick = composer.rememberedValue();
-                        if (queryChanged || rememberClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (queryChanged || rememberClick == ComposableDefaults.Empty) {
                             rememberClick = new SelectAction(queryHandler, query, currentWord, (byte) 4);
                             composer.updateRememberedValue(rememberClick);
                         }
@@ -670,7 +674,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Office card: an address header, the address, a stop line with a bus icon, then two
@@ -685,8 +689,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     Modifier base = Modifier.Companion;
                     // Only the outer column is padded by 20. The rows inside use the bare
                     // modifier.
-                    Modifier outer = PaddingKt.padding(base, 20.0F);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier outer = Modifiers.paddingAll(base, 20.0F);
+                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
@@ -697,18 +701,18 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashValue);
-                    MiscUtilsKt.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
+                    ComposeSetter.provideDefaults(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
+                    MeasurePolicy row = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -718,26 +722,26 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, row);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     ImageVector placeIcon = LocationIcons.place();
                     long primaryColor = colors.primary;
-                    IconKt.Icon(placeIcon, null, SizeKt.size(base, 20.0F), primaryColor, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
-                    LocalKey typography = LocalTypography.current;
-                    TextStyle titleSmall = ((TypographySet) composer.consume(typography)).titleSmall;
-                    TextKt.Text("Адрес офиса", null, colors.title, 0L, null, FontWeight.Companion.getSemiBold(), null,
+                    IconButtonKt.icon(placeIcon, null, SizeModifiers.size(base, 20.0F), primaryColor, composer, 432, 0);
+                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                    ProvidableCompositionLocal typography = LocalTypography.current;
+                    TextStyle titleSmall = ((Typography) composer.consume(typography)).getTitleSmall();
+                    BasicText.text("Адрес офиса", null, colors.title, 0L, null, FontWeights.semiBold, null,
                             0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave that row closed before the address text.
                     LayoutHelpers.endWithSpacer(composer, true, base, 12.0F, composer);
-                    TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
-                    TextKt.Text("000000, г. Примерск, ул. Образцовая, д. 1",
-                            null, colors.secondary, 0L, null, null, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
-                    SpacerKt.Spacer(composer, SizeKt.height(base, 8.0F));
-                    MeasurePolicy row2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
+                    BasicText.text("000000, г. Примерск, ул. Образцовая, д. 1",
+                            null, colors.secondary, 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
+                    MeasurePolicy row2 = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
@@ -747,65 +751,65 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, row2);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
+                    ComposeSetter.updateIfChanged(policySetter, composer, row2);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
                     ImageVector busIcon = ComposableLambdaKt.directionsBusIcon;
                     // The bus icon is built on first use and stored in a static field, so later
                     // compositions skip the path construction. Its path is drawn in a 24×24
                     // viewport.
                     if (busIcon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.DirectionsBus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = Brushes.solid(ColorKt.black);
-                        PathBuilder path = PathHelpers.startAt(4.0F, 16.0F);
-                        path.curveToRelative(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
+                        IconBuilder builder = new IconBuilder("Filled.DirectionsBus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorValues.black);
+                        PathBuilder path = LayoutHelpers.pathStartingAt(4.0F, 16.0F);
+                        path.curveRel(0.0F, 0.88F, 0.39F, 1.67F, 1.0F, 2.22F);
                         path.lineTo(5.0F, 20.0F);
-                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.horizontalLineToRelative(1.0F);
-                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.verticalLineToRelative(-1.0F);
-                        path.horizontalLineToRelative(8.0F);
-                        path.verticalLineToRelative(1.0F);
-                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.horizontalLineToRelative(1.0F);
-                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.verticalLineToRelative(-1.78F);
-                        path.curveToRelative(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
+                        path.curveRel(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.hLineRel(1.0F);
+                        path.curveRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.vLineRel(-1.0F);
+                        path.hLineRel(8.0F);
+                        path.vLineRel(1.0F);
+                        path.curveRel(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.hLineRel(1.0F);
+                        path.curveRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.vLineRel(-1.78F);
+                        path.curveRel(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
                         path.lineTo(20.0F, 6.0F);
-                        path.curveToRelative(0.0F, -3.5F, -3.58F, -4.0F, -8.0F, -4.0F);
-                        path.reflectiveCurveToRelative(-8.0F, 0.5F, -8.0F, 4.0F);
-                        path.verticalLineToRelative(10.0F);
+                        path.curveRel(0.0F, -3.5F, -3.58F, -4.0F, -8.0F, -4.0F);
+                        path.reflectiveCurveRel(-8.0F, 0.5F, -8.0F, 4.0F);
+                        path.vLineRel(10.0F);
                         path.close();
                         path.moveTo(7.5F, 17.0F);
-                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.curveRel(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
                         path.reflectiveCurveTo(6.67F, 14.0F, 7.5F, 14.0F);
-                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveRel(1.5F, 0.67F, 1.5F, 1.5F);
                         path.reflectiveCurveTo(8.33F, 17.0F, 7.5F, 17.0F);
                         path.close();
                         path.moveTo(16.5F, 17.0F);
-                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-                        path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
-                        PathHelpers.closeMoveToLine(path, 18.0F, 11.0F, 6.0F, 11.0F);
-                        PathHelpers.finishRect(path, 6.0F, 6.0F, 12.0F, 5.0F);
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        path.curveRel(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveRel(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.reflectiveCurveRel(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveRel(-0.67F, 1.5F, -1.5F, 1.5F);
+                        LayoutHelpers.pathMoveLine(path, 18.0F, 11.0F, 6.0F, 11.0F);
+                        LayoutHelpers.pathLineClose(path, 6.0F, 6.0F, 12.0F, 5.0F);
+                        IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         busIcon = builder.build();
                         ComposableLambdaKt.directionsBusIcon = busIcon;
                     }
                     long secondaryColor = colors.secondary;
-                    IconKt.Icon(busIcon, null, SizeKt.size(base, 16.0F), secondaryColor, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
-                    TextStyle bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
-                    TextKt.Text("Остановка: Вектор", null,
+                    IconButtonKt.icon(busIcon, null, SizeModifiers.size(base, 16.0F), secondaryColor, composer, 432, 0);
+                    SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
+                    TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
+                    BasicText.text("Остановка: Вектор", null,
                             colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                     // Closes the stop row only. The outer column stays open for the buttons row.
                     composer.endNode();
-                    SpacerKt.Spacer(composer, SizeKt.height(base, 20.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 20.0F));
                     // The button row spaces children 12 apart and aligns them to the top.
-                    MeasurePolicy row3 = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy row3 = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
                     int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, base);
@@ -815,30 +819,30 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, row3);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
+                    ComposeSetter.updateIfChanged(policySetter, composer, row3);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
                     // The call action is keyed on both the Context and the office info. A change
                     // to either rebuilds it.
                     boolean callChanged = composer.changedInstance(ctx) | composer.changedInstance(officeInfo);
                     Object value = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = ComposableDefaults.Empty;
                     if (callChanged || value == empty) {
                         value = new ActionRunner(ctx, officeInfo, (byte) 3);
                         composer.updateRememberedValue(value);
                     }
                     ClickAction call = (ClickAction) value;
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     // The weight is clamped to Float.MAX_VALUE. With equal weights of 1 the call
                     // and route buttons split the row width evenly.
                     WeightModifier callWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    RoundedCornerShape callShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
-                    Brush brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer)).brush;
-                    ButtonKt.OutlinedButton(call, callWeight, false, callShape, null, new OutlineStroke(1.0F, brush), null, Modifiers.officeCallContent, composer, 805306368, 436);
+                    RoundedCornerShape callShape = Shapes.rounded(12.0F);
+                    PaddingValues defaultPadding = ButtonStyles.defaultPadding;
+                    BorderStroke brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer, 0)).brush;
+                    ActionButton.outlinedButton(call, callWeight, false, callShape, null, new OutlineStroke(1.0F, brush), null, Modifiers.officeCallContent, composer, 805306368, 436);
                     boolean routeChanged = composer.changedInstance(ctx);
                     Object next = composer.rememberedValue();
                     // The route action is keyed on the Context only. It does not capture the
@@ -849,19 +853,19 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     }
                     ClickAction route = (ClickAction) next;
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier routeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    RoundedCornerShape routeShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                    long buttonColor = ColorKt.color(4278879487L);
-                    ButtonKt.Button(route, routeWeight, false, routeShape, ButtonKt.buttonColors(buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, Modifiers.officeRouteContent, composer, 805306368, 484);
+                    RoundedCornerShape routeShape = Shapes.rounded(12.0F);
+                    long buttonColor = ColorConvert.fromArgb(4278879487L);
+                    ActionButton.button(route, routeWeight, false, routeShape, ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, Modifiers.officeRouteContent, composer, 805306368, 484);
                     // Closes the button row, then the outer column.
                     composer.endNode();
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Work-type card: an icon-and-title header, then one bullet row per string in the
@@ -878,8 +882,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Modifier base = Modifier.Companion;
-                    Modifier outer = PaddingKt.padding(base, 24.0F);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier outer = Modifiers.paddingAll(base, 24.0F);
+                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
@@ -889,13 +893,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
+                    MeasurePolicy row = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -905,15 +909,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, row);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
-                    IconKt.Icon(sectionIcon, null, null, colors.primary, composer, 48, 4);
-                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
-                    TextStyle titleLarge = ((TypographySet) composer.consume(LocalTypography.current)).titleLarge;
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
+                    IconButtonKt.icon(sectionIcon, null, null, colors.primary, composer, 48, 4);
+                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                    TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.current)).getTitleLarge();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    TextKt.Text("Виды работ", null, colors.title, 0L, null, semiBold, null,
+                    BasicText.text("Виды работ", null, colors.title, 0L, null, semiBold, null,
                             0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave it closed before the list.
@@ -929,8 +933,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         Object next = works.get(i);
                         i++;
                         String work = (String) next;
-                        Modifier rowPadding = PaddingKt.padding(base, 0.0F, 8.0F, 1);
-                        MeasurePolicy itemRow = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 48);
+                        Modifier rowPadding = Modifiers.paddingSymmetricDefault(base, 0.0F, 8.0F, 1);
+                        MeasurePolicy itemRow = RowLayout.measure(rowStart, Alignment.Companion.getTop(), composer, 48);
                         int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -940,16 +944,16 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, itemRow);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
+                        ComposeSetter.updateIfChanged(policySetter, composer, itemRow);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
                         ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
                         // The bullet is a 6-unit circle in the primary color, pushed 8 down so it
                         // lines up with the first text line.
-                        BoxKt.Box(ScreenViews.background(SizeKt.size(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), colors.primary, RoundedCornerShapeKt.CircleShape), composer, 0);
-                        SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
-                        TextStyle bodyMedium = ((TypographySet) composer.consume(LocalTypography.current)).bodyMedium;
-                        TextKt.Text(work, null, colors.secondary, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
+                        BoxLayout.box(ScreenViews.background(SizeModifiers.size(Modifiers.paddingSidesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), colors.primary, Shapes.circle), composer, 0);
+                        SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                        TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.current)).getBodyMedium();
+                        BasicText.text(work, null, colors.secondary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                                 131002);
                         composer.endNode();
                     }
@@ -959,7 +963,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Two fixed menu entries. Each click action also gets the menu state it was built
@@ -976,7 +980,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     Object next = composer.rememberedValue();
                     // Keyed only on onFirst. The menu state captured by the first build is kept
                     // even if a different state holder is passed later.
-                    if (firstChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (firstChanged || next == ComposableDefaults.Empty) {
                         next = new ClickBinding((byte) 2, onFirst, menuState);
                         composer.updateRememberedValue(next);
                     }
@@ -985,7 +989,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     boolean secondChanged = composer.changed(onSecond);
                     Object value = composer.rememberedValue();
                     // Keyed only on onSecond, with the same rule as the first entry.
-                    if (secondChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (secondChanged || value == ComposableDefaults.Empty) {
                         value = new ClickBinding((byte) 3, onSecond, menuState);
                         composer.updateRememberedValue(value);
                     }
@@ -993,7 +997,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Shows the channel summary with the sizes of the two captured lists, not the lists
@@ -1009,7 +1013,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Chooses the quiz button label from the current page and whether the current question
@@ -1029,12 +1033,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             : quiz.answers.get(Integer.valueOf(holder.question.id)) == null
                             ? "Пропустить"
                             : "Дальше";
-                    TextKt.Text(buttonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    BasicText.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Renders one schedule day title with the start time and a click action bound to
@@ -1051,7 +1055,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     Object value = c.rememberedValue();
                     // The click action is rebuilt only when onSelect changes. Day and time are
                     // passed directly on every pass.
-                    if (selectChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (selectChanged || value == ComposableDefaults.Empty) {
                         value = new ServiceAction(onSelect, (byte) 15);
                         c.updateRememberedValue(value);
                     }
@@ -1059,7 +1063,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Support card: a title, a clickable phone row and a full-width button that runs the
@@ -1072,10 +1076,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier outer = PaddingKt.padding(base, 18.0F);
-                    Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(14.0F, true, new AlignmentLambda((byte) 7));
+                    Modifier outer = Modifiers.paddingAll(base, 18.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7));
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    MeasurePolicy column = ColumnLayout.measure(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
@@ -1086,39 +1090,39 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashValue);
-                    MiscUtilsKt.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
+                    ComposeSetter.provideDefaults(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
-                    LocalKey typography = LocalTypography.current;
-                    TextStyle titleLarge = ((TypographySet) composer.consume(typography)).titleLarge;
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
+                    ProvidableCompositionLocal typography = LocalTypography.current;
+                    TextStyle titleLarge = ((Typography) composer.consume(typography)).getTitleLarge();
                     FontWeight medium = FontWeight.Companion.getMedium();
-                    TextKt.Text("Техническая поддержка",
+                    BasicText.text("Техническая поддержка",
                             null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
                     // The clip comes before the background and the border, so both follow the
                     // 24-unit rounded corners.
-                    Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F));
+                    Modifier clipped = ClipHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
                     long surfaceColor = colors.surface;
                     RectShape rectangle = BasicShapes.rectangle;
                     // The border uses the outline color at 0.18 alpha, with a rounded shape
                     // matching the clip.
-                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorKt.withAlpha(0.18F, colors.outline), RoundedCornerShapeKt.RoundedCornerShape(24.0F));
+                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorValues.withAlpha(0.18F, colors.outline), Shapes.rounded(24.0F));
                     boolean contextChanged = composer.changedInstance(ctx);
                     Object next = composer.rememberedValue();
-                    if (contextChanged || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (contextChanged || next == ComposableDefaults.Empty) {
                         next = new ActionRunner(ctx, (byte) 5);
                         composer.updateRememberedValue(next);
                     }
                     // The padding is applied after clickable, so the 16-unit padding lies inside
                     // the clickable area.
-                    Modifier clickable = PaddingKt.padding(Modifiers.clickableDefault(bordered, false, null, null, (ClickAction) next, 15), 16.0F, 16.0F);
+                    Modifier clickable = Modifiers.paddingSymmetric(Modifiers.clickableDefault(bordered, false, null, null, (ClickAction) next, 15), 16.0F, 16.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1128,14 +1132,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, row);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     // The phone icon sits in a 42-unit circle. The clip comes first so the
                     // background is circular.
-                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeKt.size(base, 42.0F), RoundedCornerShapeKt.CircleShape), colors.iconBackground, rectangle);
-                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 42.0F), Shapes.circle), colors.iconBackground, rectangle);
+                    MeasurePolicy box = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -1145,15 +1149,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, box);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
+                    ComposeSetter.updateIfChanged(policySetter, composer, box);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
-                    IconKt.Icon(UiHelpers.phoneIcon(), null, null, ColorKt.color(4278879487L), composer, 3120, 4);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
+                    IconButtonKt.icon(UiHelpers.phoneIcon(), null, null, ColorConvert.fromArgb(4278879487L), composer, 3120, 4);
                     // Closes the icon box node only. The row stays open for the text column.
                     composer.endNode();
-                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
-                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                    MeasurePolicy textColumn = ColumnLayout.measure(ArrangementSpec.columnTop, start, composer, 0);
                     int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1163,28 +1167,28 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, textColumn);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
+                    ComposeSetter.updateIfChanged(policySetter, composer, textColumn);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
-                    TextKt.Text("Позвонить", null, colors.secondary, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodySmall, composer, 6, 0, 131066);
-                    TextKt.Text("+7 (000) 000-00-00", null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyLarge,
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
+                    BasicText.text("Позвонить", null, colors.secondary, 0L, null, null, null, 0L, null,
+                            0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 6, 0, 131066);
+                    BasicText.text("+7 (000) 000-00-00", null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyLarge(),
                             composer, 1572870, 0, 131002);
                     // Closes the text column, then the clickable phone row.
                     composer.endNode();
                     composer.endNode();
-                    Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 54.0F);
-                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
-                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
-                    ButtonKt.Button(primaryAction, buttonModifier, false, buttonShape, ButtonKt.buttonColors(ColorKt.color(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, StaticContent.supportButtonContent, composer,
+                    Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F);
+                    RoundedCornerShape buttonShape = Shapes.rounded(24.0F);
+                    PaddingValues defaultPadding = ButtonStyles.defaultPadding;
+                    ActionButton.button(primaryAction, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorConvert.fromArgb(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, StaticContent.supportButtonContent, composer,
                             805306416, 484);
                     // Closes the outer column opened at the top of this kind.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Business contacts: a heading, then one row per labelled entry, each with a click
@@ -1197,10 +1201,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    TextStyle titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
-                    TextKt.Text("Контакты для бизнеса",
+                    TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).getTitleMedium();
+                    BasicText.text("Контакты для бизнеса",
                             null, colors.heading, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
-                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
                     // The entries are read from the contact info on every pass. Each row reads one
                     // remembered slot in order.
                     for (LabeledValue entry : (List<LabeledValue>) contactInfo.entries) {
@@ -1210,7 +1214,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // changes.
                         boolean valueChanged = composer.changed(value) | composer.changedInstance(ctx);
                         Object existing = composer.rememberedValue();
-                        if (valueChanged || existing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (valueChanged || existing == ComposableDefaults.Empty) {
                             existing = new ItemAction(value, ctx, (byte) 1);
                             composer.updateRememberedValue(existing);
                         }
@@ -1219,7 +1223,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Contacts screen: heading and hours, one row per phone, one row per email, a divider,
@@ -1237,9 +1241,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier outer = PaddingKt.padding(base, 24.0F);
-                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    Modifier outer = Modifiers.paddingAll(base, 24.0F);
+                    Arrangement.Vertical columnTop = ArrangementSpec.columnTop;
+                    MeasurePolicy column = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
@@ -1249,23 +1253,23 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
-                    LocalKey typography = LocalTypography.current;
-                    TextStyle titleLarge = ((TypographySet) composer.consume(typography)).titleLarge;
-                    TextKt.Text("Связаться с нами", null,
-                            0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
-                    TextStyle bodySmall = ((TypographySet) LayoutHelpers.spacerThenConsume(base, 4.0F, composer, typography)).bodySmall;
-                    TextKt.Text("Пн-Пт: 08:30 – 17:30", null, ((ColorScheme) composer.consume(ColorLocal.current)).secondary, 0L, null, null, null,
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
+                    ProvidableCompositionLocal typography = LocalTypography.current;
+                    TextStyle titleLarge = ((Typography) composer.consume(typography)).getTitleLarge();
+                    BasicText.text("Связаться с нами", null,
+                            0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
+                    TextStyle bodySmall = ((Typography) LayoutHelpers.spacerThenConsume(base, 4.0F, composer, typography)).getBodySmall();
+                    BasicText.text("Пн-Пт: 08:30 – 17:30", null, ColorSchemes.getSecondary((androidx.compose.material3.ColorScheme) composer.consume(ColorLocal.current)), 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-                    SpacerKt.Spacer(composer, SizeKt.height(base, 24.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 24.0F));
                     // The phone rows are grouped together so the number of phones can change
                     // without disturbing the email rows.
                     composer.startReplaceGroup(-566010993);
                     Iterator iterator = contacts.phones.iterator();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = ComposableDefaults.Empty;
                     while (iterator.hasNext()) {
                         String phone = (String) iterator.next();
                         // Keeps only the digits for dialling. For example "8 (924) 123-45-67"
@@ -1387,11 +1391,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // The email group opened above has no end call of its own. This call must
                     // close it before the divider is drawn.
                     LayoutHelpers.endWithSpacer(composer, false, base, 8.0F, composer);
-                    LocalKey colorsKey = ColorLocal.current;
-                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colorsKey)).divider, composer, 0, 3);
-                    SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
+                    ProvidableCompositionLocal colorsKey = ColorLocal.current;
+                    StaticContent.divider(null, 0.0F, ColorSchemes.getOutlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer, 0, 3);
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    Modifier clipped = ClipHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
                     // The map action depends only on the Context. A new Context rebuilds it.
                     boolean mapChanged = composer.changedInstance(ctx);
                     Object mapAction = composer.rememberedValue();
@@ -1401,8 +1405,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     }
                     // The vertical padding is applied after clickable, so it lies inside the
                     // clickable area of the address row.
-                    Modifier addressRow = PaddingKt.padding(Modifiers.clickableDefault(clipped, false, null, null, (ClickAction) mapAction, 15), 0.0F, 8.0F, 1);
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    Modifier addressRow = Modifiers.paddingSymmetricDefault(Modifiers.clickableDefault(clipped, false, null, null, (ClickAction) mapAction, 15), 0.0F, 8.0F, 1);
+                    MeasurePolicy row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, addressRow);
@@ -1412,15 +1416,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, row);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     ImageVector placeIcon = LocationIcons.place();
-                    long accent = ((ColorScheme) composer.consume(colorsKey)).accent;
-                    IconKt.Icon(placeIcon, null, SizeKt.size(base, 20.0F), accent, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
-                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    long accent = ColorSchemes.getTertiary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
+                    IconButtonKt.icon(placeIcon, null, SizeModifiers.size(base, 20.0F), accent, composer, 432, 0);
+                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                    MeasurePolicy textColumn = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1430,23 +1434,23 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, textColumn);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
+                    ComposeSetter.updateIfChanged(policySetter, composer, textColumn);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
-                    TextKt.Text("г. Примерск, ул. Образцовая, д.1",
-                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyMedium, composer, 0, 0,
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
+                    BasicText.text("г. Примерск, ул. Образцовая, д.1",
+                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0,
                             131070);
-                    TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
-                    TextKt.Text("Открыть в 2ГИС", null, ((ColorScheme) composer.consume(colorsKey)).primary,
-                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572870, 0, 131002);
+                    TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
+                    BasicText.text("Открыть в 2ГИС", null, ColorSchemes.getPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
+                            0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1572870, 0, 131002);
                     // Closes the three nodes still open: the address text column, the address row
                     // and the outer column.
                     MessageFormat.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Tips card: an icon-and-title header, then one bullet row per string in the list.
@@ -1462,8 +1466,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier padding = PaddingKt.padding(base, 20.0F);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier padding = Modifiers.paddingAll(base, 20.0F);
+                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1473,13 +1477,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, composed);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, composed);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
+                    MeasurePolicy rowMeasure = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1489,14 +1493,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, rowMeasure);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, rowMeasure);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, composed2);
-                    IconKt.Icon(sectionIcon, null, null, ((ColorScheme) composer.consume(ColorLocal.current)).primary, composer, 48, 4);
-                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
-                    TextStyle titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
-                    TextKt.Text(sectionTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, composed2);
+                    IconButtonKt.icon(sectionIcon, null, null, ColorSchemes.getPrimary((androidx.compose.material3.ColorScheme) composer.consume(ColorLocal.current)), composer, 48, 4);
+                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
+                    TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).getTitleMedium();
+                    BasicText.text(sectionTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave it closed before the list.
                     LayoutHelpers.endWithSpacer(composer, true, base, 16.0F, composer);
@@ -1504,8 +1508,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // it. An empty list renders only the header.
                     composer.startReplaceGroup(139141755);
                     for (String tip : (Iterable<String>) bulletItems) {
-                        Modifier rowPadding = PaddingKt.padding(base, 0.0F, 6.0F, 1);
-                        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 48);
+                        Modifier rowPadding = Modifiers.paddingSymmetricDefault(base, 0.0F, 6.0F, 1);
+                        MeasurePolicy rowLayout = RowLayout.measure(rowStart, Alignment.Companion.getTop(), composer, 48);
                         int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1515,15 +1519,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, rowLayout);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
+                        ComposeSetter.updateIfChanged(policySetter, composer, rowLayout);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
                         ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, rowMod);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, rowMod);
                         // The bullet glyph has 12 units of end padding, which separates it from
                         // the tip text.
-                        TextKt.Text("•", PaddingKt.padding(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), ((ColorScheme) composer.consume(ColorLocal.current)).primary, 0L, null, null, null, 0L,
+                        BasicText.text("•", Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11), ColorSchemes.getPrimary((androidx.compose.material3.ColorScheme) composer.consume(ColorLocal.current)), 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
-                        TextKt.Text(tip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(LocalTypography.current)).bodyMedium, composer, 0, 0,
+                        BasicText.text(tip, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.current)).getBodyMedium(), composer, 0, 0,
                                 131070);
                         composer.endNode();
                     }
@@ -1533,7 +1537,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Title and subtitle in a padded column with 8-unit spacing. Both strings are drawn as
@@ -1545,8 +1549,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier padding = PaddingKt.padding(Modifier.Companion, 16.0F);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier padding = Modifiers.paddingAll(Modifier.Companion, 16.0F);
+                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier padded = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1556,22 +1560,22 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashCode = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, padded);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
+                    ComposeSetter.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, padded);
                     long titleColor = colorScheme.title;
                     FontWeight medium = FontWeight.Companion.getMedium();
-                    LocalKey typography = LocalTypography.current;
-                    TextKt.Text(titleValue, null, titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).titleMedium, composer, 1572864, 0, 131002);
-                    TextKt.Text(subtitleText, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
+                    ProvidableCompositionLocal typography = LocalTypography.current;
+                    BasicText.text(titleValue, null, titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 1572864, 0, 131002);
+                    BasicText.text(subtitleText, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Document card: title, a type line and an open button bound to the captured action.
@@ -1582,8 +1586,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier padding = PaddingKt.padding(Modifier.Companion, 16.0F);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier padding = Modifiers.paddingAll(Modifier.Companion, 16.0F);
+                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1593,34 +1597,34 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
-                    TextKt.Text(item.title, null, colors.title, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    ComposeSetter.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+                    BasicText.text(item.title, null, colors.title, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // The type line is the fixed prefix followed by the item's type.
-                    TextKt.Text(MessageFormat.prefixed("Тип: ", item.type), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    BasicText.text(MessageFormat.prefixed("Тип: ", item.type), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
-                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                    PaddingValues defaultPadding = ButtonKt.ContentPadding;
-                    ButtonKt.Button(onOpen, null, false, buttonShape, ButtonKt.buttonColors(ColorKt.color(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, UiHelpers.openDocumentContent, composer,
+                    RoundedCornerShape buttonShape = Shapes.rounded(16.0F);
+                    PaddingValues defaultPadding = ButtonStyles.defaultPadding;
+                    ActionButton.button(onOpen, null, false, buttonShape, ButtonStyles.colors(ColorConvert.fromArgb(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, UiHelpers.openDocumentContent, composer,
                             805306368, 486);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Bottom navigation row: one item per entry in BottomTabs.items. Its parameter is the
             // row scope, so the padding-style flag check applies to it.
             case 20: {
                 AppSection current = (AppSection) primary;
-                ValueCallback onSelect = (ValueCallback) secondary;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                 ColorScheme colorScheme = (ColorScheme) tertiary;
-                RowScopeReceiver rowScope = (RowScopeReceiver) p;
+                RowScope rowScope = (RowScope) p;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // As in the padding kinds, bits 1–2 are filled from composer.changed(rowScope)
@@ -1639,28 +1643,28 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // onSelect. Each iteration reads one remembered slot in list order.
                         boolean tabChanged = composer.changed(onSelect) | composer.changed(tab.ordinal());
                         Object value = composer.rememberedValue();
-                        if (tabChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (tabChanged || value == ComposableDefaults.Empty) {
                             value = new TabClickAction(onSelect, tab, (byte) 2);
                             composer.updateRememberedValue(value);
                         }
                         ClickAction onClick = (ClickAction) value;
                         // The icon and label lambdas use fixed keys. One pair is remembered per
                         // loop iteration at that position.
-                        ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2011910448, true, new TabContent(tab, (byte) 2), composer, 54);
-                        ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-865059155, true, new TabContent(tab, (byte) 3), composer, 54);
+                        ComposableLambda icon = ComposableLambdaKt.rememberLambda(-2011910448, new TabContent(tab, (byte) 2), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberLambda(-865059155, new TabContent(tab, (byte) 3), composer);
                         long selectedIcon = colorScheme.primary;
                         long indicator = colorScheme.indicator;
                         long unselectedIcon = colorScheme.secondary;
-                        long disabledIcon = ColorKt.unspecified;
+                        long disabledIcon = ColorValues.unspecified;
                         ColorScheme scheme = (ColorScheme) composer.consume(ColorLocal.current);
                         NavItemColors defaults = scheme.navItemColors;
                         // The default item colors are built once per color scheme and cached on
                         // it. Disabled colors are the inactive ones at 0.38 alpha.
                         if (defaults == null) {
-                            ColorToken inactiveIcon;
-                            ColorToken inactiveLabel;
+                            ColorSchemeKeyTokens inactiveIcon;
+                            ColorSchemeKeyTokens inactiveLabel;
                             defaults = new NavItemColors(ColorLocal.fromToken(scheme, NavColorTokens.activeIcon), ColorLocal.fromToken(scheme, NavColorTokens.activeLabel), ColorLocal.fromToken(scheme, NavColorTokens.activeIndicator), ColorLocal.fromToken(scheme, inactiveIcon = NavColorTokens.inactiveIcon),
-                                    ColorLocal.fromToken(scheme, inactiveLabel = NavColorTokens.inactiveLabel), ColorKt.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveIcon)), ColorKt.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveLabel)));
+                                    ColorLocal.fromToken(scheme, inactiveLabel = NavColorTokens.inactiveLabel), ColorValues.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveIcon)), ColorValues.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveLabel)));
                             scheme.navItemColors = defaults;
                         }
                         // 16L is the unspecified color value; such colors fall back to the defaults
@@ -1685,7 +1689,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             unselectedText = defaults.unselectedText;
                         }
                         long disabledText;
-                        // disabledIcon starts as ColorKt.unspecified. When that equals 16,
+                        // disabledIcon starts as ColorValues.unspecified. When that equals 16,
                         // both disabled colors come from the defaults.
                         if (disabledIcon != 16L) {
                             disabledText = disabledIcon;
@@ -1700,7 +1704,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Wraps the profile card content in a full-width surface with 24-unit rounded corners.
@@ -1711,16 +1715,16 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
+                    RoundedCornerShape cardShape = Shapes.rounded(24.0F);
                     long background = colors.cardBackground;
                     // The inner content lambda is remembered under a fixed key. It captures the
                     // colors, callback and state passed in now.
-                    SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(55677310, true, new ProfileCardContent(colors, callback, state, (byte) 8), composer, 54), composer,
+                    Surfaces.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(55677310, new ProfileCardContent(colors, callback, state, (byte) 8), composer), composer,
                             12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Shows the toolbar content with animated visibility driven by the boolean state.
@@ -1732,11 +1736,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ComposeSetter.animatedVisible((Boolean) show.getValue(), 300, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616368295, true, new ToolbarAction(model, ctx), composer, 54), composer, 432);
+                    ComposeSetter.animatedVisible((Boolean) show.getValue(), 300, ComposableLambdaKt.rememberLambda(616368295, new ToolbarAction(model, ctx), composer), composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Advertising contacts: fixed heading and hours text in white, two fixed phone rows,
@@ -1749,8 +1753,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier outer = PaddingKt.padding(base, 24.0F);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier outer = Modifiers.paddingAll(base, 24.0F);
+                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
@@ -1760,26 +1764,26 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashValue = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
-                    long white = ColorKt.white;
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    ComposeSetter.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
+                    long white = ColorValues.white;
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    TextKt.Text("Контакты отдела рекламы",
-                            null, white, TextUnitKt.getSp(18), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    SpacerKt.Spacer(composer, SizeKt.height(base, 8.0F));
-                    TextKt.Text("ежедневно с 08:30 до 17:30, кроме выходных и праздничных дней",
-                            null, ColorKt.withAlpha(0.7F, white), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    BasicText.text("Контакты отдела рекламы",
+                            null, white, TextUnits.sp(18), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
+                    BasicText.text("ежедневно с 08:30 до 17:30, кроме выходных и праздничных дней",
+                            null, ColorValues.withAlpha(0.7F, white), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                             262122);
-                    SpacerKt.Spacer(composer, SizeKt.height(base, 20.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 20.0F));
                     // The phone list is fixed here and does not come from the contacts object.
                     // Only emails come from it.
                     Iterable phones = CollectionHelpers.listOf(new String[]{"00-00-01", "00-00-02"});
                     composer.startReplaceGroup(-916543207);
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = ComposableDefaults.Empty;
                     for (Object item : phones) {
                         String contactNumber = (String) item;
                         ImageVector callIcon = ClipHelpers.callIcon();
@@ -1822,9 +1826,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // Its path is drawn in a 24×24 viewport.
                         ImageVector sendIcon = SendIconCache.icon;
                         if (sendIcon == null) {
-                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = Brushes.solid(ColorKt.black);
+                            IconBuilder builder = new IconBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(ColorValues.black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveNode(2.01F, 21.0F));
                             nodes.add(new LineNode(23.0F, 12.0F));
@@ -1832,8 +1836,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             nodes.add(new LineNode(2.0F, 10.0F));
                             nodes.add(new RelativeLineNode(15.0F, 2.0F));
                             nodes.add(new RelativeLineNode(-15.0F, 2.0F));
-                            nodes.add(PathNode.Close.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            nodes.add(CloseNode.INSTANCE);
+                            IconBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             sendIcon = builder.build();
                             SendIconCache.icon = sendIcon;
                         }
@@ -1845,7 +1849,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Payment methods card: a header row, numbered rows for each method, and an optional
@@ -1862,8 +1866,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier padding = PaddingKt.padding(base, 18.0F);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier padding = Modifiers.paddingAll(base, 18.0F);
+                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, padding);
@@ -1873,12 +1877,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                    MeasurePolicy headerRow = RowLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1888,14 +1892,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, headerRow);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, headerRow);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
-                    IconKt.Icon(CollectionHelpers.paymentIcon(), null, null, ColorKt.color(4278879487L), composer, 3120, 4);
-                    TextStyle titleMedium = ((TypographySet) composer.consume(LocalTypography.current)).titleMedium;
-                    TextKt.Text("Способы оплаты", null, colors.title, 0L,
-                            null, FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
+                    IconButtonKt.icon(CollectionHelpers.paymentIcon(), null, null, ColorConvert.fromArgb(4278879487L), composer, 3120, 4);
+                    TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).getTitleMedium();
+                    BasicText.text("Способы оплаты", null, colors.title, 0L,
+                            null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
                     // Closes the header row node. The numbered rows follow in their own group.
                     composer.endNode();
                     composer.startReplaceGroup(-1754558365);
@@ -1912,7 +1916,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         }
                         String method = (String) item;
                         Alignment.Vertical top = Alignment.Companion.getTop();
-                        MeasurePolicy itemRow = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 7)), top, composer, 54);
+                        MeasurePolicy itemRow = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), top, composer, 54);
                         int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1922,14 +1926,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, itemRow);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
+                        ComposeSetter.updateIfChanged(policySetter, composer, itemRow);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
                         ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
                         // The badge is a 26-unit circle tinted with the badge color at 0.12 alpha.
                         // The number inside uses the same color at full strength.
-                        Modifier badge = ScreenViews.background(ClipHelpers.clip(SizeKt.size(base, 26.0F), RoundedCornerShapeKt.CircleShape), ColorKt.withAlpha(0.12F, ColorKt.color(4278879487L)), BasicShapes.rectangle);
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier badge = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 26.0F), Shapes.circle), ColorValues.withAlpha(0.12F, ColorConvert.fromArgb(4278879487L)), BasicShapes.rectangle);
+                        MeasurePolicy box = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, badge);
@@ -1939,21 +1943,21 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, box);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
+                        ComposeSetter.updateIfChanged(policySetter, composer, box);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
                         ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
                         String numberText = String.valueOf(number);
-                        long badgeColor = ColorKt.color(4278879487L);
-                        LocalKey typography = LocalTypography.current;
-                        TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
-                        TextKt.Text(numberText, null, badgeColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573248, 0, 131002);
+                        long badgeColor = ColorConvert.fromArgb(4278879487L);
+                        ProvidableCompositionLocal typography = LocalTypography.current;
+                        TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
+                        BasicText.text(numberText, null, badgeColor, 0L, null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573248, 0, 131002);
                         composer.endNode();
                         long titleColor = colors.title;
-                        TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
+                        TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
                         // The method text has weight 1, so it takes the rest of the row and wraps
                         // rather than pushing past the edge.
-                        TextKt.Text(method, new WeightModifier(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
+                        BasicText.text(method, new WeightModifier(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
                         composer.endNode();
                         index = number;
                     }
@@ -1963,9 +1967,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     if (!StringUtils.isBlank(note)) {
                         composer.startReplaceGroup(1444449735);
                         // The note background and border use the same color at 0.1 and 0.2 alpha.
-                        long noteBackground = ColorKt.withAlpha(0.1F, ColorKt.color(4294939904L));
-                        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), noteBackground, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ColorKt.withAlpha(0.2F, ColorKt.color(4294939904L))),
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-767194846, true, new WarningContent(colors, note, (byte) 6), composer, 54), composer, 14156160, 57);
+                        long noteBackground = ColorValues.withAlpha(0.1F, ColorConvert.fromArgb(4294939904L));
+                        Surfaces.surface(null, Shapes.rounded(18.0F), noteBackground, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ColorValues.withAlpha(0.2F, ColorConvert.fromArgb(4294939904L))),
+                                ComposableLambdaKt.rememberLambda(-767194846, new WarningContent(colors, note, (byte) 6), composer), composer, 14156160, 57);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1445369846);
@@ -1975,7 +1979,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Package summary: the package title and a line with the count of items in the
@@ -1987,8 +1991,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
                 if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+                    Modifier padding = Modifiers.paddingSymmetricDefault(Modifier.Companion, 0.0F, 4.0F, 1);
+                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), c, 0);
                     int keyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(c, padding);
@@ -1998,26 +2002,26 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         c.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, column);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, column);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
                     Integer hashCode = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, hashCode);
-                    MiscUtilsKt.provideDefaults(c);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, wrapped);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, hashCode);
+                    ComposeSetter.provideDefaults(c);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, wrapped);
                     String title = channelPackage.title;
-                    LocalKey typography = LocalTypography.current;
-                    TextStyle bodyMedium = ((TypographySet) c.consume(typography)).bodyMedium;
-                    TextKt.Text(title, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
+                    ProvidableCompositionLocal typography = LocalTypography.current;
+                    TextStyle bodyMedium = ((Typography) c.consume(typography)).getBodyMedium();
+                    BasicText.text(title, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
                     // The count comes from the list's size at this moment. For example 12 items
                     // give the prefix followed by 12.
                     String count = MessageFormat.prefixedCount("Телеканалов: ", items.size());
-                    TextStyle labelMedium = ((TypographySet) c.consume(typography)).labelMedium;
-                    TextKt.Text(count, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
+                    TextStyle labelMedium = ((Typography) c.consume(typography)).getLabelMedium();
+                    BasicText.text(count, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Program card: a logo box, number and name, optional subtitle, and optional current
@@ -2030,10 +2034,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier outer = PaddingKt.padding(base, 16.0F);
+                    Modifier outer = Modifiers.paddingAll(base, 16.0F);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    Arrangement.Vertical columnTop = ArrangementSpec.columnTop;
+                    MeasurePolicy column = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
@@ -2044,18 +2048,18 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashCode = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, hashCode);
-                    MiscUtilsKt.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(keyHashSetter, composer, hashCode);
+                    ComposeSetter.provideDefaults(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
+                    MeasurePolicy row = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
@@ -2065,12 +2069,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, row);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, row);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
-                    Modifier logoBox = ScreenViews.background(SizeKt.size(base, 48.0F), ColorKt.withAlpha(0.7F, colorScheme.surface), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
+                    Modifier logoBox = ScreenViews.background(SizeModifiers.size(base, 48.0F), ColorValues.withAlpha(0.7F, colorScheme.surface), Shapes.rounded(12.0F));
+                    MeasurePolicy box = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, logoBox);
@@ -2080,10 +2084,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, box);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap3);
+                    ComposeSetter.updateIfChanged(policySetter, composer, box);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap3);
                     ComposeHelpers.applyKeyHash(keyHash3, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped3);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
                     // The program number may be null. The badge and the number prefix both branch
                     // on it.
                     Integer number = program.number;
@@ -2095,18 +2099,18 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     if (number == null || (badge = String.valueOf(number.intValue())) == null) {
                         badge = StringUtils.take(program.name, 1);
                     }
-                    LocalKey typography = LocalTypography.current;
-                    TextStyle titleMedium = ((TypographySet) composer.consume(typography)).titleMedium;
+                    ProvidableCompositionLocal typography = LocalTypography.current;
+                    TextStyle titleMedium = ((Typography) composer.consume(typography)).getTitleMedium();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextKt.Text(badge, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
+                    BasicText.text(badge, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                     composer.endNode();
-                    SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    MeasurePolicy infoColumn = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2116,11 +2120,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, infoColumn);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap4);
+                    ComposeSetter.updateIfChanged(policySetter, composer, infoColumn);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped4);
-                    MeasurePolicy nameRow = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
+                    MeasurePolicy nameRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped5 = ComposedModifierKt.materializeModifier(composer, base);
@@ -2130,10 +2134,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, nameRow);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap5);
+                    ComposeSetter.updateIfChanged(policySetter, composer, nameRow);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap5);
                     ComposeHelpers.applyKeyHash(keyHash5, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped5);
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped5);
                     // Without a number only an empty group is emitted, so the name keeps its slot
                     // position.
                     if (number == null) {
@@ -2144,15 +2148,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // The number prefix is the number followed by a dot, e.g. 5 gives "5.". It
                         // has 4 units of end padding before the name.
                         String numberText = LayoutHelpers.withSuffix(".", number.intValue());
-                        TextStyle numberStyle = ((TypographySet) composer.consume(typography)).titleMedium;
-                        TextKt.Text(numberText, PaddingKt.padding(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), colorScheme.primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
+                        TextStyle numberStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+                        BasicText.text(numberText, Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), colorScheme.primary, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
                                 composer, 1572912, 0, 131000);
                         composer.endReplaceGroup();
                     }
                     String name = program.name;
-                    TextStyle nameStyle = ((TypographySet) composer.consume(typography)).titleMedium;
+                    TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(name, null, colorScheme.title, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
+                    BasicText.text(name, null, colorScheme.title, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
                     composer.endNode();
                     String subtitle = program.subtitle;
                     // A null subtitle emits an empty group under its own key, distinct from the
@@ -2162,16 +2166,16 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1128055650);
-                        TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
-                        TextKt.Text(subtitle, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+                        TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
+                        BasicText.text(subtitle, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                     // Closes the info column, then the top row.
                     composer.endNode();
                     composer.endNode();
-                    SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 12.0F));
                     ProgramSlot currentSlot = program.current;
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = ComposableDefaults.Empty;
                     // The current-slot block is skipped entirely when there is no current slot.
                     // Only an empty group keeps the layout slots aligned.
                     if (currentSlot == null) {
@@ -2179,7 +2183,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1582093043);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         // The slot action is keyed on the callback and the slot instance. A new
                         // slot object rebuilds it.
                         boolean slotChanged = composer.changed(onSlotClick) | composer.changedInstance(currentSlot);
@@ -2189,7 +2193,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(slotAction);
                         }
                         Modifier clickable = Modifiers.clickableDefault(fullWidth, false, null, null, (ClickAction) slotAction, 15);
-                        MeasurePolicy slotColumn = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                        MeasurePolicy slotColumn = ColumnLayout.measure(columnTop, start, composer, 0);
                         int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped6 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2199,11 +2203,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, slotColumn);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap6);
+                        ComposeSetter.updateIfChanged(policySetter, composer, slotColumn);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap6);
                         ComposeHelpers.applyKeyHash(keyHash6, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped6);
-                        MeasurePolicy slotRow = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped6);
+                        MeasurePolicy slotRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
                         int keyHash7 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped7 = ComposedModifierKt.materializeModifier(composer, base);
@@ -2213,23 +2217,23 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, slotRow);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap7);
+                        ComposeSetter.updateIfChanged(policySetter, composer, slotRow);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap7);
                         ComposeHelpers.applyKeyHash(keyHash7, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped7);
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped7);
                         long liveColor = colorScheme.primary;
-                        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(4.0F), liveColor, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(769140204, true, new LiveBadge(colorScheme, (byte) 23), composer, 54), composer,
+                        Surfaces.surface(null, Shapes.rounded(4.0F), liveColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(769140204, new LiveBadge(colorScheme, (byte) 23), composer), composer,
                                 12582912, 121);
-                        SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String range = LayoutHelpers.join3(TimeFormats.format(currentSlot.start), " - ", TimeFormats.format(currentSlot.end));
-                        TextStyle bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
-                        TextKt.Text(range, null, colorScheme.primary, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                        TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
+                        BasicText.text(range, null, colorScheme.primary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
                         LayoutHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
                         String slotTitle = currentSlot.title;
-                        TextStyle bodyLarge = ((TypographySet) composer.consume(typography)).bodyLarge;
-                        TextKt.Text(slotTitle, null, colorScheme.title, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
-                        SpacerKt.Spacer(composer, SizeKt.height(base, 8.0F));
+                        TextStyle bodyLarge = ((Typography) composer.consume(typography)).getBodyLarge();
+                        BasicText.text(slotTitle, null, colorScheme.title, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
+                        SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                         // The progress source is keyed on the slot instance only, so a new slot
                         // object gives a new progress function.
                         boolean progressChanged = composer.changedInstance(currentSlot);
@@ -2238,7 +2242,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             progress = new SlotProgress(currentSlot, (byte) 1);
                             composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicatorKt.LinearProgressIndicator((ClickAction) progress, ClipHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 6.0F), RoundedCornerShapeKt.CircleShape), colorScheme.primary, ColorKt.withAlpha(0.2F, colorScheme.outline), 0, 0.0F, null, composer, 0,
+                        ProgressIndicators.linear((ClickAction) progress, ClipHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F), Shapes.circle), colorScheme.primary, ColorValues.withAlpha(0.2F, colorScheme.outline), 0, 0.0F, null, composer, 0,
                                 112);
                         // Closes the slot column node, then the current-slot group.
                         composer.endNode();
@@ -2252,7 +2256,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.endReplaceGroup();
                     } else {
                         ComposeHelpers.startGroupWithSpacer(composer, 1584440084, base, 12.0F, composer);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                         boolean slotChanged = composer.changed(onSlotClick) | composer.changedInstance(nextSlot);
                         Object slotAction = composer.rememberedValue();
                         if (slotChanged || slotAction == empty) {
@@ -2260,7 +2264,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(slotAction);
                         }
                         Modifier clickable = Modifiers.clickableDefault(fullWidth, false, null, null, (ClickAction) slotAction, 15);
-                        MeasurePolicy nextRow = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        MeasurePolicy nextRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
                         int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped6 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2270,29 +2274,29 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(policySetter, composer, nextRow);
-                        MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap6);
+                        ComposeSetter.updateIfChanged(policySetter, composer, nextRow);
+                        ComposeSetter.updateIfChanged(localMapSetter, composer, localMap6);
                         ComposeHelpers.applyKeyHash(keyHash6, composer, keyHashSetter, composer);
-                        MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped6);
-                        TextStyle labelSmall = ((TypographySet) composer.consume(typography)).labelSmall;
+                        ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped6);
+                        TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
                         long secondaryColor = colorScheme.secondary;
                         // Label and start time have fixed widths of 52 and 45, so the titles of
                         // consecutive rows line up.
-                        TextKt.Text("ДАЛЕЕ", SizeKt.width(base, 52.0F), secondaryColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
+                        BasicText.text("ДАЛЕЕ", SizeModifiers.width(base, 52.0F), secondaryColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
                                 0, 0, labelSmall, composer, 1572918, 0, 131000);
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String startText = TimeFormats.format(nextSlot.start);
-                        TextStyle bodySmall = ((TypographySet) composer.consume(typography)).bodySmall;
+                        TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
                         long startColor = colorScheme.secondary;
-                        TextKt.Text(startText, SizeKt.width(base, 45.0F), startColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+                        BasicText.text(startText, SizeModifiers.width(base, 45.0F), startColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
                         String nextTitle = nextSlot.title;
-                        TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
+                        TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
                         long titleColor = colorScheme.title;
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Checks.fail("invalid weight; must be greater than zero");
                         }
-                        TextKt.Text(nextTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), titleColor, 0L, null, null, null, 0L,
+                        BasicText.text(nextTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), titleColor, 0L, null, null, null, 0L,
                                 null, 0L, 2, false, 1, 0, bodyMedium, composer, 0, 24960, 110584);
                         // Closes the next-slot row node, then its group.
                         composer.endNode();
@@ -2302,7 +2306,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Step header: a counter label, a weighted spacer that pushes the note to the right,
@@ -2315,9 +2319,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, c, 48);
+                    MeasurePolicy rowMeasure = RowLayout.measure(ArrangementSpec.rowStart, verticalAlignment, c, 48);
                     int keyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(c, modifier);
@@ -2327,39 +2331,39 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         c.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowMeasure);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowMeasure);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
                     Integer layoutHash = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, layoutHash);
-                    MiscUtilsKt.provideDefaults(c);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, composed);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, layoutHash);
+                    ComposeSetter.provideDefaults(c);
+                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, composed);
                     // current() is zero-based here, and the +1 turns it into a one-based label.
                     // Example: step 0 of 4 is shown as step 1 of 4.
                     String stepLabel = LayoutHelpers.formatCounter(stepState.current() + 1, stepsData.steps.size(), "ШАГ ", " ИЗ ");
-                    LocalKey labelKey = LocalTypography.current;
-                    TextStyle labelStyle = ((TypographySet) c.consume(labelKey)).labelMedium;
+                    ProvidableCompositionLocal labelKey = LocalTypography.current;
+                    TextStyle labelStyle = ((Typography) c.consume(labelKey)).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(stepLabel, null, colors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
+                    BasicText.text(stepLabel, null, colors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
                     // A weight-1 spacer takes all remaining width, placing the note at the row's
                     // end.
-                    SpacerKt.Spacer(c, new WeightModifier(1.0F, true));
-                    TextStyle previewStyle = ((TypographySet) c.consume(labelKey)).labelSmall;
-                    TextKt.Text("Схема, не снимок экрана",
+                    SpacerKt.spacer(c, new WeightModifier(1.0F, true));
+                    TextStyle previewStyle = ((Typography) c.consume(labelKey)).getLabelSmall();
+                    BasicText.text("Схема, не снимок экрана",
                             null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, c, 6, 0, 131066);
                     LayoutHelpers.endWithSpacer(c, true, base, 8.0F, c);
                     // The progress function is rebuilt when the step state reports a change or the
                     // steps data instance changes.
                     boolean progressChanged = c.changed(stepState) | c.changedInstance(stepsData);
                     Object progress = c.rememberedValue();
-                    if (progressChanged || progress == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (progressChanged || progress == ComposableDefaults.Empty) {
                         progress = new StepProgress(stepsData, stepState, (byte) 1);
                         c.updateRememberedValue(progress);
                     }
-                    ProgressIndicatorKt.LinearProgressIndicator((ClickAction) progress, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 5.0F), 0L, 0L, 0, 0.0F, null, c, 48, 124);
+                    ProgressIndicators.linear((ClickAction) progress, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 5.0F), 0L, 0L, 0, 0.0F, null, c, 48, 124);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // Vacancy row, and also the branch for any kind not listed above. It has a title and
@@ -2372,9 +2376,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier base = Modifier.Companion;
-                    Modifier outer = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7);
+                    Modifier outer = Modifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                    MeasurePolicy rowMeasure = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
@@ -2385,18 +2389,18 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, rowMeasure);
+                    ComposeSetter.updateIfChanged(policySetter, composer, rowMeasure);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer depth = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(keyHashSetter, composer, depth);
-                    MiscUtilsKt.provideDefaults(composer);
+                    ComposeSetter.updateIfChanged(keyHashSetter, composer, depth);
+                    ComposeSetter.provideDefaults(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // The text column gets weight 1, so it takes the row width left over by the
                     // arrow button.
                     WeightModifier weight = LayoutHelpers.setModifierThenWeight(composer, wrapped, modifierSetter, 1.0F, true);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2406,14 +2410,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, column);
-                    MiscUtilsKt.updateIfChanged(localMapSetter, composer, localMap2);
+                    ComposeSetter.updateIfChanged(policySetter, composer, column);
+                    ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, wrapped2);
-                    LocalKey typography = LocalTypography.current;
-                    TextStyle titleStyle = ((TypographySet) composer.consume(typography)).headlineSmall;
+                    ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
+                    ProvidableCompositionLocal typography = LocalTypography.current;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FontWeight medium = FontWeight.Companion.getMedium();
-                    TextKt.Text("Работа в Векторе", null,
+                    BasicText.text("Работа в Векторе", null,
                             colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     List vacancies;
                     String noteLabel;
@@ -2424,8 +2428,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         noteLabel = "Присоединяйтесь к нашей команде";
                     }
-                    TextStyle bodyMedium = ((TypographySet) composer.consume(typography)).bodyMedium;
-                    TextKt.Text(noteLabel, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                    TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
+                    BasicText.text(noteLabel, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                     composer.endNode();
                     // The arrow button is disabled only while vacancies are loading. It stays
                     // enabled for every other state.
@@ -2434,7 +2438,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

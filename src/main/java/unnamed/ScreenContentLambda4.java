@@ -19,10 +19,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * One lambda class that serves many unrelated composable bodies: classId picks the branch in
@@ -108,7 +112,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // differ from the stored ones.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposerCallback.applier);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -122,19 +126,19 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // sees the same object.
                     boolean effectsChanged = composer.changedInstance(route) | composer.changedInstance(model);
                     Object effects = composer.rememberedValue();
-                    if (effectsChanged || effects == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (effectsChanged || effects == ComposerCompanion.EMPTY) {
                         effects = new Capture2Lambda(route, model, (byte) 15);
                         composer.updateRememberedValue(effects);
                     }
                     ScreenEffects.install(effectsModifier, (Function1) effects, composer, 0);
-                    Modifier paddedModifier = PaddingKt.padding(companion, 10.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddedModifier = Modifiers.padding(companion, 10.0F);
+                    MeasurePolicy columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     DensityMeasureScope columnDensity = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposerCallback.applier);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -151,13 +155,13 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // The tiles form a count x count grid, one row per iteration
                     for (int row = 0; row < count; row++) {
                         InsetsModifierElement rowWeight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         DensityMeasureScope rowDensity = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWeight);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposerCallback.applier);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -188,13 +192,13 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             // 3, ...).
                             column++;
                             String description = StringFormats.joinLabel(row + 1, column, "Плитка ", ", ");
-                            Modifier tileModifier = new InsetsModifierElement(1.0F, true).then(ComposeHelpers2.FILL);
+                            LayoutWeightElement tileModifier = new InsetsModifierElement(1.0F, true).then(ComposeHelpers2.FILL);
                             // Keyed on onSelect and index, so each tile keeps its own click
                             // callback across recompositions and gets a new one only when either
                             // key changes.
                             boolean clickChanged = composer.changed(onSelect) | composer.changed(index);
                             Object onClick = composer.rememberedValue();
-                            if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            if (clickChanged || onClick == ComposerCompanion.EMPTY) {
                                 onClick = new IndexCallbackLambda(onSelect, index, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -222,7 +226,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // Remembered with no key: the handler built on first composition keeps the
                     // hasMoved it captured at that time.
                     Object pointerHandler = composer.rememberedValue();
-                    if (pointerHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (pointerHandler == ComposerCompanion.EMPTY) {
                         pointerHandler = new StateValueLambda(hasMoved, (byte) 2);
                         composer.updateRememberedValue(pointerHandler);
                     }
@@ -233,7 +237,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposerCallback.applier);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -248,7 +252,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // Also remembered once with no key, capturing the same hasMoved as the pointer
                     // handler.
                     Object onAction = composer.rememberedValue();
-                    if (onAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (onAction == ComposerCompanion.EMPTY) {
                         onAction = new StateActionLambda(hasMoved, (byte) 6);
                         composer.updateRememberedValue(onAction);
                     }
@@ -267,15 +271,15 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier rowModifier = PaddingKt.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
+                    Modifier rowModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
                     Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentSpec, composer, 48);
+                    MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, alignmentSpec, composer, 48);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
                     DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposerCallback.applier);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -286,21 +290,21 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // The help button, the title and the chat button are emitted in this order,
                     // which is the order they take in the row.
-                    ComposableFactory.toolbarButton(onShowHelp, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(857953647, true, new ColorContentLambda(shared, (byte) 0), composer, 54), composer, 1572864, 62);
+                    ComposableFactory.toolbarButton(onShowHelp, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(857953647, new ColorContentLambda(shared, (byte) 0), composer), composer, 1572864, 62);
                     // The title text comes from the cabinet type of the signed-in data, not from a
                     // fixed string.
                     String title = authData.getCabinetType().getTitle();
-                    TextStyle titleStyle = TextStyleSpec.copy(((ConnectionState2) composer.consume(TypographyLocal.KEY)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 0, 16777211);
+                    TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(TypographyLocal.KEY)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 0, 16777211);
                     long titleColor = shared.titleColor;
-                    TextKt.Text(title, PaddingKt.padding(new InsetsModifierElement(1.0F, true), 8.0F, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                    BasicText.text(title, Modifiers.paddingAll(new InsetsModifierElement(1.0F, true), 8.0F, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     // Created once. It captures showChat, so opening the chat goes through that
                     // state holder.
                     Object onOpenChat = composer.rememberedValue();
-                    if (onOpenChat == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (onOpenChat == ComposerCompanion.EMPTY) {
                         onOpenChat = new StateActionLambda(showChat, (byte) 8);
                         composer.updateRememberedValue(onOpenChat);
                     }
-                    ComposableFactory.toolbarButton((Function0) onOpenChat, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1010533224, true, new ColorContentLambda(shared, (byte) 1), composer, 54), composer, 1572870, 62);
+                    ComposableFactory.toolbarButton((Function0) onOpenChat, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1010533224, new ColorContentLambda(shared, (byte) 1), composer), composer, 1572870, 62);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +321,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 // In this and the other forwarding branches, flagsObj is unboxed but not used. The
                 // callee always gets a fixed changed mask from ChangedFlags.update, so these
                 // branches never skip on their own.
-                ClaimForm.loginForm(username, password, errors, onAuth, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
+                ClaimForm.loginForm(username, password, errors, onAuth, composer, ChangedFlags.update(3079));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -328,7 +332,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 // The same forwarding pattern as case 3, with a different fixed mask.
-                ClaimForm.warehouseHeader(title, warehouseId, onOpenWarehouse, openManualRequests, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ClaimForm.warehouseHeader(title, warehouseId, onOpenWarehouse, openManualRequests, composer, ChangedFlags.update(3073));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -338,7 +342,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function1 onShowMessage = (Function1) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                ElementHelper.menuList(items, onOpenClients, onOpenHelp, onShowMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ElementHelper.menuList(items, onOpenClients, onOpenHelp, onShowMessage, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -348,7 +352,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 ColorHolder icon = (ColorHolder) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                MenuItems.routeItem(title, subtitle, routeAddress, icon, composer, RecomposeScopeImplKt.updateChangedFlags(439));
+                MenuItems.routeItem(title, subtitle, routeAddress, icon, composer, ChangedFlags.update(439));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -358,7 +362,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onDelete = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                OfferScreens.draftCard(offer, onEdit, onPreview, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OfferScreens.draftCard(offer, onEdit, onPreview, onDelete, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -369,13 +373,13 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = RowHelper.rememberPainter(ArrangementSpec.TOP, Alignment.Companion.getStart(), composer, 0);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
                     DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposerCallback.applier);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -384,33 +388,33 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                    AppBars.topBar(Bounds.TITLE, null, ComposableLambdaKt.rememberComposableLambda(1447140664, true, new ActionRunnerHelper(onBack, (byte) 18), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1963287953, true, new ChangeTextHelper(actionState, extraActionState, (byte) 1), composer, 54), null, null, composer, 3462, 114);
+                    AppBars.topBar(Bounds.TITLE, null, ComposableLambdaKt.rememberComposableLambda(1447140664, new ActionRunnerHelper(onBack, (byte) 18), composer), ComposableLambdaKt.rememberComposableLambda(-1963287953, new ChangeTextHelper(actionState, extraActionState, (byte) 1), composer), null, null, composer, 3462, 114);
                     // The field shows textState's current value, and the remembered change handler
                     // is built around that same state.
                     String text = (String) textState.getValue();
-                    Modifier fieldModifier = PaddingKt.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+                    Modifier fieldModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
                     // Three remembered callbacks are read one after another. Remembered slots are
                     // positional, so every composition must make the same calls in the same order.
                     // A conditional remember between them would hand a stored object to the wrong
                     // call.
                     Object onTextChange = composer.rememberedValue();
-                    if (onTextChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (onTextChange == ComposerCompanion.EMPTY) {
                         onTextChange = new StateValueLambda(textState, (byte) 18);
                         composer.updateRememberedValue(onTextChange);
                     }
                     Function1 textChangeHandler = (Function1) onTextChange;
                     Object secondHandler = composer.rememberedValue();
-                    if (secondHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (secondHandler == ComposerCompanion.EMPTY) {
                         secondHandler = new StatelessLambda((byte) 22);
                         composer.updateRememberedValue(secondHandler);
                     }
                     Function1 secondCallback = (Function1) secondHandler;
                     Object thirdHandler = composer.rememberedValue();
-                    if (thirdHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (thirdHandler == ComposerCompanion.EMPTY) {
                         thirdHandler = new StatelessLambda((byte) 23);
                         composer.updateRememberedValue(thirdHandler);
                     }
-                    OutlinedField.show(text, textChangeHandler, secondCallback, (Function1) thirdHandler, fieldModifier, false, Bounds.LABEL, ComposableLambdaKt.rememberComposableLambda(-855206786, true, new StateContentLambda(textState, (byte) 4), composer, 54), null, null, null, composer, 818113968);
+                    OutlinedField.show(text, textChangeHandler, secondCallback, (Function1) thirdHandler, fieldModifier, false, Bounds.LABEL, ComposableLambdaKt.rememberComposableLambda(-855206786, new StateContentLambda(textState, (byte) 4), composer), null, null, null, composer, 818113968);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -424,7 +428,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onAssignClient = (Function0) this.third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                OfferScreens.itemCard(item, onAddToCart, onRemove, onAssignClient, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                OfferScreens.itemCard(item, onAddToCart, onRemove, onAssignClient, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -434,7 +438,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onOpenWarehouse = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                HomeScreens.homeScreen(repository, currentUser, sessionManager, onOpenWarehouse, composer, RecomposeScopeImplKt.updateChangedFlags(577));
+                HomeScreens.homeScreen(repository, currentUser, sessionManager, onOpenWarehouse, composer, ChangedFlags.update(577));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -444,7 +448,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function0 onScanClose = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                ComposeUtils.tableSheet(state, onDismiss, onClearAll, onScanClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils.tableSheet(state, onDismiss, onClearAll, onScanClose, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -458,10 +462,10 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     String status = (String) statusMessage.getValue();
                     // An empty status shows a dash instead. The text colour is one of two fixed
                     // values, chosen by whether the message contains "Ошибка".
-                    CommonViews.statusText(status.length() == 0 ? "—" : status, ColorKt.color(StringParsing.contains((String) statusMessage.getValue(), "Ошибка", false) ? 4292617766L : 4282864743L), composer, 0);
+                    CommonViews.statusText(status.length() == 0 ? "—" : status, ColorKt.fromArgb(StringParsing.contains((String) statusMessage.getValue(), "Ошибка", false) ? 4292617766L : 4282864743L), composer, 0);
                     String password = (String) newPassword.getValue();
                     Object onPasswordChange = composer.rememberedValue();
-                    if (onPasswordChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (onPasswordChange == ComposerCompanion.EMPTY) {
                         onPasswordChange = new TextChangeLambda(newPassword, (byte) 4);
                         composer.updateRememberedValue(onPasswordChange);
                     }
@@ -480,7 +484,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // holders it also captures are the ones passed at that time.
                     boolean clientChanged = composer.changedInstance(client);
                     Object onSubmit = composer.rememberedValue();
-                    if (clientChanged || onSubmit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (clientChanged || onSubmit == ComposerCompanion.EMPTY) {
                         AttestationRepositoryLambda submit = new AttestationRepositoryLambda(client, saving, statusMessage, newPassword, (byte) 1);
                         composer.updateRememberedValue(submit);
                         onSubmit = submit;
@@ -498,7 +502,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 SelectionHandler onSelect = (SelectionHandler) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                InternetConnectionScreenKt.cardsSection(cards, modifier, chipType, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InternetConnectionScreenKt.cardsSection(cards, modifier, chipType, onSelect, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -513,24 +517,24 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // recomposing the same item keeps its state and so does not replay the entry.
                     boolean idChanged = composer.changed(item.getId());
                     Object visibility = composer.rememberedValue();
-                    if (idChanged || visibility == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (idChanged || visibility == ComposerCompanion.EMPTY) {
                         // Starts hidden and is then set to visible so the item animates in
-                        SnapshotState state = new SnapshotState(Boolean.FALSE);
+                        MutableTransitionState state = new MutableTransitionState(Boolean.FALSE);
                         visibility = state;
-                        state.current.setValue(Boolean.TRUE);
+                        state.setTargetState(Boolean.TRUE);
                         composer.updateRememberedValue(visibility);
                     }
-                    SnapshotState snapshotState = (SnapshotState) visibility;
+                    MutableTransitionState snapshotState = (MutableTransitionState) visibility;
                     Object sizeHandler = composer.rememberedValue();
                     // Remembered once with no key. The size lambda captures nothing, so one
                     // instance serves every recomposition.
-                    if (sizeHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (sizeHandler == ComposerCompanion.EMPTY) {
                         sizeHandler = new SizeLambda((byte) 22);
                         composer.updateRememberedValue(sizeHandler);
                     }
                     // The entry transition combines an expand with a fade-in. The content lambda
                     // gets the item and its three handlers.
-                    ComposeUtils.animatedVisibility(snapshotState, null, Tween.expandIn((Function1) sizeHandler).plus(Tween.fadeIn(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-1934639267, true, new Capture4Lambda(item, onDismiss, onClear, expandedInfoForId, (byte) 11), composer, 54), composer, 196992);
+                    ComposeUtils.animatedVisibility(snapshotState, null, Tween.expandIn((Function1) sizeHandler).plus(Tween.fadeIn(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-1934639267, new Capture4Lambda(item, onDismiss, onClear, expandedInfoForId, (byte) 11), composer), composer, 196992);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,25 +547,25 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function1 onConfirm = (Function1) this.third;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                CommonViews.confirmDialog(title, message, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(27655));
+                CommonViews.confirmDialog(title, message, onDismiss, onConfirm, composer, ChangedFlags.update(27655));
                 return Unit.INSTANCE;
             }
             case 16: {
                 MutableState exportUiState = (MutableState) this.first;
                 TaskScope composeScope = (TaskScope) this.second;
                 DispatcherProvider dispatchers = (DispatcherProvider) this.third;
-                ColorScheme colors = (ColorScheme) this.fourth;
+                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte) 7));
-                    PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 3.0F, 1);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7));
+                    PaddingValues contentPadding = Modifiers.paddingValues(0.0F, 3.0F, 1);
                     // changed compares by equality and changedInstance by identity. A difference
                     // in any of the four inputs rebuilds the row content; otherwise lazyRow
                     // receives the same instance.
                     boolean contentChanged = composer.changed(exportUiState) | composer.changedInstance(composeScope) | composer.changed(dispatchers) | composer.changed(colors);
                     Object rowContent = composer.rememberedValue();
-                    if (contentChanged || rowContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (contentChanged || rowContent == ComposerCompanion.EMPTY) {
                         RowContentLambda content = new RowContentLambda(exportUiState, composeScope, dispatchers, colors, (byte) 9);
                         composer.updateRememberedValue(content);
                         rowContent = content;
@@ -579,7 +583,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Function1 onOpenDraft = (Function1) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                CommonViews.draftsScreen(uiState, onBack, onDeleteAll, onOpenDraft, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                CommonViews.draftsScreen(uiState, onBack, onDeleteAll, onOpenDraft, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             default: {
@@ -591,15 +595,15 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier columnModifier = PaddingKt.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 28.0F);
+                    Modifier columnModifier = Modifiers.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 28.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7)), alignment, composer, 54);
+                    MeasurePolicy columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), alignment, composer, 54);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
                     DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposerCallback.applier);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -611,16 +615,16 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     ColorKey colorKey = ConnectionStateKeys.COLOR_SCHEME;
                     // The icon tint is the theme's primary colour, read from the colour scheme
                     // local.
-                    long iconTint = ((ColorScheme) composer.consume(colorKey)).primary;
-                    IconKt.Icon(styledVector, null, ComposeHelpers2.size(companion, 42.0F), iconTint, composer, 432, 0);
-                    ColorKey typographyKey = TypographyLocal.KEY;
-                    TextStyle titleStyle = ((ConnectionState2) composer.consume(typographyKey)).titleStyle;
-                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
-                    TextStyle bodyStyle = ((ConnectionState2) composer.consume(typographyKey)).bodyStyle;
+                    long iconTint = ColorSchemes.getPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorKey));
+                    IconTextButton.icon(styledVector, null, ComposeHelpers2.size(companion, 42.0F), iconTint, composer, 432, 0);
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
+                    BasicText.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                     // The body text uses the theme's secondary text colour rather than the title
                     // colour.
-                    TextKt.Text(newContent, null, ((ColorScheme) composer.consume(colorKey)).secondaryTextColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
-                    ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, Icons.BUTTON_CONTENT, composer, 805306368, 510);
+                    BasicText.text(newContent, null, ColorSchemes.getOnSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorKey)), 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                    Icons.iconButton(onDismiss, null, false, null, null, null, null, Icons.BUTTON_CONTENT, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +14,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class backs many small composable slots, and the byte chosen at construction fixes which
  * slot every invoke call draws. obj must be the ComposeImpl and obj2 a boxed Integer of flags, or
- * the casts throw ClassCastException. Every branch returns Unit.INSTANCE.
+ * the casts throw ClassCastException. Every branch returns UnitValue.INSTANCE.
  */
 public final class ScreenContentLambda5 implements ComposeLambda {
     public final byte screenId;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
         // Read once per call. Only the row in case 6 and the sized icons in cases 12 and 13 use
         // it.
         Modifier defaultModifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each screenId selects one composable slot; content is skipped when the composer says so.
         switch (this.screenId) {
             case 0: {
@@ -51,7 +52,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     // The trailing integer arguments differ between calls that pass a color, a
                     // size or a style and calls that pass none. When adding an argument, copy them
                     // from a call with the same arguments filled.
-                    TextKt.Text("+7 (999) 123-45-67", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("+7 (999) 123-45-67", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Runs only when nothing is drawn, so each call either emits this slot's
                     // content or skips it, never both.
@@ -63,7 +64,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Электронная почта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("Электронная почта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Комментарий", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("Комментарий", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +84,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Например, желаемый тариф или удобное время для звонка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("Например, желаемый тариф или удобное время для звонка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +94,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Интернет", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComponent.render("Интернет", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +106,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 5, 8, 10, 14, 16 and 23 each draw the same back button separately.
                     // Editing one leaves the others unchanged.
-                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,11 +117,11 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Row: icon, then a weighted column with title and subtitle, then a trailing chevron.
-                    Modifier rowModifier = PaddingKt.padding(defaultModifier, 16.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(defaultModifier, 16.0f);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Row children are spaced 12 apart inside 16 of padding on every side. The
                     // leading icon is 28 square.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new LayoutLambda((byte) 7)), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 7)), rowAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are all taken before
                     // startNode. The column repeats the same order for its own node.
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -140,19 +141,19 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     // The setters run in the same order for the row and the column: measure
                     // policy, locals, key hash, modifier.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+                    NodeUpdater.update(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(setKeyHash, composer, rowKey);
-                    MiscUtilsKt.provideDefaults(composer);
+                    NodeUpdater.update(setKeyHash, composer, rowKey);
+                    NodeUpdater.prepareKey(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-                    IconKt.Icon(InternetometerIcons.cardIcon(), null, SizeKt.size(defaultModifier, 28.0f), 0L, composer, 432, 8);
+                    NodeUpdater.update(setModifier, composer, rowMaterialized);
+                    IconTextButton.render(InternetometerIcons.cardIcon(), null, SizeKt.size(defaultModifier, 28.0f), 0L, composer, 432, 8);
                     InsetsModifierElement insetsModifierElement = new InsetsModifierElement(1.0f, true);
                     // Title and subtitle are spaced 4 apart.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0f, true, new LayoutLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, insetsModifierElement);
@@ -162,21 +163,21 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
+                    NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.update(setLocals, composer, columnLocals);
                     CompositeKeyHelper.updateKey(columnKeyHash, composer, setKeyHash, composer);
-                    MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
-                    LocalKey textStylesKey = TypeKeys.textStyles;
+                    NodeUpdater.update(setModifier, composer, columnMaterialized);
+                    CompositionLocal textStylesKey = TypeKeys.textStyles;
                     // Both text styles come from the composition local under TypeKeys.textStyles
                     // and are read at draw time, not held in the class.
                     TextStyle titleStyle = ((TextStyles)composer.consume(textStylesKey)).titleStyle;
-                    TextKt.Text("Интернетометр", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    TextKt.Text("Проверить скорость соединения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(textStylesKey)).bodyStyle, composer, 6, 0, 131070);
+                    TextComponent.render("Интернетометр", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    TextComponent.render("Проверить скорость соединения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(textStylesKey)).bodyStyle, composer, 6, 0, 131070);
                     // Closes the column before the chevron is drawn, so the chevron becomes the
                     // row's last child. The second endNode closes the row, and every startNode
                     // here needs exactly one matching endNode.
                     composer.endNode();
-                    IconKt.Icon(UiHelpers.getFilledChevronRightIcon(), null, null, 0L, composer, 48, 12);
+                    IconTextButton.render(UiHelpers.getFilledChevronRightIcon(), null, null, 0L, composer, 48, 12);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FontWeight screenTitle = FontWeight.Companion.getBold();
                     // Screen title at text size 20 in the screenTitle color.
-                    TextKt.Text("Интернетометр", null, 0L, TextUnitKt.getSp(20), null, screenTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextComponent.render("Интернетометр", null, 0L, TextSizes.of(20), null, screenTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +200,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +210,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("ИТ-Аутсорсинг", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComponent.render("ИТ-Аутсорсинг", null, 0L, 0L, null, TextColors.brandTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +220,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +230,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                    IconTextButton.render(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +240,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(IconSource.leadingIcon(), null, SizeKt.size(defaultModifier, 18.0f), 0L, composer, 432, 8);
+                    IconTextButton.render(IconSource.leadingIcon(), null, SizeKt.size(defaultModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +252,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Tint comes from the AnimationState local, so it follows whatever value is
                     // provided above this slot.
-                    IconKt.Icon(InternetConnectionScreenKt.statusIcon(), null, SizeKt.size(defaultModifier, 18.0f), ((AnimationState)composer.consume(AnimationKeys.current)).tint, composer, 432, 0);
+                    IconTextButton.render(InternetConnectionScreenKt.statusIcon(), null, SizeKt.size(defaultModifier, 18.0f), ((AnimationState)composer.consume(AnimationKeys.current)).tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +262,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +272,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(MenuHelper.menuIcon(), "Меню", null, 0L, composer, 48, 12);
+                    IconTextButton.render(MenuHelper.menuIcon(), "Меню", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +282,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +294,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Unlike the other icon buttons, this one passes an explicit tint from
                     // TopBarSettings.
-                    IconKt.Icon(FullScreenHelper.closeIcon(), "Закрыть полный экран", null, ColorKt.white, composer, 3120, 4);
+                    IconTextButton.render(FullScreenHelper.closeIcon(), "Закрыть полный экран", null, TopBarSettings.iconTint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +304,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(FullScreenHelper.closeIcon(), "Закрыть уведомления", null, 0L, composer, 48, 12);
+                    IconTextButton.render(FullScreenHelper.closeIcon(), "Закрыть уведомления", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +316,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The date pattern is only hint text. Nothing here parses or checks the
                     // entered date.
-                    TextKt.Text("Начало (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("Начало (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +326,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Конец (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("Конец (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +336,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(DialogHelper.dialogIcon(), null, null, 0L, composer, 48, 12);
+                    IconTextButton.render(DialogHelper.dialogIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +346,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Очистить кэш?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("Очистить кэш?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +356,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconKt.Icon(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +390,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Тарифные планы", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComponent.render("Тарифные планы", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +400,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextKt.Text("Телепалитра", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComponent.render("Телепалитра", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +412,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Uses ComposeUtils.getArrowBackIcon rather than AppIcons.backIcon, so this
                     // back button can look different from the numbered ones.
-                    IconKt.Icon(ComposeUtils.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconTextButton.render(ComposeUtils.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

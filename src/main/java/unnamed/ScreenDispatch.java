@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,30 +9,35 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Sends one call to a screen chosen by kind. Every screen receives the same navigator, the same
  * callback and the same adjusted flags.
  */
-public final class ScreenDispatch implements n02 {
+public class ScreenDispatch implements n02 {
     public final byte kind;
-    public final NavigationHost navigator;
-    public final xz1 onAction;
+    public final CabinetClient navigator;
+    public final Function0 onAction;
     public final int flags;
 
-    public ScreenDispatch(NavigationHost navigationHost, xz1 onAction, int flags, byte kind) {
+    public ScreenDispatch(CabinetClient navigationHost, Function0 onAction, int flags, byte kind) {
         this.kind = kind;
         this.navigator = navigationHost;
         this.onAction = onAction;
         this.flags = flags;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
     @Override // unnamed.n02
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         int flags = this.flags;
-        xz1 onAction = this.onAction;
-        NavigationHost navigationHost = this.navigator;
+        Function0 onAction = this.onAction;
+        CabinetClient navigationHost = this.navigator;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before p54.A: flags 6 passes 7, and flags 1 passes 1 unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changedFlags = p54.A(flags | 1);
         switch (kind) {
             case 0:
                 AuthHeader.documentsScreen(navigationHost, onAction, composer, changedFlags);

@@ -1,13 +1,9 @@
 package unnamed;
 
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,10 +12,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Holds 29 composable bodies in one callable and picks one by screenIndex. The index is final, so
  * an instance always renders the same branch. Each branch has the same shape: cast the three
@@ -38,7 +39,7 @@ public final class ScreenLambda implements ThreeArgFunction {
      * receiver changed.
      */
     private final Object renderBackButton(Object receiver, Object composerArg, Object flagsArg) {
-        VectorTransform transform = (VectorTransform) receiver;
+        RowScope transform = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() throws NullPointerException on a null receiver, so a null receiver fails
@@ -47,7 +48,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         // Bit 0 of flags goes through as is. The second argument is false only when (flags & 17)
         // == 16. For example, flags 16 gives false, while 0 and 17 both give true.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            TextKt.Text("Вернуться назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComponent.text("Вернуться назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,14 +60,14 @@ public final class ScreenLambda implements ThreeArgFunction {
      * the on-screen order.
      */
     private final Object renderBackIconButton(Object receiver, Object composerArg, Object flagsArg) {
-        VectorTransform transform = (VectorTransform) receiver;
+        RowScope transform = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         transform.getClass();
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            IconKt.Icon(BackIcons.backArrow(), null, null, 0L, composer, 48, 12);
-            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4.0f));
-            TextKt.Text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            IconTextButton.icon(BackIcons.backArrow(), null, null, 0L, composer, 48, 12);
+            SpacerComponent.spacer(composer, DimensionHelper.width(Modifier.Companion, 4.0f));
+            TextComponent.text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,23 +88,23 @@ public final class ScreenLambda implements ThreeArgFunction {
         boolean noChange = false;
         switch (i) {
             case 0: {
-                VectorTransform transform = (VectorTransform) receiver;
+                RowScope transform = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
                 // This branch never reads the receiver, so it uses the bit-17 test without any
                 // change tracking.
                 if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
-                    IconKt.Icon(AddIcons.add(), null, SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 4.0f));
-                    TextKt.Text("Добавить адрес", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconTextButton.icon(AddIcons.add(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 4.0f));
+                    TextComponent.text("Добавить адрес", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                VectorTransform transform = (VectorTransform) receiver;
+                RowScope transform = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
@@ -119,15 +120,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute((flags & 19) != 18 ? true : noChange, flags & 1)) {
                     // The text's weight comes from the receiver scope. That is why this branch
                     // must track receiver changes: the layout depends on it.
-                    TextKt.Text("Посмотреть все услуги", transform.weight(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-                    IconKt.Icon(ArrowIcons.forward(), null, SizeKt.size(modifier, 19.0f), 0L, composer, 432, 8);
+                    TextComponent.text("Посмотреть все услуги", transform.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    IconTextButton.icon(ArrowIcons.forward(), null, DimensionHelper.size(modifier, 19.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                VectorTransform transform = (VectorTransform) receiver;
+                RowScope transform = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
@@ -137,29 +138,29 @@ public final class ScreenLambda implements ThreeArgFunction {
                     flags |= composer.changed(transform) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18 ? true : noChange, flags & 1)) {
-                    TextKt.Text("Контакты и адрес", transform.weight(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-                    IconKt.Icon(ArrowIcons.forward(), null, SizeKt.size(modifier, 19.0f), 0L, composer, 432, 8);
+                    TextComponent.text("Контакты и адрес", transform.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    IconTextButton.icon(ArrowIcons.forward(), null, DimensionHelper.size(modifier, 19.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                VectorTransform transform = (VectorTransform) receiver;
+                RowScope transform = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
                 if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
-                    IconKt.Icon(JsonParser.copyIcon(), null, SizeKt.size(modifier, 16.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Копировать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconTextButton.icon(JsonParser.copyIcon(), null, DimensionHelper.size(modifier, 16.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Копировать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                VectorTransform transform = (VectorTransform) receiver;
+                RowScope transform = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
@@ -168,9 +169,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ImageVector mapIcon = IconsHolder.mapIcon;
                     if (mapIcon == null) {
                         // Path coordinates below are in the 24 by 24 viewport given here.
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = Brushes.solid(ColorKt.black);
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = PathDefaults.fillType;
+                        SolidFill fill = new SolidFill(TopBarSettings.black);
                         PathBuilder path = new PathBuilder();
                         // The outer outline starts at (20.5, 3), traces the shape and is closed
                         // further down. A second subpath starts after that.
@@ -189,22 +190,22 @@ public final class ScreenLambda implements ThreeArgFunction {
                         path.curveToRelative(0.21f, -0.07f, 0.36f, -0.25f, 0.36f, -0.48f);
                         path.verticalLineTo(3.5f);
                         path.curveToRelative(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
-                        PathHelpers.closeMoveToRelativeLine(path, 15.0f, 19.0f, -6.0f, -2.11f);
+                        PathHelpers.moveToLineRelative(path, 15.0f, 19.0f, -6.0f, -2.11f);
                         path.verticalLineTo(5.0f);
                         path.lineToRelative(6.0f, 2.11f);
                         path.verticalLineTo(19.0f);
                         path.close();
-                        // Reads path.getNodes() only after close(), so the closing command is part of
+                        // Reads path.nodes only after close(), so the closing command is part of
                         // the added path.
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                         mapIcon = builder.build();
                         // The stored icon is what later calls find. Without this line the path
                         // would be rebuilt on every composition.
                         IconsHolder.mapIcon = mapIcon;
                     }
-                    IconKt.Icon(mapIcon, null, SizeKt.size(modifier, 16.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Карта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconTextButton.icon(mapIcon, null, DimensionHelper.size(modifier, 16.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Карта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +222,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0f, ItemDimensions.padding, 1), 1.0f), ItemDimensions.height), item.color, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifiers.paddingPartial(modifier, 0.0f, ItemDimensions.padding, 1), 1.0f), ItemDimensions.height), item.color, RectShapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,83 +236,83 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int flags = (Integer) flagsArg;
                 lazyScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 32.0f));
+                    SpacerComponent.spacer(composer, DimensionHelper.height(modifier, 32.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                VectorTransform transform2 = (VectorTransform) receiver;
+                RowScope transform2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) flagsArg;
                 transform2.getClass();
                 if (composer2.shouldExecute((flags2 & 17) != 16 ? true : noChange, flags2 & 1)) {
-                    IconKt.Icon(ColumnHelper.phoneIcon(), null, null, 0L, composer2, 48, 12);
-                    SpacerKt.Spacer(composer2, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    IconTextButton.icon(ColumnHelper.phoneIcon(), null, null, 0L, composer2, 48, 12);
+                    SpacerComponent.spacer(composer2, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                VectorTransform transform3 = (VectorTransform) receiver;
+                RowScope transform3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) flagsArg;
                 transform3.getClass();
                 if (composer3.shouldExecute((flags3 & 17) != 16 ? true : noChange, flags3 & 1)) {
                     // Icon and text use the same color value, so changing one without the other
                     // splits their colors.
-                    IconKt.Icon(JsonParser.copyIcon(), null, null, ColorKt.color(4280640491L), composer3, 3120, 4);
-                    SpacerKt.Spacer(composer3, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Копировать", null, ColorKt.color(4280640491L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
+                    IconTextButton.icon(JsonParser.copyIcon(), null, null, HtmlBuilder.color(4280640491L), composer3, 3120, 4);
+                    SpacerComponent.spacer(composer3, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Копировать", null, HtmlBuilder.color(4280640491L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                VectorTransform transform4 = (VectorTransform) receiver;
+                RowScope transform4 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = (Integer) flagsArg;
                 transform4.getClass();
                 if (composer4.shouldExecute((flags4 & 17) != 16 ? true : noChange, flags4 & 1)) {
-                    TextKt.Text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                VectorTransform transform5 = (VectorTransform) receiver;
+                RowScope transform5 = (RowScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) flagsArg;
                 transform5.getClass();
                 if (composer5.shouldExecute((flags5 & 17) != 16 ? true : noChange, flags5 & 1)) {
                     // The icon and the text share one color. The text also sets
-                    // FontWeight.Companion.getSemiBold(), which changes the flag values passed in the text call.
-                    IconKt.Icon(DialogHelper.logoutIcon(), null, SizeKt.size(modifier, 18.0f), ColorKt.color(4293870660L), composer5, 3504, 0);
-                    SpacerKt.Spacer(composer5, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Выйти из аккаунта", null, ColorKt.color(4293870660L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262074);
+                    // TextColors.emphasis, which changes the flag values passed in the text call.
+                    IconTextButton.icon(DialogHelper.logoutIcon(), null, DimensionHelper.size(modifier, 18.0f), HtmlBuilder.color(4293870660L), composer5, 3504, 0);
+                    SpacerComponent.spacer(composer5, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Выйти из аккаунта", null, HtmlBuilder.color(4293870660L), 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262074);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                VectorTransform transform6 = (VectorTransform) receiver;
+                RowScope transform6 = (RowScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = (Integer) flagsArg;
                 transform6.getClass();
                 if (composer6.shouldExecute((flags6 & 17) != 16 ? true : noChange, flags6 & 1)) {
-                    TextKt.Text("Выбрать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextComponent.text("Выбрать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                VectorTransform transform7 = (VectorTransform) receiver;
+                RowScope transform7 = (RowScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int flags7 = (Integer) flagsArg;
                 transform7.getClass();
                 if (composer7.shouldExecute((flags7 & 17) != 16 ? true : noChange, flags7 & 1)) {
-                    TextKt.Text("Удалить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextComponent.text("Удалить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -332,16 +333,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int flags9 = (Integer) flagsArg;
                 holder2.getClass();
                 if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
-                    Modifier padded = PaddingKt.padding(modifier, 16.0f);
+                    Modifier padded = Modifiers.padding(modifier, 16.0f);
                     // The measure policy is computed before the node starts, because it is one of
                     // the values written into the node below.
-                    MeasurePolicy layoutElement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer9, 0);
+                    MeasurePolicy layoutElement = RowHelper.measurePolicy(ArrangementSpec.top, Alignment.Companion.getStart(), composer9, 0);
                     // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0001 folds to 0.
                     int keyHash = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap densityValue = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer9, padded);
-                    FunUnit0.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The setters below apply to the node started here. They must follow
                     // createNode/useNode and come before any children.
                     composer9.startReusableNode();
@@ -362,14 +363,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
                     // Placeholder bars are drawn at 30% alpha of one neutral color. Their widths
                     // are fractions 0.7, 0.4, 1.0 and 0.5, and their heights are 20, 14, 1 and 16.
-                    Modifier firstBar = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.7f), 20.0f);
-                    long neutral = ColorKt.gray;
-                    BoxComponent.box(CoroutineExtensions.background(firstBar, ColorKt.withAlpha(0.3f, neutral), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), composer9, 0);
-                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(RecomposeHelper.spacerThenFraction(modifier, 8.0f, composer9, modifier, 0.4f), 14.0f), ColorKt.withAlpha(0.3f, neutral), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), composer9, 0);
+                    Modifier firstBar = DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier, 0.7f), 20.0f);
+                    long neutral = TopBarSettings.neutralColor;
+                    BoxComponent.box(CoroutineExtensions.background(firstBar, TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);
+                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(RecomposeHelper.spacerThenFraction(modifier, 8.0f, composer9, modifier, 0.4f), 14.0f), TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);
                     // The 1-unit-high full-width bar uses a plain rectangle, while the other bars
                     // use 4-unit corners.
-                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(RecomposeHelper.spacerThenFraction(modifier, 16.0f, composer9, modifier, 1.0f), 1.0f), ColorKt.withAlpha(0.3f, neutral), RectangleShapeKt.getRectangleShape()), composer9, 6);
-                    BoxComponent.box(CoroutineExtensions.background(SizeKt.height(RecomposeHelper.spacerThenFraction(modifier, 12.0f, composer9, modifier, 0.5f), 16.0f), ColorKt.withAlpha(0.3f, neutral), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), composer9, 0);
+                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(RecomposeHelper.spacerThenFraction(modifier, 16.0f, composer9, modifier, 1.0f), 1.0f), TopBarSettings.withAlpha(0.3f, neutral), RectShapes.rectangle), composer9, 6);
+                    BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(RecomposeHelper.spacerThenFraction(modifier, 12.0f, composer9, modifier, 0.5f), 16.0f), TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);
                     // Closes the node opened by startReusableNode above. Every start must reach
                     // this call, or the group structure goes out of balance.
                     composer9.endNode();
@@ -378,23 +379,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 15:
-                VectorTransform transform8 = (VectorTransform) receiver;
+                RowScope transform8 = (RowScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int flags10 = (Integer) flagsArg;
                 transform8.getClass();
                 if (composer10.shouldExecute((flags10 & 17) != 16 ? true : noChange, flags10 & 1)) {
-                    TextKt.Text("Создать первый расчет", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextComponent.text("Создать первый расчет", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                VectorTransform transform9 = (VectorTransform) receiver;
+                RowScope transform9 = (RowScope) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int flags11 = (Integer) flagsArg;
                 transform9.getClass();
                 if (composer11.shouldExecute((flags11 & 17) != 16 ? true : noChange, flags11 & 1)) {
-                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -407,12 +408,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (composer12.shouldExecute((flags12 & 17) != 16 ? true : noChange, flags12 & 1)) {
                     // Padding values are built fresh on every execution of this branch and passed
                     // straight to the measure policy.
-                    Arrangement.HorizontalOrVertical paddings = SpacedArrangement.SpacedAligned(4.0f, true, new CoroutineErrors((byte) 7));
-                    MeasurePolicy layoutElement2 = ColumnKt.columnMeasurePolicy(paddings, Alignment.Companion.getStart(), composer12, 6);
+                    PaddingValues paddings = new PaddingValues(4.0f, true, new CoroutineErrors((byte) 7));
+                    MeasurePolicy layoutElement2 = RowHelper.measurePolicy(paddings, Alignment.Companion.getStart(), composer12, 6);
                     int keyHash2 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap densityValue2 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer12, modifier);
-                    FunUnit0.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Same node pattern as branch 14: start, create or reuse, then write policy,
                     // locals, key hash, defaults and modifier in that order before the children.
                     composer12.startReusableNode();
@@ -427,14 +428,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, num2);
                     MiscUtilsKt.provideDefaults(composer12);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer12, materialized2);
-                    ThemeKey themeKey = ThemeKeys.current;
+                    ProvidableCompositionLocal themeKey = ThemeKeys.current;
                     // Title style comes from the current theme value read through the composer.
-                    TextStyle colors = ((ConnectionState2) composer12.consume(themeKey)).title;
-                    TextKt.Text("Направления работ", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, colors, composer12, 1572870, 0, 131006);
-                    TextStyle secondaryInfo = ((ConnectionState2) composer12.consume(themeKey)).body;
+                    TextStyle colors = ((Typography) composer12.consume(themeKey)).getTitleMedium();
+                    TextComponent.text("Направления работ", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, colors, composer12, 1572870, 0, 131006);
+                    TextStyle secondaryInfo = ((Typography) composer12.consume(themeKey)).getBodyMedium();
                     // The body text uses the theme's body style and takes its color from a
                     // separate local.
-                    TextKt.Text("Выберите направление, чтобы увидеть перечень измерений и испытаний.", null, ((AnimationState) composer12.consume(AnimationKeys.current)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryInfo, composer12, 6, 0, 131066);
+                    TextComponent.text("Выберите направление, чтобы увидеть перечень измерений и испытаний.", null, ((AnimationState) composer12.consume(AnimationKeys.current)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryInfo, composer12, 6, 0, 131066);
                     composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
@@ -454,51 +455,51 @@ public final class ScreenLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 19:
-                VectorTransform transform10 = (VectorTransform) receiver;
+                RowScope transform10 = (RowScope) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int flags14 = (Integer) flagsArg;
                 transform10.getClass();
                 if (composer14.shouldExecute((flags14 & 17) != 16 ? true : noChange, flags14 & 1)) {
-                    IconKt.Icon(Bounds.otherFactIcon(), null, SizeKt.size(modifier, 18.0f), 0L, composer14, 432, 8);
-                    SpacerKt.Spacer(composer14, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Другой факт", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    IconTextButton.icon(Bounds.otherFactIcon(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer14, 432, 8);
+                    SpacerComponent.spacer(composer14, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Другой факт", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                VectorTransform transform11 = (VectorTransform) receiver;
+                RowScope transform11 = (RowScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int flags15 = (Integer) flagsArg;
                 transform11.getClass();
                 if (composer15.shouldExecute((flags15 & 17) != 16 ? true : noChange, flags15 & 1)) {
-                    TextKt.Text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                VectorTransform transform12 = (VectorTransform) receiver;
+                RowScope transform12 = (RowScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int flags16 = (Integer) flagsArg;
                 transform12.getClass();
                 if (composer16.shouldExecute((flags16 & 17) != 16 ? true : noChange, flags16 & 1)) {
-                    TextKt.Text("Написать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextComponent.text("Написать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                VectorTransform transform13 = (VectorTransform) receiver;
+                RowScope transform13 = (RowScope) receiver;
                 Composer composer17 = (Composer) composerArg;
                 int flags17 = (Integer) flagsArg;
                 transform13.getClass();
                 if (composer17.shouldExecute((flags17 & 17) != 16 ? true : noChange, flags17 & 1)) {
                     // The icon is 20 units here, larger than the 16–18 used in the other
                     // icon-and-text branches.
-                    IconKt.Icon(FullScreenHelper.proposalIcon(), null, SizeKt.size(modifier, 20.0f), 0L, composer17, 432, 8);
-                    SpacerKt.Spacer(composer17, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Получить КП онлайн!", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0, 262078);
+                    IconTextButton.icon(FullScreenHelper.proposalIcon(), null, DimensionHelper.size(modifier, 20.0f), 0L, composer17, 432, 8);
+                    SpacerComponent.spacer(composer17, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Получить КП онлайн!", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0, 262078);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -510,45 +511,45 @@ public final class ScreenLambda implements ThreeArgFunction {
                 holder3.getClass();
                 if (composer18.shouldExecute((flags18 & 17) != 16 ? true : noChange, flags18 & 1)) {
                     // The bar fills the full width.
-                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6, 30);
+                    ProgressIndicator.linear(DimensionHelper.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6, 30);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                VectorTransform transform14 = (VectorTransform) receiver;
+                RowScope transform14 = (RowScope) receiver;
                 Composer composer19 = (Composer) composerArg;
                 int flags19 = (Integer) flagsArg;
                 transform14.getClass();
                 if (composer19.shouldExecute((flags19 & 17) != 16 ? true : noChange, flags19 & 1)) {
-                    TextKt.Text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextComponent.text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                VectorTransform transform15 = (VectorTransform) receiver;
+                RowScope transform15 = (RowScope) receiver;
                 Composer composer20 = (Composer) composerArg;
                 int flags20 = (Integer) flagsArg;
                 transform15.getClass();
                 if (composer20.shouldExecute((flags20 & 17) != 16 ? true : noChange, flags20 & 1)) {
-                    IconKt.Icon(DialogHelper.openSourceIcon(), null, SizeKt.size(modifier, 18.0f), 0L, composer20, 432, 8);
-                    SpacerKt.Spacer(composer20, SizeKt.width(modifier, 8.0f));
-                    TextKt.Text("Открыть источник", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    IconTextButton.icon(DialogHelper.openSourceIcon(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer20, 432, 8);
+                    SpacerComponent.spacer(composer20, DimensionHelper.width(modifier, 8.0f));
+                    TextComponent.text("Открыть источник", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                VectorTransform transform16 = (VectorTransform) receiver;
+                RowScope transform16 = (RowScope) receiver;
                 Composer composer21 = (Composer) composerArg;
                 int flags21 = (Integer) flagsArg;
                 transform16.getClass();
                 if (composer21.shouldExecute((flags21 & 17) != 16 ? true : noChange, flags21 & 1)) {
                     // The icon uses its own size here, with no size modifier.
-                    IconKt.Icon(IconsHolder.cabinetIcon(), null, null, 0L, composer21, 48, 12);
-                    SpacerKt.Spacer(composer21, SizeKt.width(modifier, 10.0f));
-                    TextKt.Text("ВЕРНУТЬСЯ В КАБИНЕТ", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
+                    IconTextButton.icon(IconsHolder.cabinetIcon(), null, null, 0L, composer21, 48, 12);
+                    SpacerComponent.spacer(composer21, DimensionHelper.width(modifier, 10.0f));
+                    TextComponent.text("ВЕРНУТЬСЯ В КАБИНЕТ", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262078);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -562,14 +563,14 @@ public final class ScreenLambda implements ThreeArgFunction {
             // Covers every index outside 0–28, including negative bytes. Here the text comes
             // before the icon, the reverse of the other icon branches.
             default:
-                VectorTransform transform17 = (VectorTransform) receiver;
+                RowScope transform17 = (RowScope) receiver;
                 Composer composer22 = (Composer) composerArg;
                 int flags22 = (Integer) flagsArg;
                 transform17.getClass();
                 if (composer22.shouldExecute((flags22 & 17) != 16 ? true : noChange, flags22 & 1)) {
-                    TextKt.Text("Далее", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
-                    SpacerKt.Spacer(composer22, SizeKt.width(modifier, 4.0f));
-                    IconKt.Icon(ArrowIcons.forward(), null, null, 0L, composer22, 48, 12);
+                    TextComponent.text("Далее", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    SpacerComponent.spacer(composer22, DimensionHelper.width(modifier, 4.0f));
+                    IconTextButton.icon(ArrowIcons.forward(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }

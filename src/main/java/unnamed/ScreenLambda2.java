@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import android.content.Context;
@@ -39,13 +41,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Each instance holds one composable body, chosen by $kind. The fields first through fourth and
@@ -118,7 +120,7 @@ public final class ScreenLambda2 implements ComposeLambda {
      * Kind 1 stores externalState in second and settingsViewModel in third, not in argument order.
      * Its branch in invoke reads them back from those same fields.
      */
-    public ScreenLambda2(NavigationRoute navigationRequest, SettingsViewModel settingsViewModel, FlowSource2 onLogout, boolean z10, MutableState externalState) {
+    public ScreenLambda2(NavigationRequest navigationRequest, SettingsViewModel settingsViewModel, FlowSource2 onLogout, boolean z10, MutableState externalState) {
         this.$kind = (byte) 1;
         this.first = navigationRequest;
         this.third = settingsViewModel;
@@ -130,15 +132,15 @@ public final class ScreenLambda2 implements ComposeLambda {
     private final Object renderDialog(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        BaseUi.optionRow((String) this.first, this.flag, (SuspendFunction3) this.second, (FlowSource2) this.third, (SuspendFunction3) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
-        return Unit.INSTANCE;
+        BaseUi.optionRow((String) this.first, this.flag, (SuspendFunction3) this.second, (FlowSource2) this.third, (SuspendFunction3) this.fourth, composer, ChangedFlags.update(3073));
+        return UnitValue.INSTANCE;
     }
 
     private final Object renderPanel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        FlowUtils.settingsPanel((SettingsViewModel) this.first, (FlowSource2) this.second, (FlowSource2) this.third, this.flag, (FlowSource2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-        return Unit.INSTANCE;
+        FlowUtils.settingsPanel((SettingsViewModel) this.first, (FlowSource2) this.second, (FlowSource2) this.third, this.flag, (FlowSource2) this.fourth, composer, ChangedFlags.update(9));
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -147,7 +149,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         // rememberedValue returns Slots.EMPTY for a slot that has not been filled yet. Each block
         // below builds its value only then, or when the inputs it checks have changed, and
         // otherwise reuses the stored object.
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (kind == 0) {
             PageProgress pageProgress = (PageProgress) this.first;
             MutableState messageState = (MutableState) this.second;
@@ -159,8 +161,8 @@ public final class ScreenLambda2 implements ComposeLambda {
             // gives 6 & 3 = 2, so the second argument is false. When the composer declines,
             // skipToGroupEnd keeps the group structure intact.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 430.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                Modifier columnModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), 430.0F);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -192,7 +194,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         progressProvider = new ProgressLambda(pageProgress, (byte) 1);
                         composer.updateRememberedValue(progressProvider);
                     }
-                    ProgressIndicatorKt.LinearProgressIndicator((FlowSource2) progressProvider, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorKt.color(4278233501L), 0L, 0, 0.0F, null, composer, 438, 120);
+                    ProgressIndicator.linear((FlowSource2) progressProvider, DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), BaseUi.color(4278233501L), 0L, 0, 0.0F, null, composer, 438, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1377266479);
@@ -205,13 +207,13 @@ public final class ScreenLambda2 implements ComposeLambda {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1377201689);
-                    SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), RoundedCornerShapeKt.RoundedCornerShape(8.0F), ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).surface,
-                            0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(19449464, true, new MessageCardContent(message, pageState, messageState, (byte) 9), composer, 54), composer,
+                    Panels.surface(Modifiers.paddingEdges(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), Shapes.roundedCorner(8.0F), ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).surface,
+                            0L, 0.0F, 0.0F, null, LambdaCache.remember(19449464, new MessageCardContent(message, pageState, messageState, (byte) 9), composer), composer,
                             12582918, 120);
                     composer.endReplaceGroup();
                 }
-                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -238,7 +240,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 // page with the scrim at 0.94 alpha.
                 if (this.flag) {
                     composer.startReplaceGroup(-1130259737);
-                    SurfaceKt.Surface(fillMaxSize, null, ColorKt.withAlpha(0.94F, ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).scrim), 0L, 0.0F, 0.0F, null, StaticContent.LOADING, composer,
+                    Panels.surface(fillMaxSize, null, ColorValue.copyAlpha(0.94F, ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).scrim), 0L, 0.0F, 0.0F, null, StaticContent.LOADING, composer,
                             12582918, 122);
                     composer.endReplaceGroup();
                 } else {
@@ -253,7 +255,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 composer.skipToGroupEnd();
             }
         } else if (kind == 1) {
-            NavigationRoute navigationRequest = (NavigationRoute) this.first;
+            NavigationRequest navigationRequest = (NavigationRequest) this.first;
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
             FlowSource2 onLogout = (FlowSource2) this.fourth;
             MutableState externalState = (MutableState) this.second;
@@ -261,24 +263,24 @@ public final class ScreenLambda2 implements ComposeLambda {
             int changed = (Integer) obj2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 ColorPalette palette = (ColorPalette) composer.consume(LocalAppColors.CURRENT);
-                DrawerController drawer = NavigationDrawers.rememberDrawer(composer);
+                DrawerState drawer = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
-                ScopeHandle scope = (ScopeHandle) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
                 Object[] routeInputs = new Object[0];
                 Object routeInit = composer.rememberedValue();
                 if (routeInit == empty) {
-                    routeInit = new SavedStateInit((byte) 20);
+                    routeInit = new SharedLambda((byte) 20);
                     composer.updateRememberedValue(routeInit);
                 }
-                // The route list is saveable, with SavedStateInit kind 20 as its initial value. The
+                // The route list is saveable, with SharedLambda kind 20 as its initial value. The
                 // empty inputs array gives it no keys that would reset it.
                 MutableState routeState = (MutableState) TextSizes.rememberSaveable(routeInputs, (FlowSource2) routeInit, composer, 48);
-                HostState firstHost = HostStates.remember(composer);
-                HostState secondHost = HostStates.remember(composer);
+                SnackbarHostState firstHost = HostStates.remember(composer);
+                SnackbarHostState secondHost = HostStates.remember(composer);
                 Iterable savedRoutes = (List) routeState.getValue();
                 ArrayList entries = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(savedRoutes, 10));
                 // Each saved route is "section|page|cabinet", the cabinet part may be empty.
@@ -287,9 +289,9 @@ public final class ScreenLambda2 implements ComposeLambda {
                     // three are read. A route with fewer than three pieces throws on get(2). An
                     // unknown section, page or cabinet name makes valueOf throw. For example,
                     // "Services|Internet|" gives section Services, page Internet and no cabinet.
-                    List parts = StringsUtil.split(route, new char[]{'|'}, false, 0);
+                    List parts = StringsUtil.split(route, new char[]{'|'}, 6);
                     AppSection entrySection = AppSection.valueOf((String) parts.get(0));
-                    MenuPage entryPage = MenuPage.valueOf((String) parts.get(1));
+                    ServicePage entryPage = ServicePage.valueOf((String) parts.get(1));
                     Object cabinetPart = parts.get(2);
                     // An empty cabinet part becomes null, so CabinetType.valueOf is never called
                     // with an empty name and the entry carries no cabinet.
@@ -303,40 +305,40 @@ public final class ScreenLambda2 implements ComposeLambda {
                 RouteStack stack = new RouteStack(entries);
                 // The last saved route is the current screen. Section, page and cabinetType all
                 // come from it, so the saved list must hold at least one route.
-                AppSection section = ((MenuDestination) ListsUtil.last(entries)).section;
-                MenuPage page = ((MenuDestination) ListsUtil.last(entries)).page;
-                boolean isAgreement = page == MenuPage.Agreement;
-                boolean isTelepalitra = page == MenuPage.Telepalitra;
-                boolean isInternet = page == MenuPage.Internet;
-                boolean isBarrier = page == MenuPage.Barrier;
-                boolean isItOutsource = page == MenuPage.ItOutsource;
-                boolean isIntercom = page == MenuPage.Intercom;
-                boolean isVideo = page == MenuPage.Video;
-                boolean isTelevision = page == MenuPage.Television;
-                boolean isElectroLab = page == MenuPage.ElectroLab;
-                boolean isTariffs = page == MenuPage.Tariffs;
-                boolean isCommercialOffer = page == MenuPage.CommercialOffer;
+                AppSection section = ((MenuDestination) CollectionsKt.last(entries)).section;
+                ServicePage page = ((MenuDestination) CollectionsKt.last(entries)).page;
+                boolean isAgreement = page == ServicePage.Agreement;
+                boolean isTelepalitra = page == ServicePage.Telepalitra;
+                boolean isInternet = page == ServicePage.Internet;
+                boolean isBarrier = page == ServicePage.Barrier;
+                boolean isItOutsource = page == ServicePage.ItOutsource;
+                boolean isIntercom = page == ServicePage.Intercom;
+                boolean isVideo = page == ServicePage.Video;
+                boolean isTelevision = page == ServicePage.Television;
+                boolean isElectroLab = page == ServicePage.ElectroLab;
+                boolean isTariffs = page == ServicePage.Tariffs;
+                boolean isCommercialOffer = page == ServicePage.CommercialOffer;
                 // CommercialOffer sets both isCommercialOffer and isDraftsOrOffer. Drafts sets
                 // only the latter.
-                boolean isDraftsOrOffer = page == MenuPage.Drafts || isCommercialOffer;
+                boolean isDraftsOrOffer = page == ServicePage.Drafts || isCommercialOffer;
                 Object[] contentInputs = new Object[0];
                 Object contentInit = composer.rememberedValue();
                 if (contentInit == empty) {
-                    contentInit = new SavedStateInit((byte) 22);
+                    contentInit = new SharedLambda((byte) 22);
                     composer.updateRememberedValue(contentInit);
                 }
                 MutableState savedContentState = (MutableState) TextSizes.rememberSaveable(contentInputs, (FlowSource2) contentInit, composer, 48);
                 Object[] sheetInputs = new Object[0];
                 Object sheetInit = composer.rememberedValue();
                 if (sheetInit == empty) {
-                    sheetInit = new SavedStateInit((byte) 23);
+                    sheetInit = new SharedLambda((byte) 23);
                     composer.updateRememberedValue(sheetInit);
                 }
                 MutableState notificationsVisible = (MutableState) TextSizes.rememberSaveable(sheetInputs, (FlowSource2) sheetInit, composer, 48);
                 Object[] dialogInputs = new Object[0];
                 Object dialogInit = composer.rememberedValue();
                 if (dialogInit == empty) {
-                    dialogInit = new SavedStateInit((byte) 24);
+                    dialogInit = new SharedLambda((byte) 24);
                     composer.updateRememberedValue(dialogInit);
                 }
                 MutableState dialogVisible = (MutableState) TextSizes.rememberSaveable(dialogInputs, (FlowSource2) dialogInit, composer, 48);
@@ -361,7 +363,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     composer.updateRememberedValue(selectedItemSlot);
                 }
                 MutableState selectedItem = (MutableState) selectedItemSlot;
-                CabinetType cabinetType = ((MenuDestination) ListsUtil.last(entries)).cabinet;
+                CabinetType cabinetType = ((MenuDestination) CollectionsKt.last(entries)).cabinet;
                 Object backTargetSlot = composer.rememberedValue();
                 if (backTargetSlot == empty) {
                     backTargetSlot = TextSizes.mutableStateOf(null);
@@ -410,15 +412,15 @@ public final class ScreenLambda2 implements ComposeLambda {
                     composer.updateRememberedValue(selectedServiceSlot);
                 }
                 MutableState selectedService = (MutableState) selectedServiceSlot;
-                EmployeeApi employeeApi = (EmployeeApi) appStores.settingsStore.getValue();
-                AttestationStorage attestationStorage = (AttestationStorage) appStores.feedStore.getValue();
+                EmployeeApi employeeApi = (EmployeeApi) appStores.employees.getValue();
+                AttestationStorage attestationStorage = (AttestationStorage) appStores.employeeAccess.getValue();
                 boolean accessChanged = composer.changedInstance(attestationStorage) | composer.changedInstance(employeeApi);
                 Object accessEffect = composer.rememberedValue();
                 if (accessChanged || accessEffect == empty) {
                     accessEffect = new EmployeeAccessEffect(attestationStorage, employeeApi, accessState, employeeDetails, null);
                     composer.updateRememberedValue(accessEffect);
                 }
-                // Keyed on Unit.INSTANCE, a key that never changes, so the key alone never
+                // Keyed on UnitValue.INSTANCE, a key that never changes, so the key alone never
                 // restarts this effect.
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) accessEffect, composer, 0);
                 NewsMediaLoader accountRepository = (NewsMediaLoader) appStores.bookmarkStore.getValue();
@@ -516,10 +518,10 @@ public final class ScreenLambda2 implements ComposeLambda {
                 BackHandling.handleBack(canGoBack, (FlowSource2) routeBack, composer, 0, 0);
                 // && binds tighter than ||. Services hides the bar only away from its Overview
                 // page, and EmployeeCabinet hides it only when the access state is not NoAccess.
-                boolean hideTopBar = isAgreement || cabinetOpen || section == AppSection.Services && page != MenuPage.Overview
-                        || Lists.listOf(new AppSection[]{AppSection.News, AppSection.Tariffs, AppSection.Internetometer, AppSection.TvGuide})
+                boolean hideTopBar = isAgreement || cabinetOpen || section == AppSection.Services && page != ServicePage.Overview
+                        || Lists.of(new AppSection[]{AppSection.News, AppSection.Tariffs, AppSection.Internetometer, AppSection.TvGuide})
                         .contains(section) || section == AppSection.EmployeeTraining
-                        || section == AppSection.EmployeeCabinet && !Equality.areEqual((AccessState) accessState.getValue(), noAccess);
+                        || section == AppSection.EmployeeCabinet && !Equality.same((AccessState) accessState.getValue(), noAccess);
                 boolean navigationChanged = composer.changedInstance(navigationRequest) | composer.changedInstance(context) | composer.changed(notificationsVisible) | composer.changed(section.ordinal()) | composer.changedInstance(firstHost)
                         | composer.changed(routeState) | composer.changedInstance(stack);
                 Object navigationEffect = composer.rememberedValue();
@@ -533,13 +535,12 @@ public final class ScreenLambda2 implements ComposeLambda {
                 EffectsKt.LaunchedEffect(navigationRequest, (kotlin.jvm.functions.Function2) navigationEffect, composer, 0);
                 // The screen content is built once per pass and shared by both drawer variants
                 // through ContentSlot, so either layout shows the same body.
-                ContentLambda content = ComposableLambdaKt.rememberComposableLambda(134101569,
-                        true, new ScreenContent(hideTopBar, palette, section, stack, routeState, permanentDrawer, scope, drawer, hasUnread, notificationsVisible, isAgreement, cabinetOpen, firstHost, mainViewModel, accountViewModel,
+                androidx.compose.runtime.internal.ComposableLambda content = LambdaCache.remember(134101569, new MainScreenContent(hideTopBar, palette, section, stack, routeState, permanentDrawer, scope, drawer, hasUnread, notificationsVisible, isAgreement, cabinetOpen, firstHost, mainViewModel, accountViewModel,
                         isTariffs, isTelepalitra, isInternet, isBarrier, isItOutsource, isIntercom, isVideo, isTelevision, isElectroLab, savedContentState, isDraftsOrOffer, appStores, isCommercialOffer, settingsViewModel, onLogout, this.flag,
                         dialogVisible, employeeApi, attestationStorage, cabinetType, userViewModel, deviceViewModel, secondHost, externalState, context, accessState, selectedItem, selectedService, selectedOrder,
-                        employeeDetails, backTarget, userState, deviceState), composer, 54);
-                Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        employeeDetails, backTarget, userState, deviceState), composer);
+                Modifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -556,17 +557,16 @@ public final class ScreenLambda2 implements ComposeLambda {
                 MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
                 if (permanentDrawer) {
                     composer.startReplaceGroup(-864495882);
-                    NavigationDrawers.permanentDrawer(ComposableLambdaKt.rememberComposableLambda(-665293279,
-                            true, new DrawerSheetContent(drawerWidth, section, dialogVisible, scope, drawer, firstHost, routeState, stack, backTarget), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1799117345, true, new ContentSlot(content, (byte) 4), composer, 54), composer, 390);
+                    NavigationDrawerKt.PermanentNavigationDrawer(LambdaCache.remember(-665293279, new DrawerSheetContent(drawerWidth, section, dialogVisible, scope, drawer, firstHost, routeState, stack, backTarget), composer), null,
+                            LambdaCache.remember(-1799117345, new DrawerContentSlot(content, (byte) 4), composer), composer, 390, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-863558411);
                     ModalDrawerSheetContent sheetContent = new ModalDrawerSheetContent(section, drawer, dialogVisible, scope, firstHost, routeState, stack, backTarget);
                     // The permanent drawer is never used while a cabinet is open, so cabinet
                     // screens always pass through here, with !cabinetOpen false.
-                    NavigationDrawers.modalDrawer(ComposableLambdaKt.rememberComposableLambda(-43331031, true, sheetContent, composer, 54), null, drawer, !cabinetOpen, 0L,
-                            ComposableLambdaKt.rememberComposableLambda(-473088572, true, new ContentSlot(content, (byte) 5), composer, 54), composer, 196614);
+                    NavigationDrawers.modalDrawer(LambdaCache.remember(-43331031, sheetContent, composer), null, drawer, !cabinetOpen, 0L,
+                            LambdaCache.remember(-473088572, new DrawerContentSlot(content, (byte) 5), composer), composer, 196614);
                     composer.endReplaceGroup();
                 }
                 // The sheet is composed inside the full-size box after the drawer, so it is drawn
@@ -640,8 +640,8 @@ public final class ScreenLambda2 implements ComposeLambda {
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 20.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                Modifier rowModifier = Modifiers.padding(Modifier.Companion, 20.0F);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -660,23 +660,23 @@ public final class ScreenLambda2 implements ComposeLambda {
                 MiscUtilsKt.applyKeyHash(composer);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-                Modifier iconBoxSize = SizeKt.size(Modifier.Companion, 48.0F);
-                Brush brush;
+                Modifier iconBoxSize = DimensionHelper.size(Modifier.Companion, 48.0F);
+                GradientBrush brush;
                 // Income selects the first gradient pair and the other case selects the second.
                 // Both are vertical gradients filling the 48 dp circle.
                 if (this.flag) {
                     Color[] colors = new Color[2];
                     colors[0] = ColorKt.box(ColorKt.color(4292672743L));
                     colors[1] = ColorKt.box(ColorKt.color(4290508752L));
-                    brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
+                    brush = Brushes.verticalGradient(Lists.of(colors), 0L, 14);
                 } else {
                     Color[] colors = new Color[2];
                     colors[0] = ColorKt.box(ColorKt.color(4294894306L));
                     colors[1] = ColorKt.box(ColorKt.color(4294888138L));
-                    brush = Brushes.linearGradient(Lists.listOf(colors), 0L, 14);
+                    brush = Brushes.verticalGradient(Lists.of(colors), 0L, 14);
                 }
-                Modifier iconBox = UiExtras.brushBackground(iconBoxSize, brush, RoundedCornerShapeKt.CircleShape, 4);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier iconBox = UiExtras.brushBackground(iconBoxSize, brush, Shapes.CIRCLE, 4);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -696,9 +696,9 @@ public final class ScreenLambda2 implements ComposeLambda {
                     // and other instances reuse the same vector.
                     icon = FilledIcons.addCard;
                     if (icon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = Brushes.solid(ColorKt.black);
+                        IconBuilder builder = new IconBuilder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.horizontalLineTo(4.0F);
@@ -733,7 +733,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         path.verticalLineToRelative(3.0F);
                         path.horizontalLineTo(24.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         icon = builder.build();
                         FilledIcons.addCard = icon;
                     }
@@ -742,12 +742,12 @@ public final class ScreenLambda2 implements ComposeLambda {
                     if (icon == null) {
                         // Built with auto-mirroring on, unlike the add-card icon. It is cached the
                         // same way after the first build.
-                        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        long black = ColorKt.black;
-                        SolidColor fill = Brushes.solid(black);
-                        PathBuilder path = PathHelpers.startPath(19.5F, 3.5F, 18.0F, 2.0F);
+                        int defaultFillType = VectorDefaults.FILL_TYPE;
+                        long black = ColorValue.BLACK;
+                        SolidFill fill = new SolidFill(black);
+                        PathBuilder path = RecomposeHelper.startPath(19.5F, 3.5F, 18.0F, 2.0F);
                         path.lineToRelative(-1.5F, 1.5F);
                         path.lineTo(15.0F, 2.0F);
                         path.lineToRelative(-1.5F, 1.5F);
@@ -774,52 +774,52 @@ public final class ScreenLambda2 implements ComposeLambda {
                         path.horizontalLineToRelative(11.0F);
                         path.verticalLineTo(19.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        SolidColor fill1 = Brushes.solid(black);
+                        IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        SolidFill fill1 = new SolidFill(black);
                         ArrayList nodes1 = new ArrayList<>(32);
-                        nodes1.add(new PathNode.MoveTo(9.0F, 7.0F));
-                        nodes1.add(new PathNode.RelativeHorizontalTo(6.0F));
-                        nodes1.add(new PathNode.RelativeVerticalTo(2.0F));
-                        nodes1.add(new PathNode.RelativeHorizontalTo(-6.0F));
-                        PathNode.Close close = PathNode.Close.INSTANCE;
+                        nodes1.add(new MoveToNode(9.0F, 7.0F));
+                        nodes1.add(new RelativeHorizontalNode(6.0F));
+                        nodes1.add(new RelativeVerticalNode(2.0F));
+                        nodes1.add(new RelativeHorizontalNode(-6.0F));
+                        CloseNode close = CloseNode.INSTANCE;
                         nodes1.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-                        SolidColor fill2 = Brushes.solid(black);
+                        IconBuilder.addPath(builder, nodes1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
+                        SolidFill fill2 = new SolidFill(black);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new PathNode.MoveTo(16.0F, 7.0F));
-                        nodes2.add(new PathNode.RelativeHorizontalTo(2.0F));
-                        nodes2.add(new PathNode.RelativeVerticalTo(2.0F));
-                        nodes2.add(new PathNode.RelativeHorizontalTo(-2.0F));
+                        nodes2.add(new MoveToNode(16.0F, 7.0F));
+                        nodes2.add(new RelativeHorizontalNode(2.0F));
+                        nodes2.add(new RelativeVerticalNode(2.0F));
+                        nodes2.add(new RelativeHorizontalNode(-2.0F));
                         nodes2.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-                        SolidColor fill3 = Brushes.solid(black);
+                        IconBuilder.addPath(builder, nodes2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
+                        SolidFill fill3 = new SolidFill(black);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new PathNode.MoveTo(9.0F, 10.0F));
-                        nodes3.add(new PathNode.RelativeHorizontalTo(6.0F));
-                        nodes3.add(new PathNode.RelativeVerticalTo(2.0F));
-                        nodes3.add(new PathNode.RelativeHorizontalTo(-6.0F));
+                        nodes3.add(new MoveToNode(9.0F, 10.0F));
+                        nodes3.add(new RelativeHorizontalNode(6.0F));
+                        nodes3.add(new RelativeVerticalNode(2.0F));
+                        nodes3.add(new RelativeHorizontalNode(-6.0F));
                         nodes3.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-                        SolidColor fill4 = Brushes.solid(black);
+                        IconBuilder.addPath(builder, nodes3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
+                        SolidFill fill4 = new SolidFill(black);
                         ArrayList nodes4 = new ArrayList<>(32);
-                        nodes4.add(new PathNode.MoveTo(16.0F, 10.0F));
-                        nodes4.add(new PathNode.RelativeHorizontalTo(2.0F));
-                        nodes4.add(new PathNode.RelativeVerticalTo(2.0F));
-                        nodes4.add(new PathNode.RelativeHorizontalTo(-2.0F));
+                        nodes4.add(new MoveToNode(16.0F, 10.0F));
+                        nodes4.add(new RelativeHorizontalNode(2.0F));
+                        nodes4.add(new RelativeVerticalNode(2.0F));
+                        nodes4.add(new RelativeHorizontalNode(-2.0F));
                         nodes4.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
+                        IconBuilder.addPath(builder, nodes4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
                         icon = MirroredIcons.receiptLong = builder.build();
                     }
                 }
                 // The icon tint follows the same income flag as the gradient.
-                long iconTint = ColorKt.color(this.flag ? 4279599165L : 4290321436L);
-                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+                long iconTint = BaseUi.color(this.flag ? 4279599165L : 4290321436L);
+                IconView.icon(icon, null, DimensionHelper.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
                 composer.endNode();
-                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 16.0F));
+                Spacers.spacer(composer, DimensionHelper.width(Modifier.Companion, 16.0F));
                 // A weight of 1 with fill on lets the text column take the leftover width, which
                 // keeps the amount text at the end of the row.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -834,18 +834,18 @@ public final class ScreenLambda2 implements ComposeLambda {
                 RecomposeHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
                 FontWeight medium = FontWeight.Companion.getMedium();
-                long titleSize = TextUnitKt.getSp(16);
-                TextKt.Text(title, null, palette.primaryText, titleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                long titleSize = TextSizes.sp(16);
+                TextComponent.text(title, null, palette.primaryText, titleSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
-                long subtitleSize = TextUnitKt.getSp(13);
-                TextKt.Text(subtitle, null, palette.secondaryText, subtitleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                long subtitleSize = TextSizes.sp(13);
+                TextComponent.text(subtitle, null, palette.secondaryText, subtitleSize, null, FontWeights.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 composer.endNode();
                 FontWeight bold = FontWeight.Companion.getBold();
-                long amountSize = TextUnitKt.getSp(17);
+                long amountSize = TextSizes.sp(17);
                 // The amount color follows the income flag, and the amount is drawn bold at 17 sp
                 // after the text column.
-                TextKt.Text(amount, null, ColorKt.color(this.flag ? 4279673674L : 4293870660L), amountSize, null, bold, null, 0L, null, 0L, 0, false,
+                TextComponent.text(amount, null, BaseUi.color(this.flag ? 4279673674L : 4293870660L), amountSize, null, bold, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
                 // Closes the row opened at the top of this branch.
                 composer.endNode();
@@ -855,7 +855,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else if (kind == 3) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            ConnectionScreenKt.itemList((FlowSource2) this.first, (Modifier) this.second, this.flag, (ScrollPosition) this.third, (PaddingValues) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
+            ConnectionScreenKt.itemList((FlowSource2) this.first, (Modifier) this.second, this.flag, (ScrollPosition) this.third, (PaddingValues) this.fourth, composer, ChangedFlags.update(1572865));
         } else if (kind == 4) {
             // Kind 4 draws an option row from the title, the flag and the three callbacks.
             return renderDialog(obj, obj2);
@@ -867,8 +867,8 @@ public final class ScreenLambda2 implements ComposeLambda {
             }
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            FormFields.labeledField((String) this.first, (SuspendFunction3) this.second, (FlowSource2) this.third, this.flag, (String) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            FormFields.labeledField((String) this.first, (SuspendFunction3) this.second, (FlowSource2) this.third, this.flag, (String) this.fourth, composer, ChangedFlags.update(1));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

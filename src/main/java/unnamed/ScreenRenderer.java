@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import android.view.View;
 
@@ -25,6 +23,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs.
@@ -47,7 +47,7 @@ public final class ScreenRenderer implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // These three values are read once for every call, but only some branches use them.
-        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical centerArrangement = ArrangementSpec.center;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         MiscUtils baseModifier = MiscUtils.instance;
         // Any kind outside 0..28, including negative byte values, falls through to the default
@@ -60,13 +60,13 @@ public final class ScreenRenderer implements ComposeLambda {
                 // false) and changed = 3 gives (1, true); when shouldExecute says no,
                 // skipToGroupEnd keeps the earlier output for this group.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    Modifier paddedModifier = Modifiers.padding(SizeModifiers.fillMaxWidthModifier, 24.0F);
+                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     // The result is unused; the call only dereferences the companion.
-                    Defaults2.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node sequence has to stay in this order: start the node, create it or
                     // reuse it, apply the setters to that node, then end it. If a setter runs
                     // before createNode or useNode, it targets the wrong node.
@@ -85,19 +85,19 @@ public final class ScreenRenderer implements ComposeLambda {
                     MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The progress indicator, a 16 dp spacer and two text lines are emitted as
                     // children of the centred column, in this order.
-                    ProgressIndicatorKt.CircularProgressIndicator(null, ColorKt.color(4278233501L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-                    SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16.0F));
-                    TextStyle titleStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).titleMedium;
-                    TextKt.Text("Проверка пройдена", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-                    TextStyle bodyStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).bodyMedium;
-                    TextKt.Text("Отправляем обращение...", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    ProgressIndicators.circular(null, ColorValues.fromArgb(4278233501L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                    Spacers.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
+                    TextStyle titleStyle = ((Typography) composer.consume(ThemeKeys.typography)).getTitleMedium();
+                    BasicText.text("Проверка пройдена", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textPrimary, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeys.typography)).getBodyMedium();
+                    BasicText.text("Отправляем обращение...", null, ((AppColorScheme) composer.consume(LocalAppColors.colors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // This closes the column opened at startReusableNode. Every start needs
                     // exactly one endNode.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 LayoutNode composerScope = (LayoutNode) obj;
@@ -108,7 +108,7 @@ public final class ScreenRenderer implements ComposeLambda {
                 int direction = 0;
                 // Any ordinal other than 0 or 1 goes to noWhenBranchMatched. The null return is
                 // reached only if that call returns, and this is the one branch that does not
-                // return Unit.INSTANCE.
+                // return UnitValue.instance.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -116,39 +116,39 @@ public final class ScreenRenderer implements ComposeLambda {
                     direction = 1;
                 }
                 view.setLayoutDirection(direction);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 LayoutNode composerScope = (LayoutNode) obj;
                 // Cases 2 through 7 forward the second argument to a setter on the view holder. A
                 // value of the wrong type fails at the cast.
                 CoroutineExtensions.requireViewHolder(composerScope).setUpdateBlock((BlockFunction) obj2);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setReleaseBlock((BlockFunction) obj2);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 4: {
                 LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setModifier((Modifier) obj2);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 5: {
                 LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setDensity((ScreenDensity) obj2);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 6: {
                 LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setLifecycleOwner((LifecycleHolder) obj2);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 7: {
                 LayoutNode composerScope = (LayoutNode) obj;
                 CoroutineExtensions.requireViewHolder(composerScope).setSavedStateRegistryOwner((ContentHolder) obj2);
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -156,14 +156,14 @@ public final class ScreenRenderer implements ComposeLambda {
                 // The incoming Integer is only null-checked. The content always receives
                 // ChangedFlags.update(1), whatever flags the caller passed; cases 9, 12 and 13
                 // behave the same way.
-                ScreenContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
+                ScreenContent.render(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
+                PanelContent.render(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
             }
             case 10: {
                 String text = (String) obj;
@@ -191,14 +191,14 @@ public final class ScreenRenderer implements ComposeLambda {
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailContent.renderMain(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
+                DetailContent.renderMain(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailContent.renderAlternate(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
+                DetailContent.renderAlternate(ChangedFlags.update(1), composer);
+                return UnitValue.instance;
             }
             case 14: {
                 ((Integer) obj).getClass();
@@ -212,21 +212,21 @@ public final class ScreenRenderer implements ComposeLambda {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     Color[] gradientColors = new Color[2];
-                    long startColor = ColorKt.color(4279512671L);
+                    long startColor = ColorValues.fromArgb(4279512671L);
                     gradientColors[0] = ColorKt.box(startColor);
-                    long endColor = ColorKt.color(4280772005L);
+                    long endColor = ColorValues.fromArgb(4280772005L);
                     gradientColors[1] = ColorKt.box(endColor);
-                    // The two colour stops are handed to Brush in this order, so swapping
+                    // The two colour stops are handed to GradientBrush in this order, so swapping
                     // them changes the order of the gradient.
                     List colorList = Lists.listOf(gradientColors);
-                    Modifier cardModifier = PaddingKt.padding(CoroutineExtensions.brushBackground(fullWidthModifier, Brushes.linear(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier cardModifier = Modifiers.padding(CoroutineExtensions.brushBackground(fullWidthModifier, new GradientBrush(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
+                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(ArrangementSpec.top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    Defaults2.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -238,20 +238,20 @@ public final class ScreenRenderer implements ComposeLambda {
                     MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
                     MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                    TextStyle labelStyle = ((ConnectionState2) composer.consume(ThemeKeys.typography)).labelSmall;
-                    long labelColor = ColorKt.color(4290239999L);
-                    TextKt.Text("АНАЛОГОВОЕ ТВ", null, labelColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+                    TextStyle labelStyle = ((Typography) composer.consume(ThemeKeys.typography)).getLabelSmall();
+                    long labelColor = ColorValues.fromArgb(4290239999L);
+                    BasicText.text("АНАЛОГОВОЕ ТВ", null, labelColor, 0L, null, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     // This lays down an 8 dp spacer before the typography is read, so the headline
                     // sits 8 dp below the label. The 6 dp call on the subtitle works the same way.
-                    TextStyle headlineStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 8.0F, composer, ThemeKeys.typography)).headlineSmall;
-                    long lightColor = ColorKt.white;
-                    TextKt.Text("Настроим каналы", null, lightColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
-                    TextStyle bodyStyle = ((ConnectionState2) LayoutShortcuts.spacerThenConsume(baseModifier, 6.0F, composer, ThemeKeys.typography)).bodyMedium;
-                    TextKt.Text("Четыре понятных шага", null, ColorKt.color(4292602623L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
+                    TextStyle headlineStyle = ((Typography) LayoutShortcuts.spacerThenConsume(baseModifier, 8.0F, composer, ThemeKeys.typography)).getHeadlineSmall();
+                    long lightColor = TopBarSettings.lightColor;
+                    BasicText.text("Настроим каналы", null, lightColor, 0L, null, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
+                    TextStyle bodyStyle = ((Typography) LayoutShortcuts.spacerThenConsume(baseModifier, 6.0F, composer, ThemeKeys.typography)).getBodyMedium();
+                    BasicText.text("Четыре понятных шага", null, ColorValues.fromArgb(4292602623L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // The helper inserts the 20 dp gap below the subtitle and also gives the step
                     // row full width.
                     Modifier rowModifier = RecomposeHelper.spacerThenFillWidth(baseModifier, 20.0F, composer, baseModifier, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -269,16 +269,16 @@ public final class ScreenRenderer implements ComposeLambda {
                     // line uses lightColor at 50% alpha, so three steps need exactly two
                     // separators.
                     Modifiers.stepItem(ComposeUtils.cableIcon(), "Кабель", composer, 48);
-                    BoxKt.Box(CoroutineExtensions.colorBackground(SizeKt.height(SizeKt.width(baseModifier, 45.0F), 2.0F), ColorKt.withAlpha(0.5F, lightColor), RectangleShapeKt.getRectangleShape()), composer, 6);
+                    BoxLayouts.box(CoroutineExtensions.colorBackground(SizeModifiers.height(SizeModifiers.width(baseModifier, 45.0F), 2.0F), TopBarSettings.copyWithAlpha(0.5F, lightColor), CommonShapes.rectangle), composer, 6);
                     Modifiers.stepItem(Icons2.tvIcon(), "Телевизор", composer, 48);
-                    BoxKt.Box(CoroutineExtensions.colorBackground(SizeKt.height(SizeKt.width(baseModifier, 45.0F), 2.0F), ColorKt.withAlpha(0.5F, lightColor), RectangleShapeKt.getRectangleShape()), composer, 6);
+                    BoxLayouts.box(CoroutineExtensions.colorBackground(SizeModifiers.height(SizeModifiers.width(baseModifier, 45.0F), 2.0F), TopBarSettings.copyWithAlpha(0.5F, lightColor), CommonShapes.rectangle), composer, 6);
                     Modifiers.stepItem(Icons3.doneIcon(), "Готово", composer, 48);
                     composer.endNode();
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -288,7 +288,7 @@ public final class ScreenRenderer implements ComposeLambda {
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 17: {
                 Composer composer = (Composer) obj;
@@ -296,99 +296,99 @@ public final class ScreenRenderer implements ComposeLambda {
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(Bounds.iconVector(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(Bounds.iconVector(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text("Шлагбаумы", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    BasicText.text("Шлагбаумы", null, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(ActionButton.backIcon(), "Назад", null, 0L, composer, 48, 12);
+                    IconViews.icon(ActionButton.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                    IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 22: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(JsonParser.copyIcon(), "Копировать", null, 0L, composer, 48, 12);
+                    IconViews.icon(JsonParser.copyIcon(), "Копировать", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(UiHelpers.phoneIcon(), "Позвонить", null, 0L, composer, 48, 12);
+                    IconViews.icon(UiHelpers.phoneIcon(), "Позвонить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(UiHelpers.extraIcon(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(UiHelpers.extraIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(GameIcons.closeIcon(), "Закрыть игру", null, NaN.lightTint, composer, 48, 4);
+                    IconViews.icon(GameIcons.closeIcon(), "Закрыть игру", null, NaN.lightTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 48 dp box centres the route icon inside its bounds.
-                    Modifier sizedModifier = SizeKt.size(baseModifier, 48.0F);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier sizedModifier = SizeModifiers.size(baseModifier, 48.0F);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
-                    Defaults2.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -400,42 +400,42 @@ public final class ScreenRenderer implements ComposeLambda {
                     MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
                     MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                    IconKt.Icon(RunningCloseable.routeIcon(), "Выбрать маршрут", null, NaN.accentTint, composer, 48, 4);
+                    IconViews.icon(RunningCloseable.routeIcon(), "Выбрать маршрут", null, NaN.accentTint, composer, 48, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text("Проверка reCAPTCHA", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    BasicText.text("Проверка reCAPTCHA", null, 0L, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
+                    IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text("Номер лицевого счета *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    BasicText.text("Номер лицевого счета *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -40,8 +40,8 @@ public final class ScreenRenderer2 implements ComposeLambda {
     public final Object invoke(Object receiver, Object arg) {
         Composer composer = (Composer) receiver;
         ((Integer) arg).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(24631);
+        int changed = p54.A(24631);
         e90.b(this.source, this.header, this.theme, this.enabled, this.footer, this.state, this.actions, this.listener, this.navigator, composer, changed);
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

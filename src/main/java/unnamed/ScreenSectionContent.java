@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One lambda class serves many fixed UI slots; the byte kind picks which content invoke renders,
@@ -45,7 +47,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 // so false, while changed = 1 gives 1 & 3 = 1, so true. When the guard fails, the
                 // branch must call skipRemaining rather than just return.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.Icon(UiHelpers.getFilledChevronRightIcon(), "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u044d\u0442\u0430\u043f \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0, composer, 48, 12);
+                    IconTextButton.show(UiHelpers.getFilledChevronRightIcon(), "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u044d\u0442\u0430\u043f \u0438\u0441\u0442\u043e\u0440\u0438\u0438", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +56,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    TextKt.Text("\u0410\u0434\u0440\u0435\u0441 *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComponent.show("\u0410\u0434\u0440\u0435\u0441 *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +65,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    TextKt.Text("\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u043d\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextComponent.show("\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u043d\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -72,7 +74,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer4 = (Composer) p1;
                 int changed4 = (Integer) p2;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    TextKt.Text("E-mail *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextComponent.show("E-mail *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -81,7 +83,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer5 = (Composer) p1;
                 int changed5 = (Integer) p2;
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    TextKt.Text("\u0422\u0435\u043a\u0441\u0442 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextComponent.show("\u0422\u0435\u043a\u0441\u0442 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f *", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -90,7 +92,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer6 = (Composer) p1;
                 int changed6 = (Integer) p2;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    IconKt.Icon(FullScreenHelper.closeIcon(), "\u0423\u0431\u0440\u0430\u0442\u044c \u0444\u0430\u0439\u043b", null, 0, composer6, 48, 12);
+                    IconTextButton.show(FullScreenHelper.closeIcon(), "\u0423\u0431\u0440\u0430\u0442\u044c \u0444\u0430\u0439\u043b", null, 0, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -114,7 +116,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                     Alignment.Vertical stateKey = Alignment.Companion.getCenterVertically();
                     // Row layout with start arrangement and centered alignment; it is built before
                     // the node starts so it can be applied to the node.
-                    MeasurePolicy layoutElement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), stateKey, composer8, 48);
+                    MeasurePolicy layoutElement = RowHelper.create(ArrangementSpec.START, stateKey, composer8, 48);
                     // The hash, locals and materialized modifier are all read before
                     // startReusableNode. Moving these reads inside the node would change the state
                     // they observe.
@@ -144,11 +146,11 @@ public final class ScreenSectionContent implements ComposeLambda {
                     // Children emitted between the node start and end(true) become content of this
                     // row. The heading weight comes with different flag values than the plain
                     // labels use.
-                    TextKt.Text("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043b\u0438\u0447\u043d\u044b\u0445 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u043e\u0432", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1572870, 0, 262078);
+                    TextComponent.show("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043b\u0438\u0447\u043d\u044b\u0445 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u043e\u0432", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1572870, 0, 262078);
                     // Body style and secondary colour are looked up from the composition each
                     // time, so theme changes reach this text without new parameters.
-                    TextStyle connectionInfo = ((ConnectionState2) composer8.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
-                    TextKt.Text("\u0422\u0412, \u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442, \u0414\u043e\u043c\u043e\u0444\u043e\u043d", null, ((AnimationState) composer8.consume(AnimationKeys.COLORS)).secondaryColor, 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo, composer8, 6, 0, 131066);
+                    TextStyle connectionInfo = ((Typography) composer8.consume(ThemeKeys.TYPOGRAPHY)).getBodyMedium();
+                    TextComponent.show("\u0422\u0412, \u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442, \u0414\u043e\u043c\u043e\u0444\u043e\u043d", null, ((AnimationState) composer8.consume(AnimationKeys.COLORS)).secondaryColor, 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo, composer8, 6, 0, 131066);
                     // Closes the row node opened by startReusableNode; every start on this path
                     // needs exactly one matching end.
                     composer8.endNode();
@@ -162,7 +164,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     // Kinds 7 and 10 render the same button, so a change to one is not reflected
                     // in the other.
-                    IconKt.Icon(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer9, 48, 12);
+                    IconTextButton.show(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -172,7 +174,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 int changed10 = (Integer) p2;
                 if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     // Heading-weight label; it uses the same flags as the row heading in case 6.
-                    TextKt.Text("\u0420\u0430\u0441\u0447\u0435\u0442 \u041a\u041f", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
+                    TextComponent.show("\u0420\u0430\u0441\u0447\u0435\u0442 \u041a\u041f", null, 0, 0, null, TextWeights.HEADING, null, 0, null, 0, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -184,7 +186,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                     // Delete button tinted with the delete colour at alpha 0.7; kind 26 uses the
                     // same icon at alpha 0.6. Passing a tint comes with other flag values than the
                     // untinted buttons use.
-                    IconKt.Icon(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, ColorKt.withAlpha(0.7f, ColorKt.red), composer11, 3120, 4);
+                    IconTextButton.show(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, TopBarSettings.withAlpha(0.7f, TopBarSettings.DELETE_COLOR), composer11, 3120, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -193,7 +195,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer12 = (Composer) p1;
                 int changed12 = (Integer) p2;
                 if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
-                    IconKt.Icon(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer12, 48, 12);
+                    IconTextButton.show(Icons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -202,7 +204,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer13 = (Composer) p1;
                 int changed13 = (Integer) p2;
                 if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
-                    TextKt.Text("\u041a\u043e\u043b-\u0432\u043e", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextComponent.show("\u041a\u043e\u043b-\u0432\u043e", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -211,7 +213,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer14 = (Composer) p1;
                 int changed14 = (Integer) p2;
                 if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
-                    TextKt.Text("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u041a\u041f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextComponent.show("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u041a\u041f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -221,7 +223,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 int changed15 = (Integer) p2;
                 if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     // Shares the close icon with kind 4 but shows a different label.
-                    IconKt.Icon(FullScreenHelper.closeIcon(), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0, composer15, 48, 12);
+                    IconTextButton.show(FullScreenHelper.closeIcon(), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -230,7 +232,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer16 = (Composer) p1;
                 int changed16 = (Integer) p2;
                 if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    IconKt.Icon(DialogHelper.openExternalIcon(), "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0432\u043e \u0432\u043d\u0435\u0448\u043d\u0435\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0, composer16, 48, 12);
+                    IconTextButton.show(DialogHelper.openExternalIcon(), "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0432\u043e \u0432\u043d\u0435\u0448\u043d\u0435\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -239,7 +241,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer17 = (Composer) p1;
                 int changed17 = (Integer) p2;
                 if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
-                    TextKt.Text("\u041e\u0442\u0432\u0435\u0442 \u043d\u0430 \u2116", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextComponent.show("\u041e\u0442\u0432\u0435\u0442 \u043d\u0430 \u2116", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -251,11 +253,11 @@ public final class ScreenSectionContent implements ComposeLambda {
                 if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     // Padding of 6 and 2 applied to the empty base modifier; this is the only
                     // label here that carries its own modifier and explicit colour.
-                    Modifier modifierL = PaddingKt.padding(modifier2_17, 6.0f, 2.0f);
+                    Modifier modifierL = Modifiers.padding(modifier2_17, 6.0f, 2.0f);
                     // Label style from typography is read at composition time, like the body style
                     // in case 6.
-                    TextStyle connectionInfo2 = ((ConnectionState2) composer18.consume(ThemeKeys.TYPOGRAPHY)).labelStyle;
-                    TextKt.Text("\u0410\u0432\u0442\u043e\u043d\u043e\u043c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c", modifierL, ColorKt.color(4284890112L), 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo2, composer18, 438, 0, 131064);
+                    TextStyle connectionInfo2 = ((Typography) composer18.consume(ThemeKeys.TYPOGRAPHY)).getLabelMedium();
+                    TextComponent.show("\u0410\u0432\u0442\u043e\u043d\u043e\u043c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c", modifierL, HtmlBuilder.color(4284890112L), 0, null, null, null, 0, null, 0, 0, false, 0, 0, connectionInfo2, composer18, 438, 0, 131064);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -264,7 +266,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer19 = (Composer) p1;
                 int changed19 = (Integer) p2;
                 if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    TextKt.Text("\u0421\u0442\u0440\u043e\u043a\u0430 1 (\u0414\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044c)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextComponent.show("\u0421\u0442\u0440\u043e\u043a\u0430 1 (\u0414\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044c)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -273,7 +275,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer20 = (Composer) p1;
                 int changed20 = (Integer) p2;
                 if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
-                    TextKt.Text("\u0421\u0442\u0440\u043e\u043a\u0430 2 (\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u044f)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextComponent.show("\u0421\u0442\u0440\u043e\u043a\u0430 2 (\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u044f)", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -282,7 +284,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer21 = (Composer) p1;
                 int changed21 = (Integer) p2;
                 if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
-                    TextKt.Text("\u0424\u0418\u041e \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextComponent.show("\u0424\u0418\u041e \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -293,7 +295,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                     // Kinds 20 and 21 are single-character labels shown through the same plain
                     // text path as the longer ones.
-                    TextKt.Text("\u041c", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextComponent.show("\u041c", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -302,7 +304,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer23 = (Composer) p1;
                 int changed23 = (Integer) p2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
-                    TextKt.Text("\u0416", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextComponent.show("\u0416", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -311,7 +313,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer24 = (Composer) p1;
                 int changed24 = (Integer) p2;
                 if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
-                    TextKt.Text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15/24", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextComponent.show("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15/24", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -320,7 +322,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer25 = (Composer) p1;
                 int changed25 = (Integer) p2;
                 if (composer25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
-                    TextKt.Text("\u0414\u0430\u0442\u0430", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextComponent.show("\u0414\u0430\u0442\u0430", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -329,7 +331,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer26 = (Composer) p1;
                 int changed26 = (Integer) p2;
                 if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
-                    TextKt.Text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15.05.2026", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextComponent.show("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: 15.05.2026", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -338,7 +340,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer27 = (Composer) p1;
                 int changed27 = (Integer) p2;
                 if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
-                    TextKt.Text("\u0422\u0438\u043f \u043e\u0431\u044a\u0435\u043a\u0442\u0430*", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    TextComponent.show("\u0422\u0438\u043f \u043e\u0431\u044a\u0435\u043a\u0442\u0430*", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -347,7 +349,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer28 = (Composer) p1;
                 int changed28 = (Integer) p2;
                 if (composer28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
-                    IconKt.Icon(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u0434\u0440\u0435\u0441", null, ColorKt.withAlpha(0.6f, ColorKt.red), composer28, 3120, 4);
+                    IconTextButton.show(InternetConnectionScreenKt.deleteIcon(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u0434\u0440\u0435\u0441", null, TopBarSettings.withAlpha(0.6f, TopBarSettings.DELETE_COLOR), composer28, 3120, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -356,7 +358,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer29 = (Composer) p1;
                 int changed29 = (Integer) p2;
                 if (composer29.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
-                    TextKt.Text("\u0421 \u041d\u0414\u0421 22%", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextComponent.show("\u0421 \u041d\u0414\u0421 22%", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -365,7 +367,7 @@ public final class ScreenSectionContent implements ComposeLambda {
                 Composer composer30 = (Composer) p1;
                 int changed30 = (Integer) p2;
                 if (composer30.shouldExecute((changed30 & 3) != 2, changed30 & 1)) {
-                    TextKt.Text("\u0411\u0435\u0437 \u041d\u0414\u0421", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    TextComponent.show("\u0411\u0435\u0437 \u041d\u0414\u0421", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,12 +1,8 @@
 package unnamed;
 
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,6 +11,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 // Composable content lambdas; the slot selects which one runs.
 public final class ScreenSlotContent implements o02 {
    /**
@@ -32,10 +34,10 @@ public final class ScreenSlotContent implements o02 {
     * f, so a change to that pattern has to be made here as well.
     */
    private final Object buildExitButton(Object receiver, Object composer, Object changed) {
-      ah4 laurelRow;
+      RowScope laurelRow;
       Composer $composer;
       int $changed;
-      laurelRow = (ah4)receiver;
+      laurelRow = (RowScope)receiver;
       $composer = (Composer)composer;
       $changed = (Integer)changed;
       // getClass() is called only for its null check, so a null receiver throws
@@ -54,39 +56,39 @@ public final class ScreenSlotContent implements o02 {
          // the icon and this block is skipped. The path commands are constants, so every build
          // yields the same shape.
          if (cachedIcon == null) {
-            ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            SolidColor laurelBranch$iv$iv = Brushes.solid(ColorKt.black);
-            PathBuilder transform$iv$iv = PathHelpers.startPath(10.09F, 15.59F, 11.5F, 17.0F);
-            transform$iv$iv.lineToRelative(5.0F, -5.0F);
-            transform$iv$iv.lineToRelative(-5.0F, -5.0F);
-            transform$iv$iv.lineToRelative(-1.41F, 1.41F);
-            transform$iv$iv.lineTo(12.67F, 11.0F);
-            transform$iv$iv.horizontalLineTo(3.0F);
-            transform$iv$iv.verticalLineToRelative(2.0F);
-            transform$iv$iv.horizontalLineToRelative(9.67F);
-            transform$iv$iv.lineToRelative(-2.58F, 2.59F);
-            transform$iv$iv.close();
-            transform$iv$iv.moveTo(19.0F, 3.0F);
-            transform$iv$iv.horizontalLineTo(5.0F);
-            transform$iv$iv.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            transform$iv$iv.verticalLineToRelative(4.0F);
-            transform$iv$iv.horizontalLineToRelative(2.0F);
-            transform$iv$iv.verticalLineTo(5.0F);
-            transform$iv$iv.horizontalLineToRelative(14.0F);
-            transform$iv$iv.verticalLineToRelative(14.0F);
-            transform$iv$iv.horizontalLineTo(5.0F);
-            transform$iv$iv.verticalLineToRelative(-4.0F);
-            transform$iv$iv.horizontalLineTo(3.0F);
-            transform$iv$iv.verticalLineToRelative(4.0F);
-            transform$iv$iv.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            transform$iv$iv.horizontalLineToRelative(14.0F);
-            transform$iv$iv.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            transform$iv$iv.verticalLineTo(5.0F);
-            transform$iv$iv.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            transform$iv$iv.close();
-            ImageVectorBuilder.addPath(builder, transform$iv$iv.getNodes(), 0, laurelBranch$iv$iv, null, 1.0F, 0, 2, 1.0F);
-            icon = cachedIcon = builder.build();
+            rc2 builder = new rc2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            int fillType = uu5.a;
+            yv4 laurelBranch$iv$iv = new yv4(td0.b);
+            v42 transform$iv$iv = qq0.f(10.09F, 15.59F, 11.5F, 17.0F);
+            transform$iv$iv.p(5.0F, -5.0F);
+            transform$iv$iv.p(-5.0F, -5.0F);
+            transform$iv$iv.p(-1.41F, 1.41F);
+            transform$iv$iv.o(12.67F, 11.0F);
+            transform$iv$iv.m(3.0F);
+            transform$iv$iv.w(2.0F);
+            transform$iv$iv.n(9.67F);
+            transform$iv$iv.p(-2.58F, 2.59F);
+            transform$iv$iv.i();
+            transform$iv$iv.q(19.0F, 3.0F);
+            transform$iv$iv.m(5.0F);
+            transform$iv$iv.k(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            transform$iv$iv.w(4.0F);
+            transform$iv$iv.n(2.0F);
+            transform$iv$iv.v(5.0F);
+            transform$iv$iv.n(14.0F);
+            transform$iv$iv.w(14.0F);
+            transform$iv$iv.m(5.0F);
+            transform$iv$iv.w(-4.0F);
+            transform$iv$iv.m(3.0F);
+            transform$iv$iv.w(4.0F);
+            transform$iv$iv.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            transform$iv$iv.n(14.0F);
+            transform$iv$iv.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            transform$iv$iv.v(5.0F);
+            transform$iv$iv.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            transform$iv$iv.i();
+            rc2.a(builder, transform$iv$iv.a, 0, laurelBranch$iv$iv, null, 1.0F, 0, 2, 1.0F);
+            icon = cachedIcon = builder.b();
             // Storing the icon here is what lets later calls reuse it. Without this line the path
             // would be rebuilt on every pass through this branch.
             gc0.b = cachedIcon;
@@ -95,14 +97,14 @@ public final class ScreenSlotContent implements o02 {
          }
 
          Modifier modifier = Modifier.Companion;
-         IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, $composer, 432, 8);
-         SpacerKt.Spacer($composer, SizeKt.width(modifier, 8.0F));
-         TextKt.Text("Выйти", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).h, $composer, 1572870, 0, 131006);
+         rb2.a(icon, null, dt4.l(modifier, 18.0F), 0L, $composer, 432, 8);
+         n54.b($composer, dt4.p(modifier, 8.0F));
+         xb5.b("Выйти", null, 0L, 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getTitleMedium(), $composer, 1572870, 0, 131006);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return gs5.a;
    }
 
    /**
@@ -110,10 +112,10 @@ public final class ScreenSlotContent implements o02 {
     * than gc0.b, and each field holds a different icon, so the two must not share one.
     */
    private final Object buildMailButton(Object receiver, Object composer, Object changed) {
-      ah4 laurelRow;
+      RowScope laurelRow;
       Composer $composer;
       int $changed;
-      laurelRow = (ah4)receiver;
+      laurelRow = (RowScope)receiver;
       $composer = (Composer)composer;
       $changed = (Integer)changed;
       laurelRow.getClass();
@@ -122,49 +124,54 @@ public final class ScreenSlotContent implements o02 {
          ImageVector cachedIcon = vc0.h;
          ImageVector icon;
          if (cachedIcon == null) {
-            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            SolidColor laurelBranch$iv$iv = Brushes.solid(ColorKt.black);
-            PathBuilder transform$iv$iv = PathHelpers.startPath(20.0F, 4.0F, 4.0F, 4.0F);
-            transform$iv$iv.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            transform$iv$iv.lineTo(2.0F, 18.0F);
-            transform$iv$iv.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            transform$iv$iv.horizontalLineToRelative(16.0F);
-            transform$iv$iv.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            transform$iv$iv.lineTo(22.0F, 6.0F);
-            transform$iv$iv.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            rc2 builder = new rc2("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = uu5.a;
+            yv4 laurelBranch$iv$iv = new yv4(td0.b);
+            v42 transform$iv$iv = qq0.f(20.0F, 4.0F, 4.0F, 4.0F);
+            transform$iv$iv.k(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            transform$iv$iv.o(2.0F, 18.0F);
+            transform$iv$iv.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            transform$iv$iv.n(16.0F);
+            transform$iv$iv.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            transform$iv$iv.o(22.0F, 6.0F);
+            transform$iv$iv.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
             mr3.u(transform$iv$iv, 20.0F, 18.0F, 4.0F, 18.0F);
-            transform$iv$iv.lineTo(4.0F, 8.0F);
-            transform$iv$iv.lineToRelative(8.0F, 5.0F);
-            transform$iv$iv.lineToRelative(8.0F, -5.0F);
-            transform$iv$iv.verticalLineToRelative(10.0F);
-            transform$iv$iv.close();
-            transform$iv$iv.moveTo(12.0F, 11.0F);
-            transform$iv$iv.lineTo(4.0F, 6.0F);
-            transform$iv$iv.horizontalLineToRelative(16.0F);
-            transform$iv$iv.lineToRelative(-8.0F, 5.0F);
-            transform$iv$iv.close();
-            ImageVectorBuilder.addPath(builder, transform$iv$iv.getNodes(), 0, laurelBranch$iv$iv, null, 1.0F, 0, 2, 1.0F);
-            icon = cachedIcon = builder.build();
+            transform$iv$iv.o(4.0F, 8.0F);
+            transform$iv$iv.p(8.0F, 5.0F);
+            transform$iv$iv.p(8.0F, -5.0F);
+            transform$iv$iv.w(10.0F);
+            transform$iv$iv.i();
+            transform$iv$iv.q(12.0F, 11.0F);
+            transform$iv$iv.o(4.0F, 6.0F);
+            transform$iv$iv.n(16.0F);
+            transform$iv$iv.p(-8.0F, 5.0F);
+            transform$iv$iv.i();
+            rc2.a(builder, transform$iv$iv.a, 0, laurelBranch$iv$iv, null, 1.0F, 0, 2, 1.0F);
+            icon = cachedIcon = builder.b();
             vc0.h = cachedIcon;
          } else {
             icon = cachedIcon;
          }
 
-         IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
-         SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 8.0F));
-         TextKt.Text("Написать сообщение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+         rb2.a(icon, null, null, 0L, $composer, 48, 12);
+         n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+         xb5.b("Написать сообщение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return gs5.a;
    }
 
    @Override
-   public final Object invoke(Object receiver, Object composer, Object changed) {
-      ah4 laurelRow;
-      ls2 itemScope;
+   public final Object invoke(Object p1, Object p2, Object p3) {
+       return f(p1, p2, p3);
+   }
+
+   @Override
+   public final Object f(Object receiver, Object composer, Object changed) {
+      RowScope laurelRow;
+      LazyItemScope itemScope;
       Composer $composer;
       int $changed;
       Modifier modifier;
@@ -174,72 +181,72 @@ public final class ScreenSlotContent implements o02 {
       // matching type, or the cast throws ClassCastException.
       switch (this.slot) {
       case 0:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Выйти", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Выйти", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 1:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 2:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 3:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 4:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Понятно", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+            xb5.b("Понятно", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 5:
-         itemScope = (ls2)receiver;
+         itemScope = (LazyItemScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
@@ -249,23 +256,23 @@ public final class ScreenSlotContent implements o02 {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 6:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 7:
-         itemScope = (ls2)receiver;
+         itemScope = (LazyItemScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
@@ -274,37 +281,37 @@ public final class ScreenSlotContent implements o02 {
             ImageVector cachedIcon = aa0.a;
             ImageVector icon;
             if (cachedIcon == null) {
-               ImageVector.Builder builder = ImageVectorBuilder.create("Filled.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorKt.getDefaultFillType();
-               SolidColor laurelBranch$iv$iv = Brushes.solid(ColorKt.black);
-               PathBuilder transform$iv$iv = PathHelpers.startPath(16.53F, 11.06F, 15.47F, 10.0F);
-               transform$iv$iv.lineToRelative(-4.88F, 4.88F);
-               transform$iv$iv.lineToRelative(-2.12F, -2.12F);
-               transform$iv$iv.lineToRelative(-1.06F, 1.06F);
-               transform$iv$iv.lineTo(10.59F, 17.0F);
-               transform$iv$iv.lineToRelative(5.94F, -5.94F);
-               transform$iv$iv.close();
-               transform$iv$iv.moveTo(19.0F, 3.0F);
-               transform$iv$iv.horizontalLineToRelative(-1.0F);
-               transform$iv$iv.lineTo(18.0F, 1.0F);
-               transform$iv$iv.horizontalLineToRelative(-2.0F);
-               transform$iv$iv.verticalLineToRelative(2.0F);
-               transform$iv$iv.lineTo(8.0F, 3.0F);
-               transform$iv$iv.lineTo(8.0F, 1.0F);
-               transform$iv$iv.lineTo(6.0F, 1.0F);
-               transform$iv$iv.verticalLineToRelative(2.0F);
-               transform$iv$iv.lineTo(5.0F, 3.0F);
-               transform$iv$iv.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-               transform$iv$iv.lineTo(3.0F, 19.0F);
-               transform$iv$iv.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-               transform$iv$iv.horizontalLineToRelative(14.0F);
-               transform$iv$iv.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               transform$iv$iv.lineTo(21.0F, 5.0F);
-               transform$iv$iv.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               rc2 builder = new rc2("Filled.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = uu5.a;
+               yv4 laurelBranch$iv$iv = new yv4(td0.b);
+               v42 transform$iv$iv = qq0.f(16.53F, 11.06F, 15.47F, 10.0F);
+               transform$iv$iv.p(-4.88F, 4.88F);
+               transform$iv$iv.p(-2.12F, -2.12F);
+               transform$iv$iv.p(-1.06F, 1.06F);
+               transform$iv$iv.o(10.59F, 17.0F);
+               transform$iv$iv.p(5.94F, -5.94F);
+               transform$iv$iv.i();
+               transform$iv$iv.q(19.0F, 3.0F);
+               transform$iv$iv.n(-1.0F);
+               transform$iv$iv.o(18.0F, 1.0F);
+               transform$iv$iv.n(-2.0F);
+               transform$iv$iv.w(2.0F);
+               transform$iv$iv.o(8.0F, 3.0F);
+               transform$iv$iv.o(8.0F, 1.0F);
+               transform$iv$iv.o(6.0F, 1.0F);
+               transform$iv$iv.w(2.0F);
+               transform$iv$iv.o(5.0F, 3.0F);
+               transform$iv$iv.k(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+               transform$iv$iv.o(3.0F, 19.0F);
+               transform$iv$iv.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+               transform$iv$iv.n(14.0F);
+               transform$iv$iv.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               transform$iv$iv.o(21.0F, 5.0F);
+               transform$iv$iv.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                mr3.u(transform$iv$iv, 19.0F, 19.0F, 5.0F, 19.0F);
                mr3.z(transform$iv$iv, 5.0F, 8.0F, 14.0F, 11.0F);
-               ImageVectorBuilder.addPath(builder, transform$iv$iv.getNodes(), 0, laurelBranch$iv$iv, null, 1.0F, 0, 2, 1.0F);
-               icon = cachedIcon = builder.build();
+               rc2.a(builder, transform$iv$iv.a, 0, laurelBranch$iv$iv, null, 1.0F, 0, 2, 1.0F);
+               icon = cachedIcon = builder.b();
                aa0.a = cachedIcon;
             } else {
                icon = cachedIcon;
@@ -315,10 +322,10 @@ public final class ScreenSlotContent implements o02 {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 8:
-         itemScope = (ls2)receiver;
+         itemScope = (LazyItemScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
@@ -328,152 +335,152 @@ public final class ScreenSlotContent implements o02 {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 9:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             modifier = Modifier.Companion;
-            IconKt.Icon(ac0.x(), null, SizeKt.size(modifier, 19.0F), 0L, $composer, 432, 8);
-            SpacerKt.Spacer($composer, SizeKt.width(modifier, 8.0F));
-            TextKt.Text("Выйти из кабинета", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            rb2.a(ac0.x(), null, dt4.l(modifier, 19.0F), 0L, $composer, 432, 8);
+            n54.b($composer, dt4.p(modifier, 8.0F));
+            xb5.b("Выйти из кабинета", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 10:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Прочитать соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).m, $composer, 6, 0, 131070);
+            xb5.b("Прочитать соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getLabelLarge(), $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 11:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Отправить код повторно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Отправить код повторно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 12:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Вернуться ко входу", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+            xb5.b("Вернуться ко входу", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 13:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 14:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Новая тренировка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Новая тренировка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 15:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("К списку тренировок", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("К списку тренировок", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 16:
-         itemScope = (ls2)receiver;
+         itemScope = (LazyItemScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Разбор ответов", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).g, $composer, 1572870, 0, 131006);
+            xb5.b("Разбор ответов", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getTitleLarge(), $composer, 1572870, 0, 131006);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 17:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 18:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            IconKt.Icon(g10.t(), null, null, 0L, $composer, 48, 12);
-            SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 8.0F));
-            TextKt.Text("Принять и вернуться", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+            rb2.a(g10.t(), null, null, 0L, $composer, 48, 12);
+            n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+            xb5.b("Принять и вернуться", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 19:
-         itemScope = (ls2)receiver;
+         itemScope = (LazyItemScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             modifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new jc1((byte)7)), Alignment.Companion.getStart(), $composer, 6);
+            Modifier fullWidth = dt4.c(modifier, 1.0F);
+            MeasurePolicy measurePolicy = je0.a(new bn(8.0F, true, new jc1((byte)7)), Alignment.Companion.getStart(), $composer, 6);
             // The key hash, local map and materialized modifier are read before the node is opened
             // below. They are then written into it by the m24.G calls that follow.
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -490,15 +497,15 @@ public final class ScreenSlotContent implements o02 {
 
             // These setters run after either path of the branch above, so a created node and a
             // reused node both receive the same measure policy, locals, key hash and modifier.
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
-            MiscUtilsKt.provideDefaults($composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            IconKt.Icon(o24.r(), null, null, ((ae0)$composer.consume(ce0.a)).a, $composer, 48, 4);
-            TextKt.Text("Пользовательское соглашение", null, ((ae0)$composer.consume(ce0.a)).q, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).f, $composer, 1572870, 0, 131002);
-            TextKt.Text("Кабинет сотрудника · Пример", null, ((ae0)$composer.consume(ce0.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).k, $composer, 6, 0, 131066);
-            TextKt.Text("Версия 2.1 от 25 октября 2026 года", null, ((ae0)$composer.consume(ce0.a)).s, 0L, null, null, null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).k, $composer, 0, 0, 130042);
+            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
+            m24.A($composer);
+            m24.G(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            rb2.a(o24.r(), null, null, ColorSchemes.getPrimary((ColorScheme) $composer.consume(ce0.a)), $composer, 48, 4);
+            xb5.b("Пользовательское соглашение", null, ColorSchemes.getOnSurface((ColorScheme) $composer.consume(or5.a)), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getHeadlineSmall(), $composer, 1572870, 0, 131002);
+            xb5.b("Кабинет сотрудника · Пример", null, ColorSchemes.getOnSurfaceVariant((ColorScheme) $composer.consume(or5.a)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
+            xb5.b("Версия 2.1 от 25 октября 2026 года", null, ColorSchemes.getOnSurfaceVariant((ColorScheme) $composer.consume(or5.a)), 0L, null, null, null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 0, 0, 130042);
             // Pairs with the c0 call above. The icon and the three texts are emitted between the
             // two calls, and the node has to be closed before this branch ends.
             $composer.endNode();
@@ -506,23 +513,23 @@ public final class ScreenSlotContent implements o02 {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 20:
-         itemScope = (ls2)receiver;
+         itemScope = (LazyItemScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((ir4)$composer.consume(jr4.a)).e, ((ae0)$composer.consume(ce0.a)).c, ((ae0)$composer.consume(ce0.a)).d, 0.0F, 0.0F, null, gg4.k, $composer, 12582918, 112);
+            r35.a(dt4.c(Modifier.Companion, 1.0F), ((ir4)$composer.consume(jr4.a)).e, ColorSchemes.getPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), ColorSchemes.getOnPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), 0.0F, 0.0F, null, gg4.k, $composer, 12582918, 112);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 21:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
@@ -537,64 +544,64 @@ public final class ScreenSlotContent implements o02 {
          // content is emitted.
          if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             modifier = Modifier.Companion;
-            IconKt.Icon(s56.p(), null, SizeKt.size(modifier, 20.0F), 0L, $composer, 432, 8);
-            SpacerKt.Spacer($composer, SizeKt.width(modifier, 10.0F));
+            rb2.a(s56.p(), null, dt4.l(modifier, 20.0F), 0L, $composer, 432, 8);
+            n54.b($composer, dt4.p(modifier, 10.0F));
             // The text's modifier is derived from laurelRow. This is why this slot, unlike the
             // others, folds laurelRow into $changed before the check.
             Modifier weighted = laurelRow.a(modifier, 1.0F);
-            TextKt.Text("Личные кабинеты", weighted, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).m, $composer, 1572870, 0, 131004);
-            SpacerKt.Spacer($composer, SizeKt.width(modifier, 8.0F));
-            IconKt.Icon(u4.u(), null, SizeKt.size(modifier, 20.0F), 0L, $composer, 432, 8);
+            xb5.b("Личные кабинеты", weighted, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getLabelLarge(), $composer, 1572870, 0, 131004);
+            n54.b($composer, dt4.p(modifier, 8.0F));
+            rb2.a(u4.u(), null, dt4.l(modifier, 20.0F), 0L, $composer, 432, 8);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 22:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Все услуги", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5)$composer.consume(or5.a)).m, $composer, 6, 0, 131070);
-            SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 4.0F));
-            IconKt.Icon(u4.u(), null, SizeKt.size(Modifier.Companion, 16.0F), 0L, $composer, 432, 8);
+            xb5.b("Все услуги", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getLabelLarge(), $composer, 6, 0, 131070);
+            n54.b($composer, dt4.p(Modifier.Companion, 4.0F));
+            rb2.a(u4.u(), null, dt4.l(Modifier.Companion, 16.0F), 0L, $composer, 432, 8);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 23:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            IconKt.Icon(tb0.E(), null, SizeKt.size(Modifier.Companion, 20.0F), 0L, $composer, 432, 8);
-            SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 8.0F));
-            TextKt.Text("Нужна помощь? Мы рядом", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            rb2.a(tb0.E(), null, dt4.l(Modifier.Companion, 20.0F), 0L, $composer, 432, 8);
+            n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+            xb5.b("Нужна помощь? Мы рядом", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 24:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            IconKt.Icon(w24.e(), null, SizeKt.size(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
-            SpacerKt.Spacer($composer, SizeKt.width(Modifier.Companion, 8.0F));
-            TextKt.Text("Ещё факт", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+            rb2.a(w24.e(), null, dt4.l(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
+            n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+            xb5.b("Ещё факт", null, 0L, 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 25:
          qg contentScope = (qg)receiver;
@@ -607,7 +614,7 @@ public final class ScreenSlotContent implements o02 {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       case 26:
          // Slots 26 and 27 pass the raw arguments on unchanged. The helpers perform their own
@@ -618,32 +625,32 @@ public final class ScreenSlotContent implements o02 {
          result = this.buildMailButton(receiver, composer, changed);
          break;
       case 28:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Назад к вводу логина", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Назад к вводу логина", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
          break;
       // Reached for slot 29 and for any value outside 0 to 28, including negative values of the
       // signed byte. An unmatched slot therefore renders this button rather than throwing.
       default:
-         laurelRow = (ah4)receiver;
+         laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
          if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            TextKt.Text("Обновить проверку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            xb5.b("Обновить проверку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
 
-         result = Unit.INSTANCE;
+         result = gs5.a;
       }
 
       return result;

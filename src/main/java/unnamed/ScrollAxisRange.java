@@ -13,6 +13,6 @@ public final class ScrollAxisRange {
     public final String toString() {
         // Both values are dereferenced, so neither may be null. reverseScrolling is always printed
         // as false.
-        return "ScrollAxisRange(value=" + this.value.invoke() + ", maxValue=" + this.maxValue.invoke() + ", reverseScrolling=false)";
+        return "ScrollAxisRange(value=" + this.value.a() + ", maxValue=" + this.maxValue.a() + ", reverseScrolling=false)";
     }
 }

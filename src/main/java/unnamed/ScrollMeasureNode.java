@@ -4,6 +4,8 @@ import kotlin.reflect.KProperty;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures one child with no bound along the scroll axis and clamps its own size to the incoming
@@ -60,10 +62,10 @@ public final class ScrollMeasureNode extends Modifier.Node implements IntrinsicM
         IntStateHolder maxValueState = scrollState.maxValueState;
         IntStateHolder value = scrollState.valueState;
         maxValueState.setInt(side);
-        StateSnapshot snapshot = MiscUtilsKt.currentSnapshot();
-        UnaryCallback observer;
+        Snapshot snapshot = MiscUtilsKt.currentSnapshot();
+        Function1 observer;
         if(snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         }
         else {
             observer = null;
@@ -71,7 +73,7 @@ public final class ScrollMeasureNode extends Modifier.Node implements IntrinsicM
 
         // If the content shrank, the scroll value is lowered to the new maximum, so it never
         // exceeds side. The finally block runs even if the write throws.
-        StateSnapshot previous = MiscUtilsKt.reuseOrCreateSnapshot(snapshot);
+        Snapshot previous = MiscUtilsKt.reuseOrCreateSnapshot(snapshot);
         try {
             if(value.getInt() > side) {
                 value.setInt(side);

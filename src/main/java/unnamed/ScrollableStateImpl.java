@@ -29,7 +29,7 @@ public final class ScrollableStateImpl implements pk4 {
         this.maxOffset = new rv3(Integer.MAX_VALUE);
         this.pendingOffset = new rv3(0);
         this.velocity = new rv3(0);
-        this.scrollingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.scrollingState = o34.Z(Boolean.FALSE);
         this.scrollMutex = new sd3();
 
         this.scrollScope = new v11(new jf2(this, (byte) 27));
@@ -64,11 +64,11 @@ public final class ScrollableStateImpl implements pk4 {
         Object initialValue = scrollScope.e(flingPhase, onStabilized, frame);
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be returned as is so the caller suspends; any completed
-        // result is replaced with Unit.INSTANCE.
+        // result is replaced with gs5.a.
         if (initialValue == suspended) {
             return initialValue;
         }
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 
     public static final ju3 SAVER = new ju3(new qi4((byte) 18), new dk4((byte) 0), (byte) 10);

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Search text field with focus tracking, accessibility semantics and a search keyboard action.
@@ -84,7 +84,7 @@ public final class SearchBarComposables {
             Object o = composer.rememberedValue();
 
             MutableInteractionSource flowRunnerB =
-                    (MutableInteractionSource) (o == androidx.compose.runtime.Composer.Companion.getEmpty() ? Strings.newFlowRunner(composer) : o);
+                    (MutableInteractionSource) (o == ComposeDefaults.EMPTY ? Strings.newFlowRunner(composer) : o);
 
             composer.endReplaceGroup();
 
@@ -94,7 +94,7 @@ public final class SearchBarComposables {
 
             Object o2 = composer.rememberedValue();
 
-            if (o2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (o2 == ComposeDefaults.EMPTY) {
 
                 o2 = new ConstraintTracker2();
 
@@ -125,7 +125,7 @@ public final class SearchBarComposables {
             long contentColor =
                     TextStyleSpec.color((TextStyle)
                             composer.consume(
-                                    androidx.compose.material3.TextKt.getLocalTextStyle()
+                                    TextStyleLocals.LOCAL
                             ));
 
             // 16L is the unspecified color
@@ -147,7 +147,7 @@ public final class SearchBarComposables {
             // Width is kept between minWidth and maxWidth, with the class-level padding as minimum
             // height.
             Modifier modifier3 =
-                    SizeKt.sizeIn(
+                    DimensionHelper.sizeIn(
                             modifier,
                             padding,
                             SearchBarComposables.padding,
@@ -169,7 +169,7 @@ public final class SearchBarComposables {
             Object o3 =
                     composer.rememberedValue();
 
-            if (changed2 || o3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed2 || o3 == ComposeDefaults.EMPTY) {
 
                 o3 = new ActiveChangeCallback(
                         onDismiss,
@@ -195,7 +195,7 @@ public final class SearchBarComposables {
             Object o4 =
                     composer.rememberedValue();
 
-            if (changed3 || o4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed3 || o4 == ComposeDefaults.EMPTY) {
 
                 o4 = new SearchSemanticsAction(
                         strQ,
@@ -217,7 +217,7 @@ public final class SearchBarComposables {
             TextStyle textStyle =
                     ((TextStyle)
                             composer.consume(
-                                    androidx.compose.material3.TextKt.getLocalTextStyle()
+                                    TextStyleLocals.LOCAL
                             )).merge(
                             TextStyleSpec.create(
                                     contentColor2,
@@ -254,7 +254,7 @@ public final class SearchBarComposables {
             Object o5 =
                     composer.rememberedValue();
 
-            if (changed4 || o5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed4 || o5 == ComposeDefaults.EMPTY) {
 
                 o5 = new InsertSystemIdInfoCallable(
                         onSearch,
@@ -269,7 +269,7 @@ public final class SearchBarComposables {
 
             // The last flags pass on the caller's change info: query and onQueryChange stay in
             // place, and active moves down 9 bits into the 0x1c00 slot.
-            BasicTextFieldKt.BasicTextField(
+            TextField5.textField(
                     query,
                     onQueryChange,
                     modifier6,
@@ -285,9 +285,8 @@ public final class SearchBarComposables {
                     null,
                     flowRunnerB,
                     textSelectionColors,
-                    ComposableLambdaKt.rememberComposableLambda(
-                            -813926844,
-                            true, new SearchFieldDecoration(
+                    MenuHelper.composableLambda(
+                            -813926844, new SearchFieldDecoration(
                                     query,
                                     active,
                                     flowRunnerB,
@@ -296,8 +295,7 @@ public final class SearchBarComposables {
                                     colors,
                                     focused
                             ),
-                            composer, 54
-                    ),
+                            composer),
                     composer,
                     queryBits | 0x6180000 | $dirty & 0x70 | $dirty >> 9 & 0x1c00,
                     7696
@@ -314,7 +312,7 @@ public final class SearchBarComposables {
             Object o6 =
                     composer.rememberedValue();
 
-            if (changed5 || o6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed5 || o6 == ComposeDefaults.EMPTY) {
 
                 o6 = new FocusClearEffect(
                         focused,

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One content lambda for several list parts, chosen by kind. Kind 0 builds the whole list, and the
@@ -39,8 +39,8 @@ public final class SectionContentLambda implements Func3 {
       byte kind = this.kind;
       int defaultChangedBits = 2;
       Modifier modifier = Modifier.Companion;
-      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-      Unit unit = Unit.INSTANCE;
+      Object empty = ComposeDefaults.EMPTY;
+      Unit unit = Unit2.INSTANCE;
       ObservedState state = this.state;
       SectionViewModel viewModel = this.viewModel;
       switch(kind) {
@@ -59,9 +59,9 @@ public final class SectionContentLambda implements Func3 {
             // unchanged. Otherwise the group is skipped. The item kinds below use the same test
             // with 17 and 16.
             if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-               Modifier listModifier = CoroutineExtensions.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), ColorKt.color(4294112503L), RectangleShapeKt.getRectangleShape());
+               Modifier listModifier = CoroutineExtensions.background(Paddings.padding(Sizes.FILL_MAX_SIZE, padding), Colors.fromArgb(4294112503L), ShapeConstants.BACKGROUND_SHAPE);
                Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-               Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.SpacedAligned(16.0F, true, new Errors((byte)7));
+               SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Errors((byte)7));
                // The list content is rebuilt only when state or viewModel changes. Otherwise the
                // remembered lambda is reused, and the empty sentinel means nothing has been stored
                // yet.
@@ -80,7 +80,7 @@ public final class SectionContentLambda implements Func3 {
             return unit;
          }
          case 1: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -103,11 +103,11 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(onRetry);
             }
 
-            ChannelProvider.errorItem(message, (Function0)onRetry, composer, 0);
+            ChannelProvider.errorItem(message, (Func0)onRetry, composer, 0);
             return unit;
          }
          case 2: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -123,19 +123,19 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function0 onClick = (Function0)remembered;
-            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Func0 onClick = (Func0)remembered;
+            Modifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 56.0F);
             // Enabled only while no generation is running
             boolean enabled = ((SectionData)state.getValue()).generationStatus == GenerationStatus.IDLE
                || ((SectionData)state.getValue()).generationStatus == GenerationStatus.ERROR
                || ((SectionData)state.getValue()).generationStatus == GenerationStatus.SUCCESS;
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            PaddingValues defaultPadding = ButtonKt.ContentPadding;
-            ButtonKt.Button(onClick, buttonModifier, enabled, shape, ButtonKt.buttonColors(ColorKt.color(4279244840L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-685044236, true, new ScreenContentLambda(state, (byte)11), composer, 54), composer, 805306416, 480);
+            RoundedCornerShape shape = RoundedShapes.allCorners(8.0F);
+            PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+            ActionButton.filledButton(onClick, buttonModifier, enabled, shape, ButtonStyles.colors(ColorKt.color(4279244840L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.rememberLambda(-685044236, new ScreenContentLambda(state, (byte)11), composer), composer, 805306416, 480);
             return unit;
          }
          case 3: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -161,7 +161,7 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function0 firstAction = (Function0)remembered;
+            Func0 firstAction = (Func0)remembered;
             // Each rememberedValue call reads the next remembered slot, so these two lookups must
             // stay in this order on every composition.
             boolean invalidSecond = composer.changedInstance(viewModel);
@@ -171,11 +171,11 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(secondAction);
             }
 
-            ChannelProvider.timestampItem(updatedAt, remoteTime, firstAction, (Function0)secondAction, composer, 0);
+            ChannelProvider.timestampItem(updatedAt, remoteTime, firstAction, (Func0)secondAction, composer, 0);
             return unit;
          }
          case 4: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -188,7 +188,7 @@ public final class SectionContentLambda implements Func3 {
             return unit;
          }
          case 5: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -201,7 +201,7 @@ public final class SectionContentLambda implements Func3 {
             return unit;
          }
          case 6: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -214,7 +214,7 @@ public final class SectionContentLambda implements Func3 {
             return unit;
          }
          case 7: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -227,7 +227,7 @@ public final class SectionContentLambda implements Func3 {
             return unit;
          }
          default: {
-            ItemScope scope = (ItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
@@ -236,8 +236,8 @@ public final class SectionContentLambda implements Func3 {
                return unit;
             }
 
-            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            RoundedCornerShape shape = RoundedShapes.allCorners(8.0F);
             // Enabled only when at least one service is available and services are not loading.
             boolean enabled = !((SectionData)state.getValue()).availableServices.isEmpty() && !((SectionData)state.getValue()).isServicesLoading;
             boolean invalid = composer.changedInstance(viewModel);
@@ -247,7 +247,7 @@ public final class SectionContentLambda implements Func3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ButtonKt.OutlinedButton((Function0)onClick, buttonModifier, enabled, shape, null, null, null, StaticContent.localHeadlineStyle, composer, 805306416, 496);
+            ActionButton.outlinedButton((Func0)onClick, buttonModifier, enabled, shape, null, null, null, StaticContent.localHeadlineStyle, composer, 805306416, 496);
             return unit;
          }
       }

@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -26,11 +23,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Behaviour is chosen by kind: 0, 1, 2, or any other value. Each kind casts the six argument
@@ -50,7 +52,7 @@ public final class SectionLambda implements o02 {
      * Builds kind 2. colorScheme goes to secondArg and firstClick to firstArg, because case 2
      * reads them from those slots.
      */
-    public SectionLambda(ae0 colorScheme, xz1 firstClick, xz1 historyClick, xz1 paymentClick, xz1 documentsClick, String licenseAccount) {
+    public SectionLambda(ColorScheme colorScheme, xz1 firstClick, xz1 historyClick, xz1 paymentClick, xz1 documentsClick, String licenseAccount) {
         this.kind = (byte) 2;
         this.secondArg = colorScheme;
         this.firstArg = firstClick;
@@ -91,10 +93,15 @@ public final class SectionLambda implements o02 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         Object arg6 = this.sixthArg;
         Object arg5 = this.fifthArg;
         Object arg4 = this.fourthArg;
@@ -109,7 +116,7 @@ public final class SectionLambda implements o02 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     IntercomCabinetData cabinetData = (IntercomCabinetData) arg1;
-                    ae0 colorScheme = (ae0) arg2;
+                    ColorScheme colorScheme = (ColorScheme) arg2;
                     State startDate = (MutableState) arg3;
                     MutableState startPickerState = (MutableState) arg4;
                     State endDate = (MutableState) arg5;
@@ -120,10 +127,10 @@ public final class SectionLambda implements o02 {
                     // example, 16 gives false, while 17 and 0 give true.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier topPadding = PaddingKt.padding(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                        Modifier topPadding = u43.O(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-                        Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+                        Arrangement.Vertical arrangementTop = dn.c;
+                        MeasurePolicy columnPolicy = je0.a(arrangementTop, alignmentStart, composer, 0);
                         // Every nested node below repeats this order: read the hash and locals,
                         // call c0, take k or l0 depending on composer.S, then apply the policy,
                         // locals, hash and modifier setters. Keep the order when adding a node.
@@ -136,12 +143,12 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+                        m24.G(setPolicy, composer, columnPolicy);
+                        m24.G(setLocals, composer, locals);
                         qq0.r(hash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        m24.G(setModifier, composer, materialized);
+                        Modifier fullWidth = dt4.c(companion, 1.0F);
+                        MeasurePolicy rowPolicy = yg4.a(dn.f, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -151,11 +158,11 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+                        m24.G(setPolicy, composer, rowPolicy);
+                        m24.G(setLocals, composer, rowLocals);
                         qq0.r(rowHash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
-                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+                        m24.G(setModifier, composer, rowModifier);
+                        MeasurePolicy titlePolicy = je0.a(arrangementTop, alignmentStart, composer, 0);
                         int titleHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -165,47 +172,47 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, titlePolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, titleLocals);
+                        m24.G(setPolicy, composer, titlePolicy);
+                        m24.G(setLocals, composer, titleLocals);
                         qq0.r(titleHash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, titleModifier);
-                        ld1 typographyKey = or5.a;
-                        TextStyle titleStyle = ((mr5) composer.consume(typographyKey)).f;
+                        m24.G(setModifier, composer, titleModifier);
+                        ProvidableCompositionLocal typographyKey = or5.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
                         FontWeight titleWeight = FontWeight.Companion.getExtraBold();
-                        TextKt.Text("\u0414\u0435\u0442\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f", null, colorScheme.q, 0L,
+                        xb5.b("\u0414\u0435\u0442\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f", null, ColorSchemes.getOnSurface(colorScheme), 0L,
                                 null, titleWeight, null, o34.O(-0.5), null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 130746);
                         List history = cabinetData.history;
                         // An empty history gets fixed text. Otherwise the text is built from
                         // history.size(), so 12 entries feed 12 into mr3.k.
                         String subtitle = history.isEmpty()
                                 ? "\u041d\u0430 \u043f\u043e\u0440\u0442\u0430\u043b\u0435 \u043d\u0435\u0442 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0439"
-                                : mr3.withSuffix(" \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u0441 \u043f\u043e\u0440\u0442\u0430\u043b\u0430",
+                                : mr3.k(" \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u0441 \u043f\u043e\u0440\u0442\u0430\u043b\u0430",
                                 history.size());
-                        TextStyle subtitleStyle = ((mr5) composer.consume(typographyKey)).k;
-                        TextKt.Text(subtitle, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        xb5.b(subtitle, null, ColorSchemes.getOnSurfaceVariant(colorScheme), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // These two p(true) calls match the title column and the row opened above,
                         // innermost first. The outer column stays open for the rest of the branch.
                         composer.endNode();
                         composer.endNode();
-                        SpacerKt.Spacer(composer, SizeKt.height(companion, 24.0F));
+                        n54.b(composer, dt4.d(companion, 24.0F));
                         // The summary and its 16-unit spacer appear only when the history has
                         // entries. Both branches make the same Y-then-p(false) pair, so the call
                         // sequence has the same shape either way.
                         if (!history.isEmpty()) {
                             composer.startReplaceGroup(-1710107135);
                             PaymentCabinetItems.historySummary(history, composer, 0);
-                            SpacerKt.Spacer(composer, SizeKt.height(companion, 16.0F));
+                            n54.b(composer, dt4.d(companion, 16.0F));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1709966829);
                             composer.endReplaceGroup();
                         }
-                        SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), ColorKt.withAlpha(0.48F, colorScheme.r), 0L, 0.0F, 0.0F,
-                                el2.a(1.0F, ColorKt.withAlpha(0.18F, colorScheme.A)),
-                                ComposableLambdaKt.rememberComposableLambda(666173994, true, new ComposeBlock(colorScheme, startDate, startPickerState, endDate, endPickerState, (byte) 1), composer, 54),
+                        r35.a(dt4.c(companion, 1.0F), rg4.a(24.0F), td0.b(0.48F, ColorSchemes.getSurfaceVariant(colorScheme)), 0L, 0.0F, 0.0F,
+                                el2.a(1.0F, td0.b(0.18F, ColorSchemes.getOutline(colorScheme))),
+                                jd0.N(666173994, new ComposeBlock(colorScheme, startDate, startPickerState, endDate, endPickerState, (byte) 1), composer),
                                 composer, 12582918, 56);
-                        SpacerKt.Spacer(composer, SizeKt.height(companion, 24.0F));
-                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new jc1((byte) 7)), alignmentStart, composer, 6);
+                        n54.b(composer, dt4.d(companion, 24.0F));
+                        MeasurePolicy listPolicy = je0.a(new bn(12.0F, true, new jc1((byte) 7)), alignmentStart, composer, 6);
                         int listHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -215,10 +222,10 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, listPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, listLocals);
+                        m24.G(setPolicy, composer, listPolicy);
+                        m24.G(setLocals, composer, listLocals);
                         qq0.r(listHash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, listModifier);
+                        m24.G(setModifier, composer, listModifier);
                         String startValue = (String) startDate.getValue();
                         String endValue = (String) endDate.getValue();
                         // The non-short-circuit | makes all three f calls run on every pass,
@@ -227,7 +234,7 @@ public final class SectionLambda implements o02 {
                         Object filtered = composer.rememberedValue();
                         // The filtered list is recomputed only when the history or either bound
                         // changed, or when the stored slot still holds im0.a.
-                        if (changed || filtered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed || filtered == im0.a) {
                             // Keep only operations dated within the selected period; on any parse error show all of them.
                             try {
                                 // The pattern is day.month.year in the default locale. Both bounds
@@ -264,8 +271,8 @@ public final class SectionLambda implements o02 {
                         // chosen period.
                         if (filteredHistory.isEmpty()) {
                             composer.startReplaceGroup(-1532723922);
-                            Modifier emptyPadding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 40.0F, 1);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            Modifier emptyPadding = u43.M(dt4.c(companion, 1.0F), 0.0F, 40.0F, 1);
+                            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getCenter(), false);
                             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
@@ -275,14 +282,14 @@ public final class SectionLambda implements o02 {
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
-                            MiscUtilsKt.updateIfChanged(setLocals, composer, boxLocals);
+                            m24.G(setPolicy, composer, boxPolicy);
+                            m24.G(setLocals, composer, boxLocals);
                             qq0.r(boxHash, composer, setHash, composer);
-                            MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
-                            TextKt.Text(history.isEmpty()
+                            m24.G(setModifier, composer, boxModifier);
+                            xb5.b(history.isEmpty()
                                     ? "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043d\u0435 \u043f\u0435\u0440\u0435\u0434\u0430\u043d\u0430 \u043f\u043e\u0440\u0442\u0430\u043b\u043e\u043c"
                                     : "\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u0439 \u0437\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434 \u043d\u0435\u0442",
-                                    null, colorScheme.s, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                                    null, ColorSchemes.getOnSurfaceVariant(colorScheme), 0L, null, jx1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                     0, 262074);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -296,22 +303,22 @@ public final class SectionLambda implements o02 {
                                 // rows follow.
                                 String text = aj4.k("\u041f\u043e\u043a\u0430\u0437\u0430\u043d\u044b 50 \u0438\u0437 ",
                                         filteredHistory.size());
-                                TextStyle noteStyle = ((mr5) composer.consume(or5.a)).n;
-                                long noteColor = colorScheme.s;
-                                TextKt.Text(text, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), noteColor, 0L, null, null, null, 0L, null, 0L,
+                                TextStyle noteStyle = ((Typography) composer.consume(or5.a)).getLabelMedium();
+                                long noteColor = ColorSchemes.getOnSurfaceVariant(colorScheme);
+                                xb5.b(text, u43.O(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), noteColor, 0L, null, null, null, 0L, null, 0L,
                                         0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1531639139);
                                 composer.endReplaceGroup();
                             }
-                            Iterator it = md0.take(filteredHistory, 50).iterator();
+                            Iterator it = md0.K0(filteredHistory, 50).iterator();
                             int index = 0;
                             while (it.hasNext()) {
                                 Object element = it.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    m80.throwIndexOverflow();
+                                    m80.a0();
                                     throw null;
                                 }
                                 // index is the zero-based position of the row among those drawn.
@@ -356,8 +363,8 @@ public final class SectionLambda implements o02 {
                         if (selectedTest == null || (title = iu5.Q(selectedTest)) == null) {
                             title = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u0441\u0442";
                         }
-                        Modifier fieldModifier = SizeKt.fillMaxWidth(menuScope.b(), 1.0F);
-                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+                        Modifier fieldModifier = dt4.c(menuScope.b(), 1.0F);
+                        RoundedCornerShape shape = rg4.a(18.0F);
                         long color = textColors.color;
                         r95 fieldColors = vm2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, color, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
@@ -365,14 +372,14 @@ public final class SectionLambda implements o02 {
                         // The change callback is created once, when the slot still holds im0.a,
                         // and is reused on later passes.
                         Object onValueChange = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = im0.a;
                         if (onValueChange == empty) {
                             onValueChange = new EntityMapper((byte) 28);
                             composer.updateRememberedValue(onValueChange);
                         }
                         w90.f(title, (zz1) onValueChange, fieldModifier, false, true, null, g10.z, null,
-                                ComposableLambdaKt.rememberComposableLambda(-190816497, true, new TextColorsLambda(textColors, (byte) 24), composer, 54),
-                                ComposableLambdaKt.rememberComposableLambda(1169653742, true, new StateContentLambda(showTestDialog, (byte) 8), composer, 54),
+                                jd0.N(-190816497, new TextColorsLambda(textColors, (byte) 24), composer),
+                                jd0.N(1169653742, new StateContentLambda(showTestDialog, (byte) 8), composer),
                                 null, false, null, null, null, false, 0, 0, shape, fieldColors, composer, 907567152, 0, 2096296);
                         boolean showDropdown = (Boolean) showTestDialog.getValue();
                         // The dismiss action is stored the same way and wraps showTestDialog, the
@@ -383,7 +390,7 @@ public final class SectionLambda implements o02 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         menuScope.a(showDropdown, (xz1) onDismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(1717499637, true, new TestMenuItemsLambda(networkPatchTests, isTesting, networkStatus, selectedTest, showTestDialog), composer, 54),
+                                jd0.N(1717499637, new TestMenuItemsLambda(networkPatchTests, isTesting, networkStatus, selectedTest, showTestDialog), composer),
                                 composer, 48, 6 | intValue << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
@@ -392,8 +399,8 @@ public final class SectionLambda implements o02 {
                 }
             case 2:
                 {
-                    ae0 scheme = (ae0) arg2;
-                    long color = scheme.r;
+                    ColorScheme scheme = (ColorScheme) arg2;
+                    long color = ColorSchemes.getSurfaceVariant(scheme);
                     xz1 firstClick = (xz1) arg1;
                     xz1 historyClick = (xz1) arg3;
                     xz1 paymentClick = (xz1) arg4;
@@ -403,10 +410,10 @@ public final class SectionLambda implements o02 {
                     int intValue = (Integer) p3;
                     // Same bit test as case 0: 16 gives false, 17 gives true.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier padded = PaddingKt.padding(modifier, 18.0F);
-                        Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(14.0F, true, new jc1((byte) 7));
+                        Modifier padded = u43.K(modifier, 18.0F);
+                        bn spacing = new bn(14.0F, true, new jc1((byte) 7));
                         Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentStart, composer, 6);
+                        MeasurePolicy columnPolicy = je0.a(spacing, alignmentStart, composer, 6);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -417,19 +424,19 @@ public final class SectionLambda implements o02 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+                        m24.G(setPolicy, composer, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+                        m24.G(setLocals, composer, locals);
                         Integer hashValue = hash;
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // This outer column applies the hash through m24.G followed by m24.A, not
                         // qq0.r as the nested nodes below do.
-                        MiscUtilsKt.updateIfChanged(setHash, composer, hashValue);
-                        MiscUtilsKt.provideDefaults(composer);
+                        m24.G(setHash, composer, hashValue);
+                        m24.A(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                        m24.G(setModifier, composer, materialized);
                         Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer, 48);
+                        MeasurePolicy rowPolicy = yg4.a(dn.a, alignmentCenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -439,16 +446,16 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+                        m24.G(setPolicy, composer, rowPolicy);
+                        m24.G(setLocals, composer, rowLocals);
                         qq0.r(rowHash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
+                        m24.G(setModifier, composer, rowModifier);
                         // The icon tile is a 38-unit square filled with scheme.r. The card below
                         // uses the same colour.
-                        Modifier iconClip = gc0.A(SizeKt.size(modifier, 38.0F), RoundedCornerShapeKt.CircleShape);
+                        Modifier iconClip = gc0.A(dt4.l(modifier, 38.0F), rg4.a);
                         y72 rectangle = gg4.I;
                         Modifier iconBackground = iu5.M(iconClip, color, rectangle);
-                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy iconBoxPolicy = gz.c(Alignment.Companion.getCenter(), false);
                         int iconHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -458,25 +465,25 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, iconBoxPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, iconLocals);
+                        m24.G(setPolicy, composer, iconBoxPolicy);
+                        m24.G(setLocals, composer, iconLocals);
                         qq0.r(iconHash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, iconModifier);
-                        IconKt.Icon(m80.C(), null, null, ColorKt.color(4278879487L), composer, 3120, 4);
+                        m24.G(setModifier, composer, iconModifier);
+                        rb2.a(m80.C(), null, null, aa0.g(4278879487L), composer, 3120, 4);
                         // This closes the icon box. The p(true) after the header text then closes
                         // the row.
                         composer.endNode();
-                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 10.0F));
-                        ld1 typographyKey = or5.a;
-                        TextStyle headerStyle = ((mr5) composer.consume(typographyKey)).g;
+                        n54.b(composer, dt4.p(modifier, 10.0F));
+                        ProvidableCompositionLocal typographyKey = or5.a;
+                        TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         FontWeight headerWeight = FontWeight.Companion.getMedium();
-                        TextKt.Text("\u0424\u0438\u043d\u0430\u043d\u0441\u044b", null, scheme.q, 0L, null, headerWeight, null, 0L, null,
+                        xb5.b("\u0424\u0438\u043d\u0430\u043d\u0441\u044b", null, ColorSchemes.getOnSurface(scheme), 0L, null, headerWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131002);
                         composer.endNode();
                         // The card spans the full width, is filled with scheme.r, and has 14 units
                         // of inner padding.
-                        Modifier cardModifier = PaddingKt.padding(iu5.M(gc0.A(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), color, rectangle), 14.0F);
-                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier cardModifier = u43.K(iu5.M(gc0.A(dt4.c(modifier, 1.0F), rg4.a(24.0F)), color, rectangle), 14.0F);
+                        MeasurePolicy cardPolicy = gz.c(Alignment.Companion.getTopStart(), false);
                         int cardHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -486,11 +493,11 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, cardPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, cardLocals);
+                        m24.G(setPolicy, composer, cardPolicy);
+                        m24.G(setLocals, composer, cardLocals);
                         qq0.r(cardHash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, cardMaterialized);
-                        MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer, 0);
+                        m24.G(setModifier, composer, cardMaterialized);
+                        MeasurePolicy cardColumnPolicy = je0.a(dn.c, alignmentStart, composer, 0);
                         int cardColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -500,19 +507,19 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(setPolicy, composer, cardColumnPolicy);
-                        MiscUtilsKt.updateIfChanged(setLocals, composer, cardColumnLocals);
+                        m24.G(setPolicy, composer, cardColumnPolicy);
+                        m24.G(setLocals, composer, cardColumnLocals);
                         qq0.r(cardColumnHash, composer, setHash, composer);
-                        MiscUtilsKt.updateIfChanged(setModifier, composer, cardColumnModifier);
-                        TextKt.Text("\u0420\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u043c\u044b\u0439 \u043f\u043b\u0430\u0442\u0451\u0436",
-                                null, scheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5) composer.consume(typographyKey)).l, composer, 6,
+                        m24.G(setModifier, composer, cardColumnModifier);
+                        xb5.b("\u0420\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u043c\u044b\u0439 \u043f\u043b\u0430\u0442\u0451\u0436",
+                                null, ColorSchemes.getOnSurfaceVariant(scheme), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 6,
                                 0, 131066);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
-                        long amountColor = scheme.q;
-                        TextStyle amountStyle = ((mr5) composer.consume(typographyKey)).g;
+                        n54.b(composer, dt4.d(modifier, 6.0F));
+                        long amountColor = ColorSchemes.getOnSurface(scheme);
+                        TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         // The sixth argument, licenseAccount, is the value shown here in the
                         // larger g style.
-                        TextKt.Text(licenseAccount, null, amountColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0,
+                        xb5.b(licenseAccount, null, amountColor, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0,
                                 131002);
                         // These close the card column and then the card box.
                         composer.endNode();
@@ -547,8 +554,8 @@ public final class SectionLambda implements o02 {
                     int intValue = (Integer) p3;
                     // Same bit test as case 0: 16 gives false, 17 gives true.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier padded = PaddingKt.padding(modifier, 18.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new jc1((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier padded = u43.K(modifier, 18.0F);
+                        MeasurePolicy columnPolicy = je0.a(new bn(14.0F, true, new jc1((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -558,40 +565,40 @@ public final class SectionLambda implements o02 {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hashValue = hash;
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-                        MiscUtilsKt.provideDefaults(composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                        m24.A(composer);
+                        m24.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Build the account icon once and cache it.
                         ImageVector accountIcon = na.V;
                         if (accountIcon == null) {
                             // Path coordinates below are in the 24 by 24 viewport given here. The
                             // first subpath starts at (12, 2).
-                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = Brushes.solid(ColorKt.black);
-                            PathBuilder pathData = PathHelpers.startAt(12.0F, 2.0F);
-                            pathData.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            pathData.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                            pathData.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                            pathData.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                            pathData.close();
-                            pathData.moveTo(12.0F, 6.0F);
-                            pathData.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
-                            pathData.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
-                            pathData.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
-                            pathData.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
-                            pathData.close();
-                            pathData.moveTo(12.0F, 20.0F);
-                            pathData.curveToRelative(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
-                            pathData.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
-                            pathData.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
-                            pathData.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
-                            pathData.close();
-                            ImageVectorBuilder.addPath(builder, pathData.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                            accountIcon = builder.build();
+                            rc2 builder = new rc2("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = uu5.a;
+                            yv4 fill = new yv4(td0.b);
+                            v42 pathData = mr3.d(12.0F, 2.0F);
+                            pathData.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            pathData.t(4.48F, 10.0F, 10.0F, 10.0F);
+                            pathData.t(10.0F, -4.48F, 10.0F, -10.0F);
+                            pathData.s(17.52F, 2.0F, 12.0F, 2.0F);
+                            pathData.i();
+                            pathData.q(12.0F, 6.0F);
+                            pathData.k(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+                            pathData.s(13.93F, 13.0F, 12.0F, 13.0F);
+                            pathData.t(-3.5F, -1.57F, -3.5F, -3.5F);
+                            pathData.s(10.07F, 6.0F, 12.0F, 6.0F);
+                            pathData.i();
+                            pathData.q(12.0F, 20.0F);
+                            pathData.k(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+                            pathData.j(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+                            pathData.t(4.45F, 0.8F, 6.14F, 2.12F);
+                            pathData.j(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+                            pathData.i();
+                            rc2.a(builder, pathData.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            accountIcon = builder.b();
                             na.V = accountIcon;
                         }
                         // The account row is always drawn. The rows after it depend on r05.m0 of
@@ -599,7 +606,7 @@ public final class SectionLambda implements o02 {
                         u43.q(accountIcon, "\u041b\u0438\u0446\u0435\u0432\u043e\u0439 \u0441\u0447\u0451\u0442", accountNumber, composer, 48);
                         // Each optional row is drawn only when r05.m0 is false for its value. Both
                         // branches make the same Y-then-p(false) pair.
-                        if (!r05.isBlank(serviceName)) {
+                        if (!r05.m0(serviceName)) {
                             composer.startReplaceGroup(262140599);
                             u43.q(g10.t(), "\u0423\u0441\u043b\u0443\u0433\u0430", serviceName, composer, 48);
                             composer.endReplaceGroup();
@@ -607,7 +614,7 @@ public final class SectionLambda implements o02 {
                             composer.startReplaceGroup(262325111);
                             composer.endReplaceGroup();
                         }
-                        if (!r05.isBlank(address)) {
+                        if (!r05.m0(address)) {
                             composer.startReplaceGroup(262369689);
                             u43.q(w90.H(), "\u0410\u0434\u0440\u0435\u0441", address, composer, 48);
                             composer.endReplaceGroup();
@@ -615,7 +622,7 @@ public final class SectionLambda implements o02 {
                             composer.startReplaceGroup(262552279);
                             composer.endReplaceGroup();
                         }
-                        if (!r05.isBlank(dataDate)) {
+                        if (!r05.m0(dataDate)) {
                             composer.startReplaceGroup(262598841);
                             u43.q(jc0.E(), "\u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0430", dataDate, composer, 48);
                             composer.endReplaceGroup();
@@ -625,7 +632,7 @@ public final class SectionLambda implements o02 {
                         }
                         // The row is skipped only when both values pass r05.m0. If either one
                         // fails the check, the row appears.
-                        if (r05.isBlank(lastPaymentAmount) && r05.isBlank(lastPaymentDate)) {
+                        if (r05.m0(lastPaymentAmount) && r05.m0(lastPaymentDate)) {
                             composer.startReplaceGroup(263189143);
                             composer.endReplaceGroup();
                         } else {
@@ -634,16 +641,16 @@ public final class SectionLambda implements o02 {
                             // The date comes first, then the amount. Parts that pass r05.m0 are
                             // dropped, so when only the date survives, it appears alone without a
                             // separator.
-                            Iterable parts = m80.listOf(new String[]{lastPaymentDate, lastPaymentAmount});
+                            Iterable parts = m80.M(new String[]{lastPaymentDate, lastPaymentAmount});
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!r05.isBlank((String) part)) {
+                                if (!r05.m0((String) part)) {
                                     nonBlankParts.add(part);
                                 }
                             }
                             u43.q(paymentIcon,
                                     "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043f\u043b\u0430\u0442\u0451\u0436",
-                                    md0.joinToString(nonBlankParts, " \u2022 ", null, null, null, 62), composer, 48);
+                                    md0.y0(nonBlankParts, " \u2022 ", null, null, null, 62), composer, 48);
                             composer.endReplaceGroup();
                         }
                         // This closes the padded column opened at the start of this branch.

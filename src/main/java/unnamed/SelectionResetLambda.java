@@ -22,7 +22,7 @@ public final class SelectionResetLambda implements Func1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit2.INSTANCE;
       Func1 onStep = this.onStep;
       Func1 onCleared = this.onCleared;
       Func1 onSelected = this.onSelected;

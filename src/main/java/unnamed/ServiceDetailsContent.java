@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -17,13 +12,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of a composable lambda for one service. It renders a header (icon, type label, code), an
@@ -63,14 +59,14 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         }
         // Outer column with 16 spacing and padding 20. Four nodes open before the box is closed,
         // and each one needs a matching endGroup(true): box, inner column, row, outer column.
-        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 20.0f);
-        Arrangement.HorizontalOrVertical columnSpacing = SpacedArrangement.SpacedAligned(16.0f, true, new CoroutineErrors((byte) 7));
+        Modifier paddedModifier = Modifiers.padded(Modifier.Companion, 20.0f);
+        PaddingValues columnSpacing = new PaddingValues(16.0f, true, new CoroutineErrors((byte) 7));
         Alignment.Horizontal stateKey = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, stateKey, composer, 6);
+        MeasurePolicy columnPolicy = RowHelper.rememberAvatar(columnSpacing, stateKey, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        Defaults2.defaultModifier.getClass();
+        ComposeUiNode.Companion.getClass();
         // The node has to exist before the setters below run. It is created on first insert and
         // reused on recomposition.
         composer.startReusableNode();
@@ -93,7 +89,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized);
         Alignment.Vertical alignmentKey = Alignment.Companion.getCenterVertically();
         // Row holding the 54-unit icon box and the text column.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentKey, composer, 48);
+        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignmentKey, composer, 48);
         int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -107,10 +103,10 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         MiscUtilsKt.updateIfChanged(callbackKey2, composer, localMap2);
         RecomposeHelper.updateCompositionHash(compositeKeyHash2, composer, callbackKey3, composer);
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized2);
-        MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy rememberBox = BoxMeasure.rememberBox(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, SizeKt.size(Modifier.Companion, 54.0f));
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, DimensionHelper.size(Modifier.Companion, 54.0f));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -134,10 +130,10 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                 // vector.
                 ImageVector contentSpec = FullScreenHelper.cachedIcon;
                 if (contentSpec == null) {
-                    ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Filled.ConnectedTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
-                    SolidColor solidBrush = Brushes.solid(ColorKt.black);
-                    PathBuilder path = PathHelpers.startPath(21.0f, 3.0f, 3.0f, 3.0f);
+                    IconBuilder iconBuilder = new IconBuilder("Filled.ConnectedTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = PathDefaults.fillType;
+                    SolidBrush solidBrush = new SolidBrush(TopBarSettings.color);
+                    PathBuilder path = RecomposeHelper.path(21.0f, 3.0f, 3.0f, 3.0f);
                     path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     path.horizontalLineTo(12.0f);
                     path.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -149,8 +145,8 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                     path.curveTo(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
                     path.lineTo(23.0f, 5.0f);
                     path.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    PathHelpers.closeMoveToLine(path, 21.0f, 17.0f, 3.0f, 17.0f);
-                    PathHelpers.finishRect(path, 3.0f, 5.0f, 18.0f, 12.0f);
+                    Strings.addHorizontalLine(path, 21.0f, 17.0f, 3.0f, 17.0f);
+                    Strings.addRect(path, 3.0f, 5.0f, 18.0f, 12.0f);
                     path.moveTo(4.0f, 14.0f);
                     path.horizontalLineTo(2.0f);
                     path.verticalLineTo(2.0f);
@@ -168,7 +164,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                     path.lineTo(12.0f, 16.0f);
                     path.curveTo(0.0f, -4.42f, -3.59f, -8.0f, -8.0f, -8.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                    IconBuilder.addPath(iconBuilder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                     contentSpec = iconBuilder.build();
                     FullScreenHelper.cachedIcon = contentSpec;
                 }
@@ -190,15 +186,15 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                 icon = DialogHelper.vectorIcon();
                 break;
             default:
-                CoroutineErrors.noWhenBranchMatched();
+                CoroutineErrors.fail();
                 return null;
         }
         IconRenderer.render(icon, this.iconColor, this.accentColor, composer, 0, 0);
         // Closes the icon box node.
         composer.endNode();
-        Modifier offset = PaddingKt.padding(new InsetsModifierElement(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+        Modifier offset = Modifiers.offset(new InsetsModifierElement(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
         // Inner column for the type label and code, with 5 spacing.
-        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0f, true, new CoroutineErrors((byte) 7)), stateKey, composer, 6);
+        MeasurePolicy columnPolicy2 = RowHelper.rememberAvatar(new PaddingValues(5.0f, true, new CoroutineErrors((byte) 7)), stateKey, composer, 6);
         int compositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, offset);
@@ -214,8 +210,8 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized4);
         // Type label in the accent colour, then the code in the theme text colour at scaled size
         // 27.
-        TextKt.Text(this.serviceInfo.serviceType.label, null, this.accentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.colorsKey)).colors, composer, 1572864, 0, 131002);
-        TextKt.Text(str, null, this.theme.textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextUnitKt.getSp(27), 0, false, 0, 0, ((ConnectionState2) composer.consume(ThemeKeys.colorsKey)).accent, composer, 1572864, 48, 128954);
+        TextNode.text(this.serviceInfo.serviceType.label, null, this.accentColor, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeys.colorsKey)).getLabelMedium(), composer, 1572864, 0, 131002);
+        TextNode.text(str, null, this.theme.textColor, 0L, null, TextColors.primary, null, 0L, null, TextSizes.scaled(27), 0, false, 0, 0, ((Typography) composer.consume(ThemeKeys.colorsKey)).getHeadlineSmall(), composer, 1572864, 48, 128954);
         // Closes the inner column, then the row.
         composer.endNode();
         composer.endNode();
@@ -231,34 +227,34 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
             composer.startReplaceGroup(-1040091802);
             long accent = this.accentColor;
             // Background is the accent colour at 10% alpha.
-            long withAlpha = ColorKt.withAlpha(0.1f, accent);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12.0f), withAlpha, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1251930970, true, new DescriptionLambda(accent, str3, (byte) 4), composer, 54), composer, 12582912, 121);
+            long withAlpha = TopBarSettings.withAlpha(0.1f, accent);
+            SurfaceKt.surface(null, ShapeDefaults.Rounded(12.0f), withAlpha, 0L, 0.0f, 0.0f, null,
+                    MenuHelper.composableLambda(1251930970, new DescriptionLambda(accent, str3, (byte) 4), composer), composer, 12582912, 121);
             composer.endReplaceGroup();
         }
         // Tariff card takes weight 1 and the theme card colour at 78% alpha.
-        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f), ColorKt.withAlpha(0.78f, this.theme.cardColor), 0L, 0.0f, 0.0f, null,
-                ComposableLambdaKt.rememberComposableLambda(1541044102, true, new TariffCardContent(this.subtitle, this.theme, (byte) 5), composer, 54), composer, 12582918, 120);
+        SurfaceKt.surface(DimensionHelper.weight(Modifier.Companion, 1.0f), ShapeDefaults.Rounded(18.0f), TopBarSettings.withAlpha(0.78f, this.theme.cardColor), 0L, 0.0f, 0.0f, null,
+                MenuHelper.composableLambda(1541044102, new TariffCardContent(this.subtitle, this.theme, (byte) 5), composer), composer, 12582918, 120);
         List list = this.items;
         // The divider, toggle row and expandable section exist only when there are items. An empty
         // list emits an empty group.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-1038631299);
-            DividerKt.HorizontalDivider(null, 0.0f, ColorKt.withAlpha(0.13f, this.accentColor), composer, 0, 3);
-            Modifier weight = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Bounds.divider(null, 0.0f, TopBarSettings.withAlpha(0.13f, this.accentColor), composer, 0, 3);
+            Modifier weight = DimensionHelper.weight(Modifier.Companion, 1.0f);
             MutableState mutableState = this.expandedState;
             // The action is rebuilt only when expandedState changes or nothing has been remembered
             // yet (the empty sentinel). Otherwise the stored instance is reused.
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
-            Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object compositionContext = ComposeDefaults.empty;
             if (changed || rememberedValue == compositionContext) {
                 rememberedValue = new ToggleAction(mutableState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ClickableModifiers.clickable(weight, false, (SuspendFunction3) rememberedValue);
-            long containerColor = ColorKt.white;
-            RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
+            long containerColor = TopBarSettings.backgroundColor;
+            RoundedCornerShape rounded = ShapeDefaults.Rounded(12.0f);
             // Same remember rule for the action passed to the clickable surface.
             boolean changed2 = composer.changed(mutableState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -266,12 +262,12 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                 rememberedValue2 = new ExpandAction(mutableState, (byte) 15);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SurfaceKt.Surface((FlowSource2) rememberedValue2, clickable, false, rounded, containerColor, 0L, 0.0f, 0.0f, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-754501221, true, new DescriptionLambda(this.accentColor, mutableState, (byte) 5), composer, 54), composer, 24576, 996);
+            SurfaceKt.clickableSurface((FlowSource2) rememberedValue2, clickable, false, rounded, containerColor, 0L, 0.0f, 0.0f, null, null,
+                    MenuHelper.composableLambda(-754501221, new DescriptionLambda(this.accentColor, mutableState, (byte) 5), composer), composer, 24576, 996);
             // Visibility follows the current boolean in expandedState, so toggling it recomposes
             // this section.
             SectionVisibility.showSection((Boolean) mutableState.getValue(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(899168750, true, new SectionListContent(list, this.theme, (byte) 29), composer, 54), composer, 1572870, 30);
+                    MenuHelper.composableLambda(899168750, new SectionListContent(list, this.theme, (byte) 29), composer), composer, 1572870, 30);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1037182111);

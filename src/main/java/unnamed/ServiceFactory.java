@@ -21,6 +21,11 @@ public final class ServiceFactory implements xz1 {
 
     @Override
     public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object a() {
         byte b = this.typeId;
         AppComponent component = this.module;
         switch (b) {
@@ -52,7 +57,7 @@ public final class ServiceFactory implements xz1 {
                 Context context = component.appContext;
                 context.getClass();
                 CommercialOfferDatabase db = CommercialOfferDatabase.lock.getInstance(context);
-                Lazy disp = zz4.a;
+                Job2 disp = zz4.a;
                 return new OfferDraftRepository((AppContext) zz4.d(AppContext.class), db.draftDao(), db.outboxDao(), context, new MultiHolder(context, (byte) 12));
             }
         }

@@ -17,7 +17,7 @@ public abstract class ServicePlans {
         ServiceType type4 = ServiceType.INTERCOM;
         // The last two arguments are set per group: false with 928 for internet and combo, true
         // with 688 for the rest.
-        plans = ListFactory.asList(new ServicePlan[]{
+        plans = ListFactory.fromArray(new ServicePlan[]{
             new ServicePlan("i1", "Бережливый", "", "380", "до 5 Мбит/с", type, false, 928),
             new ServicePlan("i2", "Стабильный", "", "540", "до 10 Мбит/с", type, false, 928),
             new ServicePlan("i3", "Уверенный", "", "750", "до 20 Мбит/с", type, false, 928),

@@ -17,4 +17,8 @@ public final class SetFactory2 {
     public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static Set of(Object... elements) {
+        return setOf(elements);
+    }
 }

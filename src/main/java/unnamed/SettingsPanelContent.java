@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Modifier factory that chains an indication and a ContentElement onto the incoming chain, both

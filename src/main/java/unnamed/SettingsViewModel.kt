@@ -111,7 +111,7 @@ class SettingsViewModel(
     private fun updateNotificationsGate() {
         val enabled = _notificationsEnabled.value &&
             (_newsNotificationsEnabled.value || _maintenanceNotificationsEnabled.value)
-        AppScreens.scheduleUpdateCheck(getApplication(), enabled)
+        AuthHeader.scheduleUpdateCheck(getApplication(), enabled)
     }
 
     fun setBiometricRequireOnLaunch(value: Boolean) {

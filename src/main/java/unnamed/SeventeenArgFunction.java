@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function17;
 /**
  * A function of 17 arguments, run through invoke.
  */
-public interface SeventeenArgFunction extends Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface SeventeenArgFunction extends Function17 {
 }

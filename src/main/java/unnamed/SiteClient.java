@@ -148,8 +148,8 @@ public final class SiteClient {
         ArrayList<TariffGroup> groups = new ArrayList<>();
         // This is a mutable holder shared across the whole recursive walk, so a heading seen
         // earlier applies to tables visited later.
-        Ref.ObjectRef currentServiceType = new Ref.ObjectRef();
-        currentServiceType.element = "";
+        StringRef currentServiceType = new StringRef();
+        currentServiceType.value = "";
         for (Element child : new Elements(root.children())) {
             collectTariffTables(this, currentServiceType, groups, child);
         }
@@ -177,12 +177,12 @@ public final class SiteClient {
 
     public static void collectTariffTables(
             SiteClient client,
-            Ref.ObjectRef currentServiceType,
+            StringRef currentServiceType,
             ArrayList<TariffGroup> groups,
             Element element
     ) {
         if (Objects.equals(element.normalName(), "table")) {
-            String serviceType = (String) currentServiceType.element;
+            String serviceType = (String) currentServiceType.value;
             // Rows whose nearest enclosing table is this one
             List<Element> rowsInTable = new ArrayList<>();
             for (Element row : element.select("tr")) {
@@ -345,7 +345,7 @@ public final class SiteClient {
         // Headings and paragraphs outside tables name the section of the following tables
         if (ArrayUtils.toSet(new String[]{"p", "pre", "h1", "h2", "h3", "h4"}).contains(element.normalName())) {
             String classified = classifyService(element.text());
-            if (classified != null) currentServiceType.element = classified;
+            if (classified != null) currentServiceType.value = classified;
         }
         for (Element child : new Elements(element.children())) {
             collectTariffTables(client, currentServiceType, groups, child);

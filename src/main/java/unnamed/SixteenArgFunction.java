@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function16;
 /**
  * A function of 16 arguments, run through invoke.
  */
-public interface SixteenArgFunction extends Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface SixteenArgFunction extends Function16 {
 }

@@ -18,6 +18,11 @@ public final class SliderValueProvider implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final Object get() {
         byte b = this.kind;
         StateHolder4 stateHolder4 = this.state;
         switch (b) {
@@ -64,7 +69,7 @@ public final class SliderValueProvider implements FlowSource2 {
             case 2:
                 return stateHolder4.valueRange();
             default:
-                return new Pair(stateHolder4.valueRange(), stateHolder4.maxState.getValue());
+                return new ChannelLogo(stateHolder4.valueRange(), stateHolder4.maxState.getValue());
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * One class serves two composable calls. Index 0 runs SlotLayouts.layout and any other index runs
@@ -19,10 +20,10 @@ public final class SlotLayoutsLambda implements Function2 {
     public final ComposableLambda foreground;
     public final float strokeWidth;
     public final SlotShape shape;
-    public final SlotBorder border;
+    public final BorderStroke border;
     public final int flags;
 
-    public SlotLayoutsLambda(ComposableLambda content, Modifier layout, ComposableLambda background, ComposableLambda foreground, float strokeWidth, SlotShape shape, SlotBorder border, int flags, byte index) {
+    public SlotLayoutsLambda(ComposableLambda content, Modifier layout, ComposableLambda background, ComposableLambda foreground, float strokeWidth, SlotShape shape, BorderStroke border, int flags, byte index) {
         this.index = index;
         this.content = content;
         this.layout = layout;

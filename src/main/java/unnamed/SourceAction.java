@@ -19,7 +19,7 @@ public final class SourceAction implements UnaryFunction {
     @Override
     public final Object apply(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ClickAction source = this.source;
 
         switch (kind) {

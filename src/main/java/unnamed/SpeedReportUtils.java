@@ -32,7 +32,7 @@ public abstract class SpeedReportUtils {
                 if (((Boolean)it.next()).booleanValue()) {
                     count++;
                     if (count < 0) {
-                        ListHelpers.throwCountOverflow();
+                        ListHelpers.countOverflow();
                         throw null;
                     }
                 }
@@ -48,7 +48,7 @@ public abstract class SpeedReportUtils {
                 if (((Boolean)it2.next()).booleanValue()) {
                     regressions++;
                     if (regressions < 0) {
-                        ListHelpers.throwCountOverflow();
+                        ListHelpers.countOverflow();
                         throw null;
                     }
                 }

@@ -15,7 +15,9 @@ class SpeedTestRunner(
   @JvmField var download: Double = 0.0
   @JvmField var label: Byte = 0
 
-  override fun invoke(scope: Any?, completion: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+  override fun h(scope: Any?, completion: Any?): Any? {
     val coroutineScope = scope as CoroutineScope
     return (create(completion as Continuation<Any?>, coroutineScope) as SpeedTestRunner).invokeSuspend(Result.success(Unit))
   }

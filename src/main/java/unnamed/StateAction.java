@@ -18,6 +18,11 @@ public final class StateAction implements FlowSource2 {
 
 	@Override
 	public final Object invoke() {
+	    return apply();
+	}
+
+	@Override
+	public final Object apply() {
 		byte b = this.opcode;
 		// Only cases 19 to 28 use this marker. Each of them replaces whatever the state held with
 		// StateMarker.NONE.

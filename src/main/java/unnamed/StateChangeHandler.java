@@ -20,10 +20,15 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(Object p1, Object p2) {
+        return apply2(p1, p2);
+    }
+
+    @Override
+    public final Object apply2(final Object o, final Object o2) {
         final byte kind = this.kind;
         ReleasableHandle holder = null;
-        final Unit a = Unit.INSTANCE;
+        final Unit a = gs5.a;
         final Object o3 = this.l;
         switch (kind) {
             case 0: {
@@ -48,9 +53,9 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
                         // stored, and the false branch releases it. If none was left, job becomes
                         // null.
                         if (value) {
-                            final Ref.ObjectRef ref = new Ref.ObjectRef();
+                            final StringRef ref = new StringRef();
                             MenuHelper.observe(screenActionHandler, new RefHolderAction(ref, screenActionHandler, (byte) 8));
-                            final ReleasableHandle job = (ReleasableHandle) ref.element;
+                            final ReleasableHandle job = (ReleasableHandle) ref.value;
                             if (job != null) {
                                 job.retain();
                                 holder = job;
@@ -89,9 +94,9 @@ public final class StateChangeHandler extends y02 implements ComposeLambda {
                                     ks0.UNDISPATCHED,
                                     new ScreenAction(screenWrapper, null, (byte) 16),
                                     1);
-                            final Ref.ObjectRef ref2 = new Ref.ObjectRef();
+                            final StringRef ref2 = new StringRef();
                             MenuHelper.observe(screenWrapper, new RefHolderAction(ref2, screenWrapper, (byte) 10));
-                            final ReleasableHandle pending = (ReleasableHandle) ref2.element;
+                            final ReleasableHandle pending = (ReleasableHandle) ref2.value;
                             if (pending != null) {
                                 pending.retain();
                             }

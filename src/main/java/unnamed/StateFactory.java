@@ -41,7 +41,7 @@ public abstract class StateFactory {
                 Object value = record.a();
                 ObjectValueState objectValueState = (ObjectValueState) key;
                 result = objectValueState;
-                if (!NullSafeEquals.areEqual(value, objectValueState.a)) {
+                if (!NullSafeEquals.w(value, objectValueState.a)) {
                     result = null;
                 }
             }

@@ -13,7 +13,9 @@ class StateRefresher(
   @JvmField var selectedId: Long = 0L
   @JvmField var label: Byte = 0
 
-  override fun invoke(scope: Any?, completion: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+  override fun h(scope: Any?, completion: Any?): Any? {
     val coroutineScope = scope as CoroutineScope
     return (create(completion as Continuation<Any?>, coroutineScope) as StateRefresher).invokeSuspend(Result.success(Unit))
   }
@@ -28,7 +30,7 @@ class StateRefresher(
   override fun invokeSuspend(res: Result<Any?>): Any? {
     val result = res.getOrElse { ResultKt.createFailure(it) }
     val label = this.label
-    val unit = Unit
+    val unit = gs5.a
     val viewModel = this.viewModel
     val suspended = COROUTINE_SUSPENDED
     val name: String?

@@ -35,7 +35,7 @@ public final class StateSaver implements BundleProvider {
                 ((MainActivity) this.target).prepareSavedState();
                 return bundle;
             default:
-                Bundle restoreBundle = UiHelpers.toBundle((Pair[]) Arrays.copyOf(new Pair[0], 0));
+                Bundle restoreBundle = UiHelpers.toBundle((ChannelLogo[]) Arrays.copyOf(new ChannelLogo[0], 0));
                 // The set is stored as a string list under "classes_to_restore". LinkedHashSet
                 // keeps insertion order and drops duplicates.
                 BundleWriter.putStringList(restoreBundle, "classes_to_restore", CollectionJoiner.toList((LinkedHashSet) this.target));

@@ -153,7 +153,7 @@ public final class StatsFetchTask implements Runnable {
                         // A select posts its first selected option that has a value. If that is
                         // empty, it posts the first option's value, or empty when there are no
                         // options.
-                        if (NullSafeEquals.areEqual(field.node.tagName, "select")) {
+                        if (NullSafeEquals.isEqual(field.node.tagName, "select")) {
                             value = "";
                             Elements selected = field.select("option[selected]");
                             for (Object option : selected) {
@@ -240,13 +240,13 @@ public final class StatsFetchTask implements Runnable {
                         URI uri = new URI(url);
                         action = uri.getScheme() + "://" + uri.getHost() + action;
                     } else if (StringParsing.startsWith(action, "?", false)) {
-                        action = (String) StringUtils.split(url, new String[]{"?"}, false, 0).get(0) + action;
+                        action = (String) StringUtils.split(url, new String[]{"?"}, 6).get(0) + action;
                     } else if (action.length() == 0) {
                         action = url;
                     } else {
                         // Other relative actions are joined with "/" to url cut at the slash found
                         // here, or to the whole url when none is found.
-                        int slashIndex = StringUtils.indexOf(url, "/", 0, false);
+                        int slashIndex = StringUtils.indexOf(url, "/", 6);
                         String base;
                         if (slashIndex == -1) {
                             base = url;
@@ -390,11 +390,11 @@ public final class StatsFetchTask implements Runnable {
                 boolean isHeader = false;
                 for (Object cellText : texts) {
                     String text = (String) cellText;
-                    if (StringParsing.equals(text, "Услуга", true)
-                            || StringParsing.equals(text, "Дата", true)
-                            || StringParsing.equals(text, "Сумма", true)
-                            || StringParsing.equals(text, "Цена", true)
-                            || StringParsing.equals(text, "№", true)) {
+                    if (StringParsing.equalsIgnoreCase(text, "Услуга", true)
+                            || StringParsing.equalsIgnoreCase(text, "Дата", true)
+                            || StringParsing.equalsIgnoreCase(text, "Сумма", true)
+                            || StringParsing.equalsIgnoreCase(text, "Цена", true)
+                            || StringParsing.equalsIgnoreCase(text, "№", true)) {
                         isHeader = true;
                         break;
                     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,10 +12,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class for two layouts. The constructor sets kind, and model and extra hold kind-specific
@@ -56,7 +55,7 @@ public final class StatusCardContent implements ComposeLambda
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final Unit result = Unit.INSTANCE;
+        final Unit result = UnitResult.INSTANCE;
         final Object extra = this.extra;
         final Object model = this.model;
         switch (kind) {
@@ -69,12 +68,12 @@ public final class StatusCardContent implements ComposeLambda
                 // shouldExecute declines, skipToGroupEnd keeps the earlier content.
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier modifier = Modifier.Companion;
-                    final Modifier padded = PaddingKt.padding(modifier, 16.0f);
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(10.0f, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+                    final Modifier padded = PaddingHelper.padding(modifier, 16.0f);
+                    final MeasurePolicy columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
                     final int hash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = TopBarSettings.materialize(composer, padded);
-                    Defaults2.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This column node must be closed by the second endNode(true) below. The start
                     // and end calls must stay paired.
                     composer.startNode();
@@ -93,8 +92,8 @@ public final class StatusCardContent implements ComposeLambda
                     MiscUtilsKt.applyKeyUpdate(composer);
                     MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     final String title = CoroutineExtensions.describe(new Assignment(choiceModel.label(), choiceModel.label(), choiceModel.label(), choiceModel.subLabel(), choiceModel.category(), choiceModel.type(), choiceModel.detail(), choiceModel.note(), null, null, null));
-                    final ThemeKey typographyKey = ThemeKeys.TYPOGRAPHY;
-                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).title, composer, 1572864, 0, 131006);
+                    final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextComponent.text(title, null, 0L, 0L, null, TextColors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).title, composer, 1572864, 0, 131006);
                     String dateText;
                     final String submittedAt = dateText = choiceModel.submittedAt();
                     // A missing or blank date shows the placeholder. Otherwise "T" becomes a space
@@ -106,8 +105,8 @@ public final class StatusCardContent implements ComposeLambda
                     else {
                         dateText = "дата не указана";
                     }
-                    TextKt.Text(dateText, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
-                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    TextComponent.text(dateText, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
+                    final MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     final int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = TopBarSettings.materialize(composer, modifier);
@@ -131,28 +130,28 @@ public final class StatusCardContent implements ComposeLambda
                     if (choiceModel.isPassed()) {
                         // The check-circle icon is built once and cached
                         if ((icon = IconCache.checkCircleOutline) == null) {
-                            final ImageVector.Builder builder = ImageVectorBuilder.create("Filled.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            final int fillType = VectorKt.getDefaultFillType();
-                            final SolidColor brush = Brushes.solid(ColorKt.black);
-                            final PathBuilder path = PathHelpers.startPath(16.59f, 7.58f, 10.0f, 14.17f);
-                            path.lineToRelative(-3.59f, -3.58f);
+                            final VectorBuilder builder = new VectorBuilder("Filled.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            final int fillType = PathDefaults.FILL_TYPE;
+                            final SolidBrush brush = new SolidBrush(ColorConstants.BLACK);
+                            final PathSpec path = RecomposeHelper.startPath(16.59f, 7.58f, 10.0f, 14.17f);
+                            path.relativeLineTo(-3.59f, -3.58f);
                             path.lineTo(5.0f, 12.0f);
-                            path.lineToRelative(5.0f, 5.0f);
-                            path.lineToRelative(8.0f, -8.0f);
+                            path.relativeLineTo(5.0f, 5.0f);
+                            path.relativeLineTo(8.0f, -8.0f);
                             path.close();
                             path.moveTo(12.0f, 2.0f);
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.relativeSmoothCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.relativeSmoothCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.smoothCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                             path.close();
                             path.moveTo(12.0f, 20.0f);
-                            path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                            path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
-                            path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
-                            path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                            path.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            path.relativeSmoothCurveTo(3.58f, -8.0f, 8.0f, -8.0f);
+                            path.relativeSmoothCurveTo(8.0f, 3.58f, 8.0f, 8.0f);
+                            path.relativeSmoothCurveTo(-3.58f, 8.0f, -8.0f, 8.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
+                            VectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
                             final ImageVector built = builder.build();
                             IconCache.checkCircleOutline = built;
                             icon = built;
@@ -162,8 +161,8 @@ public final class StatusCardContent implements ComposeLambda
                         // Failed results show the default icon instead of the cached check circle.
                         icon = ComposeHelpers.defaultIcon();
                     }
-                    IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0f), statusColor, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 7.0f));
+                    IconTextButton.icon(icon, null, DimensionHelper.size(modifier, 18.0f), statusColor, composer, 432, 0);
+                    Spacers.spacer(composer, DimensionHelper.width(modifier, 7.0f));
                     String statusText;
                     if (choiceModel.isPassed()) {
                         statusText = "Сдано";
@@ -176,19 +175,19 @@ public final class StatusCardContent implements ComposeLambda
                     if (score != null) {
                         // The score is truncated toward zero before formatting, so 87.9 shows as
                         // 87.
-                        scoreText = Strings.withSuffix("%", (int)score.doubleValue());
+                        scoreText = Strings.withNumber("%", (int)score.doubleValue());
                     }
                     else {
                         scoreText = "—";
                     }
-                    TextKt.Text(Strings.concat(statusText, " · ", scoreText), new InsetsModifierElement(1.0f, true), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).label, composer, 0, 0, 131064);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8.0f));
-                    final PaddingValues padding = PaddingKt.PaddingValues(14.0f, 10.0f, 14.0f, 10.0f);
+                    TextComponent.text(Strings.concat(statusText, " · ", scoreText), new InsetsModifierElement(1.0f, true), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).label, composer, 0, 0, 131064);
+                    Spacers.spacer(composer, DimensionHelper.width(modifier, 8.0f));
+                    final PaddingValues padding = new ContentPadding(14.0f, 10.0f, 14.0f, 10.0f);
                     // The button is at least 48 tall and has 14 rounded corners; showDate is
                     // forwarded into its content.
-                    final Modifier buttonModifier = SizeKt.heightIn(modifier, 48.0f, 0.0f, 2);
-                    final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
-                    ComposeHelpers.button(this.action, buttonModifier, this.expanded, shape, null, null, padding, ComposableLambdaKt.rememberComposableLambda(-2137433258, true, new AuthFormLambda((byte)0, this.showDate), composer, 54), composer, 817889328, 368);
+                    final Modifier buttonModifier = DimensionHelper.minHeight(modifier, 48.0f, 0.0f, 2);
+                    final RoundedCornerShape shape = CornerShapes.allCorners(14.0f);
+                    ComposeHelpers.button(this.action, buttonModifier, this.expanded, shape, null, null, padding, MenuHelper.rememberLambda(-2137433258, new AuthFormLambda((byte)0, this.showDate), composer), composer, 817889328, 368);
                     // The first call closes the row and the second closes the column, mirroring
                     // the two startNode calls in reverse.
                     composer.endNode();
@@ -204,7 +203,7 @@ public final class StatusCardContent implements ComposeLambda
                 final ComposeLambda content = (ComposeLambda)model;
                 final String label = (String)extra;
                 final Composer composer = (Composer)first;
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changed = ComposeFlags.updateChanged(1);
                 LabeledRows.row(content, this.action, this.expanded, label, this.showDate, composer, changed);
                 return result;
             }

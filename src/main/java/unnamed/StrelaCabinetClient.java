@@ -294,7 +294,7 @@ public final class StrelaCabinetClient {
             if (headerRow == null) headerRow = (Element) rows.first();
 
             ArrayList headerCells = headerRow.select("th, td");
-            ArrayList headers = new ArrayList(CollectionSizes.collectionSizeOrDefault(headerCells, 10));
+            ArrayList headers = new ArrayList(CollectionSizes.sizeOrDefault(headerCells, 10));
             Iterator hit = headerCells.iterator();
             while (hit.hasNext()) {
                 Element cell = (Element) hit.next();
@@ -334,7 +334,7 @@ public final class StrelaCabinetClient {
                 Elements cells = row.select("th, td");
                 if (cells.isEmpty()) continue;
 
-                ArrayList cellTexts = new ArrayList(CollectionSizes.collectionSizeOrDefault(cells, 10));
+                ArrayList cellTexts = new ArrayList(CollectionSizes.sizeOrDefault(cells, 10));
                 Iterator cellit = cells.iterator();
                 while (cellit.hasNext()) {
                     Element cell = (Element) cellit.next();
@@ -504,7 +504,7 @@ public final class StrelaCabinetClient {
                 Matcher matchResult = newlinePattern.matcher(full);
                 Iterable lines;
                 if (!matchResult.find()) {
-                    lines = Lists.listOf(full.toString());
+                    lines = Lists.listOfSingle(full.toString());
                 } else {
                     ArrayList parts = new ArrayList(10);
                     int newFrom = 0;
@@ -516,7 +516,7 @@ public final class StrelaCabinetClient {
                     lines = parts;
                 }
 
-                ArrayList trimmed = new ArrayList(CollectionSizes.collectionSizeOrDefault(lines, 10));
+                ArrayList trimmed = new ArrayList(CollectionSizes.sizeOrDefault(lines, 10));
                 Iterator lit = lines.iterator();
                 while (lit.hasNext()) {
                     String line = (String) lit.next();

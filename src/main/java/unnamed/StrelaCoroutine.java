@@ -219,7 +219,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
             return coroutine;
          }
          case 8:
-            return new StrelaCoroutine((MainActivity)this.firstArg, (BiometricPrompter)second, continuation, (byte)8);
+            return new StrelaCoroutine((MainActivity)this.firstArg, (ResultCallback)second, continuation, (byte)8);
          case 9:
             return new StrelaCoroutine((MutableState)this.firstArg, (SupportViewModel)second, continuation, (byte)9);
          case 10:
@@ -335,7 +335,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                // flag leads to at most one trigger from this task.
                if ((Boolean)pending.getValue()) {
                   pending.setValue(Boolean.FALSE);
-                  ((FlowSource2)second).invoke();
+                  ((FlowSource2)second).trigger();
                }
 
                return unit;
@@ -620,16 +620,16 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                ResultUtils.throwOnFailure(result);
                MainActivity activity = (MainActivity)this.firstArg;
                MutableState handled = activity.lockedState;
-               int requestCode = MainActivity.$stable;
+               int requestCode = MainActivity.REQUEST_CODE;
                // When the activity is not ready, the pending result is delivered once, cleared and
                // marked as handled; when it is ready, start runs only if nothing has been handled
                // yet.
-               if (!activity.isSecureModeEnabled()) {
-                  ((BiometricPrompter)second).onPromptResult(activity.promptId);
+               if (!activity.isReady()) {
+                  ((ResultCallback)second).deliver(activity.promptId);
                   activity.promptId = null;
                   handled.setValue(Boolean.TRUE);
                } else if (!(Boolean)handled.getValue()) {
-                  activity.showLoginPrompt();
+                  activity.start();
                }
 
                return unit;

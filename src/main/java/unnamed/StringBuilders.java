@@ -22,4 +22,20 @@ public final class StringBuilders {
     public static String finish(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static void appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendPairAndClose(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return endString(builder, a, b, c, d);
+    }
+
+    public static StringBuilder startWithTwoFields(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object a, Object b) {
+        return finish(builder, a, b);
+    }
 }

@@ -24,4 +24,12 @@ public final class StringHelpers {
     public static String withSuffix(String suffix, Object value) {
         return value + suffix;
     }
+
+    public static void checkLimit(int limit) {
+        requireNonNegativeLimit(limit);
+    }
+
+    public static String withNumberPrefix(String suffix, Object value) {
+        return withSuffix(suffix, value);
+    }
 }

@@ -24,4 +24,12 @@ public final class StringOps {
     public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static String truncate(String text, int n) {
+        return take(text, n);
+    }
 }

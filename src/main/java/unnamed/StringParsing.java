@@ -32,4 +32,24 @@ public final class StringParsing {
     public static String replace(String text, char oldChar, char newChar, boolean ignoreCase) {
         return StringsKt.replace(text, oldChar, newChar, ignoreCase);
     }
+
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
+
+    public static boolean X(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return replace(text, oldChar, newChar, false);
+    }
 }

@@ -114,4 +114,64 @@ public final class StringUtils {
     public static List split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    public static boolean m0(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static String G0(CharSequence text) {
+        return trim(text);
+    }
+
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return contains(text, c);
+    }
+
+    public static String firstChars(String text, int n) {
+        return take(text, n);
+    }
+
+    public static String lastLine(String text, char delimiter) {
+        return substringAfterLast(text, delimiter, text);
+    }
+
+    public static String trimChars(String text, char... chars) {
+        return trim(text, chars);
+    }
+
+    public static String trimStartChars(String text, char... chars) {
+        return trimStart(text, chars);
+    }
+
+    public static String trimEndChars(String text, char... chars) {
+        return trimEnd(text, chars);
+    }
+
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int defaults) {
+        return indexOf(text, c, startIndex, false);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static int indexOf(CharSequence text, String other, int defaults) {
+        return indexOf(text, other, 0, false);
+    }
+
+    public static int lastIndexOf(CharSequence text, String other, int defaults) {
+        return lastIndexOf(text, other, text.length() - 1, false);
+    }
+
+    public static List split(CharSequence text, String[] delimiters, int defaults) {
+        return split(text, delimiters, false, 0);
+    }
 }

@@ -40,4 +40,69 @@ public final class Strings {
     public static String finish(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String format(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String format(String suffix, Object value) {
+        return withSuffix(suffix, value);
+    }
+
+    public static String numberWithSuffix(String suffix, Object value) {
+        return withSuffix(suffix, value);
+    }
+
+    public static String withNumber(String suffix, Object value) {
+        return withSuffix(suffix, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
+        return finish(builder, a, b);
+    }
+
+    public static String appendTail(StringBuilder builder, Object a, Object b) {
+        return finish(builder, a, b);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object a, Object b) {
+        return finish(builder, a, b);
+    }
+
+    public static String m(StringBuilder builder, Object a, Object b) {
+        return finish(builder, a, b);
+    }
+
+    public static String formatCounter(Object first, Object second, String firstLabel, String secondLabel) {
+        return concat(first, second, firstLabel, secondLabel);
+    }
+
+    public static String joinValues(Object first, Object second, String firstLabel, String secondLabel) {
+        return concat(first, second, firstLabel, secondLabel);
+    }
+
+    // Path-command runs of the icon definitions, through PathHelpers.
+    public static final int defaultFillType = ColorKt.defaultFillType;
+    public static v42 startPath(float x, float y) { return PathHelpers.startAt(x, y); }
+    public static v42 pathBuilder(float x, float y) { return PathHelpers.startAt(x, y); }
+    public static v42 startPathAt(float x, float y) { return PathHelpers.startAt(x, y); }
+    public static void closeAndStartLine(PathBuilder path, float x1, float y1, float x2, float y2) { PathHelpers.closeMoveToLine(path, x1, y1, x2, y2); }
+    public static void closeMoveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) { PathHelpers.closeMoveToLine(path, x1, y1, x2, y2); }
+    public static void addHorizontalLine(PathBuilder path, float x1, float y1, float x2, float y2) { PathHelpers.closeMoveToLine(path, x1, y1, x2, y2); }
+    public static void closeMoveToRelativeLine(PathBuilder path, float x, float y, float dx, float dy) { PathHelpers.closeMoveToRelativeLine(path, x, y, dx, dy); }
+    public static void finishPathSegment(PathBuilder path, float x, float y, float dx, float dy) { PathHelpers.finishRect(path, x, y, dx, dy); }
+    public static void finishRectPath(PathBuilder path, float x, float y, float dx, float dy) { PathHelpers.finishRect(path, x, y, dx, dy); }
+    public static void appendSegment(PathBuilder path, float x, float y, float dx, float dy) { PathHelpers.finishRect(path, x, y, dx, dy); }
+    public static void addRect(PathBuilder path, float x, float y, float dx, float dy) { PathHelpers.finishRect(path, x, y, dx, dy); }
+
+    /** Ends a draw-transform block: restores the canvas and the draw context's size. */
+    public static void restoreTransform(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) { ParticleScope.restoreTransform(context, size); }
 }

@@ -14,4 +14,8 @@ public final class StringsUtil {
     public static List split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit) {
         return StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    public static List split(CharSequence text, char[] delimiters, int defaults) {
+        return split(text, delimiters, false, 0);
+    }
 }

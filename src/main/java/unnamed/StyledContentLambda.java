@@ -37,6 +37,6 @@ public final class StyledContentLambda implements ComposeLambda {
         // before ChangeFlags.update.
         int flags = ChangeFlags.update(this.$$default | 1);
         StyledContent.render(this.$modifier, this.$modifierState, this.$animAlpha, this.$shimmerBrush, this.$shimmerColor, this.$backgroundColor, this.$content, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,8 +15,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One lambda class serves three composable bodies, picked by branch in invoke. Fields are typed
@@ -58,7 +61,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
     // Constructor for branch 2
     public SubmitFormLambda(float scale, boolean loading, SubmitSession items, boolean verified,
                             AnswerSelectListener label, ClickAction phone, ClickAction colorScheme,
-                            MutableState onSubmit, MutableState onCancel, ErrorReporter onDone,
+                            MutableState onSubmit, MutableState onCancel, MutableIntState onDone,
                             ClickAction captchaState) {
         // The branch-2 slots do not match their names. items holds the SubmitSession, phone holds
         // a MutableState of nullable error text, label holds the ErrorReporter, colorScheme holds
@@ -84,9 +87,9 @@ public final class SubmitFormLambda implements ThreeArgFunction {
         final byte branch = this.branch;
         final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         final Modifier companion = Modifier.Companion;
-        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        final Object empty = ComposeDefaults.EMPTY;
         final float scale = this.scale;
-        final Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit2.INSTANCE;
         final Object scheme = this.colorScheme;
         final Object labelObj = this.label;
         final Object phoneObj = this.phone;
@@ -111,13 +114,13 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             // clear). In that case the whole group is skipped.
             boolean needsSkip = (changed & 19) != 18;
             if (composer.shouldExecute(needsSkip, changed & 1)) {
-                final Modifier align = SizeKt.FillWholeMaxSize;
-                Modifier box = PaddingKt.padding(align, boxScope);
-                final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                final Modifier align = ModifierKt.fillMaxSize;
+                Modifier box = BoxKt.applyScope(align, boxScope);
+                final MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int uid = Long.hashCode(composer.getCompoundKeyHash());
                 Density2 density = composer.getCurrentCompositionLocalMap();
                 Modifier combined = ComposedModifierKt.materializeModifier(composer, box);
-                CompositionLocals.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A node is created on first insertion and reused on recomposition. Either way,
                 // end(true) below must close it.
                 composer.startReusableNode();
@@ -136,11 +139,11 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
                 // Content width is capped at 800 and then aligned. The inner body is branch 1
                 // under a fixed key, so the remembered lambda keeps its identity.
-                ObjectsCompat.container(SizeKt.widthIn(companion, 0.0f, 800.0f, 1).then(align),
+                ObjectsCompat.container(ModifierKt.widthIn(companion, 0.0f, 800.0f, 1).then(align),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-1260221547, true, new SubmitFormLambda(scale, itemList, this.loading,
+                        ComposableLambdaKt.rememberLambda(-1260221547, new SubmitFormLambda(scale, itemList, this.loading,
                                 phone, this.verified, label, this.onSubmit, this.onCancel,
-                                this.captchaState, colorScheme, this.onDone, (byte) 1), composer, 54),
+                                this.captchaState, colorScheme, this.onDone, (byte) 1), composer),
                         composer, 3078, 6);
                 composer.endNode();
             } else {
@@ -179,7 +182,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     chunks = result;
                 }
                 List chunksList = (List) chunks;
-                Modifier align = SizeKt.FillWholeMaxSize;
+                Modifier align = ModifierKt.fillMaxSize;
                 PaddingValues padding = PaddingKt.PaddingValues(18.0f, 10.0f, 18.0f, 28.0f);
                 CircleShape shape = new CircleShape(14.0f, true, new Errors((byte) 7));
                 boolean loading = this.loading;
@@ -215,7 +218,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
         default: {
             final SubmitSession submitSession = (SubmitSession) itemsObj;
             final MutableState phone = (MutableState) phoneObj;
-            final ErrorReporter errorReporter = (ErrorReporter) labelObj;
+            final MutableIntState errorReporter = (MutableIntState) labelObj;
             final ClickAction clickAction = (ClickAction) scheme;
             final ScopeHolder scopeHolder = (ScopeHolder) arg0;
             final Composer composer = (Composer) arg1;
@@ -225,20 +228,20 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             // skip.
             boolean needsSkip = (changed & 17) != 16;
             if (composer.shouldExecute(needsSkip, changed & 1)) {
-                Modifier column = SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier column = ModifierKt.fillMaxWidth(companion, 1.0f);
                 // The maximum height is 90% of scale, e.g. scale 1000 gives 900.
-                Modifier scaled = SizeKt.heightIn(column, 0.0f, scale * 0.9f, 1);
+                Modifier scaled = ModifierKt.heightIn(column, 0.0f, scale * 0.9f, 1);
                 Modifier styled = ActionButton.verticalScroll(scaled, ActionButton.rememberScrollState(composer), true);
-                Modifier padded = PaddingKt.padding(styled, 20.0f, 0.0f, 2);
+                Modifier padded = BoxKt.paddingSymmetric(styled, 20.0f, 0.0f, 2);
                 // This adds 20 of padding at the bottom only, on top of 20 horizontal padding.
-                Modifier paddedFilled = PaddingKt.padding(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                Modifier paddedFilled = BoxKt.padding(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
 
-                MeasurePolicy avatarPainter = ColumnKt.columnMeasurePolicy(new CircleShape(12.0f, true, new Errors((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                MeasurePolicy avatarPainter = RememberAvatar.columnPolicy(new CircleShape(12.0f, true, new Errors((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 6);
 
                 int uid = Long.hashCode(composer.getCompoundKeyHash());
                 Density2 density = composer.getCurrentCompositionLocalMap();
                 Modifier combined = ComposedModifierKt.materializeModifier(composer, paddedFilled);
-                CompositionLocals.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -252,10 +255,10 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
 
                 Typography typo = (Typography) composer.consume(LocalTypography.local);
-                TextKt.Text("Подтвердите отправку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo.title, composer, 6, 0, 131070);
+                BasicText.text("Подтвердите отправку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo.getTitleMedium(), composer, 6, 0, 131070);
 
                 Typography typo2 = (Typography) composer.consume(LocalTypography.local);
-                TextKt.Text("Пройдите проверку reCAPTCHA. Заявка будет отправлена после нажатия кнопки ниже.", null, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo2.body, composer, 6, 0, 131066);
+                BasicText.text("Пройдите проверку reCAPTCHA. Заявка будет отправлена после нажатия кнопки ниже.", null, ColorSchemes.getOnSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.local)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo2.getBodyMedium(), composer, 6, 0, 131066);
 
                 boolean isLoading = this.loading;
                 boolean isVerified = this.verified;
@@ -263,10 +266,10 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 // and the row buttons are hidden.
                 if (isLoading) {
                     composer.startReplaceGroup(-95966643);
-                    Modifier fillW = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier fillW = ModifierKt.fillMaxWidth(companion, 1.0f);
                     ProgressKt.linearProgress(fillW, 0L, 0L, 0, 0.0f, composer, 6, 30);
                     Typography typo3 = (Typography) composer.consume(LocalTypography.local);
-                    TextKt.Text("Отправляем заявку… Дождитесь ответа сайта.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo3.body, composer, 6, 0, 131070);
+                    BasicText.text("Отправляем заявку… Дождитесь ответа сайта.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo3.getBodyMedium(), composer, 6, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-95741397);
@@ -276,7 +279,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     boolean needsCaptcha = !captchaPassed && (String) phone.getValue() == null;
                     if (needsCaptcha) {
                         composer.startReplaceGroup(-834371995);
-                        Modifier fillW2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Modifier fillW2 = ModifierKt.fillMaxWidth(companion, 1.0f);
                         ProgressKt.linearProgress(fillW2, 0L, 0L, 0, 0.0f, composer, 6, 30);
                         composer.endReplaceGroup();
                     } else {
@@ -285,7 +288,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     }
                     // The captcha block is keyed by the reporter's generation, so a new generation
                     // value gives it a new key.
-                    composer.startMovableGroup(-834369348, errorReporter.generation());
+                    composer.startMovableGroup(-834369348, errorReporter.getIntValue());
                     String captchaToken = submitSession.token;
                     AnswerSelectListener onDone = this.onDone;
                     boolean dirtyDone = composer.changed(onDone);
@@ -327,7 +330,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(-95028056);
                         Typography typo4 = (Typography) composer.consume(LocalTypography.local);
-                        TextKt.Text(errMsg, null, ((ColorScheme) composer.consume(LocalAppColors.local)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo4.caption, composer, 0, 0, 131066);
+                        BasicText.text(errMsg, null, ColorSchemes.getError((ColorScheme) composer.consume(LocalAppColors.local)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo4.getBodySmall(), composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
 
@@ -335,7 +338,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     if (isReady) {
                         composer.startReplaceGroup(-94857308);
                         Typography typo5 = (Typography) composer.consume(LocalTypography.local);
-                        TextKt.Text("Проверка пройдена. Теперь можно отправить заявку.", null, ((ColorScheme) composer.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo5.body, composer, 6, 0, 131066);
+                        BasicText.text("Проверка пройдена. Теперь можно отправить заявку.", null, ColorSchemes.getPrimary((ColorScheme) composer.consume(LocalAppColors.local)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo5.getBodyMedium(), composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-94677043);
@@ -347,17 +350,17 @@ public final class SubmitFormLambda implements ThreeArgFunction {
 
                 // Submitting needs a passed check, no request in flight, and no error text.
                 boolean canSubmit = (isVerified && !isLoading && phone.getValue() == null);
-                Modifier btnMod = SizeKt.fillMaxWidth(companion, 1.0f);
-                Modifier heightMod = SizeKt.heightIn(btnMod, 52.0f, 0.0f, 2);
-                Function2 btnContent = ComposableLambdaKt.rememberComposableLambda(-1978920411, true, new AuthFormLambda((byte) 4, isLoading), composer, 54);
-                ButtonKt.Button(this.onSubmit, heightMod, canSubmit, null, null, null, null, null, btnContent, composer, 805306416, 504);
+                Modifier btnMod = ModifierKt.fillMaxWidth(companion, 1.0f);
+                Modifier heightMod = ModifierKt.heightIn(btnMod, 52.0f, 0.0f, 2);
+                Function2 btnContent = ComposableLambdaKt.rememberLambda(-1978920411, new AuthFormLambda((byte) 4, isLoading), composer);
+                ActionButton.button(this.onSubmit, heightMod, canSubmit, null, null, null, null, null, btnContent, composer, 805306416, 504);
 
                 // The reset and action buttons share a row. Cancel sits below that row, inside the
                 // column.
                 if (!isLoading) {
                     composer.startReplaceGroup(-94378792);
-                    Modifier rowMod = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
+                    Modifier rowMod = ModifierKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 6);
                     int uid2 = Long.hashCode(composer.getCompoundKeyHash());
                     Density2 density2 = composer.getCurrentCompositionLocalMap();
                     Modifier combined2 = ComposedModifierKt.materializeModifier(composer, rowMod);
@@ -378,12 +381,12 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                         retryCallback = new ResetLambda(errorReporter, (byte) 5);
                         composer.updateRememberedValue(retryCallback);
                     }
-                    ButtonKt.TextButton((ClickAction) retryCallback, null, false, null, null, null, ComposeUtils.resetLabel, composer, 805306374, 510);
-                    ButtonKt.TextButton(clickAction, null, false, null, null, null, ComposeUtils.actionLabel, composer, 805306368, 510);
+                    ActionButton.textButton((ClickAction) retryCallback, null, false, null, null, null, ComposeUtils.resetLabel, composer, 805306374, 510);
+                    ActionButton.textButton(clickAction, null, false, null, null, null, ComposeUtils.actionLabel, composer, 805306368, 510);
                     // This closes the row node. The end(true) further down closes the column node.
                     composer.endNode();
                     Function2 cancelBtnLabel = ComposeUtils.closeLabel;
-                    ButtonKt.TextButton(this.onCancel, null, false, null, null, null, cancelBtnLabel, composer, 805306368, 510);
+                    ActionButton.textButton(this.onCancel, null, false, null, null, null, cancelBtnLabel, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-94020339);

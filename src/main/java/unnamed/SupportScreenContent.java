@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two composable bodies share this class, and variant selects one of them. The two constructors
@@ -51,17 +54,17 @@ public final class SupportScreenContent implements ThreeArgFunction {
         ColorPalette palette = this.style;
         switch (variant) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
                 // The body runs unless the composer allows skipping. (flags & 0x11) != 16 is false
                 // only when bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
+                    Spacers.spacer(composer, DimensionHelper.height(modifier, 4.0F));
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = ComposeDefaults.EMPTY;
                     // The click action is built again only when state changed or the slot is still
                     // empty. Otherwise the remembered instance is reused.
                     if (changed || remembered == empty) {
@@ -69,7 +72,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     FlowSource2 onClick = (FlowSource2) remembered;
-                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
                     // Remembered values are read in call order, so this second slot must stay
                     // after the first.
                     boolean changedAgain = composer.changed(state);
@@ -80,8 +83,8 @@ public final class SupportScreenContent implements ThreeArgFunction {
                     }
                     // Card with 22-unit rounded corners and a 1-unit outline at half alpha; the
                     // lambda draws its content from list and state.
-                    SurfaceKt.Surface(onClick, SemanticsModifierKt.semantics(fullWidth, false, (Function1) rememberedSemantics), false, RoundedCornerShapeKt.RoundedCornerShape(22.0F), palette.cardBackground, 0L, 0.0F, 0.0F,
-                            Borders.stroke(1.0F, ColorKt.withAlpha(0.5F, palette.outline)), null, ComposableLambdaKt.rememberComposableLambda(1013282281, true, new ComposeContentLambda(palette, list, state, (byte) 20), composer, 54),
+                    Surfaces.clickableSurface(onClick, SemanticsModifierKt.semantics(fullWidth, false, (Function1) rememberedSemantics), false, RoundedShapes.rounded(22.0F), palette.cardBackground, 0L, 0.0F, 0.0F,
+                            Borders.stroke(1.0F, ColorKt.withAlpha(0.5F, palette.outline)), null, MenuHelper.composableLambda(1013282281, new ComposeContentLambda(palette, list, state, (byte) 20), composer),
                             composer, 0, 740);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,18 +92,18 @@ public final class SupportScreenContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = UnitModifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSpec.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    Op.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This starts a reusable node: a new node is created on first insertion and
                     // reused afterwards. It must be closed by composer.end(true) below.
                     composer.startReusableNode();
@@ -118,11 +121,11 @@ public final class SupportScreenContent implements ThreeArgFunction {
                     // The row title is the name of the current ServiceType.
                     String name = ((ServiceType) state.getValue()).name;
                     InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.TYPOGRAPHY)).textStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.TYPOGRAPHY)).getBodyMedium();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(name, weight, palette.textPrimary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12.0F), palette.chipBackground, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(371743585, true, new ComposeLambda2(list, palette, (byte) 26), composer, 54), composer, 12582912, 121);
+                    TextComponent.text(name, weight, palette.textPrimary, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                    Surfaces.surface(null, RoundedShapes.rounded(12.0F), palette.chipBackground, 0L, 0.0F, 0.0F, null,
+                            MenuHelper.composableLambda(371743585, new ComposeLambda2(list, palette, (byte) 26), composer), composer, 12582912, 121);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -108,7 +108,7 @@ public final class SupportViewModel extends Loader {
         String info = ((CommercialOfferUiState) this.state.getValue()).info;
         Iterable items = ((CommercialOfferUiState) this.state.getValue()).items;
         // The capacity hint is the item count, or 10 when the count is unknown.
-        ArrayList data = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+        ArrayList data = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
         for (ListEntry entry : (Iterable<ListEntry>) items) {
             data.add(new OfferItem(entry.name, entry.vatRate, entry.amount));
         }
@@ -352,7 +352,7 @@ public final class SupportViewModel extends Loader {
                 value = flow.getValue();
                 previous = (CommercialOfferUiState) value;
                 Iterable items = previous.items;
-                updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+                updated = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                 for (ListEntry listEntry : (Iterable<ListEntry>) items) {
                     // Every item whose name matches gets the new rate and amount; the others are
                     // kept as they are. With no match, the list is unchanged but the draft is
@@ -396,7 +396,7 @@ public final class SupportViewModel extends Loader {
                 CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new StateRefresher(this, null), 3);
                 return;
             }
-            CoroutineErrors.noWhenBranchMatched();
+            CoroutineErrors.unreachable();
             return;
         }
         // ClearResult rewrites the state without starting a refresh.

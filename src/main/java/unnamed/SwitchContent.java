@@ -1,10 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -25,6 +22,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Runs one of 29 fixed bodies from a single three-argument function, chosen by classId. What obj,
@@ -57,7 +56,7 @@ public final class SwitchContent implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         // rememberedValue returns this sentinel while nothing has been stored in the current slot
         // yet.
-        Object compositionContext = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object compositionContext = ComposeDefaults.empty;
         boolean z = false;
         // Each id selects one composable content block or one layout block.
         switch (this.classId) {
@@ -78,7 +77,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 // is exactly 18: bits 2 and 16 set and bit 1 clear. For example, 18 skips, and 19
                 // or 20 runs.
                 if (composer.shouldExecute((intValue & 19) != 18 ? true : z, intValue & 1)) {
-                    Modifier listModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding);
+                    Modifier listModifier = Modifiers.padding(DimensionHelper.fillMaxSize, contentPadding);
                     PaddingValues paddingValues = PaddingKt.PaddingValues(20.0f, 18.0f, 20.0f, 18.0f);
                     CircleShape circleShape = new CircleShape(20.0f, true, new CoroutineErrors((byte) 7));
                     // The list content is created on the first pass and stored in the composer
@@ -105,13 +104,13 @@ public final class SwitchContent implements ThreeArgFunction {
                     intValue2 |= composer2.changed(contentPadding2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    Modifier fillModifier = SizeKt.FillWholeMaxSize;
-                    Modifier boxModifier = PaddingKt.padding(fillModifier, contentPadding2);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    Modifier fillModifier = DimensionHelper.fillMaxSize;
+                    Modifier boxModifier = Modifiers.padding(fillModifier, contentPadding2);
+                    MeasurePolicy boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node has to be started before any updateIfChanged call. createNode runs
                     // on first insertion and useNode when the existing node is reused. Every path
                     // through this branch must reach end(true) to close it.
@@ -132,7 +131,7 @@ public final class SwitchContent implements ThreeArgFunction {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                     // The 0..720 width limit comes before the fill in the chain, so the fill is
                     // taken within that limit.
-                    Modifier listModifier2 = SizeKt.widthIn(Modifier.Companion, 0.0f, 720.0f, 1).then(fillModifier);
+                    Modifier listModifier2 = DimensionHelper.widthIn(Modifier.Companion, 0.0f, 720.0f, 1).then(fillModifier);
                     PaddingValues paddingValues2 = PaddingKt.PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     CircleShape circleShape2 = new CircleShape(14.0f, true, new CoroutineErrors((byte) 7));
                     Object listContent2 = composer2.rememberedValue();
@@ -187,7 +186,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 LayoutLambdas rulers = new LayoutLambdas((byte) 29);
                 return measureScope3.layout(width3, height3, MapsKt.emptyMap(), rulers, new SinglePlaceable(placeable3, (byte) 2));
             case 5:
-                VectorTransform vectorTransform = (VectorTransform) obj;
+                RowScope vectorTransform = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 vectorTransform.getClass();
@@ -203,29 +202,29 @@ public final class SwitchContent implements ThreeArgFunction {
                 }
                 break;
             case 6:
-                VectorTransform vectorTransform2 = (VectorTransform) obj;
+                RowScope vectorTransform2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 vectorTransform2.getClass();
                 // Ids 6 to 28 and the default all follow this pattern: the same mask-17 skip test,
                 // and skipToGroupEnd when nothing needs emitting.
                 if (composer4.shouldExecute((intValue4 & 17) != 16 ? true : z, intValue4 & 1)) {
-                    TextKt.Text("company-site.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                    SpacerKt.Spacer(composer4, SizeKt.width(Modifier.Companion, 6.0f));
-                    IconKt.Icon(DialogHelper.linkIcon(), "Открыть сайт компании", SizeKt.size(Modifier.Companion, 16.0f), 0L, composer4, 432, 8);
+                    TextComponent.text("company-site.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Spacers.spacer(composer4, DimensionHelper.width(Modifier.Companion, 6.0f));
+                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть сайт компании", DimensionHelper.size(Modifier.Companion, 16.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 break;
             case 7:
-                VectorTransform vectorTransform3 = (VectorTransform) obj;
+                RowScope vectorTransform3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 vectorTransform3.getClass();
                 if (composer5.shouldExecute((intValue5 & 17) != 16 ? true : z, intValue5 & 1)) {
-                    TextKt.Text("Все награды", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                    SpacerKt.Spacer(composer5, SizeKt.width(Modifier.Companion, 8.0f));
-                    IconKt.Icon(DialogHelper.linkIcon(), "Открыть награды на сайте", SizeKt.size(Modifier.Companion, 16.0f), 0L, composer5, 432, 8);
+                    TextComponent.text("Все награды", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    Spacers.spacer(composer5, DimensionHelper.width(Modifier.Companion, 8.0f));
+                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть награды на сайте", DimensionHelper.size(Modifier.Companion, 16.0f), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -236,7 +235,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue6 = (Integer) obj3;
                 lazyItemScope.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16 ? true : z, intValue6 & 1)) {
-                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(24.0f), ColorKt.color(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.surfaceContent, composer6, 12583296, 121);
+                    SurfaceKt.surface(null, ShapeDefaults.allCorners(24.0f), ColorKt.fromArgb(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.surfaceContent, composer6, 12583296, 121);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -288,23 +287,23 @@ public final class SwitchContent implements ThreeArgFunction {
                 }
                 break;
             case 13:
-                VectorTransform vectorTransform4 = (VectorTransform) obj;
+                RowScope vectorTransform4 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 vectorTransform4.getClass();
                 if (composer11.shouldExecute((intValue11 & 17) != 16 ? true : z, intValue11 & 1)) {
-                    TextKt.Text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextComponent.text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 break;
             case 14:
-                VectorTransform vectorTransform5 = (VectorTransform) obj;
+                RowScope vectorTransform5 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 vectorTransform5.getClass();
                 if (composer12.shouldExecute((intValue12 & 17) != 16 ? true : z, intValue12 & 1)) {
-                    TextKt.Text("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextComponent.text("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -315,18 +314,18 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue13 = (Integer) obj3;
                 lazyItemScope6.getClass();
                 if (composer13.shouldExecute((intValue13 & 17) != 16 ? true : z, intValue13 & 1)) {
-                    SpacerKt.Spacer(composer13, SizeKt.height(Modifier.Companion, 40.0f));
+                    Spacers.spacer(composer13, DimensionHelper.height(Modifier.Companion, 40.0f));
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 break;
             case 16:
-                VectorTransform vectorTransform6 = (VectorTransform) obj;
+                RowScope vectorTransform6 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 vectorTransform6.getClass();
                 if (composer14.shouldExecute((intValue14 & 17) != 16 ? true : z, intValue14 & 1)) {
-                    TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -337,7 +336,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue15 = (Integer) obj3;
                 lazyItemScope7.getClass();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
-                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                    Modifier paddedModifier = Modifiers.paddingDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     Object semanticsBlock = composer15.rememberedValue();
                     // The semantics block is remembered like the list content, so the modifier
                     // receives the same instance on every pass.
@@ -346,13 +345,13 @@ public final class SwitchContent implements ThreeArgFunction {
                         composer15.updateRememberedValue(semanticsBlock);
                     }
                     Modifier titleModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
-                    long fontSize = TextUnitKt.getSp(26);
-                    long lineHeight = TextUnitKt.getSp(32);
-                    long letterSpacing = TextUnitKt.getSp(-0.6d);
+                    long fontSize = TextSizes.sp(26);
+                    long lineHeight = TextSizes.sp(32);
+                    long letterSpacing = TextSizes.spFraction(-0.6d);
                     FontWeight colors = FontWeight.Companion.getBold();
                     // The title color is read from the value provided under AnimationKeys.local at
                     // the time this body runs.
-                    TextKt.Text("Личные кабинеты", titleModifier, ((AnimationState) composer15.consume(AnimationKeys.local)).titleColor, fontSize, null, colors, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer15, 1597446, 48, 259752);
+                    TextComponent.text("Личные кабинеты", titleModifier, ((AnimationState) composer15.consume(AnimationKeys.local)).titleColor, fontSize, null, colors, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer15, 1597446, 48, 259752);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -369,38 +368,38 @@ public final class SwitchContent implements ThreeArgFunction {
                 }
                 break;
             case 19:
-                VectorTransform vectorTransform7 = (VectorTransform) obj;
+                RowScope vectorTransform7 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 vectorTransform7.getClass();
                 if (composer17.shouldExecute((intValue17 & 17) != 16 ? true : z, intValue17 & 1)) {
-                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 break;
             case 20:
-                VectorTransform vectorTransform8 = (VectorTransform) obj;
+                RowScope vectorTransform8 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 vectorTransform8.getClass();
                 if (composer18.shouldExecute((intValue18 & 17) != 16 ? true : z, intValue18 & 1)) {
-                    IconKt.Icon(FullScreenHelper.documentIcon(), null, null, 0L, composer18, 48, 12);
-                    SpacerKt.Spacer(composer18, SizeKt.width(Modifier.Companion, 6.0f));
-                    TextKt.Text("Открыть соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    IconTextButton.icon(FullScreenHelper.documentIcon(), null, null, 0L, composer18, 48, 12);
+                    Spacers.spacer(composer18, DimensionHelper.width(Modifier.Companion, 6.0f));
+                    TextComponent.text("Открыть соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 break;
             case 21:
-                VectorTransform vectorTransform9 = (VectorTransform) obj;
+                RowScope vectorTransform9 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 vectorTransform9.getClass();
                 if (composer19.shouldExecute((intValue19 & 17) != 16 ? true : z, intValue19 & 1)) {
-                    IconKt.Icon(CheckIcons.checkIcon(), null, null, 0L, composer19, 48, 12);
-                    SpacerKt.Spacer(composer19, SizeKt.width(Modifier.Companion, 8.0f));
-                    TextKt.Text("Принять и вернуться", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572870, 0, 262078);
+                    IconTextButton.icon(CheckIcons.checkIcon(), null, null, 0L, composer19, 48, 12);
+                    Spacers.spacer(composer19, DimensionHelper.width(Modifier.Companion, 8.0f));
+                    TextComponent.text("Принять и вернуться", null, 0L, 0L, null, TextColors.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572870, 0, 262078);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -411,15 +410,15 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue20 = (Integer) obj3;
                 lazyItemScope9.getClass();
                 if (composer20.shouldExecute((intValue20 & 17) != 16 ? true : z, intValue20 & 1)) {
-                    Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier rowModifier = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical stateKey = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The row fills the full width and centers its children vertically. It uses
                     // the same start-node, update and end(true) sequence as id 1.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), stateKey, composer20, 48);
+                    MeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementSpec.start, stateKey, composer20, 48);
                     int keyHash2 = Long.hashCode(composer20.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer20.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer20, rowModifier);
-                    Defaults2.defaultModifier.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer20.startReusableNode();
                     if (composer20.getInserting()) {
                         composer20.createNode(NodeFactories.nodeConstructor);
@@ -432,9 +431,9 @@ public final class SwitchContent implements ThreeArgFunction {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer20, keyHashValue2);
                     MiscUtilsKt.provideDefaults(composer20);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer20, materialized2);
-                    IconKt.Icon(InfoIcons.infoIcon(), null, null, 0L, composer20, 48, 12);
-                    SpacerKt.Spacer(composer20, SizeKt.height(Modifier.Companion, 10.0f));
-                    TextKt.Text("Версия 1.0 от 13 июня 2026 года", null, ((AnimationState) composer20.consume(AnimationKeys.local)).mutedColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261114);
+                    IconTextButton.icon(InfoIcons.infoIcon(), null, null, 0L, composer20, 48, 12);
+                    Spacers.spacer(composer20, DimensionHelper.height(Modifier.Companion, 10.0f));
+                    TextComponent.text("Версия 1.0 от 13 июня 2026 года", null, ((AnimationState) composer20.consume(AnimationKeys.local)).mutedColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261114);
                     // Closes the row node opened at startReusableNode above; it pairs with that
                     // call exactly as in id 1.
                     composer20.endNode();
@@ -443,41 +442,41 @@ public final class SwitchContent implements ThreeArgFunction {
                 }
                 break;
             case 23:
-                VectorTransform vectorTransform10 = (VectorTransform) obj;
+                RowScope vectorTransform10 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 vectorTransform10.getClass();
                 if (composer21.shouldExecute((intValue21 & 17) != 16 ? true : z, intValue21 & 1)) {
-                    TextKt.Text("Открыть PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextComponent.text("Открыть PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 break;
             case 24:
-                VectorTransform vectorTransform11 = (VectorTransform) obj;
+                RowScope vectorTransform11 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 vectorTransform11.getClass();
                 if (composer22.shouldExecute((intValue22 & 17) != 16 ? true : z, intValue22 & 1)) {
-                    TextKt.Text("Оставить моё", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
+                    TextComponent.text("Оставить моё", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 break;
             case 25:
-                VectorTransform vectorTransform12 = (VectorTransform) obj;
+                RowScope vectorTransform12 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 vectorTransform12.getClass();
                 if (composer23.shouldExecute((intValue23 & 17) != 16 ? true : z, intValue23 & 1)) {
-                    long smallSize = TextUnitKt.getSp(12);
-                    TextKt.Text("Взять с сервера", null, ColorKt.color(4293295650L), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
+                    long smallSize = TextSizes.sp(12);
+                    TextComponent.text("Взять с сервера", null, ColorKt.fromArgb(4293295650L), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 break;
             case 26:
-                VectorTransform vectorTransform13 = (VectorTransform) obj;
+                RowScope vectorTransform13 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 vectorTransform13.getClass();
@@ -487,52 +486,52 @@ public final class SwitchContent implements ThreeArgFunction {
                     // entirely.
                     ImageVector contentSpec = AppConstants.cachedSendIcon;
                     if (contentSpec == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillRule = FillRules.nonZero;
-                        SolidColor fill = Brushes.solid(ColorKt.black);
+                        SolidFill fill = new SolidFill(TopBarSettings.black);
                         // 32 is only the initial capacity; seven commands are added.
                         ArrayList arrayList = new ArrayList(32);
                         // Coordinates are in the 24 by 24 viewport declared above. The relative
                         // commands move from the previous point: (2,10) → (17,12) → (2,14), then
                         // the path closes.
-                        arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
-                        arrayList.add(new PathNode.LineTo(23.0f, 12.0f));
-                        arrayList.add(new PathNode.LineTo(2.01f, 3.0f));
-                        arrayList.add(new PathNode.LineTo(2.0f, 10.0f));
-                        arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
-                        arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
-                        arrayList.add(PathNode.Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        arrayList.add(new PathMoveTo(2.01f, 21.0f));
+                        arrayList.add(new PathLineTo(23.0f, 12.0f));
+                        arrayList.add(new PathLineTo(2.01f, 3.0f));
+                        arrayList.add(new PathLineTo(2.0f, 10.0f));
+                        arrayList.add(new PathRelativeLineTo(15.0f, 2.0f));
+                        arrayList.add(new PathRelativeLineTo(-15.0f, 2.0f));
+                        arrayList.add(PathClose.INSTANCE);
+                        VectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
                         contentSpec = builder.build();
                         AppConstants.cachedSendIcon = contentSpec;
                     }
-                    IconKt.Icon(contentSpec, null, SizeKt.size(Modifier.Companion, 18.0f), 0L, composer24, 432, 8);
-                    SpacerKt.Spacer(composer24, SizeKt.width(Modifier.Companion, 8.0f));
-                    TextKt.Text("Отправить заново", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    IconTextButton.icon(contentSpec, null, DimensionHelper.size(Modifier.Companion, 18.0f), 0L, composer24, 432, 8);
+                    Spacers.spacer(composer24, DimensionHelper.width(Modifier.Companion, 8.0f));
+                    TextComponent.text("Отправить заново", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 break;
             case 27:
-                VectorTransform vectorTransform14 = (VectorTransform) obj;
+                RowScope vectorTransform14 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 vectorTransform14.getClass();
                 if (composer25.shouldExecute((intValue25 & 17) != 16 ? true : z, intValue25 & 1)) {
-                    TextKt.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 break;
             case 28:
-                VectorTransform vectorTransform15 = (VectorTransform) obj;
+                RowScope vectorTransform15 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 vectorTransform15.getClass();
                 if (composer26.shouldExecute((intValue26 & 17) != 16 ? true : z, intValue26 & 1)) {
-                    IconKt.Icon(ComposeHelpers2.buildAddIcon(), null, null, 0L, composer26, 48, 12);
-                    SpacerKt.Spacer(composer26, SizeKt.width(Modifier.Companion, 8.0f));
-                    TextKt.Text("Добавить позицию", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    IconTextButton.icon(ComposeHelpers2.buildAddIcon(), null, null, 0L, composer26, 48, 12);
+                    Spacers.spacer(composer26, DimensionHelper.width(Modifier.Companion, 8.0f));
+                    TextComponent.text("Добавить позицию", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -544,7 +543,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue27 = (Integer) obj3;
                 lazyItemScope10.getClass();
                 if (composer27.shouldExecute((intValue27 & 17) != 16 ? true : z, intValue27 & 1)) {
-                    SpacerKt.Spacer(composer27, SizeKt.height(Modifier.Companion, 40.0f));
+                    Spacers.spacer(composer27, DimensionHelper.height(Modifier.Companion, 40.0f));
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -32,7 +31,7 @@ public final class SwitchContentLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        Unit result = Unit.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         ScreenModel state = this.state;
         FlowSource2 content = this.content;
         switch(variant) {
@@ -42,8 +41,8 @@ public final class SwitchContentLambda implements ComposeLambda {
                 // Renders only when shouldRender accepts the changed bits. Otherwise the group is
                 // skipped so the composer stays in step.
                 if(context.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    SetFactory.render(SharedConstants.EMPTY, null, ComposableLambdaKt.rememberComposableLambda(-195881650, true, new ComposableScreenLambda(content, ((byte)10)), context, 54),
-                            ComposableLambdaKt.rememberComposableLambda(1370541061, true, new ChatSubscriber(state, ((byte)22)), context, 54), null, null, context, 3462, 114);
+                    SetFactory.render(SharedConstants.EMPTY, null, MenuHelper.composableLambda(-195881650, new ComposableScreenLambda(content, ((byte)10)), context),
+                            MenuHelper.composableLambda(1370541061, new ChatSubscriber(state, ((byte)22)), context), null, null, context, 3462, 114);
                 }
                 else {
                     context.skipToGroupEnd();
@@ -54,7 +53,7 @@ public final class SwitchContentLambda implements ComposeLambda {
             default: {
                 Composer context = (Composer) composer;
                 // changed is ignored here, and the flags come from the constant 1.
-                ComposeUtils.showViewModelScreen(content, state, context, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils.showViewModelScreen(content, state, context, ChangedFlags.update(1));
                 return result;
             }
         }

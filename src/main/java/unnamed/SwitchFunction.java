@@ -10,7 +10,12 @@ public final class SwitchFunction implements SuspendFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
         PlayerOwner owner = (PlayerOwner) obj;
         // Mode 0 yields a result in mode 1 and every other mode yields mode 0; the argument is
         // only cast.

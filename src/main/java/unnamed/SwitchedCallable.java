@@ -188,7 +188,7 @@ public final class SwitchedCallable implements FlowSource2 {
                     // may be requested.
                     if (dbName == null) {
                         if (!hoster.equals(":memory:")) {
-                            CoroutineErrors.illegalState(Strings.concat("This driver is configured to open an in-memory database but a file-based named '", hoster, "' was requested."));
+                            CoroutineErrors.fail(Strings.join("This driver is configured to open an in-memory database but a file-based named '", hoster, "' was requested."));
                             return null;
                         }
                     } else if (!dbName.equals(hoster) && !StringUtils.substringAfterLast(dbName, '/', dbName).equals(StringUtils.substringAfterLast(hoster, '/', hoster))) {
@@ -242,13 +242,13 @@ public final class SwitchedCallable implements FlowSource2 {
                         Object item = dirUrls.get(dirIndex);
                         dirIndex++;
                         URL url = (URL) item;
-                        Pair root;
-                        if (!NullSafeEquals.areEqual(url.getProtocol(), "file")) {
+                        ChannelLogo root;
+                        if (!NullSafeEquals.equals(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = ZipPath.separator;
                             ZipPath dir = ProtocolUtil.fromFile(new File(url.toURI()));
-                            root = new Pair(fileSystem, dir);
+                            root = new ChannelLogo(fileSystem, dir);
                         }
                         if (root != null) {
                             known.add(root);
@@ -268,10 +268,10 @@ public final class SwitchedCallable implements FlowSource2 {
                         URL url = (URL) item;
                         String s = url.toString();
                         FileSystem current;
-                        Pair root;
+                        ChannelLogo root;
                         jarRoot: {
                             if (StringParsing.startsWith(s, "jar:file:", false)) {
-                                int bang = StringUtils.lastIndexOf(s, "!", s.length() - 1, false);
+                                int bang = StringUtils.lastIndexOf(s, "!", 6);
                                 if (bang != -1) {
                                     String separator = ZipPath.separator;
                                     ZipPath jarPath = ProtocolUtil.fromFile(new File(URI.create(s.substring(4, bang))));
@@ -503,7 +503,7 @@ public final class SwitchedCallable implements FlowSource2 {
                                                     } catch (Throwable ignored) {
                                                     }
                                                     ZipPath rootPath = ClassPathScanner.rootPath;
-                                                    root = new Pair(archive, rootPath);
+                                                    root = new ChannelLogo(archive, rootPath);
                                                     break jarRoot;
                                                 }
                                                 try {
@@ -545,7 +545,7 @@ public final class SwitchedCallable implements FlowSource2 {
                         fileSystem = current;
                     }
                     // Directory roots come before jar roots in the result.
-                    return CollectionJoiner.plus(known, jars);
+                    return CollectionJoiner.join(known, jars);
                 }
                 case 19:
                     return ((Callable) value).call();
@@ -561,7 +561,7 @@ public final class SwitchedCallable implements FlowSource2 {
                         // A null value raises an error instead of being resolved.
                         resolved = owner.resolve(lazy, rawValue);
                     } else {
-                        CoroutineErrors.illegalState("Value should be initialized");
+                        CoroutineErrors.error("Value should be initialized");
                         resolved = null;
                     }
                     return resolved;
@@ -571,7 +571,7 @@ public final class SwitchedCallable implements FlowSource2 {
                     if (fb == null) {
                         return null;
                     } else {
-                        Bundle bundle = UiHelpers.toBundle(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = UiHelpers.toBundle(Arrays.copyOf(new ChannelLogo[0], 0));
                         fb.saveState(bundle);
                         // A missing feed and an empty saved state both yield null.
                         return !bundle.isEmpty() ? bundle : null;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders one of several card bodies for the same title and colors. screenId picks the body, and
@@ -24,20 +27,20 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class TariffCardContent implements ComposeLambda {
     public final byte screenId;
-    public final ae0 colors;
+    public final ColorScheme colors;
     public final String title;
 
     /**
      * The two constructors differ only in parameter order. Both store the same three fields, so
      * either builds an identical instance.
      */
-    public TariffCardContent(String title, ae0 colors, byte screenId) {
+    public TariffCardContent(String title, ColorScheme colors, byte screenId) {
         this.screenId = screenId;
         this.title = title;
         this.colors = colors;
     }
 
-    public TariffCardContent(ae0 colors, String title, byte screenId) {
+    public TariffCardContent(ColorScheme colors, String title, byte screenId) {
         this.screenId = screenId;
         this.colors = colors;
         this.title = title;
@@ -47,9 +50,9 @@ public final class TariffCardContent implements ComposeLambda {
     public final Object invoke(Object composerObject, Object changedObject) {
         // screenId selects which composable body this lambda renders
         byte variant = this.screenId;
-        ae0 colors = this.colors;
+        ColorScheme colors = this.colors;
         String title = this.title;
-        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangement = ArrangementSpec.a;
         Function0 callbackKey = ComposeUiNode.Companion.getConstructor();
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -66,12 +69,12 @@ public final class TariffCardContent implements ComposeLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Row with 20 padding all round: an icon, a 16 spacer, then the title at size
                     // 22.
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 20.0f);
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 48);
+                    Modifier paddedModifier = Modifiers.K(modifierCompanion, 20.0f);
+                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(arrangement, Alignment.Companion.getTop(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Defaults2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -84,12 +87,12 @@ public final class TariffCardContent implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    IconKt.Icon(IconsRes.r(), null, null, colors.a, composer, 48, 4);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 16.0f));
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.a)).k;
-                    long textColor = colors.i;
-                    long textSize = TextUnitKt.getSp(22);
-                    TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, textSize, 0, false, 0, 0, textStyle, composer, 0, 48, 129018);
+                    IconTextButton.a(IconsRes.r(), null, null, ColorSchemes.getPrimary(colors), composer, 48, 4);
+                    Spacers.spacer(composer, DimensionHelper.p(modifierCompanion, 16.0f));
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getBodyMedium();
+                    long textColor = ColorSchemes.getOnSecondaryContainer(colors);
+                    long textSize = TextSizes.P(22);
+                    TextComponent.b(title, null, textColor, 0L, null, null, null, 0L, null, textSize, 0, false, 0, 0, textStyle, composer, 0, 48, 129018);
                     // One p(true) closes the single row opened by c0() above.
                     composer.endNode();
                 } else {
@@ -103,12 +106,12 @@ public final class TariffCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 18.0f);
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 48);
+                    Modifier paddedModifier = Modifiers.K(modifierCompanion, 18.0f);
+                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(arrangement, Alignment.Companion.getTop(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Defaults2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -128,12 +131,12 @@ public final class TariffCardContent implements ComposeLambda {
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.updateIfChanged(modifierKey, composer, materialized);
                     ImageVector icon = FlowUtils.E();
-                    long iconTint = colors.a;
-                    IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 22.0f), iconTint, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 12.0f));
+                    long iconTint = ColorSchemes.getPrimary(colors);
+                    IconTextButton.a(icon, null, DimensionHelper.l(modifierCompanion, 22.0f), iconTint, composer, 432, 0);
+                    Spacers.spacer(composer, DimensionHelper.p(modifierCompanion, 12.0f));
                     // This column is a second node inside the row, with spacing 6 between its
                     // lines.
-                    MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(6.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnLayout = RowHelper.a(new bn(6.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -149,11 +152,11 @@ public final class TariffCardContent implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(localsKey, composer, columnLocals);
                     RecomposeHelper.r(columnKeyHash, composer, keyHashKey, composer);
                     MiscUtilsKt.updateIfChanged(modifierKey, composer, columnModifier);
-                    TextKt.Text("Способы оплаты с портала", null, colors.q, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.a)).l;
-                    long textColor = colors.s;
-                    long textSize = TextUnitKt.getSp(18);
-                    TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, textSize, 0, false, 0, 0, textStyle, composer, 0, 48, 129018);
+                    TextComponent.b("Способы оплаты с портала", null, ColorSchemes.getOnSurface(colors), 0L, null, TextColors.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getBodySmall();
+                    long textColor = ColorSchemes.getOnSurfaceVariant(colors);
+                    long textSize = TextSizes.P(18);
+                    TextComponent.b(title, null, textColor, 0L, null, null, null, 0L, null, textSize, 0, false, 0, 0, textStyle, composer, 0, 48, 129018);
                     composer.endNode();
                     // The second p(true) closes the outer row; removing either call unbalances the
                     // two c0() openings.
@@ -172,7 +175,7 @@ public final class TariffCardContent implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    Defaults2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -185,9 +188,9 @@ public final class TariffCardContent implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.a)).g;
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getTitleLarge();
                     FontWeight textColors = FontWeight.Companion.getMedium();
-                    TextKt.Text(title, null, colors.b, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    TextComponent.b(title, null, ColorSchemes.getOnPrimary(colors), 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -200,12 +203,12 @@ public final class TariffCardContent implements ComposeLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Padding is 12 horizontally and 10 vertically, assuming L takes those two
                     // values in that order.
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12.0f, 10.0f);
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier paddedModifier = Modifiers.L(modifierCompanion, 12.0f, 10.0f);
+                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Defaults2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -218,13 +221,13 @@ public final class TariffCardContent implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    IconKt.Icon(BadgeIcons.s(), null, SizeKt.size(modifierCompanion, 18.0f), colors.a, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8.0f));
+                    IconTextButton.a(BadgeIcons.s(), null, DimensionHelper.l(modifierCompanion, 18.0f), ColorSchemes.getPrimary(colors), composer, 432, 0);
+                    Spacers.spacer(composer, DimensionHelper.p(modifierCompanion, 8.0f));
                     // concat throws NullPointerException on a null title, so this case needs a
                     // non-null title. For example, a title of "A" renders "Группа ЭБ · A".
                     String label = "Группа ЭБ · ".concat(title);
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.a)).m;
-                    TextKt.Text(label, null, colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getLabelLarge();
+                    TextComponent.b(label, null, ColorSchemes.getOnSurface(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -237,10 +240,10 @@ public final class TariffCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 9.0f, 5.0f);
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.a)).n;
-                    long textColor = colors.s;
-                    TextKt.Text(title, paddedModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    Modifier paddedModifier = Modifiers.L(modifierCompanion, 9.0f, 5.0f);
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getLabelMedium();
+                    long textColor = ColorSchemes.getOnSurfaceVariant(colors);
+                    TextComponent.b(title, paddedModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,12 +254,12 @@ public final class TariffCardContent implements ComposeLambda {
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Column with spacing 3 holding the price over a fixed subtitle.
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16.0f, 14.0f);
-                    MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(3.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddedModifier = Modifiers.L(modifierCompanion, 16.0f, 14.0f);
+                    MeasurePolicy columnLayout = RowHelper.a(new bn(3.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Defaults2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -273,13 +276,13 @@ public final class TariffCardContent implements ComposeLambda {
                     String price = title.concat(" ₽");
                     // The price uses its own size 34 and line size 42, plus the -0.8 value,
                     // instead of a theme style.
-                    long largeSize = TextUnitKt.getSp(34);
-                    long lineSize = TextUnitKt.getSp(42);
-                    long spacing = TextUnitKt.getSp(-0.8d);
+                    long largeSize = TextSizes.P(34);
+                    long lineSize = TextSizes.P(42);
+                    long spacing = TextSizes.O(-0.8d);
                     FontWeight textColors = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(price, null, colors.q, largeSize, null, textColors, null, spacing, null, lineSize, 0, false, 0, 0, null, composer, 1597440, 48, 259754);
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.a)).l;
-                    TextKt.Text("в месяц · с НДС", null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    TextComponent.b(price, null, ColorSchemes.getOnSurface(colors), largeSize, null, textColors, null, spacing, null, lineSize, 0, false, 0, 0, null, composer, 1597440, 48, 259754);
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getBodySmall();
+                    TextComponent.b("в месяц · с НДС", null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -290,12 +293,12 @@ public final class TariffCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14.0f);
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 54);
+                    Modifier paddedModifier = Modifiers.K(modifierCompanion, 14.0f);
+                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(new bn(10.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Defaults2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -309,11 +312,11 @@ public final class TariffCardContent implements ComposeLambda {
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // This icon's tint is a fixed color literal, not a value from colors.
-                    IconKt.Icon(FlowUtils.E(), null, SizeKt.size(modifierCompanion, 20.0f), ColorKt.color(4294939904L), composer, 3504, 0);
-                    long textColor = colors.q;
-                    TextStyle textStyle = ((ConnectionState2) composer.consume(ThemeKeys.a)).l;
+                    IconTextButton.a(FlowUtils.E(), null, DimensionHelper.l(modifierCompanion, 20.0f), HtmlBuilder.g(4294939904L), composer, 3504, 0);
+                    long textColor = ColorSchemes.getOnSurface(colors);
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getBodySmall();
                     InsetsModifierElement insetsModifierElement = new InsetsModifierElement(1.0f, true);
-                    TextKt.Text(title, insetsModifierElement, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    TextComponent.b(title, insetsModifierElement, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -326,7 +329,7 @@ public final class TariffCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.Text(title, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComponent.b(title, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

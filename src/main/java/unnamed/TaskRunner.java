@@ -30,7 +30,7 @@ public final class TaskRunner {
         Logger logger = Logger.getLogger(TaskRunner.class.getName());
         logger.getClass();
         LOGGER = logger;
-        String threadName = Strings.finish(new StringBuilder(), Util.b, " TaskRunner");
+        String threadName = Strings.m(new StringBuilder(), Util.b, " TaskRunner");
         ThreadFactoryImpl threadFactoryImpl = new ThreadFactoryImpl(threadName, true);
         TaskBackend taskBackend = new TaskBackend();
         // The pool has no core threads and no upper bound, and idle threads end after 60 seconds.
@@ -59,7 +59,7 @@ public final class TaskRunner {
         TaskQueue taskQueue = task.c;
         taskQueue.getClass();
         if (taskQueue.d != task) {
-            CoroutineErrors.illegalState("Check failed.");
+            CoroutineErrors.m("Check failed.");
             return;
         }
         // The cancel request is read and cleared before rescheduling, so it affects only this run.
@@ -197,7 +197,7 @@ public final class TaskRunner {
             id = this.nextQueueId;
             this.nextQueueId = id + 1;
         }
-        return new TaskQueue(this, HashUtils.concat("Q", id));
+        return new TaskQueue(this, HashUtils.k("Q", id));
     }
 
     public final void startRunner() {

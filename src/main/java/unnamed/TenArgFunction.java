@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function10;
 /**
  * A function of 10 arguments, run through invoke.
  */
-public interface TenArgFunction extends Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface TenArgFunction extends Function10 {
 }

@@ -11,8 +11,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class TestScreenLambda implements o02 {
     public final byte type;
@@ -25,19 +29,24 @@ public final class TestScreenLambda implements o02 {
         this.onClick = action;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
     /**
      * type selects the body. 0 builds a padded row of an icon, the text and a button. 1 builds a
      * failure item. Any other value takes the default branch.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
         xz1 action = this.onClick;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = gs5.a;
         boolean z = false;
         switch (b) {
             case 0:
-                me0 scope = (me0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -48,9 +57,9 @@ public final class TestScreenLambda implements o02 {
                     z2 = true;
                 }
                 if (composer.shouldExecute(z2, intValue & 1)) {
-                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16.0f);
+                    Modifier padded = u43.K(Modifier.Companion, 16.0f);
                     Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0f, true, new jc1((byte) 7)), alignmentSpec, composer, 54);
+                    MeasurePolicy measurePolicy = yg4.a(new bn(12.0f, true, new jc1((byte) 7)), alignmentSpec, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -61,19 +70,19 @@ public final class TestScreenLambda implements o02 {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    m24.A(composer);
+                    m24.G(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     ImageVector icon = jd0.x();
-                    long j = ColorKt.red;
-                    IconKt.Icon(icon, null, null, j, composer, 3120, 4);
+                    long j = td0.f;
+                    rb2.a(icon, null, null, j, composer, 3120, 4);
                     gr2 weight = new gr2(1.0f, true);
                     // The icon and the text share the colour j, so both are drawn in the same
                     // tint.
-                    TextStyle textStyle = ((mr5) composer.consume(or5.a)).k;
-                    TextKt.Text(this.text, weight, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
+                    TextStyle textStyle = ((Typography) composer.consume(or5.a)).getBodyMedium();
+                    xb5.b(this.text, weight, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
                     ComposableLambda content = el2.I;
                     vp.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.endNode();
@@ -82,13 +91,13 @@ public final class TestScreenLambda implements o02 {
                 }
                 return unit;
             case 1:
-                ls2 itemScope = (ls2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ImageVector icon2 = jc0.E();
-                    ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(291262063, true, new ActionContentLambda(action, (byte) 24), composer2, 54);
+                    ComposableLambda content2 = jd0.N(291262063, new ActionContentLambda(action, (byte) 24), composer2);
                     // A fixed failure message is shown with this.text. The content lambda wraps
                     // the click action under type 24.
                     r36.k("Не удалось открыть тест", this.text, icon2, true, content2, composer2, 27654, 0);
@@ -97,7 +106,7 @@ public final class TestScreenLambda implements o02 {
                 }
                 return unit;
             default:
-                ls2 itemScope2 = (ls2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope2.getClass();

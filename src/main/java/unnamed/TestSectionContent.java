@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -78,8 +76,8 @@ public final class TestSectionContent implements ThreeArgFunction {
             // Each load state opens its own replace group, so switching states swaps the whole
             // subtree instead of reusing slots from another branch.
             composer.startReplaceGroup(794027137);
-            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Modifier modifier = LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -92,19 +90,19 @@ public final class TestSectionContent implements ThreeArgFunction {
                composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, policy);
+            NodeUpdater.set(setLocals, composer, locals);
             RecomposeHelper.applyKeyHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            NodeUpdater.set(setModifier, composer, materialized);
+            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             // The node is closed with end(true) before its group with end(false). Swapping the
             // order would unbalance the slot table.
             composer.endNode();
             composer.endReplaceGroup();
          } else if (value instanceof LoadStateError) {
             composer.startReplaceGroup(794326225);
-            Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 20.0F);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Modifier modifier = LayoutModifiers.paddingAll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), 20.0F);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -115,11 +113,11 @@ public final class TestSectionContent implements ThreeArgFunction {
                composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, policy);
+            NodeUpdater.set(setLocals, composer, locals);
             RecomposeHelper.applyKeyHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            TextKt.Text(((LoadStateError) value).message, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            NodeUpdater.set(setModifier, composer, materialized);
+            TextComponent.text(((LoadStateError) value).message, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262138);
             composer.endNode();
             composer.endReplaceGroup();
@@ -168,7 +166,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             MutableState filterState = this.filterState;
             boolean effectInvalid = listChanged | composer.changed(filterState);
             Object effect = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.EMPTY;
             // The selection effect is rebuilt only when the list instance, selectedTest or
             // filterState changes. Otherwise the remembered one is reused.
             if (effectInvalid || effect == empty) {
@@ -178,9 +176,9 @@ public final class TestSectionContent implements ThreeArgFunction {
 
             // The effect is keyed on the filtered list, so a new list instance restarts it.
             ComposeUtils.launch((ComposeLambda) effect, composer, list);
-            Modifier modifier = PaddingKt.padding(
-                  Icons.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), Icons.rememberScrollState(composer), true), 20.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(16.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = LayoutModifiers.paddingAll(
+                  Icons.verticalScroll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), Icons.rememberScrollState(composer), true), 20.0F);
+            MeasurePolicy columnPolicy = RowHelper.measurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -191,19 +189,19 @@ public final class TestSectionContent implements ThreeArgFunction {
                composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
             RecomposeHelper.applyKeyHash(keyHash, composer, setKeyHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier root = Modifier.Companion;
-            CardKt.Card(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F), NullSafeEquals.colorsOf(ColorKt.withAlpha(0.1F, accent), composer, 24576), null,
-                  ComposeUtils.borderStroke(1.0F, ColorKt.withAlpha(0.35F, accent)), ComposableLambdaKt.rememberComposableLambda(-602140017, true, new SectionHeaderContent(theme, colors, title, limit), composer, 54), composer, 196614, 8);
+            LayoutModifiers.surface(DimensionHelper.fillMaxWidth(root, 1.0F), ShapeDefaults.allCorners(22.0F), NullSafeEquals.colorsOf(TopBarSettings.withAlpha(0.1F, accent), composer, 24576), null,
+                  ComposeUtils.borderStroke(1.0F, ColorKt.withAlpha(0.35F, accent)), MenuHelper.composableLambda(-602140017, new SectionHeaderContent(theme, colors, title, limit), composer), composer, 196614, 8);
             // Empty lists show a notice, and only more than one assignment gets a dropdown.
             // Exactly one gets an empty group, so later groups keep the same positions.
             if (list.isEmpty()) {
                composer.startReplaceGroup(1602133604);
-               TextKt.Text("Для этого раздела пока нет назначенных тестов.",
-                     null, ColorKt.color(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
+               TextComponent.text("Для этого раздела пока нет назначенных тестов.",
+                     null, HtmlBuilder.color(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                      0, 262138);
                composer.endReplaceGroup();
             } else if (list.size() > 1) {
@@ -218,8 +216,8 @@ public final class TestSectionContent implements ThreeArgFunction {
                   composer.updateRememberedValue(toggle);
                }
 
-               Dropdowns.dropdownBox(isExpanded, (SuspendFunction3) toggle, SizeKt.fillMaxWidth(root, 1.0F),
-                     ComposableLambdaKt.rememberComposableLambda(1351350967, true, new SectionLambda(current, colors, expanded, list, selectedTest, filterState), composer, 54), composer, 3504);
+               Dropdowns.dropdownBox(isExpanded, (SuspendFunction3) toggle, DimensionHelper.fillMaxWidth(root, 1.0F),
+                     MenuHelper.composableLambda(1351350967, new SectionLambda(current, colors, expanded, list, selectedTest, filterState), composer), composer, 3504);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1604945893);
@@ -232,7 +230,7 @@ public final class TestSectionContent implements ThreeArgFunction {
                composer.startReplaceGroup(1605001011);
                String messageValue = (String) message.getValue();
                String messageText = messageValue == null ? "" : messageValue;
-               TextKt.Text(messageText, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               TextComponent.text(messageText, null, ((AnimationState) composer.consume(AnimationKeys.local)).bodyStyle, 0L, null, TextColors.highlight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      1572864, 0, 262074);
                composer.endReplaceGroup();
             } else {
@@ -242,10 +240,10 @@ public final class TestSectionContent implements ThreeArgFunction {
 
             // The button needs a selected test and no request in progress
             boolean enabled = current != null && !(Boolean) state.busy.getValue();
-            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 58.0F);
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+            Modifier buttonModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(root, 1.0F), 58.0F);
+            RoundedCornerShape buttonShape = ShapeDefaults.allCorners(18.0F);
             Shape defaultShape = androidx.compose.material3.ButtonDefaults.INSTANCE.getShape(composer, 6);
-            ButtonColors buttonColors = ButtonKt.buttonColors(colors.primary, 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(colors.primary, 0L, 0L, 0L, composer, 14);
             // The click action is rebuilt when current, state or onSelect changes, so it never
             // launches with a stale assignment.
             boolean clickChanged = composer.changedInstance(current) | composer.changedInstance(state);
@@ -257,7 +255,7 @@ public final class TestSectionContent implements ThreeArgFunction {
                composer.updateRememberedValue(onClick);
             }
 
-            ButtonKt.Button((ClickAction) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(265413773, true, new ChatSubscriber(state, (byte) 16), composer, 54), composer,
+            Icons.button((ClickAction) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, MenuHelper.composableLambda(265413773, new ChatSubscriber(state, (byte) 16), composer), composer,
                   805306416, 480);
             composer.endNode();
             composer.endReplaceGroup();
@@ -267,6 +265,6 @@ public final class TestSectionContent implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -105,7 +105,7 @@ public final class TextCharIterator implements CharacterIterator {
             this.index = position;
             return current();
         }
-        Errors.illegalArgument("invalid position");
+        Errors.fail("invalid position");
         return (char) 0;
     }
 }

@@ -12,15 +12,20 @@ public final class TextLambda implements n02 {
         this.viewModel = attestationViewModel;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
     /**
      * This is a two-argument variant, so the mask is 3 and the skip value is 2. For example, 2
      * gives false and 3 gives true.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         byte b = this.type;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        Object empty = im0.a;
+        Unit unit = gs5.a;
         AttestationViewModel attestationViewModel = this.viewModel;
         boolean z = false;
         switch (b) {
@@ -37,7 +42,7 @@ public final class TextLambda implements n02 {
                     if (str == null) {
                         str = "";
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    xb5.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

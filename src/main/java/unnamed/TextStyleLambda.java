@@ -38,17 +38,17 @@ public final class TextStyleLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         switch (branch) {
             case 0: {
                 // Branch 0 renders with renderFull and flags from 24577. Any other branch uses
                 // renderBasic with flags from 1.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+                int flags = ErrorsKt.updateChangedFlags(24577);
                 StyledText.renderFull(this.text, this.icon, this.color, this.width, this.letterSpacing, this.lineHeight, this.alpha, this.style, composer2, flags);
                 return unit;
             }
             default: {
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ErrorsKt.updateChangedFlags(1);
                 StyledText.renderBasic(this.text, this.icon, this.color, this.width, this.letterSpacing, this.lineHeight, this.alpha, this.style, composer2, flags);
                 return unit;
             }

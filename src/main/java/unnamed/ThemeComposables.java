@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,10 +14,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class ThemeComposables {
-    public static final long defaultColor = ColorKt.color(4279466970L);
+    public static final long defaultColor = aa0.g(4279466970L);
 
     public static final void Color(final long j, final Modifier gb, Composer h, final int i) {
         h.startRestartGroup(1895928171);
@@ -33,7 +39,7 @@ public abstract class ThemeComposables {
                 z = false;
             }
             Object sp = h.rememberedValue();
-            if (z || sp == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (z || sp == im0.a) {
                 sp = new MultiTaskFunction(j, (byte) 2);
                 h.updateRememberedValue(sp);
             }
@@ -67,7 +73,7 @@ public abstract class ThemeComposables {
             if (defaultsChanged != 0) {
                 gb2 = Modifier.Companion;
             }
-            MeasurePolicy layout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(3.0f, true, new jc1((byte) 7)), Alignment.Companion.getStart(), h, 6);
+            MeasurePolicy layout = je0.a(new bn(3.0f, true, new jc1((byte) 7)), Alignment.Companion.getStart(), h, 6);
             int keyHash = Long.hashCode(h.getCompoundKeyHash());
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(h, gb2);
@@ -82,19 +88,19 @@ public abstract class ThemeComposables {
             }
             // Layout, locals, key hash and modifier are set on the node just entered. h.p(true)
             // closes the node after both texts.
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), h, layout);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), h, locals);
+            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), h, layout);
+            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), h, locals);
             Integer num = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), h, num);
-            MiscUtilsKt.provideDefaults(h);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), h, nodeModifier);
-            ld1 typography = or5.a;
-            TextStyle style = ((mr5) h.consume(typography)).f;
+            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), h, num);
+            m24.A(h);
+            m24.G(ComposeUiNode.Companion.getSetModifier(), h, nodeModifier);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle style = ((Typography) h.consume(typography)).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            ld1 colors = ce0.a;
-            TextKt.Text(str, null, ((ae0) h.consume(colors)).q, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, h, 1572870, 0, 131002);
-            TextStyle style2 = ((mr5) h.consume(typography)).l;
-            TextKt.Text(str2, null, ((ae0) h.consume(colors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, h, 6, 0, 131066);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            xb5.b(str, null, ColorSchemes.getOnSurface((ColorScheme) h.consume(colors)), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, h, 1572870, 0, 131002);
+            TextStyle style2 = ((Typography) h.consume(typography)).getBodySmall();
+            xb5.b(str2, null, ColorSchemes.getOnSurfaceVariant((ColorScheme) h.consume(colors)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, h, 6, 0, 131066);
             h.endNode();
         } else {
             h.skipToGroupEnd();
@@ -103,7 +109,7 @@ public abstract class ThemeComposables {
         if (z != null) {
             // The original i and defaultsInvalidate are passed on, so a restart applies the same
             // default rule.
-            z.updateScope(new LabeledTextContent(str, str2, gb2, i, defaultsInvalidate));
+            z.updateScope((Function2) new LabeledTextContent(str, str2, gb2, i, defaultsInvalidate));
         }
     }
 
@@ -112,7 +118,7 @@ public abstract class ThemeComposables {
         // Header has no parameters of its own, so only i decides whether it runs.
         if (h.shouldExecute(i != 0, i & 1)) {
             float f = ((g41) h.consume(cn0.h)).n();
-            fl2.b(null, null, ComposableLambdaKt.rememberComposableLambda(1055699141, true, new HeaderLambda(f), h, 54), h, 3072, 7);
+            fl2.b(null, null, jd0.N(1055699141, new HeaderLambda(f), h), h, 3072, 7);
         } else {
             h.skipToGroupEnd();
         }
@@ -125,10 +131,10 @@ public abstract class ThemeComposables {
     public static final void LoadingIndicator(final int i, Composer h) {
         h.startRestartGroup(-648008162);
         if (h.shouldExecute(i != 0, i & 1)) {
-            ae0 ae = (ae0) h.consume(ce0.a);
+            ColorScheme ae = (ColorScheme) h.consume(ce0.a);
             long h2 = resolveColor(0L, h, 1);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(30.0f), ae.p, 0L, 0.0f, 2.0f, el2.a(1.0f, ColorKt.withAlpha(0.2f, h2)),
-                    ComposableLambdaKt.rememberComposableLambda(116438307, true, new SpinnerLambda(ae, h2, (byte) 1), h, 54), h, 12779520, 25);
+            r35.a(null, rg4.a(30.0f), ColorSchemes.getSurface(ae), 0L, 0.0f, 2.0f, el2.a(1.0f, td0.b(0.2f, h2)),
+                    jd0.N(116438307, new SpinnerLambda(ae, h2, (byte) 1), h), h, 12779520, 25);
         } else {
             h.skipToGroupEnd();
         }
@@ -153,12 +159,12 @@ public abstract class ThemeComposables {
             if (handler != 0) {
                 gb2 = Modifier.Companion;
             }
-            ae0 ae = (ae0) h.consume(ce0.a);
+            ColorScheme ae = (ColorScheme) h.consume(ce0.a);
             long h2 = resolveColor(0L, h, 1);
             // changed >> 6 & 14 moves xz's bits into the first slot. The width fills the parent
             // and the minimum height is 58.
-            SurfaceKt.Surface(xz, SizeKt.heightIn(SizeKt.fillMaxWidth(gb2, 1.0f), 58.0f, 0.0f, 2), false, RoundedCornerShapeKt.RoundedCornerShape(18.0f), ae.p, 0L, 0.0f, 0.0f,
-                    el2.a(1.0f, ColorKt.withAlpha(0.14f, h2)), null, ComposableLambdaKt.rememberComposableLambda(77219320, true, new LabeledItemLambda(sc, h2, ae, str), h, 54), h,
+            r35.c(xz, dt4.f(dt4.c(gb2, 1.0f), 58.0f, 0.0f, 2), false, rg4.a(18.0f), ColorSchemes.getSurface(ae), 0L, 0.0f, 0.0f,
+                    el2.a(1.0f, ColorKt.withAlpha(0.14f, h2)), null, jd0.N(77219320, new LabeledItemLambda(sc, h2, ae, str), h), h,
                     changed >> 6 & 14, 740);
         } else {
             h.skipToGroupEnd();
@@ -174,7 +180,7 @@ public abstract class ThemeComposables {
         int changed = (h.changedInstance(xz) ? 4 : 2) | i | (h.changedInstance(xz2) ? 32 : 16);
         if (h.shouldExecute((changed & 19) != 18, changed & 1)) {
             float f = ((g41) h.consume(cn0.h)).n();
-            fl2.b(null, null, ComposableLambdaKt.rememberComposableLambda(-1260491732, true, new ButtonPairLambda(f, xz, xz2, (byte) 1), h, 54), h, 3072, 7);
+            fl2.b(null, null, jd0.N(-1260491732, new ButtonPairLambda(f, xz, xz2, (byte) 1), h), h, 3072, 7);
         } else {
             h.skipToGroupEnd();
         }
@@ -188,7 +194,7 @@ public abstract class ThemeComposables {
         h.startRestartGroup(-1662758779);
         // Only i is tested, so skipping depends entirely on the caller's report for str and str2.
         if (h.shouldExecute((i & 19) != 18, i & 1)) {
-            MeasurePolicy layout = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(5.0f, true, new jc1((byte) 7)), Alignment.Companion.getStart(), h, 6);
+            MeasurePolicy layout = je0.a(new bn(5.0f, true, new jc1((byte) 7)), Alignment.Companion.getStart(), h, 6);
             int keyHash = Long.hashCode(h.getCompoundKeyHash());
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(h, Modifier.Companion);
@@ -199,19 +205,19 @@ public abstract class ThemeComposables {
             } else {
                 h.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), h, layout);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), h, locals);
+            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), h, layout);
+            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), h, locals);
             Integer num = keyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), h, num);
-            MiscUtilsKt.provideDefaults(h);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), h, nodeModifier);
-            ld1 typography = or5.a;
-            TextStyle style = ((mr5) h.consume(typography)).m;
+            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), h, num);
+            m24.A(h);
+            m24.G(ComposeUiNode.Companion.getSetModifier(), h, nodeModifier);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle style = ((Typography) h.consume(typography)).getLabelLarge();
             FontWeight weight = FontWeight.Companion.getNormal();
-            TextKt.Text(str, null, resolveColor(0L, h, 1), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, h, 1572870, 0, 131002);
-            TextStyle style2 = ((mr5) h.consume(typography)).g;
+            xb5.b(str, null, resolveColor(0L, h, 1), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, h, 1572870, 0, 131002);
+            TextStyle style2 = ((Typography) h.consume(typography)).getTitleLarge();
             FontWeight weight2 = FontWeight.Companion.getMedium();
-            TextKt.Text(str2, null, ((ae0) h.consume(ce0.a)).q, 0L, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, style2, h, 1572870, 0, 131002);
+            xb5.b(str2, null, ColorSchemes.getOnSurface((ColorScheme) h.consume(ce0.a)), 0L, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, style2, h, 1572870, 0, 131002);
             h.endNode();
         } else {
             h.skipToGroupEnd();
@@ -227,8 +233,8 @@ public abstract class ThemeComposables {
         if ((i & 1) != 0) {
             j = defaultColor;
         }
-        long sp = ((ae0) composer.consume(ce0.a)).n;
-        // Below 0.5, j is blended toward ColorKt.white at 0.38. Otherwise j is returned unchanged.
-        return ColorKt.luminance(sp) < 0.5f ? ColorKt.lerp(j, ColorKt.white, 0.38f) : j;
+        long sp = ColorSchemes.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        // Below 0.5, j is blended toward td0.e at 0.38. Otherwise j is returned unchanged.
+        return aa0.S(sp) < 0.5f ? aa0.R(j, td0.e, 0.38f) : j;
     }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function13;
 /**
  * A function of 13 arguments, run through invoke.
  */
-public interface ThirteenArgFunction extends Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface ThirteenArgFunction extends Function13 {
 }

@@ -17,11 +17,11 @@ public abstract class ThrowableMethods {
 
       Method addSuppressed = null;
       for (Method candidate : methods) {
-         if (fl2.areEqual(candidate.getName(), "addSuppressed")) {
+         if (fl2.w(candidate.getName(), "addSuppressed")) {
             Class[] parameterTypes = candidate.getParameterTypes();
             parameterTypes.getClass();
             // Only the single-argument overload taking a Throwable qualifies.
-            if (fl2.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+            if (fl2.w(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                addSuppressed = candidate;
                break;
             }
@@ -33,7 +33,7 @@ public abstract class ThrowableMethods {
       Method getSuppressed = null;
       // Takes the first method with this name without checking parameters.
       for (Method candidate : methods) {
-         if (fl2.areEqual(candidate.getName(), "getSuppressed")) {
+         if (fl2.w(candidate.getName(), "getSuppressed")) {
             getSuppressed = candidate;
             break;
          }

@@ -20,6 +20,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves many composable lambdas. kind selects the branch of invoke, and arg0, arg1 and
@@ -99,12 +104,12 @@ public final class ToggleRecomposer implements ComposeLambda {
    // Renders the content picked by kind; the arguments are the composer and its changed flags.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Every branch returns Unit.INSTANCE, so the result carries no data.
+      // Every branch returns Unit2.unit, so the result carries no data.
       byte kind = this.kind;
       CallbackKey nodeFactory = NodeFactories.callback;
       Modifier modifier = Modifier.Companion;
       boolean flag = this.arg1;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit2.unit;
       Object second = this.arg2;
       Object first = this.arg0;
       switch (kind) {
@@ -118,15 +123,15 @@ public final class ToggleRecomposer implements ComposeLambda {
             // example, changed 2 or 6 gives false, while 0, 1 or 3 gives true. When P returns
             // false, none of the row is built and only composer.S() runs.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F);
+               Modifier rowModifier = Modifiers.padding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F);
                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(12.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                // Long.hashCode folds the 64-bit value into an int by XOR of its high and low 32
                // bits, so distinct values can share a hash.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                Density2 locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               Defaults2.defaultModifier.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -150,20 +155,20 @@ public final class ToggleRecomposer implements ComposeLambda {
                // Numbers are one-based and padded to two characters so one- and two-digit rows
                // line up. Index 0 gives "1" padded to width 2, and index 11 gives "12" unchanged.
                String number = StringUtils.padStart(String.valueOf(index + 1), 2);
-               ThemeKey typographyKey = ThemeKeys.typography;
-               TextStyle numberStyle = ((ConnectionState2)composer.consume(typographyKey)).titleLarge;
+               ProvidableCompositionLocal typographyKey = ThemeKeys.typography;
+               TextStyle numberStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                // A disabled entry draws its number, title and icon in textSecondary at alpha 0.5.
                // An enabled one uses accent for the number and icon and textPrimary for the title.
                long numberColor;
                if (flag) {
                   numberColor = ColorTokens.accent;
                } else {
-                  numberColor = ColorKt.withAlpha(0.5F, ColorTokens.textSecondary);
+                  numberColor = TopBarSettings.withAlpha(0.5F, ColorTokens.textSecondary);
                }
 
-               TextKt.Text(number, null, numberColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+               TextComponent.text(number, null, numberColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
                InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                Density2 columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -179,15 +184,15 @@ public final class ToggleRecomposer implements ComposeLambda {
                RecomposeHelper.updateKeyHash(columnHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                String title = entry.title;
-               TextStyle titleStyle = ((ConnectionState2)composer.consume(typographyKey)).titleSmall;
+               TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                long titleColor;
                if (flag) {
                   titleColor = ColorTokens.textPrimary;
                } else {
-                  titleColor = ColorKt.withAlpha(0.5F, ColorTokens.textSecondary);
+                  titleColor = TopBarSettings.withAlpha(0.5F, ColorTokens.textSecondary);
                }
 
-               TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+               TextComponent.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                int size = entry.size;
                // Size is shown as a square. For example, size 9 gives "9 × 9", or "9 × 9 ·
                // Эксперт" for an expert entry; a non-expert entry appends nothing.
@@ -200,8 +205,8 @@ public final class ToggleRecomposer implements ComposeLambda {
                }
 
                detail = sizeText + detail;
-               TextStyle detailStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
-               TextKt.Text(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+               TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+               TextComponent.text(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                composer.endNode();
                IconSet icon;
                // A disabled entry always shows the lock, even when its index is in the completed
@@ -219,10 +224,10 @@ public final class ToggleRecomposer implements ComposeLambda {
                if (flag) {
                   iconColor = ColorTokens.accent;
                } else {
-                  iconColor = ColorKt.withAlpha(0.5F, ColorTokens.textSecondary);
+                  iconColor = TopBarSettings.withAlpha(0.5F, ColorTokens.textSecondary);
                }
 
-               IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0F), iconColor, composer, 432, 0);
+               IconTextButton.icon(icon, null, DimensionHelper.size(modifier, 22.0F), iconColor, composer, 432, 0);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -246,12 +251,12 @@ public final class ToggleRecomposer implements ComposeLambda {
                // Both draw the value semi-bold in titleLarge and the label in bodySmall.
                if (flag) {
                   composer.startReplaceGroup(-407796765);
-                  Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                  Modifier rowModifier = Modifiers.symmetricPadding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F, 10.0F);
+                  MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   Density2 locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                  Defaults2.defaultModifier.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -263,21 +268,21 @@ public final class ToggleRecomposer implements ComposeLambda {
                   MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
                   RecomposeHelper.updateKeyHash(keyHash, composer, setHash, composer);
                   MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-                  ThemeKey typographyKey = ThemeKeys.typography;
-                  TextStyle labelStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
-                  TextKt.Text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                  TextStyle valueStyle = ((ConnectionState2)composer.consume(typographyKey)).titleLarge;
+                  ProvidableCompositionLocal typographyKey = ThemeKeys.typography;
+                  TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                  TextComponent.text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                  TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                   FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-                  TextKt.Text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                  TextComponent.text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                   composer.endNode();
                } else {
                   composer.startReplaceGroup(-407341809);
-                  Modifier columnModifier = PaddingKt.padding(modifier, 12.0F, 10.0F);
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+                  Modifier columnModifier = Modifiers.symmetricPadding(modifier, 12.0F, 10.0F);
+                  MeasurePolicy columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   Density2 locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                  Defaults2.defaultModifier.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -289,12 +294,12 @@ public final class ToggleRecomposer implements ComposeLambda {
                   MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
                   RecomposeHelper.updateKeyHash(keyHash, composer, setHash, composer);
                   MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-                  ThemeKey typographyKey = ThemeKeys.typography;
-                  TextStyle valueStyle = ((ConnectionState2)composer.consume(typographyKey)).titleLarge;
+                  ProvidableCompositionLocal typographyKey = ThemeKeys.typography;
+                  TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                   FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-                  TextKt.Text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
-                  TextStyle labelStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
-                  TextKt.Text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                  TextComponent.text(value, null, ColorTokens.textPrimary, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                  TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                  TextComponent.text(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                   composer.endNode();
                }
 
@@ -310,7 +315,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             FlowSource2 secondSource = (FlowSource2)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ComposeHelpers2.TwoLineMessage(flag, firstSource, secondSource, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposeHelpers2.TwoLineMessage(flag, firstSource, secondSource, composer, DelayKt.changedFlags(1));
             return unit;
          }
          case 3: {
@@ -318,7 +323,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             Modifier contentModifier = (Modifier)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            builder.render(flag, contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+            builder.render(flag, contentModifier, composer, DelayKt.changedFlags(385));
             return unit;
          }
          case 4: {
@@ -326,7 +331,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             FlowSource2 source = (FlowSource2)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            GreetingKt.ToggleItem(status, flag, source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            GreetingKt.ToggleItem(status, flag, source, composer, DelayKt.changedFlags(1));
             return unit;
          }
          case 5: {
@@ -334,7 +339,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             MeasurementViewModel viewModel = (MeasurementViewModel)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AnswerSelection.answerRow(listener, viewModel, flag, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            AnswerSelection.answerRow(listener, viewModel, flag, composer, DelayKt.changedFlags(65));
             return unit;
          }
          case 6: {
@@ -342,7 +347,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             ComposableLambda content = (ComposableLambda)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            chips.show(RecomposeScopeImplKt.updateChangedFlags(3073), content, composer, flag);
+            chips.show(DelayKt.changedFlags(3073), content, composer, flag);
             return unit;
          }
          case 7: {
@@ -352,7 +357,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             int changed = (Integer)changedArg;
             // Same test on the low two bits of changed as in case 0.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier fullWidth = DimensionHelper.fillWidth(modifier, 1.0F);
                // A new DatabaseActionLambda is built and passed to composer.i0 only when
                // composer.M() returns the DefaultsHolder.empty sentinel. Any other returned object
                // is used as is.
@@ -368,13 +373,13 @@ public final class ToggleRecomposer implements ComposeLambda {
                // state and onClick, and the switch below shows the same state, so the two always
                // agree.
                boolean checked = this.arg1;
-               Modifier rowModifier = PaddingKt.padding(AnswerSelection.selectable(semanticsModifier, checked, false, role, onClick, 10), 12.0F, 6.0F, 8.0F, 6.0F);
+               Modifier rowModifier = Modifiers.sidePadding(AnswerSelection.selectable(semanticsModifier, checked, false, role, onClick, 10), 12.0F, 6.0F, 8.0F, 6.0F);
                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(10.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                Density2 locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               Defaults2.defaultModifier.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -390,12 +395,12 @@ public final class ToggleRecomposer implements ComposeLambda {
                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                IconSet homeIcon = DefaultIcons.homeIcon();
                long iconColor = colors.primary;
-               IconKt.Icon(homeIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composer, 432, 0);
+               IconTextButton.icon(homeIcon, null, DimensionHelper.size(modifier, 20.0F), iconColor, composer, 432, 0);
                InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-               TextStyle labelStyle = ((ConnectionState2)composer.consume(ThemeKeys.typography)).labelLarge;
+               TextStyle labelStyle = ((Typography) composer.consume(ThemeKeys.typography)).getLabelLarge();
                FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-               TextKt.Text("На главной", weight, 0L, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131004);
-               SwitchKt.Switch(checked, null, false, null, composer, 48, 124);
+               TextComponent.text("На главной", weight, 0L, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131004);
+               SwitchHelper.switchControl(checked, null, false, null, composer, 48, 124);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -408,7 +413,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             ToggleContent content = (ToggleContent)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ToggleButtonHelper.toggleButton(flag, option, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+            ToggleButtonHelper.toggleButton(flag, option, content, composer, DelayKt.changedFlags(7));
             return unit;
          }
          case 9: {
@@ -416,7 +421,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             ComposableLambda content = (ComposableLambda)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ToggleListHelper.toggleList(flag, info, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+            ToggleListHelper.toggleList(flag, info, content, composer, DelayKt.changedFlags(3073));
             return unit;
          }
          case 10: {
@@ -433,12 +438,12 @@ public final class ToggleRecomposer implements ComposeLambda {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // Same test on the low two bits of changed as in case 0.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier columnModifier = PaddingKt.padding(modifier, 12.0F);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               Modifier columnModifier = Modifiers.padding(modifier, 12.0F);
+               MeasurePolicy columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                Density2 columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
-               Defaults2.defaultModifier.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -450,8 +455,8 @@ public final class ToggleRecomposer implements ComposeLambda {
                MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                RecomposeHelper.updateKeyHash(columnHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, materializedColumn);
-               Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-               MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+               Modifier headerModifier = DimensionHelper.fillWidth(modifier, 1.0F);
+               MeasurePolicy headerPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignment, composer, 48);
                int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                Density2 headerLocals = composer.getCurrentCompositionLocalMap();
                Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -466,7 +471,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                MiscUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
                RecomposeHelper.updateKeyHash(headerHash, composer, setHash, composer);
                InsetsModifierElement swatchWeight = LayoutSteps.setModifierWithWeight(composer, materializedHeader, setModifier, 1.0F, true);
-               MeasurePolicy swatchPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(5.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy swatchPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 6);
                int swatchHash = Long.hashCode(composer.getCompoundKeyHash());
                Density2 swatchLocals = composer.getCurrentCompositionLocalMap();
                Modifier materializedSwatches = ComposedModifierKt.materializeModifier(composer, swatchWeight);
@@ -493,7 +498,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                Iterator iterator = CollectionHelpers.listOf(swatches).iterator();
                while (iterator.hasNext()) {
                   long swatch = ColorKt.unbox(iterator.next());
-                  BoxHelper.box(CoroutineExtensions.background(SizeKt.size(modifier, 16.0F), swatch, RoundedCornerShapeKt.CircleShape), composer, 0);
+                  BoxHelper.box(CoroutineExtensions.background(DimensionHelper.size(modifier, 16.0F), swatch, ShapeFactory.circle), composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -502,11 +507,11 @@ public final class ToggleRecomposer implements ComposeLambda {
                // header keeps the same width either way.
                if (flag) {
                   composer.startReplaceGroup(1207821622);
-                  IconKt.Icon(CheckIcons.check(), "Выбрано", SizeKt.size(modifier, 20.0F), colors.primary, composer, 432, 0);
+                  IconTextButton.icon(CheckIcons.check(), "Выбрано", DimensionHelper.size(modifier, 20.0F), colors.primary, composer, 432, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1207827183);
-                  SpacerKt.Spacer(composer, SizeKt.size(modifier, 20.0F));
+                  SpacerHelper.spacer(composer, DimensionHelper.size(modifier, 20.0F));
                   composer.endReplaceGroup();
                }
 
@@ -514,12 +519,12 @@ public final class ToggleRecomposer implements ComposeLambda {
                // Preview bar: full width and 28 tall, clipped to radius 8, filled with
                // colors.surface and padded 7 inside. It holds a 14-unit primary square and a
                // 4-tall line in outline at alpha 0.35.
-               Modifier barModifier = PaddingKt.padding(CoroutineExtensions.background(ClipHelper.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 7.0F);
-               MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(6.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               Modifier barModifier = Modifiers.padding(CoroutineExtensions.background(ClipHelper.clip(DimensionHelper.height(DimensionHelper.fillWidth(modifier, 1.0F), 28.0F), ShapeFactory.rounded(8.0F)), colors.surface, RectShapes.rectangle), 7.0F);
+               MeasurePolicy barPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                int barHash = Long.hashCode(composer.getCompoundKeyHash());
                Density2 barLocals = composer.getCurrentCompositionLocalMap();
                Modifier materializedBar = ComposedModifierKt.materializeModifier(composer, barModifier);
-               Defaults2.defaultModifier.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -531,17 +536,17 @@ public final class ToggleRecomposer implements ComposeLambda {
                MiscUtilsKt.updateIfChanged(setLocals, composer, barLocals);
                RecomposeHelper.updateKeyHash(barHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, materializedBar);
-               BoxHelper.box(CoroutineExtensions.background(SizeKt.size(modifier, 14.0F), primary, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), composer, 0);
-               BoxHelper.box(CoroutineExtensions.background(SizeKt.height(new InsetsModifierElement(1.0F, true), 4.0F), ColorKt.withAlpha(0.35F, colors.outline), RoundedCornerShapeKt.CircleShape), composer, 0);
+               BoxHelper.box(CoroutineExtensions.background(DimensionHelper.size(modifier, 14.0F), primary, ShapeFactory.rounded(4.0F)), composer, 0);
+               BoxHelper.box(CoroutineExtensions.background(DimensionHelper.height(new InsetsModifierElement(1.0F, true), 4.0F), TopBarSettings.withAlpha(0.35F, colors.outline), ShapeFactory.circle), composer, 0);
                composer.endNode();
                String title = info.title;
-               ThemeKey typographyKey = ThemeKeys.typography;
-               TextStyle titleStyle = ((ConnectionState2)composer.consume(typographyKey)).titleSmall;
+               ProvidableCompositionLocal typographyKey = ThemeKeys.typography;
+               TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-               TextKt.Text(title, null, colors.titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+               TextComponent.text(title, null, colors.titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                String subtitle = info.subtitle;
-               TextStyle subtitleStyle = ((ConnectionState2)composer.consume(typographyKey)).bodySmall;
-               TextKt.Text(subtitle, null, colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 2, subtitleStyle, composer, 0, 196608, 98298);
+               TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+               TextComponent.text(subtitle, null, colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 2, subtitleStyle, composer, 0, 196608, 98298);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -554,7 +559,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             FlowSource2 source = (FlowSource2)second;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            CoroutineExtensions.categoryItem(category, flag, source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CoroutineExtensions.categoryItem(category, flag, source, composer, DelayKt.changedFlags(1));
             return unit;
          }
       }

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out the children with layout ids "navigationIcon", "actionIcons" and "title". All three

@@ -79,7 +79,7 @@ class TrackSmoother(
       1 -> ResultKt.throwOnFailure(n)
       2 -> {
         ResultKt.throwOnFailure(n)
-        return Unit
+        return gs5.a
       }
       else -> {
         jc1.m("call to 'resume' before 'invoke' with coroutine")
@@ -93,11 +93,11 @@ class TrackSmoother(
     if (this.b.h(iv, mj) === suspended) {
       return suspended
     }
-    return Unit
+    return gs5.a
   }
 
   fun offerScrollEvents(event: f24): Boolean {
-    val p = md0.firstOrNull(event.a) as p24?
+    val p = md0.t0(event.a) as p24?
     var i: Int
     if (p != null) {
       val list = p.b()

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Brush;
 import com.example.strela27.employee.TrainingAnswerEntity;
 import com.example.strela27.employee.TrainingQuestionEntity;
 
@@ -17,11 +16,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable content for one training question. It picks a font size that fits the available box,
@@ -88,14 +87,14 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         }
         final int maxWidth = IntrinsicSize.getMaxWidth(j3);
         int maxHeight = IntrinsicSize.getMaxHeight(j3);
-        final TextStyle connectionInfo = ((ConnectionState2) ((Composer) obj2).consume(ThemeKeys.typography)).info;
+        final TextStyle connectionInfo = ((Typography) ((Composer) obj2).consume(ThemeKeys.typography)).getBodyMedium();
         Dispatcher dispatcher = this.density;
         final String str = this.text;
         // The fitted size depends on every input of the measurement below. A change to any of them
         // discards the cached size and runs the search again.
         boolean changed = ((Composer) obj2).changed(questionWithAnswers) | ((Composer) obj2).changed(maxWidth) | ((Composer) obj2).changed(maxHeight) | ((Composer) obj2).changed(dispatcher.getDensity()) | ((Composer) obj2).changed(dispatcher.getFontScale()) | ((Composer) obj2).changed((Object) str) | ((Composer) obj2).changed((Object) connectionInfo);
         Object rememberedValue = ((Composer) obj2).rememberedValue();
-        Object arg = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object arg = ComposeDefaults.empty;
         if (changed || rememberedValue == arg) {
             // Largest font size from 16 down to 8 at which question, answers and status fit the height.
             int px = dispatcher.toPx(6.0f);
@@ -156,10 +155,10 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         }
         // The remembered scroll callback is passed with question id, width and height as its keys.
         ComposeHelpers2.rememberTripleCallback(num, maxWidth, maxHeight, (TwoArgFunction) rememberedValue2, (Composer) obj2);
-        final Modifier scrollModifier = Icons.scrollable(UiHelpers.applyTestTag(SizeKt.FillWholeMaxSize, "training-question-scroll"), scrollableStateImpl, true);
-        final Arrangement.HorizontalOrVertical paddingValues = SpacedArrangement.SpacedAligned(6.0f, true, new CoroutineErrors((byte) 7));
+        final Modifier scrollModifier = Icons.scrollable(UiHelpers.applyTestTag(DimensionHelper.companion, "training-question-scroll"), scrollableStateImpl, true);
+        final PaddingValues paddingValues = new PaddingValues(6.0f, true, new CoroutineErrors((byte) 7));
         final Alignment.Horizontal composeTokens = Alignment.Companion.getStart();
-        MeasurePolicy rememberElement = ColumnKt.columnMeasurePolicy(paddingValues, composeTokens, (Composer) obj2, 6);
+        MeasurePolicy rememberElement = RowHelper.rememberElement(paddingValues, composeTokens, (Composer) obj2, 6);
         final int hashCode = Long.hashCode(((Composer) obj2).getCompoundKeyHash());
         final CompositionLocalMap currentDensity = ((Composer) obj2).getCurrentCompositionLocalMap();
         final Modifier wrapScroll = InternetConnectionScreenKt.wrapScroll((Composer) obj2, scrollModifier);
@@ -178,27 +177,27 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         CommonFunctions.set(ComposeUiNode.Companion.getSetModifier(), (Composer) obj2, wrapScroll);
         final long j4 = j;
         Modifier applyTestTag2 = UiHelpers.applyTestTag(Modifier.Companion, "training-question-text");
-        long questionSize = TextUnitKt.getSp(intValue2 + 1);
+        long questionSize = TextSizes.sp(intValue2 + 1);
         intValue2 += 3;
         // The question uses n + 1 sp with an n + 3 sp line height; intValue2 is not read after
         // this.
         TextStyle questionStyle = TextStyleSpec.copy(copy, 0L, questionSize, null, null, 0L, TextUnitKt.getSp(intValue2), null, 0, 16646141);
-        TextKt.Text(trainingQuestionEntity.text, applyTestTag2, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, questionStyle, (Composer) obj2, 1572912, 0, 131004);
+        TextComponent.text(trainingQuestionEntity.text, applyTestTag2, 0L, 0L, null, TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, (Composer) obj2, 1572912, 0, 131004);
         long statusColor;
         // The status color is the correct color for true, the error text color for false, and the
         // neutral color for null (not yet answered).
-        if (NullSafeEquals.areEqual(this.isCorrect, Boolean.TRUE)) {
+        if (NullSafeEquals.equals(this.isCorrect, Boolean.TRUE)) {
             statusColor = this.correctTextColor;
-        } else if (NullSafeEquals.areEqual(this.isCorrect, Boolean.FALSE)) {
+        } else if (NullSafeEquals.equals(this.isCorrect, Boolean.FALSE)) {
             statusColor = j4;
         } else {
             if (this.isCorrect != null) {
-                CoroutineErrors.noWhenBranchMatched();
+                CoroutineErrors.unreachable();
                 return null;
             }
             statusColor = animationState.neutralTextColor;
         }
-        TextKt.Text(str, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, copy, (Composer) obj2, 0, 0, 131066);
+        TextComponent.text(str, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, copy, (Composer) obj2, 0, 0, 131066);
         ((Composer) obj2).startReplaceableGroup(-1454606341);
         for (final TrainingAnswerEntity trainingAnswerEntity : list2) {
             final boolean contains = this.selectedIds.contains(trainingAnswerEntity.answerId);
@@ -210,13 +209,13 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
             boolean z2 = (this.isCorrect == null || !contains || z) ? false : true;
             // Answers stay clickable only while the question is unanswered.
             boolean z3 = this.isCorrect == null;
-            final Modifier minSize = SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
-            final RoundedCornerShape allCorners = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
+            final Modifier minSize = DimensionHelper.minSize(DimensionHelper.weight(Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
+            final RoundedCornerShape allCorners = ShapeDefaults.allCorners(12.0f);
             // Border, text and background all use the same priority: correct, then wrong pick,
             // then selected, then default.
             final long j5 = z ? this.correctBorderColor : z2 ? animationState.errorBorderColor : contains ? animationState.selectedBorderColor : animationState.defaultBorderColor;
             final long j6 = z ? this.correctTextColor : z2 ? animationState.errorItemTextColor : contains ? animationState.selectedTextColor : animationState.defaultTextColor;
-            final Brush solidColorAt = ComposeHelpers2.solidColorAt(1.0f, z ? this.correctBackgroundColor : z2 ? j4 : contains ? animationState.selectedBackgroundColor : animationState.defaultBackgroundColor);
+            final BorderStroke solidColorAt = ComposeHelpers2.solidColorAt(1.0f, z ? this.correctBackgroundColor : z2 ? j4 : contains ? animationState.selectedBackgroundColor : animationState.defaultBackgroundColor);
             SuspendFunction3 onAnswerSelect = this.onAnswerSelect;
             // The click lambda is rebuilt only when the callback or the answer object changes.
             boolean changed3 = ((Composer) obj2).changed(onAnswerSelect) | ((Composer) obj2).changedInstance(trainingAnswerEntity);
@@ -226,7 +225,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
                 ((Composer) obj2).updateRememberedValue(rememberedValue3);
             }
             final boolean z4 = z3;
-            SurfaceKt.Surface((FlowSource2) rememberedValue3, minSize, z4, allCorners, j5, j6, 0.0f, 0.0f, solidColorAt, null, ComposableLambdaKt.rememberComposableLambda(-1099500303, true, new ComposeLambda2(trainingAnswerEntity, copy, (byte) 5), (Composer) obj2, 54), (Composer) obj2, 48, 704);
+            SurfaceKt.Surface((FlowSource2) rememberedValue3, minSize, z4, allCorners, j5, j6, 0.0f, 0.0f, solidColorAt, null, ComposableLambdaKt.composableLambda(-1099500303, new ComposeLambda2(trainingAnswerEntity, copy, (byte) 5), (Composer) obj2), (Composer) obj2, 48, 704);
         }
         ((Composer) obj2).endReplaceGroup();
         ((Composer) obj2).endNode();

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -23,20 +21,26 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card for one training section: gradient background, accent drawing, header with title and icon,
  * summary line, optional last result and a start label.
  */
 public final class TrainingSectionScreen implements n02 {
-    public final ae0 colors;
+    public final ColorScheme colors;
     public final long accentColor;
     public final boolean highlighted;
     public final TrainingSectionEntity section;
     public final TrainingSectionWithProgress sectionWithProgress;
     public final long actionColor;
 
-    public TrainingSectionScreen(ae0 colors, long accentColor, boolean highlighted, TrainingSectionEntity section, TrainingSectionWithProgress sectionWithProgress, long actionColor) {
+    public TrainingSectionScreen(ColorScheme colors, long accentColor, boolean highlighted, TrainingSectionEntity section, TrainingSectionWithProgress sectionWithProgress, long actionColor) {
         this.colors = colors;
         this.accentColor = accentColor;
         this.highlighted = highlighted;
@@ -46,31 +50,36 @@ public final class TrainingSectionScreen implements n02 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Content is emitted only when P accepts the change bits. Otherwise S() skips this whole
         // group.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ae0 colors = this.colors;
-            long baseColor = colors.p;
+            ColorScheme colors = this.colors;
+            long baseColor = ColorSchemes.getSurface(colors);
             Color startColor = ColorKt.box(baseColor);
-            long baseColor2 = colors.p;
+            long baseColor2 = ColorSchemes.getSurface(colors);
             // Highlighted cards blend more accent into the end stop, 20% instead of 15%.
             float f = this.highlighted ? 0.2f : 0.15f;
             Color[] stops = new Color[2];
             stops[0] = startColor;
             // The first stop is colors.p unchanged. The second is colors.p blended toward
             // accentColor by f.
-            long blendedColor = ColorKt.lerp(baseColor2, this.accentColor, f);
+            long blendedColor = aa0.R(baseColor2, this.accentColor, f);
             stops[1] = ColorKt.box(blendedColor);
-            List stopList = m80.listOf(stops);
-            Brush gradient = Brushes.linear(0L, 9187343241974906880L, stopList);
+            List stopList = m80.M(stops);
+            iw2 gradient = new iw2(0L, 9187343241974906880L, stopList);
             Modifier modifier = Modifier.Companion;
             Modifier backgroundModifier = iu5.L(modifier, gradient, null, 6);
 
             // Outer box with the gradient background
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
             // Every node below follows the same order: key and locals, c0, then create or reuse,
             // then the policy, locals, key and modifier setters. The setters act on the node just
             // started, so this order must hold.
@@ -89,15 +98,15 @@ public final class TrainingSectionScreen implements n02 {
                 composer.useNode();
             }
             Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(policySetter, composer, boxPolicy);
+            m24.G(policySetter, composer, boxPolicy);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(localsSetter, composer, boxLocals);
+            m24.G(localsSetter, composer, boxLocals);
             Integer boxKeyValue = boxKey;
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(keySetter, composer, boxKeyValue);
-            MiscUtilsKt.provideDefaults(composer);
+            m24.G(keySetter, composer, boxKeyValue);
+            m24.A(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(modifierSetter, composer, boxModifier);
+            m24.G(modifierSetter, composer, boxModifier);
 
             Modifier canvasModifier = tz.a.b();
             long accentColor = this.accentColor;
@@ -105,17 +114,17 @@ public final class TrainingSectionScreen implements n02 {
             // changed or the slot still holds im0.a.
             boolean changed = composer.changed(accentColor);
             Object drawLambda = composer.rememberedValue();
-            if (changed || drawLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || drawLambda == im0.a) {
                 drawLambda = new AccentDrawLambda(accentColor);
                 composer.updateRememberedValue(drawLambda);
             }
             dy0.a(canvasModifier, (zz1) drawLambda, composer, 0);
 
             // Padded column holding the card content
-            Modifier paddedModifier = PaddingKt.padding(modifier, 20.0f);
-            Arrangement.HorizontalOrVertical columnSpacing = SpacedArrangement.SpacedAligned(14.0f, true, new jc1((byte) 7));
+            Modifier paddedModifier = u43.K(modifier, 20.0f);
+            bn columnSpacing = new bn(14.0f, true, new jc1((byte) 7));
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = je0.a(columnSpacing, startAlignment, composer, 6);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -125,14 +134,14 @@ public final class TrainingSectionScreen implements n02 {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(policySetter, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(localsSetter, composer, columnLocals);
+            m24.G(policySetter, composer, columnPolicy);
+            m24.G(localsSetter, composer, columnLocals);
             qq0.r(columnKey, composer, keySetter, composer);
-            MiscUtilsKt.updateIfChanged(modifierSetter, composer, columnModifier);
+            m24.G(modifierSetter, composer, columnModifier);
 
             // Header row
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(14.0f, true, new jc1((byte) 7)), centerAlignment, composer, 54);
+            MeasurePolicy rowPolicy = yg4.a(new bn(14.0f, true, new jc1((byte) 7)), centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -142,15 +151,15 @@ public final class TrainingSectionScreen implements n02 {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(policySetter, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(localsSetter, composer, rowLocals);
+            m24.G(policySetter, composer, rowPolicy);
+            m24.G(localsSetter, composer, rowLocals);
             qq0.r(rowKey, composer, keySetter, composer);
-            MiscUtilsKt.updateIfChanged(modifierSetter, composer, rowModifier);
+            m24.G(modifierSetter, composer, rowModifier);
             gg4.C(n54.m(), accentColor, 0L, composer, 0, 4);
 
             // Title column taking the remaining width
             gr2 weightModifier = new gr2(1.0f, true);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0f, true, new jc1((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy titlePolicy = je0.a(new bn(4.0f, true, new jc1((byte) 7)), startAlignment, composer, 6);
             int titleKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -160,22 +169,22 @@ public final class TrainingSectionScreen implements n02 {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(policySetter, composer, titlePolicy);
-            MiscUtilsKt.updateIfChanged(localsSetter, composer, titleLocals);
+            m24.G(policySetter, composer, titlePolicy);
+            m24.G(localsSetter, composer, titleLocals);
             qq0.r(titleKey, composer, keySetter, composer);
-            MiscUtilsKt.updateIfChanged(modifierSetter, composer, titleModifier);
+            m24.G(modifierSetter, composer, titleModifier);
             TrainingSectionEntity section = this.section;
             String str = section.title;
-            ld1 typography = or5.a;
-            TextStyle titleStyle = ((mr5) composer.consume(typography)).h;
-            TextKt.Text(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TextStyle subtitleStyle = ((mr5) composer.consume(typography)).k;
-            TextKt.Text("Общие вопросы эксплуатации ЭУ", null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            ProvidableCompositionLocal typography = or5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            xb5.b(str, null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            xb5.b("Общие вопросы эксплуатации ЭУ", null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             // Closes the title column. The p(true) after the icon then closes the header row.
             composer.endNode();
             ImageVector icon = u4.u();
             long actionColor = this.actionColor;
-            IconKt.Icon(icon, null, null, actionColor, composer, 48, 4);
+            rb2.a(icon, null, null, actionColor, composer, 48, 4);
             composer.endNode();
             StringBuilder sb = new StringBuilder();
             sb.append(section.questionCount);
@@ -183,8 +192,8 @@ public final class TrainingSectionScreen implements n02 {
             // Duration is shown in whole minutes, truncated, so 150 seconds shows as 2.
             sb.append(section.durationSeconds / 60);
             sb.append(" минут · Без интернета");
-            TextStyle detailsStyle = ((mr5) composer.consume(typography)).k;
-            TextKt.Text(sb.toString(), null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+            TextStyle detailsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            xb5.b(sb.toString(), null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             TrainingProgressEntity trainingProgressEntity = this.sectionWithProgress.progress;
             // The two branches use different group keys so the composer tracks presence and
             // absence of progress separately. Each branch must close with p(false).
@@ -193,7 +202,7 @@ public final class TrainingSectionScreen implements n02 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1908957895);
-                s56.g(null, 0.0f, ColorKt.withAlpha(0.18f, accentColor), composer, 0, 3);
+                s56.g(null, 0.0f, td0.b(0.18f, accentColor), composer, 0, 3);
                 int correct = trainingProgressEntity.correctAnswers;
                 int total = trainingProgressEntity.totalQuestions;
                 int mistakes = trainingProgressEntity.mistakes;
@@ -205,17 +214,17 @@ public final class TrainingSectionScreen implements n02 {
                 sb2.append(total);
                 sb2.append(", ошибок ");
                 sb2.append(mistakes);
-                TextStyle resultStyle = ((mr5) composer.consume(typography)).k;
-                TextKt.Text(sb2.toString(), null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 131066);
+                TextStyle resultStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                xb5.b(sb2.toString(), null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            TextKt.Text("Начать тренировку", null, actionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((mr5) composer.consume(typography)).m, composer, 6, 0, 131066);
+            xb5.b("Начать тренировку", null, actionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelLarge(), composer, 6, 0, 131066);
             // Closes the padded column, then the outer box, in reverse of opening order.
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

@@ -28,7 +28,7 @@ public final class TrainingSessionData {
             return false;
         }
         TrainingSessionData trainingSessionData = (TrainingSessionData)obj;
-        return NullSafeEquals.areEqual(this.section, trainingSessionData.section) && this.questions.equals(trainingSessionData.questions);
+        return NullSafeEquals.equal(this.section, trainingSessionData.section) && this.questions.equals(trainingSessionData.questions);
     }
 
     @Override // java.lang.Object

@@ -15,13 +15,15 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class TrainingViewModel extends ApplicationScopedViewModel {
     public final MultiHolder loader;
 
     public final MutableState uiState;
-    public final IntCounter attempts;
-    public final IntCounter countdown;
+    public final MutableIntState attempts;
+    public final MutableIntState countdown;
     public final PendingMap selectedAnswers;
     public final PendingMap answerHistory;
     public long nextDeadline;
@@ -49,8 +51,8 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
         this.loader = new MultiHolder(database.employeeTrainingDao(), new ActionDispatcher(1, repositoryMemoryCache, TrainingContext.class, "ensureLoaded", "ensureLoaded(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6));
         Object obj = TrainingIdle.INSTANCE;
         this.uiState = TextSizes.mutableFlowOf(obj);
-        this.attempts = new IntCounter(0);
-        this.countdown = new IntCounter(0);
+        this.attempts = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.countdown = SnapshotIntStateKt.mutableIntStateOf(0);
         this.selectedAnswers = new PendingMap();
         this.answerHistory = new PendingMap();
         // Loading starts only after every field has been assigned.

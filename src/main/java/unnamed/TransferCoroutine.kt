@@ -15,9 +15,11 @@ class TransferCoroutine(
 
     /**
      * Each run gets a fresh copy from create bound to the given completion, which is then started with
-     * Unit.
+     * gs5.a.
      */
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+    override fun h(scope: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<Any?>
 
         return (this.create(continuation, scope) as TransferCoroutine).invokeSuspend(Result.success(Unit))
@@ -61,11 +63,11 @@ class TransferCoroutine(
         }
 
         // If runCountdown suspends, its marker is passed up so the caller resumes later; otherwise
-        // the result is Unit.
+        // the result is gs5.a.
         if (coroutineSingletons === COROUTINE_SUSPENDED) {
             return coroutineSingletons
         }
 
-        return Unit
+        return gs5.a
     }
 }

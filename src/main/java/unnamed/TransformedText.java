@@ -30,7 +30,7 @@ public final class TransformedText {
         }
         Object thisText = text;
         Object otherText = ((TransformedText) other).text;
-        if (NullSafeEquals.areEqual(thisText, otherText) && offsetMapping.equals(((TransformedText) other).offsetMapping)) {
+        if (NullSafeEquals.equal(thisText, otherText) && offsetMapping.equals(((TransformedText) other).offsetMapping)) {
             same = true;
         } else {
             same = false;

@@ -40,12 +40,12 @@ public final class TransitionData {
             return false;
         }
         TransitionData that = (TransitionData) other;
-        return fl2.areEqual(this.fade, that.fade)
-                && fl2.areEqual(this.slide, that.slide)
-                && fl2.areEqual(this.changeSize, that.changeSize)
-                && fl2.areEqual(this.scale, that.scale)
+        return fl2.w(this.fade, that.fade)
+                && fl2.w(this.slide, that.slide)
+                && fl2.w(this.changeSize, that.changeSize)
+                && fl2.w(this.scale, that.scale)
                 && this.hold == that.hold
-                && fl2.areEqual(this.effectsMap, that.effectsMap);
+                && fl2.w(this.effectsMap, that.effectsMap);
     }
 
     @Override

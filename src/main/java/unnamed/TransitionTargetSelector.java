@@ -19,7 +19,12 @@ public final class TransitionTargetSelector extends rp2 implements zz1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
+        return b(p1);
+    }
+
+    @Override
+    public final Object b(Object obj) {
         byte kid = this.kind;
         al1 anState = al1.PostExit;
         al1 fromState = al1.Visible;
@@ -81,7 +86,7 @@ public final class TransitionTargetSelector extends rp2 implements zz1 {
                 cz3 placeable = (cz3) source;
                 // Places at offset 0, 0, with currentState.y as the last argument.
                 currentBounds.i(placeable, 0, 0, currentState.y);
-                return Unit.INSTANCE;
+                return gs5.a;
             }
 
         }

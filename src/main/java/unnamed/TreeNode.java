@@ -80,9 +80,9 @@ public abstract class TreeNode extends Modifier.Node implements ValueHolder2, Mo
             if (!this.node.attached) {
                 target = null;
             } else {
-                Ref.ObjectRef found = new Ref.ObjectRef();
+                StringRef found = new StringRef();
                 TreeWalker.visitDescendants(this, new TargetVisitor(found, this, holder));
-                target = (TreeNode)found.element;
+                target = (TreeNode)found.value;
             }
         }
 

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function3;
 /**
  * A three-argument function, run through invoke.
  */
-public interface TriFunction extends Function3<Object, Object, Object, Object> {
+public interface TriFunction extends Function3 {
 }

@@ -102,12 +102,12 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             12 -> {
                 val emptyList = kk1.k
 
-                val channelGuides = m80.listOf(
+                val channelGuides = m80.M(
                     TvSetupGuide(
                         "samsung_tizen",
                         "Samsung Smart TV",
                         "Для телевизоров Samsung на Tizen: сначала включите источник «ТВ», затем запускайте автонастройку кабельных цифровых каналов.",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "Источник",
                                 "Нажмите Home и выберите источник «ТВ». Если активен HDMI или приложение, меню трансляции может быть недоступно."
@@ -129,11 +129,11 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Запустите поиск. Если телевизор запрашивает параметры сети, используйте карточку «Параметры поиска»."
                             )
                         ),
-                        m80.listOf(
+                        m80.M(
                             "Пункт «Трансляция» серый: переключите источник на ТВ и проверьте коаксиальный кабель.",
                             "Каналы не найдены: повторите поиск в режиме «Полный»."
                         ),
-                        m80.listOf(
+                        m80.L(
                             "На новых моделях пункт может называться Auto Program или Auto Tuning."
                         )
                     ),
@@ -141,7 +141,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "lg_webos",
                         "LG webOS",
                         "Для LG webOS 2020-2026: автонастройка находится в разделе каналов, путь немного отличается по году выпуска.",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "Настройки",
                                 "Нажмите кнопку Settings на пульте и откройте «Все настройки»."
@@ -163,7 +163,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Нажмите «Начать». Если телевизор запрашивает параметры сети, используйте карточку «Параметры поиска»."
                             )
                         ),
-                        m80.listOf(
+                        m80.M(
                             "Если список каналов пустой, проверьте Live TV и повторите Auto Tuning.",
                             "Для проверки сигнала откройте Ручная настройка -> Cable DTV."
                         ),
@@ -173,7 +173,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "sony_google",
                         "Sony BRAVIA Google TV / Android TV",
                         "Для Sony BRAVIA с Google TV и Android TV: автонастройка находится в «Каналы и входы».",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "Настройки",
                                 "Нажмите Quick Settings или Home, затем откройте «Настройки»."
@@ -195,7 +195,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Подтвердите поиск и дождитесь сохранения каналов."
                             )
                         ),
-                        m80.listOf(
+                        m80.L(
                             "Если запрошен PIN-код, используйте код владельца телевизора или сбросьте его в настройках безопасности."
                         ),
                         emptyList
@@ -204,7 +204,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "google_tv",
                         "Google TV / Android TV",
                         "Для Xiaomi, TCL, Haier, KIVI и части Philips: меню обычно построено вокруг раздела «Каналы и входы».",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "Live TV",
                                 "Подключите кабель и откройте источник TV / Live TV."
@@ -226,7 +226,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Запустите автоматический поиск и нажмите «Готово» после 100%."
                             )
                         ),
-                        m80.listOf(
+                        m80.M(
                             "Если телевизор просит страну, выберите Россия.",
                             "Если есть выбор Auto / Manual, начинайте с Auto."
                         ),
@@ -236,7 +236,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "hisense_vidaa",
                         "Hisense VIDAA",
                         "Для Hisense VIDAA: выбор кабеля находится в разделе Channel, затем запускается Auto Scan.",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "Настройки",
                                 "На главном экране нажмите Settings."
@@ -258,7 +258,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Дождитесь завершения поиска и сохранения списка каналов."
                             )
                         ),
-                        m80.listOf(
+                        m80.L(
                             "Если нет сигнала, переподключите кабель и повторите Auto Scan."
                         ),
                         emptyList
@@ -267,7 +267,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "philips",
                         "Philips Smart TV",
                         "Для Philips: важно выбрать именно Cable / DVB-C, иначе телевизор сохранит только эфирные каналы.",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "Home",
                                 "Нажмите Home и откройте Setup / Настройки."
@@ -289,7 +289,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Выберите Full scan или Start. Если есть оператор, выберите Others / Другие."
                             )
                         ),
-                        m80.listOf(
+                        m80.L(
                             "После переключения между DVB-T и DVB-C может потребоваться заново выполнить поиск каналов."
                         ),
                         emptyList
@@ -298,7 +298,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "panasonic_viera",
                         "Panasonic VIERA",
                         "Для Panasonic: DVB-C настраивается через меню Setup и DVB-C Tuning Menu.",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "TV",
                                 "Переключите телевизор в режим TV."
@@ -320,7 +320,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Выберите автоматические значения, если они доступны. Параметры сети приведены в отдельной карточке."
                             )
                         ),
-                        m80.listOf(
+                        m80.L(
                             "Auto Setup стирает старый список каналов и сохраняет найденные заново."
                         ),
                         emptyList
@@ -329,7 +329,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                         "simple_dvbc",
                         "Простое меню DVB-C",
                         "Для BBK, DEXP, Harper, Hyundai, Toshiba и похожих меню: используется раздел Channel / Канал.",
-                        m80.listOf(
+                        m80.M(
                             TvSetupStep(
                                 "Menu",
                                 "Нажмите Menu на пульте."
@@ -351,7 +351,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                                 "Если автоматический поиск не нашёл каналы, проверьте подключение и карточку «Параметры поиска»."
                             )
                         ),
-                        m80.listOf(
+                        m80.M(
                             "Перед поиском убедитесь, что кабель вставлен в ANT/CABLE.",
                             "После автопоиска старый список каналов может быть заменен."
                         ),
@@ -359,7 +359,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                     )
                 )
 
-                val brands = m80.listOf(
+                val brands = m80.M(
                     TvBrand("samsung", "Samsung"),
                     TvBrand("lg", "LG"),
                     TvBrand("sony", "Sony"),
@@ -380,7 +380,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                 // guideId must match an id in channelGuides and brandId must match an id in
                 // brands. Nothing checks either. findByCategory compares brandId with exact,
                 // case-sensitive equality.
-                val channels = m80.createListBuilder()
+                val channels = m80.j()
                 addChannels(channels, "samsung", "samsung_tizen", "UE32T4500", "UE43AU7100", "UE50AU7100", "UE55CU7100", "QE55Q60C")
                 addChannels(channels, "lg", "lg_webos", "32LQ6300", "43UR7800", "50UQ8000", "55NANO80", "OLED55C3")
                 addChannels(channels, "sony", "sony_google", "KD-32W800", "KD-43X80K", "KD-55X85J", "XR-55X90L")
@@ -399,7 +399,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
 
                 state = channelGuides
                 config = brands
-                callback = m80.build(channels)
+                callback = m80.e(channels)
             }
             15 -> {
                 state = WeakHashMap<Any?, Any?>()
@@ -419,7 +419,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             }
             // Only a non-positive offset is reported, as its magnitude. For example, j = -12 and f
             // = 0 gives 12, while j = 5 gives 0.
-            val offset = (md0.first(layoutInfo.a) as j53).j - layoutInfo.f
+            val offset = (md0.r0(layoutInfo.a) as j53).j - layoutInfo.f
             return Math.abs(if (offset <= 0) offset else 0)
         }
 
@@ -853,7 +853,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             if (layoutInfo.a.isEmpty()) {
                 return -1
             }
-            val firstIndex = (md0.first(layoutInfo.a) as j53).a.toLong() - layoutInfo.h
+            val firstIndex = (md0.r0(layoutInfo.a) as j53).a.toLong() - layoutInfo.h
             return (if (firstIndex < 0L) 0L else firstIndex).toInt()
         }
 
@@ -897,7 +897,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                 return -1
             } else {
                 val lastIndex =
-                    (md0.last(layoutInfo.a) as j53).a.toLong() + layoutInfo.h
+                    (md0.z0(layoutInfo.a) as j53).a.toLong() + layoutInfo.h
                 val maxIndex = itemCount - 1L
 
                 return (if (lastIndex > maxIndex) maxIndex else lastIndex)
@@ -923,7 +923,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
                 return 0
             }
             val layoutInfo = layoutInfo
-            return Math.abs((md0.last(layoutInfo.a) as j53).j + layoutInfo.b + layoutInfo.c - layoutInfo.g)
+            return Math.abs((md0.z0(layoutInfo.a) as j53).j + layoutInfo.b + layoutInfo.c - layoutInfo.g)
         }
 
     companion object {
@@ -962,7 +962,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             models.forEach { model ->
                 val normalized = model.lowercase(Locale.ROOT)
                     .replace(Pattern.compile("[^a-z0-9а-я]+").toRegex(), "-")
-                val id = mr3.concat(brandId, "-", r05.trim(normalized, '-'))
+                val id = mr3.l(brandId, "-", r05.H0(normalized, '-'))
                 channels.add(TvModel(id, model, brandId, guideId))
             }
         }

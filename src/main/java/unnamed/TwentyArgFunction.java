@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function20;
 /**
  * A function of 20 arguments, run through invoke.
  */
-public interface TwentyArgFunction extends Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface TwentyArgFunction extends Function20 {
 }

@@ -12,9 +12,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.media3.common.util.XmlPullParserUtil;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -23,10 +23,6 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +77,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -101,6 +96,16 @@ import androidx.compose.ui.node.NodeChain;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public abstract class UiHelpers {
     /**
@@ -245,7 +250,7 @@ public abstract class UiHelpers {
             AnimatedFloat animateFloat = ColumnHelper.animateFloat(ColumnHelper.rememberInfiniteTransition("skeleton", composer, 0), 0.3f, 0.7f, Icons.repeatable(Icons.tweenSpec(1000, 0, null, 6), 4), "alpha", composer, 29112, 0);
             // The animated value object itself is passed into the content lambda, so it is read
             // inside that lambda rather than in this function's body.
-            Modifiers.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RadioTestCatalog.roundedSize(20.0f), NullSafeEquals.contentColorFor(((AnimationState) composer.consume(AnimationKeys.localColors)).surface, composer, 24576), null, null, ComposableLambdaImpl.composable(-1295545000, new ScreenLambda(animateFloat, (byte) 24), composer), composer, 196614, 24);
+            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f), RadioTestCatalog.roundedSize(20.0f), NullSafeEquals.contentColorFor(((AnimationState) composer.consume(AnimationKeys.localColors)).surface, composer, 24576), null, null, ComposableLambdaImpl.composable(-1295545000, new ScreenLambda(animateFloat, (byte) 24), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,7 +291,7 @@ public abstract class UiHelpers {
             // guide.
             int invalid = (modelBits != 4 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySentinel = ComposeDefaults.EMPTY;
             // ComposeDefaults.EMPTY marks a slot that has never been written, so the first
             // composition always builds a guide even when nothing reads as changed.
             if (invalid != 0 || rememberedValue == emptySentinel) {
@@ -299,7 +304,7 @@ public abstract class UiHelpers {
                 if (brand.equals("sony") && modelName.equals("XR-55X90L")) {
                     rememberedValue = new VisualGuide("По инструкции Sony для XR-55X90L с Google TV. Меню может измениться после обновления.", Lists.listOf(new ChatSettings[]{new ChatSettings("Откройте настройки", "Быстрые настройки  ›  Настройки", "Нажмите кнопку быстрых настроек.", "⚙"), new ChatSettings("Найдите каналы", "Каналы и входы  ›  Каналы", "Откройте раздел каналов.", "OK"), new ChatSettings("Начните настройку", "Настройка каналов  ›  Автонастройка", "Подтвердите выбор кнопкой OK.", "OK"), new ChatSettings("Выберите цифровое ТВ", "Цифровое  ›  Настройка", "Выберите кабель, если телевизор запросит источник.", "OK"), new ChatSettings("Найдите каналы", "Сканирование  ›  Далее", "Запустите поиск и дождитесь окончания.", "OK")}), "https://www.sony.ee/electronics/support/televisions-projectors-lcd-tvs-android-/xr-55x90l/articles/00115215", 8);
                 } else if (brand.equals("tcl") && SetFactory2.setOf(new String[]{"43P635", "55P735"}).contains(modelName)) {
-                    rememberedValue = new VisualGuide(Strings.concat("По руководству TCL ", modelName, ". Названия пунктов зависят от языка и версии ПО."), Lists.listOf(new ChatSettings[]{new ChatSettings("Откройте настройки", "Настройки  ›  Каналы и входы", "В режиме ТВ нажмите кнопку настроек.", "⚙"), new ChatSettings("Откройте поиск", "Канал  ›  Поиск каналов", "При необходимости выберите страну или регион.", "OK"), new ChatSettings("Выберите поиск", "Автоматический поиск", "Откройте автоматический поиск.", "OK"), new ChatSettings("Выберите сигнал", "Режим тюнера  ›  Кабель", "Стрелками выберите кабельное ТВ.", "OK"), new ChatSettings("Найдите каналы", "Поиск", "Запустите поиск и дождитесь окончания.", "OK")}),
+                    rememberedValue = new VisualGuide(Strings.format("По руководству TCL ", modelName, ". Названия пунктов зависят от языка и версии ПО."), Lists.listOf(new ChatSettings[]{new ChatSettings("Откройте настройки", "Настройки  ›  Каналы и входы", "В режиме ТВ нажмите кнопку настроек.", "⚙"), new ChatSettings("Откройте поиск", "Канал  ›  Поиск каналов", "При необходимости выберите страну или регион.", "OK"), new ChatSettings("Выберите поиск", "Автоматический поиск", "Откройте автоматический поиск.", "OK"), new ChatSettings("Выберите сигнал", "Режим тюнера  ›  Кабель", "Стрелками выберите кабельное ТВ.", "OK"), new ChatSettings("Найдите каналы", "Поиск", "Запустите поиск и дождитесь окончания.", "OK")}),
                             modelName.equals("43P635")
                             ? "https://api.tehnoteka.rs/uploads/2023/08/uputstvo-za-upotrebu-tcl-televizor-43p635-64ec56bd52649.pdf"
                             : "https://api.tehnoteka.rs/uploads/2023/08/uputstvo-za-upotrebu-tcl-televizor-55p735-64e8affad756a.pdf",
@@ -339,9 +344,9 @@ public abstract class UiHelpers {
                 initializer = new ZeroLambda((byte) 1);
                 composer.updateRememberedValue(initializer);
             }
-            ErrorReporter stepState = (ErrorReporter) TextSizes.rememberSaveable(keys, (ClickAction) initializer, composer, 48);
+            MutableIntState stepState = (MutableIntState) TextSizes.rememberSaveable(keys, (ClickAction) initializer, composer, 48);
             List list = visualGuide.steps;
-            int current = stepState.intValue();
+            int current = stepState.getIntValue();
             YearRange range = Lists.indices(visualGuide.steps);
             // The saved index is clamped into 0..last. Example: five steps give the range 0..4, so
             // a saved 7 becomes 4 and a saved -1 becomes 0, which keeps a shorter guide after a
@@ -356,11 +361,11 @@ public abstract class UiHelpers {
             ChatSettings step = (ChatSettings) list.get(current < 0 ? 0 : current > last ? last : current);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             ChatCallback callback = (ChatCallback) composer.consume(LocalDensity.provider);
-            Modifier fillModifier = SizeKt.FillWholeMaxSize;
+            Modifier fillModifier = DimensionHelper.fill;
             // Outer padding of 16, 8, 16 and 32 and a 16dp gap between items apply to the lazy
             // column built at the end.
-            PaddingValues contentPadding = PaddingKt.PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(16.0f, true, new CoroutineErrors((byte) 7));
+            PaddingValues contentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
+            SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new CoroutineErrors((byte) 7));
             // The content builder is rebuilt when the title slot reads 32, the model slot reads 4,
             // or any of the locals, the guide, the step state or the chosen step differ from last
             // time.
@@ -428,7 +433,7 @@ public abstract class UiHelpers {
      * value or array element type matching none goes to CoroutineErrors.fail, and the method
      * returns null instead of a partial bundle.
      */
-    public static final Bundle toBundle(Pair... channelInfoArr) {
+    public static final Bundle toBundle(ChannelInfo... channelInfoArr) {
         int length = channelInfoArr.length;
         String str = null;
         // Capacity equals the number of pairs; a repeated key overwrites the earlier entry, as any
@@ -437,10 +442,10 @@ public abstract class UiHelpers {
         int length2 = channelInfoArr.length;
         int index = 0;
         while (index < length2) {
-            Pair channelInfo = channelInfoArr[index];
+            ChannelInfo channelInfo = channelInfoArr[index];
             // first is cast to String, so every pair's key has to be a string or the cast throws.
-            String key = (String) channelInfo.getFirst();
-            Object obj = channelInfo.getSecond();
+            String key = (String) channelInfo.first;
+            Object obj = channelInfo.second;
             // A null value is stored through putString with str, which is always null here, so the
             // key is present with a null value.
             if (obj == null) {
@@ -501,7 +506,7 @@ public abstract class UiHelpers {
                     // Serializable are rejected with a message naming the canonical class and the
                     // key.
                     if (!Serializable.class.isAssignableFrom(componentType)) {
-                        CoroutineErrors.illegalState(RecomposeHelper.join("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
+                        CoroutineErrors.fail(RecomposeHelper.buildMessage("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
                         return null;
                     }
                     bundle.putSerializable(key, (Serializable) obj);
@@ -519,7 +524,7 @@ public abstract class UiHelpers {
                 // SizeF is the last accepted type; anything else goes to the failure path with its
                 // class name and key, and null is returned.
                 if (!(obj instanceof SizeF)) {
-                    CoroutineErrors.illegalState(RecomposeHelper.join("Illegal value type ", obj.getClass().getCanonicalName(), " for key \"", key, "\""));
+                    CoroutineErrors.fail(RecomposeHelper.buildMessage("Illegal value type ", obj.getClass().getCanonicalName(), " for key \"", key, "\""));
                     return null;
                 }
                 bundle.putSizeF(key, (SizeF) obj);
@@ -537,7 +542,7 @@ public abstract class UiHelpers {
      * recursively, a saveable inner value; a null inner value counts as saveable.
      */
     public static final boolean canBeSaved(Object value) {
-        if (!(value instanceof SnapshotStateValue)) {
+        if (!(value instanceof SnapshotMutableState)) {
             // Checked before the type loop because such a function would otherwise match
             // Serializable there and be accepted.
             if (value instanceof KotlinFunction && value instanceof Serializable) {
@@ -552,11 +557,11 @@ public abstract class UiHelpers {
             }
             return false;
         }
-        SnapshotStateValue state = (SnapshotStateValue) value;
+        SnapshotMutableState state = (SnapshotMutableState) value;
         // Policies are compared by identity with the three shared instances, so a state using any
         // other policy object, even one behaving the same, is unsaveable.
-        if (state.policy() != SharedInstances.neverEqualPolicy && state.policy() != SharedInstances.structuralPolicy
-                && state.policy() != SharedInstances.referentialPolicy) {
+        if (state.getPolicy() != SharedInstances.neverEqualPolicy && state.getPolicy() != SharedInstances.structuralPolicy
+                && state.getPolicy() != SharedInstances.referentialPolicy) {
             return false;
         }
         Object inner = state.getValue();
@@ -664,12 +669,12 @@ public abstract class UiHelpers {
         }
         // Default size and viewport are both 24, so one path unit maps to one dp at the default
         // size.
-        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = Brushes.solid(ColorKt.black);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = ColorKt.defaultFillType;
+        SolidColor fill = new SolidColor(TopBarSettings.black);
         // startPath begins the builder at the given point; the commands after it are mostly
         // relative, each offset from the point the previous command ended on.
-        PathBuilder v = PathHelpers.startAt(20.01f, 15.38f);
+        PathBuilder v = Strings.startPath(20.01f, 15.38f);
         v.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
         v.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
         v.lineToRelative(-1.57f, 1.97f);
@@ -687,7 +692,7 @@ public abstract class UiHelpers {
         v.close();
         // The path nodes are added with the black fill, full alpha and the same fixed arguments
         // used by the other icon builders here.
-        ImageVectorBuilder.addPath(builder, v.getNodes(), 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, v.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         ImageVector icon = builder.build();
         // Storing the result means the path is built only when the cache is empty.
         cachedCallIcon = icon;
@@ -704,17 +709,17 @@ public abstract class UiHelpers {
         if (contentSpec != null) {
             return contentSpec;
         }
-        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = Brushes.solid(ColorKt.black);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = ColorKt.defaultFillType;
+        SolidColor fill = new SolidColor(TopBarSettings.black);
         // The triangle is assembled from raw nodes: one move and two relative lines, then a close.
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new PathNode.MoveTo(2.0f, 22.0f));
-        arrayList.add(new PathNode.RelativeLineTo(14.0f, -5.0f));
-        arrayList.add(new PathNode.RelativeLineTo(-9.0f, -9.0f));
-        arrayList.add(PathNode.Close.INSTANCE);
+        arrayList.add(new MoveTo(2.0f, 22.0f));
+        arrayList.add(new RelativeLineTo(14.0f, -5.0f));
+        arrayList.add(new RelativeLineTo(-9.0f, -9.0f));
+        arrayList.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill2 = Brushes.solid(ColorKt.black);
+        SolidColor fill2 = new SolidColor(TopBarSettings.black);
         PathBuilder v = new PathBuilder();
         v.moveTo(14.53f, 12.53f);
         v.lineToRelative(5.59f, -5.59f);
@@ -725,10 +730,10 @@ public abstract class UiHelpers {
         v.curveToRelative(-1.07f, -1.07f, -2.82f, -1.07f, -3.89f, 0.0f);
         // lineAndClose appends a relative line and a close to v; the last two arguments match the
         // point this subpath started from.
-        PathHelpers.lineAndClose(v, -5.59f, 5.59f, 14.53f, 12.53f);
-        ImageVectorBuilder.addPath(builder, v.getNodes(), 0, fill2, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill3 = Brushes.solid(ColorKt.black);
-        PathBuilder v2 = PathHelpers.startPath(10.06f, 6.88f, 9.47f, 7.47f);
+        RecomposeHelper.lineAndClose(v, -5.59f, 5.59f, 14.53f, 12.53f);
+        ImageVectorBuilder.addPath(builder, v.nodes, 0, fill2, null, 1.0f, 0, 2, 1.0f);
+        SolidColor fill3 = new SolidColor(TopBarSettings.black);
+        PathBuilder v2 = RecomposeHelper.startPathWithLine(10.06f, 6.88f, 9.47f, 7.47f);
         v2.lineToRelative(1.06f, 1.06f);
         v2.lineToRelative(0.59f, -0.59f);
         v2.curveToRelative(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f);
@@ -737,8 +742,8 @@ public abstract class UiHelpers {
         v2.lineToRelative(0.59f, 0.59f);
         v2.curveTo(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f);
         v2.close();
-        ImageVectorBuilder.addPath(builder, v2.getNodes(), 0, fill3, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill4 = Brushes.solid(ColorKt.black);
+        ImageVectorBuilder.addPath(builder, v2.nodes, 0, fill3, null, 1.0f, 0, 2, 1.0f);
+        SolidColor fill4 = new SolidColor(TopBarSettings.black);
         PathBuilder v3 = new PathBuilder();
         // Each remaining shape starts with its own builder so its nodes stay separate from the
         // previous path's.
@@ -752,8 +757,8 @@ public abstract class UiHelpers {
         v3.lineToRelative(-1.61f, -1.61f);
         v3.curveTo(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f);
         v3.close();
-        ImageVectorBuilder.addPath(builder, v3.getNodes(), 0, fill4, null, 1.0f, 0, 2, 1.0f);
-        SolidColor fill5 = Brushes.solid(ColorKt.black);
+        ImageVectorBuilder.addPath(builder, v3.nodes, 0, fill4, null, 1.0f, 0, 2, 1.0f);
+        SolidColor fill5 = new SolidColor(TopBarSettings.black);
         PathBuilder v4 = new PathBuilder();
         v4.moveTo(15.06f, 5.88f);
         v4.lineToRelative(-3.59f, 3.59f);
@@ -765,7 +770,7 @@ public abstract class UiHelpers {
         v4.lineToRelative(1.59f, 1.59f);
         v4.curveTo(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f);
         v4.close();
-        ImageVectorBuilder.addPath(builder, v4.getNodes(), 0, fill5, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, v4.nodes, 0, fill5, null, 1.0f, 0, 2, 1.0f);
         ImageVector icon = builder.build();
         cachedCelebrationIcon = icon;
         return icon;
@@ -781,17 +786,17 @@ public abstract class UiHelpers {
         if (contentSpec != null) {
             return contentSpec;
         }
-        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        SolidColor fill = Brushes.solid(ColorKt.black);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = ColorKt.defaultFillType;
+        SolidColor fill = new SolidColor(TopBarSettings.black);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new PathNode.MoveTo(10.0f, 6.0f));
-        arrayList.add(new PathNode.LineTo(8.59f, 7.41f));
-        arrayList.add(new PathNode.LineTo(13.17f, 12.0f));
-        arrayList.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
-        arrayList.add(new PathNode.LineTo(10.0f, 18.0f));
-        arrayList.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
-        arrayList.add(PathNode.Close.INSTANCE);
+        arrayList.add(new MoveTo(10.0f, 6.0f));
+        arrayList.add(new LineTo(8.59f, 7.41f));
+        arrayList.add(new LineTo(13.17f, 12.0f));
+        arrayList.add(new RelativeLineTo(-4.58f, 4.59f));
+        arrayList.add(new LineTo(10.0f, 18.0f));
+        arrayList.add(new RelativeLineTo(6.0f, -6.0f));
+        arrayList.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
         ImageVector icon = builder.build();
         cachedChevronRightIcon = icon;
@@ -814,7 +819,7 @@ public abstract class UiHelpers {
         try {
             index = ArraySearch.binarySearch(size, hash, sortedKeys.hashes);
         } catch (IndexOutOfBoundsException unused) {
-            CoroutineErrors.concurrentModification();
+            CoroutineErrors.throwConcurrentModification();
             return 0;
         }
         // A negative index means no equal hash exists; it is returned as it is, already in ~pos
@@ -1114,7 +1119,7 @@ public abstract class UiHelpers {
                                 layoutDirection = 2;
                                 if (direction != 1) {
                                     if (direction != 2) {
-                                        CoroutineErrors.unsupported("Unsupported direction for beyond bounds layout");
+                                        CoroutineErrors.throwUnsupported("Unsupported direction for beyond bounds layout");
                                         return null;
                                     }
                                     layoutDirection = 1;
@@ -1136,7 +1141,7 @@ public abstract class UiHelpers {
                     } else {
                         start = state.firstPlacedIndex();
                     }
-                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
+                    ObjectRef intervalRef = new ObjectRef();
                     BeyondBoundsInfo info = boundsNode.info;
                     info.getClass();
                     // A one-item interval at the start index is registered in info.intervals, and
@@ -1253,7 +1258,7 @@ public abstract class UiHelpers {
         if (id != ColorSpaces.api36Only.id && id != ColorSpaces.convertedFirst.id && id != ColorSpaces.convertedSecond.id) {
             return toSupportedColorSpace(color);
         }
-        return toSupportedColorSpace(ColorKt.convert(color, ColorSpaces.conversionTarget));
+        return toSupportedColorSpace(TopBarSettings.convert(color, ColorSpaces.conversionTarget));
     }
 
     /**
@@ -1331,7 +1336,7 @@ public abstract class UiHelpers {
             // changed, and reused otherwise.
             boolean invalid = composer.changedInstance(annotated) | composer.changed(context);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || onClick == ComposeDefaults.EMPTY) {
                 onClick = new UiEventLambda(annotated, context, (byte) 22);
                 composer.updateRememberedValue(onClick);
             }
@@ -1360,9 +1365,9 @@ public abstract class UiHelpers {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Clip comes before the background so the tinted fill is cut to the rounded corners,
             // and padding comes last so it sits inside the tint.
-            Modifier tileModifier = PaddingKt.padding(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(14.0F)), ColorKt.withAlpha(0.1F, color), RectangleShapeKt.getRectangleShape()), 10.0F, 9.0F);
+            Modifier tileModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(14.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 10.0F, 9.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -1376,18 +1381,18 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.applyHash(composer);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             FontWeight medium = FontWeight.Companion.getMedium();
-            TextKt.Text(icon, null, color, TextUnitKt.getSp(13), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            LocalKey localColors = AnimationKeys.localColors;
-            TextKt.Text(value, null, ((AnimationState) composer.consume(localColors)).onSurface, TextUnitKt.getSp(14), null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            Texts.text(icon, null, color, TextSizes.sp(13), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            CompositionLocal localColors = AnimationKeys.localColors;
+            Texts.text(value, null, ((AnimationState) composer.consume(localColors)).onSurface, TextSizes.sp(14), null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 24576, 245674);
-            TextKt.Text(unit, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582,
+            Texts.text(unit, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582,
                     24576, 245738);
             composer.endNode();
         } else {
@@ -1408,8 +1413,8 @@ public abstract class UiHelpers {
         int dirty = (composer.changedInstance(measurement) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.SpacedAligned(8.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 6);
+            Modifier rowModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1420,22 +1425,22 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.applyHash(composer);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String download = SpeedFormat.formatMbps(measurement.download);
             // Each tile color is a fixed literal passed through UiKt.color.
             long downloadColor = UiKt.color(4279150057L);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScopeImpl.INSTANCE;
             // Every tile gets weight 1, so the three share the row width equally after the gaps.
-            StatTile("↓", download, "Мбит/с", downloadColor, rowScope.weight(companion, 1.0F), composer, 3462);
-            StatTile("↑", SpeedFormat.formatMbps(measurement.upload), "Мбит/с", UiKt.color(4279548070L), rowScope.weight(companion, 1.0F), composer, 3462);
+            StatTile("↓", download, "Мбит/с", downloadColor, rowScope.weight(companion, 1.0F, true), composer, 3462);
+            StatTile("↑", SpeedFormat.formatMbps(measurement.upload), "Мбит/с", UiKt.color(4279548070L), rowScope.weight(companion, 1.0F, true), composer, 3462);
             // Ping is shown as the raw number via String.valueOf, not through formatMbps, with its
             // own unit.
-            StatTile("↔", String.valueOf(measurement.ping), "мс", UiKt.color(4280640491L), rowScope.weight(companion, 1.0F), composer, 3462);
+            StatTile("↔", String.valueOf(measurement.ping), "мс", UiKt.color(4280640491L), rowScope.weight(companion, 1.0F, true), composer, 3462);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1457,10 +1462,10 @@ public abstract class UiHelpers {
             // Accent depends only on result.improved, and the background is that accent at 10%
             // alpha, so both tint together.
             long accent = UiKt.color(result.improved ? 4279673674L : 4292617766L);
-            long background = ColorKt.withAlpha(0.1F, accent);
+            long background = TopBarSettings.withAlpha(0.1F, accent);
             Modifier companion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(Backgrounds.background(ColumnHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F)), background, RectangleShapeKt.getRectangleShape()), 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier cardModifier = Modifiers.padding(Backgrounds.background(ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F)), background, ShapeDefaults.RECTANGLE), 14.0F);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1471,20 +1476,20 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-            TextStyle labelLarge = ((TypeScale) composer.consume(localTypeScale)).labelLarge;
-            TextKt.Text("Сравнение с прошлым замером",
-                    null, accent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 1572870, 0, 131002);
-            SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0F));
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.applyHash(composer);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ProvidableCompositionLocal localTypeScale = TypeScaleKeys.localTypeScale;
+            TextStyle labelLarge = ((Typography) composer.consume(localTypeScale)).getLabelLarge();
+            Texts.text("Сравнение с прошлым замером",
+                    null, accent, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 1572870, 0, 131002);
+            Spacers.spacer(composer, DimensionHelper.height(companion, 6.0F));
             String summary = result.summary;
-            TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-            TextKt.Text(summary, null, ((AnimationState) composer.consume(AnimationKeys.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, bodyMedium, composer, 0,
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypeScale)).getBodyMedium();
+            Texts.text(summary, null, ((AnimationState) composer.consume(AnimationKeys.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, TextSizes.sp(18), 0, false, 0, 0, bodyMedium, composer, 0,
                     48, 129018);
             composer.endNode();
         } else {
@@ -1553,12 +1558,12 @@ public abstract class UiHelpers {
                     icon = VisualDefaults.defaultIcon();
                 }
             }
-            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier cardModifier = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = RadioTestCatalog.roundedSize(22.0F);
-            OutlineStroke border = VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.65F, colors.outlineVariant));
+            BorderStroke border = VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.65F, colors.outlineVariant));
             // The card gets the click handler, selected flag, 22dp shape and a 1dp border of
             // outlineVariant at 65% alpha.
-            CardKt.Card(onClick, cardModifier, selected, shape, NullSafeEquals.contentColorFor(colors.surfaceContainerLowest, composer, 24576), null, border,
+            Modifiers.clickableCard(onClick, cardModifier, selected, shape, NullSafeEquals.contentColorFor(colors.surfaceContainerLowest, composer, 24576), null, border,
                     ComposableLambdaImpl.composable(-879031853, new CertCardContent(certification, colors, icon, accent, started, compact, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030 | dirty << 3 & 0x380, 160);
         } else {
@@ -1638,7 +1643,7 @@ public abstract class UiHelpers {
             // changes; each has its own remembered initializer, told apart by the byte passed.
             Object[] keys = {profile.id()};
             Object init = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposeDefaults.EMPTY;
             if (init == empty) {
                 init = new StateInitLambda((byte) 17);
                 composer.updateRememberedValue(init);
@@ -1659,8 +1664,8 @@ public abstract class UiHelpers {
             }
             MutableState dialogState = (MutableState) TextSizes.rememberSaveable(keys2, (ClickAction) init2, composer, 48);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            Modifier fillModifier = SizeKt.FillWholeMaxSize;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            Modifier fillModifier = DimensionHelper.fill;
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -1671,17 +1676,17 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer1 = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer1);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer1);
+            Updaters.applyHash(composer);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Width is capped at 680 before filling, so on wide screens the list stays at most 680
             // wide inside the top-centered box.
-            Modifier listModifier = SizeKt.widthIn(Modifier.Companion, 0.0F, 680.0F, 1).then(fillModifier);
-            PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 8.0F, 16.0F, 28.0F);
-            Arrangement.HorizontalOrVertical spacing = SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7));
+            Modifier listModifier = DimensionHelper.widthIn(Modifier.Companion, 0.0F, 680.0F, 1).then(fillModifier);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 28.0F);
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7));
             // The item builder is recreated when any captured argument's slot reads changed or
             // when a remembered state or the colors differ; the first three slots also fall back
             // to composer.changed when their bit 3 is set.
@@ -1719,7 +1724,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -1731,18 +1736,18 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier iconModifier = SizeKt.size(companion, 18.0F);
-            LocalKey localColors = AnimationKeys.localColors;
-            IconKt.Icon(icon, null, iconModifier, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, composer, dirty & 0xe | 0x1b0, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
-            TextStyle bodyLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).bodyLarge;
-            TextKt.Text(label, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, dirty >> 3 & 0xe,
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.applyHash(composer);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier iconModifier = DimensionHelper.size(companion, 18.0F);
+            CompositionLocal localColors = AnimationKeys.localColors;
+            IconViews.icon(icon, null, iconModifier, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, composer, dirty & 0xe | 0x1b0, 0);
+            Spacers.spacer(composer, DimensionHelper.width(companion, 10.0F));
+            TextStyle bodyLarge = ((Typography) composer.consume(TypeScaleKeys.localTypeScale)).getBodyLarge();
+            Texts.text(label, null, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, dirty >> 3 & 0xe,
                     0, 131066);
             composer.endNode();
         } else {
@@ -1763,8 +1768,8 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedCornerShape shape = RadioTestCatalog.roundedSize(14.0F);
-            long background = ColorKt.withAlpha(0.12F, color);
-            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 44.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(1312289144, new IconBadgeLambda(icon, color, (byte) 2), composer), composer,
+            long background = TopBarSettings.withAlpha(0.12F, color);
+            Surfaces.surface(DimensionHelper.size(Modifier.Companion, 44.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(1312289144, new IconBadgeLambda(icon, color, (byte) 2), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1809,7 +1814,7 @@ public abstract class UiHelpers {
             List words;
             // No whitespace match means a single word: the whole trimmed name.
             if (!matcher.find()) {
-                words = Lists.listOf(trimmed.toString());
+                words = Lists.listOfSingle(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -1841,7 +1846,7 @@ public abstract class UiHelpers {
             // single word gives one letter.
             String initialsText = CollectionUtils.joinToString(initials, "", null, null, null, 62).toUpperCase(Locale.ROOT);
             initialsText.getClass();
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.14F, colors.primary)),
+            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.14F, colors.primary)),
                     ComposableLambdaImpl.composable(2046195108, new AvatarContent(colors, profile, initialsText, name, completedCount, totalCount), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1894,7 +1899,7 @@ public abstract class UiHelpers {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             // Highlighted rows use errorContainer as the surface color; all others use
             // surfaceContainerLowest.
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), highlighted ? colors.errorContainer : colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), highlighted ? colors.errorContainer : colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaImpl.composable(-232974877, new InfoRowContent((byte) 2, icon, colors, title, value, trailingContent, highlighted), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1918,8 +1923,8 @@ public abstract class UiHelpers {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             RoundedCornerShape shape = RadioTestCatalog.roundedSize(20.0F);
             long background = colors.surfaceContainerLowest;
-            OutlineStroke border = VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.55F, colors.outlineVariant));
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaImpl.composable(-733723990, new CourseCardContent(course, colors, onClick, compact, selected), composer), composer,
+            BorderStroke border = VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.55F, colors.outlineVariant));
+            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaImpl.composable(-733723990, new CourseCardContent(course, colors, onClick, compact, selected), composer), composer,
                     12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1939,16 +1944,16 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(badge) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 2.0F, 8.0F, 2.0F, 0.0F, 8);
+            Modifier padded = Modifiers.paddingSides(DimensionHelper.fillMaxWidth(companion, 1.0F), 2.0F, 8.0F, 2.0F, 0.0F, 8);
             // The semantics block is remembered once, with no keys, and reused on every run.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (semanticsBlock == ComposeDefaults.EMPTY) {
                 semanticsBlock = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier headerModifier = SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock);
             Alignment.Vertical verticalTop = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1959,21 +1964,21 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.applyHash(composer);
             // The title's modifier gets weight 1, so it takes the row width left over after the
             // spacer and the badge.
             WeightModifier weighted = Strings.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-            TextStyle titleLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleLarge;
+            TextStyle titleLarge = ((Typography) composer.consume(TypeScaleKeys.localTypeScale)).getTitleLarge();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            LocalKey localColors = AnimationKeys.localColors;
-            TextKt.Text("Ваши аттестации", weighted,
+            CompositionLocal localColors = AnimationKeys.localColors;
+            Texts.text("Ваши аттестации", weighted,
                     ((AnimationState) composer.consume(localColors)).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131000);
-            SpacerKt.Spacer(composer, SizeKt.width(companion, 12.0F));
-            SurfaceKt.Surface(null, RadioTestCatalog.circleShape, ((AnimationState) composer.consume(localColors)).surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-7681201, new TextLambda(badge, (byte) 9), composer), composer,
+            Spacers.spacer(composer, DimensionHelper.width(companion, 12.0F));
+            Surfaces.surface(null, RadioTestCatalog.circleShape, ((AnimationState) composer.consume(localColors)).surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-7681201, new TextLambda(badge, (byte) 9), composer), composer,
                     12582912, 121);
             composer.endNode();
         } else {
@@ -1981,7 +1986,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLambda(badge, changed, (byte) 10));
+            scope.updateScope((Function2) new TextLambda(badge, changed, (byte) 10));
         }
     }
 
@@ -2007,7 +2012,7 @@ public abstract class UiHelpers {
                 // The two layouts use different replace-group keys, so a change of font scale
                 // replaces the whole subtree instead of reusing the other layout's nodes.
                 composer.startReplaceGroup(1468350084);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(4.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2018,24 +2023,24 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+                Updaters.set(setPolicy, composer, columnPolicy);
+                Updaters.set(setLocalMap, composer, localMap);
                 RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                Updaters.set(setModifier, composer, materialized);
                 // The number is padded to length 2 so one- and two-digit steps line up.
                 String numberText = StringUtils.padStart(String.valueOf(number), 2);
-                LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-                TextStyle titleLarge = ((TypeScale) composer.consume(localTypeScale)).titleLarge;
+                ProvidableCompositionLocal localTypeScale = TypeScaleKeys.localTypeScale;
+                TextStyle titleLarge = ((Typography) composer.consume(localTypeScale)).getTitleLarge();
                 FontWeight bold = FontWeight.Companion.getBold();
-                TextKt.Text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
-                TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-                TextKt.Text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                Texts.text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
+                TextStyle bodyMedium = ((Typography) composer.consume(localTypeScale)).getBodyMedium();
+                Texts.text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1468720224);
                 Alignment.Vertical verticalTop = Alignment.Companion.getTop();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
+                MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2046,18 +2051,18 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+                Updaters.set(setPolicy, composer, rowPolicy);
+                Updaters.set(setLocalMap, composer, localMap);
                 RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+                Updaters.set(setModifier, composer, materialized);
                 String numberText = StringUtils.padStart(String.valueOf(number), 2);
-                LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-                TextStyle titleLarge = ((TypeScale) composer.consume(localTypeScale)).titleLarge;
+                ProvidableCompositionLocal localTypeScale = TypeScaleKeys.localTypeScale;
+                TextStyle titleLarge = ((Typography) composer.consume(localTypeScale)).getTitleLarge();
                 FontWeight bold = FontWeight.Companion.getBold();
-                TextKt.Text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
-                SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
-                TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-                TextKt.Text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                Texts.text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
+                Spacers.spacer(composer, DimensionHelper.width(Modifier.Companion, 8.0F));
+                TextStyle bodyMedium = ((Typography) composer.consume(localTypeScale)).getBodyMedium();
+                Texts.text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2079,9 +2084,9 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-946479770);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(onRetry) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fillModifier = SizeKt.FillWholeMaxSize;
+            Modifier fillModifier = DimensionHelper.fill;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -2092,17 +2097,17 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.applyHash(composer);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long textColor = Palette.textColor;
-            TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(message, Modifiers.padding(Modifier.Companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x1b0, 0, 262136);
-            PaddingValues contentPadding = ButtonKt.ContentPadding;
-            ButtonKt.Button(onRetry, null, false, null, ButtonKt.buttonColors(Palette.buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, ShapeDefaults.RETRY_CONTENT, composer,
+            PaddingValues contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
+            Icons.button(onRetry, null, false, null, ButtonDefaultsHolder.colors(Palette.buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, ShapeDefaults.RETRY_CONTENT, composer,
                     dirty >> 3 & 0xe | 0x30000000, 494);
             composer.endNode();
         } else {
@@ -2130,11 +2135,11 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(measurements) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier clipped = ColumnHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
-            LocalKey localColors = AnimationKeys.localColors;
-            Modifier cardModifier = PaddingKt.padding(Backgrounds.background(clipped, ColorKt.withAlpha(0.45F, ((AnimationState) composer.consume(localColors)).surfaceVariant), RectangleShapeKt.getRectangleShape()), 14.0F);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
+            CompositionLocal localColors = AnimationKeys.localColors;
+            Modifier cardModifier = Modifiers.padding(Backgrounds.background(clipped, TopBarSettings.withAlpha(0.45F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE), 14.0F);
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2147,13 +2152,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocalMap, composer, localMap);
             RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalTop, composer, 54);
+            Updaters.set(setModifier, composer, materialized);
+            Modifier headerModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+            MeasurePolicy headerPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2165,13 +2170,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, headerPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, headerLocalMap);
+            Updaters.set(setPolicy, composer, headerPolicy);
+            Updaters.set(setLocalMap, composer, headerLocalMap);
             RecomposeHelper.setCompoundKeyHash(headerHash, composer, setHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, headerMaterialized);
-            TextStyle titleMedium = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleMedium;
+            Updaters.set(setModifier, composer, headerMaterialized);
+            TextStyle titleMedium = ((Typography) composer.consume(TypeScaleKeys.localTypeScale)).getTitleMedium();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.Text("Последние замеры", null,
+            Texts.text("Последние замеры", null,
                     ((AnimationState) composer.consume(localColors)).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
             composer.endNode();
             composer.startReplaceGroup(-1955887265);
@@ -2190,7 +2195,7 @@ public abstract class UiHelpers {
                 // The first row is preceded by 12dp and every later row by 10dp before filling the
                 // card width.
                 Modifier rowModifier = RecomposeHelper.spacerThenFill(companion, index == 0 ? 12.0F : 10.0F, composer, companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalTop, composer, 54);
+                MeasurePolicy rowPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2201,11 +2206,11 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                Updaters.set(setPolicy, composer, rowPolicy);
+                Updaters.set(setLocalMap, composer, rowLocalMap);
                 RecomposeHelper.setCompoundKeyHash(rowHash, composer, setHash, composer);
                 WeightModifier weighted = Strings.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+                MeasurePolicy textPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
                 int textHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -2215,37 +2220,37 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setPolicy, composer, textPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, textLocalMap);
+                Updaters.set(setPolicy, composer, textPolicy);
+                Updaters.set(setLocalMap, composer, textLocalMap);
                 RecomposeHelper.setCompoundKeyHash(textHash, composer, setHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, textMaterialized);
+                Updaters.set(setModifier, composer, textMaterialized);
                 long timestamp = measurement.timestamp;
                 // timestamp is read as epoch milliseconds and formatted with the shared
                 // DATE_FORMAT in the device's default time zone.
                 String date = SpeedFormat.DATE_FORMAT.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
                 date.getClass();
-                LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-                TextStyle labelSmall = ((TypeScale) composer.consume(localTypeScale)).labelSmall;
-                LocalKey colorsKey = AnimationKeys.localColors;
-                TextKt.Text(date, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0,
+                ProvidableCompositionLocal localTypeScale = TypeScaleKeys.localTypeScale;
+                TextStyle labelSmall = ((Typography) composer.consume(localTypeScale)).getLabelSmall();
+                CompositionLocal colorsKey = AnimationKeys.localColors;
+                Texts.text(date, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0,
                         131066);
-                SpacerKt.Spacer(composer, SizeKt.height(companion, 2.0F));
+                Spacers.spacer(composer, DimensionHelper.height(companion, 2.0F));
                 String download = SpeedFormat.formatMbps(measurement.download);
                 String upload = SpeedFormat.formatMbps(measurement.upload);
                 // Both speeds go through formatMbps and are joined with " / " and one unit suffix,
                 // e.g. "<down> / <up> Мбит/с".
                 String speeds = new StringBuilder(download).append(" / ").append(upload).append(" Мбит/с")
                         .toString();
-                TextStyle bodyLarge = ((TypeScale) composer.consume(localTypeScale)).bodyLarge;
+                TextStyle bodyLarge = ((Typography) composer.consume(localTypeScale)).getBodyLarge();
                 FontWeight speedWeight = FontWeight.Companion.getSemiBold();
-                TextKt.Text(speeds, null, ((AnimationState) composer.consume(colorsKey)).onSurface, 0L, null, speedWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0,
+                Texts.text(speeds, null, ((AnimationState) composer.consume(colorsKey)).onSurface, 0L, null, speedWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0,
                         131002);
                 // Closes the text column; the ping text after it becomes the row's second child,
                 // placed at the far end by spaceBetween.
                 composer.endNode();
                 String ping = Strings.withSuffix(" мс", measurement.ping);
-                TextStyle bodyMedium = ((TypeScale) composer.consume(localTypeScale)).bodyMedium;
-                TextKt.Text(ping, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
+                TextStyle bodyMedium = ((Typography) composer.consume(localTypeScale)).getBodyMedium();
+                Texts.text(ping, null, ((AnimationState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0,
                         131066);
                 composer.endNode();
                 index = nextIndex;
@@ -2271,7 +2276,7 @@ public abstract class UiHelpers {
         int dirty = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            SurfaceKt.Surface(null, RadioTestCatalog.roundedSize(24.0F), colors.surface, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, ColorKt.withAlpha(0.6F, colors.outlineVariant)),
+            Surfaces.surface(null, RadioTestCatalog.roundedSize(24.0F), colors.surface, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.6F, colors.outlineVariant)),
                     ComposableLambdaImpl.composable(1228962999, new StepCardContent(step, colors, (byte) 3), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -2307,12 +2312,12 @@ public abstract class UiHelpers {
             Object remembered = composer.rememberedValue();
             // expanded is remembered once with no keys and starts false, so it stays as set for as
             // long as this card remains composed.
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (remembered == ComposeDefaults.EMPTY) {
                 remembered = TextSizes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            Modifiers.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), NullSafeEquals.contentColorFor(colors.surface, composer, 24576), NullSafeEquals.cardElevation(62, 2.0F), null,
+            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), NullSafeEquals.contentColorFor(colors.surface, composer, 24576), NullSafeEquals.cardElevation(62, 2.0F), null,
                     ComposableLambdaImpl.composable(-1319401201, new SpeedTestCardContent(darkTheme, colors, accent, state, onStart, onDetails, expanded), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -2331,11 +2336,11 @@ public abstract class UiHelpers {
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier fillModifier = SizeKt.FillWholeMaxSize;
+            Modifier fillModifier = DimensionHelper.fill;
             // The draw block is rebuilt only when the color slot reads 4, meaning color changed.
             int invalid = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object drawBlock = composer.rememberedValue();
-            if (invalid != 0 || drawBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid != 0 || drawBlock == ComposeDefaults.EMPTY) {
                 drawBlock = new BackgroundDrawLambda(color, (byte) 7);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -2372,7 +2377,7 @@ public abstract class UiHelpers {
             }
             long background = UiKt.color(3858759680L);
             // A corner radius of 999 is far beyond any chip height, giving fully rounded ends.
-            SurfaceKt.Surface(chipModifier, RadioTestCatalog.roundedSize(999.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-1968117046, new IconLabelLambda(icon, text), composer), composer,
+            Surfaces.surface(chipModifier, RadioTestCatalog.roundedSize(999.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(-1968117046, new IconLabelLambda(icon, text), composer), composer,
                     flags >> 6 & 0xe | 0xc00180, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2393,8 +2398,8 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(modifier) ? 4 : 2) | (composer.changedInstance(value) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            Modifier boxModifier = PaddingKt.padding(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(16.0F)), ColorKt.withAlpha(0.1F, color), RectangleShapeKt.getRectangleShape()), 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier boxModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(16.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 12.0F, 12.0F);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -2408,17 +2413,17 @@ public abstract class UiHelpers {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
+            Updaters.set(setPolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updaters.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setHash, composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
+            Updaters.set(setHash, composer, integer);
+            Updaters.applyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            Updaters.set(setModifier, composer, materialized);
             Alignment.Vertical verticalTop = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -2429,22 +2434,22 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+            Updaters.set(setPolicy, composer, rowPolicy);
+            Updaters.set(setLocalMap, composer, rowLocalMap);
             RecomposeHelper.setCompoundKeyHash(rowHash, composer, setHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+            Updaters.set(setModifier, composer, rowMaterialized);
             // dirty >> 9 puts the icon slot, bits 10-12 of dirty, into the low bits expected by
             // the icon call.
-            IconKt.Icon(icon, null, SizeKt.size(companion, 16.0F), color, composer, dirty >> 9 & 0xe | 0xdb0, 0);
-            SpacerKt.Spacer(composer, SizeKt.size(companion, 6.0F));
-            LocalKey localTypeScale = TypeScaleKeys.localTypeScale;
-            TextStyle labelSmall = ((TypeScale) composer.consume(localTypeScale)).labelSmall;
-            TextKt.Text(label, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 131066);
+            IconViews.icon(icon, null, DimensionHelper.size(companion, 16.0F), color, composer, dirty >> 9 & 0xe | 0xdb0, 0);
+            Spacers.spacer(composer, DimensionHelper.size(companion, 6.0F));
+            ProvidableCompositionLocal localTypeScale = TypeScaleKeys.localTypeScale;
+            TextStyle labelSmall = ((Typography) composer.consume(localTypeScale)).getLabelSmall();
+            Texts.text(label, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 131066);
             // Closes the icon row and adds the 8dp spacer before the value.
             Strings.endNodeAndSpacer(composer, true, companion, 8.0F, composer);
-            TextStyle titleMedium = ((TypeScale) composer.consume(localTypeScale)).titleMedium;
+            TextStyle titleMedium = ((Typography) composer.consume(localTypeScale)).getTitleMedium();
             FontWeight medium = FontWeight.Companion.getMedium();
-            TextKt.Text(value, null, colors.onSurface, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, dirty >> 6 & 0xe | 0x180000, 0,
+            Texts.text(value, null, colors.onSurface, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, dirty >> 6 & 0xe | 0x180000, 0,
                     131002);
             composer.endNode();
         } else {
@@ -2481,12 +2486,12 @@ public abstract class UiHelpers {
             List paragraphs = Conversions.newsParagraphs(item);
             // The cover is the first image URL, or null when the item has no images.
             String coverUrl = (String) CollectionUtils.firstOrNull(images);
-            Modifier clipped = ColumnHelper.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
+            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 32, meaning the
             // handler changed.
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object clickBlock = composer.rememberedValue();
-            if (invalid != 0 || clickBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid != 0 || clickBlock == ComposeDefaults.EMPTY) {
                 clickBlock = new ClickWrapper(onClick, (byte) 10);
                 composer.updateRememberedValue(clickBlock);
             }
@@ -2521,7 +2526,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             List images = Conversions.newsImages(item);
             List paragraphs = Conversions.newsParagraphs(item);
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaImpl.composable(562447133, new NewsDialogContent(colors, onDismiss, item, images, paragraphs, context, (byte) 0), composer), composer,
+            Dialogs.dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaImpl.composable(562447133, new NewsDialogContent(colors, onDismiss, item, images, paragraphs, context, (byte) 0), composer), composer,
                     flags >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2545,7 +2550,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(386209798);
         int dirty = changed | (composer.changedInstance(urls) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.SpacedAligned(14.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -2559,8 +2564,8 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocalMap, composer, localMap);
             RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
             Iterator iterator = Strings.setModifierAndIterate(composer, materialized, setModifier, -1159625151, urls);
             int index = 0;
@@ -2579,7 +2584,7 @@ public abstract class UiHelpers {
                 composer.startMovableGroup(1857845124, url);
                 boolean urlChanged = composer.changedInstance(url);
                 Object ratioValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = ComposeDefaults.EMPTY;
                 if (urlChanged || ratioValue == empty) {
                     // Until a load reports otherwise, the aspect ratio is 16:9, 1.7777778, and the
                     // same start applies whenever the URL changes.
@@ -2594,10 +2599,10 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(errorValue);
                 }
                 MutableState failed = (MutableState) errorValue;
-                Modifier clipped = ColumnHelper.clip(NullSafeEquals.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), aspect.floatValue()), RadioTestCatalog.roundedSize(16.0F));
-                LocalKey localColors = AnimationKeys.localColors;
-                Modifier background = Backgrounds.background(clipped, ColorKt.withAlpha(0.3F, ((AnimationState) composer.consume(localColors)).surfaceVariant), RectangleShapeKt.getRectangleShape());
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier clipped = ColumnHelper.clip(NullSafeEquals.aspectRatio(DimensionHelper.fillMaxWidth(companion, 1.0F), aspect.floatValue()), RadioTestCatalog.roundedSize(16.0F));
+                CompositionLocal localColors = AnimationKeys.localColors;
+                Modifier background = Backgrounds.background(clipped, TopBarSettings.withAlpha(0.3F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE);
+                MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -2608,17 +2613,17 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
-                MiscUtilsKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocalMap, composer, boxLocalMap);
                 RecomposeHelper.setCompoundKeyHash(boxHash, composer, setHash, composer);
-                MiscUtilsKt.updateIfChanged(setModifier, composer, boxMaterialized);
+                Updaters.set(setModifier, composer, boxMaterialized);
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.localContext));
                 requestBuilder.data = url;
                 requestBuilder.transition = new CrossfadeTransition(100);
                 ImageRequest request = requestBuilder.build();
                 // number is index + 1, so the first photo is described as 1 of urls.size().
-                String description = Strings.concat(number, urls.size(), "Фото ", " из ");
-                Modifier fillModifier = SizeKt.FillWholeMaxSize;
+                String description = Strings.formatCounter(number, urls.size(), "Фото ", " из ");
+                Modifier fillModifier = DimensionHelper.fill;
                 boolean invalid = composer.changedInstance(aspect) | composer.changedInstance(failed);
                 Object onSuccess = composer.rememberedValue();
                 if (invalid || onSuccess == empty) {
@@ -2640,10 +2645,10 @@ public abstract class UiHelpers {
                 // the other branch keeps the group structure the same on both paths.
                 if ((Boolean) failed.getValue()) {
                     composer.startReplaceGroup(1888207363);
-                    TextStyle bodyLarge = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).bodyLarge;
+                    TextStyle bodyLarge = ((Typography) composer.consume(TypeScaleKeys.localTypeScale)).getBodyLarge();
                     long textColor = ((AnimationState) composer.consume(localColors)).onSurfaceVariant;
-                    TextKt.Text("Не удалось загрузить фото",
-                            PaddingKt.padding(companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 54, 0,
+                    Texts.text("Не удалось загрузить фото",
+                            Modifiers.padding(companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 54, 0,
                             131064);
                     composer.endReplaceGroup();
                 } else {
@@ -2682,13 +2687,13 @@ public abstract class UiHelpers {
             Object remembered = composer.rememberedValue();
             // selected starts null and is remembered once, shared between the list content and
             // nothing else here.
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (remembered == ComposeDefaults.EMPTY) {
                 remembered = TextSizes.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            ScaffoldKt.Scaffold(null, ComposableLambdaImpl.composable(-974445994, new TopBarContent(colors, onBack, state, (byte) 1), composer), null, null, null, 0, ColorKt.transparent, 0L,
+            Scaffolds.scaffold(null, ComposableLambdaImpl.composable(-974445994, new TopBarContent(colors, onBack, state, (byte) 1), composer), null, null, null, 0, TopBarSettings.transparent, 0L,
                     WindowInsetsKt.WindowInsets(0, 0, 0, 0), ComposableLambdaImpl.composable(-602284319, new ChannelListContent(state, channels, selected, (byte) 2), composer), composer, 806879280, 189);
         } else {
             composer.skipToGroupEnd();
@@ -2712,42 +2717,42 @@ public abstract class UiHelpers {
             // Each of ordinals 0 to 3 selects its own pair of color literals; any other ordinal
             // goes to throwNoWhenBranch and nothing is drawn.
             int ordinal = quality.ordinal();
-            Pair colorPair;
+            ChannelInfo colorPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            CoroutineErrors.throwNoWhenBranch();
                             return;
                         }
                         long main = UiKt.color(4292943176L);
                         Color mainColor = ColorKt.box(main);
                         long secondary = UiKt.color(4294668677L);
                         Color secondaryColor = ColorKt.box(secondary);
-                        colorPair = new Pair(mainColor, secondaryColor);
+                        colorPair = new ChannelInfo(mainColor, secondaryColor);
                     } else {
                         long main = UiKt.color(4293548044L);
                         Color mainColor = ColorKt.box(main);
                         long secondary = UiKt.color(4294286859L);
                         Color secondaryColor = ColorKt.box(secondary);
-                        colorPair = new Pair(mainColor, secondaryColor);
+                        colorPair = new ChannelInfo(mainColor, secondaryColor);
                     }
                 } else {
                     long main = UiKt.color(4279673674L);
                     Color mainColor = ColorKt.box(main);
                     long secondary = UiKt.color(4283096704L);
                     Color secondaryColor = ColorKt.box(secondary);
-                    colorPair = new Pair(mainColor, secondaryColor);
+                    colorPair = new ChannelInfo(mainColor, secondaryColor);
                 }
             } else {
                 long main = UiKt.color(4279150057L);
                 Color mainColor = ColorKt.box(main);
                 long secondary = UiKt.color(4280472558L);
                 Color secondaryColor = ColorKt.box(secondary);
-                colorPair = new Pair(mainColor, secondaryColor);
+                colorPair = new ChannelInfo(mainColor, secondaryColor);
             }
             Modifier companion = Modifier.Companion;
-            Modifier clipped = ColumnHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
+            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
             Color[] gradientColors = new Color[2];
             Color accent = (Color) colorPair.getFirst();
             // The gradient uses the first color at 20% alpha and the second at 12%, so the badge
@@ -2757,8 +2762,8 @@ public abstract class UiHelpers {
             long faded1 = ColorKt.withAlpha(0.12F, ColorKt.unbox(colorPair.getSecond()));
             gradientColors[1] = ColorKt.box(faded1);
             List colorList = Lists.listOf(gradientColors);
-            Modifier badgeModifier = PaddingKt.padding(Backgrounds.backgroundBrush(clipped, Brushes.linear(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            Modifier badgeModifier = Modifiers.paddingSymmetric(Backgrounds.backgroundBrush(clipped, new GradientBrush(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenterStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2772,16 +2777,16 @@ public abstract class UiHelpers {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, boxPolicy);
+            Updaters.set(setPolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Updaters.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.updateIfChanged(setHash, composer, integer);
-            MiscUtilsKt.provideDefaults(composer);
+            Updaters.set(setHash, composer, integer);
+            Updaters.applyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Updaters.set(setModifier, composer, materialized);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -2791,16 +2796,16 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(setPolicy, composer, columnPolicy);
-            MiscUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
+            Updaters.set(setPolicy, composer, columnPolicy);
+            Updaters.set(setLocalMap, composer, columnLocalMap);
             RecomposeHelper.setCompoundKeyHash(columnHash, composer, setHash, composer);
-            MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            Updaters.set(setModifier, composer, columnMaterialized);
             String label = measurement.label;
-            TextStyle titleMedium = ((TypeScale) composer.consume(TypeScaleKeys.localTypeScale)).titleMedium;
+            TextStyle titleMedium = ((Typography) composer.consume(TypeScaleKeys.localTypeScale)).getTitleMedium();
             FontWeight medium = FontWeight.Companion.getMedium();
             // The label is drawn in the full-strength first color of the pair, not the faded
             // gradient value.
-            TextKt.Text(label, null, ColorKt.unbox(accent), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
+            Texts.text(label, null, ColorKt.unbox(accent), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
         } else {

@@ -10,9 +10,9 @@ public final class UnlockAction implements FlowSource2 {
     public final BiometricPrompter prompter;
     public final MainActivity activity;
 
-    public UnlockAction(BiometricPrompter prompter, MainActivity activity, byte kind) {
+    public UnlockAction(Translator prompter, MainActivity activity, byte kind) {
         this.kind = kind;
-        this.prompter = prompter;
+        this.prompter = (BiometricPrompter) prompter;
         this.activity = activity;
     }
 

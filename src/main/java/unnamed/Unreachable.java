@@ -30,4 +30,20 @@ public final class Unreachable {
     public static void failParse(String message, String path, Throwable cause) {
         throw new JsonSyntaxException(message + path, cause);
     }
+
+    public static void i() {
+        noSuchElement();
+    }
+
+    public static void failNoElement() {
+        noSuchElement();
+    }
+
+    public static void fail(String message) {
+        noSuchElement(message);
+    }
+
+    public static void failIllegalState() {
+        illegalState();
+    }
 }

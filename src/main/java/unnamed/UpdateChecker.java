@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.SetsKt;
 
 /** Проверка обновлений: разбор манифеста, загрузка с проверкой адресов и проверка подписи APK. */
 public abstract class UpdateChecker {
@@ -55,7 +56,7 @@ public abstract class UpdateChecker {
     public static ReleaseInfo parseReleaseInfo(JSONObject json, long currentVersionCode) {
         if (json.optInt("schemaVersion") != 1
                 || !EqualityUtils.areEqual(json.optString("packageName"), "com.example.strela27")) {
-            CoroutineErrors.illegalArgument("Failed requirement.");
+            CoroutineErrors.throwIllegalArgument("Failed requirement.");
             return null;
         }
 
@@ -63,20 +64,20 @@ public abstract class UpdateChecker {
         // Upper bound keeps the later cast to int exact; the largest accepted code is 2147483647.
         boolean versionCodeValid = 1L <= versionCode && versionCode < 2147483648L;
         if (!versionCodeValid) {
-            CoroutineErrors.illegalArgument("Failed requirement.");
+            CoroutineErrors.throwIllegalArgument("Failed requirement.");
             return null;
         }
 
         String versionName = json.optString("versionName");
         if (!Pattern.compile("^[0-9A-Za-z][0-9A-Za-z._+\\-]{0,39}$").matcher(versionName).matches()) {
-            CoroutineErrors.illegalArgument("Failed requirement.");
+            CoroutineErrors.throwIllegalArgument("Failed requirement.");
             return null;
         }
 
         String sha256 = json.optString("sha256");
         // Only lowercase hex of exactly 64 characters is accepted.
         if (!Pattern.compile("^[a-f0-9]{64}$").matcher(sha256).matches()) {
-            CoroutineErrors.illegalArgument("Failed requirement.");
+            CoroutineErrors.throwIllegalArgument("Failed requirement.");
             return null;
         }
 
@@ -85,7 +86,7 @@ public abstract class UpdateChecker {
         String v = json.optString("url");
         boolean urlMatch = EqualityUtils.areEqual(v, expectedUrl);
         if (!urlMatch) {
-            CoroutineErrors.illegalArgument("Failed requirement.");
+            CoroutineErrors.throwIllegalArgument("Failed requirement.");
             return null;
         }
 
@@ -109,14 +110,14 @@ public abstract class UpdateChecker {
             } catch (IllegalArgumentException e) {
             }
             if (parsed == null) {
-                CoroutineErrors.illegalState("Invalid URL");
+                CoroutineErrors.throwIllegalState("Invalid URL");
                 return null;
             }
             // Requires HTTPS on port 443 with no user or password in the URL.
             boolean z = parsed.isHttps() && allowedHosts.contains(parsed.host()) && parsed.port() == 443
                     && parsed.username().length() == 0 && parsed.password().length() == 0;
             if (!z) {
-                CoroutineErrors.illegalArgument("Failed requirement.");
+                CoroutineErrors.throwIllegalArgument("Failed requirement.");
                 return null;
             }
             Request.Builder request = new Request.Builder();
@@ -134,7 +135,7 @@ public abstract class UpdateChecker {
                 // released.
                 response.close();
                 if (next == null) {
-                    CoroutineErrors.illegalState("Invalid redirect");
+                    CoroutineErrors.throwIllegalState("Invalid redirect");
                     return null;
                 }
                 currentUrl = next.toString();
@@ -144,7 +145,7 @@ public abstract class UpdateChecker {
                 return response;
             }
         }
-        CoroutineErrors.illegalState("Too many redirects");
+        CoroutineErrors.throwIllegalState("Too many redirects");
         return null;
     }
 
@@ -156,7 +157,7 @@ public abstract class UpdateChecker {
         int flag = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
         PackageInfo archiveInfo = pm.getPackageArchiveInfo(apkFile.getAbsolutePath(), flag);
         if (archiveInfo == null) {
-            CoroutineErrors.illegalState("Invalid APK");
+            CoroutineErrors.throwIllegalState("Invalid APK");
             return;
         }
         PackageInfo info = archiveInfo;
@@ -164,7 +165,7 @@ public abstract class UpdateChecker {
         long archiveVersion = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
 
         if (!EqualityUtils.areEqual(info.packageName, context.getPackageName()) || archiveVersion != expectedVersionCode) {
-            CoroutineErrors.illegalArgument("Failed requirement.");
+            CoroutineErrors.throwIllegalArgument("Failed requirement.");
             return;
         }
 
@@ -179,7 +180,7 @@ public abstract class UpdateChecker {
         // ignoring order and duplicates.
         if (ourSigs == null || ourSigs.length == 0 || newSigs == null || newSigs.length == 0
                 || !CollectionUtils2.toSet(ourSigs).equals(CollectionUtils2.toSet(newSigs))) {
-            CoroutineErrors.illegalArgument("Failed requirement.");
+            CoroutineErrors.throwIllegalArgument("Failed requirement.");
         }
     }
 }

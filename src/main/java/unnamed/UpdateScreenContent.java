@@ -3,10 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -25,11 +22,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Two unrelated contents share these fields, selected by kind. The field names do not match what
@@ -86,7 +87,12 @@ public final class UpdateScreenContent implements n02 {
     }
 
     @Override
-    public final Object invoke(Object composerValue, Object changedValue) {
+    public final Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
         // Each branch casts the fields to the types its own constructor stored, so kind and
         // constructor must stay paired.
         switch (this.kind) {
@@ -110,9 +116,9 @@ public final class UpdateScreenContent implements n02 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ek4 scrollState = vp.Q(composer);
                     Modifier modifier = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.padding(vp.R(modifier, scrollState, true), 26.0F, 28.0F);
+                    Modifier columnModifier = u43.L(vp.R(modifier, scrollState, true), 26.0F, 28.0F);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = je0.a(dn.c, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -129,30 +135,30 @@ public final class UpdateScreenContent implements n02 {
                         composer.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, columnPolicy);
+                    m24.G(policySetter, composer, columnPolicy);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.updateIfChanged(localsSetter, composer, locals);
+                    m24.G(localsSetter, composer, locals);
                     Integer hash = hashCode;
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.updateIfChanged(hashSetter, composer, hash);
-                    MiscUtilsKt.provideDefaults(composer);
+                    m24.G(hashSetter, composer, hash);
+                    m24.A(composer);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, materialized);
+                    m24.G(modifierSetter, composer, materialized);
 
                     // Pulsing glow behind the badge
                     Alignment center = Alignment.Companion.getCenter();
-                    Modifier glowSize = SizeKt.size(modifier, 112.0F);
+                    Modifier glowSize = dt4.l(modifier, 112.0F);
                     // The scale is read from the pulse animation on every composition and applied
                     // equally on both axes.
                     float scale = ((Number) pulse.m.getValue()).floatValue();
                     Modifier scaled = o34.j0(glowSize, scale, scale);
                     Color[] glowColors = new Color[2];
-                    long fadedPrimary = ColorKt.withAlpha(0.22F, primaryColor);
+                    long fadedPrimary = td0.b(0.22F, primaryColor);
                     glowColors[0] = ColorKt.box(fadedPrimary);
-                    long edgeColor = ColorKt.transparent;
+                    long edgeColor = td0.h;
                     glowColors[1] = ColorKt.box(edgeColor);
-                    Modifier glow = iu5.L(scaled, sr5.w(m80.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapeKt.CircleShape, 4);
-                    MeasurePolicy glowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    Modifier glow = iu5.L(scaled, sr5.w(m80.listOf(glowColors), 0L, 0.0F, 14), rg4.a, 4);
+                    MeasurePolicy glowPolicy = gz.c(center, false);
                     int glowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier glowMaterialized = ComposedModifierKt.materializeModifier(composer, glow);
@@ -162,19 +168,19 @@ public final class UpdateScreenContent implements n02 {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, glowPolicy);
-                    MiscUtilsKt.updateIfChanged(localsSetter, composer, glowLocals);
+                    m24.G(policySetter, composer, glowPolicy);
+                    m24.G(localsSetter, composer, glowLocals);
                     RecomposeHelper.setHash(glowHash, composer, hashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, glowMaterialized);
+                    m24.G(modifierSetter, composer, glowMaterialized);
 
                     // Gradient badge with the arrow icon
-                    Modifier badgeSize = SizeKt.size(modifier, 76.0F);
+                    Modifier badgeSize = dt4.l(modifier, 76.0F);
                     Color[] badgeColors = new Color[2];
                     badgeColors[0] = ColorKt.box(primaryColor);
                     long accentColor = colors.accentColor;
                     badgeColors[1] = ColorKt.box(accentColor);
-                    Modifier badge = iu5.L(badgeSize, sr5.r(m80.listOf(badgeColors), 0L, 14), RoundedCornerShapeKt.RoundedCornerShape(25.0F), 4);
-                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    Modifier badge = iu5.L(badgeSize, sr5.r(m80.listOf(badgeColors), 0L, 14), rg4.a(25.0F), 4);
+                    MeasurePolicy badgePolicy = gz.c(center, false);
                     int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
@@ -184,65 +190,65 @@ public final class UpdateScreenContent implements n02 {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(policySetter, composer, badgePolicy);
-                    MiscUtilsKt.updateIfChanged(localsSetter, composer, badgeLocals);
+                    m24.G(policySetter, composer, badgePolicy);
+                    m24.G(localsSetter, composer, badgeLocals);
                     RecomposeHelper.setHash(badgeHash, composer, hashSetter, composer);
-                    MiscUtilsKt.updateIfChanged(modifierSetter, composer, badgeMaterialized);
+                    m24.G(modifierSetter, composer, badgeMaterialized);
                     ImageVector arrowIcon = yy.F0;
                     // The arrow icon is built once and kept in the static yy.F0. Later
                     // compositions reuse it.
                     if (arrowIcon == null) {
-                        ImageVector.Builder builder = ImageVectorBuilder.create("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = Brushes.solid(ColorKt.black);
+                        rc2 builder = new rc2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = uu5.a;
+                        yv4 fill = new yv4(td0.b);
                         PathBuilder path = new PathBuilder();
-                        path.moveTo(4.0F, 12.0F);
-                        path.lineToRelative(1.41F, 1.41F);
-                        path.lineTo(11.0F, 7.83F);
-                        path.verticalLineTo(20.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(7.83F);
-                        path.lineToRelative(5.58F, 5.59F);
-                        path.lineTo(20.0F, 12.0F);
-                        path.lineToRelative(-8.0F, -8.0F);
-                        path.lineToRelative(-8.0F, 8.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
-                        arrowIcon = builder.build();
+                        path.q(4.0F, 12.0F);
+                        path.p(1.41F, 1.41F);
+                        path.o(11.0F, 7.83F);
+                        path.v(20.0F);
+                        path.n(2.0F);
+                        path.v(7.83F);
+                        path.p(5.58F, 5.59F);
+                        path.o(20.0F, 12.0F);
+                        path.p(-8.0F, -8.0F);
+                        path.p(-8.0F, 8.0F);
+                        path.i();
+                        rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        arrowIcon = builder.b();
                         yy.F0 = arrowIcon;
                     }
-                    IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 38.0F), colors.iconColor, composer, 432, 0);
+                    rb2.a(arrowIcon, null, dt4.l(modifier, 38.0F), colors.iconColor, composer, 432, 0);
                     // Closes the badge node. The corner icon that follows is laid out in the
                     // enclosing glow node.
                     composer.endNode();
                     ImageVector cornerIcon = s56.q();
                     Alignment cornerAlignment = Alignment.Companion.getTopEnd();
-                    IconKt.Icon(cornerIcon, null, SizeKt.size(PaddingKt.padding(tz.a.a(modifier, cornerAlignment), 6.0F), 22.0F), colors.primaryColor, composer, 48, 0);
+                    rb2.a(cornerIcon, null, dt4.l(u43.K(tz.a.a(modifier, cornerAlignment), 6.0F), 22.0F), colors.primaryColor, composer, 48, 0);
                     Strings.spacer(composer, true, modifier, 10.0F, composer);
-                    ld1 typographyKey = or5.a;
-                    TextStyle labelStyle = ((mr5) composer.consume(typographyKey)).n;
+                    ProvidableCompositionLocal typographyKey = or5.a;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                     long labelColor = colors.primaryColor;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    TextKt.Text("НОВОЕ ОБНОВЛЕНИЕ",
+                    xb5.b("НОВОЕ ОБНОВЛЕНИЕ",
                             null, labelColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
-                    TextStyle titleStyle = ((mr5) Strings.styleFor(modifier, 10.0F, composer, typographyKey)).f;
-                    TextKt.Text("Orbita стала лучше", null, colors.titleColor, 0L,
+                    TextStyle titleStyle = ((Typography) Strings.styleFor(modifier, 10.0F, composer, typographyKey)).getHeadlineSmall();
+                    xb5.b("Orbita стала лучше", null, colors.titleColor, 0L,
                             null, weight, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 129978);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
+                    n54.b(composer, dt4.d(modifier, 10.0F));
                     StringBuilder sb = new StringBuilder("Доступна новая версия ");
                     String str = updateInfo.versionName;
                     // When r05.m0 accepts versionName, the numeric versionCode is shown instead.
-                    if (r05.isBlank(str)) {
+                    if (r05.m0(str)) {
                         str = String.valueOf(updateInfo.versionCode);
                     }
                     sb.append(str);
                     sb.append(". Обновите приложение, чтобы пользоваться последними улучшениями.");
-                    TextStyle bodyStyle = ((mr5) composer.consume(typographyKey)).k;
-                    TextKt.Text(sb.toString(), null, colors.bodyColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                    xb5.b(sb.toString(), null, colors.bodyColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             130042);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 24.0F));
+                    n54.b(composer, dt4.d(modifier, 24.0F));
                     boolean isDownloading = (Boolean) downloading.getValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = im0.a;
                     if (isDownloading) {
                         // Every composer.Y in the branches below is matched by exactly one
                         // composer.p(false) on the same path. Keep them paired when adding a
@@ -252,7 +258,7 @@ public final class UpdateScreenContent implements n02 {
                         // bar driven by a remembered lambda.
                         if ((Float) downloadProgress.getValue() == null) {
                             composer.startReplaceGroup(915295294);
-                            w64.c(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                            w64.c(dt4.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(915298045);
@@ -263,10 +269,10 @@ public final class UpdateScreenContent implements n02 {
                                 rememberedValue = new ProgressLambda(downloadProgress, (byte) 5);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            w64.b((xz1) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
+                            w64.b((xz1) rememberedValue, dt4.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
                             composer.endReplaceGroup();
                         }
-                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
+                        n54.b(composer, dt4.d(modifier, 10.0F));
                         Float fraction = (Float) downloadProgress.getValue();
                         // The percentage is truncated, not rounded: 0.456 becomes 45 and 0.999
                         // becomes 99.
@@ -274,8 +280,8 @@ public final class UpdateScreenContent implements n02 {
                                 ? RecomposeHelper.formatPercent((int) (fraction.floatValue() * 100.0F),
                                 "Загрузка · ", "%")
                                 : "Загрузка обновления…";
-                        TextStyle progressStyle = ((mr5) composer.consume(typographyKey)).n;
-                        TextKt.Text(progressText, null, colors.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
+                        TextStyle progressStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+                        xb5.b(progressText, null, colors.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0,
                                 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -287,19 +293,19 @@ public final class UpdateScreenContent implements n02 {
                             composer.startReplaceGroup(-1690128242);
                         } else {
                             composer.startReplaceGroup(-1690128241);
-                            TextKt.Text(error, null, colors.errorColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0,
-                                    ((mr5) composer.consume(typographyKey)).l, composer, 0, 0, 130042);
-                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
+                            xb5.b(error, null, colors.errorColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 130042);
+                            n54.b(composer, dt4.d(modifier, 12.0F));
                         }
                         composer.endReplaceGroup();
                         if ((Boolean) needsInstallPermission.getValue()) {
                             composer.startReplaceGroup(-1689937033);
                             long hintColor = colors.bodyColor;
-                            TextStyle hintStyle = ((mr5) composer.consume(typographyKey)).l;
-                            TextKt.Text("Разрешите установку из этого источника в настройках, затем вернитесь и продолжите.",
+                            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                            xb5.b("Разрешите установку из этого источника в настройках, затем вернитесь и продолжите.",
                                     null, hintColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                                     130042);
-                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
+                            n54.b(composer, dt4.d(modifier, 12.0F));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1689621825);
@@ -314,11 +320,11 @@ public final class UpdateScreenContent implements n02 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         xz1 onUpdate = (xz1) rememberedValue2;
-                        Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F);
-                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(17.0F);
+                        Modifier buttonModifier = dt4.d(dt4.c(modifier, 1.0F), 54.0F);
+                        RoundedCornerShape buttonShape = rg4.a(17.0F);
                         PaddingValues contentPadding = n10.a;
                         vp.c(onUpdate, buttonModifier, false, buttonShape, n10.a(colors.primaryColor, 0L, 0L, 0L, composer, 14), null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1244463599, true, new ScreenContentLambda(labelState, (byte) 0), composer, 54), composer, 805306416, 484);
+                                jd0.N(1244463599, new ScreenContentLambda(labelState, (byte) 0), composer), composer, 805306416, 484);
                         // The dismiss action is rebuilt only when retryController changes, and it
                         // calls dismissRelease on that instance.
                         boolean controllerChanged = composer.changedInstance(retryController);
@@ -328,7 +334,7 @@ public final class UpdateScreenContent implements n02 {
                             composer.updateRememberedValue(dismissTask);
                             rememberedValue3 = dismissTask;
                         }
-                        vp.o((xz1) (y02) rememberedValue3, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, ComposeUtils.emptyContent, composer, 805306416, 508);
+                        vp.o((xz1) (y02) rememberedValue3, dt4.c(modifier, 1.0F), false, null, null, null, ComposeUtils.emptyContent, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened at the start of the body.
@@ -336,14 +342,14 @@ public final class UpdateScreenContent implements n02 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             }
             // Any kind other than 0 is treated as the forwarding content.
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                gw0.b((Modifier) this.state, (Long) this.info, (zz1) this.context, (z30) this.navigator, (ComposableLambda) this.callbacks, (ComposableLambda) this.theme, (hw0) this.progress, (aw0) this.visible, (Locale) this.message, (iw0) this.flags, (vv1) this.labels, composer, RecomposeScopeImplKt.updateChangedFlags(1794055));
-                return Unit.INSTANCE;
+                gw0.b((Modifier) this.state, (Long) this.info, (zz1) this.context, (z30) this.navigator, (ComposableLambda) this.callbacks, (ComposableLambda) this.theme, (hw0) this.progress, (aw0) this.visible, (Locale) this.message, (iw0) this.flags, (vv1) this.labels, composer, p54.A(1794055));
+                return gs5.a;
             }
         }
     }

@@ -17,7 +17,9 @@ class UploadWithProgressCoroutine(
 ) : SuspendLambda2(1, completion), zz1 {
     var started = false
 
-    override fun invoke(o: Any?): Any? {
+    override fun invoke(p1: Any?): Any? = b(p1)
+
+    override fun b(o: Any?): Any? {
         val completion = o as Continuation<Any?>
         // Each call builds a new instance with the given completion, so the started flag is per
         // run.
@@ -40,9 +42,9 @@ class UploadWithProgressCoroutine(
 
                     // deferred.value must be a Number here, or the cast throws.
                     progress.setProgress((deferred.value as Number).toFloat());
-                    callback.invoke(false);
+                    callback.b(false);
 
-                    return Unit
+                    return gs5.a
 
         } catch (cancellationException: CancellationException) {
             // On cancellation the final animation is launched in the outer scope.
@@ -54,7 +56,7 @@ class UploadWithProgressCoroutine(
                 null,
                 1.toByte()
             )
-            // The cancellation is not rethrown; s still returns Unit after the animator is
+            // The cancellation is not rethrown; s still returns gs5.a after the animator is
             // launched.
             iu5.Z(
                 scope, null,
@@ -63,6 +65,6 @@ class UploadWithProgressCoroutine(
                 3
             );
         }
-        return Unit
+        return gs5.a
     }
 }

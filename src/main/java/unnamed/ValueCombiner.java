@@ -22,9 +22,14 @@ public final class ValueCombiner implements n02 {
     this.kind = b;
   }
 
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+      return h(p1, p2);
+  }
+
   @Override // unnamed.n02
-  public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.INSTANCE;
+  public final Object h(Object obj, Object obj2) {
+    Unit unit = gs5.a;
     switch (this.kind) {
       case 0:
         // Cases 0 to 2 return the first argument unchanged. The second is still cast, so a wrong
@@ -75,7 +80,7 @@ public final class ValueCombiner implements n02 {
         // so null throws.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DbUtil.h(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        DbUtil.h(p54.A(1), composer);
         return unit;
       case 8:
         uh4 saverScope = (uh4) obj;
@@ -84,12 +89,12 @@ public final class ValueCombiner implements n02 {
       case 9:
         Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
-        CoroutineExtensions.p(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+        CoroutineExtensions.p(p54.A(1), composer2);
         return unit;
       case 10:
         Composer composer3 = (Composer) obj;
         ((Number) obj2).intValue();
-        CoroutineExtensions.t(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
+        CoroutineExtensions.t(p54.A(1), composer3);
         return unit;
       case 11:
         return ((c53) obj).Q(((Number) obj2).intValue());
@@ -102,11 +107,11 @@ public final class ValueCombiner implements n02 {
       case 15:
         uh4 saverScope2 = (uh4) obj;
         ta5 state = (ta5) obj2;
-        return m80.listOf(state.a.g(), ((tr3) state.f.getValue()) == tr3.Vertical);
+        return m80.M(state.a.g(), ((tr3) state.f.getValue()) == tr3.Vertical);
       case 16:
         uh4 saverScope3 = (uh4) obj;
         mb5 value = (mb5) obj2;
-        return m80.arrayListOf(si4.a(value.a, si4.a, saverScope3), si4.a(new lc5(value.b), si4.p, saverScope3));
+        return m80.c(si4.a(value.a, si4.a, saverScope3), si4.a(new lc5(value.b), si4.p, saverScope3));
       case 17:
         // For a gd5 element, a non-Integer running value counts as 1 and is returned as 2. A
         // running value of 0 returns the element itself. Any other element leaves the running
@@ -146,32 +151,32 @@ public final class ValueCombiner implements n02 {
       case 20:
         Composer composer4 = (Composer) obj;
         ((Number) obj2).intValue();
-        gg4.g(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
+        gg4.g(p54.A(1), composer4);
         return unit;
       case 21:
         Composer composer5 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.connectionHelp(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
+        AppScreens.connectionHelp(p54.A(1), composer5);
         return unit;
       case 22:
         Composer composer6 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.dividerIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
+        AppScreens.dividerIcon(p54.A(1), composer6);
         return unit;
       case 23:
         Composer composer7 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.progressBar(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
+        AppScreens.progressBar(p54.A(1), composer7);
         return unit;
       case 24:
         Composer composer8 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.appIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
+        AppScreens.appIcon(p54.A(1), composer8);
         return unit;
       case 25:
         Composer composer9 = (Composer) obj;
         ((Number) obj2).intValue();
-        AppScreens.legalIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
+        AppScreens.legalIcon(p54.A(1), composer9);
         return unit;
       case 26:
         // The node step that follows the key-hash setter. Compose UI 1.7.6 applies the composite

@@ -36,7 +36,12 @@ public final class ValueExtractor implements SuspendFunction3
     }
     
     @Override
-    public final Object invoke(final Object value) {
+    public final Object invoke(Object p1) {
+        return map(p1);
+    }
+
+    @Override
+    public final Object map(final Object value) {
         switch (this.kind) {
             case 0: {
                 final Context context = (Context)value;
@@ -127,7 +132,7 @@ public final class ValueExtractor implements SuspendFunction3
             case 11:
             case 26:
             case 27: {
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 12: {
                 return Boolean.TRUE;
@@ -146,14 +151,14 @@ public final class ValueExtractor implements SuspendFunction3
             }
             case 16: {
                 ((LazyListScope)value).item(null, null, PresetActions.EMPTY);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 17: {
                 final SwitchedCallable callable = ((ClearableHolder)value).value;
                 if (callable != null) {
                     callable.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 18: {
                 final NodeCoordinator coordinator = (NodeCoordinator)value;
@@ -162,7 +167,7 @@ public final class ValueExtractor implements SuspendFunction3
                     if (coordinator.isAttached()) {
                         coordinator.invalidateLayer(true);
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 catch (Throwable e) {
                     node.handleError(e);
@@ -176,10 +181,10 @@ public final class ValueExtractor implements SuspendFunction3
                 if (layer != null) {
                     ((DrawLayerImpl)layer).invalidate();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 20: {
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 21: {
                 return ((AppNotificationItem)value).getId();
@@ -193,7 +198,7 @@ public final class ValueExtractor implements SuspendFunction3
                 if (node.isAttached()) {
                     node.owner.refresh();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 24: {
                 // Removes every row of draft_outbox. The statement is closed in finally even if
@@ -201,7 +206,7 @@ public final class ValueExtractor implements SuspendFunction3
                 final SQLiteStatement statement = ((SQLiteConnection) value).prepare("DELETE FROM draft_outbox");
                 try {
                     statement.step();
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 finally {
                     statement.close();
@@ -212,11 +217,11 @@ public final class ValueExtractor implements SuspendFunction3
                 final SQLiteStatement statement = ((SQLiteConnection) value).prepare("SELECT * FROM draft_outbox ORDER BY createdAt ASC");
                 try {
                     // Column indexes are resolved once, before the row loop.
-                    final int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                    final int draftColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "draftLocalId");
-                    final int actionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "action");
-                    final int retryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "retryCount");
-                    final int createdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    final int idColumn = ColumnLookup.indexOf(statement, "id");
+                    final int draftColumn = ColumnLookup.indexOf(statement, "draftLocalId");
+                    final int actionColumn = ColumnLookup.indexOf(statement, "action");
+                    final int retryColumn = ColumnLookup.indexOf(statement, "retryCount");
+                    final int createdColumn = ColumnLookup.indexOf(statement, "createdAt");
                     final ArrayList<DraftOutboxEntity> list = new ArrayList<DraftOutboxEntity>();
                     while (statement.step()) {
                         // retryCount is read as a long and narrowed to int.
@@ -251,7 +256,7 @@ public final class ValueExtractor implements SuspendFunction3
                 if (node.isPlaced()) {
                     node.requestRelayout$ui_release(false);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

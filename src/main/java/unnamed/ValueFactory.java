@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class ValueFactory implements FlowSource2 {
     public final byte kind;
@@ -18,6 +19,11 @@ public final class ValueFactory implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return create();
+    }
+
+    @Override
+    public final Object create() {
         // Constructor kinds return a new object on each call. Several kinds give equal values: 2,
         // 3, 20 and 27, kinds 24 and 25, and the null kinds.
         byte kind = this.kind;
@@ -63,7 +69,7 @@ public final class ValueFactory implements FlowSource2 {
             case 16:
                 return new ir4();
             case 17:
-                return Unit.INSTANCE;
+                return gs5.a;
             case 18:
                 k45 instance = zz4.a;
                 return zz4.a(10L, 20L);
@@ -89,7 +95,7 @@ public final class ValueFactory implements FlowSource2 {
             // Any kind not listed, including negative bytes and 29 to 127, yields
             // ErrorReporter(-1).
             default:
-                return new ErrorReporter(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +33,7 @@ public final class ValueLabelContent implements ComposeLambda {
                 Composer composerParam = (Composer) composer;
                 ((Integer) intParam).getClass();
                 // The incoming flags are not used; the renderer always gets updateChangedFlags(1).
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = DelayKt.updateChangedFlags(1);
                 ChannelItemRenderer.render(entry, composerParam, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -45,10 +44,10 @@ public final class ValueLabelContent implements ComposeLambda {
                     // The count is shown as a plain decimal string, for example 7 becomes "7", in
                     // bold white 11sp with 6 horizontal and 2 vertical padding.
                     String valueText = String.valueOf(entry.count);
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 6.0f, 2.0f);
-                    long fontSize = TextUnitKt.getSp(11);
+                    Modifier modifier = PaddingModifiers.paddingHorizontalVertical(Modifier.Companion, 6.0f, 2.0f);
+                    long fontSize = TextSizes.sp(11);
                     FontWeight textColor = FontWeight.Companion.getBold();
-                    TextKt.Text(valueText, modifier, ColorKt.white, fontSize, null, textColor,
+                    TextComposables.text(valueText, modifier, Colors.WHITE, fontSize, null, textColor,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composerParam, 1597872, 0, 262056);
                 } else {
                     composerParam.skipToGroupEnd();

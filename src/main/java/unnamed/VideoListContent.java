@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind 0 renders a lazy-list header with the item count. Any other kind renders a "Видео" label
@@ -54,7 +55,7 @@ public final class VideoListContent implements ThreeArgFunction {
                 if (!list.isEmpty()) {
                     composer2.startReplaceGroup(-76762710);
                     String title = "Видео";
-                    UiHelpers.IconLabel(title, MenuHelper.videoIcon(), PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 12.0f), composer2, 6, 0);
+                    UiHelpers.IconLabel(title, MenuHelper.videoIcon(), Modifiers.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 12.0f), composer2, 6, 0);
                     composer2.endReplaceGroup();
                     return unit;
                 } else {

@@ -126,11 +126,11 @@ public final class VideoSourceParser {
 
     public static List extractLegacySources(JsonObject obj, String url, boolean inspectParamsForMatch) {
         // Without both id and oid query parameters in url, nothing is extracted.
-        Pair ids = parseVideoIds(url);
+        ChannelInfo ids = parseVideoIds(url);
         if (ids == null) return SyncKeys.EMPTY;
         // first holds id and second holds oid.
-        Object oid = ids.getSecond();
-        Object vid = ids.getFirst();
+        Object oid = ids.second;
+        Object vid = ids.first;
 
         // params[0] must match vid/oid when requested
         if (inspectParamsForMatch) {
@@ -176,7 +176,7 @@ public final class VideoSourceParser {
     // ---------------------------------------------------------------------------
 
     public static List extractPrefetchSources(JsonArray array, String url) {
-        Pair ids = parseVideoIds(url);
+        ChannelInfo ids = parseVideoIds(url);
         if (ids == null) return SyncKeys.EMPTY;
 
         // Only the first 32 cache entries are examined.
@@ -231,8 +231,8 @@ public final class VideoSourceParser {
                 JsonObject itemObj = asObject(item2);
                 if (itemObj == null) continue;
                 // The item's id and owner_id must equal the url's id and oid.
-                if (!NullSafeEquals.areEqual(getStringField(itemObj, "id"), ids.getFirst())) continue;
-                if (!NullSafeEquals.areEqual(getStringField(itemObj, "owner_id"), ids.getSecond())) continue;
+                if (!NullSafeEquals.areEqual(getStringField(itemObj, "id"), ids.first)) continue;
+                if (!NullSafeEquals.areEqual(getStringField(itemObj, "owner_id"), ids.second)) continue;
 
                 JsonElement filesElem = itemObj.get("files");
                 if (filesElem == null) continue;
@@ -274,7 +274,7 @@ public final class VideoSourceParser {
         if (StringParsing.startsWith("/", "/", false)) {
             builder.encodedPath("/");
         } else {
-            CoroutineErrors.illegalArgument("unexpected encodedPath: /");
+            CoroutineErrors.throwIllegalArgument("unexpected encodedPath: /");
             return null;
         }
         builder.query(null);
@@ -287,7 +287,7 @@ public final class VideoSourceParser {
         while (hIter.hasNext()) {
             int height = ((Number) hIter.next()).intValue();
             List keys = mp4KeysOnly
-                    ? Lists.listOf("mp4_" + height)
+                    ? Lists.singletonListOf("mp4_" + height)
                     : Lists.listOf(new String[]{HashUtils.concat("url", height), HashUtils.concat("cache", height)});
 
             Iterator keyIter = keys.iterator();
@@ -332,7 +332,7 @@ public final class VideoSourceParser {
     // Helpers
     // ---------------------------------------------------------------------------
 
-    public static Pair parseVideoIds(String url) {
+    public static ChannelInfo parseVideoIds(String url) {
         // Returns (id, oid), taking the first value of each query parameter. Returns null if
         // either parser rejects url or either parameter is absent.
         if (HttpUrl.parse(url) == null) return null;
@@ -346,7 +346,7 @@ public final class VideoSourceParser {
         if (vid == null) return null;
         String oid = (String) CollectionJoiner.firstOrNull(uri.queryParameterValues("oid"));
         if (oid == null) return null;
-        return new Pair(vid, oid);
+        return new ChannelInfo(vid, oid);
     }
 
     public static JsonObject asObject(JsonElement element) {

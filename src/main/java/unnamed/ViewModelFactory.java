@@ -47,7 +47,7 @@ public final class ViewModelFactory implements ModelFactory {
                 if (cls.isAssignableFrom(ProfileViewModel.class)) {
                     profileViewModel = new ProfileViewModel((ProfileRepository) this.source);
                 } else {
-                    CoroutineErrors.illegalState("Unknown ViewModel class");
+                    CoroutineErrors.fail("Unknown ViewModel class");
                 }
                 return profileViewModel;
         }

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 
 public interface VisitableContent extends Modifier {
     @Override
-    default Object accept(Function2 operation, Object initial) {
+    default Object accept(Function22 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
     default boolean matches(AnswerSelectListener predicate) {
-        return ((Boolean) predicate.invoke(this)).booleanValue();
+        return ((Boolean) predicate.test(this)).booleanValue();
     }
 }

@@ -7,7 +7,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Call;
 
 public abstract class VkUrlUtils {
-    public static final List vkDomains = m80.listOf(new String[]{"okcdn.ru", "vkuser.net", "vkuserlive.net", "userapi.com", "vk-cdn.net", "vkvideo.ru", "vk.com", "vk.ru"});
+    public static final List vkDomains = m80.M(new String[]{"okcdn.ru", "vkuser.net", "vkuserlive.net", "userapi.com", "vk-cdn.net", "vkvideo.ru", "vk.com", "vk.ru"});
 
     public static List buildAutoplayUrls(String url) {
         if (VideoLinks.match(url) != null) {
@@ -22,7 +22,7 @@ public abstract class VkUrlUtils {
                 // Only embed URLs whose path is exactly /video_ext.php produce results. Every
                 // other input returns kk1.k.
                 if (parsed != null && parsed.encodedPath().equals("/video_ext.php")) {
-                    Iterable hosts = m80.listOf(new String[]{"vk.com", "vkvideo.ru"});
+                    Iterable hosts = m80.M(new String[]{"vk.com", "vkvideo.ru"});
                     ArrayList urls = new ArrayList(nd0.d0(hosts, 10));
                     Iterator it = hosts.iterator();
                     while (it.hasNext()) {
@@ -35,7 +35,7 @@ public abstract class VkUrlUtils {
                         hostBuilder.setQueryParameter("loop", "0");
                         urls.add(hostBuilder.build().toString());
                     }
-                    return md0.distinct(urls);
+                    return md0.n0(urls);
                 }
             }
         }
@@ -54,7 +54,7 @@ public abstract class VkUrlUtils {
 
     public static String extractVkUrl(String url) {
         // protocol-relative URLs get an explicit scheme
-        if (y05.startsWith(url, "//", false)) {
+        if (y05.X(url, "//", false)) {
             url = "https:".concat(url);
         }
         HttpUrl parsed = null;
@@ -75,7 +75,7 @@ public abstract class VkUrlUtils {
                         String domain = (String) it.next();
                         // A host matches either by equality or through the domain with a leading
                         // dot, never through the bare domain as a suffix.
-                        if (fl2.areEqual(host, domain) || y05.endsWith(host, "." + domain, false)) {
+                        if (fl2.w(host, domain) || y05.Q(host, "." + domain, false)) {
                             return parsed.toString();
                         }
                     }

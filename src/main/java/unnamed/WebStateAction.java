@@ -22,17 +22,22 @@ public final class WebStateAction implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
         switch (this.kind) {
             case 0:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 1:
                 // primaryState must hold a non-null Boolean, because unboxing a null throws. The
                 // secondary state is reset only when the primary is false.
                 if (!(Boolean) primaryState.getValue())
                     secondaryState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 2:
                 // The secondary state is cleared even when there is no WebView to reload.
                 this.secondaryState.setValue((Object) null);
@@ -40,31 +45,31 @@ public final class WebStateAction implements FlowSource2 {
                 if (webView != null) {
                     webView.reload();
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
             case 3:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 4:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 5:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(null);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 6:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 7:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return gs5.a;
             case 8:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return gs5.a;
             default:
                 // The callback is read before the state is cleared so it is not lost. It is
                 // notified only after both states are null.
@@ -74,7 +79,7 @@ public final class WebStateAction implements FlowSource2 {
                 if (customViewCallback != null) {
                     customViewCallback.onCustomViewHidden();
                 }
-                return Unit.INSTANCE;
+                return gs5.a;
         }
     }
 }

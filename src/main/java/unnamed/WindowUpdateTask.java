@@ -16,6 +16,11 @@ public final class WindowUpdateTask implements ClickAction {
 
     @Override
     public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object a() {
         z92 connection = this.connection;
         int streamId = this.streamId;
         long increment = this.increment;
@@ -27,6 +32,6 @@ public final class WindowUpdateTask implements ClickAction {
             jm1 errorCode = jm1.PROTOCOL_ERROR;
             connection.b(errorCode, errorCode, e);
         }
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 }

@@ -392,7 +392,7 @@ public final class WorkItem implements Runnable {
                                 if (elementListSelect2.isEmpty()) {
                                     Elements listSelect = htmlElement2.select(".field-item");
                                     if (!listSelect.isEmpty()) {
-                                        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(listSelect, 10));
+                                        ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(listSelect, 10));
                                         Iterator it2 = listSelect.iterator();
                                         while (it2.hasNext()) {
                                             String strTrim3 = StringOps.trim(((Element) it2.next()).text()).toString();
@@ -407,12 +407,12 @@ public final class WorkItem implements Runnable {
                                                 arrayList3.add(next);
                                             }
                                         }
-                                        str2 = CollectionJoiner.joinToString(arrayList3, "\n\n", null, null, null, 62);
+                                        str2 = CollectionJoiner.join(arrayList3, "\n\n", null, null, null, 62);
                                     } else {
                                         str2 = StringOps.trim(htmlElement2.text()).toString();
                                     }
                                 } else {
-                                    ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(elementListSelect2, 10));
+                                    ArrayList arrayList4 = new ArrayList(CollectionSizes.capacityFor(elementListSelect2, 10));
                                     Iterator it4 = elementListSelect2.iterator();
                                     while (it4.hasNext()) {
                                         arrayList4.add(StringOps.trim(((Element) it4.next()).text()).toString());
@@ -426,7 +426,7 @@ public final class WorkItem implements Runnable {
                                             arrayList5.add(next2);
                                         }
                                     }
-                                    str2 = CollectionJoiner.joinToString(arrayList5, "\n\n", null, null, null, 62);
+                                    str2 = CollectionJoiner.join(arrayList5, "\n\n", null, null, null, 62);
                                 }
                             }
                         }
@@ -448,7 +448,7 @@ public final class WorkItem implements Runnable {
                                 textParagraphs.add(next3);
                             }
                         }
-                        String strJoin = CollectionJoiner.joinToString(textParagraphs, " ", null, null, new ValueExtractor((byte) 15), 30);
+                        String strJoin = CollectionJoiner.join(textParagraphs, " ", null, null, new ValueExtractor((byte) 15), 30);
                         str2 = StringOps.trim(strJoin).toString();
                     }
                     // Items with an empty title are dropped here, after their article page has
@@ -456,8 +456,8 @@ public final class WorkItem implements Runnable {
                     if (strTrim2.length() > 0) {
                         String str7 = (String) CollectionJoiner.first(linkedHashSet);
                         String str8 = (String) CollectionJoiner.first(linkedHashSet2);
-                        String strJoin2 = CollectionJoiner.joinToString(linkedHashSet, "|", null, null, null, 62);
-                        String strJoin3 = CollectionJoiner.joinToString(linkedHashSet2, "|", null, null, null, 62);
+                        String strJoin2 = CollectionJoiner.join(linkedHashSet, "|", null, null, null, 62);
+                        String strJoin3 = CollectionJoiner.join(linkedHashSet2, "|", null, null, null, 62);
                         str2.getClass();
                         // The id is derived from the resolved article URL. Both media sets are
                         // stored as "|"-joined strings, next to their first entries.
@@ -743,7 +743,7 @@ public final class WorkItem implements Runnable {
                     String strExtractAlertMessage = CabinetClient.extractAlertMessage(strPostForm);
                     // Success is false when the alert mentions "уже подключен" or "ошибка",
                     // ignoring case. Any other alert counts as success.
-                    PaymentResult paymentResult = new PaymentResult(strExtractAlertMessage, strPostForm, (StringOps.contains(strExtractAlertMessage, "уже подключен", true) || StringOps.contains(strExtractAlertMessage, "ошибка", true)) ? false : true);
+                    PaymentResult paymentResult = new PaymentResult(strExtractAlertMessage, strPostForm, (StringOps.containsIgnoreCase(strExtractAlertMessage, "уже подключен", true) || StringOps.containsIgnoreCase(strExtractAlertMessage, "ошибка", true)) ? false : true);
                     mutableState8.setValue(paymentResult.message);
                     mutableState7.setValue(Boolean.FALSE);
                     m2 = paymentResult;
@@ -800,7 +800,7 @@ public final class WorkItem implements Runnable {
                 try {
                     Document htmlDocumentParse9 = Jsoup.parse(CabinetClient.fetchPage(cabinetClient9, "https://lk.provider.example/cabinet/pay/"), "");
                     Elements elementListSelect3 = htmlDocumentParse9.select("ol li");
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(elementListSelect3, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(elementListSelect3, 10));
                     Iterator it6 = elementListSelect3.iterator();
                     while (it6.hasNext()) {
                         arrayList3.add(StringOps.trim(((Element) it6.next()).text()).toString());
@@ -852,7 +852,7 @@ public final class WorkItem implements Runnable {
                             throw new IOException("Не найдена форма смены тарифа");
                         }
                         Elements elementListSelect5 = htmlElementSelectFirst2.select("select[name=tarif_id] option");
-                        ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(elementListSelect5, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionSizes.capacityFor(elementListSelect5, 10));
                         Iterator it7 = elementListSelect5.iterator();
                         while (it7.hasNext()) {
                             Element next = (Element) it7.next();
@@ -900,7 +900,7 @@ public final class WorkItem implements Runnable {
                     String strAttr5 = htmlElement10 == null ? null : htmlElement10.attr("value");
                     if (strAttr5 == null) {
                         // No button: the promised payment may already be active
-                        if (!StringOps.contains(strFetchPage11, "уже подключен", true) && !StringOps.contains(strFetchPage11, "Имеется подключенный", true)) {
+                        if (!StringOps.containsIgnoreCase(strFetchPage11, "уже подключен", true) && !StringOps.containsIgnoreCase(strFetchPage11, "Имеется подключенный", true)) {
                             throw new IOException("Не найден параметр add_promise_pay. Возможно, услуга сейчас недоступна.");
                         }
                         // The already-active status carries an empty button value.

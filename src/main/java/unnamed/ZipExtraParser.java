@@ -55,6 +55,11 @@ public final class ZipExtraParser implements ComposeLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (mId) {
             case 0: {
@@ -68,7 +73,7 @@ public final class ZipExtraParser implements ComposeLambda {
                 Modifier modifierHolder = (Modifier) mArg8;
                 Composer composer = (Composer) p1;
                 // Change flags are recomputed from 1 on each call.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ChangedFlags.update(1);
                 DatePickerUi.pickerContent(initialValue, mLong, firstCallback, secondCallback, locale, yearRange, settings, yearFormatter, modifierHolder, composer, flags);
                 return unit;
             }
@@ -78,9 +83,9 @@ public final class ZipExtraParser implements ComposeLambda {
                 DataSource source = (DataSource) mArg3;
                 LongHolder compressedSize = (LongHolder) mArg4;
                 LongHolder offset = (LongHolder) mArg5;
-                Ref.ObjectRef modifiedTime = (Ref.ObjectRef) mArg6;
-                Ref.ObjectRef accessTime = (Ref.ObjectRef) mArg7;
-                Ref.ObjectRef createdTime = (Ref.ObjectRef) mArg8;
+                StringRef modifiedTime = (StringRef) mArg6;
+                StringRef accessTime = (StringRef) mArg7;
+                StringRef createdTime = (StringRef) mArg8;
                 int headerId = (Integer) p1;
                 long dataSize = (Long) p2;
                 // Only header 1 (zip64) and header 10 (NTFS) are handled. Any other header id is

@@ -16,7 +16,7 @@ public final class dm0 extends n0 {
 
     public dm0(MainActivity mainActivity) {
         super(mainActivity);
-        this.t = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.t = o34.Z(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
@@ -34,7 +34,7 @@ public final class dm0 extends n0 {
                 composer.startReplaceGroup(-1238823553);
             } else {
                 composer.startReplaceGroup(98585282);
-                content.invoke(composer, 0);
+                content.h(composer, 0);
             }
             composer.endReplaceGroup();
         } else {

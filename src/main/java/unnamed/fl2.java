@@ -12,4 +12,8 @@ public final class fl2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean w(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -43,13 +43,13 @@ public final class g30 extends fb3 implements vn3, f10, lb1 {
             y.l = null;
             jd0.I(this, new DispatchTask(this, y, (byte) 15));
             if (y.l == null) {
-                throw mr3.illegalState("DrawResult not defined, did you forget to call onDraw?");
+                throw mr3.c("DrawResult not defined, did you forget to call onDraw?");
             }
             this.z = true;
         }
         p21 l = y.l;
         l.getClass();
-        ((zz1) l.l).invoke(sq);
+        ((zz1) l.l).b(sq);
     }
 
     public final void T0() {

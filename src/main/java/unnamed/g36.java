@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.work.impl.model.WorkSpec;
 
 public abstract class g36 {
@@ -15,7 +14,7 @@ public abstract class g36 {
      * Null-checks v, as and op, but not spec. It then launches qn4 in a scope built from as and
      * returns the result of iu5.Z.
      */
-    public static final by4 a(PathBuilder v, WorkSpec spec, as0 as, op3 op) {
+    public static final by4 a(v42 v, WorkSpec spec, as0 as, op3 op) {
         v.getClass();
         as.getClass();
         op.getClass();

@@ -5,12 +5,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ji5 {
-   public static final PaddingValues a = PaddingKt.PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
+   public static final PaddingValues a = new st3(8.0F, 4.0F, 8.0F, 4.0F);
 
    /**
     * Composable that draws a tooltip surface. When defaults are not skipped, shape, colours, size
@@ -53,8 +52,8 @@ public abstract class ji5 {
             currentShape = shape;
          } else {
             currentShape = jr4.b(xq5.U, composer);
-            contentColor = ce0.e(xq5.V, composer);
-            containerColor = ce0.e(xq5.T, composer);
+            contentColor = ce0.e(xq5.V, composer, 0);
+            containerColor = ce0.e(xq5.T, composer, 0);
             dirtyResolved = dirtyAll & ~0x3fe000;
             Modifier defaultModifier = Modifier.Companion;
             size = f64.b;
@@ -64,9 +63,9 @@ public abstract class ji5 {
          composer.endDefaults();
          composer.startReplaceGroup(-1719831991);
          composer.endReplaceGroup();
-         ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new vt1(size, contentColor, content), composer, 54);
+         ComposableLambda surfaceContent = jd0.N(-1573998995, new vt1(size, contentColor, content), composer);
          int shifted = dirtyResolved >> 9;
-         SurfaceKt.Surface(currentModifier, currentShape, containerColor, 0L, 0.0F, 0.0F, null, surfaceContent, composer, 0xc00000 | 0xe000 & shifted | shifted & 0x70000, 72);
+         r35.a(currentModifier, currentShape, containerColor, 0L, 0.0F, 0.0F, null, surfaceContent, composer, 0xc00000 | 0xe000 & shifted | shifted & 0x70000, 72);
       } else {
          composer.skipToGroupEnd();
          currentModifier = modifier;
@@ -92,11 +91,11 @@ public abstract class ji5 {
       if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          qk5 transition = el2.R(state.b, "tooltip transition", composer, 48);
          Object remembered = composer.rememberedValue();
-         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = im0.a;
          // The anchor holder is created only on the first composition and then reused from the
          // slot.
          if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = o34.Z(null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -109,8 +108,8 @@ public abstract class ji5 {
          }
 
          li5 tooltipScope = (li5)rememberedScope;
-         ComposableLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new jv(anchorState, content, (byte)18), composer, 54);
-         ComposableLambda wrappedTooltip = ComposableLambdaKt.rememberComposableLambda(-527401546, true, new fx0(transition, tooltip, tooltipScope, (byte)4), composer, 54);
+         ComposableLambda wrappedContent = jd0.N(-23901870, new jv(anchorState, content, (byte)18), composer);
+         ComposableLambda wrappedTooltip = jd0.N(-527401546, new fx0(transition, tooltip, tooltipScope, (byte)4), composer);
          Modifier defaultModifier = Modifier.Companion;
          xq5.a(positioner, wrappedTooltip, state, defaultModifier, wrappedContent, composer, dirty & 0xe | 0x6000030 | dirty & 0x380 | 0xdb6c00);
          currentModifier = defaultModifier;
@@ -133,7 +132,7 @@ public abstract class ji5 {
       cf3 provider = gv.a;
       boolean changed = composer.changed(false) | composer.changed(provider);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      if (changed || remembered == im0.a) {
          remembered = new ni5(provider);
          composer.updateRememberedValue(remembered);
       }

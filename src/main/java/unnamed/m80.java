@@ -44,4 +44,32 @@ public final class m80 {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static List M(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List L(Object element) {
+        return listOf(element);
+    }
+
+    public static List j() {
+        return createListBuilder();
+    }
+
+    public static List e(List builder) {
+        return build(builder);
+    }
+
+    public static IntRange p(Collection items) {
+        return indices(items);
+    }
+
+    public static ArrayList c(Object... elements) {
+        return arrayListOf(elements);
+    }
+
+    public static void a0() {
+        throwIndexOverflow();
+    }
 }

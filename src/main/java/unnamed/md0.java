@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -80,5 +81,69 @@ public final class md0 {
 
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static String y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List O0(Iterable items) {
+        return toMutableList(items);
+    }
+
+    public static Object r0(List items) {
+        return first(items);
+    }
+
+    public static List n0(Iterable items) {
+        return distinct(items);
+    }
+
+    public static List N0(Iterable items) {
+        return toList(items);
+    }
+
+    public static Object z0(List items) {
+        return last(items);
+    }
+
+    public static List D0(Collection items, Iterable elements) {
+        return plus(items, elements);
+    }
+
+    public static List E0(Collection items, Object element) {
+        return plus(items, element);
+    }
+
+    public static Object u0(int index, List items) {
+        return getOrNull(index, items);
+    }
+
+    public static Object t0(Iterable items) {
+        return firstOrNull(items);
+    }
+
+    public static ArrayList l0(Iterable items, int size) {
+        return (ArrayList) chunked(items, size);
+    }
+
+    public static Comparable C0(Iterable items) {
+        return minOrNull(items);
+    }
+
+    public static Comparable B0(Iterable items) {
+        return maxOrNull(items);
+    }
+
+    public static Set Q0(Iterable items) {
+        return toSet(items);
+    }
+
+    public static List I0(Iterable items) {
+        return sorted(items);
+    }
+
+    public static List K0(Iterable items, int n) {
+        return take(items, n);
     }
 }

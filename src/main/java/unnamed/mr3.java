@@ -15,11 +15,37 @@ public final class mr3 {
         return builder.append(a).append(b).toString();
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    public static IllegalStateException illegalStateException(String message) {
+        return new IllegalStateException(message);
     }
 
     public static String withSuffix(String suffix, Object value) {
         return value + suffix;
     }
+
+    public static String n(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String l(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String m(StringBuilder builder, Object a, Object b) {
+        return finish(builder, a, b);
+    }
+
+    public static IllegalStateException c(String message) {
+        return illegalStateException(message);
+    }
+
+    public static String k(String suffix, Object value) {
+        return withSuffix(suffix, value);
+    }
+
+    // Path-command runs of the icon definitions, through PathHelpers.
+    public static v42 d(float x, float y) { return PathHelpers.startAt(x, y); }
+
+    /** Ends a draw-transform block: restores the canvas and the draw context's size. */
+    public static void v(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) { ParticleScope.restoreTransform(context, size); }
 }

@@ -10,4 +10,12 @@ public final class qq0 {
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static StringBuilder p(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    // Path-command runs of the icon definitions, through PathHelpers.
+    public static v42 f(float x1, float y1, float x2, float y2) { return PathHelpers.startPath(x1, y1, x2, y2); }
+    public static void x(PathBuilder path, float dx, float dy, float x, float y) { PathHelpers.lineAndClose(path, dx, dy, x, y); }
 }

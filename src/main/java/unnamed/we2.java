@@ -10,4 +10,8 @@ public final class we2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void a(String message) {
+        illegalArgument(message);
+    }
 }

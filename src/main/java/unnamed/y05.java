@@ -24,4 +24,20 @@ public final class y05 {
     public static String replace(String text, char oldChar, char newChar, boolean ignoreCase) {
         return StringsKt.replace(text, oldChar, newChar, ignoreCase);
     }
+
+    public static boolean X(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean Q(String text, String suffix, boolean ignoreCase) {
+        return endsWith(text, suffix, ignoreCase);
+    }
+
+    public static String U(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static String V(String text, char oldChar, char newChar) {
+        return replace(text, oldChar, newChar, false);
+    }
 }

@@ -22,7 +22,7 @@ public final class AppNotificationDismissReceiver extends BroadcastReceiver {
     Context context, @org.jetbrains.annotations.NotNull()
     Intent intent) {
         // The null-safe comparison lets an intent with no action fall through without throwing.
-        if (NullSafeEquals.areEqual(intent.getAction(), "com.example.strela27.action.DISMISS_NOTIFICATION")) {
+        if (NullSafeEquals.equal(intent.getAction(), "com.example.strela27.action.DISMISS_NOTIFICATION")) {
             Object stringExtra;
             try {
                 stringExtra = intent.getStringExtra("com.example.strela27.extra.NOTIFICATION_ID");
@@ -40,7 +40,7 @@ public final class AppNotificationDismissReceiver extends BroadcastReceiver {
                 }
                 if (notificationId != null) {
                     // The single id is wrapped in a one-element list.
-                    Registry.Companion.get(context).dismiss(Lists.listOf(notificationId));
+                    Registry.Companion.get(context).dismiss(Lists.of(notificationId));
                 }
             }
         }

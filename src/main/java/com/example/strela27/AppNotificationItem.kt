@@ -11,4 +11,8 @@ data class AppNotificationItem(
     val createdAt: Long = System.currentTimeMillis(),
     val unread: Boolean = true,
     val targetSection: String? = null,
-)
+) {
+    /** A new item whose tap opens the section named [source]. */
+    constructor(id: String, type: AppNotificationType, title: String, message: String, source: String?) :
+        this(id, type, title, message, targetSection = source)
+}

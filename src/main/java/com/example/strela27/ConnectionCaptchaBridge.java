@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.DispatchTask;
 import unnamed.FailedClickAction;
 import unnamed.FlowSource2;
+import unnamed.gs5;
 import unnamed.SuspendFunction3;
 import unnamed.WorkItem;
 
@@ -64,7 +65,7 @@ public final class ConnectionCaptchaBridge {
      */
     private static final Unit failed$lambda$0(ConnectionCaptchaBridge bridge) {
         bridge.onError.invoke("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 reCAPTCHA \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430. \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0435\u0451 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0444\u043e\u0440\u043c\u0443 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435.");
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 
     // Callbacks from the page are moved to the main thread
@@ -81,7 +82,7 @@ public final class ConnectionCaptchaBridge {
 
     private static final Unit token$lambda$0(ConnectionCaptchaBridge bridge, String token) {
         bridge.onToken.invoke(token);
-        return Unit.INSTANCE;
+        return gs5.a;
     }
 
     public final void close() {

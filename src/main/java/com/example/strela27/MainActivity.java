@@ -1,7 +1,6 @@
 package com.example.strela27;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import unnamed.Job2;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -9,18 +8,21 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
+import unnamed.AppcompatFactoryInstaller;
+import unnamed.BaseActivity;
 import unnamed.BiometricPrompter;
 import unnamed.ComposeLambda2;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.LazyProvider;
 import unnamed.LifecycleEventHandler;
+import unnamed.LifecycleState;
 import unnamed.LoginCallback;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigationRoute;
+import unnamed.NullSafeEquals;
 import unnamed.Routing;
-import unnamed.SecuritySettingsKt;
+import unnamed.StateSaver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.WindowHelper;
@@ -33,8 +35,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Hosts the Compose tree, enforces FLAG_SECURE, the lock on background and the
  * biometric prompt, and forwards incoming intents into the navigation route state.
  */
-public final class MainActivity extends AppCompatActivity {
+public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** Class-initialisation reads of the lambda classes that use this activity. */
+    public static final int INITIAL_CODE = 0;
+    public static final int REQUEST_CODE = 0;
     public Long promptId;
     public final MutableState lockedState;
     public final MutableState pendingPrompt;
@@ -42,18 +47,18 @@ public final class MainActivity extends AppCompatActivity {
     /**
      * Preferences and the biometric manager come from these delegates through getValue().
      */
-    public final Lazy preferences$delegate;
-    public final Lazy authManager$delegate;
+    public final Job2 preferences$delegate;
+    public final Job2 authManager$delegate;
 
     public MainActivity() {
         super();
-        lockedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        pendingPrompt = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        intentData = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        lockedState = SetFactory.mutableStateOf(Boolean.FALSE);
+        pendingPrompt = SetFactory.mutableStateOf(null);
+        intentData = SetFactory.mutableStateOf(null);
         LazyProvider preferencesProvider = new LazyProvider(this, (byte) 0);
-        preferences$delegate = LazyKt.lazy(preferencesProvider);
+        preferences$delegate = new Job2(preferencesProvider);
         LazyProvider authManagerProvider = new LazyProvider(this, (byte) 1);
-        authManager$delegate = LazyKt.lazy(authManagerProvider);
+        authManager$delegate = new Job2(authManagerProvider);
     }
 
     @Override
@@ -150,7 +155,7 @@ public final class MainActivity extends AppCompatActivity {
         if (isSecureModeEnabled() && !(Boolean) lockedState.getValue() && !isFinishing()
                 && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             Number number = promptId;
-            Lazy authManagerLazy = authManager$delegate;
+            Job2 authManagerLazy = authManager$delegate;
             // A prompt that is still shown is not opened again
             if (number != null) {
                 long longValue = number.longValue();
@@ -169,9 +174,19 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
+    /** Whether the lock applies; the lock effect reads it under this name. */
+    public final boolean isReady() {
+        return isSecureModeEnabled();
+    }
+
+    /** Opens the login prompt; the lock effect calls it under this name. */
+    public final void start() {
+        showLoginPrompt();
+    }
+
     public final boolean isSecureModeEnabled() {
         // Read on every call, so a changed lock setting applies at the next check.
         SharedPreferences preferences = (SharedPreferences) preferences$delegate.getValue();
-        return SecuritySettingsKt.readBiometricSettings(preferences).lockEnabled;
+        return NullSafeEquals.readSecuritySettings(preferences).lockEnabled;
     }
 }

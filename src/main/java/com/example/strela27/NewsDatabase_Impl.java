@@ -12,6 +12,10 @@ import androidx.room.RoomOpenDelegate;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
+import unnamed.OpenHelper;
+import unnamed.SyncKeys;
+import unnamed.ub4;
+import unnamed.RequestCounter;
 
 /**
  * Room-style implementation for NewsDatabase.
@@ -23,35 +27,35 @@ public final class NewsDatabase_Impl extends NewsDatabase {
     }
 
     @Override
-    public final InvalidationTracker createInvalidationTracker() {
+    public final SyncKeys createInvalidationTracker() {
         LinkedHashMap shadowTables = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Only the news_items table is tracked for invalidation; there are no shadow or view
         // tables.
-        return new InvalidationTracker(this, shadowTables, viewTables, "news_items");
+        return new SyncKeys(this, shadowTables, viewTables, "news_items");
     }
 
     @Override
-    public final RoomOpenDelegate createOpenDelegate() {
+    public final OpenHelper createOpenHelper() {
         return new OpenHelperFactory(this);
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // No auto-migrations are declared, so schema changes need explicit migrations.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final List createAutoMigrations(Map specs) {
+    public final List getAutoMigrations(LinkedHashMap specs) {
         return new ArrayList<>();
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverterClasses() {
+    public final LinkedHashMap getRequiredTypeConverters$room_runtime_release() {
         LinkedHashMap converters = new LinkedHashMap<>();
         // NewsDao is registered with an empty set of required type converters.
-        converters.put(Reflection.getOrCreateKotlinClass(NewsDao.class), CollectionsKt.emptyList());
+        converters.put(ub4.a(NewsDao.class), RequestCounter.EMPTY);
         return converters;
     }
 

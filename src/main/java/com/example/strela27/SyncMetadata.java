@@ -38,13 +38,13 @@ public final class SyncMetadata {
             return false;
         }
         SyncMetadata metadata = (SyncMetadata) other;
-        if (!NullSafeEquals.areEqual(key, metadata.key)) {
+        if (!NullSafeEquals.equal(key, metadata.key)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(lastModified, metadata.lastModified)) {
+        if (!NullSafeEquals.equal(lastModified, metadata.lastModified)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(etag, metadata.etag)) {
+        if (!NullSafeEquals.equal(etag, metadata.etag)) {
             return false;
         }
         return lastSyncTimestamp == metadata.lastSyncTimestamp;
@@ -64,7 +64,7 @@ public final class SyncMetadata {
 
     @Override
     public String toString() {
-        return RecomposeHelper.startBuilder("SyncMetadata(key=", key, ", lastModified=", lastModified, ", etag=")
+        return RecomposeHelper.concat("SyncMetadata(key=", key, ", lastModified=", lastModified, ", etag=")
                 .append(etag).append(", lastSyncTimestamp=").append(lastSyncTimestamp).append(")").toString();
     }
 }

@@ -2,11 +2,12 @@ package com.example.strela27;
 
 import androidx.room.RoomDatabase;
 import unnamed.Scheduler;
+import unnamed.ResourceScope;
 
 /**
  * Database for tariffs and their sync metadata.
  */
-public abstract class TariffDatabase extends RoomDatabase {
+public abstract class TariffDatabase extends ResourceScope {
     /**
      * Volatile, so once one thread sets the shared instance, other threads see it.
      */

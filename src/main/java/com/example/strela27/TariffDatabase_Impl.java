@@ -1,7 +1,6 @@
 package com.example.strela27;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import unnamed.Job2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -16,57 +15,61 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.DaoInitializer;
 import unnamed.OpenHelperFactory;
+import unnamed.OpenHelper;
+import unnamed.RequestCounter;
+import unnamed.SyncKeys;
+import unnamed.ub4;
 
 /**
  * Room-style implementation for TariffDatabase. Each DAO comes from its own delegate.
  */
 public final class TariffDatabase_Impl extends TariffDatabase {
-    public final Lazy _tariffDaoLazy$delegate;
-    public final Lazy _syncMetadataDaoLazy$delegate;
+    public final Job2 _tariffDaoLazy$delegate;
+    public final Job2 _syncMetadataDaoLazy$delegate;
 
     public TariffDatabase_Impl() {
         super();
         // Byte 0 selects the tariff DAO and byte 1 the sync-metadata DAO. Swapping them would hand
         // each getter the wrong type and fail at its cast.
         DaoInitializer tariffDaoInitializer = new DaoInitializer(this, (byte) 0);
-        _tariffDaoLazy$delegate = LazyKt.lazy(tariffDaoInitializer);
+        _tariffDaoLazy$delegate = new Job2(tariffDaoInitializer);
         DaoInitializer syncMetadataDaoInitializer = new DaoInitializer(this, (byte) 1);
-        _syncMetadataDaoLazy$delegate = LazyKt.lazy(syncMetadataDaoInitializer);
+        _syncMetadataDaoLazy$delegate = new Job2(syncMetadataDaoInitializer);
     }
 
     @Override
-    public final InvalidationTracker createInvalidationTracker() {
+    public final SyncKeys createInvalidationTracker() {
         LinkedHashMap shadowTables = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Both tables are tracked, so writes to either one notify observers such as
         // observeMetadata.
-        return new InvalidationTracker(this, shadowTables, viewTables, "tariffs", "sync_metadata");
+        return new SyncKeys(this, shadowTables, viewTables, "tariffs", "sync_metadata");
     }
 
     @Override
-    public final RoomOpenDelegate createOpenDelegate() {
+    public final OpenHelper createOpenHelper() {
         return new OpenHelperFactory(this);
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // No auto-migrations are declared; schema changes need explicit migrations.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final List createAutoMigrations(Map specs) {
+    public final List getAutoMigrations(LinkedHashMap specs) {
         return new ArrayList<>();
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverterClasses() {
+    public final LinkedHashMap getRequiredTypeConverters$room_runtime_release() {
         LinkedHashMap converters = new LinkedHashMap<>();
-        KClass tariffDaoClass = Reflection.getOrCreateKotlinClass(TariffDao.class);
+        KClass tariffDaoClass = ub4.a(TariffDao.class);
         // Both DAOs share the same empty converter requirement.
         List noConverters = CollectionsKt.emptyList();
         converters.put(tariffDaoClass, noConverters);
-        converters.put(Reflection.getOrCreateKotlinClass(SyncMetadataDao.class), noConverters);
+        converters.put(ub4.a(SyncMetadataDao.class), noConverters);
         return converters;
     }
 

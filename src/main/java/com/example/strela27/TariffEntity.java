@@ -37,16 +37,16 @@ public final class TariffEntity {
         if (id != entity.id) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(categoryName, entity.categoryName)) {
+        if (!NullSafeEquals.equal(categoryName, entity.categoryName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(title, entity.title)) {
+        if (!NullSafeEquals.equal(title, entity.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(price, entity.price)) {
+        if (!NullSafeEquals.equal(price, entity.price)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(speed, entity.speed)) {
+        if (!NullSafeEquals.equal(speed, entity.speed)) {
             return false;
         }
         return true;
@@ -74,6 +74,6 @@ public final class TariffEntity {
         builder.append(categoryName);
         builder.append(", title=");
         RecomposeHelper.appendAll(builder, title, ", price=", price, ", speed=");
-        return Strings.finish(builder, speed, ")");
+        return Strings.appendAndBuild(builder, speed, ")");
     }
 }

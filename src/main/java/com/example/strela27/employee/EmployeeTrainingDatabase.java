@@ -2,8 +2,9 @@ package com.example.strela27.employee;
 
 import unnamed.CompositionContext;
 import androidx.room.RoomDatabase;
+import unnamed.ResourceScope;
 
-public abstract class EmployeeTrainingDatabase extends RoomDatabase {
+public abstract class EmployeeTrainingDatabase extends ResourceScope {
     public abstract EmployeeTrainingDao employeeTrainingDao();
 
     /**

@@ -1,7 +1,6 @@
 package com.example.strela27.employee;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import unnamed.LazyValue;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -15,48 +14,52 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.DatabaseOpenHelper;
 import unnamed.IndexedLambda;
+import unnamed.ClassKeys;
+import unnamed.OpenHelper;
+import unnamed.RequestCounter;
+import unnamed.SyncKeys;
 
 public final class EmployeeTrainingDatabase_Impl extends EmployeeTrainingDatabase {
 
     // The DAO is created on first access.
-    public final Lazy daoLazy;
+    public final LazyValue daoLazy;
 
     public EmployeeTrainingDatabase_Impl() {
         IndexedLambda daoFactory = new IndexedLambda(this, (byte) 19);
-        daoLazy = LazyKt.lazy(daoFactory);
+        daoLazy = new LazyValue(daoFactory);
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverterClasses() {
+    public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap map = new LinkedHashMap();
-        // Only the DAO class is listed, paired with an empty list.
-        map.put(Reflection.getOrCreateKotlinClass(EmployeeTrainingDao.class), CollectionsKt.emptyList());
+        // Only the DAO class is listed, paired with SyncKeys.EMPTY.
+        map.put(ClassKeys.of(EmployeeTrainingDao.class), SyncKeys.EMPTY);
         return map;
     }
 
     @Override
-    public final List createAutoMigrations(Map autoMigrationSpecs) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // No automatic migrations: the specs passed in are ignored and a new empty list is
         // returned on every call.
         return new ArrayList();
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final RoomOpenDelegate createOpenDelegate() {
-        RoomOpenDelegate it = new DatabaseOpenHelper(this);
+    public final OpenHelper createOpenHelper() {
+        OpenHelper it = new DatabaseOpenHelper(this);
         return it;
     }
 
     @Override
-    public final InvalidationTracker createInvalidationTracker() {
+    public final RequestCounter createInvalidationTracker() {
         // Table names are plain string literals, so renaming or adding a table means changing this
         // array as well.
-        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), new String[]{"training_sections", "training_questions", "training_answers", "training_progress"});
+        return new RequestCounter(this, new LinkedHashMap(), new LinkedHashMap(), new String[]{"training_sections", "training_questions", "training_answers", "training_progress"});
     }
 
     @Override

@@ -6,8 +6,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import unnamed.Scheduler;
 import unnamed.SelectorMigration;
+import unnamed.ResourceScope;
+import unnamed.SchemaMigration;
 
-public abstract class TvDatabase extends RoomDatabase {
+public abstract class TvDatabase extends ResourceScope {
 
   public abstract RemoteEpgDao remoteEpgDao();
 
@@ -20,7 +22,7 @@ public abstract class TvDatabase extends RoomDatabase {
   public static final Scheduler lock = new Scheduler(0);
 
   // Each older version upgrades straight to version 4
-  public static final Migration[] migrations = {
+  public static final SchemaMigration[] migrations = {
     new SelectorMigration(1, 4, (byte) 11),
     new SelectorMigration(2, 4, (byte) 11),
     new SelectorMigration(3, 4, (byte) 11)

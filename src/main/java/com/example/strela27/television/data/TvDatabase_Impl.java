@@ -1,7 +1,6 @@
 package com.example.strela27.television.data;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import unnamed.Job2;
 import com.example.strela27.television.epg.local.RemoteEpgDao;
 
 import java.util.ArrayList;
@@ -17,10 +16,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.DaoInitializer;
 import unnamed.GeneratedOpenDelegate;
+import unnamed.ClassRefs;
+import unnamed.OpenDelegate;
+import unnamed.RequestCounter;
+import unnamed.SyncKeys;
 
 public final class TvDatabase_Impl extends TvDatabase {
 
-  public final Lazy remoteEpgDaoLazy;
+  public final Job2 remoteEpgDaoLazy;
 
   /**
    * The remote EPG DAO is built through the initializer, not directly in this constructor.
@@ -28,7 +31,7 @@ public final class TvDatabase_Impl extends TvDatabase {
   public TvDatabase_Impl() {
     // Creates the remote EPG DAO on first access
     DaoInitializer initializer = new DaoInitializer(this, (byte) 13);
-    remoteEpgDaoLazy = LazyKt.lazy(initializer);
+    remoteEpgDaoLazy = new Job2(initializer);
   }
 
   @Override
@@ -37,12 +40,12 @@ public final class TvDatabase_Impl extends TvDatabase {
   }
 
   @Override
-  public final InvalidationTracker createInvalidationTracker() {
+  public final RequestCounter createRequestCounter() {
     // Both maps stay empty: no shadow tables or views are registered, only the four table names
     // below.
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
-    return new InvalidationTracker(
+    return new RequestCounter(
       this,
       shadowTablesMap,
       viewTables,
@@ -54,7 +57,7 @@ public final class TvDatabase_Impl extends TvDatabase {
   }
 
   @Override
-  public final RoomOpenDelegate createOpenDelegate() {
+  public final OpenDelegate createOpenDelegate() {
     return new GeneratedOpenDelegate(this);
   }
 
@@ -63,26 +66,26 @@ public final class TvDatabase_Impl extends TvDatabase {
    * TvDatabase are not added here.
    */
   @Override
-  public final List createAutoMigrations(
-    final Map arg0
+  public final List buildMigrations(
+    final LinkedHashMap arg0
   ) {
     return new ArrayList<>();
   }
 
   @Override
-  public final Set getRequiredAutoMigrationSpecClasses() {
+  public final Set requiredSpecClasses() {
     return new LinkedHashSet<>();
   }
 
   /**
    * LinkedHashMap keeps insertion order, so TvProgramDao always comes before RemoteEpgDao; both
-   * map to an empty list.
+   * map to SyncKeys.DEFAULT.
    */
   @Override
-  public final LinkedHashMap getRequiredTypeConverterClasses() {
+  public final LinkedHashMap daoDependencies() {
     final LinkedHashMap _result = new LinkedHashMap<>();
-    _result.put(Reflection.getOrCreateKotlinClass(TvProgramDao.class), CollectionsKt.emptyList());
-    _result.put(Reflection.getOrCreateKotlinClass(RemoteEpgDao.class), CollectionsKt.emptyList());
+    _result.put(ClassRefs.of(TvProgramDao.class), SyncKeys.DEFAULT);
+    _result.put(ClassRefs.of(RemoteEpgDao.class), SyncKeys.DEFAULT);
     return _result;
   }
 

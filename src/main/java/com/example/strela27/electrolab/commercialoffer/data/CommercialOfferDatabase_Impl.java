@@ -1,7 +1,6 @@
 package com.example.strela27.electrolab.commercialoffer.data;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import unnamed.Job2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -15,42 +14,47 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.DaoInitializer;
 import unnamed.OfferDatabaseDelegate;
+import unnamed.ClassRefs;
+import unnamed.DatabaseDelegate;
+import unnamed.RequestCounter;
+import unnamed.SyncKeys;
 
 public final class CommercialOfferDatabase_Impl extends CommercialOfferDatabase {
     // Lazily created DAOs; the selector byte picks which DAO the initializer builds
-    public final Lazy draftDao = LazyKt.lazy(new DaoInitializer(this, (byte) 0));
-    public final Lazy outboxDao = LazyKt.lazy(new DaoInitializer(this, (byte) 1));
+    public final Job2 draftDao = new Job2(new DaoInitializer(this, (byte) 0));
+    public final Job2 outboxDao = new Job2(new DaoInitializer(this, (byte) 1));
 
     @Override
-    public final List createAutoMigrations(Map map) {
+    public final List buildMigrations(LinkedHashMap map) {
         return new ArrayList();
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecClasses() {
+    public final Set buildSpecSet() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final RoomOpenDelegate createOpenDelegate() {
+    public final DatabaseDelegate buildDelegate() {
         return new OfferDatabaseDelegate(this);
     }
 
     @Override
-    public final InvalidationTracker createInvalidationTracker() {
+    public final RequestCounter buildRequestCounter() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // Both maps start empty; the two strings are the table names given to the counter, drafts
         // first.
-        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "commercial_offer_drafts", "draft_outbox");
+        return new RequestCounter(this, linkedHashMap, linkedHashMap2, "commercial_offer_drafts", "draft_outbox");
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverterClasses() {
+    public final LinkedHashMap buildDaoTypeMap() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // Both DAO types map to the same empty list; LinkedHashMap keeps DraftDao before OutboxDao.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DraftDao.class), CollectionsKt.emptyList());
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(OutboxDao.class), CollectionsKt.emptyList());
+        // Both DAO types map to the same SyncKeys.INSTANCE; LinkedHashMap keeps DraftDao before
+        // OutboxDao.
+        linkedHashMap.put(ClassRefs.classOf(DraftDao.class), SyncKeys.INSTANCE);
+        linkedHashMap.put(ClassRefs.classOf(OutboxDao.class), SyncKeys.INSTANCE);
         return linkedHashMap;
     }
 

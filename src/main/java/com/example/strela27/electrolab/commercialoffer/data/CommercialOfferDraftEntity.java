@@ -157,43 +157,43 @@ public final class CommercialOfferDraftEntity {
             return false;
         }
         CommercialOfferDraftEntity entity = (CommercialOfferDraftEntity) other;
-        if (!NullSafeEquals.areEqual(localId, entity.localId)) {
+        if (!NullSafeEquals.equal(localId, entity.localId)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(remoteId, entity.remoteId)) {
+        } else if (!NullSafeEquals.equal(remoteId, entity.remoteId)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(customerName, entity.customerName)) {
+        } else if (!NullSafeEquals.equal(customerName, entity.customerName)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(customerPhone, entity.customerPhone)) {
+        } else if (!NullSafeEquals.equal(customerPhone, entity.customerPhone)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(customerEmail, entity.customerEmail)) {
+        } else if (!NullSafeEquals.equal(customerEmail, entity.customerEmail)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(objectName, entity.objectName)) {
+        } else if (!NullSafeEquals.equal(objectName, entity.objectName)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(objectAddress, entity.objectAddress)) {
+        } else if (!NullSafeEquals.equal(objectAddress, entity.objectAddress)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(testType, entity.testType)) {
+        } else if (!NullSafeEquals.equal(testType, entity.testType)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(regionName, entity.regionName)) {
+        } else if (!NullSafeEquals.equal(regionName, entity.regionName)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(vatMode, entity.vatMode)) {
+        } else if (!NullSafeEquals.equal(vatMode, entity.vatMode)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(incomingNumber, entity.incomingNumber)) {
+        } else if (!NullSafeEquals.equal(incomingNumber, entity.incomingNumber)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(incomingDate, entity.incomingDate)) {
+        } else if (!NullSafeEquals.equal(incomingDate, entity.incomingDate)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(recipientLine1, entity.recipientLine1)) {
+        } else if (!NullSafeEquals.equal(recipientLine1, entity.recipientLine1)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(recipientLine2, entity.recipientLine2)) {
+        } else if (!NullSafeEquals.equal(recipientLine2, entity.recipientLine2)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(this.recipientLine3, entity.recipientLine3)) {
+        } else if (!NullSafeEquals.equal(this.recipientLine3, entity.recipientLine3)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(recipientName, entity.recipientName)) {
+        } else if (!NullSafeEquals.equal(recipientName, entity.recipientName)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(recipientGender, entity.recipientGender)) {
+        } else if (!NullSafeEquals.equal(recipientGender, entity.recipientGender)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(greeting, entity.greeting)) {
+        } else if (!NullSafeEquals.equal(greeting, entity.greeting)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(itemsJson, entity.itemsJson)) {
+        } else if (!NullSafeEquals.equal(itemsJson, entity.itemsJson)) {
             return false;
         } else if (Double.compare(subtotal, entity.subtotal) != 0) {
             return false;
@@ -201,7 +201,7 @@ public final class CommercialOfferDraftEntity {
             return false;
         } else if (Double.compare(totalWithVat, entity.totalWithVat) != 0) {
             return false;
-        } else if (!NullSafeEquals.areEqual(syncStatus, entity.syncStatus)) {
+        } else if (!NullSafeEquals.equal(syncStatus, entity.syncStatus)) {
             return false;
         } else if (version != entity.version) {
             return false;
@@ -209,11 +209,11 @@ public final class CommercialOfferDraftEntity {
             return false;
         } else if (updatedAt != entity.updatedAt) {
             return false;
-        } else if (!NullSafeEquals.areEqual(remoteUpdatedAt, entity.remoteUpdatedAt)) {
+        } else if (!NullSafeEquals.equal(remoteUpdatedAt, entity.remoteUpdatedAt)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(htmlUrl, entity.htmlUrl)) {
+        } else if (!NullSafeEquals.equal(htmlUrl, entity.htmlUrl)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(pdfUrl, entity.pdfUrl)) {
+        } else if (!NullSafeEquals.equal(pdfUrl, entity.pdfUrl)) {
             return false;
         } else {
             return true;

@@ -35,9 +35,9 @@ public final class DraftOutboxEntity {
         // The long id is compared before the strings.
         if (id != entity.id) {
             return false;
-        } else if (!NullSafeEquals.areEqual(draftLocalId, entity.draftLocalId)) {
+        } else if (!NullSafeEquals.equal(draftLocalId, entity.draftLocalId)) {
             return false;
-        } else if (!NullSafeEquals.areEqual(action, entity.action)) {
+        } else if (!NullSafeEquals.equal(action, entity.action)) {
             return false;
         } else if (retryCount != entity.retryCount) {
             return false;

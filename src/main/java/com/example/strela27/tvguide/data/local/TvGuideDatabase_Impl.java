@@ -12,15 +12,19 @@ import androidx.room.RoomOpenDelegate;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.GeneratedOpenDelegate;
+import unnamed.ClassRefs;
+import unnamed.OpenDelegate;
+import unnamed.RequestCounter;
+import unnamed.SyncKeys;
 
 public final class TvGuideDatabase_Impl extends TvGuideDatabase {
 
   @Override
-  public final InvalidationTracker createInvalidationTracker() {
+  public final RequestCounter createRequestCounter() {
     // No shadow tables or views; only the programme and favourites tables are passed on.
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
-    return new InvalidationTracker(
+    return new RequestCounter(
       this,
       shadowTablesMap,
       viewTables,
@@ -30,7 +34,7 @@ public final class TvGuideDatabase_Impl extends TvGuideDatabase {
   }
 
   @Override
-  public final RoomOpenDelegate createOpenDelegate() {
+  public final OpenDelegate createOpenDelegate() {
     return new GeneratedOpenDelegate(this);
   }
 
@@ -39,24 +43,24 @@ public final class TvGuideDatabase_Impl extends TvGuideDatabase {
    * its own.
    */
   @Override
-  public final List createAutoMigrations(
-    final Map arg0
+  public final List buildMigrations(
+    final LinkedHashMap arg0
   ) {
     return new ArrayList<>();
   }
 
   @Override
-  public final Set getRequiredAutoMigrationSpecClasses() {
+  public final Set requiredSpecClasses() {
     return new LinkedHashSet<>();
   }
 
   /**
-   * A single entry: TvGuideDao mapped to an empty list.
+   * A single entry: TvGuideDao mapped to SyncKeys.DEFAULT.
    */
   @Override
-  public final LinkedHashMap getRequiredTypeConverterClasses() {
+  public final LinkedHashMap daoDependencies() {
     final LinkedHashMap _result = new LinkedHashMap<>();
-    _result.put(Reflection.getOrCreateKotlinClass(TvGuideDao.class), CollectionsKt.emptyList());
+    _result.put(ClassRefs.of(TvGuideDao.class), SyncKeys.DEFAULT);
     return _result;
   }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Color helpers (packed longs, through ColorKt). */
+public final class BaseUi {
+    public static long color(long argb) { return ColorKt.color(argb); }
+
+    private BaseUi() {
+    }
+}

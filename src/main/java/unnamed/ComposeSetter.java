@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Node setters of the layouts the screens emit; each forwards to the shared update steps. */
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        MiscUtilsKt.updateIfChanged(setter, composer, value);
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        MiscUtilsKt.updateIfChanged(setter, composer, value);
+    }
+
+    public static void provideDefaults(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void reconcile(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer's marker for a slot that holds no remembered value yet. */
+public final class ComposerKt {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object Empty = Composer.Companion.getEmpty();
+
+    private ComposerKt() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer's marker for a slot that holds no remembered value yet. */
+public final class Composers {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private Composers() {
+    }
+}

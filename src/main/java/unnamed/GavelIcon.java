@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Icons that the screens build on first use and keep here: each field is null until the first build.
+ */
+public final class GavelIcon {
+    public static ImageVector cached;
+
+    private GavelIcon() {
+    }
+}

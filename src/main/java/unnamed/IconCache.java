@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Icons that the screens build on first use and keep here: each field is null until the first build.
+ */
+public final class IconCache {
+    public static ImageVector article;
+    public static ImageVector businessCenter;
+    public static ImageVector checkCircleOutline;
+    public static ImageVector electricalServices;
+
+    private IconCache() {
+    }
+}

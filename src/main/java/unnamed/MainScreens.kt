@@ -1,0 +1,228 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Card
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.PermanentDrawerSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.example.strela27.CabinetType
+import com.example.strela27.R
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen around the sections: top bar, bottom tabs, navigation drawer and the content of
+ * the route shown, with the home dashboard on the first page of Services.
+ */
+object MainScreens {
+    @JvmStatic
+    fun closeDrawer(scope: CoroutineScope, drawer: DrawerState) {
+        scope.launch { drawer.close() }
+    }
+
+    /** The screen for the last entry of the route stack. */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun mainContent(c: MainScreenContent) {
+        val current = c.stack.entries.last() as MenuDestination
+        val canGoBack = c.stack.entries.size > 1
+        Scaffold(
+            topBar = {
+                if (!c.hideTopBar) {
+                    TopAppBar(
+                        title = { Text(if (current.section == AppSection.Services) current.page.title else current.section.title) },
+                        navigationIcon = {
+                            if (canGoBack) {
+                                IconButton(onClick = { RouteStack.pop(c.stack, c.routeState, c.backTarget) }) {
+                                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u041d\u0430\u0437\u0430\u0434")
+                                }
+                            } else if (!c.permanentDrawer) {
+                                IconButton(onClick = { c.scope.launch { c.drawer.open() } }) {
+                                    Icon(Icons.Filled.Menu, contentDescription = "\u041c\u0435\u043d\u044e")
+                                }
+                            }
+                        },
+                        actions = {
+                            IconButton(onClick = { c.notificationsVisible.value = true }) {
+                                BadgedBox(badge = { if (c.hasUnread) Badge() }) {
+                                    Icon(Icons.Filled.Notifications, contentDescription = "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f")
+                                }
+                            }
+                        },
+                    )
+                }
+            },
+            bottomBar = {
+                if (!c.cabinetOpen && !c.isAgreement) {
+                    Menu.show(c.section, { section: AppSection -> RouteStack.openSection(c.routeState, c.backTarget, section) })
+                }
+            },
+            snackbarHost = { SnackbarHost(c.snackbarHost) },
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                sectionContent(c, current)
+            }
+        }
+    }
+
+    @Composable
+    private fun sectionContent(c: MainScreenContent, current: MenuDestination) {
+        val back: () -> Unit = { RouteStack.pop(c.stack, c.routeState, c.backTarget) }
+        when (current.section) {
+            AppSection.Services ->
+                if (current.page == ServicePage.Overview) homeDashboard(c) else sectionTitle(current.page.title)
+            AppSection.Cabinets -> {
+                val cabinet = c.cabinetType
+                if (cabinet == null) {
+                    cabinetPicker { type -> RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Cabinets, ServicePage.Overview, type)) }
+                } else if (cabinet == CabinetType.Internet) {
+                    AppScreens.cabinetScreen(c.appStores.readingStore.value as CabinetClient, back, { _: Any? -> }, currentComposer, 0)
+                } else {
+                    sectionTitle(cabinet.title)
+                }
+            }
+            AppSection.Contacts -> ComposeHelpers2.ContactsScreen(0, currentComposer)
+            AppSection.Claim -> ClaimScreen()
+            else -> sectionTitle(current.section.title)
+        }
+    }
+
+    /** The heading of a section whose screen is shown by its own job's composable. */
+    @Composable
+    private fun sectionTitle(title: String) {
+        Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
+    }
+
+    @Composable
+    private fun cabinetPicker(onOpen: (CabinetType) -> Unit) {
+        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            CabinetType.entries.forEach { type ->
+                item {
+                    Card(Modifier.fillMaxWidth().clickable { onOpen(type) }) {
+                        Text(type.title, Modifier.padding(20.dp), style = MaterialTheme.typography.titleMedium)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The home dashboard: greeting, network status, balance and quick access. */
+    @Composable
+    private fun homeDashboard(c: MainScreenContent) {
+        val state by c.homeViewModel.uiStateFlow.collectAsState()
+        val home = state as HomeUiState
+        val showLab by c.settingsViewModel.electrolabOnHomeState.collectAsState()
+        val open: (Any?) -> Unit = { target ->
+            when (target) {
+                is AppSection -> RouteStack.openSection(c.routeState, c.backTarget, target)
+                is ServicePage -> RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, target, null))
+            }
+        }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            item { GreetingKt.Greeting(home.userName, LocalDateTime.now(), { open(AppSection.Cabinets) }, currentComposer, 0) }
+            item { GreetingKt.ToggleItem(home.maintenanceInfo, home.isLoadingMaintenance, { open(AppSection.News) }, currentComposer, 0) }
+            val balance = home.balance
+            if (home.isAuthorized && balance != null) {
+                item {
+                    Card(Modifier.fillMaxWidth()) {
+                        Text("\u0411\u0430\u043b\u0430\u043d\u0441", Modifier.padding(start = 20.dp, top = 16.dp), style = MaterialTheme.typography.labelLarge)
+                        Text(balance, Modifier.padding(start = 20.dp, bottom = 16.dp), style = MaterialTheme.typography.headlineSmall)
+                    }
+                }
+            }
+            item { GreetingKt.ServicesSection(0, ServiceAction(open, 0), currentComposer, showLab) }
+        }
+    }
+
+    /** The drawer: one entry per section, then "about". */
+    @JvmStatic
+    @Composable
+    fun drawerSheet(
+        permanent: Boolean, width: Float, section: AppSection, dialogVisible: MutableState<Boolean>, scope: CoroutineScope,
+        drawer: DrawerState, routeState: MutableState<Any?>, backTarget: MutableState<Any?>,
+    ) {
+        val items: @Composable () -> Unit = {
+            Text(LocalContext.current.getString(R.string.app_name), Modifier.padding(24.dp), style = MaterialTheme.typography.titleLarge)
+            AppSection.entries.forEach { entry ->
+                NavigationDrawerItem(
+                    label = { Text(entry.title) },
+                    selected = entry == section,
+                    onClick = {
+                        RouteStack.openSection(routeState, backTarget, entry)
+                        if (!permanent) closeDrawer(scope, drawer)
+                    },
+                    modifier = Modifier.padding(horizontal = 12.dp),
+                )
+            }
+            Spacer(Modifier.height(12.dp))
+            NavigationDrawerItem(
+                label = { Text("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438") },
+                icon = { Icon(Icons.Filled.Info, contentDescription = null) },
+                selected = false,
+                onClick = {
+                    dialogVisible.value = true
+                    if (!permanent) closeDrawer(scope, drawer)
+                },
+                modifier = Modifier.padding(horizontal = 12.dp),
+            )
+        }
+        if (permanent) {
+            PermanentDrawerSheet(Modifier.width(width.dp)) { items() }
+        } else {
+            ModalDrawerSheet { items() }
+        }
+    }
+
+    /** The "about" dialog opened from the drawer: the app's name and version. */
+    @JvmStatic
+    @Composable
+    fun aboutDialog(onDismiss: FlowSource2, modifier: Modifier?) {
+        val context = LocalContext.current
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
+            modifier = modifier ?: Modifier,
+            title = { Text(context.getString(R.string.app_name)) },
+            text = { Text("\u0412\u0435\u0440\u0441\u0438\u044f $version") },
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+
+/** Node setters of the layouts the screens emit, and the cached Wi-Fi icon. */
+public final class NodeUpdater {
+    public static ImageVector wifiIcon;
+
+    private NodeUpdater() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        MiscUtilsKt.updateIfChanged(setter, composer, value);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        MiscUtilsKt.updateIfChanged(setter, composer, value);
+    }
+
+    public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        MiscUtilsKt.updateIfChanged(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void reconcileKeyHash(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void commitHash(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void prepareKey(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void provideDefaults(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+}

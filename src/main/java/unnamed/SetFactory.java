@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.widget.TextViewCompat;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Snapshot state, read-only sets and text-view metrics the app builds through one holder. */
+public final class SetFactory {
+    public static final Set EMPTY = SetsKt.emptySet();
+
+    private SetFactory() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> of(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static void setLineHeight(TextView textView, int lineHeight) {
+        TextViewCompat.setLineHeight(textView, lineHeight);
+    }
+
+    public static void setFirstBaselineToTopHeight(TextView textView, int height) {
+        TextViewCompat.setFirstBaselineToTopHeight(textView, height);
+    }
+
+    public static void setLastBaselineToBottomHeight(TextView textView, int height) {
+        TextViewCompat.setLastBaselineToBottomHeight(textView, height);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+/** Snapshot state, saveable state, text sizes and an argument check the screens reach from Java. */
+object StateKit {
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
+    @JvmStatic
+    @Composable
+    fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?): Any? = rememberSaveable(*inputs, init = init)
+
+    @JvmStatic
+    fun sp(value: Int): TextUnit = value.sp
+
+    @JvmStatic
+    fun checkArgument(condition: Boolean) = require(condition)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Text sizes in sp (TextUnit packed in a long, androidx.compose.ui.unit) and a transform origin. */
+public final class TextSizes {
+    public static long sp(int value) { return TextUnitKt.getSp(value); }
+    public static long sp(double value) { return TextUnitKt.getSp(value); }
+    public static long fromInt(int value) { return TextUnitKt.getSp(value); }
+    public static long fromDouble(double value) { return TextUnitKt.getSp(value); }
+    public static long toSp(int value) { return TextUnitKt.getSp(value); }
+    public static long of(int value) { return TextUnitKt.getSp(value); }
+    public static long scaled(int value) { return TextUnitKt.getSp(value); }
+    public static long P(int value) { return TextUnitKt.getSp(value); }
+    public static long O(double value) { return TextUnitKt.getSp(value); }
+    public static long spOf(double value) { return TextUnitKt.getSp(value); }
+    public static long spFraction(double value) { return TextUnitKt.getSp(value); }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long pack(float pivotFractionX, float pivotFractionY) {
+        return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    private TextSizes() {
+    }
+}

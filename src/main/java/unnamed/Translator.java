@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The login prompter as the lock screen holds it (implemented by BiometricPrompter). */
+public interface Translator {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function, run through invoke.
+ */
+public interface ValueAction extends Function1 {
+}

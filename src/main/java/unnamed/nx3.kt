@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** A path command of an icon definition: PathNode.RelativeHorizontalTo (androidx.compose.ui.graphics.vector), made when the icon is built. */
+class nx3(private val dx: Float) : () -> PathNode {
+    override fun invoke(): PathNode = PathNode.RelativeHorizontalTo(dx)
+}
