@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AccountScraperContinuation extends ContinuationImpl2 {
+public final class AccountScraperContinuation extends BaseContinuation {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class AccountScraperContinuation extends ContinuationImpl2 {
 
     public final AccountScraper outer;
 
-    public AccountScraperContinuation(AccountScraper accountScraper, Continuation completion) {
+    public AccountScraperContinuation(AccountScraper accountScraper, BaseContinuation completion) {
         super(completion);
         outer = accountScraper;
     }

@@ -7,24 +7,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AccountViewModel extends BaseViewModel {
     public final AccountScraper scraper;
-    public final MutableStateFlow state;
+    public final MutableUiState state;
     public final ReadOnlyState uiState;
 
     public AccountViewModel(AccountScraper accountScraper) {
         super();
         this.scraper = accountScraper;
-        this.state = StateFlowKt.MutableStateFlow(new DomofonUiState(127));
+        this.state = StateFlows.create(new DomofonUiState(127));
         this.uiState = new ReadOnlyState(this.state);
         // An initial load starts only when the scraper already has a session.
         if (accountScraper.hasSession()) {
             load(false);
         }
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, (byte) 10), 3);
+        Coroutines.launch(ViewModelScope.get(this), null, null, new SuspendBlock(this, null, (byte) 10), 3);
     }
 
     public final void clearCookies() {
         this.scraper.prefs.store.remove("cookies", "last_update");
-        MutableStateFlow mutableUiState;
+        MutableUiState mutableUiState;
         Object value;
         // The state is replaced whatever its current value. The loop retries until no concurrent
         // update lands between read and compareAndSet.
@@ -35,6 +35,6 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     public final void load(boolean enabled) {
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new ToggleBlock(enabled, this, null, (byte) 1), 3);
+        Coroutines.launch(ViewModelScope.get(this), null, null, new ToggleBlock(enabled, this, null, (byte) 1), 3);
     }
 }

@@ -26,7 +26,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
     public Object render(Object arg1, Object composer2, Object changed) {
         // Kinds 0–7 emit button content; any other value emits the special-numbers contact card.
         byte kind = this.kind;
-        Modifier modifier = Modifier.Companion;
+        Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
         boolean force = false;
         switch (kind) {
@@ -39,7 +39,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 17 or 0 gives true. In the else branch
                 // the group's content is skipped.
-                if (((Composer) composer2).shouldExecute((index & 17) != 16, index & 1)) {
+                if (((index & 17) != 16 || !((Composer) composer2).getSkipping())) {
                     // Unlike the other labels, this one passes TextColors.primary and a different
                     // set of trailing ints. Keep the color and those ints together if either
                     // changes.
@@ -52,7 +52,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 int scopeChanged = (Integer) changed;
                 scope.getClass();
-                if (((Composer) composer2).shouldExecute((scopeChanged & 17) != 16, scopeChanged & 1)) {
+                if (((scopeChanged & 17) != 16 || !((Composer) composer2).getSkipping())) {
                     // This kind emits only a spacer 24 wide, with no text.
                     Spacers.spacer((Composer) composer2, DimensionHelper.width(modifier, 24.0F));
                 } else {
@@ -63,7 +63,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 RowScope photo1 = (RowScope) arg1;
                 int photo2 = (Integer) changed;
                 photo1.getClass();
-                if (((Composer) composer2).shouldExecute((photo2 & 17) != 16, photo2 & 1)) {
+                if (((photo2 & 17) != 16 || !((Composer) composer2).getSkipping())) {
                     TextComponent.text("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 card1.getClass();
                 // force is never reassigned from false, so this condition equals the plain
                 // comparison used in cases 0–2.
-                if (((Composer) composer2).shouldExecute((cardChanged & 17) != 16 ? true : force, cardChanged & 1)) {
+                if ((((cardChanged & 17) != 16 ? true : force) || !((Composer) composer2).getSkipping())) {
                     TextComponent.text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
             case 4:
                 RowScope transform2 = (RowScope) arg1;
                 transform2.getClass();
-                if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
+                if (((((Integer) changed & 17) != 16 ? true : force) || !((Composer) composer2).getSkipping())) {
                     // Emission order is an icon of size 18, a spacer 8 high, then the label.
                     IconTextButton.show(ColumnHelper.icon(), null, DimensionHelper.size(modifier, 18.0F), 0L, (Composer) composer2, 432, 8);
                     Spacers.spacer((Composer) composer2, DimensionHelper.height(modifier, 8.0F));
@@ -96,7 +96,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
             case 5:
                 RowScope transform1 = (RowScope) arg1;
                 transform1.getClass();
-                if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
+                if (((((Integer) changed & 17) != 16 ? true : force) || !((Composer) composer2).getSkipping())) {
                     TextComponent.text("Показать на карте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
             case 6:
                 RowScope transform = (RowScope) arg1;
                 transform.getClass();
-                if (((Composer) composer2).shouldExecute(((Integer) changed & 17) != 16 ? true : force, (Integer) changed & 1)) {
+                if (((((Integer) changed & 17) != 16 ? true : force) || !((Composer) composer2).getSkipping())) {
                     TextComponent.text("Подробнее на provider.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 RowScope row4 = (RowScope) arg1;
                 int row5 = (Integer) changed;
                 row4.getClass();
-                if (((Composer) composer2).shouldExecute((row5 & 17) != 16, row5 & 1)) {
+                if (((row5 & 17) != 16 || !((Composer) composer2).getSkipping())) {
                     TextComponent.text("Обсудить подключение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                 LazyItemScope item = (LazyItemScope) arg1;
                 int item2 = (Integer) changed;
                 item.getClass();
-                if (((Composer) composer2).shouldExecute((item2 & 17) != 16, item2 & 1)) {
+                if (((item2 & 17) != 16 || !((Composer) composer2).getSkipping())) {
                     ContactCard.show(ContactDirectory.specialNumbers, (Composer) composer2, 8);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();

@@ -11,7 +11,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -42,7 +41,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 // together equal exactly 16. With obj3 = 16 it gets 0 and false. With obj3 = 17 it
                 // gets 1 and true. With obj3 = 0 it gets 0 and true. A null obj3 throws on
                 // unboxing before anything is emitted.
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // When nothing is drawn, the group must still be skipped so the composer's
@@ -53,7 +52,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 1:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Открыть форму на сайте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +61,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 2:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Открыть форму на сайте", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +70,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 3:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Закрыть заявку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +79,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 4:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Продолжить заполнение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +88,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 5:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Вернуться к услугам", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +97,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 6:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Позвонить оператору", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +106,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 7:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Вернуться к заявке", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,13 +115,13 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 8:
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    MeasurePolicy remember = RowHelper.remember(new PaddingValues(6.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
+                    MeasurePolicy remember = RowHelper.remember(new PaddingValues(6.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.avatar, composer, 6);
                     // Long.hashCode folds the 64-bit key to an int as high word XOR low word. For
                     // a key of 0x1_00000002 that is 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier access$rememberModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeModifier access$rememberModifier = InternetConnectionScreenKt.rememberModifier(composer, Modifier2.companion);
                     ComposeUiNode.Companion.getClass();
                     // This start must stay paired with the endGroup(true) below. The four
                     // updateIfChanged calls and provideDefaults run between them, and keeping that
@@ -136,11 +135,11 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, remember);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.painterToken, composer, remember);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityToken, composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.hashToken, composer, Integer.valueOf(hashCode));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, access$rememberModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierToken, composer, access$rememberModifier);
                     // Three styles are each read from ThemeKeys.connection at the point they are
                     // used: home for the title, details for the description and required for the
                     // required-fields note.
@@ -163,7 +162,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 9:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Политика обработки данных", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,11 +171,11 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 10:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     // The icon is drawn at 18 dp, then an 8 dp spacer separates it from the label.
                     // Blocks 14, 19 and 26 use the same icon, spacer and text layout.
-                    IconTextButton.show(ColumnHelper.phoneIcon(), null, DimensionHelper.sizeDp(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier.Companion, 8.0f));
+                    IconTextButton.show(ColumnHelper.phoneIcon(), null, DimensionHelper.sizeDp(Modifier2.companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier2.companion, 8.0f));
                     // The phone number is part of the label text itself, so changing it means
                     // editing this string.
                     TextComponent.text("Помощь с подключением: 12-34-56", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -187,11 +186,11 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 11:
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextStyle headingStyle = ((Typography) composer.consume(ThemeKeys.connection)).getTitleMedium();
                     // The heading uses the same home style as the title in block 8 and has 8 dp of
                     // padding from the padding helper.
-                    TextComponent.text("Документы и бланки", Modifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572918, 0, 131004);
+                    TextComponent.text("Документы и бланки", Modifiers.padding(Modifier2.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572918, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,10 +198,10 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 12:
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     // A fixed 16 dp gap goes before the spacer from emitSpacer, which takes 0 as
                     // its first argument.
-                    SpacerKt.Spacer(composer, DimensionHelper.heightDp(Modifier.Companion, 16.0f));
+                    SpacerKt.Spacer(composer, DimensionHelper.heightDp(Modifier2.companion, 16.0f));
                     CoroutineExtensions.emitSpacer(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +210,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 13:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +219,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 14:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     // The share icon is built on first use and stored in UpdateHelper.shareIcon.
                     // Later compositions reuse the stored vector and never rebuild the path.
                     ImageVector shareIcon = UpdateHelper.shareIcon;
@@ -235,7 +234,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                         // coordinates.
                         PathBuilder pathBuilder = Strings.pathBuilder(18.0f, 16.08f);
                         pathBuilder.relativeCurveTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        pathBuilder.moveTo(8.91f, 12.7f);
+                        pathBuilder.lineTo(8.91f, 12.7f);
                         pathBuilder.relativeCurveTo(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
                         pathBuilder.relativeQuadTo(-0.04f, -0.47f, -0.09f, -0.7f);
                         pathBuilder.relativeLineTo(7.05f, -4.11f);
@@ -244,7 +243,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                         pathBuilder.relativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
                         pathBuilder.relativeQuadTo(-3.0f, 1.34f, -3.0f, 3.0f);
                         pathBuilder.relativeCurveTo(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        pathBuilder.moveTo(8.04f, 9.81f);
+                        pathBuilder.lineTo(8.04f, 9.81f);
                         pathBuilder.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
                         pathBuilder.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                         pathBuilder.relativeQuadTo(1.34f, 3.0f, 3.0f, 3.0f);
@@ -263,8 +262,8 @@ public final class ActionContentLambda implements ThreeArgFunction {
                         // set, the null check above is always false.
                         UpdateHelper.shareIcon = shareIcon;
                     }
-                    IconTextButton.show(shareIcon, null, DimensionHelper.sizeDp(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, DimensionHelper.sizeDp(Modifier.Companion, 8.0f));
+                    IconTextButton.show(shareIcon, null, DimensionHelper.sizeDp(Modifier2.companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, DimensionHelper.sizeDp(Modifier2.companion, 8.0f));
                     TextComponent.text("Поделиться результатом", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,8 +272,8 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 15:
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    SpacerKt.Spacer(composer, DimensionHelper.heightDp(Modifier.Companion, 32.0f));
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
+                    SpacerKt.Spacer(composer, DimensionHelper.heightDp(Modifier2.companion, 32.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +281,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 16:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +290,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 17:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     // The label matches blocks 0, 25 and 28 but takes the cancel style from
                     // ThemeKeys.connection, which is why the last argument differs from theirs.
                     TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeys.connection)).getLabelLarge(), composer, 6, 0, 131070);
@@ -302,7 +301,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 18:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     // Blocks 18 and 21 set TopBarSettings.color as the text colour. Block 13 shows
                     // the same label without it.
                     TextComponent.text("Повторить", null, TopBarSettings.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -313,9 +312,9 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 19:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
-                    IconTextButton.show(InternetConnectionScreenKt.openIcon(), null, DimensionHelper.sizeDp(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier.Companion, 8.0f));
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
+                    IconTextButton.show(InternetConnectionScreenKt.openIcon(), null, DimensionHelper.sizeDp(Modifier2.companion, 18.0f), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier2.companion, 8.0f));
                     // The label is coloured with TextColors.primary, which is passed in the same
                     // argument position as the titles in blocks 8 and 11.
                     TextComponent.text("Открыть оригинал новости", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -326,7 +325,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 20:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -335,7 +334,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 21:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Повторить", null, TopBarSettings.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -344,7 +343,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 22:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,7 +352,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 23:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,7 +361,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 24:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +370,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 25:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -380,11 +379,11 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 26:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     // Unlike the other icon blocks, the download icon is given no size modifier,
                     // so it keeps whatever size show applies by default.
                     IconTextButton.show(DownloadIcons.download(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier.Companion, 8.0f));
+                    SpacerKt.Spacer(composer, DimensionHelper.paddingDp(Modifier2.companion, 8.0f));
                     TextComponent.text("Скачать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -393,7 +392,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 27:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Очистить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -402,7 +401,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             case 28:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -411,7 +410,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             default:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;
-                if (composer.shouldExecute(((Integer) obj3 & 0x11) != 16, (Integer) obj3 & 1)) {
+                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
                     TextComponent.text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

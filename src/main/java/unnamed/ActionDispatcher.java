@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * A single function object whose kind byte selects the action. The receiver and the argument are
@@ -79,7 +80,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                                             // element sits at group * 8 + slot.
                                             if ((slots & 0xffL) < 128L) {
                                                 Interaction interaction = (Interaction) elements[(group << 3) + slot];
-                                                CoroutineExtensions.launch(node.coroutineScope(), null, null,
+                                                CoroutineBuilders.launch(node.coroutineScope(), null, null,
                                                         new InteractionJob(node, interaction, null, (byte) 0), 3);
                                             }
                                             slots >>= 8;
@@ -98,7 +99,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                             }
                             Interaction pending = node.pendingInteraction;
                             if (pending != null) {
-                                CoroutineExtensions.launch(node.coroutineScope(), null, null,
+                                CoroutineBuilders.launch(node.coroutineScope(), null, null,
                                         new InteractionJob(node, pending, null, (byte) 1), 3);
                             }
                         }
@@ -224,7 +225,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     int index = ((Number) obj0).intValue();
                     ItemViewModel viewModel = (ItemViewModel) receiver;
-                    CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             new ItemTask(viewModel, index, null, (byte) 1), 3);
                     return unit;
                 }
@@ -232,10 +233,10 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     Continuation continuation = (Continuation) obj0;
                     BackgroundLoader loader = (BackgroundLoader) receiver;
-                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
                     // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any
                     // other outcome becomes unit.
-                    Object outcome = CoroutineExtensions.withContext(Dispatchers.getIO(),
+                    Object outcome = CoroutineBuilders.withContext(Schedulers.BACKGROUND,
                             new LoaderTask(loader, null, (byte) 3), continuation);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
@@ -363,7 +364,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                     PressHandler pressHandler = (PressHandler) NodeLocals.currentValue(node, LocalKeys.HANDLER);
                     if (pressHandler != null) {
                         PressCallback callback = new PressCallback(node, position);
-                        CoroutineExtensions.launch(node.coroutineScope(), null, null,
+                        CoroutineBuilders.launch(node.coroutineScope(), null, null,
                                 new PressTask(node, position, pressHandler, callback, null), 3);
                     }
                     return unit;
@@ -466,7 +467,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    viewModel.searchJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    viewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             new QueryTask(query, viewModel, null, (byte) 16), 3);
                     return unit;
                 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionInvoker implements ComposeLambda {
     public final FlowSource2 handler;

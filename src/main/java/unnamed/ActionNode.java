@@ -84,9 +84,9 @@ public final class ActionNode implements OneArgFunction {
                 // for it.
                 editor.putString("theme_mode", mode.name());
                 editor.apply();
-                MutableStateFlow uiState = viewModel.themeMode;
+                MutableUiState uiState = viewModel.themeMode;
                 uiState.getClass();
-                uiState.setValue(mode);
+                uiState.updateState(null, mode);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -291,8 +291,8 @@ public final class ActionNode implements OneArgFunction {
                 List list = (List) delegate;
                 LazyListScope launcher = (LazyListScope) param;
                 launcher.getClass();
-                launcher.item(null, null, NullSafeEquals.headerContent);
-                launcher.item(null, null, NullSafeEquals.subheaderContent);
+                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.headerContent, 3);
+                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.subheaderContent, 3);
                 // Header and subheader come first, then the filtered items, then the footer. Key
                 // provider and renderer share one grouped list, so keys and rows match by index.
                 ListFlow filtered = new ListFlow(new ListFilter(list, (byte) 11), (byte) 0);
@@ -301,7 +301,7 @@ public final class ActionNode implements OneArgFunction {
                 ItemKeyProvider key = new ItemKeyProvider(grouped, (byte) 13);
                 ItemRenderer content = new ItemRenderer(grouped, (byte) 1);
                 launcher.items(size, null, key, new ComposableLambdaInstance(802480018, true, content));
-                launcher.item(null, null, NullSafeEquals.footerContent);
+                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.footerContent, 3);
                 result = Unit.INSTANCE;
                 break;
             }

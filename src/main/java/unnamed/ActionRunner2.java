@@ -56,11 +56,11 @@ public final class ActionRunner2 implements FlowSource2
                     viewModel.loadIfIdle();
                     break;
                 }
-                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SupportViewModelTask(viewModel, null, (byte) 4), 3);
+                CoroutineExtensions.launch(ViewModelScope.of(viewModel), null, null, new SupportViewModelTask(viewModel, null, (byte) 4), 3);
                 break;
             }
             case 6: {
-                final MutableStateFlow state = viewModel.state;
+                final MutableUiState state = viewModel.state;
                 Object value;
                 // Retry until compareAndSet succeeds, so the copy is always built from the latest
                 // state and a concurrent update is never overwritten.

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.PlatformResolveInterceptor;
  * Equality and hashing depend only on fontWeightAdjustment; toString uses the label
  * AndroidFontResolveInterceptor, not the class name.
  */
-public final class AndroidFontWeightInterceptor implements PlatformResolveInterceptor {
+public final class AndroidFontWeightInterceptor implements ResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontWeightInterceptor(int fontWeightAdjustment) {

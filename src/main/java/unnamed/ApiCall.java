@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Ref;
@@ -43,6 +44,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ApiCall {
 
@@ -97,7 +99,7 @@ public abstract class ApiCall {
         }
         // The body may be skipped only when bit 0 is clear and both slots hold 2. For example, 19
         // keeps bits 0, 1 and 4, and 18 is the value left when both parameters report "same".
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Object owner = NavigationLocals.currentNavigationOwner(composer);
             // The navigation owner takes priority, and the back-press owner is only a fallback.
             // Each branch opens a group with its own key, so switching between them is seen as a
@@ -183,7 +185,7 @@ public abstract class ApiCall {
         int dirty = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | 0x6db0;
         String title;
         Modifier modifier;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             ImageVector icon = HtmlBuilder.inboxIcon;
             // The inbox vector is built only on the first call and then cached in a static field.
             // Later calls reuse the same ContentSpec.
@@ -215,7 +217,7 @@ public abstract class ApiCall {
                 HtmlBuilder.inboxIcon = icon;
             }
             title = "Пока пусто";
-            modifier = Modifier.Companion;
+            modifier = Modifier2.INSTANCE;
             // The empty-state text is always shown with the Neutral tone and the inbox icon.
             statusMessage("Пока пусто", str, modifier, TextColor.Neutral, icon, composer, dirty << 3 & 0x70 | 0x1b0d86, 0);
         } else {
@@ -236,30 +238,30 @@ public abstract class ApiCall {
         // the body run again.
         int dirty = changed | (composer.changed(contentSpec) ? 4 : 2) | (composer.changed(color) ? 256 : 128) | 0xc00;
         Modifier modifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier modifier2 = Modifier.Companion;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
             // This draws a 44 dp circle filled with the given color at 12 percent alpha, and the
             // 24 dp icon below uses the color at full strength.
             Modifier background = BackgroundModifiers.background(ColumnHelper.clip(DimensionHelper.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorBox.withAlpha(0.12f, color), ComposeModifier3.roundShape);
-            MeasurePolicy measure = BoxHelpers.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measure = BoxHelpers.measurePolicy(ComposeTokens.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeModifier materialized = ModifierFactory.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting, and otherwise the existing node is
             // reused. Each setter below writes only when its value differs from the last one.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposerScope.nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasure, composer, measure);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer, locals);
             Integer hash = hashCode;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
             IconTextButton.icon(contentSpec, null, DimensionHelper.size(modifier2, 24.0f), color, composer, dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             // The true flag closes the node group opened by startReusableNode.
             composer.endNode();
@@ -302,7 +304,7 @@ public abstract class ApiCall {
         if ((196608 & changed) == 0) {
             dirty2 |= composer.changedInstance(flowSource2) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
+        if (((74899 & dirty2) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -343,7 +345,7 @@ public abstract class ApiCall {
         }
         int dirty2 = (changed & 24576) == 0 ? dirty | (composer.changedInstance(composableLambdaImpl) ? 16384 : 8192) : dirty;
         boolean dark = false;
-        if (composer.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
+        if (((dirty2 & 9363) != 9362 || !composer.getSkipping())) {
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalAppColors.current);
             // A background luminance below 0.5 is treated as a dark theme, and this choice sets
             // the gradient stops and the border alpha.
@@ -393,8 +395,8 @@ public abstract class ApiCall {
             dirty |= composer.changedInstance(flowSource2) ? 2048 : 1024;
         }
         Modifier modifier;
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Modifier modifier2 = Modifier.Companion;
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
             // Passing 8 as defaults leaves the selected default bit 4 clear, so the caller's
             // selected value is used.
             selectableCard(str, DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier2, 1.0f), 56.0f), selected, ColorSchemes.getPrimary((ColorScheme) composer.consume(LocalAppColors.current)), flowSource2, composer, dirty & 0x38e | dirty << 6 & 0x70000, 8);
@@ -466,13 +468,13 @@ public abstract class ApiCall {
         } else if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance((Object) null) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (((599187 & dirty) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 dirty = (defaults & 16) != 0 ? dirty & -57345 : dirty;
             } else {
-                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+                modifier = modifierDefault != 0 ? Modifier2.INSTANCE : modifier;
                 if ((defaults & 16) != 0) {
                     // The default icon depends on the tone ordinal, and ordinals 0 and 1 share the
                     // same icon. Any other ordinal stops composition.
@@ -560,7 +562,7 @@ public abstract class ApiCall {
         if ((changed & 3072) == 0) {
             dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
+        if (((dirty2 & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -594,7 +596,7 @@ public abstract class ApiCall {
         onSelect.getClass();
         composer.startRestartGroup(-562636181);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(available.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
             Object compositionContext = ComposeDefaults.emptySentinel;
@@ -648,7 +650,7 @@ public abstract class ApiCall {
         composer.startRestartGroup(1626712508);
         int dirty = (composer.changed(colorTheme.ordinal()) ? 4 : 2) | changed | (composer.changed(themeMode.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         boolean darkTheme = true;
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             // Mode ordinal 0 follows the system setting, 1 forces light and 2 forces dark. Any
             // other ordinal throws.
             int ordinal = themeMode.ordinal();
@@ -672,7 +674,7 @@ public abstract class ApiCall {
             // The current density is passed into the row content together with the resolved dark
             // flag.
             float density = ((Density) composer.consume(LocalDensity.current)).getDensity();
-            ListItemKt.listRow(ColorSpace2.semanticsGroup(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f)), null, MenuHelper.composableLambda(1816588198, new ThemeDividerLambda(density, darkTheme, colorTheme, onSelect), composer), composer, 3078, 6);
+            ListItemKt.listRow(ColorSpace2.semanticsGroup(DimensionHelper.fillMaxWidth(Modifier2.INSTANCE, 1.0f)), null, MenuHelper.composableLambda(1816588198, new ThemeDividerLambda(density, darkTheme, colorTheme, onSelect), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -762,6 +764,11 @@ public abstract class ApiCall {
             return;
         }
         arrayList.add(new ListItem((String) stringRef.value, (String) stringRef2.value, (String) stringRef3.value, CollectionJoiner.joinToString(CollectionJoiner.normalize(arrayList2), "\n", null, null, null, 62), (String) stringRef4.value, (String) stringRef5.value));
+    }
+
+    /** The vacancy parser's name for addRecord. */
+    public static final void flush(StringRef title, ArrayList vacancies, StringRef salary, StringRef employment, ArrayList details, StringRef duties, StringRef phone) {
+        addRecord(title, vacancies, salary, employment, details, duties, phone);
     }
 
     /**

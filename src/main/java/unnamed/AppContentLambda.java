@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +14,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,9 +60,9 @@ public final class AppContentLambda implements ThreeArgFunction {
       byte kind = this.kind;
       Arrangement.Vertical top = ArrangementSpec.top;
       Object empty = CallbackKeys.EMPTY;
-      Modifier modifier = Modifier.Companion;
+      Modifier2 modifier = Modifier2.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
       Object items = this.items;
       Object callback = this.callback;
       Object state = this.state;
@@ -77,14 +76,14 @@ public final class AppContentLambda implements ThreeArgFunction {
          int changed = (Integer)changedArg;
          // The body runs unless the bits under 0x11 equal exactly 16, which marks unchanged
          // inputs. On a skip, skipToGroupEnd keeps the previous output.
-         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier baseModifier = Modifier.Companion;
+         if(((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier2 baseModifier = Modifier2.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(baseModifier, 12.0F);
-            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
+            HorizontalAlignment alignStart = ComposeTokens.alignStart;
+            ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, paddedModifier);
+            ComposeModifier columnModifier = MiscUtilsKt.materializeModifier(composer, paddedModifier);
             // Every startReusableNode needs a matching end(true). This column stays open until the
             // last end(true) of the branch.
             composer.startReusableNode();
@@ -95,21 +94,21 @@ public final class AppContentLambda implements ThreeArgFunction {
             } else {
                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeTokens.setLocalMap;
             Updater.set(setLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = ComposeTokens.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, columnKeyHashValue);
             Updater.provideDefaults(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeTokens.setModifier;
             Updater.set(setModifier, composer, columnModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = ComposeTokens.alignCenterVertically;
+            RowMeasurePolicy headerPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
+            ComposeModifier headerModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -153,10 +152,10 @@ public final class AppContentLambda implements ThreeArgFunction {
             // This closes the header row; the outer column stays open.
             composer.endNode();
             Modifier quantityRowPadding = PaddingModifiers.paddingDefault(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy quantityRowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte)7)), centerVertically, composer, 54);
+            RowMeasurePolicy quantityRowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte)7)), centerVertically, composer, 54);
             int quantityRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier quantityRowModifier = MiscUtilsKt.materializeModifier(composer, quantityRowPadding);
+            ComposeModifier quantityRowModifier = MiscUtilsKt.materializeModifier(composer, quantityRowPadding);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -190,10 +189,10 @@ public final class AppContentLambda implements ThreeArgFunction {
                composer.startReplaceGroup(-981323069);
                // Example: quantity 2.5 at price 120.0 gives a total of 300.0.
                double total = entry.quantity * price;
-               MeasurePolicy summaryPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
+               ColumnMeasurePolicy summaryPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
                int summaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-               Modifier summaryModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
+               ComposeModifier summaryModifier = MiscUtilsKt.materializeModifier(composer, baseModifier);
                composer.startReusableNode();
                if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -231,25 +230,25 @@ public final class AppContentLambda implements ThreeArgFunction {
       }
       case 1: {
          // Two panels: side by side when expanded, stacked otherwise
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeSetter setModifier = ComposeTokens.setModifier;
+         NodeSetter setCompositeKeyHash = ComposeTokens.setCompositeKeyHash;
+         NodeSetter setLocalMap = ComposeTokens.setLocalMap;
+         NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
          PanelState panelState = (PanelState)state;
          FlowSource2 firstAction = (FlowSource2)callback;
          FlowSource2 secondAction = (FlowSource2)items;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         HorizontalAlignment alignStart = ComposeTokens.alignStart;
+         if(((changed & 0x11) != 16 || !composer.getSkipping())) {
             if(this.expanded) {
                // The row and column layouts use distinct group keys, so neither reuses the other's
                // slots.
                composer.startReplaceGroup(323229672);
-               MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(24.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 54);
+               RowMeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(24.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.alignTop, composer, 54);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = MiscUtilsKt.materializeModifier(composer, modifier);
+               ComposeModifier rowModifier = MiscUtilsKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -266,10 +265,10 @@ public final class AppContentLambda implements ThreeArgFunction {
                   CoroutineExtensions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                InsetsModifierElement firstWeight = new InsetsModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-               MeasurePolicy firstPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
+               ColumnMeasurePolicy firstPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
                int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
-               Modifier firstModifier = MiscUtilsKt.materializeModifier(composer, firstWeight);
+               ComposeModifier firstModifier = MiscUtilsKt.materializeModifier(composer, firstWeight);
                composer.startReusableNode();
                if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -288,10 +287,10 @@ public final class AppContentLambda implements ThreeArgFunction {
                // Weights 1.0 and 1.3 split the free width. The second panel gets 1.3/2.3, about
                // 57%, and the first about 43%.
                InsetsModifierElement secondWeight = new InsetsModifierElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.3F, true);
-               MeasurePolicy secondPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
+               ColumnMeasurePolicy secondPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
                int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-               Modifier secondModifier = MiscUtilsKt.materializeModifier(composer, secondWeight);
+               ComposeModifier secondModifier = MiscUtilsKt.materializeModifier(composer, secondWeight);
                composer.startReusableNode();
                if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -308,10 +307,10 @@ public final class AppContentLambda implements ThreeArgFunction {
                SupportScreenHelper.endNodes(composer, true, true, false);
             } else {
                composer.startReplaceGroup(323238660);
-               MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(20.0F, true, new CoroutineErrors((byte)7)), alignStart, composer, 6);
+               ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(20.0F, true, new CoroutineErrors((byte)7)), alignStart, composer, 6);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, modifier);
+               ComposeModifier columnModifier = MiscUtilsKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -339,7 +338,7 @@ public final class AppContentLambda implements ThreeArgFunction {
          ScreenState screen = (ScreenState)state;
          FlowSource2 onAction = (FlowSource2)callback;
          String message = (String)items;
-         DrawScope constraints = (DrawScope)scope;
+         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // With no change bits for the scope, the composer is asked directly. 4 records a change
@@ -349,37 +348,37 @@ public final class AppContentLambda implements ThreeArgFunction {
          }
          // 18 is 2 plus 16: the scope and the other input are both unchanged, so the group may be
          // skipped.
-         if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+         if(((changed & 0x13) != 18 || !composer.getSkipping())) {
             boolean compact;
             // Heights below 420dp switch to the compact layout, with a smaller logo, smaller text
             // and tighter spacing.
-            if(DpUtils.compare(constraints.maxHeight(), 420.0F) < 0) {
+            if(DpUtils.compare(ConstraintsFactory.maxHeight(constraints), 420.0F) < 0) {
                compact = true;
             } else {
                compact = false;
             }
-            float maxHeight = constraints.maxHeight();
+            float maxHeight = ConstraintsFactory.maxHeight(constraints);
             // Content is capped at 360dp wide and scrolls vertically. Padding is 16dp when compact
             // and 24dp otherwise.
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(DimensionHelper.heightIn(ScrollModifiers.verticalScroll(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer), true), maxHeight, 0.0F, 2),
                   0.0F, compact ? 16.0F : 24.0F, 1);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.center, centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = ComposeTokens.alignCenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.center, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = MiscUtilsKt.materializeModifier(composer, contentModifier);
+            ComposeModifier columnModifier = MiscUtilsKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Updater.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeTokens.setLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyHashValue);
+            Updater.set(ComposeTokens.setCompositeKeyHash, composer, columnKeyHashValue);
             Updater.provideDefaults(composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+            Updater.set(ComposeTokens.setModifier, composer, columnModifier);
             // The logo is 64dp with 18dp corners when compact, and 96dp with 26dp corners
             // otherwise.
             Images.image(FullScreenHelper.painterResource(R.drawable.strela27_app_icon_foreground, 0, composer), null,
@@ -426,7 +425,7 @@ public final class AppContentLambda implements ThreeArgFunction {
                   semanticsBlock = new SemanticsBlock((byte)13);
                   composer.updateRememberedValue(semanticsBlock);
                }
-               Surfaces.surface(SemanticsModifierKt.semantics(messageModifier, false, (Function1) semanticsBlock), ShapeDefaults.rounded(16.0F), screen.cardColor, 0L, 0.0F, 0.0F, SharedComposables.border(1.0F, screen.borderColor),
+               Surfaces.surface(SemanticsModifiers.semantics(messageModifier, false, (Function1) semanticsBlock), ShapeDefaults.rounded(16.0F), screen.cardColor, 0L, 0.0F, 0.0F, SharedComposables.border(1.0F, screen.borderColor),
                      InitHelper.composableLambda(1582941291, new MessageContent(message, screen, (byte)16), composer), composer, 12582912, 56);
                composer.endReplaceGroup();
             } else {

@@ -63,9 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -74,11 +72,10 @@ import androidx.work.PeriodicWorkRequest;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
-import kotlinx.coroutines.ThreadLocalEventLoop;
+
 import kotlinx.coroutines.EventLoop;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -93,9 +90,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -110,8 +105,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
-import androidx.core.util.Preconditions;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Abstract and holding only static members, so it serves as a holder; the static initializer below
@@ -288,11 +285,11 @@ public abstract class AppScreens {
         // Mask 0x93 keeps bit 0 and the low bit of each of the three slots; 146 (0x92) is the
         // value when all three carry it and bit 0 is clear. In the example, 0x192 & 0x93 = 0x92,
         // so the second argument is false and the composer may skip the body.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // Modifiers apply in order: fill the width, pad by 16, then clip, so the rounded clip
             // sits inside the padding.
-            Modifier fieldModifier = ClipModifiers.clip(LayoutKit.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F), Shapes.rounded(16.0F));
+            Modifier fieldModifier = ClipModifiers.clip(LayoutKit.padding(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 16.0F), Shapes.rounded(16.0F));
             long surface = ColorSchemes.getSurface(colors);
             long transparent = ColorValue.TRANSPARENT;
             // Only four color slots are filled: the surface color twice and transparent twice.
@@ -326,9 +323,9 @@ public abstract class AppScreens {
      */
     public static final void showIcon(int changed, Composer composer) {
         composer.startRestartGroup(1867831409);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(24.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 10.0F), null,
+            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(24.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 10.0F), null,
                     ComposableLambdas.remember(1032109539, new ThemedCardLambda(colors, (byte) 9), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -370,7 +367,7 @@ public abstract class AppScreens {
         // carry it and bit 0 is clear. Example from tariffScreen with onBack unchanged: the flags
         // are 0xc36 | 0x80 = 0xcb6, and 0xcb6 & 0x493 = 0x492, so the body may be skipped. A
         // changed onBack sends 0x100 instead, giving 0x412, and the body runs.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Shifting right by 3 moves every 3-bit slot down one position: onBack (bits 7–9)
             // lands in bits 4–6 and subtitle (bits 4–6) lands in bits 1–3.
             int shifted = dirty >> 3;
@@ -383,8 +380,8 @@ public abstract class AppScreens {
             // with the content.
             Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeModifiers.fillMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            HorizontalAlign start = UiConstants.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // Node protocol used throughout this file. First capture the compound key hash and the
             // local map and materialize the modifier. Then call startReusableNode, and either
             // createNode (first composition, while inserting) or useNode (reuse an existing node).
@@ -394,31 +391,31 @@ public abstract class AppScreens {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rootModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            VerticalAlign centerVertically = UiConstants.centerVertically;
             // Header row: children start-arranged and centered vertically.
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier empty = Modifier.Companion;
+            ModifierRoot empty = ModifierRoot.EMPTY;
             Modifier rowModifier = ComposeHelpers.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -450,7 +447,7 @@ public abstract class AppScreens {
             // Clickable is applied after the clip, border and background, so the click area is the
             // 48 circle.
             Modifier clickableBack = LayoutKit.clickable(backModifier, false, null, null, (Function0) onBackClick, 15);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, clickableBack);
@@ -471,7 +468,7 @@ public abstract class AppScreens {
             composer.endNode();
             // 12-wide gap between the back button and the titles.
             SpacerKit.spacer(composer, SizeModifiers.width(empty, 12.0F));
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposeHelpers.materialize(composer, empty);
@@ -519,37 +516,37 @@ public abstract class AppScreens {
     public static final void iconTile(ImageVector icon, String label, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1872385019);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            HorizontalAlign centerHorizontally = UiConstants.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Modifier empty = Modifier.Companion;
+            ModifierRoot empty = ModifierRoot.EMPTY;
             Modifier iconBoxSize = SizeModifiers.size(empty, 44.0F);
             long white = ColorValue.WHITE;
             // White at 0.14 alpha behind the icon, with corners rounded by 14.
             Modifier iconBox = BackgroundModifiers.background(iconBoxSize, ColorValue.withAlpha(0.14F, white), Shapes.rounded(14.0F));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, iconBox);
@@ -586,7 +583,7 @@ public abstract class AppScreens {
      */
     public static final void progressBar(int changed, Composer composer) {
         composer.startRestartGroup(-128917585);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             SurfaceKit.surface(null, Shapes.rounded(20.0F), ColorValue.withAlpha(0.5F, ColorSchemes.getSurfaceVariant(colors)), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1193296650, new ColoredContentLambda(colors, (byte) 19), composer), composer, 12582912, 121);
@@ -605,9 +602,9 @@ public abstract class AppScreens {
      */
     public static final void appIcon(int changed, Composer composer) {
         composer.startRestartGroup(777709515);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            SurfaceKit.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(24.0F), ColorFactory.fromArgb(4280166715L), 0L, 0.0F, 0.0F, null,
+            SurfaceKit.surface(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(24.0F), ColorFactory.fromArgb(4280166715L), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1087464934, new ContextLambda(context, (byte) 20), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
@@ -627,7 +624,7 @@ public abstract class AppScreens {
         onClick.getClass();
         composer.startRestartGroup(822074991);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier rowModifier = SizeModifiers.height(modifier, 52.0F);
             RoundedCornerShape shape = Shapes.rounded(14.0F);
             long white = ColorValue.WHITE;
@@ -657,7 +654,7 @@ public abstract class AppScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // The background follows the clip, so the selected color fills only the rounded shape.
             Modifier tabModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.rounded(16.0F)), selected ? ColorSchemes.getPrimary(colors) : ColorValue.TRANSPARENT, BasicShapes.RECTANGLE);
@@ -672,23 +669,23 @@ public abstract class AppScreens {
             // Clickable comes after the clip and background, so the click area is the rounded tab.
             // Padding of 0 and 12 with mask 1 then applies inside it.
             Modifier paddedTab = LayoutKit.paddingDefaults(LayoutKit.clickable(tabModifier, false, null, null, (Function0) onTabClick, 15), 0.0F, 12.0F, 1);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, paddedTab);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(UiConstants.setModifier, composer, materialized);
             // The label color tracks selected: white on primary, onSurfaceVariant on the
             // transparent tab.
             TextKit.text(label, null, selected ? ColorValue.WHITE : ColorSchemes.getOnSurfaceVariant(colors), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
@@ -717,30 +714,30 @@ public abstract class AppScreens {
         }
         // Mask 0x2493 and value 9362 (0x2492) require the low bit of all five slots, with bit 0
         // clear, before the body may be skipped.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            Modifier empty = Modifier.Companion;
+            ModifierRoot empty = ModifierRoot.EMPTY;
             float weight = 1.0F;
             // The strip fills the width, is clipped to radius 20, is filled with surface and pads
             // 6 around the tabs.
             Modifier rowModifier = LayoutKit.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(20.0F)), ColorSchemes.getSurface(colors), BasicShapes.RECTANGLE), 6.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(UiConstants.setModifier, composer, materialized);
             // The weight literal is 1.0, so the positivity check passes and the Float.MAX_VALUE
             // clamp leaves it at 1. Both tabs therefore get weight 1 and split the width left
             // after the 8-wide spacer equally.
@@ -795,7 +792,7 @@ public abstract class AppScreens {
         int unchanged = 0;
         // Mask 0x13 and value 18: the body may be skipped only when both slots carry their low bit
         // and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             // Four state slots are created on first composition and read back in this same order
             // afterwards. Inserting or reordering a remember block would hand every later read the
@@ -847,7 +844,7 @@ public abstract class AppScreens {
             }
             // Keyed by the constant UnitValue.INSTANCE, not by client, so the key never changes
             // between compositions.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) loadEffect, composer, Unit.INSTANCE);
             // Title and subtitle are fixed strings. dirty << 3 & 0x380 lifts onBack's bits (4–6)
             // into screenScaffold's onBack slot (7–9), and 0xc36 presets title, subtitle and
             // content. Example: an unchanged onBack gives 16 << 3 = 128.
@@ -873,10 +870,10 @@ public abstract class AppScreens {
      */
     public static final void avatarHeader(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(174391096);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
+            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
                     ComposableLambdas.remember(-88800506, new CardContentLambda(colors, context, onClick, (byte) 14), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -897,29 +894,29 @@ public abstract class AppScreens {
     public static final void testQuestionsScreen(TestViewModel viewModel, TestData test, Composer composer, int changed) {
         // The node setters and currentIndex are read into locals before the restart group opens,
         // so both branches below can use them.
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = UiConstants.setModifier;
+        Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+        Function2 setLocalMap = UiConstants.setLocalMap;
+        Function2 setPolicy = UiConstants.setMeasurePolicy;
         IntState currentIndex = viewModel.currentIndex;
         test.getClass();
         composer.startRestartGroup(-739424681);
         // viewModel takes bits 1–3 and test takes bits 4–6, both compared by instance.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(test) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Empty-test branch: a replace group with its own key holds a full-size centered box
             // with one centered message. The function then ends the restart group itself and
             // returns, so none of the main layout is emitted.
             boolean noQuestions = test.getQuestions().isEmpty();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (noQuestions) {
                 composer.startReplaceGroup(686732766);
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
-                ComposeUiNode.Companion.getClass();
+                UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -978,13 +975,13 @@ public abstract class AppScreens {
                 scrollEffect = new ScrollEffectLambda(scrollState, null, (byte) 0);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EffectsKt.LaunchedEffect(questionId, (Function2) scrollEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) scrollEffect, composer, questionId);
             Modifier columnModifier = LayoutKit.padding(SizeModifiers.fillMaxSize, 12.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -998,7 +995,7 @@ public abstract class AppScreens {
             // Remaining seconds are read from the view model on every run; the trailing 0 passes
             // no preset slot bits to timerBadge.
             timerBadge(viewModel.remainingSeconds.getIntValue(), 0, composer);
-            Modifier root = Modifier.Companion;
+            ModifierRoot root = ModifierRoot.EMPTY;
             SpacerKit.spacer(composer, SizeModifiers.height(root, 10.0F));
             // The counter is one-based: index 0 of 10 questions calls joinNumbers(1, 10, ...),
             // which combines the two numbers with a fixed prefix and separator.
@@ -1037,7 +1034,7 @@ public abstract class AppScreens {
             LayoutKit.card(ComposeShortcuts.spacedFullWidth(root, 16.0F, composer, root, 1.0F).then(new WeightElement(1.0F, true)), null, null, UiDefaults.cardElevation(62, 1.0F), null,
                     ComposableLambdas.remember(-679843985, new QuestionContentLambda(scrollState, question, questionKind, viewModel), composer), composer, 196608, 22);
             Modifier buttonsModifier = ComposeShortcuts.spacedFullWidth(root, 16.0F, composer, root, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, UiConstants.top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.materialize(composer, buttonsModifier);
@@ -1144,7 +1141,7 @@ public abstract class AppScreens {
     public static final void timerBadge(int seconds, int changed, Composer composer) {
         composer.startRestartGroup(-1126575675);
         int dirty = (composer.changed(seconds) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Object[] parts = new Object[2];
             // Example: 125 seconds gives minutes 2 and remainder 5, formatted as "02:05". 3600
             // gives "60:00", because minutes are not folded into hours.
@@ -1170,7 +1167,7 @@ public abstract class AppScreens {
                 accent = ColorSchemes.getPrimary((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme));
                 composer.endReplaceGroup();
             }
-            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, UiDefaults.cardColors(ColorValue.withAlpha(0.1F, accent), composer, 24576), null, EffectKit.borderStroke(1.0F, accent),
+            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), null, UiDefaults.cardColors(ColorValue.withAlpha(0.1F, accent), composer, 24576), null, EffectKit.borderStroke(1.0F, accent),
                     ComposableLambdas.remember(-1389767277, new TimerContentLambda(accent, label, (byte) 0), composer), composer, 196614, 10);
         } else {
             composer.skipToGroupEnd();
@@ -1218,7 +1215,7 @@ public abstract class AppScreens {
         }
         // 0x92493 holds bit 0 plus the low bit of all seven slots; 599186 (0x92492) is the
         // all-unchanged value with bit 0 clear.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             String description = ((Resources) composer.consume(AndroidLocals.resources)).getString(com.example.strela27.R.string.tooltip_description);
             // The dismiss callback is rebuilt when the null slot is exactly 256, state changed,
             // the coroutine scope instance differs, or visibleState's slot is exactly 131072.
@@ -1256,7 +1253,7 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int unchanged = 0;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object dataSlot = composer.rememberedValue();
@@ -1305,7 +1302,7 @@ public abstract class AppScreens {
                 dataState = data;
                 composer.updateRememberedValue(fetchEffect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) fetchEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) fetchEffect, composer, Unit.INSTANCE);
             screenScaffold("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043e\u043f\u043b\u0430\u0442\u044b",
                     "\u0412\u0440\u0435\u043c\u0435\u043d\u043d\u0430\u044f \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
                     onBack, ComposableLambdas.remember(18945974, new SixArgContentLambda(colors, statusState, dataState, client, confirmedState, loadingState, (byte) 4), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -1329,9 +1326,9 @@ public abstract class AppScreens {
         onBack.getClass();
         composer.startRestartGroup(1617191469);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State contentState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.contentFlow, null, composer, 0, 1);
-            State stageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stageFlow, null, composer, 0, 1);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            MutableState contentState = FlowKit.collectAsState(model.contentFlow, composer);
+            MutableState stageState = FlowKit.collectAsState(model.stageFlow, composer);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             // The back callback is rebuilt when the stage-state object changes, onBack's slot is
             // exactly 32, or the model changed, so it captures the current stage-state object.
@@ -1361,7 +1358,7 @@ public abstract class AppScreens {
      */
     public static final void dividerIcon(int changed, Composer composer) {
         composer.startRestartGroup(1927178163);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             SurfaceKit.surface(null, Shapes.rounded(26.0F), ColorFactory.fromArgb(4279512154L), 0L, 0.0F, 0.0F, null, UiDefaults.dividerContent, composer, 12583296, 121);
         } else {
             composer.skipToGroupEnd();
@@ -1382,7 +1379,7 @@ public abstract class AppScreens {
         onBack.getClass();
         composer.startRestartGroup(1215540633);
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             int backDirty = dirty & 0x70;
             NavigationKit.backHandler(false, onBack, composer, backDirty, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
@@ -1413,7 +1410,7 @@ public abstract class AppScreens {
      */
     public static final void tvTuningInstructions(int changed, Composer composer) {
         composer.startRestartGroup(-1807525169);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             List steps = ListHelpers.listOf(new InstructionStep[]{new InstructionStep("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435",
                     "\u041a\u0430\u0431\u0435\u043b\u044c \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0432\u0441\u0442\u0430\u0432\u043b\u0435\u043d \u0432 \u0440\u0430\u0437\u044a\u0435\u043c ANT/CABLE, RF IN \u0438\u043b\u0438 TV."),
                     new InstructionStep("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
@@ -1476,12 +1473,12 @@ public abstract class AppScreens {
         }
         // Mask 0x12493 and value 74898 (0x12492): skipping needs the low bit of all six slots,
         // with bit 0 clear.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // The coroutine scope is remembered once and shared by the semantics block and the
             // pointer handler.
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == ComposerMarkers.EMPTY) {
-                scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
+                scopeSlot = EffectKit.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -1491,26 +1488,26 @@ public abstract class AppScreens {
             Modifier triggerModifier = TooltipModifiers.withTrigger(TooltipModifiers.withTrigger(modifier, state, new TooltipStateLambda(state, (byte) 0)), state, new TooltipStateLambda(state, (byte) 1));
             TripleArgCallback semanticsBlock = new TripleArgCallback(label, coroutineScope, state, (byte) 3);
             Modifier anchorModifier = ControlKit.withHoverHandler(MotionKit.withPointerHandler(triggerModifier.then(new AppendedSemanticsElement(false, semanticsBlock)), new ItemsLambda(coroutineScope, state, (byte) 9)), new HoverLambda(state, visibleState, (byte) 3));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, anchorModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(UiConstants.setLocalMap, composer, localMap);
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             // The key hash is written only while inserting or when the remembered value differs,
             // unlike the unconditional set-and-commit used by most nodes in this file.
             if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(UiConstants.setModifier, composer, materialized);
             // dirty >> 15 & 0xe moves content's bits (16–18) to bits 1–3; the helper runs content
             // inside the box and then closes it.
             ComposeSupport.invokeContentAndEnd(dirty >> 15 & 0xe, content, composer, true);
@@ -1640,11 +1637,11 @@ public abstract class AppScreens {
         int dirty = (0x6000000 & changed) == 0 ? dirtyFirst | (composer.changedInstance(anchorContent) ? 67108864 : 33554432) : dirtyFirst;
         // 0x2492493 and 38347922 (0x2492492): skipping needs the low bit of all nine slots, with
         // bit 0 clear.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
+                scopeSlot = EffectKit.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -1654,24 +1651,24 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(visibleSlot);
             }
             MutableState visibleState = (MutableState) visibleSlot;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composer, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+            Modifier materialized = ComposeHelpers.materialize(composer, ModifierRoot.EMPTY);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(UiConstants.setLocalMap, composer, localMap);
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(UiConstants.setModifier, composer, materialized);
             if (state.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
                 // Flag mapping into tooltipPopup: dirty & 0xe keeps positionProvider; dirty >> 3 &
@@ -1702,7 +1699,7 @@ public abstract class AppScreens {
                 onDispose = new DisposeLambda(state, (byte) 12);
                 composer.updateRememberedValue(onDispose);
             }
-            EffectsKt.DisposableEffect(state, (Function1) onDispose, composer, 0);
+            EffectKit.disposableEffect(state, (Fn1) onDispose, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1756,7 +1753,7 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int unchanged = 0;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object startSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
@@ -1806,7 +1803,7 @@ public abstract class AppScreens {
                 fetchEffect = new FetchEffectLambda(client, cost = costState, status = statusState, loading = loadingState, null, (byte) 0);
                 composer.updateRememberedValue(fetchEffect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) fetchEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) fetchEffect, composer, Unit.INSTANCE);
             screenScaffold("\u0414\u043e\u0431\u0440\u043e\u0432\u043e\u043b\u044c\u043d\u0430\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
                     "\u0423\u043a\u0430\u0436\u0438 \u0434\u0430\u0442\u044b \u043d\u0430\u0447\u0430\u043b\u0430 \u0438 \u043a\u043e\u043d\u0446\u0430",
                     onBack, ComposableLambdas.remember(-987793428, new FormContentLambda(client, status, cost, startDateState, endDateState, loading, (byte) 1), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -1825,7 +1822,7 @@ public abstract class AppScreens {
      * bits and y in the low 32. Example: x 10.6 and y 3.4 round to left 11 and top 3. The view
      * keeps its measured size, so it must be measured before this call.
      */
-    public static final void layoutAtPosition(AndroidViewHolder view, LayoutNode node) {
+    public static final void layoutAtPosition(AndroidViewHolder view, androidx.compose.ui.node.LayoutNode node) {
         long position = ((NodeCoordinator) node.nodes.outerCoordinator).localToRoot(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
@@ -1842,9 +1839,9 @@ public abstract class AppScreens {
         onClick.getClass();
         composer.startRestartGroup(-870611228);
         int dirty = changed | (composer.changed(brand) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKit.clickableSurface(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), false, Shapes.rounded(20.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F,
+            SurfaceKit.clickableSurface(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 100.0F), false, Shapes.rounded(20.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F,
                     EffectKit.borderStroke(1.0F, ColorKt.withAlpha(0.18F, ColorSchemes.getOutline(colors))), null, ComposableLambdas.remember(-2129190993, new BrandContentLambda(brand, colors, (byte) 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         } else {
@@ -1872,32 +1869,32 @@ public abstract class AppScreens {
         onFooterClick.getClass();
         composer.startRestartGroup(404983600);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBrandSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(UiConstants.setModifier, composer, materialized);
             // dirty >> 3 & 0x70 moves onQueryChange (7–9) into searchField's callback slot (4–6).
             // 0x180 presets the placeholder slot, and the query slot is left for searchField to
             // compare.
             searchField(state.brandQuery, onQueryChange, "\u041f\u043e\u0438\u0441\u043a \u0431\u0440\u0435\u043d\u0434\u0430...", composer,
                     dirty >> 3 & 0x70 | 0x180);
             // dirty >> 9 & 0xe forwards onFooterClick's bits as the button's first slot.
-            ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(Modifier.Companion, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.brandFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+            ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(ModifierRoot.EMPTY, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.brandFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
             GridCells columns = new GridCells(2);
             PaddingValues gridPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new UtilityLambda((byte) 7));
@@ -1937,9 +1934,9 @@ public abstract class AppScreens {
             // added to the context, so continuations are processed by this thread inside the
             // waiting loop below.
             if (interceptor == null) {
-                eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                eventLoop = ThreadLocalEventLoop.currentOrCreate();
                 newContext = CoroutineContextKt.newCoroutineContext(globalScope, context.plus(eventLoop));
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 // The default dispatcher is added only when the combined context still lacks an
                 // interceptor and is not the default dispatcher itself.
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
@@ -1948,9 +1945,9 @@ public abstract class AppScreens {
             } else {
                 // With a caller-supplied interceptor, the thread-local loop (possibly null) is
                 // used only to process events while waiting.
-                eventLoop = (EventLoop) ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
+                eventLoop = (EventLoop) ThreadLocalEventLoop.threadLocal.get();
                 newContext = CoroutineContextKt.newCoroutineContext(globalScope, context);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
@@ -2023,7 +2020,7 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changedInstance(client) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onLoggedIn) ? 256 : 128);
         ScopeUpdateScope scope;
         CabinetScopeLambda scopeBlock;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Eleven remember blocks follow in fixed order: login, password, loading, status,
             // account, logout dialog, section, two saveable initializers, toast and logged-out.
             // Inserting or reordering one shifts every later read.
@@ -2160,39 +2157,39 @@ public abstract class AppScreens {
                 toastEffect = new ToastEffectLambda(toastState, null, (byte) 1);
                 composer.updateRememberedValue(toastEffect);
             }
-            EffectsKt.LaunchedEffect(toastVisible, (Function2) toastEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) toastEffect, composer, toastVisible);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             List gradientColors = ListHelpers.listOf(new Color[]{ColorKt.box(background), ColorKt.box(surface), ColorKt.box(fadedVariant)});
             // Full-size gradient background running from the background color through surface to
             // the faded surfaceVariant.
             Modifier backgroundModifier = BackgroundModifiers.brushBackground(fillMaxSize, new LinearGradient(0L, 2139095040L, gradientColors), null, 6);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, backgroundModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             // The inner column is padded for both the navigation and status bars on top of
             // fillMaxSize.
             Modifier columnModifier = BackgroundModifiers.statusBarsPadding(BackgroundModifiers.navigationBarsPadding(fillMaxSize));
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -2490,8 +2487,8 @@ public abstract class AppScreens {
             // padding 20, 90, 20 and 0.
             EnterTransition enter = Transitions.fadeIn(ControlKit.tween(250, 0, null, 6), 2);
             ExitTransition exit = Transitions.fadeOut(ControlKit.tween(1200, 0, null, 6), 2);
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
+            BoxAlign bottomCenter = UiConstants.bottomCenter;
+            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeInstance.INSTANCE.align(ModifierRoot.EMPTY, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
                     16);
             // Logout confirmation dialog; its dismiss and confirm callbacks are remembered once
             // and hold only state objects.
@@ -2600,7 +2597,7 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int unchanged = 0;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object emailSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
@@ -2652,7 +2649,7 @@ public abstract class AppScreens {
                 statusState = status;
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) loadEffect, composer, Unit.INSTANCE);
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b",
                     "Email, SMS \u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d", onBack,
                     ComposableLambdas.remember(-1668791524, new FormContentLambda(client, statusState, emailState, loading, smsState, phone, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -2725,7 +2722,7 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object documentsSlot = composer.rememberedValue();
@@ -2778,7 +2775,7 @@ public abstract class AppScreens {
                 statusState = status;
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composer, 0);
+            EffectKit.launchedEffect((Fn2) effectSlot, composer, Unit.INSTANCE);
             screenScaffold("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
                     "\u0421\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432",
                     onBack, ComposableLambdas.remember(1027420244, new SixArgContentLambda(statusState, documents, loading, client, launcher, pendingState, (byte) 3), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -2810,7 +2807,7 @@ public abstract class AppScreens {
     public static final void infoChip(int changed, Composer composer, Modifier modifier, String title, String value) {
         composer.startRestartGroup(-95998051);
         int dirty = changed | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier chipModifier = SizeModifiers.heightIn(modifier, 64.0F, 0.0F, 2);
             RoundedCornerShape shape = Shapes.rounded(16.0F);
             long white = ColorValue.WHITE;
@@ -2837,8 +2834,8 @@ public abstract class AppScreens {
      */
     public static final void legalIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1562518273);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SurfaceKit.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(22.0F), ColorFactory.fromArgb(4279179050L), 0L, 0.0F, 0.0F, null, UiDefaults.legalContent, composer, 12583302, 120);
+        if ((changed != 0 || !composer.getSkipping())) {
+            SurfaceKit.surface(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(22.0F), ColorFactory.fromArgb(4279179050L), 0L, 0.0F, 0.0F, null, UiDefaults.legalContent, composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2862,7 +2859,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(417422818);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changedInstance(test) ? 256 : 128) | (composer.changedInstance(onFinished) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             // Key example: test id 7 gives "employee_attestation_test_7", and a null test gives
             // "employee_attestation_test_resume", so every resumed session shares one view-model
             // key.
@@ -2892,7 +2889,7 @@ public abstract class AppScreens {
                 keepScreenOn = new KeepScreenOnLambda(view, (byte) 0);
                 composer.updateRememberedValue(keepScreenOn);
             }
-            EffectsKt.DisposableEffect(view, (Function1) keepScreenOn, composer, 0);
+            EffectKit.disposableEffect(view, (Fn1) keepScreenOn, composer);
             // The result effect is rebuilt when the uiState or result instances change or
             // onFinished's slot is exactly 2048; it is keyed by uiState.
             boolean resultChanged = composer.changedInstance(uiState) | composer.changedInstance(result) | (dirty & 0x1c00) == 2048;
@@ -2901,7 +2898,7 @@ public abstract class AppScreens {
                 resultEffect = new ResultEffectLambda(uiState, result, onFinished, null, (byte) 2);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectsKt.LaunchedEffect(uiState, (Function2) resultEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) resultEffect, composer, uiState);
             Object noOp = composer.rememberedValue();
             if (noOp == empty) {
                 noOp = new NoOpLambda((byte) 11);
@@ -2931,9 +2928,9 @@ public abstract class AppScreens {
         composer.startRestartGroup(-792655469);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         int unchanged = 0;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            Modifier empty = Modifier.Companion;
+            ModifierRoot empty = ModifierRoot.EMPTY;
             Modifier rowModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(20.0F)), ColorSchemes.getSurfaceVariant(colors), BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.18F, ColorSchemes.getOutline(colors)),
                     Shapes.rounded(20.0F));
             // The click callback is recreated only when onClick's slot is exactly 256.
@@ -2944,24 +2941,24 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(onRowClick);
             }
             Modifier paddedRow = LayoutKit.paddingSymmetric(LayoutKit.clickable(rowModifier, false, null, null, (Function0) onRowClick, 15), 14.0F, 14.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlign centerVertically = UiConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, paddedRow);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(UiConstants.setModifier, composer, materialized);
             IconKit.icon(icon, null, null, ColorFactory.fromArgb(4278879487L), composer, dirty & 0xe | 0xc30, 4);
             SpacerKit.spacer(composer, SizeModifiers.width(empty, 12.0F));
             TextKit.text(label, null, ColorSchemes.getOnSurface(colors), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -2984,9 +2981,9 @@ public abstract class AppScreens {
     public static final void actionsCard(String summary, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Composer composer, int changed) {
         composer.startRestartGroup(-606150267);
         int dirty = changed | (composer.changed(summary) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            LayoutKit.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
+            LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
                     ComposableLambdas.remember(1646675027, new ActionsCardLambda(colors, onFirstAction, onSecondAction, onThirdAction, onFourthAction, summary), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -3012,7 +3009,7 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object tabSlot = composer.rememberedValue();
@@ -3110,7 +3107,7 @@ public abstract class AppScreens {
             }
             // Keyed by the selected tab, so switching tabs gives the effect a new key, while date
             // changes alone do not.
-            EffectsKt.LaunchedEffect(tab, (Function2) loadEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) loadEffect, composer, tab);
             screenScaffold("\u0421\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430",
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0437\u0430 3 \u043c\u0435\u0441\u044f\u0446\u0430",
                     onBack, ComposableLambdas.remember(1541019627, new TenArgContentLambda(client, tabState, fromDateState, fromPickerState, toDateState, toPickerState, loadingState, statusState, data, colors, (byte) 0), composer), composer,
@@ -3160,7 +3157,7 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Object subjectSlot = composer.rememberedValue();
@@ -3225,7 +3222,7 @@ public abstract class AppScreens {
                 effectSlot = new LoadEffectLambda(selectedTab = tabState, inbox = inboxState, client, inboxLoadingState, inboxStatusState, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectsKt.LaunchedEffect(tab, (Function2) effectSlot, composer, 0);
+            EffectKit.launchedEffect((Fn2) effectSlot, composer, tab);
             screenScaffold("\u0422\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0430\u044f \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
                     "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0438 \u0432\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
                     onBack, ComposableLambdas.remember(-263359520, new TenArgContentLambda(client, selectedTab, inbox, inboxLoadingState, inboxStatusState, statusState, subjectState, messageState, sendingState, colors, (byte) 1), composer), composer,
@@ -3266,7 +3263,7 @@ public abstract class AppScreens {
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         ModelScopeLambda scopeBlock;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ModelInstructions instructions = state.instructions;
             if (instructions == null) {
                 // Each early exit ends the restart group itself, with its own ModelScopeLambda
@@ -3318,35 +3315,35 @@ public abstract class AppScreens {
         step.getClass();
         composer.startRestartGroup(-944288927);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(number) ? 4 : 2) : changed) | (composer.changed(step) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            Modifier empty = Modifier.Companion;
+            ModifierRoot empty = ModifierRoot.EMPTY;
             Modifier rowModifier = LayoutKit.paddingDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), UiConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier badgeModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 32.0F), ColorValue.withAlpha(0.72F, ColorSchemes.getSurfaceVariant(colors)), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composer, badgeModifier);
@@ -3366,7 +3363,7 @@ public abstract class AppScreens {
             // Closes the badge box; the column that follows is the row's second child.
             composer.endNode();
             WeightElement weight = new WeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materialize(composer, weight);
@@ -3419,25 +3416,25 @@ public abstract class AppScreens {
         int dirtyActions = 0x1b6db0 | (!composer.changedInstance(onLogin) ? 2 : 4) | (composer.changedInstance(onLogout) ? 8388608 : 4194304);
         // The body runs unless both masks show every slot unchanged: 306783378 (0x12492492) and
         // 4793490 (0x492492) are the all-unchanged values of the two masks.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyActions & 0x492493) != 4793490, dirty & 1)) {
+        if ((((dirty & 0x12492493) != 306783378 || (dirtyActions & 0x492493) != 4793490) || !composer.getSkipping())) {
             Modifier rootModifier = LayoutKit.paddingSymmetric(ControlKit.verticalScroll(SizeModifiers.fillMaxSize, ControlKit.rememberScrollState(composer), true), 16.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7)), UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, rootModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(UiConstants.setModifier, composer, materialized);
             // For an authorized account, only an empty replace group is emitted here; otherwise
             // the login form block below is shown.
             if (account != null && account.authorized) {
@@ -3496,7 +3493,7 @@ public abstract class AppScreens {
                     // Flag 6 makes avatarHeader's check (changed & 3) != 2 false, so its body can
                     // be skipped.
                     avatarHeader(onOpenBlock, composer, 6);
-                    Modifier logoutModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
+                    Modifier logoutModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 56.0F);
                     RoundedCornerShape logoutShape = Shapes.rounded(20.0F);
                     PaddingValues buttonPadding = ButtonKit.contentPadding;
                     // Logout button 56 high, rounded by 20, with a fixed ARGB container;
@@ -3532,9 +3529,9 @@ public abstract class AppScreens {
         onClick.getClass();
         composer.startRestartGroup(565938204);
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            SurfaceKit.clickableSurface(onClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, Shapes.rounded(16.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.18F, ColorSchemes.getOutline(colors))),
+            SurfaceKit.clickableSurface(onClick, SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), false, Shapes.rounded(16.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, EffectKit.borderStroke(1.0F, ColorValue.withAlpha(0.18F, ColorSchemes.getOutline(colors))),
                     null, ComposableLambdas.remember(-538761753, new PairLambda(model, colors, (byte) 3), composer), composer, dirty >> 3 & 0xe | 0x30, 740);
         } else {
             composer.skipToGroupEnd();
@@ -3557,35 +3554,35 @@ public abstract class AppScreens {
         onFooterClick.getClass();
         composer.startRestartGroup(1740633806);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onModelSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             searchField(state.modelQuery, onQueryChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043c\u043e\u0434\u0435\u043b\u0438...", composer,
                     dirty >> 3 & 0x70 | 0x180);
-            Modifier empty = Modifier.Companion;
+            ModifierRoot empty = ModifierRoot.EMPTY;
             TextKit.text("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u044f \u043c\u0435\u043d\u044e \u043c\u043e\u0433\u0443\u0442 \u043e\u0442\u043b\u0438\u0447\u0430\u0442\u044c\u0441\u044f \u0434\u0430\u0436\u0435 \u0443 \u043c\u043e\u0434\u0435\u043b\u0435\u0439 \u043e\u0434\u043d\u043e\u0433\u043e \u0431\u0440\u0435\u043d\u0434\u0430.",
                     LayoutKit.paddingDefaults(empty, 20.0F, 0.0F, 2), ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKeys.localTypography)).getBodySmall(), composer, 54, 0, 131064);
@@ -3593,7 +3590,7 @@ public abstract class AppScreens {
             // Distinct replace-group keys separate the empty branch from the list branch.
             if (state.models.isEmpty()) {
                 composer.startReplaceGroup(679572027);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
@@ -3651,7 +3648,7 @@ public abstract class AppScreens {
             dirtyClient = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object stepSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
@@ -3734,7 +3731,7 @@ public abstract class AppScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object passwordSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
@@ -3781,7 +3778,7 @@ public abstract class AppScreens {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyClient | (composer.changedInstance(onBack) ? 32 : 16) : dirtyClient;
         int changedFlag = 1;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationKit.backHandler(false, onBack, composer, dirty & 0x70, 1);
             Object guideSlot = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
@@ -3808,7 +3805,7 @@ public abstract class AppScreens {
                 loadEffect = new ResultEffectLambda(client, guideState, status = statusState, null, (byte) 5);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
+            EffectKit.launchedEffect((Fn2) loadEffect, composer, Unit.INSTANCE);
             screenScaffold("\u041f\u0430\u043c\u044f\u0442\u043a\u0430 \u043f\u043e \u043e\u043f\u043b\u0430\u0442\u0435",
                     "\u041e\u043f\u043b\u0430\u0442\u0430 \u0447\u0435\u0440\u0435\u0437 \u0421\u0431\u0435\u0440\u0431\u0430\u043d\u043a \u041e\u043d\u043b\u0430\u0439\u043d",
                     onBack, ComposableLambdas.remember(-3693764, new GuideLambda(status, guideState, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -24,7 +27,7 @@ public final class AssetDataSource extends BaseDataSource {
     }
 
     @Override
-    public final void close() throws androidx.media3.datasource.AssetDataSource.AssetDataSourceException {
+    public final void close() throws DataSourceException {
         this.uri = null;
         try {
             InputStream inputStream = this.inputStream;
@@ -32,7 +35,7 @@ public final class AssetDataSource extends BaseDataSource {
                 inputStream.close();
             }
         } catch (IOException e) {
-            throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(e, 2000);
+            throw new DataSourceException(e, 2000);
         } finally {
             // This runs even when close throws, so the stream is dropped and transferEnded fires
             // at most once per open.
@@ -62,7 +65,7 @@ public final class AssetDataSource extends BaseDataSource {
                 transferInitializing();
                 // Fewer bytes could be skipped than the requested start position
                 if ((this.inputStream = this.assetManager.open(path, AssetManager.ACCESS_RANDOM)).skip(position) < position) {
-                    throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(null, 2008);
+                    throw new DataSourceException(null, 2008);
                 }
                 long length = dataSpec.length;
                 // A length given in the spec wins over what the stream reports.
@@ -72,11 +75,11 @@ public final class AssetDataSource extends BaseDataSource {
                     // available() could not tell the real size
                     this.bytesRemaining = -1L;
                 }
-            } catch (androidx.media3.datasource.AssetDataSource.AssetDataSourceException e) {
+            } catch (DataSourceException e) {
                 throw e;
             } catch (IOException e2) {
                 // FileNotFoundException maps to 2005, and any other I/O failure maps to 2000.
-                throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(e2, e2 instanceof FileNotFoundException ? 2005 : 2000);
+                throw new DataSourceException(e2, e2 instanceof FileNotFoundException ? 2005 : 2000);
             }
             // This is set only after every step has succeeded, so a close after a failed open does
             // not report transferEnded.
@@ -94,7 +97,7 @@ public final class AssetDataSource extends BaseDataSource {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws androidx.media3.datasource.AssetDataSource.AssetDataSourceException {
+    public final int read(byte[] bArr, int i, int i2) throws DataSourceException {
         // A zero-length request returns 0 before the end check, even when no data is left.
         if (i2 == 0) {
             return 0;
@@ -122,7 +125,7 @@ public final class AssetDataSource extends BaseDataSource {
             bytesTransferred(read);
             return read;
         } catch (IOException e) {
-            throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(e, 2000);
+            throw new DataSourceException(e, 2000);
         }
     }
 

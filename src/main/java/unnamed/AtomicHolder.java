@@ -7,12 +7,12 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * Holds the latest value, null until set, beside one Mutex gate.
+ * Holds the latest value, null until set, beside one MutationJob gate.
  */
 public final class AtomicHolder {
     @NotNull
     public final AtomicReference latestValue = new AtomicReference<>(null);
 
     @NotNull
-    public final Mutex gate = MutexKt.Mutex(false);
+    public final MutationJob gate = new MutationJob();
 }

@@ -11,18 +11,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one assignment card from the fields given to the constructor.
@@ -62,45 +58,45 @@ public final class AttestationScreen implements o02 {
         // Bits 0 and 4 of the flags set the second argument. It is false only when bit 4 is set
         // and bit 0 is clear: 16 gives false, while 17 and 0 give true. When P returns false, only
         // S runs and the card is not drawn.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!((intValue & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return gs5.a;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        db3 modifierCompanion = db3.a;
         Modifier paddedModifier = u43.K(modifierCompanion, 18.0F);
         bn spacing = new bn(14.0F, true, new jc1((byte) 7));
-        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = je0.a(spacing, startAlignment, composer, 6);
+        bw startAlignment = n6.x;
+        le0 columnPolicy = je0.a(spacing, startAlignment, composer, 6);
         int current = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierConstructor = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
+        gb3 modifierConstructor = tb0.L(composer, paddedModifier);
+        cm0.c.getClass();
         // Each nested container follows the same order: c0, then k when S is set or l0 otherwise,
         // then the policy, local map, hash and modifier writes. Four containers are opened in this
         // method, and exactly four p(true) calls must close them.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        tg2 constructor = qq2.c0;
         if (inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        gl0 measurePolicyKey = n6.R;
         m24.G(measurePolicyKey, composer, columnPolicy);
-        Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        gl0 localMapKey = n6.Q;
         m24.G(localMapKey, composer, localMap);
-        Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        gl0 hashKey = n6.S;
         m24.G(hashKey, composer, Integer.valueOf(current));
         m24.A(composer);
-        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        gl0 modifierKey = n6.P;
         m24.G(modifierKey, composer, modifierConstructor);
-        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        Alignment.Vertical centerVertically = n6.u;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy rowPolicy = yg4.a(startArrangement, centerVertically, composer, 48);
+        zg4 rowPolicy = yg4.a(startArrangement, centerVertically, composer, 48);
         int current2 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierConstructor2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        gb3 modifierConstructor2 = tb0.L(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -119,10 +115,10 @@ public final class AttestationScreen implements o02 {
             we2.a("invalid weight; must be greater than zero");
         }
         Modifier weightedModifier = u43.O(new gr2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-        MeasurePolicy columnPolicy2 = je0.a(dn.c, startAlignment, composer, 0);
+        le0 columnPolicy2 = je0.a(dn.c, startAlignment, composer, 0);
         int current3 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierConstructor3 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+        gb3 modifierConstructor3 = tb0.L(composer, weightedModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -157,10 +153,10 @@ public final class AttestationScreen implements o02 {
         xb5.b(summary, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131066);
         s56.g(null, 0.0F, td0.b(0.5F, ColorSchemes.getOutlineVariant(colors)), composer, 0, 3);
         Modifier fullWidth = dt4.c(modifierCompanion, 1.0F);
-        MeasurePolicy rowPolicy2 = yg4.a(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+        zg4 rowPolicy2 = yg4.a(startArrangement, n6.v, composer, 48);
         int current4 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierConstructor4 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+        gb3 modifierConstructor4 = tb0.L(composer, fullWidth);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);

@@ -27,7 +27,7 @@ public final class AuthFormLambda implements o02 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
-        Modifier modifier = Modifier.Companion;
+        db3 modifier = db3.a;
         Unit unit = gs5.a;
         boolean z = this.isSending;
         boolean z2 = false;
@@ -41,7 +41,7 @@ public final class AuthFormLambda implements o02 {
                 if ((intValue & 17) != 16) {
                     z2 = true;
                 }
-                if (!composer.shouldExecute(z2, intValue & 1)) {
+                if (!(z2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     // While sending, an 18-sized progress indicator takes the place of the
@@ -68,7 +68,7 @@ public final class AuthFormLambda implements o02 {
                 if ((intValue2 & 17) != 16) {
                     z2 = true;
                 }
-                if (composer2.shouldExecute(z2, intValue2 & 1)) {
+                if ((z2 || !composer2.getSkipping())) {
                     // Cases 1 to 3 differ only in the label passed to ac0.a with the same flag.
                     ac0.a(z, "Отправить код", composer2, 48);
                 } else {
@@ -82,7 +82,7 @@ public final class AuthFormLambda implements o02 {
                 if ((intValue3 & 17) != 16) {
                     z2 = true;
                 }
-                if (composer3.shouldExecute(z2, intValue3 & 1)) {
+                if ((z2 || !composer3.getSkipping())) {
                     ac0.a(z, "Проверить код", composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class AuthFormLambda implements o02 {
                 if ((intValue4 & 17) != 16) {
                     z2 = true;
                 }
-                if (composer4.shouldExecute(z2, intValue4 & 1)) {
+                if ((z2 || !composer4.getSkipping())) {
                     ac0.a(z, "Сохранить пароль", composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class AuthFormLambda implements o02 {
                 if ((intValue5 & 17) != 16) {
                     z2 = true;
                 }
-                if (composer5.shouldExecute(z2, intValue5 & 1)) {
+                if ((z2 || !composer5.getSkipping())) {
                     // While sending, the label switches to the in-progress text.
                     xb5.b(z ? "Отправляем…" : "Отправить заявку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -122,7 +122,7 @@ public final class AuthFormLambda implements o02 {
                 if ((intValue6 & 17) != 16) {
                     z2 = true;
                 }
-                if (composer6.shouldExecute(z2, intValue6 & 1)) {
+                if ((z2 || !composer6.getSkipping())) {
                     rb2.a(gc0.Q(), null, dt4.l(modifier, 18.0f), 0L, composer6, 432, 8);
                     n54.b(composer6, dt4.p(modifier, 8.0f));
                     // In this branch the same flag chooses between the call label and the label

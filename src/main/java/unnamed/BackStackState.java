@@ -15,7 +15,6 @@ import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.collections.SetsKt;
 
 /**
  * Back stack and in-progress set for one navigator. Both are exposed read-only through the flow
@@ -24,8 +23,8 @@ import kotlin.collections.SetsKt;
 public final class BackStackState {
    public final PaymentFlow parent;
    public final SyncLock lock;
-   public final MutableStateFlow backStack;
-   public final MutableStateFlow inProgress;
+   public final MutableUiState backStack;
+   public final MutableUiState inProgress;
    public final ReadOnlyState backStackFlow;
    public final ReadOnlyState inProgressFlow;
    public final NavigatorName navigatorName;
@@ -36,8 +35,8 @@ public final class BackStackState {
       navigatorName.getClass();
       this.parent = parent;
       this.lock = new SyncLock(0);
-      this.backStack = StateFlowKt.MutableStateFlow(SyncKeys.EMPTY);
-      this.inProgress = StateFlowKt.MutableStateFlow(SetFactory.EMPTY);
+      this.backStack = StateFlowFactory.create(SyncKeys.EMPTY);
+      this.inProgress = StateFlowFactory.create(SetFactory.EMPTY);
       this.backStackFlow = new ReadOnlyState(this.backStack);
       this.inProgressFlow = new ReadOnlyState(this.inProgress);
       this.navigatorName = navigatorName;
@@ -50,8 +49,8 @@ public final class BackStackState {
    public final void addEntry(ItemKey entry) {
       entry.getClass();
       synchronized (this.lock) {
-         MutableStateFlow backStack = this.backStack;
-         backStack.setValue(ListExt.plus((Collection)backStack.getValue(), entry));
+         MutableUiState backStack = this.backStack;
+         backStack.update((Object)null, ListExt.plus((Collection)backStack.getValue(), entry));
       }
    }
 
@@ -65,20 +64,20 @@ public final class BackStackState {
    public final void removeEntry(ItemKey entry) {
       entry.getClass();
       NavigationState state = this.parent.controller;
-      MutableStateFlow visibleEntries = state.visibleEntries;
+      MutableUiState visibleEntries = state.visibleEntries;
       String id = entry.id;
       LinkedHashMap savedStates = state.entrySavedState;
       // Read before the remove further down, which would otherwise lose the saved flag.
       boolean saved = Checks.areEqual(savedStates.get(entry), Boolean.TRUE);
-      MutableStateFlow inProgress = this.inProgress;
-      inProgress.setValue(SetUtils.minus((Set)inProgress.getValue(), entry));
+      MutableUiState inProgress = this.inProgress;
+      inProgress.update((Object)null, SetUtils.minus((Set)inProgress.getValue(), entry));
       savedStates.remove(entry);
       ArrayDeque backQueue = state.backQueue;
       if (!backQueue.contains(entry)) {
          state.unlinkChildFromParent(entry);
          // Only an entry that reached at least CREATED is moved to DESTROYED.
-         if (((LifecycleTracker)entry.lifecycleOwner.registry).state.compareTo(Lifecycle.State.CREATED) >= 0) {
-            entry.setState(Lifecycle.State.DESTROYED);
+         if (((LifecycleTracker)entry.lifecycleOwner.registry).state.compareTo(LifecycleStage.CREATED) >= 0) {
+            entry.setState(LifecycleStage.DESTROYED);
          }
 
          // The store is kept while another entry with the same id is still on the back stack
@@ -108,7 +107,7 @@ public final class BackStackState {
          state.updateBackStackLifecycle();
          ArrayList entries = state.computeVisibleEntries();
          visibleEntries.getClass();
-         visibleEntries.setValue(entries);
+         visibleEntries.update((Object)null, entries);
          return;
       }
 
@@ -116,13 +115,13 @@ public final class BackStackState {
       // updates.
       if (!this.ignoreChanges) {
          state.updateBackStackLifecycle();
-         MutableStateFlow currentBackStack = state.currentBackStack;
+         MutableUiState currentBackStack = state.currentBackStack;
          ArrayList entries = new ArrayList<>(backQueue);
          currentBackStack.getClass();
-         currentBackStack.setValue(entries);
+         currentBackStack.update((Object)null, entries);
          ArrayList visible = state.computeVisibleEntries();
          visibleEntries.getClass();
-         visibleEntries.setValue(visible);
+         visibleEntries.update((Object)null, visible);
       }
    }
 
@@ -173,8 +172,8 @@ public final class BackStackState {
 
    public final void popWithTransitionAndNext(ItemKey entry, boolean saveState) {
       entry.getClass();
-      MutableStateFlow backStack = this.backStackFlow.source;
-      MutableStateFlow inProgress = this.inProgress;
+      MutableUiState backStack = this.backStackFlow.source;
+      MutableUiState inProgress = this.inProgress;
       Iterable pending = (Iterable)inProgress.getValue();
       // Nothing to do when the entry is already transitioning and no longer on the back stack
       if (!(pending instanceof Collection) || !((Collection)pending).isEmpty()) {
@@ -195,7 +194,7 @@ public final class BackStackState {
          }
       }
 
-      inProgress.setValue(SetUtils.plus((Set)inProgress.getValue(), entry));
+      inProgress.update((Object)null, SetUtils.plus((Set)inProgress.getValue(), entry));
       List entries = (List)backStack.getValue();
       ListIterator iterator = entries.listIterator(entries.size());
       Object found;
@@ -213,7 +212,7 @@ public final class BackStackState {
 
       ItemKey previous = (ItemKey)found;
       if (previous != null) {
-         inProgress.setValue(SetUtils.plus((Set)inProgress.getValue(), previous));
+         inProgress.update((Object)null, SetUtils.plus((Set)inProgress.getValue(), previous));
       }
 
       // The popped entry and the one beneath it are both marked in progress before the pop starts.

@@ -43,7 +43,7 @@ import androidx.work.Logger;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.emoji2.text.EmojiCompat;
-import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
 
@@ -217,16 +217,19 @@ public final class BackgroundTask implements Runnable {
                     // with the new value. A missing form or token throws IOException, and its
                     // message reaches the message state with the "Ошибка: " prefix.
                     String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/password/");
-                    Element formElementPassword = (Element) Jsoup.parse(html, "").select("form:has(input[name=user_password])").first();
+                    Element formElementPassword = (Element) Selectors.select(
+                            HtmlParser.parse(html, ""),
+                            "form:has(input[name=user_password])"
+                    ).first();
                     if (formElementPassword == null) throw new IOException("Не найдена форма смены пароля");
-                    Element tokenInputPassword = (Element) formElementPassword.select("input[name=module_token]").first();
+                    Element tokenInputPassword = (Element) Selectors.select(formElementPassword, "input[name=module_token]").first();
                     String moduleTokenPassword = tokenInputPassword != null ? tokenInputPassword.attr("value") : null;
                     if (moduleTokenPassword == null) throw new IOException("Нет module_token");
-                    Element uniqueInputPassword = (Element) formElementPassword.select("input[name=module_token_unique]").first();
+                    Element uniqueInputPassword = (Element) Selectors.select(formElementPassword, "input[name=module_token_unique]").first();
                     String moduleTokenUniquePassword = uniqueInputPassword != null ? uniqueInputPassword.attr("value") : null;
                     if (moduleTokenUniquePassword == null) throw new IOException("Нет module_token_unique");
 
-                    FormBody.Builder postBuilderPassword = new FormBody.Builder();
+                    TaggedHolder postBuilderPassword = new TaggedHolder((byte) 6);
                     postBuilderPassword.add("module_token_unique", moduleTokenUniquePassword);
                     postBuilderPassword.add("module_token", moduleTokenPassword);
                     postBuilderPassword.add("user_password", password);
@@ -265,16 +268,19 @@ public final class BackgroundTask implements Runnable {
                 MutableState message = state.message;
                 try {
                     String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/tarif/");
-                    Element formElementTarif = (Element) Jsoup.parse(html, "").select("form:has(select[name=tarif_id])").first();
+                    Element formElementTarif = (Element) Selectors.select(
+                            HtmlParser.parse(html, ""),
+                            "form:has(select[name=tarif_id])"
+                    ).first();
                     if (formElementTarif == null) throw new IOException("Не найдена форма смены тарифа");
-                    Element tokenInputTarif = (Element) formElementTarif.select("input[name=module_token]").first();
+                    Element tokenInputTarif = (Element) Selectors.select(formElementTarif, "input[name=module_token]").first();
                     String moduleTokenTarif = tokenInputTarif != null ? tokenInputTarif.attr("value") : null;
                     if (moduleTokenTarif == null) throw new IOException("Нет module_token");
-                    Element uniqueClassTarif = (Element) formElementTarif.select("input[name=module_token_unique]").first();
+                    Element uniqueClassTarif = (Element) Selectors.select(formElementTarif, "input[name=module_token_unique]").first();
                     String moduleTokenUniqueTarif = uniqueClassTarif != null ? uniqueClassTarif.attr("value") : null;
                     if (moduleTokenUniqueTarif == null) throw new IOException("Нет module_token_unique");
 
-                    FormBody.Builder postBuilderTarif = new FormBody.Builder();
+                    TaggedHolder postBuilderTarif = new TaggedHolder((byte) 6);
                     postBuilderTarif.add("module_token_unique", moduleTokenUniqueTarif);
                     postBuilderTarif.add("module_token", moduleTokenTarif);
                     postBuilderTarif.add("tarif_id", tariffId);
@@ -319,35 +325,38 @@ public final class BackgroundTask implements Runnable {
                         // missing, and the fallback name is used.
                         disposition = "";
                         String html = CabinetClient.fetchPage(client2, "https://cabinet.example/cabinet/docs/");
-                        Element formElementDoc = (Element) Jsoup.parse(html, "").select("form:has(input[name='actions[download_doc]'])").first();
+                        Element formElementDoc = (Element) Selectors.select(
+                                HtmlParser.parse(html, ""),
+                                "form:has(input[name='actions[download_doc]'])"
+                        ).first();
                         if (formElementDoc == null) throw new IOException("Не найдена форма документов");
-                        Element tokenInputDoc = (Element) formElementDoc.select("input[name=module_token]").first();
+                        Element tokenInputDoc = (Element) Selectors.select(formElementDoc, "input[name=module_token]").first();
                         String moduleTokenDoc;
                         if (tokenInputDoc == null || (moduleTokenDoc = tokenInputDoc.attr("value")) == null) {
                             throw new IOException("Нет module_token");
                         }
-                        Element uniqueClassDoc = (Element) formElementDoc.select("input[name=module_token_unique]").first();
+                        Element uniqueClassDoc = (Element) Selectors.select(formElementDoc, "input[name=module_token_unique]").first();
                         String moduleTokenUniqueDoc;
                         if (uniqueClassDoc == null || (moduleTokenUniqueDoc = uniqueClassDoc.attr("value")) == null) {
                             throw new IOException("Нет module_token_unique");
                         }
 
-                        FormBody.Builder postBuilderDoc = new FormBody.Builder();
+                        TaggedHolder postBuilderDoc = new TaggedHolder((byte) 6);
                         postBuilderDoc.add("module_token_unique", moduleTokenUniqueDoc);
                         postBuilderDoc.add("module_token", moduleTokenDoc);
                         postBuilderDoc.add("actions[download_doc]", s);
-                        FormBody payload = postBuilderDoc.build();
+                        FormPayload payload = postBuilderDoc.build();
 
-                        Request.Builder requestBuilder = new Request.Builder();
+                        RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
                         requestBuilder.url("https://cabinet.example/cabinet/docs/");
                         requestBuilder.method("POST", payload);
-                        requestBuilder.header("Referer", "https://cabinet.example/cabinet/docs/");
-                        requestBuilder.header("Origin", "https://cabinet.example");
-                        requestBuilder.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+                        ((HeaderBuilder) requestBuilder.headers).set("Referer", "https://cabinet.example/cabinet/docs/");
+                        ((HeaderBuilder) requestBuilder.headers).set("Origin", "https://cabinet.example");
+                        ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
 
                         Request request = requestBuilder.build();
-                        OkHttpClient httpClient = client2.httpClient;
-                        downloadResponse = httpClient.newCall(request).execute();
+                        HttpClient httpClient = client2.httpClient;
+                        downloadResponse = new HttpCall(httpClient, request).execute();
                     } catch (Exception e) {
                         error = e;
                         break failed;
@@ -510,14 +519,14 @@ public final class BackgroundTask implements Runnable {
                     WorkInfo.State state = workSpecDao.getState(workSpecId);
                     runner.database.w().delete(workSpecId);
                     if (state != null) {
-                        if (state == WorkInfo.State.RUNNING) {
+                        if (state == WorkState.RUNNING) {
                             if (result instanceof SuccessResult) {
                                 int tag = WorkRunnerTags.tag;
-                                Logger.get().getClass();
+                                Job.instance().getClass();
                                 if (spec.c()) {
                                     runner.resetPeriodic();
                                 } else {
-                                    workSpecDao.setState(WorkInfo.State.SUCCEEDED, workSpecId);
+                                    workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
                                     OutputData output = ((SuccessResult) result).outputData;
                                     workSpecDao.setOutput(workSpecId, output);
                                     // Read once, so every dependent unblocked in this pass gets
@@ -528,11 +537,11 @@ public final class BackgroundTask implements Runnable {
                                         // A dependent is enqueued only if it is BLOCKED and all
                                         // its prerequisites are complete; others are left as they
                                         // are.
-                                        if (workSpecDao.getState(dependentId) == WorkInfo.State.BLOCKED
+                                        if (workSpecDao.getState(dependentId) == WorkState.BLOCKED
                                                 && dependencyDao.hasCompletedAllPrerequisites(dependentId)) {
                                             int dependentTag = WorkRunnerTags.tag;
-                                            Logger.get().getClass();
-                                            workSpecDao.setState(WorkInfo.State.ENQUEUED, dependentId);
+                                            Job.instance().getClass();
+                                            workSpecDao.setState(WorkState.ENQUEUED, dependentId);
                                             workSpecDao.setLastEnqueueTime(dependentId, currentTimeMillis);
                                             runner.unblockedIds.add(dependentId);
                                         }
@@ -540,7 +549,7 @@ public final class BackgroundTask implements Runnable {
                                 }
                             } else if (!(result instanceof RetryResult)) {
                                 int tag = WorkRunnerTags.tag;
-                                Logger.get().getClass();
+                                Job.instance().getClass();
                                 if (spec.c()) {
                                     runner.resetPeriodic();
                                 } else {
@@ -548,7 +557,7 @@ public final class BackgroundTask implements Runnable {
                                 }
                             } else {
                                 int tag = WorkRunnerTags.tag;
-                                Logger.get().getClass();
+                                Job.instance().getClass();
                                 // A retry from a running worker and a non-finished, non-running
                                 // state both reschedule, with different values, and set the flag.
                                 // Finished states leave it false.
@@ -564,7 +573,7 @@ public final class BackgroundTask implements Runnable {
                 } else if (outcome instanceof FailedResult) {
                     ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
                     int tag = WorkRunnerTags.tag;
-                    Logger.get().getClass();
+                    Job.instance().getClass();
                     if (spec.c()) {
                         runner.resetPeriodic();
                     } else {
@@ -582,7 +591,7 @@ public final class BackgroundTask implements Runnable {
                     } else {
                         ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
                         int tag = WorkRunnerTags.tag;
-                        Logger.get().getClass();
+                        Job.instance().getClass();
                         if (spec.c()) {
                             runner.resetPeriodic();
                         } else {
@@ -618,37 +627,37 @@ public final class BackgroundTask implements Runnable {
 
                 // Берём страницу /welcome/
                 String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/welcome/");
-                Document doc = Jsoup.parse(html, "");
-                Element formEl = (Element) doc.select("form:has(input[name=LOGIN])").first();
+                Document doc = HtmlParser.parse(html, "");
+                Element formEl = (Element) Selectors.select(doc, "form:has(input[name=LOGIN])").first();
                 if (formEl == null) {
                     throw new IOException("Не удалось найти форму");
                 }
 
                 // token, token_unique
-                Element tokenNode = (Element) formEl.select("input[name=module_token]").first();
+                Element tokenNode = (Element) Selectors.select(formEl, "input[name=module_token]").first();
                 // Unlike the other forms, missing tokens do not fail here; they are sent as empty
                 // strings.
                 String token = tokenNode != null ? tokenNode.attr("value") : null;
-                Element tokenUniqueNode = (Element) formEl.select("input[name=module_token_unique]").first();
+                Element tokenUniqueNode = (Element) Selectors.select(formEl, "input[name=module_token_unique]").first();
                 String tokenUnique = tokenUniqueNode != null ? tokenUniqueNode.attr("value") : null;
 
                 // Собираем POST
-                FormBody.Builder postBuilder = new FormBody.Builder();
+                TaggedHolder postBuilder = new TaggedHolder((byte) 6);
                 postBuilder.add("module_token_unique", tokenUnique == null ? "" : tokenUnique);
                 postBuilder.add("module_token", token == null ? "" : token);
                 postBuilder.add("reset_login", login);
-                FormBody payload = postBuilder.build();
+                FormPayload payload = postBuilder.build();
 
-                Request.Builder requestBuilder = new Request.Builder();
+                RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
                 requestBuilder.url("https://cabinet.example/cabinet/welcome/");
                 requestBuilder.method("POST", payload);
-                requestBuilder.header("Referer", "https://cabinet.example/cabinet/welcome/");
+                ((HeaderBuilder) requestBuilder.headers).set("Referer", "https://cabinet.example/cabinet/welcome/");
                 requestBuilder.header("X-Requested-With", "XMLHttpRequest");
-                requestBuilder.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+                ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
 
                 Request req = requestBuilder.build();
-                OkHttpClient httpClient = client.httpClient;
-                resp = httpClient.newCall(req).execute();
+                HttpClient httpClient = client.httpClient;
+                resp = new HttpCall(httpClient, req).execute();
             } catch (Exception e) {
                 error = e;
                 break failed;
@@ -677,8 +686,8 @@ public final class BackgroundTask implements Runnable {
                     // stays empty.
                     if (mrJson == null || (found = (String) mrJson.getGroupValues().get(1)) == null) {
                         // Если не нашли uid в JSON, ищем <input name="uid" value="...">
-                        Document doc2 = Jsoup.parse(bodyText, "");
-                        ArrayList uidInputs = doc2.select("input[name=uid]");
+                        Document doc2 = HtmlParser.parse(bodyText, "");
+                        ArrayList uidInputs = Selectors.select(doc2, "input[name=uid]");
                         for (Object item : uidInputs) {
                             Element el = (Element) item;
                             if (el.hasAttr("value")) {
@@ -751,15 +760,15 @@ public final class BackgroundTask implements Runnable {
             Element form = (Element) Jsoup.parse(html, "").select("form:has(input[name=email])").first();
             if (form == null) throw new IOException("Не найдена форма email");
 
-            Element tokenInput = (Element) form.select("input[name=module_token]").first();
+            Element tokenInput = (Element) Selectors.select(form, "input[name=module_token]").first();
             String moduleToken = tokenInput != null ? tokenInput.attr("value") : null;
             if (moduleToken == null) throw new IOException("Нет module_token");
 
-            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
+            Element uniqueInput = (Element) Selectors.select(form, "input[name=module_token_unique]").first();
             String moduleTokenUnique = uniqueInput != null ? uniqueInput.attr("value") : null;
             if (moduleTokenUnique == null) throw new IOException("Нет module_token_unique");
 
-            FormBody.Builder postBuilder = new FormBody.Builder();
+            TaggedHolder postBuilder = new TaggedHolder((byte) 6);
             postBuilder.add("module_token_unique", moduleTokenUnique);
             postBuilder.add("module_token", moduleToken);
             postBuilder.add("email", email);
@@ -815,7 +824,7 @@ public final class BackgroundTask implements Runnable {
             if (processor.getRunner(workSpecId) == runner) {
                 processor.removeRunner(workSpecId);
             }
-            Logger.get().getClass();
+            Job.instance().getClass();
             // Listeners are copied under the lock and called after it is released, so their
             // callbacks run without processor.lock held.
             outerListeners = new ArrayList<>(processor.listeners);
@@ -843,7 +852,7 @@ public final class BackgroundTask implements Runnable {
         // No spec: the dispatch task is queued and nothing is started.
         if (spec == null) {
             id.toString();
-            Logger.get().getClass();
+            Job.instance().getClass();
             ((Executor) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
             return;
         }
@@ -864,7 +873,7 @@ public final class BackgroundTask implements Runnable {
                 if (chosen.id.generation == id.generation) {
                     existing.add(sourceHolder);
                     id.toString();
-                    Logger.get().getClass();
+                    Job.instance().getClass();
                 } else {
                     ((Executor) processor.taskExecutor.executor).execute(new WorkDispatchTask(processor, id, (byte) 0));
                 }
@@ -890,7 +899,7 @@ public final class BackgroundTask implements Runnable {
             WorkRunner newWorker = new WorkRunner(params);
 
             CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) newWorker.taskExecutor.dispatcher;
-            Job job = JobKt.Job(null);
+            kotlinx.coroutines.Job job = JobKt.Job(null);
             FutureResult future = FutureLauncher.launch(
                     coroutineDispatcher.plus(job),
                     new WorkerTask(newWorker, null, (byte) 1)
@@ -908,6 +917,6 @@ public final class BackgroundTask implements Runnable {
         }
 
         id.toString();
-        Logger.get().getClass();
+        Job.instance().getClass();
     }
 }

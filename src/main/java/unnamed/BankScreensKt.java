@@ -26,24 +26,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Screens of the intercom cabinet and the cards they are built from. Every composable here opens
@@ -62,17 +57,17 @@ public abstract class BankScreensKt {
      * composer slot and rebuilt only when invalid is 1 or composer.M() returned the im0.a marker.
      */
     public static final void ServiceInfoCard(IntercomCabinetData data, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        gl0 setModifier = n6.P;
+        gl0 setCompositeKeyHash = n6.S;
+        gl0 setCompositionLocals = n6.Q;
+        gl0 setMeasurePolicy = n6.R;
         composer.startRestartGroup(2026222225);
         // Each parameter owns a three-bit slot in dirty. Here data reads 4 when composer.h(data)
         // is true and 2 otherwise, OR'd with whatever the caller put in changed.
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         // The second argument is false only when composer.h(data) returned false and changed
         // leaves bit 0 clear.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // The rows are rebuilt when the data slot reads exactly 4 or when composer.f(data) is
             // true, so a caller can force a rebuild through changed.
             int invalid = (dirty & 0xe) != 4 && !composer.changed(data) ? 0 : 1;
@@ -93,7 +88,7 @@ public abstract class BankScreensKt {
                         int defaultFillType = uu5.a;
                         long black = td0.b;
                         yv4 fill = new yv4(black);
-                        PathBuilder path = new PathBuilder();
+                        v42 path = new v42((byte) 1);
                         path.q(18.0F, 16.0F);
                         path.p(-2.0F, 0.0F);
                         path.p(0.0F, -1.0F);
@@ -109,7 +104,7 @@ public abstract class BankScreensKt {
                         path.i();
                         rc2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         yv4 fill1 = new yv4(black);
-                        PathBuilder path1 = new PathBuilder();
+                        v42 path1 = new v42((byte) 1);
                         path1.q(20.0F, 8.0F);
                         path1.n(-3.0F);
                         path1.v(6.0F);
@@ -155,7 +150,7 @@ public abstract class BankScreensKt {
                     int defaultFillType = uu5.a;
                     long black = td0.b;
                     yv4 fill = new yv4(black);
-                    PathBuilder path = new PathBuilder();
+                    v42 path = new v42((byte) 1);
                     path.q(20.0F, 10.0F);
                     path.o(20.0F, 8.0F);
                     path.n(-4.0F);
@@ -225,15 +220,15 @@ public abstract class BankScreensKt {
             }
             List rowList = (List) rememberedRows;
             jc1 alignment = new jc1((byte) 7);
-            MeasurePolicy columnPolicy = je0.a(new bn(12.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+            le0 columnPolicy = je0.a(new bn(12.0F, true, alignment), n6.x, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
+            db3 modifierCompanion = db3.a;
+            gb3 materialized = tb0.L(composer, modifierCompanion);
+            cm0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            tg2 nodeConstructor = qq2.c0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -255,11 +250,11 @@ public abstract class BankScreensKt {
                 jc1 rowAlignment = new jc1((byte) 7);
                 bn rowArrangement = new bn(12.0F, true, rowAlignment);
                 Modifier rowModifier = dt4.c(modifierCompanion, 1.0F);
-                MeasurePolicy rowPolicy = yg4.a(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+                zg4 rowPolicy = yg4.a(rowArrangement, n6.u, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                gb3 rowMaterialized = tb0.L(composer, rowModifier);
+                cm0.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -315,7 +310,7 @@ public abstract class BankScreensKt {
     public static final void InfoRowItem(InfoRow row, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1081117187);
         int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             r35.a(modifier, rg4.a(22.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, el2.a(1.0F, td0.b(0.14F, ColorSchemes.getOutline(colors))),
                     jd0.N(-1443344994, new SharedLambda(row, colors, (byte) 24), composer), composer,
@@ -338,7 +333,7 @@ public abstract class BankScreensKt {
         onClick.getClass();
         composer.startRestartGroup(312053216);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             r35.c(onClick, dt4.d(modifier, 48.0F), false, rg4.a(16.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F,
                     el2.a(1.0F, td0.b(0.18F, ColorSchemes.getOutline(colors))), null,
@@ -376,7 +371,7 @@ public abstract class BankScreensKt {
         // 0x2492493 covers bit 0 and the low two bits of all nine slots. 38347922 is 0x2492492,
         // every slot reading 2. The second argument is false only when every composer.f/g/h check
         // returned false and changed sets none of the other masked bits.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
             // Shifting right by 15 moves onBack's 1048576/524288 down to 32/16, the
             // second-argument slot of yy.b and bq4.a, where onBack is also the second argument.
             int backFlags = dirty >> 15 & 0x70;
@@ -392,35 +387,35 @@ public abstract class BankScreensKt {
             gradientColors[2] = ColorKt.box(third);
             List colorList = m80.M(gradientColors);
             Modifier background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
-            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
+            g53 boxPolicy = gz.c(n6.l, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeUiNode.Companion.getClass();
+            gb3 boxMaterialized = tb0.L(composer, background);
+            cm0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            tg2 nodeConstructor = qq2.c0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gl0 setMeasurePolicy = n6.R;
             m24.G(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            gl0 setCompositionLocals = n6.Q;
             m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            gl0 setCompositeKeyHash = n6.S;
             m24.G(setCompositeKeyHash, composer, keyHashValue);
             m24.A(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            gl0 setModifier = n6.P;
             m24.G(setModifier, composer, boxMaterialized);
             Modifier columnModifier = iu5.l0(fillMaxSize);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = je0.a(dn.c, start, composer, 0);
+            bw start = n6.x;
+            le0 columnPolicy = je0.a(dn.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            gb3 columnMaterialized = tb0.L(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -435,10 +430,10 @@ public abstract class BankScreensKt {
             // literal title.
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
             Modifier contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
-            MeasurePolicy contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
+            le0 contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            gb3 contentMaterialized = tb0.L(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -519,7 +514,7 @@ public abstract class BankScreensKt {
         int flags = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16)
                 | (composer.changedInstance(onPaymentHelp) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         int dirty = (composer.changedInstance(onHistoryClick) ? 16384 : 8192) | flags;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             yy.b(false, onBack, composer, dirty >> 6 & 0x70, 1);
             Object rememberedVisible = composer.rememberedValue();
             Object empty = im0.a;
@@ -653,35 +648,35 @@ public abstract class BankScreensKt {
             el2.q((n02) rememberedAccountEffect, composer, accountNumber);
             Modifier fillMaxSize = dt4.c;
             Modifier background = iu5.M(fillMaxSize, td0.h, gg4.I);
-            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
+            g53 boxPolicy = gz.c(n6.l, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeUiNode.Companion.getClass();
+            gb3 boxMaterialized = tb0.L(composer, background);
+            cm0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            tg2 nodeConstructor = qq2.c0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             State visibleState = contentVisible;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gl0 setMeasurePolicy = n6.R;
             m24.G(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            gl0 setCompositionLocals = n6.Q;
             m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            gl0 setCompositeKeyHash = n6.S;
             m24.G(setCompositeKeyHash, composer, keyHashValue);
             m24.A(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            gl0 setModifier = n6.P;
             m24.G(setModifier, composer, boxMaterialized);
             Modifier columnModifier = u43.M(vp.R(fillMaxSize, scrollState, true), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = je0.a(dn.c, Alignment.Companion.getStart(), composer, 0);
+            le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            gb3 columnMaterialized = tb0.L(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -697,7 +692,7 @@ public abstract class BankScreensKt {
             // 0x93 mask sees only visible's bits vary.
             FadeSection((Boolean) visibleState.getValue(), 100,
                     jd0.N(63986236, new CallbackLambda(onBack, (byte) 17), composer), composer, 432);
-            Modifier modifierCompanion = Modifier.Companion;
+            db3 modifierCompanion = db3.a;
             n54.b(composer, dt4.d(modifierCompanion, 12.0F));
             FadeSection((Boolean) visibleState.getValue(), 250,
                     jd0.N(-2090616717, new CabinetDataLambda(card, (byte) 2), composer), composer, 432);
@@ -797,7 +792,7 @@ public abstract class BankScreensKt {
         onDismiss.getClass();
         composer.startRestartGroup(1286623937);
         int dirty = (composer.changedInstance(onDateSelected) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             xx0 pickerState = wx0.p(null, composer, 31);
             pw0.a(onDismiss, jd0.N(1816807791, new SharedLambda(pickerState, onDateSelected, (byte) 23), composer), null,
                     null, null, null, null, jd0.N(-1035720, new PickerStateLambda(pickerState, (byte) 0), composer),
@@ -819,33 +814,33 @@ public abstract class BankScreensKt {
         onBack.getClass();
         composer.startRestartGroup(-592657276);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             int backFlags = dirty << 3 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
             ProvidableCompositionLocal colorSchemeLocal = ce0.a;
             ColorScheme colors = (ColorScheme) composer.consume(colorSchemeLocal);
             Modifier columnModifier = u43.M(vp.R(iu5.M(dt4.c, td0.h, gg4.I), vp.Q(composer), true), 24.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = je0.a(dn.c, Alignment.Companion.getStart(), composer, 0);
+            le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            gb3 materialized = tb0.L(composer, columnModifier);
+            cm0.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(qq2.c0);
             } else {
                 composer.useNode();
             }
-            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            m24.G(n6.R, composer, columnPolicy);
+            m24.G(n6.Q, composer, locals);
             Integer keyHashValue = keyHash;
-            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            m24.G(n6.S, composer, keyHashValue);
             m24.A(composer);
-            m24.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            m24.G(n6.P, composer, materialized);
             bq4.a("Как оплатить?", onBack, null, composer, backFlags | 6, 4);
             TextStyle bodyStyle = ((Typography) composer.consume(or5.a)).getBodyLarge();
             long secondaryText = ColorSchemes.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal));
-            Modifier modifierCompanion = Modifier.Companion;
+            db3 modifierCompanion = db3.a;
             xb5.b("Простая инструкция для оплаты через Сбербанк",
                     u43.O(modifierCompanion, 0.0F, 8.0F, 0.0F, 32.0F, 5), secondaryText, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
@@ -1000,7 +995,7 @@ public abstract class BankScreensKt {
                 | (composer.changedInstance(onLogin) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changed(loading) ? 16384 : 8192) | (composer.changed(error) ? 131072 : 65536);
         // 0x12493 against 74898 (0x12492) covers bit 0 and all six slots.
-        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (((dirty & 0x12493) != 74898 || !composer.getSkipping())) {
             // onBack's 2048/1024 shifts right by 6 to 32/16 for yy.b and bq4.a.
             int backFlags = dirty >> 6 & 0x70;
             yy.b(false, onBack, composer, backFlags, 1);
@@ -1015,35 +1010,35 @@ public abstract class BankScreensKt {
             gradientColors[2] = ColorKt.box(third);
             List colorList = m80.M(gradientColors);
             Modifier background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
-            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
+            g53 boxPolicy = gz.c(n6.l, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeUiNode.Companion.getClass();
+            gb3 boxMaterialized = tb0.L(composer, background);
+            cm0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            tg2 nodeConstructor = qq2.c0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gl0 setMeasurePolicy = n6.R;
             m24.G(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            gl0 setCompositionLocals = n6.Q;
             m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            gl0 setCompositeKeyHash = n6.S;
             m24.G(setCompositeKeyHash, composer, keyHashValue);
             m24.A(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            gl0 setModifier = n6.P;
             m24.G(setModifier, composer, boxMaterialized);
             Modifier columnModifier = iu5.l0(fillMaxSize);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = je0.a(dn.c, start, composer, 0);
+            bw start = n6.x;
+            le0 columnPolicy = je0.a(dn.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            gb3 columnMaterialized = tb0.L(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1056,10 +1051,10 @@ public abstract class BankScreensKt {
             m24.G(setModifier, composer, columnMaterialized);
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
             Modifier contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
-            MeasurePolicy contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
+            le0 contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            gb3 contentMaterialized = tb0.L(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1105,8 +1100,8 @@ public abstract class BankScreensKt {
     public static final void FadeSection(boolean visible, int delay, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1855157576);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            pl1 fadeIn = kl1.e(vp.V(600, delay, null, 4), 2);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            EnterTransition fadeIn = kl1.e(vp.V(600, delay, null, 4), 2);
             ix4 slideSpec = vp.T(0.75F, 0.0F, null, 6);
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == im0.a) {
@@ -1136,24 +1131,24 @@ public abstract class BankScreensKt {
         int flags = (composer.changed(value) ? 32 : 16) | changed;
         int dirty = ((changed & 0x180) == 0 ? flags | (composer.changed(valueColor) ? 256 : 128) : flags)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy columnPolicy = je0.a(new bn(4.0F, true, new jc1((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            le0 columnPolicy = je0.a(new bn(4.0F, true, new jc1((byte) 7)), n6.x, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            gb3 materialized = tb0.L(composer, modifier);
+            cm0.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(qq2.c0);
             } else {
                 composer.useNode();
             }
-            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            m24.G(n6.R, composer, columnPolicy);
+            m24.G(n6.Q, composer, locals);
             Integer keyHashValue = keyHash;
-            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            m24.G(n6.S, composer, keyHashValue);
             m24.A(composer);
-            m24.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            m24.G(n6.P, composer, materialized);
             ProvidableCompositionLocal typographyLocal = or5.a;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             xb5.b(label, null, ColorSchemes.getOnSurfaceVariant((ColorScheme) composer.consume(ce0.a)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1183,7 +1178,7 @@ public abstract class BankScreensKt {
         composer.startRestartGroup(-405432018);
         int dirty = (composer.changed(history) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             Object rememberedFormat = composer.rememberedValue();
             Object empty = im0.a;
@@ -1281,7 +1276,7 @@ public abstract class BankScreensKt {
                 composer.updateRememberedValue(rememberedBalance);
             }
             String balance = (String) rememberedBalance;
-            r35.a(dt4.c(Modifier.Companion, 1.0F), rg4.a(24.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, el2.a(1.0F, td0.b(0.14F, ColorSchemes.getOutline(colors))),
+            r35.a(dt4.c(db3.a, 1.0F), rg4.a(24.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F, el2.a(1.0F, td0.b(0.14F, ColorSchemes.getOutline(colors))),
                     jd0.N(1007752627, new DebtSummaryContent(accrued, paid, balance, colors), composer), composer,
                     12582918, 56);
         } else {
@@ -1300,39 +1295,39 @@ public abstract class BankScreensKt {
     public static final void StepItem(String stepNum, String title, String description, ImageVector icon, Composer composer,
             int changed) {
         composer.startRestartGroup(107262789);
-        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        if (((changed & 0x93) != 146 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
-            Modifier modifierCompanion = Modifier.Companion;
+            db3 modifierCompanion = db3.a;
             Modifier rowModifier = u43.M(modifierCompanion, 0.0F, 16.0F, 1);
-            MeasurePolicy rowPolicy = yg4.a(dn.a, Alignment.Companion.getTop(), composer, 0);
+            zg4 rowPolicy = yg4.a(dn.a, n6.u, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            gb3 rowMaterialized = tb0.L(composer, rowModifier);
+            cm0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            tg2 nodeConstructor = qq2.c0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gl0 setMeasurePolicy = n6.R;
             m24.G(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            gl0 setCompositionLocals = n6.Q;
             m24.G(setCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            gl0 setCompositeKeyHash = n6.S;
             m24.G(setCompositeKeyHash, composer, keyHashValue);
             m24.A(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            gl0 setModifier = n6.P;
             m24.G(setModifier, composer, rowMaterialized);
             Modifier badgeModifier = iu5.M(gc0.A(dt4.l(modifierCompanion, 48.0F), rg4.a(16.0F)),
                     td0.b(0.1F, aa0.g(4282090230L)), gg4.I);
-            MeasurePolicy badgePolicy = gz.c(Alignment.Companion.getCenter(), false);
+            g53 badgePolicy = gz.c(n6.p, false);
             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            gb3 badgeMaterialized = tb0.L(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1349,10 +1344,10 @@ public abstract class BankScreensKt {
                     1597830, 0, 262058);
             composer.endNode();
             n54.b(composer, dt4.p(modifierCompanion, 20.0F));
-            MeasurePolicy columnPolicy = je0.a(dn.c, Alignment.Companion.getStart(), composer, 0);
+            le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            gb3 columnMaterialized = tb0.L(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1385,9 +1380,9 @@ public abstract class BankScreensKt {
     public static final void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(781444961);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
-            r35.a(dt4.c(Modifier.Companion, 1.0F), rg4.a(24.0F), td0.b(0.48F, ColorSchemes.getPrimaryContainer(colors)), 0L, 0.0F, 0.0F,
+            r35.a(dt4.c(db3.a, 1.0F), rg4.a(24.0F), td0.b(0.48F, ColorSchemes.getPrimaryContainer(colors)), 0L, 0.0F, 0.0F,
                     el2.a(1.0F, td0.b(0.18F, ColorSchemes.getPrimary(colors))),
                     jd0.N(-1805367748, new ThemedTextLambda(colors, title, (byte) 1), composer), composer, 12582918, 56);
         } else {
@@ -1409,7 +1404,7 @@ public abstract class BankScreensKt {
         String balance = data.balance;
         composer.startRestartGroup(1089638033);
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // The amount is keyed on the balance string, not on data, so a new data object with
             // the same balance keeps the parsed value.
             boolean balanceChanged = composer.changed(balance);
@@ -1458,8 +1453,8 @@ public abstract class BankScreensKt {
         onClick.getClass();
         composer.startRestartGroup(227329352);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            r35.c(onClick, dt4.c(Modifier.Companion, 1.0F), false, rg4.a(24.0F), aa0.g(4282090230L), 0L, 0.0F, 8.0F, null, null,
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            r35.c(onClick, dt4.c(db3.a, 1.0F), false, rg4.a(24.0F), aa0.g(4282090230L), 0L, 0.0F, 8.0F, null, null,
                     jd0.N(-126356643, new IconLambda(icon, (byte) 1), composer), composer,
                     dirty >> 9 & 0xe | 0xc06030, 868);
         } else {
@@ -1483,7 +1478,7 @@ public abstract class BankScreensKt {
         int flags = changed | (composer.changed(modifier) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changed(title) ? 32 : 16) : flags)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             r35.c(onClick, modifier, false, rg4.a(24.0F), ColorSchemes.getSurface(colors), 0L, 0.0F, 0.0F,
                     el2.a(1.0F, td0.b(0.14F, ColorSchemes.getOutline(colors))), null,
@@ -1506,9 +1501,9 @@ public abstract class BankScreensKt {
             int changed) {
         composer.startRestartGroup(-1959169809);
         int dirty = changed | (composer.changed(debt) ? 32 : 16) | (composer.changed(amountDue) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
-            Modifier fillWidth = dt4.c(Modifier.Companion, 1.0F);
+            Modifier fillWidth = dt4.c(db3.a, 1.0F);
             RoundedCornerShape shape = rg4.a(24.0F);
             long shadowColor;
             float shadowAlpha;
@@ -1542,7 +1537,7 @@ public abstract class BankScreensKt {
         item.getClass();
         composer.startRestartGroup(1962194852);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object rememberedVisible = composer.rememberedValue();
             Object empty = im0.a;
             if (rememberedVisible == empty) {

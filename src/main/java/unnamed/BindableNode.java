@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class BindableNode extends Modifier.Node {
+public final class BindableNode extends ModifierNode {
     public Binding binding;
 
     @Override

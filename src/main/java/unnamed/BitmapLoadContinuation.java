@@ -13,7 +13,7 @@ public final class BitmapLoadContinuation extends ContinuationImpl2 {
 	public int label;
 	public final ImageRequestExecutor loader;
 
-	public BitmapLoadContinuation(ImageRequestExecutor imageRequestExecutor, Continuation continuationImpl2) {
+	public BitmapLoadContinuation(ImageRequestExecutor imageRequestExecutor, ContinuationImpl2 continuationImpl2) {
 		super(continuationImpl2);
 		this.loader = imageRequestExecutor;
 	}

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Java-callable facade over Compose's brushes (androidx.compose.ui.graphics.Brush). Colors are
@@ -12,13 +11,6 @@ import androidx.compose.ui.graphics.SolidColor
  */
 object Brushes {
     private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
-
-    /** SolidColor(color). */
-    @JvmStatic fun solid(color: Long): SolidColor = SolidColor(Color(color.toULong()))
-
-    /** A linear gradient of colors (boxed Colors) from start to end. */
-    @JvmStatic fun linear(start: Long, end: Long, colors: List<Color>): Brush =
-        Brush.linearGradient(colors, offset(start), offset(end))
 
     /** Brush.linearGradient(colors, end = end); bit 4 of mask keeps the default end (Offset.Infinite). */
     @JvmStatic fun linearGradient(colors: List<Color>, end: Long, mask: Int): Brush =

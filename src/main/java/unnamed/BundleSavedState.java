@@ -4,10 +4,9 @@ import kotlin.Unit;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Saveable state holder keyed per item. Each key gets its own registry, restored from values and
@@ -54,7 +53,7 @@ public final class BundleSavedState implements ItemRenderer {
 
       // 146 is 2|16|128, meaning all three parameters are unchanged. Together with bit 0, only
       // that case lets the body be skipped.
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (((dirty & 147) != 146 || !composer.getSkipping())) {
          // The reusable group is keyed by key, so each key keeps its own remembered registry.
          composer.startReusableGroup(207, key);
          Object remembered = composer.rememberedValue();
@@ -81,7 +80,7 @@ public final class BundleSavedState implements ItemRenderer {
          RegistryEntry entry = (RegistryEntry)remembered;
          provided[0] = SaveableRegistryLocals.LOCAL_REGISTRY.provides(entry);
          provided[1] = ParentRegistryLocals.LOCAL_PARENT.provides(entry);
-         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, 8 | dirty & 112);
+         CompositionLocals.provide(provided, content, composer, 8 | dirty & 112);
          // Uses the non-short-circuit | so every changedInstance call runs on each composition.
          boolean invalid = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(entry);
          Object effect = composer.rememberedValue();
@@ -92,7 +91,7 @@ public final class BundleSavedState implements ItemRenderer {
          }
 
          AnswerSelectListener disposer = (AnswerSelectListener)effect;
-         EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) disposer, composer, 0);
+         Effects.disposableEffect(Unit.INSTANCE, disposer, composer);
          // Leave reuse mode once the group that started it ends.
          composer.endReusableGroup();
       } else {

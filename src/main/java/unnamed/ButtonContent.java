@@ -42,7 +42,7 @@ public final class ButtonContent implements ThreeArgFunction {
         
         // Mask 0x13 keeps bits 0, 1 and 4. For example, flags 18 means skip unless bit 0 forces
         // it, while 19 or 22 proceeds.
-        if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (((flags & 0x13) != 18 || !comp.getSkipping())) {
             var primaryColors = JobKey.DEFAULT;
             var shape = FieldTransforms.DEFAULT;
             
@@ -68,7 +68,7 @@ public final class ButtonContent implements ThreeArgFunction {
             // becomes 32.
             primaryColors.button(text, scope, enabled, true, shape, colors,
                 icon, null, trailingIconComposable,
-                ShapeResolver.resolve(ComposeUtils.shapeKey, comp, 0),
+                ShapeResolver.resolve(ComposeUtils.shapeKey, comp),
                 interactionSource,
                 new st3(16.0f, 16.0f, 16.0f, 16.0f),
                 MenuHelper.composableLambda(-1197464330, new ButtonContentFrame(interactionSource, enabled, selected), 

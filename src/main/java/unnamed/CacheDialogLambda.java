@@ -31,7 +31,7 @@ public final class CacheDialogLambda implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 // (changed & 17) != 16 is false only when bit 0 is clear and bit 4 is set; then
                 // the group is skipped.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     // Variant 0 draws the section and nests this class with variant 1 as its
                     // content, sharing the same three states.
                     ColumnLookup.section("Хранилище", DialogHelper.contentSpec(), ColorKt.color(4294538006L), MenuHelper.composableLambda(-1730606447, new CacheDialogLambda(isClearing, cacheSize, onClear, (byte) 1), composer), composer, 3462);
@@ -42,7 +42,7 @@ public final class CacheDialogLambda implements ThreeArgFunction {
             default:
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                if (((changed2 & 17) != 16 || !composer2.getSkipping())) {
                     // While clearing, the label shows the in-progress text and the item is
                     // disabled.
                     String label = ((Boolean) isClearing.getValue()).booleanValue() ? "Очищаем кэш…" : "Очистить кэш";

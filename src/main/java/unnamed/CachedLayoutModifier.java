@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.Modifier;
 
-public final class CachedLayoutModifier extends Modifier.Node implements IntrinsicMeasurePolicy {
+public final class CachedLayoutModifier extends ModifierNode implements IntrinsicMeasurePolicy {
 
     public StateHolder4 stateHolder;
     public ComposeLambda cache;

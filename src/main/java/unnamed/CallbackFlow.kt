@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
  **/
 internal class CallbackFlow<T>(
     private val block: suspend (h64<T>) -> Unit,
-    context: CoroutineContext,
+    context: xr0,
     capacity: Int,
     onBufferOverflow: u00
 ) : b70<T>(context, capacity, onBufferOverflow) {
@@ -30,7 +30,7 @@ internal class CallbackFlow<T>(
      * The copy keeps the same block and takes the new context, capacity and overflow policy.
      */
     override fun e(
-        context: CoroutineContext,
+        context: xr0,
         capacity: Int,
         onBufferOverflow: u00
     ): b70<T> = CallbackFlow(block, context, capacity, onBufferOverflow)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -11,9 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -37,8 +36,8 @@ public final class ChannelCardContent implements ComposeLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
+        Function0 nodeFactory = AlignmentKeys.nodeFactory;
+        Modifier2 modifier = Modifier2.EMPTY;
         boolean shouldRender = false;
         ColorPalette colors = this.item;
         Channel channel = this.state;
@@ -52,13 +51,13 @@ public final class ChannelCardContent implements ComposeLambda {
                 if ((intValue & 3) != 2) {
                     shouldRender = true;
                 }
-                if (composer.shouldExecute(shouldRender, skipBit)) {
+                if ((shouldRender || !composer.getSkipping())) {
                     Modifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0f), 22.0f);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.start, alignment, composer, 48);
+                    Alignment.Vertical alignment = ComposeTokens.centerVertically;
+                    LayoutElement measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    Density2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, rowModifier);
                     // c0 is balanced by composer.p(true) at the end of this branch. Everything
                     // drawn between them is content of this row.
                     composer.startReusableNode();
@@ -69,11 +68,11 @@ public final class ChannelCardContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
                     // The detail image is 160 by 100, against 112 by 65 in the compact card.
                     ChannelImage.show(channel, DimensionHelper.size(modifier, 160.0f, 100.0f), composer, 48);
                     Spacers.spacer(composer, DimensionHelper.height(modifier, 18.0f));
@@ -118,13 +117,13 @@ public final class ChannelCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Same skip rule as mode 0. When composer.P returns false, only composer.S runs.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier cardModifier = Modifiers.padding(DimensionHelper.heightIn(DimensionHelper.fillMaxWidth(modifier, 1.0f), 156.0f, 0.0f, 2), 14.0f);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.center, alignment, composer, 54);
+                    Alignment.Vertical alignment = ComposeTokens.centerVertically;
+                    LayoutElement measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.center, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    Density2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, cardModifier);
                     // c0 is paired with composer.p(true) below. Node creation or reuse must happen
                     // before the updateIfChanged calls.
                     composer.startReusableNode();
@@ -133,11 +132,11 @@ public final class ChannelCardContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
                     ChannelImage.show(channel, DimensionHelper.size(modifier, 112.0f, 65.0f), composer, 48);
                     Spacers.spacer(composer, DimensionHelper.height(modifier, 10.0f));
                     String name = channel.name;

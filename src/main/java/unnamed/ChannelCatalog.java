@@ -13,7 +13,6 @@ package unnamed;
 import kotlin.Pair;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 /**
  * Declared abstract and holding only static members, so it is used through the class name; the

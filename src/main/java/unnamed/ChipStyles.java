@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ChipStyles {
-   public static final MeasurePolicy Default = new RowMeasurePolicy(ArrangementSpec.start, Alignment.Companion.getTop());
+   public static final MeasurePolicy Default = new RowMeasurePolicy(ArrangementSpec.start, ComposeTokens.top);
 
    public static final MeasurePolicy rememberChipStyle(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
       // The default pair returns the shared Default without storing anything. The two branches use
       // different group keys, so their slots stay apart.
-      if (arrangement.equals(ArrangementSpec.start) && NullSafeEquals.areEqual(verticalAlignment, Alignment.Companion.getTop())) {
+      if (arrangement.equals(ArrangementSpec.start) && NullSafeEquals.areEqual(verticalAlignment, ComposeTokens.top)) {
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup();
          return Default;

@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
@@ -36,6 +40,13 @@ object ClickableKt {
     @JvmStatic
     fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: () -> Unit, default: Int): Modifier =
         modifier.selectable(selected, enabled = default.omits(1) || enabled, role = if (default.omits(2)) null else roleOf(role), onClick = onClick)
+
+    /** material3's IconButton, which some of the compiled code calls under this name. */
+    @JvmStatic
+    fun iconButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
 }
 
 /** A Role passed boxed or as its number. */

@@ -64,12 +64,17 @@ public final class CollectionJoiner {
         return CollectionsKt.distinct(items);
     }
 
+    public static List normalize(Iterable items) {
+        return distinct(items);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
 
+    /** The first element, or null for an empty collection (a news item may have no image or video). */
     public static Object first(Iterable items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Set unmodifiable(Set items) {

@@ -24,9 +24,6 @@ object ColorKt {
     @JvmField val transparent: Long = Color.Transparent.bits()
     @JvmField val unspecified: Long = Color.Unspecified.bits()
 
-    /** The stability flag that the Compose compiler gives Color's holder; read but unused by callers. */
-    @JvmField val stable: Int = 0
-
     /** The default path fill type (PathFillType.NonZero) as its int. */
     @JvmField val defaultFillType: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
 

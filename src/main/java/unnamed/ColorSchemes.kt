@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
 
@@ -9,6 +15,12 @@ import androidx.compose.runtime.Composer
  * the Java code reads a colour, as its packed long, through these.
  */
 object ColorSchemes {
+    /** LocalColorScheme, the scheme MaterialTheme provides. */
+    @JvmField val localColorScheme: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+
+    /** The scheme's colour for a material3 colour token, as its packed long. */
+    @JvmStatic fun fromToken(scheme: ColorScheme, token: ColorSchemeKeyTokens): Long = scheme.fromToken(token).bits()
+
     /** contentColorFor(backgroundColor): the theme's content colour for that background. */
     @JvmStatic fun contentColorFor(backgroundColor: Long, composer: Composer): Long =
         composer.value { contentColorFor(colorOf(backgroundColor)) }.bits()

@@ -43,7 +43,7 @@ public final class ComposableContent implements n02 {
                 Composer comp = (Composer) composer;
                 int skipFlag = (Integer) unused;
                 // When P returns false, the branch calls S and draws nothing.
-                if (comp.shouldExecute((skipFlag & 3) != 2, skipFlag & 1)) {
+                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
                     ComposableLambda content = ThemeColors.titleWithNavigation;
                     // Kinds 0 and 1 differ only in the leading content and the key passed to
                     // jd0.N. Text and container colors both come from theme.o.
@@ -59,7 +59,7 @@ public final class ComposableContent implements n02 {
             case 1 -> {
                 Composer comp = (Composer) composer;
                 int skipFlag = (Integer) unused;
-                if (comp.shouldExecute((skipFlag & 3) != 2, skipFlag & 1)) {
+                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
                     ComposableLambda scaffoldContent = jd0.N(1198743683, new ComposableScreenLambda(title, (byte) 9), comp);
                     long disabledColor = td0.h;
                     long textColor = ColorSchemes.getOnBackground(theme);
@@ -72,7 +72,7 @@ public final class ComposableContent implements n02 {
             default -> {
                 Composer comp = (Composer) composer;
                 int skipFlag = (Integer) unused;
-                if (comp.shouldExecute((skipFlag & 3) != 2, skipFlag & 1)) {
+                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
                     xz1 titleOrNull = this.title;
                     if (titleOrNull != null) {
                         // Each branch opens its own group key and closes it with p(false) before

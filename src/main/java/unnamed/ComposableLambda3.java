@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
@@ -22,9 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -36,11 +35,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.material3.tokens.ListTokens;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Three-argument lambda whose behaviour is chosen by {@link #kind}.
@@ -67,9 +66,9 @@ public final class ComposableLambda3 implements TriFunction {
         State description = (MutableState) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String value = (String) description.getValue();
-            TextViews.text(value == null ? "" : value, ModifierExt.padding(Modifier.Companion, 14.0F), colors.textColor, 0L, null,
+            TextViews.text(value == null ? "" : value, ModifierExt.padding(ModifierRoot.INSTANCE, 14.0F), colors.textColor, 0L, null,
                     FontWeight.Companion.getSemiBold(), null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261048);
         } else {
             composer.skipToGroupEnd();
@@ -82,38 +81,38 @@ public final class ComposableLambda3 implements TriFunction {
         ProtocolSource source = (ProtocolSource) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier padded = ModifierExt.padding(modifier, 16.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxedHash);
             Updater.applyKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             IconViews.icon(AppIcons.document(), null, null, colors.accentColor, composer, 48, 4);
             Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -142,32 +141,32 @@ public final class ComposableLambda3 implements TriFunction {
         ClickAction onContinue = (ClickAction) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            HorizontalAlignment start = LayoutConstants.START;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, outerPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             Updater.set(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxedHash);
             Updater.applyKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, outerModifier);
             Modifier headerWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Color[] gradientColors = new Color[3];
@@ -179,10 +178,10 @@ public final class ComposableLambda3 implements TriFunction {
             gradientColors[2] = ColorKt.box(thirdColor);
             List gradient = Lists.listOf(gradientColors);
             Modifier header = ModifierExt.padding(Backgrounds.brush(headerWidth, new GradientBrush(0L, 9187343241974906880L, gradient), null, 6), 22.0F);
-            MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, header);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, header);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -193,12 +192,12 @@ public final class ComposableLambda3 implements TriFunction {
             Updater.set(setLocals, composer, headerLocals);
             LayoutHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
+            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
                     centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -212,10 +211,10 @@ public final class ComposableLambda3 implements TriFunction {
             Modifier iconSize = Sizes.size(modifier, 42.0F);
             long white = ColorValue.WHITE;
             Modifier iconBackground = Backgrounds.color(iconSize, ColorValue.withAlpha(0.16F, white), Shapes.rounded(14.0F));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -228,10 +227,10 @@ public final class ComposableLambda3 implements TriFunction {
             Updater.set(setModifier, composer, boxModifier);
             IconViews.icon(ComposeUtils.checkIcon(), null, null, white, composer, 3120, 4);
             composer.endNode();
-            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -255,11 +254,11 @@ public final class ComposableLambda3 implements TriFunction {
                     0, 131066);
             GroupHelpers.endNodes(composer, true, true, true);
             Modifier listPadding = ModifierExt.padding(modifier, 20.0F);
-            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)),
+            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7)),
                     start, composer, 6);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
+            Modifier listModifier = ModifierMaterializer.materialize(composer, listPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -308,7 +307,7 @@ public final class ComposableLambda3 implements TriFunction {
         LoginError error = (LoginError) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             Object empty = ComposeDefaults.Empty;
             if (remembered == empty) {
@@ -338,7 +337,7 @@ public final class ComposableLambda3 implements TriFunction {
         ValueAction onChange = (ValueAction) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             SettingsData settings = state.settings;
             boolean loading = state.loading;
             boolean actionChanged = composer.changed(onChange);
@@ -359,38 +358,38 @@ public final class ComposableLambda3 implements TriFunction {
         ThemeColors colors = (ThemeColors) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier padded = ModifierExt.padding(modifier, 18.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
-                    Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
+                    LayoutConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxedHash);
             Updater.applyKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier rowWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, top, composer, 54);
+            VerticalAlignment top = LayoutConstants.TOP;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, top, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -450,29 +449,29 @@ public final class ComposableLambda3 implements TriFunction {
     }
 
     private final Object renderAdvantages(Object scopeArg, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         ThemeColors colors = (ThemeColors) this.first;
         Advantages advantages = (Advantages) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium();
             TextViews.text("\u041f\u0440\u0435\u0438\u043c\u0443\u0449\u0435\u0441\u0442\u0432\u0430", null, colors.headingColor, 0L, null,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-            Modifier modifier = Modifier.Companion;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
             Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)),
-                    Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)),
+                    LayoutConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -484,11 +483,11 @@ public final class ComposableLambda3 implements TriFunction {
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1467499815);
             for (String item : (List<String>) advantages.items) {
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -520,38 +519,38 @@ public final class ComposableLambda3 implements TriFunction {
         Attachment attachment = (Attachment) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier padded = ModifierExt.padding(modifier, 16.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxedHash);
             Updater.applyKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier iconBox = Backgrounds.color(ModifierUtils.clip(Sizes.size(modifier, 40.0F), Shapes.CIRCLE), colors.cardColor,
                     RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -591,7 +590,7 @@ public final class ComposableLambda3 implements TriFunction {
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             ImageViewer viewer = ImageViewer.INSTANCE;
             MediaItem item = (MediaItem) items.get(pager.currentPage());
             MediaLambda source = new MediaLambda(item, (byte) 2);
@@ -603,23 +602,23 @@ public final class ComposableLambda3 implements TriFunction {
     }
 
     private final Object renderChecklist(Object scopeArg, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         ThemeColors colors = (ThemeColors) this.first;
         Checklist checklist = (Checklist) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -652,11 +651,11 @@ public final class ComposableLambda3 implements TriFunction {
                     composer.startReplaceGroup(-1198765834);
                 }
                 composer.endReplaceGroup();
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
-                        Alignment.Companion.getTop(), composer, 54);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 7)),
+                        LayoutConstants.TOP, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -689,7 +688,7 @@ public final class ComposableLambda3 implements TriFunction {
         ThemeColors colors = (ThemeColors) this.second;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             boolean controllerChanged = composer.changedInstance(controller);
             Object action = composer.rememberedValue();
             if (controllerChanged || action == ComposeDefaults.Empty) {
@@ -857,9 +856,9 @@ public final class ComposableLambda3 implements TriFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        NodeFactory constructor = UiNodeFactories.CONSTRUCTOR;
         Object empty = ComposeDefaults.Empty;
-        Modifier modifier = Modifier.Companion;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -875,28 +874,28 @@ public final class ComposableLambda3 implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                         Updater.applyKeyHash(composer);
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         ContentState value = (ContentState) state.getValue();
                         if (value instanceof LoadingState) {
                             composer.startReplaceGroup(1021492754);
-                            Alignment center = Alignment.Companion.getCenter();
+                            BoxAlignment center = LayoutConstants.CENTER;
                             ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endReplaceGroup();
                         } else if (value instanceof ReadyState) {
@@ -934,28 +933,28 @@ public final class ComposableLambda3 implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                         Updater.applyKeyHash(composer);
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         ListState value = (ListState) state.getValue();
                         if (value instanceof ListLoading) {
                             composer.startReplaceGroup(1300627186);
-                            Alignment center = Alignment.Companion.getCenter();
+                            BoxAlignment center = LayoutConstants.CENTER;
                             ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endReplaceGroup();
                         } else if (value instanceof ListReady) {
@@ -989,41 +988,41 @@ public final class ComposableLambda3 implements TriFunction {
                     PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier boxModifier = ModifierExt.paddingValues(Sizes.FILL_MAX_SIZE, padding);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                         Updater.set(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                         Updater.set(setKeyHash, composer, boxedHash);
                         Updater.applyKeyHash(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         LoadState value = (LoadState) state.getValue();
                         if (MediaHelpers.areEqual(value, LoadStateLoading.INSTANCE)) {
                             composer.startReplaceGroup(-1043709081);
                             ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
                                     centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -1052,11 +1051,11 @@ public final class ComposableLambda3 implements TriFunction {
                             composer.startReplaceGroup(-1043290922);
                             Modifier padded = ModifierExt.padding(modifier, 24.0F);
                             ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
+                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
                                     centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -1096,7 +1095,7 @@ public final class ComposableLambda3 implements TriFunction {
                     IndicatorStyle style = (IndicatorStyle) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         int currentPage = pager.currentPage();
                         boolean pagerChanged = composer.changed(pager);
                         Object onSelect = composer.rememberedValue();
@@ -1116,7 +1115,7 @@ public final class ComposableLambda3 implements TriFunction {
                     ValueAction onSelect = (ValueAction) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         PairValue[] sections = new PairValue[2];
                         AppSection cabinet = AppSection.EmployeeCabinet;
                         sections[0] = new PairValue(cabinet,
@@ -1223,29 +1222,29 @@ public final class ComposableLambda3 implements TriFunction {
                     ValueAction onRouteClick = (ValueAction) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier root = Modifier.Companion;
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        ModifierRoot root = ModifierRoot.INSTANCE;
                         Modifier content = ModifierExt.paddingEach(
                                 Buttons.verticalScroll(Sizes.fillMaxWidth(root, 1.0F), Buttons.rememberScrollState(composer), true), 20.0F,
                                 0.0F, 20.0F, 28.0F, 2);
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
-                                Alignment.Companion.getStart(), composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
+                                LayoutConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, content);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                         Updater.applyKeyHash(composer);
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                         TextViews.text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430",
@@ -1291,7 +1290,7 @@ public final class ComposableLambda3 implements TriFunction {
                     ClickAction onClick = (ClickAction) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
+                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
                         RoundedCornerShape shape = Shapes.rounded(24.0F);
                         long accent = RoutePalette.ACCENT;
                         Surfaces.surface(null, shape, ColorValue.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F,
@@ -1309,7 +1308,7 @@ public final class ComposableLambda3 implements TriFunction {
                     String label = (String) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
+                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
                         IconViews.icon(icon, null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
                         Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
                         TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1325,7 +1324,7 @@ public final class ComposableLambda3 implements TriFunction {
                     MutableState state = (MutableState) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
+                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
                         String token = ((CodeState) state.getValue()).token;
                         Long expiresRemaining = ((CodeState) state.getValue()).expiresRemaining;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1356,7 +1355,7 @@ public final class ComposableLambda3 implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         String text = value == null ? placeholder : value;
                         Modifier weighted = scope.weight(modifier, 1.0F, true);
                         long color;
@@ -1382,24 +1381,24 @@ public final class ComposableLambda3 implements TriFunction {
                     ComposableContent content = (ComposableContent) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier padded = ModifierExt.padding(modifier, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                         Updater.applyKeyHash(composer);
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextViews.text(title, null, ColorValue.BLACK, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1419,7 +1418,7 @@ public final class ComposableLambda3 implements TriFunction {
                     CollectorStyle style = (CollectorStyle) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ItemCollector();
@@ -1440,7 +1439,7 @@ public final class ComposableLambda3 implements TriFunction {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
+                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
                         Buttons.iconText(card.title, InfoIcons.info(), colors.cardColor, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -1453,31 +1452,31 @@ public final class ComposableLambda3 implements TriFunction {
                     String message = (String) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier padded = ModifierExt.padding(modifier, 20.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                         Updater.applyKeyHash(composer);
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         IconImage successIcon = StatusIcons.success();
                         long green = Colors.fromArgb(4279286145L);
                         IconViews.icon(successIcon, null, Sizes.size(modifier, 28.0F), green, composer, 3504, 0);
                         Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).getBodyMedium();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        IconViews.icon(message, null, colors.textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        TextViews.text(message, null, colors.textColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 1572864, 0, 131002);
                         composer.endNode();
                     } else {
@@ -1521,25 +1520,25 @@ public final class ComposableLambda3 implements TriFunction {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
-                                Alignment.Companion.getStart(), composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
+                                LayoutConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                         Updater.applyKeyHash(composer);
-                        Iterator iterator = ComposeIterators.setModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(),
+                        Iterator iterator = ComposeIterators.setModifierAndIterate(composer, materialized, LayoutConstants.SET_MODIFIER,
                                 2084825636, lines);
                         while (iterator.hasNext()) {
                             String line = (String) iterator.next();

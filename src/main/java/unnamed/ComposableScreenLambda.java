@@ -1,13 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -39,7 +39,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch returns Unit, so the caller gets the same result whichever scene was drawn.
         byte sceneId = this.sceneId;
-        final Modifier modifier = Modifier.Companion;
+        final Modifier2 modifier = Modifier2.INSTANCE;
         final FlowSource2 host = this.host;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -47,7 +47,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
             // Each guarded branch calls either its body or skipToGroupEnd, never both. Dropping
             // the else would leave the composer's group unbalanced on skipped passes.
             case 0:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Scene 0 is a surface tinted with the palette's surfaceColor. Its content is
                     // scene 3, wrapped by remember under a fixed key so the same lambda is reused
                     // across recompositions.
@@ -58,7 +58,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Scene 1 is a surface with an 8.0F value in its sixth parameter slot. Its
                     // content is scene 2, also remembered under its own fixed key.
                     SurfaceViews.surface(null, null, 0L, 0L, 0.0F, 8.0F, null,
@@ -68,12 +68,12 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Modifiers apply innermost first: full width, then 20 horizontal and 12
                     // vertical padding, then a minimum height of 48.
                     Modifier buttonModifier = SizeModifiers.minHeight(
                             PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), 48.0F, 0.0F, 2);
-                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapeLocals.current)).getMedium();
+                    CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.current)).getMedium();
                     // The host is passed as the button's first argument, so the same host instance
                     // drives both this scene and the wrapping surface.
                     Buttons.filledButton(this.host, buttonModifier, false, shape, null, null, null, null, ScreenViews.buttonContent,
@@ -83,22 +83,22 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full width and a 48 minimum height come first, then 16 of padding on the one
                     // side the mask leaves set.
                     Modifier rowModifier = PaddingModifiers.only(
                             SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurer measurer = RowKt.rowMeasurePolicy(Spacings.start, alignment, composer, 48);
+                    RowMeasurer measurer = RowLayouts.measurePolicy(Spacings.start, alignment, composer, 48);
                     // Key hash, locals and materialized modifier are read before startNode because
                     // the setters below write them into the node just emitted.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ModifierChain materialized = LayoutViews.materialize(composer, rowModifier);
                     // Emit the row's layout node, creating it only on first composition
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(LayoutNodes.factory);
                     } else {
                         composer.useNode();
                     }
@@ -140,21 +140,21 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 RowViews.row(host, composer, DelayKt.stableKey(7));
                 return Unit.INSTANCE;
             case 8:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, ToolbarIcons.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, NavigationIcons.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, MenuIcons.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,14 +164,14 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 ListViews.list(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 12:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, ScreenViews.closeIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Buttons.textButton(this.host, null, false, null, null, null, LinkViews.linkContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 ScreenViews.section(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 16:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, ListViews.itemIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,14 +194,14 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 CardViews.card(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 18:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, ActionViews.actionIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ActionViews.actionRow("\u041e\u0442\u043a\u0440\u044b\u0442\u044c QR-\u043a\u043e\u0434 \u0434\u043b\u044f \u043e\u043f\u043b\u0430\u0442\u044b",
                             true, host, composer, 54);
                 } else {
@@ -212,7 +212,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 ScreenViews.sheet(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 21:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, PaddingModifiers.icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 DialogViews.dialog(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 23:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, ScreenViews.backIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 ActionViews.primaryAction(host, composer, DelayKt.stableKey(1));
                 return Unit.INSTANCE;
             case 27:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, LinkViews.leadingIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
             // Catches every id outside 0 to 28, including negative bytes, so an unexpected id
             // draws the trailing icon button rather than failing.
             default:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconButtons.iconButton(this.host, null, false, null, null, LinkViews.trailingIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,17 +17,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one of several composable bodies in a single class. The constructor fixes kind, and invoke
@@ -241,17 +240,17 @@ public final class ComposeBlock implements ComposeLambda {
                 // only when they equal 2. For example, changed = 6 gives 6 & 3 = 2, so false,
                 // while changed = 3 gives true. When shouldExecute returns false, the else branch
                 // skips the whole group.
-                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
-                    Modifier rowPadding = DefaultTheme.paddingAll(Modifier.Companion, 12f);
+                if ((((changed & 3) != 2) || !composer.getSkipping())) {
+                    Modifier rowPadding = DefaultTheme.paddingAll(Modifier2.companion, 12f);
 
-                    MeasurePolicy rowPolicy = RowLayout.layout(
+                    RowMeasure rowPolicy = RowLayout.layout(
                             SpacedArrangement.SpacedAligned(8f, true, new CoroutineErrors((byte) 7)),
-                            Alignment.Companion.getCenterVertically(),
+                            ComposeTokens.alignment,
                             composer, 54);
 
                     int num = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    ComposeModifier rowModifier = TnternetConnectionScreenKt.materializeModifier(composer, rowPadding);
                     ComposeUiNode.Companion.getClass();
 
                     // A node is created only while inserting. On later passes the existing node is
@@ -259,14 +258,14 @@ public final class ComposeBlock implements ComposeLambda {
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(AlignmentKeys.updateBlock);
                     } else composer.useNode();
 
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.layoutKey, composer, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.viewConfigKey, composer, num);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer, rowModifier);
 
                     String resultString3 = (String) s.getValue();
                     // This throws NullPointerException if the state holds null, so the state must
@@ -292,7 +291,7 @@ public final class ComposeBlock implements ComposeLambda {
                     ImageVector icon = Surfaces.defaultSpec();
                     long iconColor = c.color;
                     IconTextButton.show(
-                            icon, null, DimensionHelper.size(Modifier.Companion, 16f),
+                            icon, null, DimensionHelper.size(Modifier2.companion, 16f),
                             iconColor, composer, 432, 0);
 
                     String resultString2 = (String) sEb.getValue();
@@ -369,7 +368,7 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+                if ((((changed & 3) != 2) || !composer.getSkipping())) {
                     String first = (String) lastName.getValue();
                     // An empty lastName is replaced by a fixed placeholder, so the status line is
                     // never blank.
@@ -514,7 +513,7 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+                if ((((changed & 3) != 2) || !composer.getSkipping())) {
                     // The non-short-circuit | makes every changed check run on every pass. With
                     // ||, a true first check would skip the later ones.
                     boolean cond = composer.changed(transientStates) | composer.changedInstance(messageID);
@@ -554,54 +553,54 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
-                    Modifier columnPadding = DefaultTheme.paddingEach(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
+                if ((((changed & 3) != 2) || !composer.getSkipping())) {
+                    Modifier columnPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 0f, 0f, 8f, 7);
                     Alignment.Horizontal id = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnPolicy = RowHelper.rememberRow(arrangement, id, composer, 0);
+                    LayoutElement columnPolicy = RowHelper.rememberRow(arrangement, id, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
+                    ComposeModifier columnModifier = TnternetConnectionScreenKt.materializeModifier(composer, columnPadding);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(AlignmentKeys.updateBlock);
                     } else {
                         composer.useNode();
                     }
-                    Function2 layoutKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 layoutKey = ComposeTokens.layoutKey;
                     MiscUtilsKt.updateIfChanged(layoutKey, composer, columnPolicy);
-                    Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 densityKey = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(densityKey, composer, density2);
                     Integer num = hash;
-                    Function2 viewConfigKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 viewConfigKey = ComposeTokens.viewConfigKey;
                     MiscUtilsKt.updateIfChanged(viewConfigKey, composer, num);
                     MiscUtilsKt.provideDefaults(composer);
-                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierKey = ComposeTokens.modifierKey;
                     MiscUtilsKt.updateIfChanged(modifierKey, composer, columnModifier);
 
                     // A font scale of 1.3 or more moves the action button out of the header row
                     // into its own aligned row. For example, 1.2 keeps it in the header and 1.3
                     // moves it.
-                    boolean showText = ((Dispatcher) composer.consume(LocalDensity.local)).fontScale() >= 1.3f;
-                    Modifier headerPadding = DefaultTheme.paddingEach(DimensionHelper.fillWidth(Modifier.Companion, 1f), 20f, 6f, 6f, 0f, 8);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowLayout.layout(
+                    boolean showText = ((Density) composer.consume(LocalDensity.local)).getFontScale() >= 1.3f;
+                    Modifier headerPadding = DefaultTheme.paddingEach(DimensionHelper.fillWidth(Modifier2.companion, 1f), 20f, 6f, 6f, 0f, 8);
+                    AlignmentSpec alignment = ComposeTokens.alignment;
+                    RowMeasure rowPolicy = RowLayout.layout(
                             ArrangementSpec.horizontal,
                             alignment,
                             composer, 48);
                     int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
+                    ComposeModifier rowModifier = TnternetConnectionScreenKt.materializeModifier(composer, headerPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(AlignmentKeys.updateBlock);
                     } else {
                         composer.useNode();
                     }
                     MiscUtilsKt.updateIfChanged(layoutKey, composer, rowPolicy);
                     MiscUtilsKt.updateIfChanged(densityKey, composer, density3);
-                    MiscUtilsKt.updateIfChanged(viewConfigKey, composer, hash2);
+                    CompositionHelpers.updateKeyHash(hash2, composer, viewConfigKey, composer);
 
                     FontWeight color = FontWeight.Companion.getSemiBold();
                     TextComponent.show(
@@ -640,7 +639,7 @@ public final class ComposeBlock implements ComposeLambda {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(281270612);
-                        Alignment.Horizontal headerKey = Alignment.Companion.getEnd();
+                        Alignment.Horizontal headerKey = ComposeTokens.headerKey;
                         Modifier headerAlignment = new HorizontalAlignElement(headerKey);
                         Modifier alignedPadding = DefaultTheme.paddingEach(headerAlignment, 0f, 0f, 10f, 0f, 11);
                         Icons.showButton(
@@ -653,36 +652,36 @@ public final class ComposeBlock implements ComposeLambda {
                     // the card list.
                     if (parsedFree.isEmpty()) {
                         composer.startReplaceGroup(281499454);
-                        Modifier fullWidth = DimensionHelper.fillWidth(Modifier.Companion, 1f);
+                        Modifier fullWidth = DimensionHelper.fillWidth(Modifier2.companion, 1f);
                         Modifier emptyPadding = DefaultTheme.paddingSymmetric(fullWidth, 24f, 30f);
-                        MeasurePolicy emptyPolicy = RowHelper.rememberRow(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        LayoutElement emptyPolicy = RowHelper.rememberRow(arrangement, ComposeTokens.emptyKey, composer, 48);
                         int hash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
-                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
+                        ComposeModifier emptyModifier = TnternetConnectionScreenKt.materializeModifier(composer, emptyPadding);
                         composer.startReusableNode();
                         if (composer.getInserting())
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.updateBlock);
                         else
                             composer.useNode();
                         MiscUtilsKt.updateIfChanged(layoutKey, composer, emptyPolicy);
                         MiscUtilsKt.updateIfChanged(densityKey, composer, density5);
-                        MiscUtilsKt.updateIfChanged(viewConfigKey, composer, hash3);
+                        CompositionHelpers.updateKeyHash(hash3, composer, viewConfigKey, composer);
                         MiscUtilsKt.updateIfChanged(modifierKey, composer, emptyModifier);
 
                         ImageVector emptyIcon = CloseableKt.defaultSpec();
-                        Modifier size = DimensionHelper.size(Modifier.Companion, 34f);
+                        Modifier size = DimensionHelper.size(Modifier2.companion, 34f);
                         CompositionLocal theme = AnimationKeys.themeKey;
                         long color4 = ((AnimationState) composer.consume(theme)).color;
                         IconTextButton.show(
                                 emptyIcon, null, size, color4,
                                 composer, 432, 0);
-                        Modifier spacerHeight = DimensionHelper.padding(Modifier.Companion, 12f);
+                        Modifier spacerHeight = DimensionHelper.padding(Modifier2.companion, 12f);
                         SpacerHelper.spacer(composer, spacerHeight);
 
                         FontWeight secondaryColor = FontWeight.Companion.getMedium();
                         TextComponent.show("Всё просмотрено", null, 0L, TextSizes.sp(17), null, secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
 
-                        Modifier topPadding = DefaultTheme.paddingEach(Modifier.Companion, 0f, 6f, 0f, 0f, 13);
+                        Modifier topPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 6f, 0f, 0f, 13);
                         long color6 = ((AnimationState) composer.consume(theme)).color;
                         TextComponent.show("Новых уведомлений нет", topPadding, color6, TextSizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         // end(true) closes the placeholder column node before end(false) closes
@@ -724,7 +723,7 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+                if ((((changed & 3) != 2) || !composer.getSkipping())) {
                     // Created on the first pass only, so the click keeps the first barState it was
                     // given.
                     Object clickCallback = composer.rememberedValue();
@@ -736,25 +735,25 @@ public final class ComposeBlock implements ComposeLambda {
                     SuspendFunction3 outerCard = (SuspendFunction3) clickCallback;
                     Modifier clickableModifier = Icons.clickable(modifier, outerCard);
 
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.visibilityKey, true);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                    ComposeModifier boxModifier = TnternetConnectionScreenKt.materializeModifier(composer, clickableModifier);
 
                     ComposeUiNode.Companion.getClass();
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(AlignmentKeys.updateBlock);
                     } else {
                         composer.useNode();
                     }
 
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.layoutKey, composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.viewConfigKey, composer, hash);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer, boxModifier);
 
                     // box is emitted before contentProvider's content inside the same box node.
                     box.invoke(composer, 0);
@@ -774,7 +773,7 @@ public final class ComposeBlock implements ComposeLambda {
                 Composer mosCond = (Composer) p1;
                 int changed = (Integer) p2;
 
-                if (mosCond.shouldExecute(((changed & 3) != 2) ? true : false, (changed & 1))) {
+                if (((((changed & 3) != 2) ? true : false) || !mosCond.getSkipping())) {
                     // Rebuilt only when m or movieClient change instance. f, ga and tabLabel stay
                     // as captured when it was last built.
                     boolean cond = mosCond.changedInstance(m) | mosCond.changedInstance(movieClient);

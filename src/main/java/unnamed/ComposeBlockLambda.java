@@ -19,10 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ColorScheme;
 
 /**
@@ -94,7 +92,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
     public final Object renderContent(Object arg1, Object arg2) {
         byte caseIndex = this.caseIndex;
         String dash = "\u2014";
-        Modifier companion = Modifier.Companion;
+        Modifier2 companion = Modifier2.a;
         Object emptySlot = ComposeDefaults.a;
         boolean composer = false;
         Unit unit = gs5.a;
@@ -154,7 +152,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 int changed = ((Integer) arg2).intValue();
                 // When this check is false, the branch only calls S(). All drawing stays inside
                 // the true branch.
-                if ($composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !$composer4.getSkipping())) {
                     String resolvedText2 = (String) $title$delegate.getValue();
                     // An empty title shows the em dash instead. The colour depends only on whether
                     // the title contains the fixed text.
@@ -196,7 +194,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final State $loading$delegate2 = (MutableState) other2;
                 final Composer $composer5 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if ($composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !$composer5.getSkipping())) {
                     String resolvedText = (String) $title$delegate2.getValue();
                     ComposeUtils.statusText(resolvedText.length() != 0 ? resolvedText : dash, StringParsing.contains((String) $title$delegate2.getValue(), "\u041e\u0448\u0438\u0431\u043a\u0430", false) ? HtmlBuilder.color(4292617766L) : HtmlBuilder.color(4282864743L), $composer5, 0);
                     // There are three exclusive outcomes. A card shows when a session value
@@ -241,7 +239,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final Composer $composer7 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 int INITIAL_CODE = MainActivity.INITIAL_CODE;
-                if ($composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !$composer7.getSkipping())) {
                     MutableState intentData = $activity.intentData;
                     if (((Boolean) $showPermissionPrompt.getValue()).booleanValue()) {
                         $composer7.startReplaceGroup(35658610);
@@ -293,12 +291,12 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final ExoPlayer $player = (ExoPlayer) other4;
                 final MutableState $reportStableStreamUrl = (MutableState) other3;
                 final MutableState $reportStableStreamTitle = (MutableState) other5;
-                final MutableIntState $translator2 = (MutableIntState) other2;
+                final ErrorReporter $translator2 = (ErrorReporter) other2;
                 final Composer $composer8 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // With composer false, this expression equals the plain (changed & 3) != 2 used by
                 // the other cases.
-                if ($composer8.shouldExecute((changed & 3) != 2 ? true : composer, changed & 1)) {
+                if ((((changed & 3) != 2 ? true : composer) || !$composer8.getSkipping())) {
                     PlaybackSection.playerSection($webPlaybackLogger, $playbackKey$delegate, $player, $reportStableStreamUrl, $reportStableStreamTitle, $translator2, true, $composer8);
                 } else {
                     $composer8.skipToGroupEnd();
@@ -314,9 +312,9 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final State $loading2$delegate = (MutableState) other2;
                 final Composer $composer9 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if ($composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !$composer9.getSkipping())) {
                     Modifier name2 = Modifiers.padding(CoroutineExtensions.fillMaxSize(companion), 12.0f, 8.0f);
-                    MeasurePolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    LayoutPolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(ComposeTokens.topStart, false);
                     // Long.hashCode folds the high word into the low one. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash2 = Long.hashCode($composer9.getCompoundKeyHash());
@@ -328,15 +326,15 @@ public final class ComposeBlockLambda implements ComposeLambda {
                     // four values are set.
                     $composer9.startReusableNode();
                     if ($composer9.getInserting()) {
-                        $composer9.createNode(ComposeUiNode.Companion.getConstructor());
+                        $composer9.createNode(AlignmentKeys.nodeFactory);
                     } else {
                         $composer9.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer9, measurePolicy2);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer9, density2);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer9, Integer.valueOf(compositeKeyHash2));
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, $composer9, measurePolicy2);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, $composer9, density2);
+                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, $composer9, Integer.valueOf(compositeKeyHash2));
                     MiscUtilsKt.updateKeyHash($composer9);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), $composer9, materializeModifier2);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, $composer9, materializeModifier2);
                     FlowUtils.manifestList((List) $items3$delegate.getValue(), (Boolean) $loading2$delegate.getValue(), $onOpenManifest, $onDownload, $onDelete, $onToast2, $composer9, 0);
                     $composer9.endNode();
                 } else {
@@ -396,13 +394,13 @@ public final class ComposeBlockLambda implements ComposeLambda {
             default: {
                 vm5 channel = (vm5) other6;
                 final FilterCategory $selectedCategory = (FilterCategory) other;
-                final MutableIntState $translator3 = (MutableIntState) other4;
+                final ErrorReporter $translator3 = (ErrorReporter) other4;
                 final MutableState $selectedChannel$delegate = (MutableState) other3;
                 final MutableState $showConfirmDialog10$delegate = (MutableState) other5;
                 final FlowSource2 $onOpenChannel10 = (FlowSource2) other2;
                 final Composer $composer12 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if ($composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !$composer12.getSkipping())) {
                     String sc;
                     // When the channel or its c field is null, the title falls back to the
                     // selected category's title, then to a fixed string.

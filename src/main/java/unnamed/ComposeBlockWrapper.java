@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders LabeledItem and any other kind renders IconLabelCard, using the same stored name,

@@ -19,19 +19,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -124,22 +120,22 @@ public final class ComposeContentLambda implements ComposeLambda {
         int flags = (Integer) second;
         // The low two bits of flags decide whether this pass emits content. When shouldRender
         // returns false, skipToGroupEnd is called and nothing below runs.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier root = Modifier.Companion;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier paddedModifier = Paddings.all(root, 18.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            HorizontalAlign start = LayoutConstants.start;
             Arrangement.Vertical topArrangement = Arrangements.top;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
+            UiNodeFactory.COMPANION.getClass();
             // Opens the outer padded column. Every startReusableNode in this method is matched by
             // a later endNode(true), closing in reverse order: icon box, text column, header row,
             // outer column. Adding or removing a node means moving its endNode with it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = LayoutNodes.constructor;
             // A new node is created only while the composer is inserting. On later passes the
             // existing node is reused and only the setters below update it.
             if (inserting) {
@@ -147,22 +143,22 @@ public final class ComposeContentLambda implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = LayoutConstants.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.reconcileKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
             // Header row: children spaced 14 apart and centered vertically.
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
+            UiModifier rowModifier = ModifierTools.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -176,10 +172,10 @@ public final class ComposeContentLambda implements ComposeLambda {
             // The icon box is 50 square with 16 corner rounding and is filled with
             // colors.iconBackground.
             Modifier iconBoxModifier = UiFunctions.background(Sizes.size(root, 50.0F), colors.iconBackground, RoundedShapes.of(16.0F));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            UiModifier boxModifier = ModifierTools.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -206,10 +202,10 @@ public final class ComposeContentLambda implements ComposeLambda {
             // Weight 1 lets the text column take the width left over by the icon box and the
             // trailing chevron.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
+            UiModifier textModifier = ModifierTools.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -278,8 +274,8 @@ public final class ComposeContentLambda implements ComposeLambda {
         Arrangement.Vertical topArrangement = Arrangements.top;
         float weight = 1.0F;
         Object empty = RememberSentinel.EMPTY;
-        Modifier modifierRoot = Modifier.Companion;
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Function0 nodeConstructor = LayoutNodes.constructor;
         // fallback is never reassigned. The "? true : fallback" tests below are therefore the same
         // as (flags & 3) != 2.
         boolean fallback = false;
@@ -298,34 +294,34 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback onClose = (Callback) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (((flags & 3) != 2 || !composer.getSkipping())) {
                         Modifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(Sizes.fillMaxSize, ColorValues.black, Surfaces.rectangleShape)));
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, screenModifier);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = LayoutConstants.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         Modifier headerModifier = Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        UiModifier rowModifier = ModifierTools.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -387,7 +383,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ComposableContent content = (ComposableContent) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (((flags & 3) != 2 || !composer.getSkipping())) {
                         // Created only while the slot is still EMPTY. Later passes reuse the first
                         // instance together with the sizeState it captured then.
                         Object remembered = composer.rememberedValue();
@@ -396,23 +392,23 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier placedModifier = ComponentViews.onPlaced(modifier, (ValueCallback) remembered);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, true);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, placedModifier);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         ComposeShortcuts.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -426,25 +422,25 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ContactActions actions = (ContactActions) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (((flags & 3) != 2 || !composer.getSkipping())) {
                         Modifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         ProvidableCompositionLocal typographyKey = TypographyLocals.local;
                         TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
                         // The title is bold and passes 0L as its color.
@@ -540,28 +536,28 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // Same test as (flags & 3) != 2, since fallback is false.
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                    if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                         Modifier paddedModifier = Paddings.all(modifierRoot, 10.0F);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
                         // The row's modifier is applied through applyModifierWeight instead of a
                         // separate setter call. The title gets weight 1, so the icon button sits
                         // at the row end.
-                        TextComponent.Text(title, ComposeShortcuts.applyModifierWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), ((AppColors) composer.consume(ColorLocals.local)).highlightText, 0L, null, null, null, 0L, null,
+                        TextComponent.Text(title, ComposeShortcuts.applyModifierWeight(composer, materialized, LayoutConstants.setModifier, 1.0F, true), ((AppColors) composer.consume(ColorLocals.local)).highlightText, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -604,7 +600,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     MenuActions actions = (MenuActions) secondaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                    if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                         // Emits no layout node of its own. The top bar gets a transparent
                         // container color and colors.appBarContent for its content. Navigation and
                         // actions are remembered lambdas under fixed keys.
@@ -633,25 +629,25 @@ public final class ComposeContentLambda implements ComposeLambda {
                     String message = (String) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (((flags & 3) != 2 || !composer.getSkipping())) {
                         Modifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         long iconColor = colors.textPrimary;
                         // The icon and the message both use colors.textPrimary.
                         IconView.icon(icon, null, Sizes.size(modifierRoot, 24.0F), iconColor, composer, 432, 0);
@@ -674,27 +670,27 @@ public final class ComposeContentLambda implements ComposeLambda {
                     String value = (String) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                    if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                         // Horizontal padding of 12, with no vertical padding.
                         Modifier paddedModifier = Paddings.symmetric(modifierRoot, 12.0F, 0.0F, 2);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        VerticalAlign centerVertically = LayoutConstants.centerVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         // The label gets ": " appended. With spaceBetween, the label sits at the
                         // row start and the bold value at the row end.
                         String labelText = label.concat(": ");
@@ -719,36 +715,36 @@ public final class ComposeContentLambda implements ComposeLambda {
                     MutableState historyVisible = (MutableState) secondaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                    if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                         // The outer column spaces its children 16 apart: the header button first,
                         // then the row with the two equal buttons.
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), LayoutConstants.start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, modifierRoot);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = LayoutConstants.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ActionButtons.iconButton(HeaderIcons.icon(), onHeaderClick, composer, 54);
                         Modifier rowWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), LayoutConstants.top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
+                        UiModifier rowModifier = ModifierTools.materialize(composer, rowWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -823,7 +819,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback onDone = (Callback) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                    if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                         // Any of the three captured values changing rebuilds the click callback.
                         // The bitwise | keeps all three checks running on every pass.
                         boolean changed = composer.changed(state) | composer.changedInstance(target) | composer.changed(onDone);
@@ -850,35 +846,35 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ValueHolder expanded = (MutableState) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (((flags & 3) != 2 || !composer.getSkipping())) {
                         Modifier paddedModifier = Paddings.all(modifierRoot, 16.0F);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocals = LayoutConstants.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ListViews.iconBadge(HistoryIcons.historyIcon(), colors.accent, composer, 0);
                         Modifier textModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+                        UiModifier columnModifier = ModifierTools.materialize(composer, textModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -936,7 +932,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Callback onDone = (Callback) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
+                    if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                         // Same rebuild rule as kind 19: any of state, target or onDone changing
                         // creates a new callback, and the | keeps every check running.
                         boolean changed = composer.changed(state) | composer.changedInstance(target) | composer.changed(onDone);

@@ -27,9 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -39,17 +37,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One three-argument composable body serving sixteen different call sites, chosen by switchId. The
@@ -134,48 +131,48 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         // The body runs unless the mask reports only bit 4 set out of 0x11. For example, changed =
         // 0x10 gives (0x10 & 0x11) == 16, which allows a skip; 0x11 forces a run. On a skip,
         // skipToGroupEnd keeps the output of the previous pass.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 16.0F);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            HorizontalAlign start = LayoutConstants.START;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
             // Every layout node follows the same sequence: open a reusable node, create it on
             // first insertion or reuse the existing one, then set the measure policy, local map,
             // key hash and modifier. Each such node must be matched later by exactly one
             // endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             // Runs right after the key hash is stored, so the node sees the hash of this position
             // in the tree.
             NodeUpdater.updateKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // Header row: title and status on the left, menu on the right
             Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            Alignment.Vertical topAlign = Alignment.Companion.getTop();
+            VerticalAlign topAlign = LayoutConstants.TOP;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicy headerPolicy = RowLayout.rowPolicy(spaceBetween, topAlign, composer, 54);
+            RowPolicy headerPolicy = RowLayout.rowPolicy(spaceBetween, topAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -193,10 +190,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 WeightErrors.raise("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy titleColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            ColumnPolicy titleColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            UiModifier titleColumnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -207,12 +204,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(setLocalMap, composer, titleColumnLocalMap);
             LayoutSteps.setKeyHash(titleColumnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleColumnMaterialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy titleRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy titleRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            UiModifier titleRowMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -259,10 +256,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             // Closes the title row and adds a 4dp gap, so the address row stacks under the title
             // inside the title column.
             ComposeShortcuts.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
-            MeasurePolicy addressRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy addressRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int addressRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap addressRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier addressRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            UiModifier addressRowMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -274,10 +271,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             LayoutSteps.setKeyHash(addressRowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, addressRowMaterialized);
             ImageVector addressIcon = PlaceIcons.addressIcon();
-            Modifier addressIconSize = PlaceIcons.addressIcon(modifier, 14.0F);
+            Modifier addressIconSize = SizeModifiers.size(modifier, 14.0F);
             long mutedColor = ColorValues.MUTED;
             IconComposable.icon(addressIcon, null, addressIconSize, mutedColor, composer, 3504, 0);
-            SpacerKt.Spacer(composer, addressIconSize = SizeModifiers.size(modifier, 4.0F));
+            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             // An empty address list gives null and becomes "". That empty string then takes the
             // blank check below and shows the placeholder.
             String address = (String) ListHelpers.firstOrNull(draft.addresses);
@@ -291,10 +288,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             composer.endNode();
             composer.endNode();
             // Menu anchor box
-            MeasurePolicy menuBoxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+            BoxPolicy menuBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
             int menuBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap menuBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            UiModifier menuBoxMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -333,10 +330,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             ContentComposables.divider(null, 0.0F, ColorValues.withAlpha(0.3F, faintColor), composer, 384, 3);
             // Footer row: recipient on the left, identifier on the right
             Modifier footerModifier = LayoutSteps.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
-            MeasurePolicy footerPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            RowPolicy footerPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            UiModifier footerMaterialized = ModifierSupport.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -347,10 +344,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(setLocalMap, composer, footerLocalMap);
             LayoutSteps.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, footerMaterialized);
-            MeasurePolicy recipientPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy recipientPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int recipientKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap recipientLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier recipientMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            UiModifier recipientMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -387,10 +384,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
      */
     private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
         ShapeSpec rectangle = SharedDefaults.RECTANGLE;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         List rows = (List) this.capturedFirst;
         ColorPalette palette = (ColorPalette) this.capturedSecond;
         String title = (String) capturedFourth;
@@ -398,21 +395,21 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment.Horizontal start = Alignment.Companion.getStart();
+        HorizontalAlign start = LayoutConstants.START;
         scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
             // Children of the outer column are spaced 14dp apart. Inside each row block the
             // spacing is 6dp.
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -422,12 +419,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(setLocalMap, composer, localMap);
             LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            UiModifier headerMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -440,10 +437,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             // Circular tinted badge behind the header icon
             Modifier badgeModifier = ModifierExtras.background(ClipModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeFactory.CIRCLE), ColorValues.withAlpha(0.12F, palette.primary), rectangle);
-            MeasurePolicy badgePolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+            BoxPolicy badgePolicy = BoxLayout.boxPolicy(LayoutConstants.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            UiModifier badgeMaterialized = ModifierSupport.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -480,11 +477,11 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 Pair pair = (Pair) row;
                 String label = (String) pair.getFirst();
                 String value = (String) pair.getSecond();
-                MeasurePolicy rowColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
+                ColumnPolicy rowColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
                 int rowColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.Companion.getClass();
+                UiModifier rowColumnMaterialized = ModifierSupport.materialize(composer, modifier);
+                UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -496,10 +493,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 LayoutSteps.setKeyHash(rowColumnKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowColumnMaterialized);
                 Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, LayoutConstants.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -548,10 +545,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
      * primary-tinted background, a primary border and a semi-bold label.
      */
     private final Object renderAvailableTariffs(Object scopeArg, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         ColorPalette palette = (ColorPalette) this.capturedFirst;
         long primary = palette.primary;
         Iterable tariffs = (List) this.capturedSecond;
@@ -561,17 +558,17 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7)), LayoutConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -614,12 +611,12 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 // The clickable sits inside the border and outside the 14dp padding, so the whole
                 // bordered area responds to taps.
                 Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -684,7 +681,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             }
             // The effect is keyed on the text and the selection range, so it restarts whenever
             // either changes.
-            EffectsKt.LaunchedEffect(text, range, (Function2) effectValue, composer, 0);
+            EffectHelpers.launchedEffect(text, range, (Function22) effectValue, composer);
             // The draw lambda is rebuilt if any of its five inputs changes. A stale lambda would
             // draw using an old layout or an old selection.
             boolean drawChanged = composer.changedInstance(flagHolder) | composer.changedInstance(layoutRef) | composer.changed(editorValue) | composer.changedInstance(inputState) | composer.changed(inputConfig);
@@ -702,7 +699,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             composer.startReplaceGroup(-705473241);
             composer.endReplaceGroup();
             // The result in this branch has no drawing, and modifierArg is not part of it.
-            result = Modifier.Companion;
+            result = EmptyModifier.INSTANCE;
         }
         composer.endReplaceGroup();
         return result;
@@ -712,10 +709,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
         EmptyMarker empty = SlotMarkers.EMPTY;
         int changedBit = 4;
-        Modifier modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
         Object third = capturedThird;
         Object fourth = capturedFourth;
@@ -800,7 +797,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             effect = new PrefetchEffectLambda(prefetchState, contentFactory, subcomposeState, scheduler, (byte) 5);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+                        EffectHelpers.disposableEffect(keys, (OneArgFunction) effect, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -823,7 +820,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         measure = new MeasureLambda(contentFactory, itemContent, (byte) 14);
                         composer.updateRememberedValue(measure);
                     }
-                    SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, itemModifier, (Function2) measure, composer, 8, 0);
+                    SubcomposeLayouts.layout(subcomposeState, itemModifier, (Function2) measure, composer, 8);
                     return unit;
                 }
             case 1:
@@ -846,25 +843,25 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // The body runs unless the mask reduced to 0x13 equals 18, that is, nothing
                     // changed and bit 0 is clear. For example, changed = 0x12 can skip, while
                     // changed = 0x14 runs.
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierSupport.materialize(composer, contentModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // Reading the route state here makes this body recompose on every
                         // navigation change. animatedContent then animates between the old route
                         // and the new one.
@@ -899,28 +896,28 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // Same rule as in case 1: 4 when the padding changed, 2 when it did not.
                         changed |= composer.changed(padding) ? 4 : dirtyBit;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier paddedModifier = LayoutModifiers.paddingValues(modifier, padding);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The query is read again from uiState on every pass. The text field
                         // therefore always shows the latest query held in the state.
@@ -945,10 +942,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         if (((SearchState) uiState.getValue()).loading && ((SearchState) uiState.getValue()).results.isEmpty()) {
                             composer.startReplaceGroup(1543701958);
                             Modifier fillSize = SizeModifiers.FILL_SIZE;
-                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+                            BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
+                            UiModifier boxMaterialized = ModifierSupport.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -1025,31 +1022,31 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierSupport.materialize(composer, contentModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // The state must be Loading, Error or Content. Each one gets its own
                         // replace group so that the groups of one state never overlap those of
                         // another.
                         if (screenState instanceof LoadingState) {
                             composer.startReplaceGroup(50034847);
-                            Alignment center = Alignment.Companion.getCenter();
+                            BoxAlign center = LayoutConstants.CENTER;
                             ProgressComposables.circular(BoxScopeInstance.INSTANCE.align(modifier, center), palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                             composer.endReplaceGroup();
                         } else if (screenState instanceof ErrorState) {
@@ -1087,7 +1084,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         byte columnCount = config.columnCount;
                         float maxWidth = ConstraintsFactory.maxWidth(constraints);
                         DpValue width = new DpValue(maxWidth);
@@ -1099,23 +1096,23 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // The scroll state is remembered inside this composition, so the scroll
                         // position survives recomposition.
                         Modifier scrollModifier = MaterialWidgets.horizontalScroll(MaterialWidgets.rememberScrollState(composer));
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierSupport.materialize(composer, scrollModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         SurfaceComposable.surface(CommonOps.fillHeight(SizeModifiers.width(modifier, width.value), 1.0F), ShapeFactory.rounded(25.0F), ColorValues.withAlpha(0.75F, BrandColors.PANEL), 0L, 0.0F, 8.0F,
                                 EffectHelpers.borderStroke(1.0F, ColorValues.withAlpha(0.16F, BrandColors.OUTLINE)),
                                 LambdaFactory.composable(1569865773, new GridContentLambda(config, callbacks, selectedValue, onSelect, (byte) 0), composer), composer, 14352768, 24);
@@ -1135,7 +1132,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         // Submit is enabled only for a complete form with an attachment of at most 2 MB while not sending
                         ApplicationForm form = (ApplicationForm) formState.getValue();
                         if (!TextChecks.isBlank(form.fullName) && !TextChecks.isBlank(form.phone) && !TextChecks.isBlank(form.email) && !TextChecks.isBlank(form.organization)
@@ -1187,7 +1184,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     }
                     // Runs unless nothing changed and bit 0 is clear. When the check fails, the
                     // menu and field are skipped and kept from the last pass.
-                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : disabled, changed & 1)) {
+                    if ((((changed & 0x13) != 18 ? true : disabled) || !composer.getSkipping())) {
                         String objectName = details.objectName;
                         Modifier fieldModifier = SizeModifiers.fillWidth(boxScope.menuAnchor(), 1.0F);
                         // The error styling turns on only when the errors map has an entry under
@@ -1225,7 +1222,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : disabled, changed & 1)) {
+                    if ((((changed & 0x11) != 16 ? true : disabled) || !composer.getSkipping())) {
                         for (MenuOption option : (Iterable<MenuOption>) options) {
                             ComposableLambda label = LambdaFactory.composable(-657976318, new OptionLabelLambda(option, (byte) 9), composer);
                             // Each option has its own remembered action keyed on the view model,
@@ -1258,7 +1255,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : enabled, changed & 1)) {
+                    if ((((changed & 0x13) == 18 ? false : enabled) || !composer.getSkipping())) {
                         // The label is produced by labelProvider during composition. A blank
                         // result stops composition through ArgumentChecks.fail before anything is
                         // rendered.
@@ -1287,24 +1284,24 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 7)), LayoutConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // The primary button appears only when the action set has items. The
                         // outlined and text buttons are always shown.
                         if (!actions.items().isEmpty()) {
@@ -1330,31 +1327,31 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     OneArgFunction onPrimaryAction = (OneArgFunction) second;
                     OneArgFunction onSecondaryAction = (OneArgFunction) fourth;
                     MutableState dialogState = (MutableState) third;
-                    AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         // Insets come first, then 12dp and 8dp symmetric padding. The width is
                         // capped at 520dp, so the card stays narrow on wide screens.
                         Modifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(LayoutModifiers.paddingSymmetric(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierSupport.materialize(composer, cardModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // The byte tag 0 selects the primary behaviour and 1 the secondary. Each
                         // action is rebuilt when its callback or the item instance changes.
                         boolean primaryChanged = composer.changedInstance(item) | composer.changed(onPrimaryAction);
@@ -1394,9 +1391,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(itemContext) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         // Only the top padding is set, at 8dp. The other three sides stay at zero.
-                        Modifier rowModifier = LayoutModifiers.paddingSides(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = LayoutModifiers.paddingSides(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The item scope counts as changed only when its bits read exactly 4.
                         // selectionState and sheetController are not keys, so replacing only those
                         // keeps the remembered action.
@@ -1424,24 +1421,24 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemContext.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         // The heading joins the prefix and the route label with a fixed separator
                         // string.
                         String heading = ComposeShortcuts.concat(prefix, "  \u00b7  ", routeInfo.label);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -42,7 +44,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -58,17 +59,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.selection.SelectableGroupKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static helpers for composable screens, packed text ranges and offsets, text layout and page
  * parsing. Subclasses supply the append and state hooks.
  */
 public abstract class ComposeHelpers {
+
+    /** Resolves the composed elements of a modifier in the composition, before it is set on a node. */
+    public static final ComposeModifier materialize(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 
     public static ImageVector shieldIcon;
     public static ImageVector secondaryIcon;
@@ -164,8 +170,8 @@ public abstract class ComposeHelpers {
         // The section's slot (bits 1-3) reads 4 when changed and 2 when unchanged. The body is
         // skipped only when it is unchanged and bit 0 (forced) is clear.
         int dirty = (composer.changed(section) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier cardModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = CornerShapes.rounded(24.0F);
             ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
             CardColors colors = UiUtils.cardColors(((ColorPalette) composer.consume(colorsLocal)).surfaceContainer,
@@ -189,7 +195,7 @@ public abstract class ComposeHelpers {
     public static final void animatedBadge(int changed, Composer composer, boolean visible) {
         composer.startRestartGroup(1244436218);
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ColorPalette palette = (ColorPalette) composer.consume(ColorSchemes.localColorScheme);
             // Passes visible's slot bits (dirty & 0xe) through to the callee. The fade-in runs for
             // 800 ms.
@@ -298,7 +304,7 @@ public abstract class ComposeHelpers {
         ComposableLambdaImpl finalSnackbar;
         ComposableLambdaImpl finalFab;
         int finalFabPosition;
-        if (composer.shouldExecute(shouldRun, flags & 1)) {
+        if ((shouldRun || !composer.getSkipping())) {
             composer.startDefaults();
             int flags2;
             // When the caller asked to skip and the defaults are still valid, the previously
@@ -338,7 +344,7 @@ public abstract class ComposeHelpers {
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
                 flags2 = flags & 0xfe3fffff;
                 fabPosition = 2;
-                Modifier emptyModifier = Modifier.Companion;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 if ((defaults & 0x100) != 0) {
                     WeakHashMap viewHolders = InsetsRegistry.viewHolders;
                     AndroidInsets systemBars = UiExtras.currentInsets(composer).systemBars;
@@ -374,7 +380,7 @@ public abstract class ComposeHelpers {
             }
             // Shifting right by 12 moves the container color slot from bits 19-21 to bits 7-9, the
             // position the surface call expects for it.
-            SurfaceKit.surface(WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(finalModifier, (Callback1) consumerSlot), null,
+            SurfaceKit.surface(ModifierKit.onInsetsConsumed(finalModifier, (Callback1) consumerSlot), null,
                     containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(848889571, new BannerLambda(finalFabPosition = fabPosition, topBarSlot,
                             content, finalSnackbar = snackbarSlot, finalFab = fabSlot, safeInsets,
@@ -408,7 +414,7 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(bottomBar) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 plus the low bit of the seven slots. The body is skipped only when
         // the result is 599186 (0x92492), meaning nothing is forced and all seven are unchanged.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             Object stateSlot = composer.rememberedValue();
             Object empty = ComposeDefaults.empty;
             if (stateSlot == empty) {
@@ -472,7 +478,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(policy);
                 policySlot = policy;
             }
-            SubcomposeLayoutKt.SubcomposeLayout(null, (ComposeLambda) policySlot, composer, 0, 1);
+            SubcomposeKit.layout(null, (ComposeLambda) policySlot, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,7 +490,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback0 onClick,
-            SegmentShape shape, Modifier modifier, boolean enabled, SegmentedColors colors, BorderStroke border,
+            Shape shape, Modifier modifier, boolean enabled, SegmentedColors colors, BorderStroke border,
             PaddingValues contentPadding, ComposableLambdaImpl icon, ComposableLambdaImpl label, Composer composer,
             int changed) {
         composer.startRestartGroup(1532041126);
@@ -518,7 +524,7 @@ public abstract class ComposeHelpers {
         PaddingValues finalPadding;
         // Same skip rule as other restartable functions: 0x12492492 means every slot is unchanged
         // and recomposition is not forced.
-        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
+        if (((0x12492493 & dirty3) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -582,7 +588,7 @@ public abstract class ComposeHelpers {
                 finalBorder = ComposeSupport.borderStroke(SegmentedDefaults.BORDER_WIDTH, borderColor);
                 finalPadding = SegmentedDefaults.contentPadding;
                 finalIcon = ComposableLambdas.remember(-643804033, new ChannelToggle(selected), composer);
-                Modifier emptyModifier = Modifier.Companion;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 flags = dirty3 & 0xfe07ffff;
                 finalModifier = emptyModifier;
             }
@@ -623,10 +629,10 @@ public abstract class ComposeHelpers {
             }
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                counterSlot = new ErrorReporter(0);
                 composer.updateRememberedValue(counterSlot);
             }
-            MutableIntState interactionCount = (MutableIntState) counterSlot;
+            ErrorReporter interactionCount = (ErrorReporter) counterSlot;
             boolean sourceChanged = composer.changed(interactions);
             Object effectSlot = composer.rememberedValue();
             if (sourceChanged || effectSlot == empty) {
@@ -637,7 +643,7 @@ public abstract class ComposeHelpers {
             // Each segment gets weight 1, so segments split the row width equally, subject to the
             // minimum width and height.
             Modifier buttonModifier = SizeModifiers.defaultMinSize(
-                    LayoutModifierKt.layout(scope.weight(finalModifier, 1.0F),
+                    GestureModifiers.layout(scope.weight(finalModifier, 1.0F),
                             new SelectionAction(interactionCount, selected, (byte) 5)),
                     SegmentSizes.minWidth, SegmentSizes.minHeight);
             Object semanticsSlot = composer.rememberedValue();
@@ -648,7 +654,7 @@ public abstract class ComposeHelpers {
             // The packed flags move selected (bits 4-6) and onClick (bits 7-9) down by 3, enabled
             // (bits 16-18) down by 6 to bits 10-12, and shape (bits 10-12) up by 3 to bits 13-15.
             SurfaceKit.selectableSurface(selected, onClick,
-                    SemanticsModifierKt.semantics(buttonModifier, false, (Function1) semanticsSlot), enabled, shape,
+                    Semantics.semantics(buttonModifier, false, (Function1) semanticsSlot), enabled, shape,
                     containerColor, contentColor, 0.0F, finalBorder, interactions,
                     ComposableLambdas.remember(-1208080836, new ContentBlock(finalIcon, label, finalPadding, (byte) 2),
                             composer),
@@ -673,30 +679,30 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changedInstance(label) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment center = Alignment.Companion.getCenter();
-            Modifier paddedModifier = LayoutKit.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = BoxKit.boxMeasurePolicy(center, false);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            AlignmentValue center = ComposeNodes.center;
+            Modifier paddedModifier = LayoutKit.padding(EmptyModifier.INSTANCE, contentPadding);
+            MeasureSpec measurePolicy = BoxKit.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only changed values are set.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodes.setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHash);
+                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = TypographyKit.resolve(ComposeSupport.labelText, composer, 0);
+            NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
+            TextStyle textStyle = TypographyKit.resolve(ComposeSupport.labelText, composer);
             MotionSpec motion = MotionKit.spec(MotionToken.FastSpatial, composer);
             TextStyles.provide(textStyle,
                     ComposableLambdas.remember(-1372614088, new ContentBlock(icon, label, motion, (byte) 3), composer),
@@ -715,32 +721,32 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = changed | 0x30;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The same border width is used as a negative spacing below, so neighbouring segments
             // overlap by exactly one border.
             space = SegmentedDefaults.BORDER_WIDTH;
-            Modifier rowModifier = IntrinsicKt.width(
+            UiModifier rowModifier = IntrinsicModifiers.width(
                     SizeModifiers.heightIn(UiExtras.selectableGroup(modifier), 0.0F, 40.0F, 1), IntrinsicSize.Min);
             // segments overlap by the border width so adjacent borders are drawn once
-            MeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(
-                    new SpacedArrangement(-space, true, new CommonFunctions((byte) 7)), Alignment.Companion.getCenterVertically(),
+            RowPolicy rowPolicy = RowKit.rowMeasurePolicy(
+                    new SpacedArrangement(-space, true, new CommonFunctions((byte) 7)), ComposeNodes.centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeNodes.setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.getInserting() || !UiUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                MiscUtilsKt.updateIfChanged(setKeyHash, composer, keyHash);
+                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
             // One row scope is remembered and handed to every recomposition of the content.
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == ComposeDefaults.empty) {
@@ -781,7 +787,7 @@ public abstract class ComposeHelpers {
     public static final void agreementScreen(Callback0 onBack, Callback0 onAccept, Composer composer, int changed) {
         composer.startRestartGroup(-2107558871);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onAccept) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // The shift moves onBack's slot (bits 1-3) into the second parameter's slot (bits 4-6)
             // of the back handler.
             BackHandlers.backHandler(false, onBack, composer, dirty << 3 & 0x70, 1);
@@ -1017,12 +1023,12 @@ public abstract class ComposeHelpers {
     }
 
     public static CableInfo fetchCableInfo() throws IOException {
-        Connection connection = Jsoup.connect("https://strela27.ru/tv/kabelnoe-televidenie");
+        HttpConnector connection = HttpConnector.connect("https://strela27.ru/tv/kabelnoe-televidenie");
         // The connection waits up to 15000 ms, 15 seconds. The request runs on the calling thread.
         connection.timeout(15000);
         Element page = connection.get();
         page.text();
-        Elements paragraphs = page.select(".content p");
+        ElementList paragraphs = Selectors.select(page, ".content p");
         Element first = (Element) ListKit.firstOrNull(paragraphs);
         String description;
         // With no first paragraph on the page, a fixed description is used. The feature list below
@@ -1040,15 +1046,15 @@ public abstract class ComposeHelpers {
     }
 
     public static List fetchTuningGuides() throws IOException {
-        Connection connection = Jsoup.connect("https://strela27.ru/tv/kabelnoe-televidenie/nastroyka-cifrovyh-kanalov");
+        HttpConnector connection = HttpConnector.connect("https://strela27.ru/tv/kabelnoe-televidenie/nastroyka-cifrovyh-kanalov");
         connection.timeout(15000);
         Document document = connection.get();
         ArrayList guides = new ArrayList<>();
         // All headings from every ".content" block go into one list, in container order.
-        ArrayList containers = document.select(".content");
+        ArrayList containers = Selectors.select(document, ".content");
         Validate.notEmpty("h2, h3");
         Evaluator headingQuery = QueryParser.parse("h2, h3");
-        Elements headings = new Elements();
+        ElementList headings = new ElementList();
         // One set is shared by the filter for every container, so its state carries across
         // containers.
         HashSet seen = new HashSet<>();
@@ -1089,7 +1095,7 @@ public abstract class ComposeHelpers {
                             }
                         }
                     } else {
-                        ArrayList items = sibling.select("li");
+                        ArrayList items = Selectors.select(sibling, "li");
                         ArrayList itemTexts = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
                         int itemCount = items.size();
                         int k = 0;
@@ -1116,10 +1122,10 @@ public abstract class ComposeHelpers {
     }
 
     public static ServiceInfo fetchServiceInfo() throws IOException {
-        Connection connection = Jsoup.connect("https://strela27.ru/tv");
+        HttpConnector connection = HttpConnector.connect("https://strela27.ru/tv");
         connection.timeout(15000);
         Element page = connection.get();
-        Elements paragraphs = page.select(".content p");
+        ElementList paragraphs = Selectors.select(page, ".content p");
         Element first = (Element) ListKit.firstOrNull(paragraphs);
         String description;
         // A missing paragraph on the page is replaced by the same description that fallbackInfo
@@ -1128,7 +1134,7 @@ public abstract class ComposeHelpers {
             fallbackInfo();
             description = "ООО «Стрела» предоставляет услуги по организации коллективного приема телевизионного сигнала.";
         }
-        ArrayList items = page.select(".content ul li");
+        ArrayList items = Selectors.select(page, ".content ul li");
         ArrayList itemTexts = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
         int itemCount = items.size();
         int i = 0;

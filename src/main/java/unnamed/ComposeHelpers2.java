@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -28,8 +29,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -45,20 +44,17 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.runtime.LaunchedEffectImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeHelpers2 {
 
@@ -214,7 +210,7 @@ public abstract class ComposeHelpers2 {
         // "same" for parameter n. 9362 is 2 + 16 + 128 + 1024 + 8192, so all five parameters read
         // same. 9363 adds bit 0, the forced-recompose bit. The body is skipped only when every
         // slot reads same and bit 0 is clear.
-        if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
+        if (((mask & 9363) != 9362 || !composer.getSkipping())) {
             // While seeking both ends are replaced. Otherwise only the target value is updated.
             if (transitionState.isSeeking()) {
                 animatedTransitionArgs.updateInitialAndTargetValue(initialValue, targetValue, transitionArgs);
@@ -406,7 +402,7 @@ public abstract class ComposeHelpers2 {
             Snapshot previousSnapshot = MiscUtilsKt.currentSnapshot();
             Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
 
-            Snapshot snapshot = MiscUtilsKt.reuseOrCreateSnapshot(previousSnapshot);
+            Snapshot snapshot = MiscUtilsKt.makeCurrentNonObservable(previousSnapshot);
 
             try {
                 // The vector comes from targetValue and is reset before it seeds the animation
@@ -416,7 +412,7 @@ public abstract class ComposeHelpers2 {
 
                 rememberedValue = new AnimatedTransitionArgs(transitionState, initialValue, initialVector, pair);
             } finally {
-                MiscUtilsKt.applyWriteObserver(previousSnapshot, snapshot, readObserver);
+                MiscUtilsKt.restoreNonObservable(previousSnapshot, snapshot, readObserver);
             }
 
             composer.updateRememberedValue(rememberedValue);
@@ -585,12 +581,12 @@ public abstract class ComposeHelpers2 {
 
         int mask = conditionalModifierMask | (composer.changedInstance(onClick) ? 256 : 128);
 
-        if (composer.shouldExecute((mask & 147) != 146, mask & 1)) {
+        if (((mask & 147) != 146 || !composer.getSkipping())) {
 
             if (modifierDefault != 0) {
                 // The empty default is substituted only inside the body. The restart lambda keeps
                 // the defaults bits, so a restart substitutes it again.
-                modifier1 = Modifier.Companion;
+                modifier1 = Modifier2.empty;
             }
 
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
@@ -680,7 +676,7 @@ public abstract class ComposeHelpers2 {
         VectorSource builder = new VectorSource("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(ColorValue.black);
-        PathBuilder pathBuilder = new PathBuilder();
+        PathCommandList pathBuilder = new PathCommandList((byte) 1);
 
         // A plus sign in the 24-unit viewport: bars 2 units thick spanning 5 to 19, crossing
         // between 11 and 13.
@@ -715,7 +711,7 @@ public abstract class ComposeHelpers2 {
         VectorSource builder = new VectorSource("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(ColorValue.black);
-        PathBuilder pathBuilder = new PathBuilder();
+        PathCommandList pathBuilder = new PathCommandList((byte) 1);
 
         pathBuilder.moveTo(19.0f, 3.0f);
         pathBuilder.horizontalLineToRelative(-4.18f);
@@ -843,12 +839,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 readObserver = null;
             }
-            Snapshot nonObservable = MiscUtilsKt.reuseOrCreateSnapshot(previousSnapshot);
+            Snapshot nonObservable = MiscUtilsKt.makeCurrentNonObservable(previousSnapshot);
             TransitionState created;
             try {
                 created = new TransitionState(scope, null, label);
             } finally {
-                MiscUtilsKt.applyWriteObserver(previousSnapshot, nonObservable, readObserver);
+                MiscUtilsKt.restoreNonObservable(previousSnapshot, nonObservable, readObserver);
             }
             composer.updateRememberedValue(created);
             snapshot = created;
@@ -1102,9 +1098,7 @@ public abstract class ComposeHelpers2 {
                 : conditionalActionMask)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
 
-        if (composer.shouldExecute(
-                (mask & 9363) != 9362,
-                mask & 1)) {
+        if (((mask & 9363) != 9362 || !composer.getSkipping())) {
             // onClick moves from slot 4 (bits 13-15) to slot 0 via >> 12, so 16384 >> 12 = 4.
             // isActionEnabled stays in slot 2 (mask & 896) because it is button's third parameter
             // too. 0x30c00000 supplies fixed bits for the remaining arguments.
@@ -1138,10 +1132,10 @@ public abstract class ComposeHelpers2 {
             Composer composer,
             int changed) {
 
-        Function2 listTextStyle = ComposeUiNode.Companion.getSetModifier();
-        Function2 listCorrectionStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 listIntStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 listNameStyle = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 listTextStyle = ComposeTokens.setModifier;
+        Function2 listCorrectionStyle = ComposeTokens.setCompositeKeyHash;
+        Function2 listIntStyle = ComposeTokens.setLocalMap;
+        Function2 listNameStyle = ComposeTokens.setMeasurePolicy;
 
         composer.startRestartGroup(-1226472301);
         int mask = changed
@@ -1149,25 +1143,25 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedInstance(onHint) ? 32 : 16)
                 | (composer.changedInstance(onRestart) ? 256 : 128);
 
-        if (composer.shouldExecute((mask & 147) != 146, mask & 1)) {
-            float fontScale = ((Dispatcher) composer.consume(LocalDensity.localDensity)).getFontScale();
-            Modifier emptyModifier = Modifier.Companion;
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (((mask & 147) != 146 || !composer.getSkipping())) {
+            float fontScale = ((Density) composer.consume(LocalDensity.localDensity)).getFontScale();
+            Modifier2 emptyModifier = Modifier2.empty;
+            NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
             // Above a font scale of 1.25 the two prompts stack in a column at full width.
             // Otherwise they share a row with weight 1 each.
             if (fontScale > 1.25F) {
 
                 composer.startReplaceableGroup(-549364059);
 
-                MeasurePolicy columnStart = RowHelper.columnMeasurePolicy(
+                LayoutElement columnStart = RowHelper.columnMeasurePolicy(
                         new PaddingValues(10.0F, true, new CoroutineErrors((byte) 7)),
-                        Alignment.Companion.getStart(),
+                        ComposeTokens.start,
                         composer,
                         6);
 
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ComposeModifier combinedModifier = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
 
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
@@ -1213,15 +1207,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.startReplaceableGroup(-549062770);
 
-                MeasurePolicy rowStart = ChipStyles.rowMeasurePolicy(
+                RowMeasure rowStart = ChipStyles.rowMeasurePolicy(
                         new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)),
-                        Alignment.Companion.getTop(),
+                        ComposeTokens.top,
                         composer,
                         6);
 
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ComposeModifier combinedModifier = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
 
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
@@ -1300,7 +1294,7 @@ public abstract class ComposeHelpers2 {
         // test is 2 + 16.
         int mask = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | 16;
 
-        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+        if (((mask & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             int maskAfterDefaults;
             // On a forced recomposition with valid defaults the passed viewModel is kept. Every
@@ -1330,7 +1324,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.endDefaults();
 
-            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            MutableState state = StateUtils.collectAsState(viewModel.state, composer);
 
             // Only onDismiss's slot (maskAfterDefaults & 14) is forwarded, and 432 supplies fixed
             // bits for the other two arguments.
@@ -1357,30 +1351,30 @@ public abstract class ComposeHelpers2 {
     public static final void NoConnectionMessage(int changed, Composer composer) {
         composer.startRestartGroup(1779042971);
         // There are no parameters to compare, so changed itself is the only change signal.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = Modifier.Companion;
+        if ((changed != 0 || !composer.getSkipping())) {
+            Modifier2 modifier = Modifier2.empty;
             Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.center, centerVertically, composer, 54);
+            RowAlignment centerVertically = ComposeTokens.centerVertically;
+            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.center, centerVertically, composer, 54);
             int hashCodeCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierI = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ComposeModifier modifierI = InternetConnectionScreenKt.materializeModifier(composer, fullWidth);
 
             ComposeUiNode.Companion.getClass();
             composer.startNode();
 
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
             Integer hash = hashCodeCompositeKeyHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierI);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, modifierI);
 
             ImageVector nightsStayIcon = ApiService.nightsStayIcon;
             // Built only when ApiService.nightsStayIcon is null and stored there, so later
@@ -1417,7 +1411,7 @@ public abstract class ComposeHelpers2 {
                 VectorSource.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
 
                 SolidColor fill2 = new SolidColor(black);
-                PathBuilder pathBuilder2 = new PathBuilder();
+                PathCommandList pathBuilder2 = new PathCommandList((byte) 1);
                 pathBuilder2.moveTo(7.0F, 16.0F);
                 pathBuilder2.lineToRelative(-0.18F, 0.0F);
                 pathBuilder2.curveTo(6.4F, 14.84F, 5.3F, 14.0F, 4.0F, 14.0F);
@@ -1486,7 +1480,7 @@ public abstract class ComposeHelpers2 {
         ScopeUpdateScope scopeUpdate;
         ToggleTileLambda restartLambda;
 
-        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+        if (((mask & 19) != 18 || !composer.getSkipping())) {
             // A solved board emits nothing. The restart group is still closed, and its lambda lets
             // a later recomposition emit the hint once board.solved is false.
             if (screenState.board.solved) {
@@ -1498,27 +1492,27 @@ public abstract class ComposeHelpers2 {
                 }
                 return;
             }
-            MeasurePolicy startGap = ChipStyles.rowMeasurePolicy(new PaddingValues(10.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            RowMeasure startGap = ChipStyles.rowMeasurePolicy(new PaddingValues(10.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
 
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier kMainScreenScope = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            Modifier2 emptyModifier = Modifier2.empty;
+            ComposeModifier kMainScreenScope = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
 
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, startGap);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, startGap);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, density);
             Integer boxedHash = hash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, boxedHash);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, kMainScreenScope);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, kMainScreenScope);
 
             ImageVector touchAppIcon;
             // A non-null resend time selects the hint icon, the highlight tint and the first hint
@@ -1535,7 +1529,7 @@ public abstract class ComposeHelpers2 {
                     int defaultFillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorValue.black);
 
-                    PathBuilder pathCommandList = new PathBuilder();
+                    PathCommandList pathCommandList = new PathCommandList((byte) 1);
                     pathCommandList.moveTo(9.0F, 11.24F);
                     pathCommandList.verticalLineTo(7.5F);
                     pathCommandList.curveTo(9.0F, 6.12F, 10.12F, 5.0F, 11.5F, 5.0F);
@@ -1628,7 +1622,7 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedInstance(onFinished) ? 2048 : 1024)
                 | (composer.changedInstance(versionInfo) ? 16384 : 8192);
 
-        if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
+        if (((mask & 9363) != 9362 || !composer.getSkipping())) {
             Object[] noKeys = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             Object empty = ComposeDefaults.empty;
@@ -1652,7 +1646,7 @@ public abstract class ComposeHelpers2 {
             ScrollState scrollState = IconButtonSpec.rememberScrollState(composer);
             ScrollState scrollState2 = IconButtonSpec.rememberScrollState(composer);
 
-            float fontScale = ((Dispatcher) composer.consume(LocalDensity.localDensity)).getFontScale();
+            float fontScale = ((Density) composer.consume(LocalDensity.localDensity)).getFontScale();
 
             // (mask & 112) == 32 means lastPromptsList reads as different. The callback is rebuilt
             // then, or when the level state or the layout direction key changes.
@@ -1697,39 +1691,39 @@ public abstract class ComposeHelpers2 {
             gradientColors[2] = ColorKt.box(bottomColor);
             List gradient = Lists.listOf(gradientColors);
             Modifier background = CoroutineExtensions.background(fillMaxSize, new GradientSource(0L, 2139095040L, gradient), null, 6);
-            MeasurePolicy boxPolicy = ComposeBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasure boxPolicy = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeModifier boxModifier = InternetConnectionScreenKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeTokens.setLocalMap;
             MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeTokens.setCompositeKeyHash;
             MiscUtilsKt.updateIfChanged(setHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeTokens.setModifier;
             MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             // The canvas is emitted first inside the box, so the column that follows paints on top
             // of it.
             CityCanvas(BoxScopeInstance.INSTANCE.fillParentModifier(), composer, 0);
 
             Modifier safePadding = CoroutineExtensions.safeDrawingPadding(fillMaxSize);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, centerHorizontally, composer, 48);
+            ColumnAlignment centerHorizontally = ComposeTokens.centerHorizontally;
+            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, safePadding);
+            ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, safePadding);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1741,13 +1735,13 @@ public abstract class ComposeHelpers2 {
             QueueUtils.setCompositeKeyHash(hashCode1, composer, setHash, composer);
             MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
 
-            Modifier emptyModifier = Modifier.Companion;
+            Modifier2 emptyModifier = Modifier2.empty;
             Modifier headerModifier = PaddingKt.padding(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(emptyModifier, 0.0F, 1060.0F, 1), 1.0F), 20.0F, 10.0F, 12.0F, 6.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
+            RowAlignment centerVertically = ComposeTokens.centerVertically;
+            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeModifier rowModifier = InternetConnectionScreenKt.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1759,10 +1753,10 @@ public abstract class ComposeHelpers2 {
             QueueUtils.setCompositeKeyHash(hashCode2, composer, setHash, composer);
 
             InsetsModifierElement titleWeight = Strings.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy titlePolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            LayoutElement titlePolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
+            ComposeModifier titleModifier = InternetConnectionScreenKt.materializeModifier(composer, titleWeight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1784,7 +1778,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             TextComponent.text("\u0421\u043e\u0435\u0434\u0438\u043d\u0438 \u0433\u043e\u0440\u043e\u0434",
-                    SemanticsModifierKt.semantics(emptyModifier, false, (Function1) semanticsBlock), titleColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0,
+                    SemanticsKt.semantics(emptyModifier, false, (Function1) semanticsBlock), titleColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0,
                     131000);
             TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TextComponent.text("\u0421\u0435\u043a\u0440\u0435\u0442\u043d\u0430\u044f \u043b\u0438\u043d\u0438\u044f \u00b7 \u0421\u0442\u0440\u0435\u043b\u043a\u043027",
@@ -1796,9 +1790,9 @@ public abstract class ComposeHelpers2 {
             // (2/4).
             IconButtonKt.iconButton(versionInfo, DimensionHelper.size(emptyModifier, 48.0F), false, null, null, DialogKit.closeButtonContent, composer, mask >> 12 & 14 | 0x180030, 60);
             composer.endNode();
-            BoxWithConstraintsKt.BoxWithConstraints(
+            ConstraintsBoxKt.boxWithConstraints(
                     DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(new InsetsModifierElement(1.0F, true), 0.0F, 1060.0F, 1), 1.0F),
-                    null, false,
+                    null,
                     MenuHelper.rememberComposableLambda(1421838618, new ScreenContentLambda(fontScale,
                                     scrollState,
                                     scrollState2,
@@ -1866,7 +1860,7 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(-1868893924);
         // Bit 0 or a single parameter slot other than same (2) runs the body; 3 masks bit 0 and
         // slot 0's low bit.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             long accent = NeutralColors.accent;
             long background = NeutralColors.background;
             long textPrimary = NeutralColors.textPrimary;
@@ -1888,36 +1882,36 @@ public abstract class ComposeHelpers2 {
     public static final void RouteHeader(SyncState screenState, FlowSource2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1908417102);
         int mask = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            Modifier fullWidth = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
+        if (((mask & 19) != 18 || !composer.getSkipping())) {
+            Modifier fullWidth = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F);
+            RowAlignment centerVertically = ComposeTokens.centerVertically;
+            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ComposeModifier rowModifier = InternetConnectionScreenKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeTokens.setLocalMap;
             MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeTokens.setCompositeKeyHash;
             MiscUtilsKt.updateIfChanged(setHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeTokens.setModifier;
             InsetsModifierElement weight = Strings.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(5.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1972,7 +1966,7 @@ public abstract class ComposeHelpers2 {
     public static final void CityCanvas(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-20145493);
         int mask = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+        if (((mask & 3) != 2 || !composer.getSkipping())) {
             // The draw block captures nothing, so it is remembered once without keys.
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == ComposeDefaults.empty) {
@@ -1998,10 +1992,10 @@ public abstract class ComposeHelpers2 {
         int mask = changed | (composer.changed(contacts) ? 4 : 2) | (composer.changedInstance(onOpenContacts) ? 32 : 16)
                 | (composer.changedInstance(onOpenAppeal) ? 256 : 128) | (composer.changedInstance(onCall) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four slots read same.
-        if (composer.shouldExecute((mask & 1171) != 1170, mask & 1)) {
+        if (((mask & 1171) != 1170 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
-            float fontScale = ((Dispatcher) composer.consume(LocalDensity.localDensity)).getFontScale();
-            BoxWithConstraintsKt.BoxWithConstraints(DimensionHelper.fillMaxSizeModifier, Alignment.Companion.getTopCenter(), false,
+            float fontScale = ((Density) composer.consume(LocalDensity.localDensity)).getFontScale();
+            ConstraintsBoxKt.boxWithConstraints(DimensionHelper.fillMaxSizeModifier, ComposeTokens.topCenter,
                     MenuHelper.rememberComposableLambda(1145186007, new ContactListContent(fontScale, contacts, colors, onOpenContacts, onCall, onOpenAppeal), composer),
                     composer, 3126, 4);
         } else {
@@ -2015,7 +2009,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void ContactsScreen(int changed, Composer composer) {
         composer.startRestartGroup(471789879);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             Object[] noKeys = new Object[0];
             Object pageFactory = composer.rememberedValue();
             Object empty = ComposeDefaults.empty;
@@ -2150,28 +2144,28 @@ public abstract class ComposeHelpers2 {
                     {
                         composer.startReplaceableGroup(-1876423010);
                         Modifier fillMaxSize = DimensionHelper.fillMaxSizeModifier;
-                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, Alignment.Companion.getStart(), composer, 0);
+                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, ComposeTokens.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
                         MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeTokens.setLocalMap;
                         MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeTokens.setCompositeKeyHash;
                         MiscUtilsKt.updateIfChanged(setHash, composer, hash);
                         MiscUtilsKt.provideDefaults(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeTokens.setModifier;
                         MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                         ScreenPage currentPage = (ScreenPage) page.getValue();
                         ScreenPage contactsPage = ScreenPage.Contacts;
@@ -2186,10 +2180,10 @@ public abstract class ComposeHelpers2 {
                         }
                         TopBarKt.topBar(title, (FlowSource2) backToOverview, null, composer, 0, 4);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy boxPolicy = ComposeBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        BoxMeasure boxPolicy = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
                         int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                        ComposeModifier boxModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -2389,7 +2383,7 @@ public abstract class ComposeHelpers2 {
                 ? conditionalVerticalArrangementMask | (composer.changedInstance(evaluations) ? 16384 : 8192)
                 : conditionalVerticalArrangementMask;
 
-        if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
+        if (((mask & 9363) != 9362 || !composer.getSkipping())) {
             int queryBits = mask & 14;
             // queryBits == 4 means the query is reported different. The parsed page list, the page
             // index and the finished flag are all reset together in that case.
@@ -2407,11 +2401,11 @@ public abstract class ComposeHelpers2 {
             int indexReset = queryBits == 4 ? 1 : 0;
             Object indexHolder = composer.rememberedValue();
             if (indexReset != 0 || indexHolder == empty) {
-                indexHolder = SnapshotIntStateKt.mutableIntStateOf(0);
+                indexHolder = new ErrorReporter(0);
                 composer.updateRememberedValue(indexHolder);
             }
 
-            MutableIntState pageIndex = (MutableIntState) indexHolder;
+            ErrorReporter pageIndex = (ErrorReporter) indexHolder;
             int finishedReset = queryBits == 4 ? 1 : 0;
             Object finishedHolder = composer.rememberedValue();
             if (finishedReset != 0 || finishedHolder == empty) {
@@ -2578,7 +2572,7 @@ public abstract class ComposeHelpers2 {
                 (byte) 1));
     }
 
-    public static final void advanceStep(SyncKeysHolder syncKeysHolder, String screenAtLastNav, List loadedContent, MutableState sessionAllowed, MutableIntState recognitionDetector, MutableState cachedInput, PageSource contentFrame) {
+    public static final void advanceStep(SyncKeysHolder syncKeysHolder, String screenAtLastNav, List loadedContent, MutableState sessionAllowed, ErrorReporter recognitionDetector, MutableState cachedInput, PageSource contentFrame) {
         // Once sessionAllowed is true the steps are finished, and further calls do nothing.
         if ((Boolean) sessionAllowed.getValue()) {
             return;
@@ -2618,8 +2612,8 @@ public abstract class ComposeHelpers2 {
             mask = changed;
         }
 
-        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            Modifier emptyModifier = Modifier.Companion;
+        if (((mask & 19) != 18 || !composer.getSkipping())) {
+            Modifier2 emptyModifier = Modifier2.empty;
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
             }
@@ -2664,43 +2658,43 @@ public abstract class ComposeHelpers2 {
                     null,
                     6);
 
-            MeasurePolicy backdropOuterBoxAlignment = ComposeBoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasure backdropOuterBoxAlignment = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
 
             int backdropOuterBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap backdropOuterBoxLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier backdropOuterBoxAppliedModifier =
-                    ComposedModifierKt.materializeModifier(composer, backdropOuterBox);
+                    InternetConnectionScreenKt.materializeModifier(composer, backdropOuterBox);
 
             ComposeUiNode.Companion.getClass();
 
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
 
             MiscUtilsKt.updateIfChanged(
-                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    ComposeTokens.setMeasurePolicy,
                     composer,
                     backdropOuterBoxAlignment);
 
             MiscUtilsKt.updateIfChanged(
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                    ComposeTokens.setLocalMap,
                     composer,
                     backdropOuterBoxLocalMap);
 
             Integer boxedHash = backdropOuterBoxKeyHash;
             MiscUtilsKt.updateIfChanged(
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    ComposeTokens.setCompositeKeyHash,
                     composer,
                     boxedHash);
 
             MiscUtilsKt.provideDefaults(composer);
 
             MiscUtilsKt.updateIfChanged(
-                    ComposeUiNode.Companion.getSetModifier(),
+                    ComposeTokens.setModifier,
                     composer,
                     backdropOuterBoxAppliedModifier);
 
@@ -2796,14 +2790,14 @@ public abstract class ComposeHelpers2 {
         // 2 in the skip test means onClick reads same, so only a changed instance or bit 0 runs
         // the body.
         int variant = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        if (composer.shouldExecute((variant & 3) != 2, variant & 1)) {
+        if (((variant & 3) != 2 || !composer.getSkipping())) {
             AnimationState mContext = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
             long bubbleFill = HtmlBuilder.colorOf(4279466970L);
             // The fill passes through adaptColorToTheme. The border uses the adapted color at 23%
             // alpha, while the content receives both values.
             long composeAuthColor = adaptColorToTheme(bubbleFill, composer);
 
-            SurfaceKt.clickableSurface(onClick, DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), false, ShapeDefaults.roundedCorner(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorKt.withAlpha(0.23F, composeAuthColor)), null, MenuHelper.rememberComposableLambda(1598467598, new MessageBubbleContent(composeAuthColor, bubbleFill), composer), composer, (variant & 14) | 12582960, 612);
+            SurfaceKt.clickableSurface(onClick, DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F), false, ShapeDefaults.roundedCorner(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorKt.withAlpha(0.23F, composeAuthColor)), null, MenuHelper.rememberComposableLambda(1598467598, new MessageBubbleContent(composeAuthColor, bubbleFill), composer), composer, (variant & 14) | 12582960, 612);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2825,38 +2819,38 @@ public abstract class ComposeHelpers2 {
             composeModifier2 = composeModifier;
             variant = changed | (composer.changed(composeModifier) ? 4 : 2);
         }
-        if (composer.shouldExecute((variant & 3) != 2, variant & 1)) {
+        if (((variant & 3) != 2 || !composer.getSkipping())) {
             // Same defaulting as ThemedBackdrop: the empty modifier is substituted only when bit 1
             // of changed2 is set.
             if (modifierDefault != 0) {
-                composeModifier2 = Modifier.Companion;
+                composeModifier2 = Modifier2.empty;
             }
             AnimationState mContext = (AnimationState) composer.consume(AnimationKeys.localColorScheme);
 
-            MeasurePolicy columnStart = RowHelper.columnMeasurePolicy(new PaddingValues(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            LayoutElement columnStart = RowHelper.columnMeasurePolicy(new PaddingValues(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
             int tokenColumnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap tokenRememberedProperty = composer.getCurrentCompositionLocalMap();
-            Modifier tokenColumnModifier = ComposedModifierKt.materializeModifier(composer, composeModifier2);
+            ComposeModifier tokenColumnModifier = InternetConnectionScreenKt.materializeModifier(composer, composeModifier2);
 
             ComposeUiNode.Companion.getClass();
             composer.startNode();
 
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnStart);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, columnStart);
 
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, tokenRememberedProperty);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, tokenRememberedProperty);
 
             Integer boxedHash = tokenColumnHash;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setCompositeKeyHash, composer, boxedHash);
 
             MiscUtilsKt.provideDefaults(composer);
 
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, tokenColumnModifier);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, tokenColumnModifier);
 
             ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
             TextStyle mContext2 = ((Typography) composer.consume(typographyKey)).getTitleLarge();

@@ -70,7 +70,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 // 147 is 128|16|2|1 and 146 is 128|16|2, so the second argument is false only when
                 // bits 2, 16 and 128 are set and bit 1 is clear. For example, flags 18 gives true,
                 // 146 gives false and 147 gives true. Bits 4 and 32 lie outside the mask.
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ServiceType serviceType = (ServiceType) ((OptionList) items).get(index);
                     composer.startReplaceGroup(-422082293);
                     String label = serviceType.label;
@@ -109,7 +109,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ListEntry listEntry = (ListEntry) ((List) items).get(index);
                     composer.startReplaceGroup(1774075721);
                     // Rows are enabled only when the service list is non-empty and not loading. An
@@ -134,7 +134,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     CommercialOfferDraft draft = (CommercialOfferDraft) ((List) items).get(index);
                     composer.startReplaceGroup(-1504384232);
                     boolean changed = composer.changed(onEdit) | composer.changedInstance(draft);
@@ -179,7 +179,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ChoiceModel choice = (ChoiceModel) ((List) items).get(index);
                     composer.startReplaceGroup(-1007853608);
                     int id = choice.id();
@@ -212,7 +212,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     LayoutStart layoutStart = (LayoutStart) ((List) items).get(index);
                     composer.startReplaceGroup(-1168482545);
                     // An entry with no selections maps to the empty set. The first
@@ -242,7 +242,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     TrainingSectionWithProgress sectionWithProgress = (TrainingSectionWithProgress) ((List) items).get(index);
                     composer.startReplaceGroup(-425408981);
                     TrainingSectionEntity section = sectionWithProgress.section;
@@ -280,7 +280,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     FilterCategory category = (FilterCategory) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(-1531210096);
                     List channels = (List) selection;
@@ -331,7 +331,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     OptionModel option = (OptionModel) ((List) items).get(index);
                     composer.startReplaceGroup(1938030245);
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
@@ -367,7 +367,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ProgressModel progress = (ProgressModel) ((List) items).get(index);
                     composer.startReplaceGroup(1752407386);
                     // The time comes from the selection channel and is the same for every row.
@@ -397,7 +397,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     Channel channel = (Channel) ((List) items).get(index);
                     composer.startReplaceGroup(787826495);
                     ItemDetail itemDetail = (ItemDetail) ((ViewState) ((MutableState) callback).getValue()).detailsById.get(channel.id);
@@ -427,7 +427,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                 if ((flags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     // Here items is an array, not a List, and index must be within its length.
                     ChannelCategory category = (ChannelCategory) ((Object[]) items)[index];
                     composer.startReplaceGroup(1399396453);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,22 +20,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument lambdas of several kinds in one class; {@code classId} selects the body.
@@ -68,7 +66,7 @@ public final class ComposeLambda2 implements ComposeLambda {
     public final Object invoke(Object firstArg, Object secondArg) {
         byte classId = this.classId;
         Object empty = ComposerKt.Empty;
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean falseFlag = false;
         Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
@@ -83,30 +81,30 @@ public final class ComposeLambda2 implements ComposeLambda {
                     // Gets bit 0 of changedFlags and whether the low two bits differ from 2. For
                     // example, flags 2 gives (0, false) and flags 3 gives (1, true). When it
                     // declines, skipToGroupEnd keeps the previously composed content.
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = Layouts.padding(modifier, 14.0F);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        ComposeUiNode.Companion.getClass();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                        UiNodeCompanion.INSTANCE.getClass();
                         // The node start, the create-or-reuse choice, the setters and end(true)
                         // must stay balanced. A new LayoutNode is created only while inserting;
                         // otherwise the existing node is reused.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(LayoutNode.FACTORY);
                         } else {
                             composer.useNode();
                         }
                         // The measure policy, locals and key hash are set before flush, and the
                         // modifier is set after it. Keep this order.
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(UiConstants.setMeasurePolicy, composer, policy);
+                        Updater.set(UiConstants.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
                         Updater.flush(composer);
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(UiConstants.setModifier, composer, materialized);
                         String title = UiKt.assignmentTitle(assignment);
                         ProvidableCompositionLocal themeKey = ThemeKeys.themeKey;
                         TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
@@ -143,7 +141,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     Assignment selected = (Assignment) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // The title is highlighted only when selected is non-null and both its id
                         // and code match this assignment. A null selection always gets the normal
                         // weight.
@@ -179,7 +177,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     TrainingViewModel viewModel = (TrainingViewModel) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier fullWidth = UiKt.fillMaxWidth(modifier);
                         SetFactory.BottomAppBar(Layouts.barDefaults, fullWidth, MenuHelper.composableLambda(280647908, new ContentLambda(action, (byte) 29), composer),
                                 MenuHelper.composableLambda(694378829, new ActionLambda(viewModel, (byte) 1), composer), null, null, composer, 3462, 112);
@@ -194,7 +192,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     TextStyle style = (TextStyle) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         AnimatorKt.Text(entity.text, Layouts.paddingSymmetric(modifier, 12.0F, 6.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 48, 0, 131068);
                     } else {
@@ -232,7 +230,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     InternetConnectionDraft draft = (InternetConnectionDraft) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // An error stored for the COMMENT field replaces the counter text. Without
                         // an error, the counter combines the current comment length with the fixed
                         // prefix and "/2000".
@@ -262,7 +260,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     DrawerValue drawerValue = (DrawerValue) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // Counts items by position. A negative index means the int wrapped past
                         // Integer.MAX_VALUE items, which throws.
                         int index = 0;
@@ -310,7 +308,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     ComposeLambda content = (ComposeLambda) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // The keyed group uses the active value, so switching between true and
                         // false moves to a different group instead of updating the same one.
                         Boolean value = (Boolean) holder.activeState.getValue();
@@ -356,7 +354,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     ItemCursor cursor = (ItemCursor) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Provider provider = (Provider) binding.source.invoke();
                         int index = cursor.index;
                         Object key = cursor.key;
@@ -409,7 +407,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     FlowCallback callback = (FlowCallback) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         lambda.invoke(callback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -422,7 +420,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     TextStyle textStyle = (TextStyle) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = Layouts.padding(modifier, 14.0F);
                         long color = TextStyleSpec.color(textStyle);
                         TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeys.themeKey)).getBodyMedium();
@@ -439,7 +437,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     int stability = MainActivity.$stable;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // The application context is used, not the activity context, and it is one
                         // of the keys of the retry controller below.
                         Context applicationContext = ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
@@ -550,7 +548,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     ObserverCallback observerCallback = (ObserverCallback) second;
                     MeasureScope measureScope = (MeasureScope) firstArg;
                     Constraints constraints = (Constraints) secondArg;
-                    LayoutNode layoutNode = point.layoutNode;
+                    androidx.compose.ui.node.LayoutNode layoutNode = point.layoutNode;
                     // Only an attached node stores the scope and constraints and observes reads. A
                     // detached node is just flagged needsRemeasure.
                     if (layoutNode.isAttached()) {
@@ -622,7 +620,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     AnimationState colors = (AnimationState) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
-                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : falseFlag, changedFlags & 1)) {
+                    if ((((changedFlags & 3) != 2 ? true : falseFlag) || !composer.getSkipping())) {
                         // The item count is padded to at least two characters, so 7 becomes two
                         // characters wide and 123 stays three.
                         String padStart = StringsKt.padStart(String.valueOf(list.size()), 2, ' ');

@@ -10,10 +10,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One composable lambda type runs three bodies chosen by variant. Each branch casts first, second
@@ -61,7 +61,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                 State statusState = (MutableState) first;
                 MutableState actionState = (MutableState) second;
                 State contentState = (MutableState) third;
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 int target = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
@@ -71,7 +71,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                 }
                 // The body is skipped only when changed & 0x91 is exactly 144 (0x90): bit 0 clear,
                 // bits 0x10 and 0x80 set. For example, 0x90 skips, while 0xA0 gives 0x80 and runs.
-                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                if (((changed & 0x91) != 144 || !composer.getSkipping())) {
                     // target 0 builds the full column, 1 shows only the status panel, and any
                     // other value emits an empty group. Each branch has its own group key, so
                     // their slot contents never mix.
@@ -86,14 +86,14 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         }
                     } else {
                         composer.startReplaceGroup(-1059649372);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                        ComposeUiNode.Companion.getClass();
+                        Modifier3 columnModifier = InternetConnectionScreenKt.materializeModifier(composer, Modifier2.INSTANCE);
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = LayoutNodes.CONSTRUCTOR;
                         // A new node is created only on first insertion. Otherwise the existing
                         // node is reused and its values are set again.
                         if (inserting) {
@@ -101,15 +101,15 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
                         MiscUtilsKt.setNodeValue(setPolicy, composer, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
                         MiscUtilsKt.setNodeValue(setLocalMap, composer, localMap);
                         Integer hashValue = hash;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setHash = UiConstants.SET_COMPOUND_HASH;
                         MiscUtilsKt.setNodeValue(setHash, composer, hashValue);
                         MiscUtilsKt.applyNode(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiConstants.SET_MODIFIER;
                         MiscUtilsKt.setNodeValue(setModifier, composer, columnModifier);
                         boolean actionChanged = composer.changed(actionState);
                         Object action = composer.rememberedValue();
@@ -121,10 +121,10 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         }
                         InternetConnectionScreenKt.headerBar((FlowSource2) action, composer, 0);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                        Modifier3 boxModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -151,7 +151,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                 ScreenViewModel viewModel = (ScreenViewModel) second;
                 FlowSource2 onNavigate = (FlowSource2) third;
                 State uiState = (MutableState) first;
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 SharedInstances page = (SharedInstances) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
@@ -161,7 +161,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                 if ((changed & 0x30) == 0) {
                     changed |= ((changed & 0x40) == 0 ? composer.changed(page) : composer.changedInstance(page)) ? 32 : unchangedBit;
                 }
-                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                if (((changed & 0x91) != 144 || !composer.getSkipping())) {
                     // Pages are matched with equals in this order. A page matching none of them
                     // throws through unmatchedBranch with the enclosing group key.
                     if (page.equals(SharedInstances.tertiary)) {
@@ -248,7 +248,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) first;
                 ProfileSelection selection = (ProfileSelection) second;
                 FlowSource2 onBack = (FlowSource2) third;
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 ItemKey key = (ItemKey) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();

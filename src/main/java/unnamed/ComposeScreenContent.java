@@ -17,12 +17,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -70,7 +68,7 @@ public final class ComposeScreenContent implements ComposeLambda {
      * constructor: the FlowSource2 lands in callbackArg and the ErrorReporter in themeArg, which
      * is where the default branch casts them.
      */
-    public ComposeScreenContent(CabinetClient cabinetClient, FlowSource2 flowSource2, MutableState mutableState, MutableIntState errorReporter, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ComposeScreenContent(CabinetClient cabinetClient, FlowSource2 flowSource2, MutableState mutableState, ErrorReporter errorReporter, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.mode = 2;
         this.navigator = cabinetClient;
         this.callbackArg = flowSource2;
@@ -87,7 +85,7 @@ public final class ComposeScreenContent implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        tg2 nodeFactory = qq2.c0;
         Modifier modifierA = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Shared placeholder for modes 1 and 2. It is replaced only when the state text is
@@ -101,10 +99,10 @@ public final class ComposeScreenContent implements ComposeLambda {
         Object obj4 = this.callbackArg;
         switch (i) {
             case 0:
-                Function2 setModifierKey = ComposeUiNode.Companion.getSetModifier();
-                Function2 setCompositeKeyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocalMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifierKey = ComposeTokens.P;
+                Function2 setCompositeKeyHashKey = ComposeTokens.S;
+                Function2 setLocalMapKey = ComposeTokens.Q;
+                Function2 setMeasurePolicyKey = ComposeTokens.R;
                 MutableState mutableState = (MutableState) obj4;
                 AnimationState colors = (AnimationState) obj3;
                 Composer composer = (Composer) obj;
@@ -112,7 +110,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                 // The body runs only when P returns true; otherwise S() is called and nothing
                 // below is emitted. The second argument is false only when the low two flag bits
                 // equal 2, as with flags 2 or 6, and true for 0, 1 or 3.
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     MutableState mutableState2 = this.modeState;
                     boolean z2 = ((PaymentMode) mutableState2.getValue()) == PaymentMode.WRITE_OFFS;
                     // Slot pattern used throughout: a new callback is built and stored with i0
@@ -131,13 +129,13 @@ public final class ComposeScreenContent implements ComposeLambda {
                     }
                     AppScreens.twoChoiceCard("Списания", "Платежи", z2, selectWriteOffs, (FlowSource2) objM1, composer, 27702);
                     Modifier composeModifierM10M = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(new bn(8.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(new bn(8.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.u, composer, 6);
                     // Start of a row node. Keep this order: read the hash, density and modifier,
                     // open the node with c0, create it with k or reuse it with l0 depending on S,
                     // then update the measure policy, local map, composite hash and modifier.
                     int i2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityValueL = composer.getCurrentCompositionLocalMap();
-                    Modifier composeModifierL = ComposedModifierKt.materializeModifier(composer, composeModifierM10M);
+                    ComposeModifier composeModifierL = InternetConnectionScreenKt.L(composer, composeModifierM10M);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -258,10 +256,10 @@ public final class ComposeScreenContent implements ComposeLambda {
                     if (((Boolean) this.newPasswordState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-387690407);
                         Modifier composeModifierK = Modifiers.K(DimensionHelper.c(modifierA, 1.0f), 48.0f);
-                        MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getCenter(), false);
+                        g53 boxPolicy = gz.c(ComposeTokens.p, false);
                         int i3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap densityValueL2 = composer.getCurrentCompositionLocalMap();
-                        Modifier composeModifierL2 = ComposedModifierKt.materializeModifier(composer, composeModifierK);
+                        ComposeModifier composeModifierL2 = InternetConnectionScreenKt.L(composer, composeModifierK);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -374,11 +372,11 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 double dDoubleValue = ComposeUtils.G(iN, value);
                                 Modifier composeModifierG = RecomposeHelper.g(modifierA, 16.0f, composer, modifierA, 1.0f);
                                 Modifier composeModifierM11M = Modifiers.M(composeModifierG, 4.0f, 0.0f, 2);
-                                Alignment.Vertical alignmentKeyV = Alignment.Companion.getCenterVertically();
+                                AlignmentKey alignmentKeyV = ComposeTokens.v;
                                 MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(ArrangementSpec.f, alignmentKeyV, composer, 54);
                                 int i4 = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap densityValueL3 = composer.getCurrentCompositionLocalMap();
-                                Modifier composeModifierL3 = ComposedModifierKt.materializeModifier(composer, composeModifierM11M);
+                                ComposeModifier composeModifierL3 = InternetConnectionScreenKt.L(composer, composeModifierM11M);
                                 ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -422,7 +420,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                 AnimationState colors2 = (AnimationState) obj3;
                 Composer composer2 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                if (((iIntValue4 & 3) != 2 || !composer2.getSkipping())) {
                     MutableState mutableState6 = this.modeState;
                     boolean z5 = ((AuthMode) mutableState6.getValue()) == AuthMode.COMPOSE;
                     Object objM8 = composer2.rememberedValue();
@@ -507,10 +505,10 @@ public final class ComposeScreenContent implements ComposeLambda {
                     } else {
                         composer2.startReplaceGroup(1163996209);
                         Modifier composeModifierC2 = DimensionHelper.c(modifierA, 1.0f);
-                        MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.b, Alignment.Companion.getTop(), composer2, 6);
+                        MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.b, ComposeTokens.u, composer2, 6);
                         int i8 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap densityValueL4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier composeModifierL4 = ComposedModifierKt.materializeModifier(composer2, composeModifierC2);
+                        ComposeModifier composeModifierL4 = InternetConnectionScreenKt.L(composer2, composeModifierC2);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -518,11 +516,11 @@ public final class ComposeScreenContent implements ComposeLambda {
                         } else {
                             composer2.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, layoutResultRememberChipStyle3);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, densityValueL4);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i8));
+                        MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer2, layoutResultRememberChipStyle3);
+                        MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer2, densityValueL4);
+                        MiscUtilsKt.updateIfChanged(ComposeTokens.S, composer2, Integer.valueOf(i8));
                         MiscUtilsKt.provideDefaults(composer2);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, composeModifierL4);
+                        MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer2, composeModifierL4);
                         MutableState mutableState9 = this.emailState;
                         MutableState mutableState10 = this.loadingState;
                         boolean zH5 = composer2.changedInstance(cabinetClient);
@@ -539,20 +537,20 @@ public final class ComposeScreenContent implements ComposeLambda {
                         if (((Boolean) mutableState10.getValue()).booleanValue() && mutableState9.getValue() == null) {
                             composer2.startReplaceGroup(1164438641);
                             Modifier composeModifierM10M3 = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 32.0f, 1);
-                            MeasurePolicy boxPolicy2 = gz.c(Alignment.Companion.getCenter(), false);
+                            g53 boxPolicy2 = gz.c(ComposeTokens.p, false);
                             int i9 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap densityValueL5 = composer2.getCurrentCompositionLocalMap();
-                            Modifier composeModifierL5 = ComposedModifierKt.materializeModifier(composer2, composeModifierM10M3);
+                            ComposeModifier composeModifierL5 = InternetConnectionScreenKt.L(composer2, composeModifierM10M3);
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(nodeFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy2);
-                            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, densityValueL5);
-                            RecomposeHelper.r(i9, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
-                            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, composeModifierL5);
+                            MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer2, boxPolicy2);
+                            MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer2, densityValueL5);
+                            RecomposeHelper.r(i9, composer2, ComposeTokens.S, composer2);
+                            MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer2, composeModifierL5);
                             w64.a(null, colors2.a, 0.0f, 0L, 0, 0.0f, composer2, 0, 61);
                             composer2.endNode();
                             composer2.endReplaceGroup();
@@ -589,17 +587,17 @@ public final class ComposeScreenContent implements ComposeLambda {
                 return unit;
             default:
                 FlowSource2 callback = (FlowSource2) obj4;
-                MutableIntState errorReporter = (MutableIntState) obj3;
+                ErrorReporter errorReporter = (ErrorReporter) obj3;
                 Composer composer3 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
+                if (((iIntValue5 & 3) != 2 || !composer3.getSkipping())) {
                     String str22 = (String) this.modeState.getValue();
                     if (str22.length() != 0) {
                         statusText = str22;
                     }
                     ComposeUtils.p(statusText, StringUtils.contains((String) this.modeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4284773515L), composer3, 0);
                     // g() == 1 selects step 1, the login; any other value shows step 2.
-                    if (errorReporter.getIntValue() == 1) {
+                    if (errorReporter.g() == 1) {
                         composer3.startReplaceGroup(-1694620769);
                         String str23 = (String) this.emailState.getValue();
                         Object loginCallback = composer3.rememberedValue();

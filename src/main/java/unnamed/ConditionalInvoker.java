@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Picks one of two functions from two boolean states. $switchingField selects which half of the
@@ -37,7 +38,7 @@ public final class ConditionalInvoker implements SuspendFunction3 {
         switch(switchingField) {
             case 0: {
                 ContentNode node = ((ItemKey)pair.getFirst()).target;
-                ContentScope scope = (ContentScope)node;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope)node;
                 ItemLabel label;
                 // ifFalse runs only when both config.state and the timeout state read false;
                 // either one true selects ifTrue. Both are read fresh on each call.
@@ -60,7 +61,7 @@ public final class ConditionalInvoker implements SuspendFunction3 {
             default: {
                 // Same walk and choice as case 0, applied to the second half of the pair.
                 ContentNode node = ((ItemKey)pair.getSecond()).target;
-                ContentScope scope = (ContentScope)node;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope)node;
                 ItemSource source;
                 if (!(Boolean)config.state.getValue() && !(Boolean)timeoutState.getValue()) {
                     int defaultId = ContentNode.defaultId;

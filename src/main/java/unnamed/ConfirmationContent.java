@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 is a lazy-list item that wraps a card around a kind 1 instance. Any other kind draws the
@@ -35,7 +36,7 @@ public final class ConfirmationContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // A fresh kind 1 instance is built on each run with the same state and
                     // actions. The lambda key must stay constant so the composer keeps treating it
                     // as the same lambda.
@@ -49,9 +50,9 @@ public final class ConfirmationContent implements ThreeArgFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     ImageVector alertIcon = FlowUtils.alertIcon();
-                    Modifier modifier2 = Modifier.Companion;
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
                     IconTextButton.icon(alertIcon, null, DimensionHelper.size(modifier2, 40.0f), ((AnimationState) composer2.consume(AnimationKeys.colors)).accentColor, composer2, 432, 0);
                     TextStyle titleStyle = ((Typography) composer2.consume(ThemeKeys.typography)).getTitleMedium();
                     TextComponent.text("Нет подтверждения отправки", null, 0L, 0L, null, TextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);

@@ -18,9 +18,9 @@ public final class ConnectionFormViewModel extends BaseViewModel {
 
     public Session session;
 
-    public final MutableStateFlow stateFlow;
+    public final MutableUiState stateFlow;
 
-    public final MutableStateFlow publicState;
+    public final MutableUiState publicState;
 
     public ConnectionFormViewModel(SavedStateStore savedStateHandle,
             TaggedHolder scope
@@ -60,7 +60,7 @@ public final class ConnectionFormViewModel extends BaseViewModel {
                 null,
                 178);
 
-        this.stateFlow = StateFlowKt.MutableStateFlow(state);
+        this.stateFlow = StateFlowFactory.create(state);
         this.publicState = stateFlow;
         this.message = "";
     }
@@ -82,7 +82,7 @@ public final class ConnectionFormViewModel extends BaseViewModel {
         // Clears the pending flag so a later restore starts in EDITING.
         savedStateHandle.set(false, "connection.pending");
         saveForm(new InternetConnectionDraft());
-        stateFlow.setValue(new InternetConnectionUiState(null,
+        stateFlow.set(null, new InternetConnectionUiState(null,
                 null, null, false, null, 255));
     }
 

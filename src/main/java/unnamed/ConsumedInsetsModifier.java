@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Publishes the insets left after consumeInsets under the ConsumedInsetsProvider key.
  */
-public abstract class ConsumedInsetsModifier extends Modifier.Node implements ValueHolder2 {
+public abstract class ConsumedInsetsModifier extends ModifierNode implements ValueHolder2 {
     public InsetsValue insets;
     /**
      * The chained assignment starts both fields at emptyInsets, so neither is null before attach.

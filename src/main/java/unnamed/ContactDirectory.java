@@ -51,7 +51,7 @@ public final class ContactDirectory {
       new ContactDepartment("ОТДЕЛ СИСТЕМ ОГРАНИЧЕНИЯ ДОСТУПА", m80.L(
           new ContactEntry(8, "Начальник", "10-00-05", "204"))),
 
-      new ContactDepartment("ОТДЕЛ РАЗВИТИЯ И ЭКСПЛУАТАЦИИ ПРИМЕРСЕТЬ", m80.M(
+      new ContactDepartment("ОТДЕЛ РАЗВИТИЯ И ЭКСПЛУАТАЦИИ ЕМТС", m80.M(
           new ContactEntry(12, "Центр поддержки", "10-00-13", null),
           new ContactEntry(12, "Центр поддержки", "10-00-14", null),
           new ContactEntry(12, "Начальник", "10-00-15", null))),

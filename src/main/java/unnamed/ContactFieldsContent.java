@@ -39,7 +39,7 @@ public final class ContactFieldsContent implements ComposeLambda {
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute returns false, the group is skipped and the UI emitted
                 // earlier is kept.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // If the title contains "Ошибка", the first color is used; otherwise the
                     // second. An empty title is shown as a dash.
                     boolean isError = StringParsing.contains((String) this.title.getValue(), "Ошибка", false);
@@ -119,7 +119,7 @@ public final class ContactFieldsContent implements ComposeLambda {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     boolean isError2 = StringParsing.contains((String) this.title.getValue(), "Ошибка", false);
                     String titleText2 = (String) this.title.getValue();
                     String shownTitle2 = "—";

@@ -25,7 +25,7 @@ public final class ContactValidationLambda implements ComposeLambda {
                 // The flag is false only when the low two bits of changed are exactly 2. Together
                 // with bit 0, P decides between emitting text and calling S.
                 boolean visibleEmail = (changed & 3) != 2;
-                if (composer.shouldExecute(visibleEmail, changed & 1)) {
+                if ((visibleEmail || !composer.getSkipping())) {
                     String str = (String) this.state.errors.get(ContactField.EMAIL);
                     // The field's error message replaces the hint text whenever the errors map has
                     // an entry for that field.
@@ -36,7 +36,7 @@ public final class ContactValidationLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             default:
                 boolean visibleAddress = (changed & 3) != 2;
-                if (composer.shouldExecute(visibleAddress, changed & 1)) {
+                if ((visibleAddress || !composer.getSkipping())) {
                     String str2 = (String) this.state.errors.get(ContactField.ADDRESS);
                     TextComponent.text(str2 != null ? str2 : "Укажите полный адрес для проверки подключения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -45,7 +45,7 @@ public final class ContactValidationLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 0:
                 boolean visiblePhone = (changed & 3) != 2;
-                if (composer.shouldExecute(visiblePhone, changed & 1)) {
+                if ((visiblePhone || !composer.getSkipping())) {
                     String str3 = (String) this.state.errors.get(ContactField.PHONE);
                     TextComponent.text(str3 != null ? str3 : "На этот номер позвонит оператор", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

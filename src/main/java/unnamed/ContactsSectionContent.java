@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable bodies for the contact and address sections, chosen by kind. Kinds 0 and 1 wrap a
@@ -59,7 +60,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Modifier modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Object empty = ComposeDefaults.EMPTY;
       AnswerSelectListener onAction = this.onAction;
       InternetConnectionDraft state = this.state;
@@ -71,7 +72,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             int changed = (Integer)changedArg;
             // The body runs unless the change bits allow a skip. Skipped calls must still skip to
             // the group end.
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (((changed & 17) != 16 || !composer.getSkipping())) {
                // Kind 3 has no case of its own and falls to the address body below.
                SectionCard.show(ComposableLambdaKt.rememberComposableLambda(36920638, new ContactsSectionContent(this.state, this.addressFormatter, this.contactsState, this.onEdit, this.login, this.email, this.onAction, this.isEnabled, this.phoneState, this.emailState, this.addressState, (byte)3), composer), composer, 6);
             } else {
@@ -84,7 +85,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (((changed & 17) != 16 || !composer.getSkipping())) {
                // Kind 2 is the phone and email body.
                SectionCard.show(ComposableLambdaKt.rememberComposableLambda(1608155421, new ContactsSectionContent(this.state, this.addressFormatter, this.contactsState, this.onEdit, this.login, this.email, this.onAction, this.isEnabled, this.phoneState, this.emailState, this.addressState, (byte)2), composer), composer, 6);
             } else {
@@ -97,7 +98,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             ElementScope scope = (ElementScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (((changed & 17) != 16 || !composer.getSkipping())) {
                TextStyle titleStyle = ((Typography) composer.consume(Typographies.LocalTypography)).getTitleSmall();
                BasicText.text("Контакты", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                String phone = state.phone;
@@ -105,7 +106,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                // their focus requester. It is also handed to ContactFieldAction, so focus moves
                // refer to the same object.
                ConstraintTracker2 phoneFocus = this.addressFormatter;
-               Modifier phoneModifier = FocusRequesterModifierKt.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneFocus);
+               ModifierCompanion2 phoneModifier = FocusModifiers.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneFocus);
                InternetConnectionUiState contactsState = this.contactsState;
                // A field shows an error only while fieldErrors holds its Phone key.
                boolean phoneError = contactsState.fieldErrors.containsKey(Phone.PHONE);
@@ -154,7 +155,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                String emailValue = state.email;
                // The email field's focus requester is phoneState, the object passed as the phone
                // action's seventh argument.
-               Modifier emailModifier = FocusRequesterModifierKt.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneState);
+               ModifierCompanion2 emailModifier = FocusModifiers.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneState);
                boolean emailError = contactsState.fieldErrors.containsKey(Phone.EMAIL);
                PaddingValues emailOptions = new PaddingValues(0, 6, 6, 115);
                // The email action is keyed on the same four inputs as the phone action, all
@@ -188,7 +189,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             ElementScope scope = (ElementScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (((changed & 17) != 16 || !composer.getSkipping())) {
                TextStyle titleStyle = ((Typography) composer.consume(Typographies.LocalTypography)).getTitleSmall();
                // The address body uses the same remember pattern as the phone field: action keyed
                // on onEdit, contactsState, login and email, and the change callback keyed on
@@ -196,7 +197,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                BasicText.text("Адрес подключения", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                String address = state.address;
                ConstraintTracker2 addressFocus = this.addressFormatter;
-               Modifier addressModifier = FocusRequesterModifierKt.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), addressFocus);
+               ModifierCompanion2 addressModifier = FocusModifiers.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), addressFocus);
                InternetConnectionUiState contactsState = this.contactsState;
                boolean addressError = contactsState.fieldErrors.containsKey(Phone.ADDRESS);
                PaddingValues addressOptions = new PaddingValues(2, 0, 6, 118);

@@ -58,7 +58,7 @@ public final class ContainsMatchesEvaluator extends Evaluator {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return ":contains(" + (String) this.argument + ")";
+                return StringConcat.join(":contains(", (String) this.argument, ")");
             default:
                 return String.format(":matches(%s)", (Pattern) this.argument);
         }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -55,7 +54,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 ComposableLambda composableSlot2 = this.secondSlot;
                 ComposableLambda composableSlot3 = this.thirdSlot;
                 ComposableLambda composableSlot4 = this.fourthSlot;
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2);
+                int updateChangedFlags = NodeItemKt.updateChangedFlags(i2);
                 MenuHelper.render(paymentFlow, contentState, composeModifier, actionHandler, composableSlot, composableSlot2, composableSlot3, composableSlot4, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             case 1:
@@ -70,7 +69,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 ComposableLambda composableSlot6 = this.secondSlot;
                 ComposableLambda composableSlot7 = this.thirdSlot;
                 ComposableLambda composableSlot8 = this.fourthSlot;
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i3);
+                int updateChangedFlags2 = NodeItemKt.updateChangedFlags(i3);
                 MenuHelper.render(paymentFlow2, contentState2, composeModifier2, actionHandler2, composableSlot5, composableSlot6, composableSlot7, composableSlot8, composer2, updateChangedFlags2);
                 return UnitValue.INSTANCE;
             default:
@@ -85,7 +84,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 ComposableLambda composableSlot10 = this.secondSlot;
                 ComposableLambda composableSlot11 = this.thirdSlot;
                 ComposableLambda composableSlot12 = this.fourthSlot;
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i4);
+                int updateChangedFlags3 = NodeItemKt.updateChangedFlags(i4);
                 MenuHelper.render(paymentFlow3, contentState3, composeModifier3, actionHandler3, composableSlot9, composableSlot10, composableSlot11, composableSlot12, composer3, updateChangedFlags3);
                 return UnitValue.INSTANCE;
         }

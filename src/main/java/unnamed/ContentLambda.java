@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements n02 {
     public final ComposableLambda background;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -35,7 +34,7 @@ public final class ContentLambda2 implements ComposeLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // count holds the changed flags. Bit 0 is set before replay, so 4 becomes 5.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+        int updateChangedFlags = NodeItemKt.updateChangedFlags(this.count | 1);
         HeaderRow.render(this.title, this.subtitle, this.model, this.timestamp, this.enabled, this.callback, this.scope, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -57,8 +57,8 @@ public final class ContentLambda3 implements Function22 {
             int changed = ((Number)changedArg).intValue();
             // The body runs unless the change bits mark the call as skippable. A skipped call must
             // still skip to the group end to keep the composer's groups aligned.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextStyle textStyle = Typographies.fromToken(TypographyToken.LABEL, composer, 0);
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
+               TextStyle textStyle = Typographies.fromToken(TypographyToken.LABEL, composer);
                ColorSet colors = (ColorSet)subject;
                // Disabled wins over selection when picking the animated color.
                ContentProviders.provideColorAndStyle(ColorKt.unbox(ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (ScaleState)style, null, composer, 0, 12).getValue()), textStyle, (Function2)content, composer, 0);
@@ -73,7 +73,7 @@ public final class ContentLambda3 implements Function22 {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                JobKey.INSTANCE.render(this.selected, this.enabled, (RowContent)subject, (RowColors)style, (RowShape)content, composer, 114822144);
             } else {
                composer.skipToGroupEnd();

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,10 +37,10 @@ public final class ContentRenderer implements ComposeLambda {
         
         // The second argument is false only when the low two bits equal 2. For example,
         // changedFlags = 6 gives 6 & 3 = 2.
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             Scale geometry = Constants.a;
             float heightOffset = this.height;
-            Modifier modifierInstance = Modifier.Companion;
+            Modifier2 modifierInstance = Modifier2.a;
             
             // The node is given 240 and the configured height, with 10 as the last argument.
             Modifier modifier = DimensionHelper.o(modifierInstance, 240.0F, 0.0F, heightOffset, 10);
@@ -49,29 +48,29 @@ public final class ContentRenderer implements ComposeLambda {
             Modifier chainedModifier = ComposeUtils.U(modifier, effect).then(modifierInstance);
             Modifier finalModifier = AuthHeader.i0(chainedModifier, this.shape);
             
-            MeasurePolicy layoutMeasurePolicy = RowHelper.a(ArrangementSpec.c, Alignment.Companion.getStart(), composer, 0);
+            LayoutElement layoutMeasurePolicy = RowHelper.a(ArrangementSpec.c, ComposeTokens.x, composer, 0);
             
             // Long.hashCode folds the 64-bit value into an int. For example, 0x1_0000_0002 gives 1
             // ^ 2 = 3.
             int currentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, finalModifier);
+            ComposeModifier resolvedModifier = InternetConnectionScreenKt.L(composer, finalModifier);
             
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.c0);
             } else {
                 composer.useNode();
             }
             
             // Policy, density, key and modifier are all recorded before the content lambda runs.
             // The content is passed 6.
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutMeasurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, layoutMeasurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, density);
+            Function2 keyHashSetter = ComposeTokens.S;
             
             // The key is written again when the flag is set or the stored value differs from
             // currentKey.
@@ -79,7 +78,7 @@ public final class ContentRenderer implements ComposeLambda {
                 Strings.q(currentKey, composer, currentKey, keyHashSetter);
             }
             
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer, resolvedModifier);
             
             Integer skippingFlag = 6;
             this.content.invoke(me0.a, composer, skippingFlag);

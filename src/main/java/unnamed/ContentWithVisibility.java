@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lays out a full-size box with semantics, holding the scrim and then the sheet.
@@ -61,7 +62,7 @@ public final class ContentWithVisibility implements ComposeLambda {
         int changed = ((Number) p1).intValue();
         // The body runs depending on the changed flags; when their low two bits equal 2 the second
         // argument is false, and a skipped call jumps to the group end.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = CoroutineExtensions.fillSize(DimensionHelper.BASE);
             // The semantics lambda is created once on first composition and reused afterwards, so
             // the modifier input keeps the same instance.
@@ -70,33 +71,33 @@ public final class ContentWithVisibility implements ComposeLambda {
                 scope = new IndexedLambda((byte) 20);
                 composer.updateRememberedValue(scope);
             }
-            Modifier safeDrawingPadding = SemanticsModifierKt.semantics(modifier, false, (Function1) scope);
+            ComposeModifier safeDrawingPadding = SemanticsModifiers.semantics(modifier, false, (Function1) scope);
 
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, safeDrawingPadding);
+            ComposeModifier modifierChain = InternetConnectionScreenKt.materialize(composer, safeDrawingPadding);
 
             // A new node is created while inserting and an existing one is reused otherwise; this
             // must stay paired with endNode below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
 
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeTokens.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, modifierChain);
 
             SheetStateHolder layoutState = this.layoutState;
             // The scrim is shown whenever the sheet is not Hidden, including while partly

@@ -20,8 +20,8 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
         // Update followed by restore leaves the thread unchanged but yields the state to save.
         // This is skipped when the continuation context holds a CoroutineDispatcher.
         if (!(continuation.getContext().get(ComposeTokens.ELEMENT_KEY) instanceof CoroutineDispatcher)) {
-            Object state = ThreadContextKt.updateThreadContext(coroutineContext2, null);
-            ThreadContextKt.restoreThreadContext(coroutineContext2, state);
+            Object state = ThreadContext.update(coroutineContext2, null);
+            ThreadContext.restore(coroutineContext2, state);
             setThreadContext(coroutineContext2, state);
         }
     }
@@ -45,7 +45,7 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
             if (channelLogo != null) {
                 CoroutineContext savedContext = (CoroutineContext) channelLogo.getFirst();
                 Object savedState = channelLogo.second;
-                ThreadContextKt.restoreThreadContext(savedContext, savedState);
+                ThreadContext.restore(savedContext, savedState);
             }
             this.threadLocal.remove();
         }
@@ -53,9 +53,9 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
         Continuation continuation = this.continuation;
         CoroutineContext context = continuation.getContext();
         ContextPreservingSubscriber subscriber = null;
-        Object state = ThreadContextKt.updateThreadContext(context, null);
+        Object state = ThreadContext.update(context, null);
         // NO_ELEMENTS means nothing was installed, so there is no subscriber to look up.
-        if (state != ThreadContextKt.NO_THREAD_ELEMENTS) {
+        if (state != ThreadContext.NO_ELEMENTS) {
             subscriber = FlowUtils.findSubscriber(continuation, context, state);
         }
         try {
@@ -64,7 +64,7 @@ public final class ContextPreservingSubscriber extends ChildSubscriber {
             // Restores unless the subscriber reports its saved context was already consumed, which
             // avoids restoring twice.
             if (subscriber == null || subscriber.restoreContext()) {
-                ThreadContextKt.restoreThreadContext(context, state);
+                ThreadContext.restore(context, state);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ContinuationSentinel implements Continuation {
 			case 0:
 				throw new IllegalStateException("This continuation is already complete");
 			default:
-				return EmptyCoroutineContext.INSTANCE;
+				return ik1.k;
 		}
 	}
 

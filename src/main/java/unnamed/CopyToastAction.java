@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -9,11 +12,11 @@ import android.widget.Toast;
  */
 public final class CopyToastAction implements FlowSource2 {
     public final byte variant;
-    public final ic0 sink;
+    public final ClipboardManager sink;
     public final String text;
     public final Context context;
 
-    public CopyToastAction(ic0 sink, String text, Context context, byte variant) {
+    public CopyToastAction(ClipboardManager sink, String text, Context context, byte variant) {
         this.variant = variant;
         this.sink = sink;
         this.text = text;
@@ -21,7 +24,7 @@ public final class CopyToastAction implements FlowSource2 {
     }
 
     /**
-     * Each branch wraps text in a new SearchItem and hands it to the sink before the toast.
+     * Each branch wraps text in a new AnnotatedString and hands it to the sink before the toast.
      * Variants 0, 1 and 3 say a number was copied. Variant 2 and any other value say an email was
      * copied.
      */
@@ -31,36 +34,36 @@ public final class CopyToastAction implements FlowSource2 {
         Unit result = gs5.a;
         Context context = this.context;
         String text = this.text;
-        ic0 sink = this.sink;
+        ClipboardManager sink = this.sink;
         switch (variant) {
             case 0: {
-                SearchItem item = new SearchItem(text);
-                ((g9) sink).b(item);
+                AnnotatedString item = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+                sink.setText(item);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Номер скопирован", 0).show();
                 return result;
             }
             case 1: {
-                SearchItem item = new SearchItem(text);
-                ((g9) sink).b(item);
+                AnnotatedString item = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+                sink.setText(item);
                 Toast.makeText(context, "Номер скопирован", 0).show();
                 return result;
             }
             case 2: {
-                SearchItem item = new SearchItem(text);
-                ((g9) sink).b(item);
+                AnnotatedString item = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+                sink.setText(item);
                 Toast.makeText(context, "Email скопирован", 0).show();
                 return result;
             }
             case 3: {
-                SearchItem item = new SearchItem(text);
-                ((g9) sink).b(item);
+                AnnotatedString item = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+                sink.setText(item);
                 Toast.makeText(context, "Номер скопирован", 0).show();
                 return result;
             }
             default: {
-                SearchItem item = new SearchItem(text);
-                ((g9) sink).b(item);
+                AnnotatedString item = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+                sink.setText(item);
                 Toast.makeText(context, "Email скопирован", 0).show();
                 return result;
             }

@@ -1,13 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Throws the standard exceptions for failed checks, as Kotlin's error, require and exhaustive when do.
+ * An instance is the two-argument alignment function of a spacedBy arrangement.
  */
-public final class CoroutineErrors {
-    private CoroutineErrors() {
+public final class CoroutineErrors implements Function2 {
+    public final byte kind;
+
+    /**
+     * Kind 7, the only kind built, is the alignment of a spacedBy arrangement: the free space
+     * goes after the children, as Alignment.Start places them.
+     */
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
     }
 
     public static void illegalState(String message) {

@@ -27,6 +27,16 @@ object CoroutineExtensions {
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
         scope.launch(context, start, block.asSuspend())
 
+    /** launch under its R8 name (same defaults mask). */
+    @JvmStatic
+    fun Z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    /** launch under another name (same defaults mask). */
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
     /** coroutineScope(block), called with the caller's continuation. */
     @JvmStatic
     fun withScope(block: Function2<*, *, *>, completion: Continuation<*>): Any? =

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState
 
 import android.content.SharedPreferences
 import android.net.NetworkCapabilities
@@ -12,7 +12,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CompletableDeferred
@@ -44,14 +44,14 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
    */
   @JvmField val capturedC: Any?
 
-  constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
+  constructor(captured: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
     // Works only when there are at least two pages. It loads the second-to-last entry; with 3
     // pages that is index 1.
     this.caseId = caseId
     capturedC = captured
   }
 
-  constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
+  constructor(first: Any?, second: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
     this.caseId = caseId
     // The inner scope and holder are wrapped in an adapter that is passed to the action as its
     // receiver.
@@ -59,7 +59,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     capturedC = second
   }
 
-  constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
+  constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
     this.caseId = caseId
     capturedA = first
     capturedB = second
@@ -70,7 +70,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
    * Fixed to case 15: the item key goes into capturedA and the state into capturedC, and create
    * later puts the call argument into capturedB.
    */
-  constructor(source: ItemKey?, state: InteractionState?, completion: Continuation<Any?>?) : super(2, completion) {
+  constructor(source: ItemKey?, state: InteractionState?, completion: Continuation?) : super(2, completion) {
     caseId = 15
     capturedA = source
     capturedC = state
@@ -83,7 +83,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
    * those bodies reuse capturedA (and for 8 and 18 also capturedB) to hold state across a
    * suspension.
    */
-  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+  override fun create(completion: Continuation?, value: Any?): Continuation {
     when (caseId.toInt()) {
       0, 6, 11, 13, 14, 17, 19, 21, 22, 24 -> {
         return CoroutineLambda(capturedA, capturedB, capturedC, completion, caseId)
@@ -110,14 +110,14 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // p2 is the continuation and p1 the lambda argument, so create receives them in the reverse
     // order.
-    val continuation = create(p2 as Continuation<Any?>?, p1)
+    val continuation = create(p2 as Continuation?, p1)
     return (continuation as CoroutineLambda).invokeSuspend(Result.success(Unit))
   }
 
   override fun invokeSuspend(res: Result<Any?>): Any? {
     val result = res.getOrElse { ResultKt.createFailure(it) }
     var outcome: Any? = Unit
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = CoroutineState.COROUTINE_SUSPENDED
     when (caseId.toInt()) {
       0 -> {
         if (invoked) {
@@ -238,7 +238,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           ResultKt.throwOnFailure(result)
           val scope = capturedA as SendScope
           val flow = Flows.snapshotFlow(StateReader(viewState, 1))
-          val collector = ForwardingCollector(scope, viewState, capturedC as MutableState, 0)
+          val collector = ForwardingCollector(scope, viewState, capturedC as MutableState<Any?>, 0)
           invoked = true
           if (flow.collect(collector, this) === suspended) {
             outcome = suspended
@@ -495,7 +495,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           val taskSnapshot = if (snapshot is WrappedSnapshot) ReadOnlySnapshot(snapshot.inner) else snapshot
           val task = QueuedTask(capturedC as ComposeLambda, deferred, taskSnapshot, scope.coroutineContext())
           val queue = factory.taskQueue
-          val sendResult = (queue.channel as Channel<Any?>).trySend(task)
+          val sendResult = (queue.channel as CancellableJob).trySend(task)
           // A closed queue rethrows its close cause. With no cause, it throws
           // ChannelClosedException.
           if (sendResult is ClosedResult) {
@@ -505,7 +505,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
           if (sendResult !is FailedResult) {
             // The first queued task starts the worker that drains the queue.
             if (((queue.pending as CounterHolder).value as AtomicInteger).getAndIncrement() == 0) {
-              CoroutineExtensions.launch(queue.scope as CoroutineScope, null, null, SuspendBlock(queue, null, 11), 3)
+              Coroutines.launch(queue.scope as CoroutineScope, null, null, SuspendBlock(queue, null, 11), 3)
             }
             invoked = true
             val value = deferred.await(this)
@@ -786,8 +786,8 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       }
       18 -> return consumeAndCancel(result)
       19 -> {
-        val error = capturedC as MutableState
-        val loaded = capturedB as MutableState
+        val error = capturedC as MutableState<Any?>
+        val loaded = capturedB as MutableState<Any?>
         if (invoked) {
           if (!invoked) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -921,30 +921,30 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
   }
 
   private fun consumeAndCancel(result: Any?): Any? {
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = CoroutineState.COROUTINE_SUSPENDED
     var value = result
-    val channel: Channel<Any?>
+    val channel: CancellableJob
     if (invoked) {
       if (!invoked) {
         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      channel = capturedA as Channel<Any?>
+      channel = capturedA as CancellableJob
     } else {
       ResultKt.throwOnFailure(value)
-      channel = capturedC as Channel<Any?>
+      channel = capturedC as CancellableJob
     }
     try {
-      val iterator: ChannelIterator<Any?>
+      val iterator: JobIterator
       if (invoked) {
-        iterator = capturedB as ChannelIterator<Any?>
+        iterator = capturedB as JobIterator
         ResultKt.throwOnFailure(value)
       } else {
-        iterator = channel.iterator()
+        iterator = JobIterator(channel)
         capturedA = channel
         capturedB = iterator
         invoked = true
-        value = callSuspend(this) { iterator.hasNext() }
+        value = iterator.hasNext(this)
         if (value === suspended) {
           return suspended
         }
@@ -969,7 +969,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         capturedA = channel
         capturedB = iterator
         invoked = true
-        value = callSuspend(this) { iterator.hasNext() }
+        value = iterator.hasNext(this)
         if (value === suspended) {
           return suspended
         }
@@ -999,7 +999,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       // does not count as a failed attempt.
       if (error.statusCode == 429) {
         viewModel.lockedUntil = System.currentTimeMillis() + 60000L
-        CoroutineExtensions.launch(viewModel.viewModelScope, null, null, UnlockTimer(viewModel, null, 20), 3)
+        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, UnlockTimer(viewModel, null, 20), 3)
       } else {
         val message = error.message
         viewModel.setState(LoginError(message ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u0445\u043e\u0434\u0430"))
@@ -1011,7 +1011,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       // the 60 s lock instead of an error message.
       if (++viewModel.failedAttempts >= 5) {
         viewModel.lockedUntil = System.currentTimeMillis() + 60000L
-        CoroutineExtensions.launch(viewModel.viewModelScope, null, null, UnlockTimer(viewModel, null, 20), 3)
+        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, UnlockTimer(viewModel, null, 20), 3)
         return UnitValue.INSTANCE
       }
       viewModel.setState(LoginError(ErrorMessages.toText(ErrorMessages.classify(error))))
@@ -1053,8 +1053,8 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       } catch (e: Exception) {
         return onFailure(e)
       }
-      if (value === COROUTINE_SUSPENDED) {
-        return COROUTINE_SUSPENDED
+      if (value === CoroutineState.COROUTINE_SUSPENDED) {
+        return CoroutineState.COROUTINE_SUSPENDED
       }
     }
     try {
@@ -1075,7 +1075,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
   }
 
   private fun processAmounts(result: Any?): Any? {
-    val pages = capturedB as MutableState
+    val pages = capturedB as MutableState<Any?>
     if (invoked) {
       if (!invoked) {
         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1090,8 +1090,8 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         val progress = (capturedC as ScrollProgress).fraction()
         invoked = true
         val loaded = channelInfo.load(progress, entry, this)
-        if (loaded === COROUTINE_SUSPENDED) {
-          return COROUTINE_SUSPENDED
+        if (loaded === CoroutineState.COROUTINE_SUSPENDED) {
+          return CoroutineState.COROUTINE_SUSPENDED
         }
       }
     }
@@ -1099,7 +1099,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
   }
 
   private fun registerNetworkCallback(result: Any?): Any? {
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = CoroutineState.COROUTINE_SUSPENDED
     if (invoked) {
       if (!invoked) {
         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1150,7 +1150,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       val controller = capturedC as NetworkConstraintController
       // The timeout job is launched before any callback registration, so it runs even when
       // registration fails.
-      val timeoutJob = CoroutineExtensions.launch(scope, null, null, NetworkTimeoutBlock(controller, scope, null, 4), 3)
+      val timeoutJob = Coroutines.launch(scope, null, null, NetworkTimeoutBlock(controller, scope, null, 4), 3)
       val listener = ConstraintListener(timeoutJob, scope, 21)
       val disposable: Action
       if (Build.VERSION.SDK_INT >= 30) {
@@ -1238,7 +1238,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
     // The coroutine reports suspension whatever run returns, so it continues only when this
     // continuation is resumed.
     runner.run(scope, source, this)
-    return COROUTINE_SUSPENDED
+    return CoroutineState.COROUTINE_SUSPENDED
   }
 
   private fun launchWithDispatcher(result: Any?): Any? {
@@ -1253,12 +1253,12 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       val scope = capturedA as CoroutineScope
       // The block runs on the immediate main dispatcher, which skips a redispatch when the caller
       // is already on the main thread.
-      val dispatcher = Dispatchers.Main.immediate
+      val dispatcher = MainDispatchers.main.immediate
       val block = DispatchedBlock(capturedB as ChannelFlow, scope, capturedC as ComposeLambda, null, 6)
       invoked = true
-      val finished = CoroutineExtensions.withContext(dispatcher, block, this)
-      if (finished === COROUTINE_SUSPENDED) {
-        return COROUTINE_SUSPENDED
+      val finished = Coroutines.withContext(dispatcher, block, this)
+      if (finished === CoroutineState.COROUTINE_SUSPENDED) {
+        return CoroutineState.COROUTINE_SUSPENDED
       }
     }
     return UnitValue.INSTANCE
@@ -1266,11 +1266,11 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
 
   private fun completeDeferred(result: Any?): Any? {
     var value = result
-    val deferred: CompletableDeferred<Any?>
+    val deferred: DeferredResult
     if (!invoked) {
       ResultKt.throwOnFailure(value)
       val scope = capturedA as CoroutineScope
-      deferred = capturedB as CompletableDeferred<Any?>
+      deferred = capturedB as DeferredResult
       val block = capturedC as ComposeLambda
       try {
         // capturedA switches from the scope to the deferred before the block runs, because the
@@ -1283,22 +1283,22 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         // completes exceptionally instead of the exception propagating.
         value = ResultKt.createFailure(e)
       }
-      if (value === COROUTINE_SUSPENDED) {
-        return COROUTINE_SUSPENDED
+      if (value === CoroutineState.COROUTINE_SUSPENDED) {
+        return CoroutineState.COROUTINE_SUSPENDED
       }
     } else {
       if (!invoked) {
         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      deferred = capturedA as CompletableDeferred<Any?>
+      deferred = capturedA as DeferredResult
       try {
         ResultKt.throwOnFailure(value)
       } catch (e: Throwable) {
         value = ResultKt.createFailure(e)
       }
     }
-    val error = Result2.exceptionOrNull(value)
+    val error = Results.exceptionOrNull(value)
     if (error == null) {
       deferred.complete(value)
     } else {
@@ -1324,8 +1324,8 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       val adapter = ScopeAdapter(inner, holder, 11)
       invoked = true
       val finished = action.invoke(adapter, this)
-      if (finished === COROUTINE_SUSPENDED) {
-        return COROUTINE_SUSPENDED
+      if (finished === CoroutineState.COROUTINE_SUSPENDED) {
+        return CoroutineState.COROUTINE_SUSPENDED
       }
     }
     return UnitValue.INSTANCE

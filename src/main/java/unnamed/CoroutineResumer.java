@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ThreadContextKt;
-import kotlinx.coroutines.ThreadLocalEventLoop;
+
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.Job;
@@ -34,7 +34,7 @@ public abstract class CoroutineResumer {
                 dispatcher.dispatch(delegate.getContext(), dispatchedContinuation);
                 return;
             }
-            eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+            eventLoop = EventLoops.current();
             // An unconfined loop is already running: queue the continuation on it
             if (eventLoop.isUnconfinedLoopActive()) {
                 dispatchedContinuation._state = state;
@@ -53,8 +53,8 @@ public abstract class CoroutineResumer {
                 } else {
                     Object countOrElement = dispatchedContinuation.countOrElement;
                     CoroutineContext context = delegate.getContext();
-                    Object oldState = ThreadContextKt.updateThreadContext(context, countOrElement);
-                    if (oldState != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                    Object oldState = ThreadContext.updateThreadContext(context, countOrElement);
+                    if (oldState != ThreadContext.NO_STATE) {
                         undispatched = FlowUtils.enterScope(delegate, context, oldState);
                     } else {
                         undispatched = null;
@@ -65,7 +65,7 @@ public abstract class CoroutineResumer {
                         // The thread context is restored unless an undispatched scope exists and
                         // returns false.
                         if (undispatched == null || undispatched.restoreContext()) {
-                            ThreadContextKt.restoreThreadContext(context, oldState);
+                            ThreadContext.restoreThreadContext(context, oldState);
                         }
                     }
                 }

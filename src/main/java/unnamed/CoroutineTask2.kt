@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Coroutine body shared by several suspending lambdas; [kind] selects which one runs.
  * [started] marks that the body has already suspended once and is being resumed.
  */
-class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
+class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
     /**
      * Set to true just before the suspending call in every branch, so a resume goes to the resume
      * path and does not repeat the setup.
@@ -36,12 +36,12 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
     @JvmField var subject: Any? = null
     @JvmField val target: Any?
 
-    constructor(target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(subject: Any?, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(subject: Any?, target: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.target = target
@@ -52,7 +52,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
      * subject.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             // These collections never complete normally, so the call always reports suspension.
@@ -68,7 +68,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
      * Kinds 6, 9, 12, 20 and 23 store the receiver passed in as value in subject. The other kinds
      * copy this task's own subject and target and ignore value.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val target = this.target
         return when (kind.toInt()) {
             0 -> CoroutineTask2(target as ConnectionFormViewModel?, completion, 0)
@@ -129,7 +129,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
         val result = res.getOrElse { ResultKt.createFailure(it) }
         var unit: Any? = Unit
         val target = this.target
-        var suspended: Any? = COROUTINE_SUSPENDED
+        var suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val viewModel = target as ConnectionFormViewModel
@@ -138,7 +138,9 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     val state = viewModel.uiState
                     // Any failure while loading or applying the form puts the stage back to
                     // EDITING with a fixed message, so the user can retry.
-                    state.value = (ConnectionFormUiState.copy(
+                    state.updateState(
+                        null,
+                        ConnectionFormUiState.copy(
                             state.value as ConnectionFormUiState, null, null, FormStage.EDITING,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0444\u043e\u0440\u043c\u0443 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043e\u043f\u044b\u0442\u043a\u0443. \u0415\u0441\u043b\u0438 \u043e\u0448\u0438\u0431\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f, \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0444\u043e\u0440\u043c\u0443 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435.",
                             false, 0, false, 243
@@ -188,7 +190,9 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     val state = viewModel.uiState
                     // A successful load moves the form on to VERIFYING and clears any earlier
                     // message.
-                    state.value = (ConnectionFormUiState.copy(state.value as ConnectionFormUiState, null, null, FormStage.VERIFYING, null, false, 0, false, 251)
+                    state.updateState(
+                        null,
+                        ConnectionFormUiState.copy(state.value as ConnectionFormUiState, null, null, FormStage.VERIFYING, null, false, 0, false, 251)
                     )
                     return unit
                 } catch (e: CancellationException) {
@@ -277,7 +281,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     started = true
                     // The dispatch happens only after a 1000 ms wait. If the scope is cancelled
                     // during the delay, nothing is dispatched.
-                    if (CoroutineExtensions.delay(1000L, this) === suspended) {
+                    if (Delays.delay(1000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -310,14 +314,14 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
             }
             6 -> {
                 val wasStarted = started
-                val job: Job
+                val job: TaskHandle
                 var value: Any? = null
                 if (wasStarted) {
                     if (!wasStarted) {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = subject as Job
+                    job = subject as TaskHandle
                     try {
                         ResultChecks.throwOnFailure(result)
                         value = result
@@ -331,7 +335,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // The background job starts before the action runs. Every exit path cancels
                     // it: normal return, a thrown error, and completion after a resume.
-                    job = CoroutineExtensions.launch(subject as CoroutineScope, null, null, BackgroundTask(2, null), 3)
+                    job = Coroutines.launch(subject as LaunchScope, null, null, BackgroundTask(2, null), 3)
                     try {
                         val action = target as SuspendAction
                         // The job is stored in subject before the action can suspend, so the
@@ -490,7 +494,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = subject as CoroutineScope
+                    val scope = subject as LaunchScope
                     val flow = host.interactions.asFlow()
                     // The collector gets both the host and the scope from subject, so it can
                     // launch work as interactions arrive.
@@ -606,7 +610,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                         millis
                     }
                     started = true
-                    if (CoroutineExtensions.delay(timeout, this) === suspended) {
+                    if (Delays.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -690,7 +694,9 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                 fun reportCheckError(e: Exception): Any? {
                     val current = state.value as AccountCheckUiState
                     val message = e.message
-                    state.value = (AccountCheckUiState.copy(
+                    state.updateState(
+                        null,
+                        AccountCheckUiState.copy(
                             current, null, null, null, false,
                             message ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0441\u0447\u0435\u0442\u0430",
                             null, null, null, false, null, null, null, false, 8167
@@ -727,7 +733,9 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     val accountStatus = status as AccountStatus
                     // Any earlier error text is cleared first, before one of the three outcomes
                     // below is published.
-                    state.value = (AccountCheckUiState.copy(
+                    state.updateState(
+                        null,
+                        AccountCheckUiState.copy(
                             state.value as AccountCheckUiState, null, null, null, false, null, null, null, null,
                             false, null, null, null, false, 8183
                         )
@@ -737,7 +745,9 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     // UnverifiedAccount, and any other status shows a fixed error text.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            state.value = (AccountCheckUiState.copy(
+                            state.updateState(
+                                null,
+                                AccountCheckUiState.copy(
                                     state.value as AccountCheckUiState, null, null, null, false,
                                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u0443\u0441 \u0441\u0447\u0435\u0442\u0430",
                                     null, null, null, false, null, null, null, false, 8175
@@ -745,7 +755,9 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                             )
                             return unit
                         }
-                        state.value = (AccountCheckUiState.copy(
+                        state.updateState(
+                            null,
+                            AccountCheckUiState.copy(
                                 state.value as AccountCheckUiState, null, null, null, false, null, UnverifiedAccount(account), null,
                                 null, false, null, null, null, false, 8159
                             )
@@ -754,7 +766,9 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     }
                     val current = state.value as AccountCheckUiState
                     val verified = VerifiedAccount(account)
-                    state.value = (AccountCheckUiState.copy(
+                    state.updateState(
+                        null,
+                        AccountCheckUiState.copy(
                             current, null, null, target as String, false, null, verified, null, null, false, null,
                             null, null, false, 8155
                         )
@@ -972,17 +986,17 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                 val wasStarted = started
                 fun reportLoadError(): Any? {
                     val failed = FailedState()
-                    state.value = failed
+                    state.updateState(null, failed)
                     return unit
                 }
-                var holder: MutableStateFlow<Any?>? = null
+                var holder: MutableUiState? = null
                 var loaded: Any? = null
                 if (wasStarted) {
                     if (!wasStarted) {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = subject as MutableStateFlow<Any?>
+                    holder = subject as MutableUiState
                     try {
                         ResultChecks.throwOnFailure(result)
                         loaded = result
@@ -995,18 +1009,18 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // The loading state is published before the repository call, so the UI shows
                     // progress while the call is in flight.
-                    state.value = LoadingState.INSTANCE
+                    state.updateState(null, LoadingState.INSTANCE)
                     try {
                         val repository = viewModel.repository
                         // The state holder is saved in subject so the resume path can publish the
                         // result to it.
                         subject = state
                         started = true
-                        val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+                        val defaultDispatcher: CoroutineDispatcherRef = DefaultDispatchers.DEFAULT
                         // The repository call runs on the IO dispatcher. This task resumes with
                         // its result, or with the failure that reportLoadError turns into
                         // FailedState.
-                        loaded = CoroutineExtensions.withContext(Dispatchers.IO, RepositoryTask(repository, null, 10), this)
+                        loaded = Coroutines.withContext(IoDispatchers.IO, RepositoryTask(repository, null, 10), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1022,7 +1036,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     val loadedState = LoadedState(list)
                     // holder is non-null here. The resume path takes it from subject, and the
                     // first path sets it after withContext returns without suspending.
-                    holder!!.value = loadedState
+                    holder!!.updateState(null, loadedState)
                     return unit
                 } catch (e: CancellationException) {
                     throw e
@@ -1051,7 +1065,7 @@ class CoroutineTask2 : SuspendLambda2, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     try {
                         started = true
-                        val value = CoroutineExtensions.withContext(recomposer.effectContext, RecomposeTask(2, null, 1), this)
+                        val value = CoroutineRunner.runIn(recomposer.effectContext, RecomposeTask(2, null, 1), this)
                         // A value that did not suspend counts as plain completion. Only a
                         // suspension returns early and skips the cleanup below.
                         if ((if (value !== suspended) unit else value) === suspended) {

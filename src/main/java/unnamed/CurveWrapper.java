@@ -102,19 +102,19 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
      */
     public final PageData parseVideoPage(String str) {
         // 1. Парсинг HTML-страницы видеонаблюдения
-        Document doc = Jsoup.parse(str, "https://security.example/video");
+        Document doc = HtmlParser.parse(str, "https://security.example/video");
         // getClass() throws NullPointerException right here if the parser returned null.
         doc.getClass();
 
         //
         // 2. Извлекаем основной контентный блок
         //
-        Element articleNode = doc.selectFirst(".field-name-body .field-item");
+        Element articleNode = p54.v(doc, ".field-name-body .field-item");
         if (articleNode == null) {
-            articleNode = doc.selectFirst(".field-name-body");
+            articleNode = p54.v(doc, ".field-name-body");
         }
         if (articleNode == null) {
-            articleNode = doc.selectFirst(".node .content");
+            articleNode = p54.v(doc, ".node .content");
         }
         if (articleNode == null) {
             MessageLog.print("Не удалось найти содержимое страницы видеонаблюдения");
@@ -124,7 +124,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
         //
         // 3. Чистим текст: собираем все <p>/<li> построчно
         //
-        ArrayList lines = articleNode.select("p, li");
+        ArrayList lines = p54.t(articleNode, "p, li");
         lines.getClass();
 
         //  ➜  Убираем ведущие символы списка

@@ -12,6 +12,7 @@ import com.example.strela27.TariffEntity;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * A single class holds many small lambdas, and opcode chooses which body runs for the argument.

@@ -39,12 +39,12 @@ public final class DatePickerYearItem implements ItemFactory {
         }
         // Composition is skipped only when (changed & 0x91) equals 144, meaning nothing changed
         // and nothing forces a recompose. The else branch skips the group.
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             final int year = intValue + this.state.first;
             final String yearText = YearText.format(year, this.locale.locale);
             final float width = NullSafeEquals.itemWidth;
             final float height = NullSafeEquals.itemHeight;
-            final Modifier itemModifier = DimensionHelper.size(Modifier.Companion, width, height);
+            final Modifier itemModifier = DimensionHelper.size(Modifier2.EMPTY, width, height);
             final boolean isMin = year == this.minYear;
             final boolean isMax = year == this.maxYear;
             final SuspendFunction3 click = this.onClick;

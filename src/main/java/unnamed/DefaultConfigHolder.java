@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultConfigHolder {
     public static final ComposableLambdaImpl defaultConfig;
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableIntState;
 
 public final class DeferredAction implements xz1 {
     public final byte kind;
@@ -28,7 +27,7 @@ public final class DeferredAction implements xz1 {
      * This constructor always sets kind 2, so a() takes the applyFilter branch. Note that category
      * is stored in extra and reporter in payload, not in the same-named fields.
      */
-    public DeferredAction(ChannelEntry entry, FilterCategory category, xz1 action, MutableIntState reporter, MutableState first, MutableState second) {
+    public DeferredAction(ChannelEntry entry, FilterCategory category, xz1 action, ErrorReporter reporter, MutableState first, MutableState second) {
         this.kind = (byte) 2;
         this.state = entry;
         this.extra = category;
@@ -49,7 +48,7 @@ public final class DeferredAction implements xz1 {
         byte b = this.kind;
         if (b != 0) {
             if (b != 1) {
-                Dispatcher.applyFilter((ChannelEntry) this.state, (FilterCategory) this.extra, (xz1) this.callback, (MutableIntState) this.payload, (MutableState) this.input, (MutableState) this.value);
+                Dispatcher.applyFilter((ChannelEntry) this.state, (FilterCategory) this.extra, (xz1) this.callback, (ErrorReporter) this.payload, (MutableState) this.input, (MutableState) this.value);
             } else {
                 uh4 holder = (uh4) this.state;
                 oi4 policy = (oi4) this.input;
@@ -88,7 +87,7 @@ public final class DeferredAction implements xz1 {
             MutableState status = (MutableState) this.value;
             State query = (MutableState) this.extra;
             MutableState result = (MutableState) this.callback;
-            MutableIntState reporter = (MutableIntState) this.payload;
+            ErrorReporter reporter = (ErrorReporter) this.payload;
             // busy is set before the thread starts. CheckCallback receives busy, result, reporter
             // and status so it can update them when the check ends.
             AuthHeader.setBooleanState(busy, true);

@@ -24,7 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ColorScheme;
 
 // Runs one of several captured callback bodies, selected by kind.
@@ -44,7 +43,7 @@ public final class DeferredTask implements AnswerSelectListener {
     public final Object sixthArg;
     public final Object seventhArg;
 
-    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, MutableState playerState, MutableState sessionState, MutableIntState reporter, MutableState errorState) {
+    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, MutableState playerState, MutableState sessionState, ErrorReporter reporter, MutableState errorState) {
         this.kind = 3;
         this.firstArg = player;
         this.secondArg = apiService;
@@ -77,7 +76,7 @@ public final class DeferredTask implements AnswerSelectListener {
         this.sixthArg = inputSetState;
     }
 
-    public DeferredTask(VisualGuide guide, String textInput, ChatMessageList messages, ColorScheme animationState, MutableIntState errorReporter, ChatSettings chatSettings, ChatCallback callback) {
+    public DeferredTask(VisualGuide guide, String textInput, ChatMessageList messages, ColorScheme animationState, ErrorReporter errorReporter, ChatSettings chatSettings, ChatCallback callback) {
         this.kind = 7;
         this.firstArg = guide;
         this.sixthArg = textInput;
@@ -266,7 +265,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 NativeWebLogger logger = (NativeWebLogger)this.thirdArg;
                 MutableState playerState = (MutableState)this.sixthArg;
                 MutableState progressState = (MutableState)this.seventhArg;
-                MutableIntState reporter = (MutableIntState)this.fourthArg;
+                ErrorReporter reporter = (ErrorReporter)this.fourthArg;
                 MutableState errorState = (MutableState)this.fifthArg;
                 // One sync object is attached both to the player's listener list and, through the
                 // listener, to the API service.
@@ -400,7 +399,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 if (selectedChannel != null) {
                     ChannelContentLambda viewerTask = new ChannelContentLambda((Channel)this.firstArg, (byte) 29);
                     ComposableLambda viewer = new ComposableLambdaImpl(-852313875, true, viewerTask);
-                    launcher.item(null, null, viewer);
+                    yt2.Y(launcher, null, viewer, 3);
                 } else {
                     FilterCategory selectedCategory = (FilterCategory)this.secondArg;
                     if (selectedCategory != null) {
@@ -418,22 +417,22 @@ public final class DeferredTask implements AnswerSelectListener {
 
                         ScreenContentLambda3 categoryHeader = new ScreenContentLambda3((FilterCategory)this.secondArg, (ColorScheme)this.fourthArg, categoryChannels, (byte) 25);
                         ComposableLambda categoryHeaderItem = new ComposableLambdaImpl(1074901668, true, categoryHeader);
-                        launcher.item(null, null, categoryHeaderItem);
+                        yt2.Y(launcher, null, categoryHeaderItem, 3);
 
                         // Channels are laid out two per row, and the row count is the item count
                         // given to the lazy list.
                         ArrayList pairs = CollectionJoiner.chunked(categoryChannels, 2);
                         int count = pairs.size();
                         ListTransform keyerList = new ListTransform(pairs, (byte) 3);
-                        ListPager itemListRow = new ListPager(pairs, (MutableIntState)this.fifthArg, (byte) 0);
+                        ListPager itemListRow = new ListPager(pairs, (ErrorReporter)this.fifthArg, (byte) 0);
                         ComposableLambda pagerRows = new ComposableLambdaImpl(802480018, true, itemListRow);
                         launcher.items(count, null, keyerList, pagerRows);
                     } else {
-                        launcher.item(null, null, ComposeHelpers2.localLayoutConfig);
+                        yt2.Y(launcher, null, ComposeHelpers2.localLayoutConfig, 3);
 
                         ScreenContentLambda queryLambda = new ScreenContentLambda((MutableState)this.sixthArg, (byte) 17);
                         ComposableLambda queryComposable = new ComposableLambdaImpl(-1582328979, true, queryLambda);
-                        launcher.item(null, null, queryComposable);
+                        yt2.Y(launcher, null, queryComposable, 3);
 
                         String queryValue = (String)((MutableState)this.sixthArg).getValue();
                         if (!r05.m0(queryValue)) {
@@ -457,18 +456,18 @@ public final class DeferredTask implements AnswerSelectListener {
 
                             ChannelContentLambda resultsTask = new ChannelContentLambda(searchResults, (byte) 28);
                             ComposableLambda resultsComposable = new ComposableLambdaImpl(916740809, true, resultsTask);
-                            launcher.item(null, null, resultsComposable);
+                            yt2.Y(launcher, null, resultsComposable, 3);
 
                             ArrayList resultPairs = CollectionJoiner.chunked(searchResults, 2);
                             int pairCount = resultPairs.size();
                             ListTransform rowKey = new ListTransform(resultPairs, (byte) 4);
-                            ListPager listContent = new ListPager(resultPairs, (MutableIntState)this.fifthArg, (byte) 1);
+                            ListPager listContent = new ListPager(resultPairs, (ErrorReporter)this.fifthArg, (byte) 1);
                             ComposableLambda pagerLambda = new ComposableLambdaImpl(802480018, true, listContent);
                             launcher.items(pairCount, null, rowKey, pagerLambda);
                         } else {
                             PromoScreenLambda promoLambda = new PromoScreenLambda((ColorScheme)this.fourthArg, (byte) 14);
                             ComposableLambda promoComposable = new ComposableLambdaImpl(-15901216, true, promoLambda);
-                            launcher.item(null, null, promoComposable);
+                            yt2.Y(launcher, null, promoComposable, 3);
 
                             ArrayList categories = new ArrayList();
                             Iterator catIterator = FilterCategory.all.iterator();
@@ -500,7 +499,7 @@ public final class DeferredTask implements AnswerSelectListener {
 
                             PromoScreenLambda promoFooter = new PromoScreenLambda((ColorScheme)this.fourthArg, (byte) 15);
                             ComposableLambda footerComposable = new ComposableLambdaImpl(937342281, true, promoFooter);
-                            launcher.item(null, null, footerComposable);
+                            yt2.Y(launcher, null, footerComposable, 3);
                         }
                     }
                 }
@@ -514,36 +513,36 @@ public final class DeferredTask implements AnswerSelectListener {
                 // then a header and footer around the optional source items.
                 ComposeContentLambda3 bubble = new ComposeContentLambda3((String)this.sixthArg, (ChatMessageList)this.seventhArg, (ColorScheme)this.secondArg, (VisualGuide)this.firstArg, (byte) 16);
                 ComposableLambda bubbleComposable = new ComposableLambdaImpl(1442805459, true, bubble);
-                launcher.item(null, null, bubbleComposable);
+                yt2.Y(launcher, null, bubbleComposable, 3);
 
-                ScreenContentLambda3 referenceLambda = new ScreenContentLambda3((MutableIntState)this.thirdArg, (VisualGuide)this.firstArg, (ColorScheme)this.secondArg, (byte) 27);
+                ScreenContentLambda3 referenceLambda = new ScreenContentLambda3((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg, (ColorScheme)this.secondArg, (byte) 27);
                 ComposableLambda referenceComposable = new ComposableLambdaImpl(-1211648772, true, referenceLambda);
-                launcher.item(null, null, referenceComposable);
+                yt2.Y(launcher, null, referenceComposable, 3);
 
                 ChatSettingsLambda textLambda = new ChatSettingsLambda((ChatSettings)this.fourthArg, (byte) 2);
                 ComposableLambda textComposable = new ComposableLambdaImpl(-1638918501, true, textLambda);
-                launcher.item(null, null, textComposable);
+                yt2.Y(launcher, null, textComposable, 3);
 
-                GuideReportLambda sourceLambda = new GuideReportLambda((MutableIntState)this.thirdArg, (VisualGuide)this.firstArg);
+                GuideReportLambda sourceLambda = new GuideReportLambda((ErrorReporter)this.thirdArg, (VisualGuide)this.firstArg);
                 ComposableLambda sourceComposable = new ComposableLambdaImpl(-2066188230, true, sourceLambda);
-                launcher.item(null, null, sourceComposable);
+                yt2.Y(launcher, null, sourceComposable, 3);
 
-                launcher.item(null, null, CoroutineExtensions.sectionHeader);
+                yt2.Y(launcher, null, CoroutineExtensions.sectionHeader, 3);
 
                 // Each optional source item appears only when its field on the guide is non-null.
                 if (((VisualGuide)this.firstArg).source != null) {
                     ComposeContentLambda2 sourceContent = new ComposeContentLambda2((ChatCallback)this.fifthArg, (VisualGuide)this.firstArg, (byte) 0);
                     ComposableLambda sourceItem = new ComposableLambdaImpl(-1067416232, true, sourceContent);
-                    launcher.item(null, null, sourceItem);
+                    yt2.Y(launcher, null, sourceItem, 3);
                 }
 
                 if (((VisualGuide)this.firstArg).modelSource != null) {
                     ComposeContentLambda2 modelContent = new ComposeContentLambda2((ChatCallback)this.fifthArg, (VisualGuide)this.firstArg, (byte) 1);
                     ComposableLambda modelItem = new ComposableLambdaImpl(236926529, true, modelContent);
-                    launcher.item(null, null, modelItem);
+                    yt2.Y(launcher, null, modelItem, 3);
                 }
 
-                launcher.item(null, null, CoroutineExtensions.sectionFooter);
+                yt2.Y(launcher, null, CoroutineExtensions.sectionFooter, 3);
                 return gs5.a;
             }
         }

@@ -22,4 +22,9 @@ public final class DelayKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** jsoup CSS selection: the elements under root (root included) that match cssQuery. */
+    public static org.jsoup.select.Elements select(org.jsoup.nodes.Element root, String cssQuery) {
+        return root.select(cssQuery);
+    }
 }

@@ -42,7 +42,7 @@ public final class DialogButtonAction implements ThreeArgFunction
         int changed2 = (Integer) changed;
         // Only the branches that size or space an icon or gap use this (kinds 5, 7, 9, 22, 24 and
         // 27). The others ignore it.
-        Modifier companion = Modifier.Companion;
+        db3 companion = db3.a;
         // Bit 0 forces the content; otherwise it is skipped while the changed flags report no change.
         boolean z = false;
         // Every branch repeats the same flag test and the same S() fallback. A new kind should
@@ -60,7 +60,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Проверить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -78,7 +78,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Настроить в Android", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -98,7 +98,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 }
                 // Kinds 2, 3 and 4 emit nothing when the check passes. They only call S() when it
                 // fails.
-                if (!composer2.shouldExecute(z, changed2 & 1))
+                if (!(z || !composer2.getSkipping()))
                 {
                     composer2.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (!composer2.shouldExecute(z, changed2 & 1))
+                if (!(z || !composer2.getSkipping()))
                 {
                     composer2.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (!composer2.shouldExecute(z, changed2 & 1))
+                if (!(z || !composer2.getSkipping()))
                 {
                     composer2.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // The icon, the gap and the label are emitted in this order, which places the
                     // icon before the text. Kinds 9, 22 and 24 use the same order.
@@ -162,7 +162,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -182,7 +182,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // This is the only kind that uses offset rather than padding, giving a 24-unit
                     // spacer with no text.
@@ -202,7 +202,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Готово", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -220,7 +220,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // This is the same icon, gap and label layout as kind 5, except that this
                     // label passes a text color and its trailing integers differ from the plain
@@ -243,7 +243,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // This label passes both a color built from a fixed ARGB long and a text
                     // color, which is why its trailing integers differ from the plain labels.
@@ -263,7 +263,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // Kinds 11, 12, 16 to 20, 23 and 26 emit a single shared item with argument 0.
                     // Several kinds map to the same call, for example appIcon for kinds 12, 17 and
@@ -284,7 +284,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.appIcon(0, composer2);
                 }
@@ -302,7 +302,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Моего бренда нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -320,7 +320,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Моей модели нет — общая инструкция", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -338,7 +338,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // This is the only label with a size argument, 24 sp, so its trailing integers
                     // differ from every other text call.
@@ -358,7 +358,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.legalIcon(0, composer2);
                 }
@@ -376,7 +376,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.appIcon(0, composer2);
                 }
@@ -394,7 +394,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.dividerIcon(0, composer2);
                 }
@@ -412,7 +412,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.legalIcon(0, composer2);
                 }
@@ -430,7 +430,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.progressBar(0, composer2);
                 }
@@ -448,7 +448,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // This label's third argument is a border of width 0.5 using the outline
                     // color, rather than the 0L the plain labels pass there.
@@ -468,7 +468,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // This row uses an 18-unit icon and a 7-unit gap, smaller than the 20 and 8
                     // used by kinds 5 and 9.
@@ -490,7 +490,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.legalIcon(0, composer2);
                 }
@@ -508,7 +508,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // This row uses an 18-unit icon with the usual 8-unit gap.
                     IconTextButton.show(InternetConnectionScreenKt.manualIcon(), null, DimensionHelper.dimension(companion, 18.0F), 0L, composer2, 432, 8);
@@ -529,7 +529,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Модель на сайте производителя", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -547,7 +547,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     AppScreens.appIcon(0, composer2);
                 }
@@ -565,7 +565,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     // The icon size here is null rather than a dimension, and the icon call's
                     // trailing integers differ from the other icon rows.
@@ -587,7 +587,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
@@ -607,7 +607,7 @@ public final class DialogButtonAction implements ThreeArgFunction
                 {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, changed2 & 1))
+                if ((z || !composer2.getSkipping()))
                 {
                     TextComponent.text("Вернуться в кабинет", null, HtmlBuilder.color(4284903557L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                 }

@@ -12,13 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One instance stands for one lambda body, chosen by kind. Every case must keep the same argument
@@ -45,7 +43,7 @@ public final class DialogSwitchLambda implements n02 {
         // The first value passed to P is bit 0 of $changed. The second is true unless the low two
         // bits are exactly 2, so $changed = 2 gives false and 3 gives true. When P returns false,
         // only S() runs and nothing is drawn.
-        if (it.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ((($changed & 3) != 2 || !it.getSkipping())) {
             xb5.b("Данные очищены", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1572870, 0, 262078);
         } else {
             it.skipToGroupEnd();
@@ -72,7 +70,7 @@ public final class DialogSwitchLambda implements n02 {
             case 0:
                 Composer $composer = (Composer) object;
                 int $changed = (Integer) object2;
-                if ($composer.shouldExecute(($changed & 3) != 2 ? true : z, $changed & 1)) {
+                if (((($changed & 3) != 2 ? true : z) || !$composer.getSkipping())) {
                     // Text calls that pass jx1.p use the trailing pair 1572870 and 262078. Calls
                     // with every styling argument left default use 6 and 262142. When changing
                     // which arguments are non-default, copy the pair from a case that has the same
@@ -86,7 +84,7 @@ public final class DialogSwitchLambda implements n02 {
             case 1:
                 Composer $composer2 = (Composer) object;
                 int $changed2 = (Integer) object2;
-                if ($composer2.shouldExecute(($changed2 & 3) != 2 ? true : z, $changed2 & 1)) {
+                if (((($changed2 & 3) != 2 ? true : z) || !$composer2.getSkipping())) {
                     // This is the same vp.x() and "Назад" call as cases 6 and 22 and the default
                     // branch. Kinds 1, 6, 22 and any unmatched kind therefore render identically.
                     rb2.a(vp.x(), "Назад", null, 0L, $composer2, 48, 12);
@@ -98,7 +96,7 @@ public final class DialogSwitchLambda implements n02 {
             case 2:
                 Composer $composer3 = (Composer) object;
                 int $changed3 = (Integer) object2;
-                if ($composer3.shouldExecute(($changed3 & 3) != 2 ? true : z, $changed3 & 1)) {
+                if (((($changed3 & 3) != 2 ? true : z) || !$composer3.getSkipping())) {
                     rb2.a(w24.e(), "Обновить", null, 0L, $composer3, 48, 12);
                     break;
                 } else {
@@ -108,7 +106,7 @@ public final class DialogSwitchLambda implements n02 {
             case 3:
                 Composer $composer4 = (Composer) object;
                 int $changed4 = (Integer) object2;
-                if ($composer4.shouldExecute(($changed4 & 3) != 2 ? true : z, $changed4 & 1)) {
+                if (((($changed4 & 3) != 2 ? true : z) || !$composer4.getSkipping())) {
                     xb5.b("Удалить все черновики?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                     break;
                 } else {
@@ -118,7 +116,7 @@ public final class DialogSwitchLambda implements n02 {
             case 4:
                 Composer $composer5 = (Composer) object;
                 int $changed5 = (Integer) object2;
-                if ($composer5.shouldExecute(($changed5 & 3) != 2 ? true : z, $changed5 & 1)) {
+                if (((($changed5 & 3) != 2 ? true : z) || !$composer5.getSkipping())) {
                     xb5.b("Будут удалены все черновики на сервере и в приложении. Это действие нельзя отменить.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                     break;
                 } else {
@@ -128,7 +126,7 @@ public final class DialogSwitchLambda implements n02 {
             case 5:
                 Composer $composer6 = (Composer) object;
                 int $changed6 = (Integer) object2;
-                if ($composer6.shouldExecute(($changed6 & 3) != 2 ? true : z, $changed6 & 1)) {
+                if (((($changed6 & 3) != 2 ? true : z) || !$composer6.getSkipping())) {
                     xb5.b("Мои расчеты (Черновики)", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 1572870, 0, 262078);
                     break;
                 } else {
@@ -138,7 +136,7 @@ public final class DialogSwitchLambda implements n02 {
             case 6:
                 Composer $composer7 = (Composer) object;
                 int $changed7 = (Integer) object2;
-                if ($composer7.shouldExecute(($changed7 & 3) != 2 ? true : z, $changed7 & 1)) {
+                if (((($changed7 & 3) != 2 ? true : z) || !$composer7.getSkipping())) {
                     rb2.a(vp.x(), "Назад", null, 0L, $composer7, 48, 12);
                     break;
                 } else {
@@ -148,7 +146,7 @@ public final class DialogSwitchLambda implements n02 {
             case 7:
                 Composer $composer8 = (Composer) object;
                 int $changed8 = (Integer) object2;
-                if ($composer8.shouldExecute(($changed8 & 3) != 2 ? true : z, $changed8 & 1)) {
+                if (((($changed8 & 3) != 2 ? true : z) || !$composer8.getSkipping())) {
                     xb5.b("Поиск по объекту или получателю", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                     break;
                 } else {
@@ -158,7 +156,7 @@ public final class DialogSwitchLambda implements n02 {
             case 8:
                 Composer $composer9 = (Composer) object;
                 int $changed9 = (Integer) object2;
-                if ($composer9.shouldExecute(($changed9 & 3) != 2 ? true : z, $changed9 & 1)) {
+                if (((($changed9 & 3) != 2 ? true : z) || !$composer9.getSkipping())) {
                     // The second argument is null here, as in cases 12, 14, 18, 20 and 25. A null
                     // label does not change the flag pattern in cases 8 and 12, which still use 48
                     // and 12.
@@ -171,7 +169,7 @@ public final class DialogSwitchLambda implements n02 {
             case 9:
                 Composer $composer10 = (Composer) object;
                 int $changed10 = (Integer) object2;
-                if ($composer10.shouldExecute(($changed10 & 3) != 2 ? true : z, $changed10 & 1)) {
+                if (((($changed10 & 3) != 2 ? true : z) || !$composer10.getSkipping())) {
                     rb2.a(el2.K(), "Новый расчет", null, 0L, $composer10, 48, 12);
                     break;
                 } else {
@@ -181,7 +179,7 @@ public final class DialogSwitchLambda implements n02 {
             case 10:
                 Composer $composer11 = (Composer) object;
                 int $changed11 = (Integer) object2;
-                if ($composer11.shouldExecute(($changed11 & 3) != 2 ? true : z, $changed11 & 1)) {
+                if (((($changed11 & 3) != 2 ? true : z) || !$composer11.getSkipping())) {
                     // rc0.i is a static cache. Once it is set, this block never rebuilds it, so
                     // edits to the path below take effect only while the cache is still null.
                     ImageVector moreVertIcon = rc0.i;
@@ -223,7 +221,7 @@ public final class DialogSwitchLambda implements n02 {
             case 11:
                 Composer $composer12 = (Composer) object;
                 int $changed12 = (Integer) object2;
-                if ($composer12.shouldExecute(($changed12 & 3) != 2 ? true : z, $changed12 & 1)) {
+                if (((($changed12 & 3) != 2 ? true : z) || !$composer12.getSkipping())) {
                     xb5.b("Дублировать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 262142);
                     break;
                 } else {
@@ -233,7 +231,7 @@ public final class DialogSwitchLambda implements n02 {
             case 12:
                 Composer $composer13 = (Composer) object;
                 int $changed13 = (Integer) object2;
-                if ($composer13.shouldExecute(($changed13 & 3) != 2 ? true : z, $changed13 & 1)) {
+                if (((($changed13 & 3) != 2 ? true : z) || !$composer13.getSkipping())) {
                     rb2.a(hd0.B(), null, null, 0L, $composer13, 48, 12);
                     break;
                 } else {
@@ -243,7 +241,7 @@ public final class DialogSwitchLambda implements n02 {
             case 13:
                 Composer $composer14 = (Composer) object;
                 int $changed14 = (Integer) object2;
-                if ($composer14.shouldExecute(($changed14 & 3) != 2 ? true : z, $changed14 & 1)) {
+                if (((($changed14 & 3) != 2 ? true : z) || !$composer14.getSkipping())) {
                     // td0.f fills the third slot of this text call, and the flags change to 390
                     // and 262138 to match. Other plain texts use 6 and 262142.
                     xb5.b("Удалить", null, td0.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 390, 0, 262138);
@@ -255,7 +253,7 @@ public final class DialogSwitchLambda implements n02 {
             case 14:
                 Composer $composer15 = (Composer) object;
                 int $changed15 = (Integer) object2;
-                if ($composer15.shouldExecute(($changed15 & 3) != 2 ? true : z, $changed15 & 1)) {
+                if (((($changed15 & 3) != 2 ? true : z) || !$composer15.getSkipping())) {
                     rb2.a(tb0.D(), null, null, td0.f, $composer15, 3120, 4);
                     break;
                 } else {
@@ -265,7 +263,7 @@ public final class DialogSwitchLambda implements n02 {
             case 15:
                 Composer $composer16 = (Composer) object;
                 int $changed16 = (Integer) object2;
-                if ($composer16.shouldExecute(($changed16 & 3) != 2 ? true : z, $changed16 & 1)) {
+                if (((($changed16 & 3) != 2 ? true : z) || !$composer16.getSkipping())) {
                     // The value read through or5.a is passed in the fifth-from-last slot, where
                     // the other text calls pass null. With it, the last flag becomes 131006
                     // instead of 262078.
@@ -279,7 +277,7 @@ public final class DialogSwitchLambda implements n02 {
             case 16:
                 Composer $composer17 = (Composer) object;
                 int $changed17 = (Integer) object2;
-                if ($composer17.shouldExecute(($changed17 & 3) != 2 ? true : z, $changed17 & 1)) {
+                if (((($changed17 & 3) != 2 ? true : z) || !$composer17.getSkipping())) {
                     rb2.a(w24.e(), "Обновить материалы лаборатории", null, 0L, $composer17, 48, 12);
                     break;
                 } else {
@@ -289,7 +287,7 @@ public final class DialogSwitchLambda implements n02 {
             case 17:
                 Composer $composer18 = (Composer) object;
                 int $changed18 = (Integer) object2;
-                if ($composer18.shouldExecute(($changed18 & 3) != 2 ? true : z, $changed18 & 1)) {
+                if (((($changed18 & 3) != 2 ? true : z) || !$composer18.getSkipping())) {
                     xb5.b("Услуги", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                     break;
                 } else {
@@ -299,11 +297,11 @@ public final class DialogSwitchLambda implements n02 {
             case 18:
                 Composer $composer19 = (Composer) object;
                 int $changed19 = (Integer) object2;
-                if ($composer19.shouldExecute(($changed19 & 3) != 2 ? true : z, $changed19 & 1)) {
-                    // The dt4.l(Modifier.Companion, 18.0F) modifier in the third slot goes with the flags 432
+                if (((($changed19 & 3) != 2 ? true : z) || !$composer19.getSkipping())) {
+                    // The dt4.l(db3.a, 18.0F) modifier in the third slot goes with the flags 432
                     // and 8. Cases 20 and 25 follow the same pattern, and case 25 uses a size of
                     // 14.0F.
-                    rb2.a(gc0.N(), null, dt4.l(Modifier.Companion, 18.0F), 0L, $composer19, 432, 8);
+                    rb2.a(gc0.N(), null, dt4.l(db3.a, 18.0F), 0L, $composer19, 432, 8);
                     break;
                 } else {
                     $composer19.skipToGroupEnd();
@@ -312,7 +310,7 @@ public final class DialogSwitchLambda implements n02 {
             case 19:
                 Composer $composer20 = (Composer) object;
                 int $changed20 = (Integer) object2;
-                if ($composer20.shouldExecute(($changed20 & 3) != 2 ? true : z, $changed20 & 1)) {
+                if (((($changed20 & 3) != 2 ? true : z) || !$composer20.getSkipping())) {
                     xb5.b("Статьи и факты", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                     break;
                 } else {
@@ -322,7 +320,7 @@ public final class DialogSwitchLambda implements n02 {
             case 20:
                 Composer $composer21 = (Composer) object;
                 int $changed21 = (Integer) object2;
-                if ($composer21.shouldExecute(($changed21 & 3) != 2 ? true : z, $changed21 & 1)) {
+                if (((($changed21 & 3) != 2 ? true : z) || !$composer21.getSkipping())) {
                     // vc0.i is a separate static cache from rc0.i and xq5.f0. Each icon is built
                     // at most once for as long as its field stays set.
                     ImageVector menuBookIcon = vc0.i;
@@ -400,7 +398,7 @@ public final class DialogSwitchLambda implements n02 {
                         menuBookIcon = menuBookBuilder.b();
                         vc0.i = menuBookIcon;
                     }
-                    rb2.a(menuBookIcon, null, dt4.l(Modifier.Companion, 18.0F), 0L, $composer21, 432, 8);
+                    rb2.a(menuBookIcon, null, dt4.l(db3.a, 18.0F), 0L, $composer21, 432, 8);
                     break;
                 } else {
                     $composer21.skipToGroupEnd();
@@ -409,7 +407,7 @@ public final class DialogSwitchLambda implements n02 {
             case 21:
                 Composer $composer22 = (Composer) object;
                 int $changed22 = (Integer) object2;
-                if ($composer22.shouldExecute(($changed22 & 3) != 2 ? true : z, $changed22 & 1)) {
+                if (((($changed22 & 3) != 2 ? true : z) || !$composer22.getSkipping())) {
                     rb2.a(vp.x(), "Закрыть статью", null, 0L, $composer22, 48, 12);
                     break;
                 } else {
@@ -419,7 +417,7 @@ public final class DialogSwitchLambda implements n02 {
             case 22:
                 Composer $composer23 = (Composer) object;
                 int $changed23 = (Integer) object2;
-                if ($composer23.shouldExecute(($changed23 & 3) != 2 ? true : z, $changed23 & 1)) {
+                if (((($changed23 & 3) != 2 ? true : z) || !$composer23.getSkipping())) {
                     rb2.a(vp.x(), "Назад", null, 0L, $composer23, 48, 12);
                     break;
                 } else {
@@ -429,35 +427,35 @@ public final class DialogSwitchLambda implements n02 {
             case 23:
                 Composer $composer24 = (Composer) object;
                 int $changed24 = (Integer) object2;
-                if ($composer24.shouldExecute(($changed24 & 3) != 2, $changed24 & 1)) {
+                if ((($changed24 & 3) != 2 || !$composer24.getSkipping())) {
                     // Case 23 lays out its text inline instead of making a single xb5.b call. The
                     // modifier, measure policy, hash, density and it$iv are all taken before c0()
                     // runs, so the m24.G calls below store values read ahead of that call.
-                    Modifier modifier = dt4.d(iu5.l0(dt4.c(Modifier.Companion, 1.0F)), 44.0F);
-                    MeasurePolicy measurePolicy = gz.c(Alignment.Companion.getCenter(), false);
+                    Modifier modifier = dt4.d(iu5.l0(dt4.c(db3.a, 1.0F)), 44.0F);
+                    g53 measurePolicy = gz.c(n6.p, false);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its upper and lower
                     // 32 bits. For example, T = 0x1_00000002 gives 1 ^ 2 = 3, so distinct T values
                     // can share a hash.
                     int materializedHash$iv = Long.hashCode($composer24.getCompoundKeyHash());
                     CompositionLocalMap density$iv = $composer24.getCurrentCompositionLocalMap();
-                    Modifier it$iv = ComposedModifierKt.materializeModifier($composer24, modifier);
+                    gb3 it$iv = tb0.L($composer24, modifier);
                     $composer24.startReusableNode();
                     // In this case S is a boolean field read on $composer24, not the S() method
-                    // that every else branch calls. The field picks between k(ComposeUiNode.Companion.getConstructor()) and l0(),
+                    // that every else branch calls. The field picks between k(qq2.c0) and l0(),
                     // and exactly one of them runs before the m24.G calls.
                     if ($composer24.getInserting()) {
-                        $composer24.createNode(ComposeUiNode.Companion.getConstructor());
+                        $composer24.createNode(qq2.c0);
                     } else {
                         $composer24.useNode();
                     }
                     // The four m24.G calls and m24.A run in this order between the branch above
                     // and the text. xb5.b then runs before p(true), so the text must stay between
                     // these setup calls and p(true).
-                    m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer24, measurePolicy);
-                    m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer24, density$iv);
-                    m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer24, Integer.valueOf(materializedHash$iv));
+                    m24.G(n6.R, $composer24, measurePolicy);
+                    m24.G(n6.Q, $composer24, density$iv);
+                    m24.G(n6.S, $composer24, Integer.valueOf(materializedHash$iv));
                     m24.A($composer24);
-                    m24.G(ComposeUiNode.Companion.getSetModifier(), $composer24, it$iv);
+                    m24.G(n6.P, $composer24, it$iv);
                     // This is the only text call with o34.P(16) in the fourth slot and jx1.q in
                     // the sixth. It pairs with the flags 1597446 and 262062 rather than the
                     // 1572870/262078 pair used with jx1.p.
@@ -471,7 +469,7 @@ public final class DialogSwitchLambda implements n02 {
             case 24:
                 Composer $composer25 = (Composer) object;
                 int $changed25 = (Integer) object2;
-                if ($composer25.shouldExecute(($changed25 & 3) != 2 ? true : z, $changed25 & 1)) {
+                if (((($changed25 & 3) != 2 ? true : z) || !$composer25.getSkipping())) {
                     ProvidableCompositionLocal current2 = ce0.a;
                     // ce0.a is read from the composer twice. Both the .c and .d values come from
                     // ae0 objects obtained through that same key.
@@ -484,17 +482,17 @@ public final class DialogSwitchLambda implements n02 {
             case 25:
                 Composer $composer26 = (Composer) object;
                 int $changed26 = (Integer) object2;
-                if ($composer26.shouldExecute(($changed26 & 3) != 2 ? true : z, $changed26 & 1)) {
+                if (((($changed26 & 3) != 2 ? true : z) || !$composer26.getSkipping())) {
                     ImageVector checklistIcon = xq5.f0;
                     // Build the checklist icon once and cache it
                     if (checklistIcon == null) {
                         rc2 checklistBuilder = new rc2("Filled.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int checklistFillType = uu5.a;
                         yv4 checklistFill = new yv4(td0.b);
-                        // Unlike the other two icons, this path starts from new PathBuilder()
+                        // Unlike the other two icons, this path starts from new v42((byte) 1)
                         // rather than mr3.d(...). Its first point is therefore set explicitly by
                         // q(22.0F, 7.0F).
-                        PathBuilder checklistPath = new PathBuilder();
+                        v42 checklistPath = new v42((byte) 1);
                         checklistPath.q(22.0F, 7.0F);
                         checklistPath.n(-9.0F);
                         checklistPath.w(2.0F);
@@ -526,7 +524,7 @@ public final class DialogSwitchLambda implements n02 {
                         checklistIcon = checklistBuilder.b();
                         xq5.f0 = checklistIcon;
                     }
-                    rb2.a(checklistIcon, null, dt4.l(Modifier.Companion, 14.0F), 0L, $composer26, 432, 8);
+                    rb2.a(checklistIcon, null, dt4.l(db3.a, 14.0F), 0L, $composer26, 432, 8);
                     break;
                 } else {
                     $composer26.skipToGroupEnd();
@@ -535,7 +533,7 @@ public final class DialogSwitchLambda implements n02 {
             case 26:
                 Composer $composer27 = (Composer) object;
                 int $changed27 = (Integer) object2;
-                if ($composer27.shouldExecute(($changed27 & 3) != 2 ? true : z, $changed27 & 1)) {
+                if (((($changed27 & 3) != 2 ? true : z) || !$composer27.getSkipping())) {
                     xb5.b("Выход из аккаунта", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 1572870, 0, 262078);
                     break;
                 } else {
@@ -545,7 +543,7 @@ public final class DialogSwitchLambda implements n02 {
             case 27:
                 Composer $composer28 = (Composer) object;
                 int $changed28 = (Integer) object2;
-                if ($composer28.shouldExecute(($changed28 & 3) != 2 ? true : z, $changed28 & 1)) {
+                if (((($changed28 & 3) != 2 ? true : z) || !$composer28.getSkipping())) {
                     xb5.b("Вы уверены, что хотите выйти?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
                     break;
                 } else {
@@ -559,7 +557,7 @@ public final class DialogSwitchLambda implements n02 {
             default:
                 Composer $composer29 = (Composer) object;
                 int $changed29 = (Integer) object2;
-                if ($composer29.shouldExecute(($changed29 & 3) != 2 ? true : z, $changed29 & 1)) {
+                if (((($changed29 & 3) != 2 ? true : z) || !$composer29.getSkipping())) {
                     rb2.a(vp.x(), "Назад", null, 0L, $composer29, 48, 12);
                     break;
                 } else {

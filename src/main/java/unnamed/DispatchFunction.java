@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.lifecycle.ViewModelKt;
@@ -33,6 +34,7 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One listener whose behaviour is chosen by kind. Each case casts first, second and the argument
@@ -182,7 +184,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 ((Loader) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             case 6:
-                DrawScope drawScope = (DrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
                 DrawDelegate drawDelegate = (DrawDelegate) this.second;
                 // Content is drawn first, so the overlay is painted on top of it.
@@ -262,7 +264,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 String str = (String) obj;
                 str.getClass();
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    MutableStateFlow mutableUiState = chatHolder.uiState;
+                    MutableUiState mutableUiState = chatHolder.uiState;
                     TrainingUiState trainingUiState = (TrainingUiState) mutableUiState.getValue();
                     // keep only the digits of the entered text
                     StringBuilder builder = new StringBuilder();
@@ -274,13 +276,13 @@ public final class DispatchFunction implements AnswerSelectListener {
                         }
                     }
                     String digits = builder.toString();
-                    mutableUiState.setValue(TrainingUiState.copy(trainingUiState, digits, null, null, false, null, null, null, null, false, null, null, null, false, 8174));
+                    mutableUiState.update(null, TrainingUiState.copy(trainingUiState, digits, null, null, false, null, null, null, null, false, null, null, null, false, 8174));
                     // The input is read back from state after the update, so the job receives the
                     // stored digits. Blank input launches nothing.
                     String input = ((TrainingUiState) mutableUiState.getValue()).input;
                     if (!StringUtils.isBlank(input)) {
-                        mutableUiState.setValue(TrainingUiState.copy((TrainingUiState) mutableUiState.getValue(), null, null, null, true, null, null, null, null, false, null, null, null, false, 8167));
-                        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(chatHolder), null, null, new CoroutineTask2(chatHolder, input, null, (byte) 19), 3);
+                        mutableUiState.update(null, TrainingUiState.copy((TrainingUiState) mutableUiState.getValue(), null, null, null, true, null, null, null, null, false, null, null, null, false, 8167));
+                        CoroutineExtensions.launch(ViewModelScope.of(chatHolder), null, null, new CoroutineTask2(chatHolder, input, null, (byte) 19), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class DispatchFunction2 implements zz1 {
                     LazyListScope coroutineLauncher3 = (LazyListScope) obj;
                     coroutineLauncher3.item(null, null, new ComposableLambdaImpl(-15723843, true, new ScreenContentLambda(mutableState2, (byte) 18)));
                     coroutineLauncher3.items(list2.size(), null, new fh0(list2, (byte) 19), new ComposableLambdaImpl(2039820996, true, new NewsListContent(list2, mutableState2, (byte) 2)));
-                    coroutineLauncher3.item(null, null, ComposeUtils.progressStyleKey);
+                    yt2.Y(coroutineLauncher3, null, ComposeUtils.progressStyleKey, 3);
                     return unit;
                 case 6:
                     j26 viewAttacher = (j26) obj3;

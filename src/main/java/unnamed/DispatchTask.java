@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.ranges.IntRange;
 import androidx.lifecycle.ViewModelKt;
 
@@ -180,7 +181,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                 border.G = border.B.a(drawScope.k.d(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             case 8:
-                ((g9) ((ic0) this.target)).b(new jh("55-12-34"));
+                ((ClipboardManager) this.target).setText(new jh("55-12-34"));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.argument, "Номер скопирован", 0).show();
                 return Unit.INSTANCE;
@@ -667,7 +668,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                 return dw1.c1(((ContentHolder) this.l).F);
             case 15:
                 ConnectionFormViewModel connectionFormViewModel = (ConnectionFormViewModel) this.l;
-                MutableStateFlow formState = connectionFormViewModel.stateFlow;
+                MutableUiState formState = connectionFormViewModel.stateFlow;
                 InternetConnectionUiState uiState = (InternetConnectionUiState) formState.getValue();
                 SubmitSession submitSession = connectionFormViewModel.session;
                 // Sending needs a session, the VERIFYING state and flag e. The message is read
@@ -679,13 +680,13 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                     connectionFormViewModel.savedStateHandle.b(Boolean.TRUE, "connection.pending");
                     // The state becomes SENDING before the job launches. Case 16 refuses to cancel
                     // while in SENDING.
-                    formState.setValue(InternetConnectionUiState.copy(uiState, null, null, SubmitState.SENDING, null, false, 0, true, 171));
-                    connectionFormViewModel.job = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(connectionFormViewModel), null, null, new ChatCacheSuspendJob(connectionFormViewModel, submitSession, uiState, message, null, (byte) 7), 3);
+                    formState.k(null, InternetConnectionUiState.copy(uiState, null, null, SubmitState.SENDING, null, false, 0, true, 171));
+                    connectionFormViewModel.job = CoroutineExtensions.Z(ViewModelScope.a(connectionFormViewModel), null, null, new ChatCacheSuspendJob(connectionFormViewModel, submitSession, uiState, message, null, (byte) 7), 3);
                 }
                 return gs5.a;
             case 16:
                 ConnectionFormViewModel cancelViewModel = (ConnectionFormViewModel) this.l;
-                MutableStateFlow cancelState = cancelViewModel.stateFlow;
+                MutableUiState cancelState = cancelViewModel.stateFlow;
                 // Cancel is ignored while sending. Otherwise it stops the job, drops session and
                 // message, and returns to EDITING.
                 if (((InternetConnectionUiState) cancelState.getValue()).c != SubmitState.SENDING) {
@@ -695,33 +696,33 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                     }
                     cancelViewModel.session = null;
                     cancelViewModel.message = "";
-                    cancelState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) cancelState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 235));
+                    cancelState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) cancelState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 235));
                 }
                 return gs5.a;
             case 17:
                 ConnectionFormViewModel submitViewModel = (ConnectionFormViewModel) this.l;
-                MutableStateFlow submitState = submitViewModel.stateFlow;
+                MutableUiState submitState = submitViewModel.stateFlow;
                 // Submit acts only from EDITING. The error set and a counter incremented on every
                 // attempt are written even when validation fails.
                 if (((InternetConnectionUiState) submitState.getValue()).c == SubmitState.EDITING) {
                     submitViewModel.confirmed = true;
                     FieldErrors errors = ((InternetConnectionUiState) submitState.getValue()).a.b();
-                    submitState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, errors, null, null, false, ((InternetConnectionUiState) submitState.getValue()).f + 1, false, 221));
+                    submitState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, errors, null, null, false, ((InternetConnectionUiState) submitState.getValue()).f + 1, false, 221));
                     // The job is launched only with no field errors, after the state has moved to
                     // PREPARING. Each copy re-reads the state, so it builds on the previous write.
                     if (errors.isEmpty()) {
                         submitViewModel.message = "";
                         submitViewModel.session = null;
-                        submitState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, null, SubmitState.PREPARING, null, false, 0, false, 227));
-                        submitViewModel.job = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(submitViewModel), null, null, new CoroutineTask2(submitViewModel, null, (byte) 0), 3);
+                        submitState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) submitState.getValue(), null, null, SubmitState.PREPARING, null, false, 0, false, 227));
+                        submitViewModel.job = CoroutineExtensions.Z(ViewModelScope.a(submitViewModel), null, null, new CoroutineTask2(submitViewModel, null, (byte) 0), 3);
                     }
                 }
                 return gs5.a;
             case 18:
-                MutableStateFlow uncertainState = ((ConnectionFormViewModel) this.l).stateFlow;
+                MutableUiState uncertainState = ((ConnectionFormViewModel) this.l).stateFlow;
                 // Only UNCERTAIN returns to EDITING; any other state is left as is.
                 if (((InternetConnectionUiState) uncertainState.getValue()).c == SubmitState.UNCERTAIN) {
-                    uncertainState.setValue(InternetConnectionUiState.copy((InternetConnectionUiState) uncertainState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 251));
+                    uncertainState.k(null, InternetConnectionUiState.copy((InternetConnectionUiState) uncertainState.getValue(), null, null, SubmitState.EDITING, null, false, 0, false, 251));
                 }
                 return gs5.a;
             case 19:

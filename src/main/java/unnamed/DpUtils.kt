@@ -6,10 +6,4 @@ import androidx.compose.ui.unit.Dp
 object DpUtils {
     /** Dp.compareTo: negative, zero or positive as a is below, at or above b. */
     @JvmStatic fun compare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
-
-    /** The boxed Dp that generic code (comparisons, states, ranges) holds. */
-    @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
-
-    /** The value of a boxed Dp. */
-    @JvmStatic fun unbox(dp: Any?): Float = (dp as Dp).value
 }

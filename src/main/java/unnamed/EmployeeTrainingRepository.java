@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Every call hands a query or write action to DBUtil.performSuspending with the database. Reads pass (true, false)
+ * Every call hands a query or write action to mb0.F with the database. Reads pass (true, false)
  * and writes pass (false, true).
  */
 public final class EmployeeTrainingRepository implements EmployeeTrainingDao {
@@ -28,7 +28,7 @@ public final class EmployeeTrainingRepository implements EmployeeTrainingDao {
         // The byte tag picks the query: 1 for a section, 2 for its questions, 3 for progress by
         // id.
         IdQueryAction query = new IdQueryAction(id, (byte) 3);
-        return DBUtil.performSuspending(database, true, false, query, continuation);
+        return mb0.F(continuation, database, true, false, query);
     }
 
     public EmployeeTrainingRepository(RoomDatabase database) {
@@ -54,60 +54,60 @@ public final class EmployeeTrainingRepository implements EmployeeTrainingDao {
         String sql = builder.append(") ORDER BY answerId").toString();
         DispatchFunction dispatch = new DispatchFunction(sql, list, (byte) 0);
 
-        return DBUtil.performSuspending(database, true, false, dispatch, continuation);
+        return mb0.F(continuation, database, true, false, dispatch);
     }
 
     @Override
     public final Object getProgress(Continuation continuation) {
         ActionProcessor action = new ActionProcessor((byte) 7);
-        return DBUtil.performSuspending(this.database, true, false, action, continuation);
+        return mb0.F(continuation, this.database, true, false, action);
     }
 
     @Override
     public final Object getQuestions(int id, Continuation continuation) {
         IdQueryAction query = new IdQueryAction(id, (byte) 2);
-        return DBUtil.performSuspending(database, true, false, query, continuation);
+        return mb0.F(continuation, database, true, false, query);
     }
 
     @Override
     public final Object getSection(int id, Continuation continuation) {
         IdQueryAction query = new IdQueryAction(id, (byte) 1);
-        return DBUtil.performSuspending(this.database, true, false, query, continuation);
+        return mb0.F(continuation, this.database, true, false, query);
     }
 
     @Override
     public final Object getSections(Continuation continuation) {
         ActionProcessor action = new ActionProcessor((byte) 6);
-        return DBUtil.performSuspending(this.database, true, false, action, continuation);
+        return mb0.F(continuation, this.database, true, false, action);
     }
 
     @Override
     public final Object upsertAnswers(java.util.List list, Continuation continuation) {
         // Tags 0, 1 and 2 select answers, questions and sections in the shared list action.
         UpsertListAction upsert = new UpsertListAction(this, list, (byte) 0);
-        Object res = DBUtil.performSuspending(database, false, true, upsert, continuation);
+        Object res = mb0.F(continuation, database, false, true, upsert);
         // Callers get either the suspension marker or gs5.a, never the raw result of the write.
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
+        return res == is0.COROUTINE_SUSPENDED ? res : gs5.a;
     }
 
     @Override
     public final Object upsertProgress(TrainingProgressEntity entity, Continuation continuation) {
         UpsertProgressAction action = new UpsertProgressAction(this, entity, (byte) 29);
-        Object res = DBUtil.performSuspending(this.database, false, true, action, continuation);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
+        Object res = mb0.F(continuation, this.database, false, true, action);
+        return res == is0.COROUTINE_SUSPENDED ? res : gs5.a;
     }
 
     @Override
     public final Object upsertQuestions(java.util.List list, Continuation continuation) {
         UpsertListAction upsert = new UpsertListAction(this, list, (byte) 1);
-        Object res = DBUtil.performSuspending(database, false, true, upsert, continuation);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
+        Object res = mb0.F(continuation, database, false, true, upsert);
+        return res == is0.COROUTINE_SUSPENDED ? res : gs5.a;
     }
 
     @Override
     public final Object upsertSections(java.util.List list, Continuation continuation) {
         UpsertListAction upsert = new UpsertListAction(this, list, (byte) 2);
-        Object res = DBUtil.performSuspending(this.database, false, true, upsert, continuation);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
+        Object res = mb0.F(continuation, this.database, false, true, upsert);
+        return res == is0.COROUTINE_SUSPENDED ? res : gs5.a;
     }
 }

@@ -28,7 +28,7 @@ import java.util.UUID;
  */
 public abstract class EnqueueRunnable {
     static {
-        Logger.tagWithPrefix("EnqueueRunnable");
+        WorkLogger.tag("EnqueueRunnable");
     }
 
     /**
@@ -95,17 +95,17 @@ public abstract class EnqueueRunnable {
                 // A prerequisite absent from the database stops everything. The chain is marked
                 // enqueued, nothing is inserted, and false is returned.
                 if (workSpec == null) {
-                    Logger.get();
+                    WorkLogger.get();
                     workContinuation.enqueued = true;
                     return false;
                 }
                 WorkInfo.State state = workSpec.state;
                 // allSucceeded stays true only if every prerequisite SUCCEEDED. FAILED and
                 // CANCELLED are tracked separately, and FAILED wins when both occur.
-                allSucceeded &= state == WorkInfo.State.SUCCEEDED;
-                if (state == WorkInfo.State.FAILED) {
+                allSucceeded &= state == WorkState.SUCCEEDED;
+                if (state == WorkState.FAILED) {
                     hasFailed = true;
-                } else if (state == WorkInfo.State.CANCELLED) {
+                } else if (state == WorkState.CANCELLED) {
                     hasCancelled = true;
                 }
             }
@@ -117,14 +117,14 @@ public abstract class EnqueueRunnable {
             WorkSpecDao workSpecDao = workDatabase.workSpecDao();
             List<WorkSpec.IdAndState> existing = workSpecDao.getWorkSpecIdAndStatesForName(name);
             if (!existing.isEmpty()) {
-                if (policy != ExistingWorkPolicy.APPEND && policy != ExistingWorkPolicy.APPEND_OR_REPLACE) {
+                if (policy != WorkPolicy.APPEND && policy != WorkPolicy.APPEND_OR_REPLACE) {
                     // KEEP with an ENQUEUED or RUNNING spec of that name leaves the existing work
                     // alone and inserts nothing. KEEP with only finished specs falls through to
                     // replacement.
-                    if (policy == ExistingWorkPolicy.KEEP) {
+                    if (policy == WorkPolicy.KEEP) {
                         for (WorkSpec.IdAndState idAndState : existing) {
                             WorkInfo.State state = idAndState.state;
-                            if (state != WorkInfo.State.ENQUEUED && state != WorkInfo.State.RUNNING) {
+                            if (state != WorkState.ENQUEUED && state != WorkState.RUNNING) {
                                 continue;
                             }
                             workContinuation.enqueued = true;
@@ -150,10 +150,10 @@ public abstract class EnqueueRunnable {
                     for (WorkSpec.IdAndState idAndState : existing) {
                         if (!dependencyDao.hasDependents(idAndState.id)) {
                             WorkInfo.State state = idAndState.state;
-                            allSucceeded &= state == WorkInfo.State.SUCCEEDED;
-                            if (state == WorkInfo.State.FAILED) {
+                            allSucceeded &= state == WorkState.SUCCEEDED;
+                            if (state == WorkState.FAILED) {
                                 hasFailed = true;
-                            } else if (state == WorkInfo.State.CANCELLED) {
+                            } else if (state == WorkState.CANCELLED) {
                                 hasCancelled = true;
                             }
                             leafIds.add(idAndState.id);
@@ -161,7 +161,7 @@ public abstract class EnqueueRunnable {
                     }
                     // APPEND_OR_REPLACE with a failed or cancelled leaf deletes every spec of that
                     // name. The new work then starts with no prerequisites and cleared flags.
-                    if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE && (hasCancelled || hasFailed)) {
+                    if (policy == WorkPolicy.APPEND_OR_REPLACE && (hasCancelled || hasFailed)) {
                         WorkSpecDao dao = workDatabase.workSpecDao();
                         List<WorkSpec.IdAndState> byName = dao.getWorkSpecIdAndStatesForName(name);
                         ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(byName, 10));
@@ -193,16 +193,16 @@ public abstract class EnqueueRunnable {
             // Otherwise workSpec.n is set to the enqueue time.
             if (hasPrerequisites && !allSucceeded) {
                 if (hasFailed) {
-                    workSpec.state = WorkInfo.State.FAILED;
+                    workSpec.state = WorkState.FAILED;
                 } else if (hasCancelled) {
-                    workSpec.state = WorkInfo.State.CANCELLED;
+                    workSpec.state = WorkState.CANCELLED;
                 } else {
-                    workSpec.state = WorkInfo.State.BLOCKED;
+                    workSpec.state = WorkState.BLOCKED;
                 }
             } else {
                 workSpec.n = currentTimeMillis;
             }
-            if (workSpec.state == WorkInfo.State.ENQUEUED) {
+            if (workSpec.state == WorkState.ENQUEUED) {
                 needsScheduling = true;
             }
             WorkSpecDao workSpecDao = workDatabase.workSpecDao();

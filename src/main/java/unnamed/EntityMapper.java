@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One function object whose behaviour is chosen by type. Each case casts to a specific argument
@@ -238,7 +239,7 @@ public final class EntityMapper implements SuspendFunction3 {
                 // Halves the value, e.g. 12.0 gives 6.0.
                 return Float.valueOf(floatValue * 0.5f);
             case 27:
-                ((ContentScope) obj).getClass();
+                ((AnimatedVisibilityScope) obj).getClass();
                 return Transitions.combine(Factory.enter(null, 3), Factory.exit(null, 3));
             case 28:
                 ((String) obj).getClass();

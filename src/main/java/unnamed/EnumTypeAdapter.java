@@ -13,8 +13,8 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.bind.TypeAdapters;
 
-public final class EnumTypeAdapter extends TypeAdapter {
-    public static final TypeAdapterFactory FACTORY = TypeAdapters.ENUM_FACTORY;
+public final class EnumTypeAdapter extends TypeAdapterBase {
+    public static final EnumAdapterFactory FACTORY = new EnumAdapterFactory();
     public final HashMap nameToConstant;
     public final HashMap toStringToConstant;
     public final HashMap constantToName;

@@ -10,13 +10,13 @@ public final class FlowCollectorContinuation extends ContinuationImpl2 {
     public int labelBits;
     public final Flow owner;
 
-    public FlowCollectorContinuation(Flow owner, Continuation completion) {
+    public FlowCollectorContinuation(Flow owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // The result is stored and the top bit of labelBits is set before collect is re-entered
         // with this continuation.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun runFlow(kind: Byte, dispatcher: Dispatcher, events: CacheRefresher, scope: CoroutineScope) {
+private suspend fun runFlow(kind: Byte, dispatcher: Dispatcher, events: CacheRefresher, scope: hs0) {
     if (kind == 0.toByte()) {
         dispatchProbe(dispatcher, ConnectionProbe(scope, events, null))
     } else {

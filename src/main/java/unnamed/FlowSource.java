@@ -11,7 +11,7 @@ public final class FlowSource implements ft4 {
 
     @Override
     public final Object c(BitmapLoadContinuation continuation) {
-        MutableStateFlow state = this.source.state;
+        MutableUiState state = this.source.state;
         return HtmlBuilder.buildWith(new StateAction(state, (byte) 0), continuation);
     }
 }

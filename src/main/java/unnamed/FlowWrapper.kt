@@ -20,7 +20,7 @@ class FlowWrapper(
         val localTask = value as Set<*>
         
         @Suppress("UNCHECKED_CAST")
-        val sharedFlowTask = performSuspending(context, true, buffered, overflowPolicy as (SQLiteConnection) -> Any?)
+        val sharedFlowTask = RoomTransactionUtil.performQuery(context, true, buffered, overflowPolicy)
         
         upstream.emit(sharedFlowTask)
     }

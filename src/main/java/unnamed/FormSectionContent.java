@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,7 +13,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -41,8 +42,8 @@ public final class FormSectionContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier emptyModifier = Modifier.Companion;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier2 emptyModifier = Modifier2.EMPTY;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
         Unit unit = UnitValue.INSTANCE;
         Object empty = Composers.EMPTY;
         int index = 0;
@@ -56,7 +57,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                 // The body runs when shouldExecute agrees, given bit 0 and whether the 0x11 bits
                 // differ from 16. Otherwise skipToGroupEnd keeps the stored groups of this section
                 // in place.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     TextStyle captionStyle = ((Typography) composer.consume(ThemeLocals.typography)).getBodySmall();
                     TextComponent.text("Эти данные попадут в строку «На № ... от ...» под исходящим номером.",
                             null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
@@ -95,7 +96,7 @@ public final class FormSectionContent implements ThreeArgFunction {
             case 1: {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
-                if (composer2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
+                if (((flags2 & 0x11) != 16 || !composer2.getSkipping())) {
                     Object objL = composer2.rememberedValue();
                     // The expanded flag starts false and is created once; it has no key, so it
                     // survives every later pass of this section.
@@ -144,11 +145,11 @@ public final class FormSectionContent implements ThreeArgFunction {
                         }
                         String str = (String) next;
                         Modifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer2, 48);
+                        VerticalAlignment alignment = LayoutKeys.itemAlignment;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer2, 48);
                         int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer2, rowModifier);
                         // Emits the row layout node for this address.
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -156,14 +157,14 @@ public final class FormSectionContent implements ThreeArgFunction {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+                        NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer2, rowPolicy);
+                        NodeUpdater.set(LayoutKeys.setLocals, composer2, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, boxedHash);
+                        NodeUpdater.set(LayoutKeys.setKeyHash, composer2, boxedHash);
                         NodeUpdater.syncKeyHash(composer2);
                         // Weight 1 with fill gives the field all the row width left over by the
                         // remove button.
-                        Modifier fieldModifier = Strings.weighted(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+                        Modifier fieldModifier = Strings.weighted(composer2, materialized, LayoutKeys.setModifier, 1.0F, true);
                         // Errors are keyed by zero-based position: the second address looks up
                         // "objectAddress_1".
                         boolean hasError = this.model.fieldErrors.containsKey("objectAddress_" + i4);
@@ -223,7 +224,7 @@ public final class FormSectionContent implements ThreeArgFunction {
             case 2: {
                 Composer composer3 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
-                if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
+                if (((flags3 & 0x11) != 16 || !composer3.getSkipping())) {
                     String recipientLine1 = this.model.recipientLine1;
                     String recipientGender = this.model.recipientGender;
                     Modifier line1Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
@@ -261,10 +262,10 @@ public final class FormSectionContent implements ThreeArgFunction {
                             MenuHelper.composableLambda(52891831, new NameLabelComposable(this.model, (byte) 0), composer3), nameError,
                             null, null, null, false, 0, 0, null, null, composer3, 1573248, 384, 8376248);
                     Modifier rowModifier = Modifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer3, 6);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), LayoutKeys.rowAlignment, composer3, 6);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer3, rowModifier);
                     // Emits the row layout node for the gender options.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -272,12 +273,12 @@ public final class FormSectionContent implements ThreeArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
+                    NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer3, rowPolicy);
+                    NodeUpdater.set(LayoutKeys.setLocals, composer3, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, boxedHash);
+                    NodeUpdater.set(LayoutKeys.setKeyHash, composer3, boxedHash);
                     NodeUpdater.syncKeyHash(composer3);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
+                    NodeUpdater.set(LayoutKeys.setModifier, composer3, materialized);
                     // Gender is compared null-safely; null, or any value other than "male" or
                     // "female", leaves both options unselected.
                     boolean isMale = NullSafeEquals.areEqual(recipientGender, "male");
@@ -307,7 +308,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                 int flags4 = (Integer) obj3;
                 // index is still 0 here, so the extra operand is false and the check matches the
                 // other cases.
-                if (composer4.shouldExecute((flags4 & 0x11) != 16 ? true : index != 0, flags4 & 1)) {
+                if ((((flags4 & 0x11) != 16 ? true : index != 0) || !composer4.getSkipping())) {
                     CompositionLocal typographyKey = ThemeLocals.typography;
                     TextStyle headerStyle = ((Typography) composer4.consume(typographyKey)).getTitleLarge();
                     long labelColor = TopBarSettings.labelColor;
@@ -319,10 +320,10 @@ public final class FormSectionContent implements ThreeArgFunction {
                             MenuHelper.composableLambda(332330188, new FormSectionContent(this.model, this.handlers, (byte) 4), composer4), composer4, 390);
                     TextComponent.text("Режим НДС", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) Strings.spacedLocal(emptyModifier, 16.0F, composer4, typographyKey)).getTitleLarge(), composer4, 390, 0, 131066);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getTop(), composer4, 6);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), LayoutKeys.rowAlignment, composer4, 6);
                     int keyHash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer4, emptyModifier);
                     // Emits the row layout node for the VAT options.
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -330,12 +331,12 @@ public final class FormSectionContent implements ThreeArgFunction {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, locals);
+                    NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer4, rowPolicy);
+                    NodeUpdater.set(LayoutKeys.setLocals, composer4, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, boxedHash);
+                    NodeUpdater.set(LayoutKeys.setKeyHash, composer4, boxedHash);
                     NodeUpdater.syncKeyHash(composer4);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer4, materialized);
+                    NodeUpdater.set(LayoutKeys.setModifier, composer4, materialized);
                     // vatMode is dereferenced, so it must not be null. Values other than
                     // "with_vat" and "without_vat" select neither option.
                     boolean withVat = this.model.vatMode.equals("with_vat");
@@ -371,7 +372,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                 }
                 // With the scope bits now inside mask 0x13, the second argument is false only when
                 // the masked flags equal 18, which needs the scope marked unchanged (2).
-                if (composer5.shouldExecute((flags5 & 0x13) != 18, flags5 & 1)) {
+                if (((flags5 & 0x13) != 18 || !composer5.getSkipping())) {
                     for (Object next : this.model.testTypes) {
                         int nextIndex = index + 1;
                         if (index < 0) {
@@ -385,10 +386,10 @@ public final class FormSectionContent implements ThreeArgFunction {
                         boolean isSelected = NullSafeEquals.areEqual(selectedTestType != null ? selectedTestType.code : null, offerTestType.code);
                         SpacingSpec spacing = SpacingSpec.DEFAULT;
                         int size = this.model.testTypes.size();
-                        SegmentShape baseShape = CornerShapes.resolve(ComposeHelpers2.segmentShapeKey, composer5, 0);
+                        Shape baseShape = CornerShapes.resolve(ComposeHelpers2.segmentShapeKey, composer5);
                         // The resolved shape must be a RoundedShape, or the cast throws.
                         RoundedCornerShape roundedShape = (RoundedCornerShape) baseShape;
-                        SegmentShape shape = roundedShape;
+                        Shape shape = roundedShape;
                         // Only the first and last segments keep their outer corners rounded.
                         if (size != 1) {
                             // --size turns the count into the last index; size is re-read on each

@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
  * One class serves four coroutine bodies chosen by caseIndex, and each case casts the four
  * arguments to its own types.
  */
-public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
+public final class FormSubmitCoroutine extends v35 implements n02 {
     // Selects which of the merged lambda bodies this instance runs.
     public final byte caseIndex;
     public Object scope;
@@ -45,7 +45,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
     public final Object fourthArg;
 
     /**
-     * Used for cases 0 and 1, where scope stays null until create stores the receiver after
+     * Used for cases 0 and 1, where scope stays null until q stores the receiver after
      * construction.
      */
     public FormSubmitCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation, byte caseIndex) {
@@ -84,22 +84,22 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
         Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
-                // Cases 0 and 1 return whatever invokeSuspend produces, while cases 2 and 3 run it only for its
+                // Cases 0 and 1 return whatever s produces, while cases 2 and 3 run s only for its
                 // effects and always return gs5.a.
-                return ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
+                return ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
             case 1:
-                return ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
+                return ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
             case 2:
-                ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
+                ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
                 return ret;
             default:
-                ((FormSubmitCoroutine) create(continuation, coroutineScope)).invokeSuspend(ret);
+                ((FormSubmitCoroutine) q(continuation, coroutineScope)).s(ret);
                 return ret;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object receiver) {
+    public final Continuation q(Continuation continuation, Object receiver) {
         switch (this.caseIndex) {
             case 0: {
                 FormSubmitCoroutine coroutine = new FormSubmitCoroutine((ClaimPayload) firstArg, (Point) secondArg, (DispatchTask) thirdArg, (Transport) fourthArg, continuation, (byte) 0);
@@ -121,7 +121,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object s(Object result) {
         byte b = this.caseIndex;
         Object ret = gs5.a;
         Object fourthArg = this.fourthArg;
@@ -293,7 +293,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
                                 }
                             }
                             String cookieHeader = md0.y0(cookieParts, "; ", null, null, null, 62);
-                            Request.Builder request = new Request.Builder();
+                            j5 request = new j5((byte) 7);
                             request.url("https://portal.example/claim");
                             request.method("POST", body.build());
                             request.header("User-Agent",
@@ -304,7 +304,7 @@ public final class FormSubmitCoroutine extends SuspendLambda2 implements n02 {
                                 request.header("Cookie", cookieHeader);
                             }
                             Request builtRequest = request.build();
-                            response = httpClient.newCall(builtRequest).execute();
+                            response = new g94(httpClient, builtRequest).g();
                         } catch (Throwable e) {
                             error = e;
                             break failed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public abstract class GreetingKt {
                 | (composer.changedInstance(onTopClick) ? 256 : 128);
         // The body runs unless bit 0 is clear and each parameter reports "unchanged" (2, 16 and
         // 128, together 146). Otherwise the previous output is kept.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             int hour = dateTime.getHour();
             // Salutation depends on the time of day
@@ -146,7 +147,7 @@ public abstract class GreetingKt {
             // and accent stay related when the theme's primary changes.
             long surfaceColor = ColorMath.lerp(colors.primary, baseColor, 0.75F);
             long accentColor = ColorMath.lerp(colors.primary, baseColor, 0.48F);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(30.0F), surfaceColor, 0L, 0.0F, 4.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(30.0F), surfaceColor, 0L, 0.0F, 4.0F, null,
                     LambdaFactory.composableLambda(1348901890, new GreetingContent(surfaceColor, accentColor, onTopClick, baseColor, dateTime, title), composer),
                     composer, 12779526, 88);
         } else {
@@ -165,11 +166,11 @@ public abstract class GreetingKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // Two parameters here: the body is skipped only when both report "same" (16|2 = 18) and
         // bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, true, new SpacingAlignment((byte) 7)), ComposeUiKeys.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             // A first composition creates the layout node; later passes reuse the existing one.
             // The setters after this must run in both cases.
@@ -178,12 +179,12 @@ public abstract class GreetingKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiKeys.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.set(ComposeUiKeys.setCompositeKeyHash, composer, boxedKeyHash);
             NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            NodeUpdater.set(ComposeUiKeys.setModifier, composer, modifier);
             long fontSize = TextUnits.sp(16);
             long lineHeight = TextUnits.sp(22);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -221,7 +222,7 @@ public abstract class GreetingKt {
         }
         int fullDirty = dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         Modifier usedModifier;
-        if (composer.shouldExecute((0x492493 & fullDirty) != 4793490, fullDirty & 1)) {
+        if (((0x492493 & fullDirty) != 4793490 || !composer.getSkipping())) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -235,7 +236,7 @@ public abstract class GreetingKt {
             } else {
                 cardColor = accentColor;
             }
-            Modifier baseModifier = Modifier.Companion;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, CornerShapes.rounded(26.0F), colors.surface, 0L, 0.0F, 3.0F,
                     Borders.border(1.0F, ColorTools.withAlpha(0.2F, cardColor)), null,
                     LambdaFactory.composableLambda(844063602, new FeatureCardContent(highlighted, cardColor, largeText, title, subtitle, icon, accentColor), composer), composer,
@@ -256,7 +257,7 @@ public abstract class GreetingKt {
     public static final void ToggleItem(ToggleEntry entry, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-714949749);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             boolean darkTheme = ColorMath.luminance(colors.background) < 0.5F;
             // The status color depends only on entry.enabled. Dark themes then blend it the same
@@ -268,8 +269,8 @@ public abstract class GreetingKt {
             } else {
                 tint = statusColor;
             }
-            float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).getFontScale();
-            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, CornerShapes.rounded(28.0F), colors.surface, 0L, 0.0F, 3.0F,
+            float fontScale = ((Density) composer.consume(PlatformLocals.density)).getFontScale();
+            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, CornerShapes.rounded(28.0F), colors.surface, 0L, 0.0F, 3.0F,
                     Borders.border(1.0F, ColorTools.withAlpha(0.2F, tint)), null,
                     LambdaFactory.composableLambda(1205686294, new ToggleItemContent(tint, selected, colors, entry, fontScale, statusColor), composer), composer,
                     dirty >> 6 & 0xe | 0xc00030, 612);
@@ -285,38 +286,38 @@ public abstract class GreetingKt {
     public static final void ServicesSection(int changed, ServiceAction onShowService, Composer composer, boolean showLab) {
         composer.startRestartGroup(-439561457);
         int dirty = changed | (composer.changedInstance(onShowService) ? 4 : 2) | (composer.changed(showLab) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).getFontScale();
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new Spacing(12.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            float fontScale = ((Density) composer.consume(PlatformLocals.density)).getFontScale();
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(12.0F, true, new SpacingAlignment((byte) 7)), ComposeUiKeys.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = ModifierSupport.materialize(composer, baseModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeUiKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeUiKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeUiKeys.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeUpdater.updateKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeUiKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Header row with the section title and a button
             Modifier rowBaseModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = ComposeUiKeys.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            UiModifier rowModifier = ModifierSupport.materialize(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

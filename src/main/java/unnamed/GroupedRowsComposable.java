@@ -74,7 +74,7 @@ public final class GroupedRowsComposable implements o02 {
 
         // When (i & 19) equals 18, the second argument is false, and the else branch calls S()
         // instead of building rows.
-        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+        if (((i & 19) != 18 || !composerImpl.getSkipping())) {
             float height = this.heightFactor;
             // Factors below 1 are raised to 1. Example: 0.5 gives 168, and 1.5 gives 252.
             float cardHeight = 168.0f * (height < 1.0f ? 1.0f : height);

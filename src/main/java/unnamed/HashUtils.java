@@ -126,4 +126,18 @@ public final class HashUtils {
     public static String combine(String prefix, Object value) {
         return concat(prefix, value);
     }
+
+    /** The SHA-256 of the text's UTF-8 bytes as lowercase hex, e.g. for notification ids and signatures. */
+    public static String sha(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Java-callable facade over material3's IconButton(onClick, modifier, enabled, colors,
@@ -28,4 +29,20 @@ object IconButtonKt {
             content = content,
         )
     }
+
+    /** [IconKt.Icon], under the names some of the compiled code calls it by. */
+    @JvmStatic
+    fun IconButton(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
+
+    @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
+
+    /** [IconButton], under the lower-case name. */
+    @JvmStatic
+    fun iconButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Kind 0 renders contact content. Every other kind renders the business card with an icon, a title
@@ -46,24 +47,24 @@ public final class IconContentFunction implements ThreeArgFunction {
                 // The body runs unless bits 0 and 4 of changed read exactly 16, that is, bit 4 set
                 // and bit 0 clear. In that case the group is skipped. For example, changed 17 runs
                 // the body and changed 16 skips it.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     CoroutineExtensions.showContent(this.state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ContentScope contentScope = (ContentScope) scope;
+                AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changed).intValue();
                 contentScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    Modifier modifier2 = Modifier.Companion;
+                if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifier = Modifiers.padding(modifier2, 24.0f);
-                    MeasurePolicy maybeCached = RowHelper.measurePolicy(ArrangementSpec.CENTER, Alignment.Companion.getCenterHorizontally(), composer2, 0);
+                    RememberAvatar maybeCached = RowHelper.measurePolicy(ArrangementSpec.CENTER, ComposeTokens.CENTER_HORIZONTALLY, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap layoutDirection = composer2.getCurrentCompositionLocalMap();
-                    Modifier combined = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeModifier combined = ModifierMaterializer.materialize(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     // The startReusableNode call must stay paired with endNode(true) below. The
                     // measure policy, locals, key hash and modifier are written to the node in
@@ -72,25 +73,25 @@ public final class IconContentFunction implements ThreeArgFunction {
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer2.createNode(AlignmentKeys.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, maybeCached);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, layoutDirection);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode));
+                    MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer2, maybeCached);
+                    MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer2, layoutDirection);
+                    MiscUtilsKt.set(ComposeTokens.SET_KEY_HASH, composer2, Integer.valueOf(hashCode));
                     MiscUtilsKt.updateKeyHash(composer2);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, combined);
+                    MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer2, combined);
 
                     // the icon is built once and cached
-                    Bounds4 icon = IconCache.businessCenter;
+                    ImageVector icon = IconCache.businessCenter;
                     // The first composition builds the path on a 24 by 24 viewport and stores it
                     // in IconCache. Later compositions reuse the stored icon.
                     if (icon == null) {
                         IconBuilder iconBuilder = new IconBuilder("Filled.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                         Color fill = ColorKt.box(ColorKt.black);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.moveTo(10.0f, 16.0f);
                         pathBuilder.verticalLineToRelative(-1.0f);
                         pathBuilder.lineTo(3.01f, 15.0f);

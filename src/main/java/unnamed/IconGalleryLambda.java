@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,12 +10,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -46,7 +41,7 @@ public final class IconGalleryLambda implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         long tint = this.color;
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -57,7 +52,7 @@ public final class IconGalleryLambda implements Function22 {
                 // The low two bits of the change flags decide whether the body runs. On skip,
                 // skipToGroupEnd moves past this group's recorded content instead of emitting it
                 // again.
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ImageVector closeIcon = Icons.getCloseIcon();
                     IconButtonKt.IconButton(closeIcon, "Закрыть", null, this.color, composer, 48, 4);
                 } else {
@@ -67,7 +62,7 @@ public final class IconGalleryLambda implements Function22 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                if (((iIntValue2 & 3) != 2 || !composer2.getSkipping())) {
                     ImageVector closeFill = Lifecycle.getCloseFill();
                     // Padding comes before size in the chain, so it surrounds the icon: 12 + 24 +
                     // 12 = 48 across.
@@ -79,7 +74,7 @@ public final class IconGalleryLambda implements Function22 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                if (((iIntValue3 & 3) != 2 || !composer3.getSkipping())) {
                     ImageVector closeThinIcon = MoreIcons.getCloseThinIcon();
                     // Padding surrounds the size here too: 9 + 18 + 9 = 36 across.
                     IconButtonKt.IconButton(closeThinIcon, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 9.0f), 18.0f), this.color, composer3, 432, 0);
@@ -90,7 +85,7 @@ public final class IconGalleryLambda implements Function22 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                if (((iIntValue4 & 3) != 2 || !composer4.getSkipping())) {
                     // Build the lightbulb icon once and cache it.
                     ImageVector imageVector = ComposedModifierKt.lightbulbLineOutlined;
                     // The path is built only while the shared field is null. After that, every
@@ -147,15 +142,15 @@ public final class IconGalleryLambda implements Function22 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
+                if (((iIntValue5 & 3) != 2 || !composer6.getSkipping())) {
                     // The three stops keep the order in which they are listed here.
-                    Color[] gradientColors = new Color[3];
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
                     gradientColors[0] = ColorKt.box(ColorKt.color(4279708733L));
                     gradientColors[1] = ColorKt.box(ColorKt.color(4279647554L));
                     gradientColors[2] = ColorKt.box(ColorKt.color(4280310355L));
                     List list = CollectionsKt.listOf(gradientColors);
                     Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, new LinearGradient(0L, 9187343241974906880L, list), null, 6);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeUiNode.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_00000002 gives 3.
                     int iHashCode = Long.hashCode(composer6.getCompoundKeyHash());
@@ -165,21 +160,21 @@ public final class IconGalleryLambda implements Function22 {
                     // then receive the same policy, local map, key hash and modifier.
                     composer6.startReusableNode();
                     boolean inserting = composer6.getInserting();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = LayoutNodeFactory.constructor;
                     if (inserting) {
                         composer6.createNode(constructor);
                     } else {
                         composer6.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer6, boxMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.setLocalMap;
                     Updater.set(setLocalMap, composer6, localMap);
                     Integer compositeKeyHash = iHashCode;
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     Updater.set(setCompositeKeyHash, composer6, compositeKeyHash);
                     Updater.sync(composer6);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.setModifier;
                     Updater.set(setModifier, composer6, modifierEvaluateWith);
                     Modifier fillModifier = BoxScopeInstance.INSTANCE.fillModifier();
                     Object objRememberedValue = composer6.rememberedValue();
@@ -192,9 +187,9 @@ public final class IconGalleryLambda implements Function22 {
                     }
                     ClickableHelper.clickable(fillModifier, (AnswerSelectListener) objRememberedValue, composer6, 48);
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16.0f);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    VerticalAlignment centerVertically = ComposeUiNode.centerVertically;
                     // Items in the row are spaced 12 apart and centered vertically.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 7)), centerVertically, composer6, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 7)), centerVertically, composer6, 54);
                     int iHashCode2 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                     // The row gets 16 of padding on every side, inside the gradient box.
@@ -207,7 +202,7 @@ public final class IconGalleryLambda implements Function22 {
                     }
                     Updater.set(setMeasurePolicy, composer6, rowMeasurePolicy);
                     Updater.set(setLocalMap, composer6, localMap2);
-                    MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer6, Integer.valueOf(iHashCode2));
+                    UpdaterKt.setCompositeKeyHash(iHashCode2, composer6, setCompositeKeyHash, composer6);
                     Updater.set(setModifier, composer6, modifierEvaluateWith2);
                     PlanHeaderKt.PlanIcon(PlanIcons.getPlansIcon(), ButtonDefaults2.color(4280843379L), this.color, composer6, 432, 0);
                     // With weight 1, the title takes whatever row width the icon and the Surface
@@ -231,7 +226,7 @@ public final class IconGalleryLambda implements Function22 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
+                if (((iIntValue6 & 3) != 2 || !composer7.getSkipping())) {
                     // Build the arrow icon once and cache it.
                     ImageVector keyboardArrowRight = Icons.keyboardArrowRight;
                     // The same lazy build is used for the arrow. It is stored in
@@ -271,7 +266,7 @@ public final class IconGalleryLambda implements Function22 {
             default:
                 Composer composer9 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
+                if (((iIntValue7 & 3) != 2 || !composer9.getSkipping())) {
                     ImageVector closeThinIcon2 = MoreIcons.getCloseThinIcon();
                     // This gives 8 + 18 + 8 = 34 across.
                     IconButtonKt.IconButton(closeThinIcon2, null, SizeKt.size(PaddingKt.padding(modifierCompanion, 8.0f), 18.0f), this.color, composer9, 3504, 0);

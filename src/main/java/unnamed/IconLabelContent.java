@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shows content in a box whose content color animates. The pointer modifier is added only when
@@ -42,7 +43,7 @@ public final class IconLabelContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Disabled takes priority: when enabled is false, disabledColor is used even if the
             // item is selected.
             State colorState = ColorAnimations.animateColor(!this.enabled ? this.style.disabledColor : this.selected ? this.style.selectedColor : this.style.unselectedColor, this.modifier, null, composer, 0, 12);
@@ -53,7 +54,7 @@ public final class IconLabelContent implements ComposeLambda {
             if (this.icon == null || (!this.showIcon && !this.selected)) {
                 composer.startReplaceGroup(-634793532);
                 composer.endReplaceGroup();
-                boxModifier = Modifier.Companion;
+                boxModifier = Modifier2.INSTANCE;
             } else {
                 composer.startReplaceGroup(-634794445);
                 Object remembered = composer.rememberedValue();
@@ -65,28 +66,28 @@ public final class IconLabelContent implements ComposeLambda {
                 boxModifier = SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, (Function1) handler);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTokens.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run between the node start and end(true).
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeTokens.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (composer.getInserting() || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
             ProvidableLocal contentColor = ContentColors.localContentColor;
             Color color = (Color) colorState.getValue();
             long colorBits = ColorKt.unbox(color);

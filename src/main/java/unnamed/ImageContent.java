@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws an image box whose height follows the available width, with the given content over the
@@ -47,33 +48,33 @@ public final class ImageContent implements ThreeArgFunction {
         }
         // The body is skipped only when the flags report no change and the composer allows
         // skipping.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Height is max width divided by the state value, clamped to 80..maxHeight dp. For
             // example, 360 / 1.5 = 240, which becomes 200 if maxHeight is 200.
             float fValue = ((DpValue) ColorValues.coerceIn(new DpValue(ConstraintsFactory.maxWidth(BoxWithConstraints) / this.state.floatValue()), new DpValue(80.0f), new DpValue(this.maxHeight))).value;
-            Modifier composeModifierD = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f), fValue);
+            Modifier composeModifierD = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), fValue);
             // The background uses the local color at 30% alpha.
             long jB = TopBarSettings.withAlpha(0.3f, ((AnimationState) composer.consume(AnimationKeys.LOCAL)).color);
             Modifier composeModifierB = CoroutineExtensions.background(composeModifierD, jB, CornerShapes.ROUNDED);
-            MeasurePolicy g53VarC = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            LayoutPolicy g53VarC = BoxLayouts.measurePolicy(ComposeTokens.ALIGNMENT, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
-            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, composeModifierB);
+            ComposeModifier modifierE = InternetConnectionScreenKt.materialize(composer, composeModifierB);
             ComposeUiNode.Companion.getClass();
             // Order matters: open the node, create or reuse it, then set policy, locals, key hash
             // and modifier before any child is emitted.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, g53VarC);
-            MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentDensity);
+            MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer, g53VarC);
+            MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer, currentDensity);
             Integer layoutHash = Integer.valueOf(iHashCode);
-            MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, layoutHash);
+            MiscUtilsKt.set(ComposeTokens.SET_KEY_HASH, composer, layoutHash);
             MiscUtilsKt.applyKeyHash(composer);
-            MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierE);
+            MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer, modifierE);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             requestBuilder.data = this.imageUrl;

@@ -87,7 +87,7 @@ class ImageRequestExecutor(
       }
     var s: Any? = m.s
     val u = m.u
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = is0.COROUTINE_SUSPENDED
     lateinit var o: mu
     lateinit var p: nc2
     lateinit var q: ym1

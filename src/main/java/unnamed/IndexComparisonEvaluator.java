@@ -7,7 +7,7 @@ import org.jsoup.select.Evaluator;
  * Position selector: mode 0 is :eq, mode 1 :gt, any other mode :lt, compared against the sibling
  * index.
  */
-public final class IndexComparisonEvaluator extends Evaluator {
+public final class IndexComparisonEvaluator extends ElementEvaluator {
     public final byte mode;
     public final int index;
 

@@ -46,7 +46,7 @@ public final class InitialValueSupplier implements FlowSource2 {
             case 6: {
                 // 30000 ms timeout. Any existing User-Agent is removed first, so exactly one
                 // remains.
-                Connection connector = Jsoup.connect("https://sample.example/vakansii");
+                HttpConnector connector = HttpConnector.create("https://sample.example/vakansii");
                 connector.timeout(30000);
                 Connection.Request headers = connector.request();
                 headers.removeHeader("User-Agent");

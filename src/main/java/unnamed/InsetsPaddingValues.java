@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Padding values read from the window insets on every call, without caching, and passed through
  * density.A0. Each getter uses the current insets and density.

@@ -30,9 +30,9 @@ class InternetSpeedChecker {
         )
 
         return try {
-            val builder = Request.Builder()
-            builder.url("https://yandex.ru/internet/")
-            builder.get()
+            val builder = j5(7.toByte())
+            builder.L("https://yandex.ru/internet/")
+            builder.q()
             client.newCall(builder.build()).execute().use { response ->
                 if (!response.isSuccessful) return@use fallback
                 val body = response.body?.string() ?: ""
@@ -63,9 +63,9 @@ class InternetSpeedChecker {
 
     fun fetchUploadHost(): String? {
         return try {
-            val builder = Request.Builder()
-            builder.url("https://internetometr.download.cdn.yandex.net/uploadhost")
-            builder.get()
+            val builder = j5(7.toByte())
+            builder.L("https://internetometr.download.cdn.yandex.net/uploadhost")
+            builder.q()
             client.newCall(builder.build()).execute().use { response ->
                 if (!response.isSuccessful) return@use null
                 val raw = response.body?.string()?.trim() ?: return@use null
@@ -84,12 +84,12 @@ class InternetSpeedChecker {
 
     fun resolveFinalUrl(url: String): String? {
         return try {
-            val builder = Request.Builder()
-            builder.url(url)
-            builder.get()
+            val builder = j5(7.toByte())
+            builder.L(url)
+            builder.q()
             // Asks for a single byte, so resolving the address transfers almost no body.
-            builder.header("Range", "bytes=0-0")
-            builder.header("Cache-Control", "no-cache")
+            builder.y("Range", "bytes=0-0")
+            builder.y("Cache-Control", "no-cache")
             client.newCall(builder.build()).execute().use { response ->
                 if (!response.isSuccessful) null else response.request.url.toString()
             }
@@ -149,18 +149,18 @@ class InternetSpeedChecker {
                     // A unique query parameter keeps caches from answering the probe
                     val glue = if ('?' in host) '&' else '?'
                     val requestUrl = "$host${glue}rid=${System.nanoTime()}"
-                    val builder = Request.Builder()
-                    builder.url(requestUrl)
-                    builder.get()
+                    val builder = j5(7.toByte())
+                    builder.L(requestUrl)
+                    builder.q()
                     // Only the first 1024 bytes are requested, so the probe is dominated by round
                     // trip rather than transfer.
-                    builder.header("Range", "bytes=0-1023")
-                    builder.header("Cache-Control", "no-cache")
+                    builder.y("Range", "bytes=0-1023")
+                    builder.y("Cache-Control", "no-cache")
                     val request = builder.build()
                     // Timing starts after the request is built and ends after the body is closed.
                     val startedAt = System.nanoTime()
 
-                    val call = client.newCall(request)
+                    val call = g94(client, request)
                     call.timeout().timeout(2_000L, TimeUnit.MILLISECONDS)
                     val completed = call.execute().use { response ->
                         if (!response.isSuccessful) return@use false

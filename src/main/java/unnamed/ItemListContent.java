@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: each call recomposes itemList with the arguments captured at creation.

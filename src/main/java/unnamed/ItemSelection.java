@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ItemSelection extends Loader {
     public final OfferDraftRepository repository;
-    public final MutableStateFlow mutableState;
+    public final MutableUiState mutableState;
     public final StateHolder state;
 
     /**
@@ -19,13 +19,13 @@ public final class ItemSelection extends Loader {
     public ItemSelection(OfferDraftRepository repository) {
         super();
         this.repository = repository;
-        this.mutableState = StateFlowKt.MutableStateFlow(new DraftsListUiState(false, false, SyncKeys.k, null));
+        this.mutableState = StateFlowFactory.a(new DraftsListUiState(false, false, SyncKeys.k, null));
         this.state = new StateHolder(this.mutableState);
         Flow draftFlowCollector = repository.draftsFlow;
         StateFlowHolder stateFlowHolder = new StateFlowHolder(draftFlowCollector, (byte) 1);
         ScopedSuspendTask updateTask = new ScopedSuspendTask(this, null, (byte) 3);
         FlowCombiner combined = new FlowCombiner(stateFlowHolder, updateTask, (byte) 2);
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectorJob(combined, null, (byte) 15), 3);
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new DraftsSyncJob(this, null, (byte) 1), 3);
+        CoroutineExtensions.Z(ViewModelScope.a(this), null, null, new CollectorJob(combined, null, (byte) 15), 3);
+        CoroutineExtensions.Z(ViewModelScope.a(this), null, null, new DraftsSyncJob(this, null, (byte) 1), 3);
     }
 }

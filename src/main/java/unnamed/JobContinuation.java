@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Waiter for a MutexImpl that forwards to its delegate task and clears the job's owner when it
+ * Waiter for a MutationJob that forwards to its delegate task and clears the job's owner when it
  * resumes.
  */
 public final class JobContinuation implements CancellableContinuation, ResultListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Adds layout direction and a separate reversal flag to Dispatcher.
  */

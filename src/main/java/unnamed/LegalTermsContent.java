@@ -11,8 +11,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,8 +49,8 @@ public abstract class LegalTermsContent {
         // 1171 keeps bit 0 and the low bit of each of the four slots. The body is skipped only
         // when the result is 1170, meaning all four parameters are reported unchanged and bit 0 is
         // clear.
-        if ($composer.shouldExecute((it & 1171) != 1170, it & 1)) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+        if (((it & 1171) != 1170 || !$composer.getSkipping())) {
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             int agreedBits = it & 14;
             // The cached callback captures agreed, so it is rebuilt when agreed (4) or
             // onAgreedChange (256) changed. Otherwise a click would pass a stale agreed value.
@@ -65,31 +63,31 @@ public abstract class LegalTermsContent {
             // The whole full-width row is clickable, and clicks are ignored while enabled is
             // false.
             Modifier clickableModifier = Modifiers.clickable(fillModifier, enabled, null, null, (FlowSource2) onToggle, 14);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
+            VerticalAlignment centerVertically = ComposeTokens.ALIGN_CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap densityCurrentDensity = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            UiModifier rowModifier = ModifierMaterializer.materialize($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             // On first composition a node is created; on recomposition the existing one is reused.
             // The setters below then write only the values that differ.
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, $composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeTokens.SET_LOCALS;
             MiscUtilsKt.updateIfChanged(setLocals, $composer, densityCurrentDensity);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setKeyHash = ComposeTokens.SET_KEY_HASH;
             MiscUtilsKt.updateIfChanged(setKeyHash, $composer, boxedKeyHash);
             MiscUtilsKt.provideDefaults($composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
             MiscUtilsKt.updateIfChanged(setModifier, $composer, rowModifier);
             // Flags are repacked to the dialog's parameter order. agreedBits stays in slot 0.
             // onAgreedChange's slot moves from bits 7-9 to bits 4-6 (shift right by 3, mask 112).
@@ -97,10 +95,10 @@ public abstract class LegalTermsContent {
             // example, enabled changed (32) becomes 2048.
             ConsentDialogs.ConsentDialog(agreed, onAgreedChange, null, enabled, null, $composer, agreedBits | ((it >> 3) & 112) | ((it << 6) & 7168), 52);
             Modifier modifierWithInsets = Modifiers.withInsets(new InsetsModifierElement(1.0f, true), 0.0f, 9.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.TOP, Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.TOP, ComposeTokens.ALIGN_START, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap densityCurrentDensity2 = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierWithInsets);
+            UiModifier columnModifier = ModifierMaterializer.materialize($composer, modifierWithInsets);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
@@ -109,7 +107,7 @@ public abstract class LegalTermsContent {
             }
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
             MiscUtilsKt.updateIfChanged(setLocals, $composer, densityCurrentDensity2);
-            MiscUtilsKt.updateIfChanged(setKeyHash, $composer, Integer.valueOf(compositeKeyHash2));
+            NodeUpdates.setKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer);
             MiscUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
             TextStyle labelStyle = ((Typography) $composer.consume(ThemeKeys.LOCAL_THEME)).getLabelMedium();
             TextComponent.text("Я ознакомлен и принимаю условия использования личных кабинетов", null, 0L, 0L, null, TextColors.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 1572870, 0, 131006);
@@ -140,7 +138,7 @@ public abstract class LegalTermsContent {
         int it = $changed | ($composer.changed(onAgreeClick) ? 4 : 2) | ($composer.changed(onCancelClick) ? 32 : 16);
         // 19 covers bit 0 and the low bits of both slots. Both callbacks must be unchanged, with
         // bit 0 clear, to skip.
-        if ($composer.shouldExecute((it & 19) != 18, it & 1)) {
+        if (((it & 19) != 18 || !$composer.getSkipping())) {
             // onAgreeClick's slot moves from bits 1-3 to bits 4-6 (shift left by 3, mask 112),
             // because it is the checkbox's second argument.
             ComposeUtils.checkbox(false, onAgreeClick, $composer, (it << 3) & 112, 1);

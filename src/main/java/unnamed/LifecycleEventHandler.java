@@ -17,7 +17,7 @@ import androidx.activity.OnBackPressedDispatcher;
  * One listener type runs three unrelated observer behaviours. variant picks the branch, and first
  * and second must hold the types that branch casts to, or the cast throws ClassCastException.
  */
-public final class LifecycleEventHandler implements LifecycleEventObserver {
+public final class LifecycleEventHandler implements LifecycleEventListener {
 
     // Selects which of the observer behaviours below this instance runs.
     public final byte variant;
@@ -37,7 +37,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.first;
                 Activity activity = (ComponentActivity) this.second;
                 // The back dispatcher is attached only on ON_CREATE. Every other event is ignored.
-                if (event == Lifecycle.Event.ON_CREATE) {
+                if (event == LifecycleEvent.ON_CREATE) {
                     OnBackInvokedDispatcher invokedDispatcher = activity.getOnBackInvokedDispatcher();
                     // getClass() throws NullPointerException if the activity returns no
                     // dispatcher, so a null is never attached.
@@ -53,7 +53,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // Only ON_RESUME is handled. With secure mode off, the pending promptId is
                 // delivered and then cleared, so it goes out once per resume, and the state is
                 // marked locked.
-                if (event == Lifecycle.Event.ON_RESUME) {
+                if (event == LifecycleEvent.ON_RESUME) {
                     boolean secureMode = activity.isSecureModeEnabled();
                     MutableState lockedState = activity.lockedState;
                     if (!secureMode) {

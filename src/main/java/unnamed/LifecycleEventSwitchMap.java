@@ -8,13 +8,13 @@ public abstract class LifecycleEventSwitchMap {
     static {
         // Case numbers by Lifecycle.Event ordinal: ON_STOP 1, ON_START 2, others 0. A missing
         // constant is skipped.
-        int[] iArr = new int[Lifecycle.Event.values().length];
+        int[] iArr = new int[LifecycleEvent.values().length];
         try {
-            iArr[Lifecycle.Event.ON_STOP.ordinal()] = 1;
+            iArr[LifecycleEvent.ON_STOP.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[Lifecycle.Event.ON_START.ordinal()] = 2;
+            iArr[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         SWITCH_MAP = iArr;

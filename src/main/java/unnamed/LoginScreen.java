@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -12,8 +13,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,7 +21,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -70,19 +68,19 @@ public final class LoginScreen implements TriFunction {
         scope.getClass();
         // Runs the body only when shouldExecute allows it, based on bit 0 and on whether bits 0x11
         // equal exactly 16. Otherwise skipToGroupEnd keeps the previous output unchanged.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifierCompanion = Modifier.Companion;
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rootModifier = BoxKt.padding(ActionButton.wrapContentHeight(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 22.0f);
             SpacedArrangement rootSpacing = new SpacedArrangement(16.0f, true, new AlignmentLambda((byte) 7));
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy rootPolicy = RowHelper.columnPolicy(rootSpacing, startAlignment, composer, 6);
+            HorizontalAlignment startAlignment = ComposeTokens.startAlignment;
+            LayoutElement rootPolicy = RowHelper.columnPolicy(rootSpacing, startAlignment, composer, 6);
             int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            Density2 rootLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 rootMaterialized = InternetConnectionScreenKt.materializeModifier(composer, rootModifier);
             // Root column node
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = QualifierKey.nodeConstructor;
+            NodeFactory nodeFactory = QualifierKey.nodeConstructor;
             // The node is created on the first composition and reused afterwards. The setters that
             // follow must run in both cases.
             if (inserting) {
@@ -90,15 +88,15 @@ public final class LoginScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, rootPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = ComposeTokens.setLocalMap;
             MiscUtilsKt.applySetter(setLocalMap, composer, rootLocalMap);
             Integer rootKeyHashValue = rootKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setCompositeKeyHash = ComposeTokens.setCompositeKeyHash;
             MiscUtilsKt.applySetter(setCompositeKeyHash, composer, rootKeyHashValue);
             MiscUtilsKt.commitKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeTokens.setModifier;
             MiscUtilsKt.applySetter(setModifier, composer, rootMaterialized);
             ProvidableCompositionLocal textStylesKey = TypographyLocals.localTextStyles;
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
@@ -118,10 +116,10 @@ public final class LoginScreen implements TriFunction {
                 composer.endReplaceGroup();
             }
             // Column holding the code field and the progress row
-            MeasurePolicy fieldsPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composer, 6);
+            LayoutElement fieldsPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            Density2 fieldsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 fieldsMaterialized = InternetConnectionScreenKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -130,7 +128,7 @@ public final class LoginScreen implements TriFunction {
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, fieldsPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, fieldsLocalMap);
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(fieldsKeyHash));
+            ComposeNodeHelper.setKeyHash(fieldsKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.applySetter(setModifier, composer, fieldsMaterialized);
             Modifier codeFieldModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedCornerShape codeFieldShape = RoundedShapes.rounded(16.0f);
@@ -166,10 +164,10 @@ public final class LoginScreen implements TriFunction {
                     12779520, 1859088);
             // Progress row below the code field
             Modifier progressModifier = BoxKt.paddingSymmetric(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
-            MeasurePolicy progressPolicy = RowLayout.rowPolicy(ArrangementSpec.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            RowPolicy progressPolicy = RowLayout.rowPolicy(ArrangementSpec.spaceBetween, ComposeTokens.progressRowAlignment, composer, 54);
             int progressKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            Density2 progressLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
+            CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 progressMaterialized = InternetConnectionScreenKt.materializeModifier(composer, progressModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -178,7 +176,7 @@ public final class LoginScreen implements TriFunction {
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, progressPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, progressLocalMap);
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(progressKeyHash));
+            ComposeNodeHelper.setKeyHash(progressKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.applySetter(setModifier, composer, progressMaterialized);
             // Changes to codeProgress are animated. The "codeProgress" string is only a label for
             // the animation.
@@ -198,11 +196,11 @@ public final class LoginScreen implements TriFunction {
             // The toggle sits on the whole row, so tapping the label text also changes
             // termsAccepted. It is blocked while loading, like the other controls.
             Modifier termsModifier = DropdownHelper.toggleable(termsBaseModifier, termsAccepted, enabled, checkboxRole, this.onTermsChange, 8);
-            Alignment.Vertical termsAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy termsPolicy = RowLayout.rowPolicy(ArrangementSpec.start, termsAlignment, composer, 48);
+            VerticalAlignment termsAlignment = ComposeTokens.termsRowAlignment;
+            RowPolicy termsPolicy = RowLayout.rowPolicy(ArrangementSpec.start, termsAlignment, composer, 48);
             int termsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            Density2 termsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsModifier);
+            CompositionLocalMap termsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 termsMaterialized = InternetConnectionScreenKt.materializeModifier(composer, termsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -211,17 +209,17 @@ public final class LoginScreen implements TriFunction {
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, termsPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, termsLocalMap);
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(termsKeyHash));
+            ComposeNodeHelper.setKeyHash(termsKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.applySetter(setModifier, composer, termsMaterialized);
             // The checkbox gets no callback of its own, so the row modifier is the single handler
             // of the toggle.
             TermsCheckbox.checkbox(termsAccepted, null, BoxKt.paddingEach(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), enabled, null, composer, 432, 48);
             Spacers.spacer(composer, ModifierKt.width(modifierCompanion, 10.0f));
             ButtonModifier buttonModifier = new ButtonModifier(1.0f, true);
-            MeasurePolicy termsTextPolicy = RowHelper.columnPolicy(ArrangementSpec.top, startAlignment, composer, 0);
+            LayoutElement termsTextPolicy = RowHelper.columnPolicy(ArrangementSpec.top, startAlignment, composer, 0);
             int termsTextKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            Density2 termsTextLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier termsTextMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            CompositionLocalMap termsTextLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 termsTextMaterialized = InternetConnectionScreenKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -230,7 +228,7 @@ public final class LoginScreen implements TriFunction {
             }
             MiscUtilsKt.applySetter(setMeasurePolicy, composer, termsTextPolicy);
             MiscUtilsKt.applySetter(setLocalMap, composer, termsTextLocalMap);
-            MiscUtilsKt.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(termsTextKeyHash));
+            ComposeNodeHelper.setKeyHash(termsTextKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.applySetter(setModifier, composer, termsTextMaterialized);
             TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
             TextMeasure.text("Принимаю условия использования", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);

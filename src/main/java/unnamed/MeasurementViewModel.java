@@ -15,8 +15,8 @@ public final class MeasurementViewModel extends ey5 {
     public final HttpClientHolder repository;
     public final InternetSpeedChecker statusSource;
     public final HistoryStore tariffSource;
-    public final MutableStateFlow uiState;
-    public final StateFlow uiStateFlow;
+    public final MutableUiState uiState;
+    public final StateFlowWrapper uiStateFlow;
 
     /**
      * Each getClass() call throws NullPointerException when its argument is null, before any field
@@ -32,15 +32,15 @@ public final class MeasurementViewModel extends ey5 {
         this.tariffSource = historyStore;
         FeedStatus feedStatus = new FeedStatus(28, "Обновление статуса...", null);
         SyncKeys syncKeys = SyncKeys.k;
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(new HomeUiState(null, null, feedStatus, false, false, new InternetometerUiState(false, TransferState.IDLE, 0.0f, "Готов к измерению", null, syncKeys, null, null)));
+        MutableUiState state = StateFlowFactory.a(new HomeUiState(null, null, feedStatus, false, false, new InternetometerUiState(false, TransferState.IDLE, 0.0f, "Готов к измерению", null, syncKeys, null, null)));
         this.uiState = state;
-        this.uiStateFlow = FlowKt.asStateFlow(state);
+        this.uiStateFlow = new StateFlowWrapper(state);
         List items = historyStore.loadItems();
         // Seeds the internetometer part of the state from the stored history before either load
         // starts. The masks 207 and 63 select which fields copy takes from the arguments.
         state.setValue(HomeUiState.copy((HomeUiState) state.getValue(), null, null, null, false, false, InternetometerUiState.copy(((HomeUiState) state.getValue()).internetometer, false, null, 0.0f, null, (InternetometerResult) CollectionJoiner.firstOrNull(items), items, null, 207), 63));
         // Launches two InitialLoad coroutines on the view-model scope, with variants 0 and 2.
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null, (byte) 0), 3);
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
+        CoroutineExtensions.Z(ViewModelScope.a(this), null, null, new InitialLoad(this, null, (byte) 0), 3);
+        CoroutineExtensions.Z(ViewModelScope.a(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
     }
 }

@@ -10,10 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.HttpUrl;
 import org.jsoup.nodes.Element;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.collections.SetsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Извлечение URL изображений и видеоплееров из HTML-контента.
@@ -37,6 +33,19 @@ public abstract class MediaUrls {
             "vimeo.com", "player.vimeo.com"
     });
 
+    /** Both patterns, as NewsMediaLoader refers to them. */
+    public static final UrlPattern URL_PATTERN = new UrlPattern(IMAGE_PATTERN, VIDEO_PATTERN);
+
+    /** The image URLs of body (extractImageUrls). */
+    public static List findImageUrls(Element body, String articleUrl) {
+        return extractImageUrls(body, articleUrl);
+    }
+
+    /** One image link in its https form, or null (normalizeMediaUrl). */
+    public static String resolveImageUrl(String src, String articleUrl) {
+        return normalizeMediaUrl(src, articleUrl);
+    }
+
     /** Нормализует ссылку на изображение; data:image/ возвращается обрезанной по краям. */
     public static String normalizeMediaUrl(String src, String articleUrl) {
         // data:image/ values skip resolution and the svg/logo/captcha filter entirely.
@@ -48,7 +57,9 @@ public abstract class MediaUrls {
         if (normalized == null) return null;
         HttpUrl parsed;
         try {
-            parsed = HttpUrl.get(normalized);
+            za2 builder = new za2();
+            builder.e(null, normalized);
+            parsed = builder.b();
         } catch (IllegalArgumentException e) {
             // An unparseable result is not rejected: the path becomes "" below and the URL passes
             // the filter.
@@ -81,7 +92,7 @@ public abstract class MediaUrls {
     public static List extractImageUrls(Element body, String articleUrl) {
         // Each img and each source inside a picture is a separate element, so one picture can
         // yield several URLs.
-        ArrayList elements = body.select("img, picture source");
+        ArrayList elements = p54.t(body, "img, picture source");
         elements.getClass();
         ArrayList result = new ArrayList();
 
@@ -245,7 +256,9 @@ public abstract class MediaUrls {
         raw.getClass();
         HttpUrl parse;
         try {
-            parse = HttpUrl.get(raw);
+            za2 builder = new za2();
+            builder.e(null, raw);
+            parse = builder.b();
         } catch (IllegalArgumentException e) {
             parse = null;
         }
@@ -265,7 +278,9 @@ public abstract class MediaUrls {
         url.getClass();
         HttpUrl host_;
         try {
-            host_ = HttpUrl.get(url);
+            za2 builder = new za2();
+            builder.e(null, url);
+            host_ = builder.b();
         } catch (IllegalArgumentException e) {
             host_ = null;
         }
@@ -331,7 +346,9 @@ public abstract class MediaUrls {
         }
         HttpUrl base;
         try {
-            base = HttpUrl.get(baseUrl);
+            za2 builder = new za2();
+            builder.e(null, baseUrl);
+            base = builder.b();
         } catch (IllegalArgumentException e) {
             base = null;
         }
@@ -357,7 +374,9 @@ public abstract class MediaUrls {
         raw.getClass();
         HttpUrl parsed;
         try {
-            parsed = HttpUrl.get(raw);
+            za2 builder = new za2();
+            builder.e(null, raw);
+            parsed = builder.b();
         } catch (IllegalArgumentException e) {
             parsed = null;
         }
@@ -481,7 +500,7 @@ public abstract class MediaUrls {
      */
     public static List extractVideoUrls(Element contentDoc, String pageUrl) {
         // Every a[href] is a candidate, but only links that pass isVideoEmbedUrl are kept.
-        ArrayList elements = contentDoc.select("video[src], video source[src], iframe[src], iframe[data-src], embed[src], a[href], meta[property^=og:video]");
+        ArrayList elements = p54.t(contentDoc, "video[src], video source[src], iframe[src], iframe[data-src], embed[src], a[href], meta[property^=og:video]");
         elements.getClass();
         ArrayList resultTo = new ArrayList();
         Iterator it = elements.iterator();

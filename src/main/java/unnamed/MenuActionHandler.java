@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The three-argument constructor selects mode 0, and the two-argument constructor selects mode 1.
@@ -47,7 +46,7 @@ public final class MenuActionHandler implements ComposeLambda {
                 return result;
             default:
                 changed = integer;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     CoroutineExtensions.k(presenter.b, context, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

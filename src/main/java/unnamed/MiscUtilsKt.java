@@ -37,14 +37,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class MiscUtilsKt {
     public static SharedState sharedState;
+
+    /** Resolves the composed elements of a modifier in the composition, before it is set on a node. */
+    public static final ComposeModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 
     public static final void provideDefaults(Composer composer) {
         composer.apply(Unit.INSTANCE, new ValueCombiner((byte) 26));
@@ -392,7 +397,7 @@ public abstract class MiscUtilsKt {
         // are unchanged and bit 0 is clear, which lets the body be skipped. i2 & 126 forwards only
         // the parameter bits 1–6.
         int i2 = (composer.changed(first) ? 4 : 2) | i | (composer.changed(second) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             AnswerSelectorHost.showSelector(first, second, composer, i2 & 126);
         } else {
             composer.skipToGroupEnd();
@@ -409,7 +414,7 @@ public abstract class MiscUtilsKt {
         // Only dialogState is compared here; the bits for flowSource2 come only from the caller's
         // i.
         int i2 = i | (composer.changed(dialogState) ? 4 : 2);
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             AlertDialogs.show(flowSource2, null, AlertDialogs.dialogProperties(null, composer, 0, 3), 0.0f, false, null, 0L, 0L, 0L, GridLayouts.dialogStyle, null, null, MenuHelper.composableLambda(-783374946, new DialogContent(dialogState, (byte) 1), composer), composer, 6, 3078, 7162);
         } else {
             composer.skipToGroupEnd();
@@ -440,7 +445,7 @@ public abstract class MiscUtilsKt {
         // 306783379 is bit 0 plus the "unchanged" bit of all ten sources (2 + 16 + ... +
         // 268435456). The body may be skipped only when all ten, z and suspendFunction3 report
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute((changed & 306783379) != 306783378 || (changed2 & 19) != 18, changed & 1)) {
+        if ((((changed & 306783379) != 306783378 || (changed2 & 19) != 18) || !composer.getSkipping())) {
             // The remembered cell lambda is rebuilt only when one of the eight sources it captures
             // reports changed. The masks run from 14 for the first to 29360128 for the eighth;
             // flowSource29 and flowSource210 are not captured.
@@ -478,7 +483,7 @@ public abstract class MiscUtilsKt {
         } else {
             i3 = i2;
         }
-        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             EasingCurve easing = EasingDefaults.LinearEasing;
             Scale scale = new Scale(600, i, easing);
             Object nextSlot2 = composer.rememberedValue();
@@ -504,8 +509,8 @@ public abstract class MiscUtilsKt {
         flowSource2.getClass();
         composer.startRestartGroup(-1318875296);
         int changed = i | (composer.changed(profileViewModel) ? 4 : 2) | (composer.changed(suspendFunction3) ? 32 : 16) | (composer.changed(flowSource2) ? 256 : 128);
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(profileViewModel.items, null, composer, 0, 1);
+        if (((changed & 147) != 146 || !composer.getSkipping())) {
+            State collectAsState = FlowCollection.collectAsState(profileViewModel.items, composer);
             // The dialog holder starts as null and survives recomposition; a non-null value shows
             // the dialog.
             Object nextSlot2 = composer.rememberedValue();
@@ -691,7 +696,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void traceInteger(Composer composer, Integer num) {
-        Function2 compositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionLocal = ComposeTokens.sharedKey;
         // Recorded only while inserting; later recompositions never update it.
         if (composer.getInserting()) {
             composer.apply(num, compositionLocal);
@@ -702,6 +707,16 @@ public abstract class MiscUtilsKt {
         str.getClass();
         // True only for a key that is present and mapped to null; an absent key gives false.
         return bundle.containsKey(str) && bundle.get(str) == null;
+    }
+
+    /** Makes a snapshot current in which reads are not observed; see reuseOrCreateSnapshot. */
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
+        return reuseOrCreateSnapshot(snapshot);
+    }
+
+    /** Pairs with makeCurrentNonObservable; see applyWriteObserver. */
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot snapshot2, Function1 observer) {
+        applyWriteObserver(snapshot, snapshot2, observer);
     }
 
     /**

@@ -103,7 +103,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
 
             12 -> {
                 value = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                extra = r36.H(k40(b0(this, null, 14.toByte()), EmptyCoroutineContext, -2, u00.SUSPEND))
+                extra = r36.H(k40(b0(this, null, 14.toByte()), ik1.k, -2, u00.SUSPEND))
             }
 
             17 -> {

@@ -9,7 +9,7 @@ public final class MultiHolderContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public MultiHolderContinuation(MultiHolder owner, Continuation completion) {
+    public MultiHolderContinuation(MultiHolder owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

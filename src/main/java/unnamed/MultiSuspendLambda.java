@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.interaction.Interaction;
 
 // One suspend block class; kind selects which block runs.
-public final class MultiSuspendLambda extends SuspendLambda2 implements ComposeLambda {
+public final class MultiSuspendLambda extends SuspendTask implements ComposeLambda {
 
     public Object first;
     public final Object second;
@@ -211,8 +212,8 @@ public final class MultiSuspendLambda extends SuspendLambda2 implements ComposeL
                 // launch is returned.
                 SyncJob job = new SyncJob(source = (SyncSource) third, target = (SyncTarget) second, null, (byte) 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                CoroutineExtensions.launch(scope, null, start, job, 1);
-                return CoroutineExtensions.launch(scope, null, start, new SyncJob(source, target, null, (byte) 2), 1);
+                CoroutineLauncher.launch(scope, null, start, job, 1);
+                return CoroutineLauncher.launch(scope, null, start, new SyncJob(source, target, null, (byte) 2), 1);
             }
             default: {
                 CoroutineExtensions.throwOnFailure(result);
@@ -230,7 +231,7 @@ public final class MultiSuspendLambda extends SuspendLambda2 implements ComposeL
                 }
                 // A job is launched only when a selected item was found.
                 if (i != -1) {
-                    CoroutineExtensions.launch((CoroutineScope) this.first, null, null, new IndexJob((ListState) third, i, null, (byte) 2), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new IndexJob((ListState) third, i, null, (byte) 2), 3);
                 }
                 return unit;
             }

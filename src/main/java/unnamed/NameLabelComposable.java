@@ -27,7 +27,7 @@ public final class NameLabelComposable implements n02 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the composer reports nothing to redraw, S() skips the body.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String recipientName = (String) state.fieldErrors.get("recipientName");
                     TextComponentArgs:
                     xb5.b(recipientName == null
@@ -40,7 +40,7 @@ public final class NameLabelComposable implements n02 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     String objectName = (String) state.fieldErrors.get("objectName");
                     // each branch opens its own group
                     if (objectName == null) {

@@ -225,14 +225,18 @@ public final class NativeWebClient extends WebViewClient {
 			HttpUrl httpUrlOrNull = null;
 			// If baseUrl does not parse, every main-frame navigation is blocked.
 			try {
-				httpUrlOrNull = HttpUrl.get(baseUrl);
+				UrlBuilder builder = new UrlBuilder();
+				builder.parse(null, baseUrl);
+				httpUrlOrNull = builder.build();
 			} catch (IllegalArgumentException e) {
 				// not a valid URL
 			}
 			HttpUrl httpUrlOrNull2 = null;
 			if (httpUrlOrNull != null) {
 				try {
-					httpUrlOrNull2 = HttpUrl.get(uri);
+					UrlBuilder builder = new UrlBuilder();
+					builder.parse(null, uri);
+					httpUrlOrNull2 = builder.build();
 				} catch (IllegalArgumentException e) {
 					// not a valid URL
 				}

@@ -31,8 +31,10 @@ public final class NativeWebLogger {
         if (url != null) {
             HttpUrl parsedUrl = null;
             try {
+                UrlBuilder builder = new UrlBuilder();
                 // An unparsable URL is swallowed, and the event is logged without a host.
-                parsedUrl = HttpUrl.get(url);
+                builder.parse(null, url);
+                parsedUrl = builder.build();
             } catch (IllegalArgumentException unused) {
             }
             if (parsedUrl != null) {

@@ -64,14 +64,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             }
             case 1: {
                 network.getClass();
-                Logger.get().getClass();
+                Job.get().getClass();
                 int tag = ConstraintsTracking.TAG;
                 ((ConstraintStateListener) delegate).onStateChanged(new ConnectivityEvent(7));
                 break;
             }
             case 2: {
                 network.getClass();
-                Logger.get().getClass();
+                Job.get().getClass();
                 int tag = NetworkStates.TAG;
                 ((NetworkMonitor) delegate).setState(new StateSnapshot(false, false, false, false, false));
                 break;
@@ -93,7 +93,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 if (!network.equals(((NetworkMonitor) delegate).connectivityManager.getActiveNetwork())) {
                     break;
                 }
-                Logger.get().getClass();
+                Job.get().getClass();
                 int tag = NetworkStates.TAG;
                 NetworkMonitor monitor = (NetworkMonitor) delegate;
                 Object current = monitor.state;
@@ -144,7 +144,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 2: {
                 network.getClass();
                 networkCapabilities.getClass();
-                Logger.get();
+                Job.get();
                 int tag = NetworkStates.TAG;
                 networkCapabilities.toString();
                 NetworkMonitor monitor = (NetworkMonitor) delegate;

@@ -17,8 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -29,10 +27,10 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class holds two composable bodies, picked by kind. Kind 0 is a clickable card with a title,
@@ -83,8 +81,8 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changedFlags) {
         byte kind = this.kind;
-        Function0 callbackKey = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
+        Function0 callbackKey = AlignmentKeys.nodeConstructor;
+        Modifier2 modifier = Modifier2.empty;
         Object emptyMarker = ComposeDefaults.empty;
         Object subtitleValue = this.subtitle;
         Object labelValue = this.title;
@@ -102,7 +100,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 scopeHolder.getClass();
                 // The composer decides from bit 0 and from whether bits 0x11 equal 16. When it
                 // says no, skipToGroupEnd keeps what this group emitted last time.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier base = DimensionHelper.minHeight(DimensionHelper.fillWidth(modifier, 1.0F), 84.0F, 0.0F, 2);
                     // The semantics block is remembered and rebuilt only when darkTheme changed or
                     // nothing is stored yet, so recompositions with the same theme reuse one
@@ -116,15 +114,15 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Chain order is semantics, then click handling, then 16 padding, so the
                     // padded inner area stays inside the clickable area. The base fills the width
                     // with a minimum height of 84.
-                    Modifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifierKt.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
+                    AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
                     MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are taken before startNode,
                     // for the node about to open.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, card);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeModifier columnModifier = InternetConnectionScreenKt.materialize(composer, card);
+                    UiNodeHolder.instance.getClass();
                     composer.startNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and updated below.
@@ -135,15 +133,15 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     }
                     // The order is measure policy, locals, key hash with its sync, then modifier.
                     // Every later node in this method repeats the same sequence.
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeTokens.setMeasurePolicy;
                     MiscUtilsKt.update(setPolicy, composer, rowPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeTokens.setLocals;
                     MiscUtilsKt.update(setLocals, composer, density);
                     Integer integer = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeTokens.setKeyHash;
                     MiscUtilsKt.update(setKeyHash, composer, integer);
                     MiscUtilsKt.syncKeyHash(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeTokens.setModifier;
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
                     RoundedCornerShape cornerShape = RoundedShapes.allCorners(15.0F);
                     long accent = this.accentColor;
@@ -151,10 +149,10 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // IconCardLambda draws the content with the same accent.
                     SurfaceContainer.surface(null, cornerShape, ColorKt.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null, MenuHelper.composable(-567240708, new IconCardLambda(content, accent, (byte) 0), composer), composer, 12582912, 121);
                     InsetsModifierElement inset = new InsetsModifierElement(1.0F, true);
-                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutElement columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, inset);
+                    ComposeModifier rowModifier = InternetConnectionScreenKt.materialize(composer, inset);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -188,12 +186,12 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 boolean isRunning = state.running;
                 FlowSource2 extraAction = (FlowSource2) labelValue;
                 ToggleState expanded = (ToggleState) subtitleValue;
-                ContentScope contentScope = (ContentScope) scope;
+                AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changedFlags;
                 // getClass throws NullPointerException if the scope is null.
                 contentScope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier base = DimensionHelper.fillWidth(modifier, 1.0F);
                     // Gradient background: palette colors in dark theme, fixed light tones otherwise
                     Brush brush;
@@ -216,36 +214,36 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     }
                     // The gradient goes onto the full-width base before the box node is opened.
                     Modifier backgroundModifier = CoroutineExtensions.brushBackground(base, brush, null, 6);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ComposeTokens.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeModifier boxModifier = InternetConnectionScreenKt.materialize(composer, backgroundModifier);
+                    UiNodeHolder.instance.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeTokens.setMeasurePolicy;
                     MiscUtilsKt.update(setPolicy, composer, boxPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeTokens.setLocals;
                     MiscUtilsKt.update(setLocals, composer, density);
                     Integer integer = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeTokens.setKeyHash;
                     MiscUtilsKt.update(setKeyHash, composer, integer);
                     MiscUtilsKt.syncKeyHash(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeTokens.setModifier;
                     MiscUtilsKt.update(setModifier, composer, boxModifier);
                     long accent = this.accentColor;
                     // The backdrop is emitted first in the box, so the column that follows draws
                     // over it.
                     MeterWidgets.tintBackdrop(ColorValues.withAlpha(0.06F, accent), composer, 0);
                     Modifier paddedModifier = Modifiers.padding(modifier, 14.0F);
-                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    LayoutElement columnPolicy = RowHelper.measurePolicy(AlignmentSpec.top, ComposeTokens.start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeModifier columnModifier = InternetConnectionScreenKt.materialize(composer, paddedModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -257,12 +255,12 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     RecomposeHelper.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
                     Modifier headerBase = DimensionHelper.fillWidth(modifier, 1.0F);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
                     // Header row: badge, spacer, title, start button.
-                    MeasurePolicy headerPolicy = ChipStyles.rememberChipStyle(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = ChipStyles.rememberChipStyle(AlignmentSpec.start, verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerBase);
+                    ComposeModifier headerModifier = InternetConnectionScreenKt.materialize(composer, headerBase);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -276,10 +274,10 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Clipping to 14 rounded corners comes before the 0.12-alpha accent fill, so
                     // the fill takes the rounded shape. Then 9 padding surrounds the 22 icon.
                     Modifier badgeBase = Modifiers.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedShapes.allCorners(14.0F)), ColorValues.withAlpha(0.12F, accent), ShapeKinds.rectangle), 9.0F);
-                    MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(ComposeTokens.center, false);
                     int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
-                    Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBase);
+                    ComposeModifier badgeModifier = InternetConnectionScreenKt.materialize(composer, badgeBase);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -369,11 +367,11 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             // tiles spaced 10 apart.
                             Modifier metricsBase = RecomposeHelper.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
                             SpacedArrangement metricsArrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7));
-                            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                            AlignmentKey topAlignment = ComposeTokens.top;
                             MeasurePolicy metricsPolicy = ChipStyles.rememberChipStyle(metricsArrangement, topAlignment, composer, 6);
                             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
-                            Modifier metricsModifier = ComposedModifierKt.materializeModifier(composer, metricsBase);
+                            ComposeModifier metricsModifier = InternetConnectionScreenKt.materialize(composer, metricsBase);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(callbackKey);
@@ -395,7 +393,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                                 VectorIconBuilder builder = new VectorIconBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 SolidFill fill = new SolidFill(ColorValues.black);
-                                PathBuilder path = new PathBuilder();
+                                PathSteps path = new PathSteps((byte) 1);
                                 path.moveTo(7.0F, 18.0F);
                                 path.horizontalLineRelative(2.0F);
                                 path.lineTo(9.0F, 6.0F);
@@ -436,7 +434,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             MeasurePolicy speedPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
                             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
-                            Modifier speedModifier = ComposedModifierKt.materializeModifier(composer, speedBase);
+                            ComposeModifier speedModifier = InternetConnectionScreenKt.materialize(composer, speedBase);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(callbackKey);
@@ -458,7 +456,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 SolidFill fill = new SolidFill(ColorValues.black);
-                                PathBuilder path = new PathBuilder();
+                                PathSteps path = new PathSteps((byte) 1);
                                 path.moveTo(5.0F, 20.0F);
                                 path.horizontalLineRelative(14.0F);
                                 path.verticalLineRelative(-2.0F);

@@ -20,7 +20,7 @@ import okio.BufferedSource;
  * cache's "news-media" directory.
  */
 public final class NewsMediaLoader {
-    public final OkHttpClient httpClient;
+    public final HttpClient httpClient;
     public final DataUrlImageSaver cache;
 
     public NewsMediaLoader(Context context) {
@@ -28,11 +28,21 @@ public final class NewsMediaLoader {
         // context is passed in.
         File cacheDir = new File(context.getApplicationContext().getCacheDir(), "news-media");
         this.cache = new DataUrlImageSaver(cacheDir);
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout(30L, TimeUnit.SECONDS);
-        builder.readTimeout(30L, TimeUnit.SECONDS);
-        builder.followRedirects(true);
-        this.httpClient = builder.build();
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.connectTimeout(30L);
+        builder.readTimeout(30L);
+        builder.followRedirects = true;
+        this.httpClient = new HttpClient(builder);
+    }
+
+    /**
+     * Loads the latest news on the calling thread and hands the list to onResult; a failed load
+     * gives an empty list.
+     */
+    public void fetchLatest(kotlin.jvm.functions.Function1<? super List<com.example.strela27.NewsItem>, kotlin.Unit> onResult) {
+        new WorkItem(this, (NewsCallback) result -> {
+            onResult.invoke(result.value instanceof kotlin.Result.Failure ? new ArrayList<>() : (List<com.example.strela27.NewsItem>) result.value);
+        }, (byte) 28).run();
     }
 
     public ArrayList<String> extractContentImages(Element element, String baseUrl) {
@@ -49,10 +59,15 @@ public final class NewsMediaLoader {
         return dataUrls;
     }
 
+    /** The news loader's name for extractContentImages. */
+    public ArrayList<String> collectUrls(Element element, String baseUrl) {
+        return extractContentImages(element, baseUrl);
+    }
+
     public ArrayList<String> extractImageUrls(Document doc, String baseUrl) {
         // Reads both Open Graph and Twitter card image tags, so a page that has both contributes a
         // URL from each.
-        ArrayList<Element> metaElements = doc.select("meta[property=og:image], meta[name=twitter:image]");
+        ArrayList<Element> metaElements = SharedUtils.select(doc, "meta[property=og:image], meta[name=twitter:image]");
         ArrayList<String> urls = new ArrayList<>();
         for (Element element : metaElements) {
             UrlPattern pattern = MediaUrls.URL_PATTERN;
@@ -81,7 +96,7 @@ public final class NewsMediaLoader {
         Element container = new Element("div", "http://www.w3.org/1999/xhtml");
         // The ^= prefix match also picks up og:video:url, og:video:secure_url and similar
         // properties.
-        ArrayList<Element> metaElements = doc.select("meta[property^=og:video]");
+        ArrayList<Element> metaElements = SharedUtils.select(doc, "meta[property^=og:video]");
         for (Element element2 : metaElements) {
             container.appendChild(element2.clone());
         }
@@ -89,10 +104,10 @@ public final class NewsMediaLoader {
     }
 
     public String downloadPage(String pageUrl) throws IOException {
-        Request.Builder builder = new Request.Builder();
+        RequestBuilder builder = new RequestBuilder((byte) 7);
         builder.url(pageUrl);
         builder.get();
-        builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Safari/537.36");
+        ((HeaderBuilder) builder.headers).header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Safari/537.36");
         Response response = httpClient.newCall(builder.build()).execute();
         String string;
         try {

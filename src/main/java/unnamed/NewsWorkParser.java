@@ -206,21 +206,21 @@ public abstract class NewsWorkParser {
     /**
      * Reads items from both layouts. Items without a titled link are dropped.
      */
-    public static ArrayList parseNewsItems(final Document doc) {
-        final ArrayList items = doc.select(".newsitem, .view-news .views-row");
+    public static ArrayList<FeedItem> parseNewsItems(final Document doc) {
+        final ArrayList items = HtmlParser.selectFromDocument(doc, ".newsitem, .view-news .views-row");
         final ArrayList parsed = new ArrayList();
         for (final Object entry : items) {
             final Element item = (Element) entry;
-            final Element link = item.selectFirst("h2 a, h3 a, .views-field-title a");
+            final Element link = HtmlParser.selectFirst(item, "h2 a, h3 a, .views-field-title a");
             final String title = (link == null) ? null : StringUtils.trim(link.text()).toString();
             FeedItem feedItem = null;
             if (title != null && !StringUtils.isBlank(title)) {
-                final Element timeElement = item.selectFirst("time[datetime]");
-                final Element dateElement = item.selectFirst(".date, .views-field-created");
+                final Element timeElement = HtmlParser.selectFirst(item, "time[datetime]");
+                final Element dateElement = HtmlParser.selectFirst(item, ".date, .views-field-created");
                 // Uses the .date text first, then the <time> text, else "".
                 final String dateText = (dateElement == null || (dateElement.text()) == null) ? ((timeElement == null || (timeElement.text()) == null) ? "" : StringUtils.trim(timeElement.text()).toString()) : StringUtils.trim(dateElement.text()).toString();
 
-                final Elements paragraphs = item.select("p, li");
+                final ElementList paragraphs = HtmlParser.select(item, "p, li");
                 final String body = StringUtils.trim(
                     StringParsing.replace(
                              ListExt.joinToString(paragraphs, "\n", null, null, it -> it.text(), 30)
@@ -260,6 +260,10 @@ public abstract class NewsWorkParser {
      * Returns the first item, in comparator order, that is an announcement, is not reported as
      * finished, and whose dates are not all in the past.
      */
+    public static FeedStatus findWorkAnnouncement(final List news, final LocalDate today) {
+        return findWorkAnnouncement(new ArrayList(news), today);
+    }
+
     public static FeedStatus findWorkAnnouncement(final ArrayList news, final LocalDate today) {
         FeedItem result = null;
         outer:

@@ -11,8 +11,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -50,41 +48,41 @@ public final class NotificationCardContent implements ComposeLambda {
         int i = (Integer) intParam;
         // The changed flags in intParam decide whether this group runs; when they allow skipping,
         // the whole row is skipped and the previous output is kept.
-        if (composer2.shouldExecute((i & 3) != 2, (i & 1) == 0 ? 0 : 1)) {
-            Modifier baseModifier = Modifier.Companion;
+        if (((i & 3) != 2 || !composer2.getSkipping())) {
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier sizeModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             ZeroArgFunction onActionClick = this.onActionClick;
             // With an action button the end padding drops from 14 to 4, leaving room for the
             // 48-wide button. Without one, all four sides get 14.
             Modifier paddedModifier = PaddingModifiers.padding(sizeModifier, 14.0f, 14.0f, onActionClick == null ? 14.0f : 4.0f, 14.0f);
 
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy style = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
+            VerticalAlignment alignment = UiConstants.centerVertically;
+            RowMeasurePolicy style = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier localizedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier localizedModifier = ComposedModifiers.materialize(composer2, paddedModifier);
+            ComposeUiNodeFactory.INSTANCE.getClass();
 
             // On first insertion a new layout node is created, otherwise the existing one is
             // reused. The setters below write only when their value differs from what the node
             // already holds.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            Function2 measurePolicySlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter measurePolicySlot = UiConstants.setMeasurePolicy;
             NodeUpdater.updateIfChanged(measurePolicySlot, composer2, style);
-            Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter localsSlot = UiConstants.setResolvedCompositionLocals;
             NodeUpdater.updateIfChanged(localsSlot, composer2, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 hashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter hashSlot = UiConstants.setCompositeKeyHash;
             NodeUpdater.updateIfChanged(hashSlot, composer2, rowHashValue);
             NodeUpdater.provideDefaults(composer2);
-            Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter modifierSlot = UiConstants.setModifier;
             NodeUpdater.updateIfChanged(modifierSlot, composer2, localizedModifier);
 
             RoundedCornerShape shape = RoundedCornerShapes.create(14.0f);
@@ -100,10 +98,10 @@ public final class NotificationCardContent implements ComposeLambda {
             // Weight 1 with fill set makes the column take all width left after the icon tile, the
             // spacer and the optional button.
             WeightModifier columnParams = new WeightModifier(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, columnParams);
+            Modifier columnModifier = ComposedModifiers.materialize(composer2, columnParams);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);

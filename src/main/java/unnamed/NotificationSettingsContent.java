@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
 
                 // The body is skipped only when n & 0x11 equals 0x10. A skipped body must call
                 // skipToGroupEnd so the composer's group structure stays balanced.
-                if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
+                if (((n & 0x11) != 0x10 || !composer.getSkipping())) {
                     final String s = "Уведомления";
 
                     // This copy carries the same state with switching_field 1, so the section
@@ -70,7 +71,7 @@ public final class NotificationSettingsContent implements ThreeArgFunction {
                 final Composer composer2 = (Composer) p1;
                 final int n2 = (int) p2;
 
-                if (composer2.shouldExecute((n2 & 0x11) != 0x10, n2 & 0x1)) {
+                if (((n2 & 0x11) != 0x10 || !composer2.getSkipping())) {
                     final State notificationsAllowed2 = this.notificationsAllowed;
                     final boolean b = (boolean) notificationsAllowed2.getValue();
                     String s2;

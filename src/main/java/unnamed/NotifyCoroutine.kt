@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 
 class NotifyCoroutine (
     val clientState: NotificationChannelState,
-    completion: Continuation<Any?>?,
+    completion: uq0?,
     val kind: Byte
-) : SuspendLambda2(
+) : v35(
     2,
     completion
 ), n02 {
@@ -16,16 +16,16 @@ class NotifyCoroutine (
     override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 
     override fun h(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as Continuation<Any?>
+        val continuation = completion as uq0
 
-        return (this.create(continuation, scope) as NotifyCoroutine).invokeSuspend(Result.success(Unit))
+        return (this.q(continuation, scope) as NotifyCoroutine).s(gs5.a)
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun q(completion: uq0, value: Any?): uq0 {
         return NotifyCoroutine(clientState, completion, kind)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun s(result: Any?): Any? {
 
         started = true
 
@@ -38,7 +38,7 @@ class NotifyCoroutine (
         }
 
         // If showMessage suspends, the marker goes to the caller; otherwise the result is gs5.a.
-        if (coroutineSingletons === COROUTINE_SUSPENDED) {
+        if (coroutineSingletons === is0.COROUTINE_SUSPENDED) {
             return coroutineSingletons
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import android.content.Context;
@@ -12,14 +14,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -61,7 +60,7 @@ public final class OfferContent implements ThreeArgFunction {
      * Kind 1. activeTab goes to sixthArg, changeTab to seventhArg and commonColors to fifthArg.
      * All three reach the animated tab content.
      */
-    public OfferContent(ClickAction title, androidx.compose.material3.ColorScheme shape, MutableIntState pagerState, List action, MutableState activeTab, MutableState changeTab, MutableState commonColors) {
+    public OfferContent(ClickAction title, androidx.compose.material3.ColorScheme shape, IntCounter pagerState, List action, MutableState activeTab, MutableState changeTab, MutableState commonColors) {
         this.kind = 1;
         this.firstArg = title;
         this.secondArg = shape;
@@ -91,7 +90,7 @@ public final class OfferContent implements ThreeArgFunction {
      * Kind 3. Slots follow parameter order, and all seven values become keys of the remembered
      * list content.
      */
-    public OfferContent(ChannelEntry channelEntry, ChannelCategory category, List favorites, androidx.compose.material3.ColorScheme shape, MutableIntState pagerState, MutableState favoritesCategoryOrder, MutableState commonColors) {
+    public OfferContent(ChannelEntry channelEntry, ChannelCategory category, List favorites, androidx.compose.material3.ColorScheme shape, IntCounter pagerState, MutableState favoritesCategoryOrder, MutableState commonColors) {
         this.kind = 3;
         this.firstArg = channelEntry;
         this.secondArg = category;
@@ -107,7 +106,7 @@ public final class OfferContent implements ThreeArgFunction {
         byte selector = this.kind;
         final MutableState mutableState = this.sixthArg;
         final Arrangement.Vertical verticalArrangement = ArrangementSpec.top;
-        final Modifier modifierCompanion = Modifier.Companion;
+        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit2.INSTANCE;
         // rememberedValue returns this marker when nothing usable is stored. Every remember block
         // below tests for it, so first composition always builds the value.
@@ -138,13 +137,13 @@ public final class OfferContent implements ThreeArgFunction {
                 }
                 // (flags & 19) == 18 only when bits 16 and 2 are set and bit 1 is clear. Only that
                 // combination may skip; every other one runs the body.
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((flags & 19) != 18 || !composer.getSkipping())) {
                     Modifier modifierMaxSize = BoxKt.padding(ModifierKt.fillMaxSize, padding);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    Density2 locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierMaxSize);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, modifierMaxSize);
+                    Function0 nodeFactory = ComposerScope.nodeFactory;
                     // Must be balanced by the end(true) at the bottom of this branch. While
                     // inserting, a fresh node is created; otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -153,11 +152,11 @@ public final class OfferContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer, boxPolicy);
+                    ComposeSetter.set(StateKeys.setLocals, composer, locals);
+                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeSetter.reconcile(composer);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposeSetter.set(StateKeys.setModifier, composer, materialized);
                     ScreenState value = (ScreenState) openUrl.getValue();
                     // Rebuilt only when the viewModel instance changes or nothing is remembered
                     // yet. Otherwise screen receives the same refresh reference as before.
@@ -203,7 +202,7 @@ public final class OfferContent implements ThreeArgFunction {
             case 1:
                 ClickAction title = (ClickAction) first;
                 androidx.compose.material3.ColorScheme shape = (androidx.compose.material3.ColorScheme) second;
-                MutableIntState pagerState = (MutableIntState) third;
+                IntCounter pagerState = (IntCounter) third;
                 List action = (List) fourth;
                 MutableState favoritesCategoryOrder = (MutableState) seventh;
                 MutableState commonColors = (MutableState) fifth;
@@ -214,26 +213,26 @@ public final class OfferContent implements ThreeArgFunction {
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(padding2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
+                if (((flags2 & 19) != 18 || !composer2.getSkipping())) {
                     // Unlike kinds 0 and 2, the column gets the content padding without
                     // fillMaxSize.
                     Modifier modifierMaxSize2 = BoxKt.padding(modifierCompanion, padding2);
-                    MeasurePolicy columnPolicy = RememberAvatar.columnPolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    LayoutElement columnPolicy = RememberAvatar.columnPolicy(verticalArrangement, StateKeys.start, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                    Density2 columnLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierMaxSize2);
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 columnMaterialized = ComposeUtilsKt.materializeModifier(composer2, modifierMaxSize2);
+                    Function0 nodeFactory2 = ComposerScope.nodeFactory;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocals);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(columnKeyHash));
+                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer2, columnPolicy);
+                    ComposeSetter.set(StateKeys.setLocals, composer2, columnLocals);
+                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer2, Integer.valueOf(columnKeyHash));
                     ComposeSetter.reconcile(composer2);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer2, columnMaterialized);
+                    ComposeSetter.set(StateKeys.setModifier, composer2, columnMaterialized);
                     TitleBar.show(title, composer2, 0);
                     // pagerState.current() is both the selected tab index here and the animation
                     // target below.
@@ -241,10 +240,10 @@ public final class OfferContent implements ThreeArgFunction {
                             ComposableLambdaKt.rememberLambda(-1818643372, new ComposableLambda3(shape, pagerState, (byte) 22), composer2), null,
                             ComposableLambdaKt.rememberLambda(1162527316, new TabsLambda(action, pagerState, (byte) 9), composer2), composer2, 1597440);
                     Modifier fillModifier = ModifierKt.fillMaxSize;
-                    MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                    Density2 boxLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 boxMaterialized = ComposeUtilsKt.materializeModifier(composer2, fillModifier);
                     // A second node nested inside the column, built with the same node factory.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -252,11 +251,11 @@ public final class OfferContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy2);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, boxLocals);
-                    ComposeLayout.updateKeyHash(boxKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer2, boxMaterialized);
-                    Integer currentTab = pagerState.getValue();
+                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer2, boxPolicy2);
+                    ComposeSetter.set(StateKeys.setLocals, composer2, boxLocals);
+                    ComposeLayout.updateKeyHash(boxKeyHash, composer2, StateKeys.setCompositeKeyHash, composer2);
+                    ComposeSetter.set(StateKeys.setModifier, composer2, boxMaterialized);
+                    Integer currentTab = pagerState.current();
                     Object labelValue = composer2.rememberedValue();
                     // No keys: the label lambda is built once and kept for the life of this group.
                     if (labelValue == compositionContext) {
@@ -286,25 +285,25 @@ public final class OfferContent implements ThreeArgFunction {
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(padding3) ? 4 : 2;
                 }
-                if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
+                if (((flags3 & 19) != 18 || !composer3.getSkipping())) {
                     // Content padding is applied first, then a further 16 on every side inside it.
                     Modifier paddedModifier = BoxKt.paddingAll(BoxKt.padding(ModifierKt.fillMaxSize, padding3), 16.0f);
-                    MeasurePolicy columnPolicy2 = RememberAvatar.columnPolicy(verticalArrangement, Alignment.Companion.getStart(), composer3, 0);
+                    LayoutElement columnPolicy2 = RememberAvatar.columnPolicy(verticalArrangement, StateKeys.start, composer3, 0);
                     int columnKeyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
-                    Density2 columnLocals2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap columnLocals2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 columnMaterialized2 = ComposeUtilsKt.materializeModifier(composer3, paddedModifier);
+                    Function0 nodeFactory3 = ComposerScope.nodeFactory;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnPolicy2);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, columnLocals2);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(columnKeyHash2));
+                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer3, columnPolicy2);
+                    ComposeSetter.set(StateKeys.setLocals, composer3, columnLocals2);
+                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer3, Integer.valueOf(columnKeyHash2));
                     ComposeSetter.reconcile(composer3);
-                    ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer3, columnMaterialized2);
+                    ComposeSetter.set(StateKeys.setModifier, composer3, columnMaterialized2);
                     // The state value is read during composition, so the row shows the current
                     // internetometer on each recomposition.
                     InternetometerUiState internetometerUiState = ((HomeUiState) mutableState.getValue()).internetometer;
@@ -325,8 +324,8 @@ public final class OfferContent implements ThreeArgFunction {
                     }
                     HistoryIcons.ToggleRow(internetometerUiState, start, (ClickAction) launchValue, composer3, 8);
                     // A 24-unit gap between the toggle row and the description text.
-                    SpacerKt.Spacer(composer3, ModifierKt.height(modifierCompanion, 24.0f));
-                    TextColorHolder bodyStyle = ((Typography) composer3.consume(LocalTypography.key)).getBodyMedium();
+                    LayoutPrimitives.spacer(composer3, ModifierKt.height(modifierCompanion, 24.0f));
+                    TextStyle bodyStyle = ((Typography) composer3.consume(LocalTypography.key)).getBodyMedium();
                     // A fixed literal rather than a resource, coloured with the scheme's
                     // textSecondary.
                     TextBlock.render("Измерьте скорость вашего интернет-соединения в реальном времени. Для наиболее точного результата рекомендуем отключить другие устройства от сети на время теста.",
@@ -342,7 +341,7 @@ public final class OfferContent implements ThreeArgFunction {
                 ChannelCategory notification = (ChannelCategory) second;
                 List messagesEntry = (List) third;
                 androidx.compose.material3.ColorScheme registerWith = (androidx.compose.material3.ColorScheme) fourth;
-                MutableIntState paymentInProgressEntry = (MutableIntState) fifth;
+                IntCounter paymentInProgressEntry = (IntCounter) fifth;
                 MutableState paymentListener = (MutableState) seventh;
                 PaddingValues padding4 = (PaddingValues) paddingArg;
                 Composer composer4 = (Composer) composerArg;
@@ -351,7 +350,7 @@ public final class OfferContent implements ThreeArgFunction {
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.changed(padding4) ? 4 : 2;
                 }
-                if (composer4.shouldExecute((flags4 & 19) != 18, flags4 & 1)) {
+                if (((flags4 & 19) != 18 || !composer4.getSkipping())) {
                     // Content padding comes before fillMaxSize, so the list fills the space left
                     // inside it.
                     Modifier listModifier = BoxKt.padding(modifierCompanion, padding4).then(ModifierKt.fillMaxSize);

@@ -31,7 +31,7 @@ public final class Op2Dispatcher implements ComposeLambda {
                 // Bit 0 of flags is passed as the first argument. A value of exactly 2 in the low
                 // two bits passes false as the second. When shouldExecute declines, the group is
                 // skipped.
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !c.getSkipping())) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             case 1: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !c.getSkipping())) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             case 2: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !c.getSkipping())) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             case 3: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !c.getSkipping())) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class Op2Dispatcher implements ComposeLambda {
             default: {
                 Composer c = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !c.getSkipping())) {
                     ColumnLookup.render(channelState, null, null, c, 6, 6);
                 } else {
                     c.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class PackedBitsCollector(
   @JvmField val source: oe3,
   @JvmField val cursor: u12,
-  sink: Continuation<Any?>?,
+  sink: uq0,
 ) : ue4(sink),
   n02 {
   lateinit var activeCursor: u12
@@ -27,17 +27,16 @@ class PackedBitsCollector(
 
   override fun h(scope: Any?, completion: Any?): Any? {
     val sequenceScope = scope as uo4
-    return (create(completion as Continuation<Any?>, sequenceScope) as PackedBitsCollector).invokeSuspend(Result.success(Unit))
+    return (q(completion as uq0, sequenceScope) as PackedBitsCollector).s(gs5.a)
   }
 
-  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+  override fun q(completion: uq0, value: Any?): uq0 {
     val collector = PackedBitsCollector(source, cursor, completion)
     collector.scope = value
     return collector
   }
 
-  override fun invokeSuspend(res: Result<Any?>): Any? {
-    val result = res.getOrElse { ResultKt.createFailure(it) }
+  override fun s(result: Any?): Any? {
     val resumed = this.resumed
     var slotIndex = 0
     var bitCount = 0
@@ -137,6 +136,6 @@ class PackedBitsCollector(
     this.resumed = true
     scope.b(this, element)
     // All locals were stored above, so the next s call continues from this slot.
-    return COROUTINE_SUSPENDED
+    return is0.COROUTINE_SUSPENDED
   }
 }

@@ -19,7 +19,6 @@ import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.collections.SetsKt;
 
 /**
  * Runs one of eleven coroutine bodies chosen by kind. The payload's type depends on kind, and
@@ -139,11 +138,11 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 ResultUtils.throwOnFailure(result);
                 PageResult2 pageResult;
                 try {
-                    Request.Builder builder = new Request.Builder();
+                    RequestBuilder builder = new RequestBuilder((byte) 7);
                     client.getClass();
                     builder.url("https://site.example/other/shlagbaumy");
                     Request request = builder.build();
-                    OkHttpClient httpClient = client.httpClient;
+                    HttpClient httpClient = client.httpClient;
                     httpClient.getClass();
                     ResponseBody body = httpClient.newCall(request).execute().body();
                     String text;
@@ -152,7 +151,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                     if (body == null || (text = body.string()) == null) {
                         text = "";
                     }
-                    Document doc = Jsoup.parse(text, "");
+                    Document doc = HtmlParser.parse(text, "");
                     doc.getClass();
                     pageResult = SiteClient.parseServicePage(doc);
                 } catch (Exception exception) {
@@ -203,7 +202,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                         // After a failed trim, journal writes go to a writer over a new EmptySink
                         // instead of the old journal writer.
                         cache.trimFailed = true;
-                        Sink buffer = Okio.blackhole();
+                        EmptySink buffer = new EmptySink();
                         cache.journalWriter = Okio.buffer(buffer);
                     }
                 }
@@ -211,11 +210,11 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
             }
             case 4: {
                 ResultUtils.throwOnFailure(result);
-                Request.Builder builder = new Request.Builder();
+                RequestBuilder builder = new RequestBuilder((byte) 7);
                 builder.url("https://account.site.example/personal");
                 // This GET sends a fixed Referer. Errors from fetchBody are not caught here and
                 // reach the caller.
-                builder.get();
+                builder.followRedirects();
                 builder.header("Referer", "https://account.site.example/authorization");
                 Request request = builder.build();
                 return ((SiteClient) this.payload).fetchBody(request);
@@ -234,18 +233,18 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 ResultUtils.throwOnFailure(result);
                 OutsourceServiceInfo info;
                 try {
-                    Request.Builder builder = new Request.Builder();
+                    RequestBuilder builder = new RequestBuilder((byte) 7);
                     client.getClass();
                     builder.url("https://site.example/other/it-autsorsing");
                     Request request = builder.build();
-                    OkHttpClient httpClient = client.httpClient;
+                    HttpClient httpClient = client.httpClient;
                     httpClient.getClass();
                     ResponseBody body = httpClient.newCall(request).execute().body();
                     String text;
                     if (body == null || (text = body.string()) == null) {
                         text = "";
                     }
-                    Document doc = Jsoup.parse(text, "");
+                    Document doc = HtmlParser.parse(text, "");
                     doc.getClass();
                     info = SiteClient.parseContactPage(doc);
                 } catch (Exception exception) {
@@ -277,17 +276,17 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 // failing URL is printed and skipped, so one bad page does not lose the others.
                 for (String url : (List<String>) feed.urls) {
                     try {
-                        Request.Builder builder = new Request.Builder();
+                        RequestBuilder builder = new RequestBuilder((byte) 7);
                         builder.url(url);
                         Request request = builder.build();
-                        OkHttpClient client = (OkHttpClient) feed.client;
+                        HttpClient client = (HttpClient) feed.client;
                         client.getClass();
                         ResponseBody body = client.newCall(request).execute().body();
                         String text;
                         if (body == null || (text = body.string()) == null) {
                             text = "";
                         }
-                        Document doc = Jsoup.parse(text, "");
+                        Document doc = HtmlParser.parse(text, "");
                         doc.getClass();
                         VacancyFeed.collectVacancies(doc, services, emails);
                     } catch (Exception exception) {
@@ -340,7 +339,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                 // "Вакансия:" heading.
                 Document doc = (Document) ((DocumentSource) this.payload).supplier.get();
                 doc.getClass();
-                Element element = doc.selectFirst(".field-name-body .field-item");
+                Element element = HtmlQueries.selectFirst(doc, ".field-name-body .field-item");
                 ArrayList vacancies;
                 // A missing content block returns null, not an empty list. A block with no
                 // headings returns an empty list.
@@ -357,7 +356,7 @@ public final class ParserTask extends SuspendLambda2 implements ComposeLambda {
                     duties.value = "";
                     StringRef phone = new StringRef();
                     phone.value = "";
-                    ArrayList paragraphs = element.select("p");
+                    ArrayList paragraphs = HtmlQueries.select(element, "p");
                     paragraphs.getClass();
                     int size = paragraphs.size();
                     int index1 = 0;

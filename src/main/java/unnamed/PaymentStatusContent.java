@@ -11,8 +11,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,28 +48,28 @@ public final class PaymentStatusContent implements ThreeArgFunction {
         scope.getClass();
         // The body runs only when composer.P accepts the changed flags. Otherwise composer.S()
         // skips it and the earlier output stays.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier modifier2 = Modifier.Companion;
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
             Modifier padded = Modifiers.padding(DimensionHelper.fill(modifier2, 1.0f), 24.0f);
-            MeasurePolicy measurePolicy = RowHelper.measurePolicy(ArrangementSpec.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            LayoutElement measurePolicy = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             // A node is started here. When composer.S is set, a new node comes from nodeFactory;
             // otherwise l0 reuses the current one. The setters that follow then apply the measure
             // policy, locals, key hash and modifier to that node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer, Integer.valueOf(hashCode));
             MiscUtilsKt.updateNode(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
             // isPaid alone picks the icon. The label and the status card text below follow the
             // same flag.
             ImageVector statusIcon = this.isPaid ? StatusIcons.passed() : vp.failed();
@@ -87,20 +85,20 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             Modifier rowModifier = RecomposeHelper.spaceAndFill(modifier2, 22.0f, composer, modifier2, 1.0f);
             // This arrangement is not ArrangementSpec.start, so rememberChipStyle builds and
             // remembers its own policy instead of returning the shared Default.
-            MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new bn(12.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new bn(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
-            RecomposeHelper.setKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap2);
+            RecomposeHelper.setKeyHash(hashCode2, composer, ComposeTokens.setKeyHash, composer);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized2);
             // The constant weight 1 always passes this check and stays below the Float.MAX_VALUE
             // clamp. Both stat cards therefore get equal weight 1.
             if (!(((float) 1) > 0.0f)) {

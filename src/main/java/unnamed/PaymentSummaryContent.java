@@ -6,7 +6,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -33,35 +32,35 @@ public final class PaymentSummaryContent implements ComposeLambda {
         int intValue = (Integer) changedArg;
         // Skips when the changed flags say the inputs are unchanged, leaving the slot table
         // untouched.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = Modifiers.padded(Modifier.Companion, 18.0f);
+        Modifier paddedModifier = Modifiers.padded(Modifier2.Companion, 18.0f);
         // Column with 12 spacing and padding 18. The node opened below is closed by the final
         // endGroup(true).
-        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new PaddingValues(12.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new PaddingValues(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.alignment, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         // Created on first insert and reused on recomposition. The setters that follow need the
         // node in place.
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(AlignmentKeys.constructor);
         } else {
             composer.useNode();
         }
-        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
+        MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+        MiscUtilsKt.updateIfChanged(ComposeTokens.setDensity, composer, localMap);
+        MiscUtilsKt.updateIfChanged(ComposeTokens.setHash, composer, Integer.valueOf(compositeKeyHash));
         MiscUtilsKt.provideDefaults(composer);
-        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
         // Rows are fixed in this order: amountPaid under the first label, amountDue under the
         // second, each formatted as rubles with its own literal colour.
-        BankScreensKt.showLabeledRow("Начислено", BankScreensKt.formatRubles(this.amountPaid), HtmlBuilder.color(4293870660L), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
-        BankScreensKt.showLabeledRow("Оплачено", BankScreensKt.formatRubles(this.amountDue), HtmlBuilder.color(4279673674L), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
+        BankScreensKt.showLabeledRow("Начислено", BankScreensKt.formatRubles(this.amountPaid), HtmlBuilder.color(4293870660L), AlphaModifiers.INSTANCE.alpha(Modifier2.Companion, 1.0f), composer, 390);
+        BankScreensKt.showLabeledRow("Оплачено", BankScreensKt.formatRubles(this.amountDue), HtmlBuilder.color(4279673674L), AlphaModifiers.INSTANCE.alpha(Modifier2.Companion, 1.0f), composer, 390);
         String str = this.balanceText;
         // Blank balance text drops the balance row. Separate group keys per branch let the
         // composer tell the two shapes apart.
@@ -72,7 +71,7 @@ public final class PaymentSummaryContent implements ComposeLambda {
             composer.startReplaceGroup(1561003442);
             // Balance arrives as text, so it is normalized rather than formatted from a number,
             // and it uses the theme accent colour.
-            BankScreensKt.showLabeledRow("Баланс", BankScreensKt.normalizeRubles(str), this.theme.accentColor, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 6);
+            BankScreensKt.showLabeledRow("Баланс", BankScreensKt.normalizeRubles(str), this.theme.accentColor, AlphaModifiers.INSTANCE.alpha(Modifier2.Companion, 1.0f), composer, 6);
             composer.endReplaceGroup();
         }
         composer.endNode();

@@ -61,7 +61,7 @@ public final class PdfExportHandler implements SuspendFunction3 {
                 return unit;
             default:
                 File file = (File) obj;
-                MutableStateFlow uiState = viewModel.state;
+                MutableUiState uiState = viewModel.state;
                 Object previous;
                 CommercialOfferUiState updated;
                 // Retries until compareAndSet wins, so an update made by another thread between

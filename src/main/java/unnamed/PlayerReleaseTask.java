@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.media3.common.util.Assertions;
 
 public final class PlayerReleaseTask implements q61 {
     public final w90 session;

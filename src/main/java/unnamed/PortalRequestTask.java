@@ -64,7 +64,7 @@ public final class PortalRequestTask implements Runnable {
                         values.add(UrlCodec.canonicalize("1", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                         // The login response is ignored; success is judged only by fetching the
                         // helpdesk page again.
-                        cabinetClient.postForm("https://portal.isp.example/wp-content/plugins/carbon-billing/ajax_login.php", new FormBody(names, values));
+                        cabinetClient.postForm("https://portal.isp.example/wp-content/plugins/carbon-billing/ajax_login.php", new FormPayload(names, values));
                         page = CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/helpdesk/");
                     }
                     // Only one automatic login is tried per run; if the page still asks for auth,
@@ -72,25 +72,25 @@ public final class PortalRequestTask implements Runnable {
                     if (CabinetClient.isAuthPage(page)) {
                         throw new IOException("Не удалось открыть форму техподдержки");
                     }
-                    Document document = Jsoup.parse(page, "");
+                    Document document = HtmlParser.parse(page, "");
                     // The first form that contains a subj input is used, whatever else is on the
                     // page.
-                    Element form = (Element) document.select("form:has(input[name=subj])").first();
+                    Element form = (Element) NodeItemKt.select(document, "form:has(input[name=subj])").first();
                     if (form == null) {
                         throw new IOException("Не найдена форма техподдержки");
                     }
                     // Both tokens come from the same fetched form and are posted back with the
                     // request. A missing input or a null value ends in an IOException that names
                     // the token.
-                    Element tokenInput = (Element) form.select("input[name=module_token]").first();
+                    Element tokenInput = (Element) NodeItemKt.select(form, "input[name=module_token]").first();
                     if (tokenInput != null) {
                         String token = tokenInput.attr("value");
                         if (token != null) {
-                            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
+                            Element uniqueInput = (Element) NodeItemKt.select(form, "input[name=module_token_unique]").first();
                             if (uniqueInput != null) {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
-                                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
                                     taggedHolder.add("module_token_unique", uniqueToken);
                                     taggedHolder.add("module_token", token);
                                     taggedHolder.add("subj", subject);
@@ -124,16 +124,16 @@ public final class PortalRequestTask implements Runnable {
                 MutableState loading = formState.loading;
                 MutableState status = formState.status;
                 try {
-                    Document document = Jsoup.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/block/"), "");
-                    Element form = (Element) document.select("form:has(input[name=start_date])").first();
+                    Document document = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/block/"), "");
+                    Element form = (Element) NodeItemKt.select(document, "form:has(input[name=start_date])").first();
                     if (form == null) {
                         throw new IOException("Не найдена форма блокировки");
                     }
-                    Element tokenInput = (Element) form.select("input[name=module_token]").first();
+                    Element tokenInput = (Element) NodeItemKt.select(form, "input[name=module_token]").first();
                     if (tokenInput != null) {
                         String token = tokenInput.attr("value");
                         if (token != null) {
-                            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
+                            Element uniqueInput = (Element) NodeItemKt.select(form, "input[name=module_token_unique]").first();
                             if (uniqueInput != null) {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
@@ -141,7 +141,7 @@ public final class PortalRequestTask implements Runnable {
                                     // value is the token itself; token "abc" gives the pair
                                     // submit_abc=abc.
                                     String submitKey = "submit_".concat(token);
-                                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
                                     taggedHolder.add("module_token_unique", uniqueToken);
                                     taggedHolder.add("module_token", token);
                                     taggedHolder.add("start_date", startDate);
@@ -187,20 +187,20 @@ public final class PortalRequestTask implements Runnable {
                 MutableState loading = formState.loading;
                 MutableState status = formState.status;
                 try {
-                    Document document = Jsoup.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/phone/"), "");
-                    Element form = (Element) document.select("form:has(input[name=sms])").first();
+                    Document document = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/phone/"), "");
+                    Element form = (Element) NodeItemKt.select(document, "form:has(input[name=sms])").first();
                     if (form == null) {
                         throw new IOException("Не найдена форма телефонов");
                     }
-                    Element tokenInput = (Element) form.select("input[name=module_token]").first();
+                    Element tokenInput = (Element) NodeItemKt.select(form, "input[name=module_token]").first();
                     if (tokenInput != null) {
                         String token = tokenInput.attr("value");
                         if (token != null) {
-                            Element uniqueInput = (Element) form.select("input[name=module_token_unique]").first();
+                            Element uniqueInput = (Element) NodeItemKt.select(form, "input[name=module_token_unique]").first();
                             if (uniqueInput != null) {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
-                                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
                                     taggedHolder.add("module_token_unique", uniqueToken);
                                     taggedHolder.add("module_token", token);
                                     taggedHolder.add("sms", sms);
@@ -239,20 +239,20 @@ public final class PortalRequestTask implements Runnable {
                 // with a LoginStatus; exceptions become a failed Result2.
                 ReplyCallback replyCallback = (ReplyCallback) this.consumer;
                 try {
-                    Element first = (Element) (Jsoup.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/welcome/"), "")).select("form:has(input[name=LOGIN])").first();
+                    Element first = (Element) NodeItemKt.select(HtmlParser.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/welcome/"), ""), "form:has(input[name=LOGIN])").first();
                     if (first == null) {
                         throw new IOException("Не удалось найти форму входа");
                     }
-                    Element first2 = (Element) first.select("input[name=module_token]").first();
+                    Element first2 = (Element) NodeItemKt.select(first, "input[name=module_token]").first();
                     String attr = first2 != null ? first2.attr("value") : null;
-                    Element first3 = (Element) first.select("input[name=module_token_unique]").first();
+                    Element first3 = (Element) NodeItemKt.select(first, "input[name=module_token_unique]").first();
                     String attr2 = first3 != null ? first3.attr("value") : null;
                     // Unlike the other kinds, blank tokens are rejected here as well as missing
                     // ones.
                     if (attr == null || StringChecks.isBlank(attr) || attr2 == null || StringChecks.isBlank(attr2)) {
                         throw new IOException("Не удалось получить токены авторизации");
                     }
-                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
                     taggedHolder.add("module_token_unique", attr2);
                     taggedHolder.add("module_token", attr);
                     taggedHolder.add("LOGIN", str);
@@ -275,8 +275,8 @@ public final class PortalRequestTask implements Runnable {
                         replyCallback.reply(new Result2(new LoginStatus(false, "", "", "", "", "", "", false, postForm)));
                         return;
                     }
-                    Document parse = Jsoup.parse(postForm, "");
-                    ArrayList select = parse.select(".alert, .message, .info");
+                    Document parse = HtmlParser.parse(postForm, "");
+                    ArrayList select = NodeItemKt.select(parse, ".alert, .message, .info");
                     // True when a notice reports an active promised payment
                     boolean z = false;
                     if (!select.isEmpty()) {

@@ -33,7 +33,7 @@ public final class ProcessLifecycle
 		{
 			if( this.pendingResume )
 			{
-				this.registry.Z( Lifecycle.Event.ON_RESUME );
+				this.registry.Z( LifecycleEvent.ON_RESUME );
 				this.pendingResume = false;
 			}
 			else

@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Each holder creates its own ErrorReporter. The session is kept as passed in.
  */
 public final class ProcessorHolder {
     public final FlowRunner session;
-    public final MutableIntState queue;
+    public final ErrorReporter queue;
     public ProcessorHolder(FlowRunner session) {
         this.session = session;
-        this.queue = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.queue = new ErrorReporter(0);
     }
 }

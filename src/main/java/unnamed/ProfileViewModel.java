@@ -17,6 +17,6 @@ public final class ProfileViewModel extends ey5 {
   }
 
   public final void load() {
-    CoroutineExtensions.launch(hy5.a(this), null, null, new hb5(this, null, (byte) 6), 3);
+    CoroutineExtensions.Z(hy5.a(this), null, null, new hb5(this, null, (byte) 6), 3);
   }
 }

@@ -6,26 +6,26 @@ import kotlin.coroutines.Continuation
 class ProgressCoroutine(
     val model: ProgressModel,
     val state: ProgressSnapshot,
-    completion: Continuation<Any?>?,
+    completion: uq0?,
     val kind: Byte
-) : SuspendLambda2(2, completion), n02 {
+) : v35(2, completion), n02 {
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 
     override fun h(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as Continuation<Any?>
+        val continuation = completion as uq0
 
         // A fresh copy bound to the completion does the work, so this instance is never run
         // itself.
-        return (this.create(continuation, scope) as ProgressCoroutine).invokeSuspend(Result.success(Unit))
+        return (this.q(continuation, scope) as ProgressCoroutine).s(gs5.a)
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun q(completion: uq0, value: Any?): uq0 {
         return ProgressCoroutine(model, state, completion, kind)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun s(result: Any?): Any? {
 
         started = true
 
@@ -35,7 +35,7 @@ class ProgressCoroutine(
         // If snapTo suspends, its marker is returned unchanged; otherwise the result is gs5.a.
         val e1 = e.snapTo(this, f)
 
-        if (e1 === COROUTINE_SUSPENDED) {
+        if (e1 === is0.COROUTINE_SUSPENDED) {
             return e1
         }
 

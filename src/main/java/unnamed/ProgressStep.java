@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
 
 public final class ProgressStep implements FlowSource2 {
     public final byte variant;
     public final VisualGuide items;
-    public final MutableIntState counter;
+    public final ErrorReporter counter;
 
-    public ProgressStep(VisualGuide guide, MutableIntState errorReporter, byte b) {
+    public ProgressStep(VisualGuide guide, ErrorReporter errorReporter, byte b) {
         this.variant = b;
         this.items = guide;
         this.counter = errorReporter;
@@ -22,7 +21,7 @@ public final class ProgressStep implements FlowSource2 {
     @Override
     public final Object run() {
         int variant = this.variant;
-        MutableIntState errorReporter = this.counter;
+        ErrorReporter errorReporter = this.counter;
         VisualGuide list = this.items;
         // Variant 0 advances the counter; any other variant reports progress.
         switch (variant) {
@@ -33,7 +32,7 @@ public final class ProgressStep implements FlowSource2 {
             default:
                 // Progress is (index + 1) / step count, so index 1 of 4 steps gives 0.5. An empty
                 // list gives Infinity because float division does not throw.
-                return Float.valueOf((errorReporter.getIntValue() + 1.0f) / ((float) list.steps.size()));
+                return Float.valueOf((errorReporter.get() + 1.0f) / ((float) list.steps.size()));
         }
     }
 }

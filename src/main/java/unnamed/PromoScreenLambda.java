@@ -15,9 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,7 +25,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of several content blocks, chosen by variant when f is called. The only captured
@@ -79,8 +76,8 @@ public final class PromoScreenLambda implements o02 {
                 // The second argument is false only when bits 1, 2 and 16 (mask 19) read exactly
                 // 18. For example, $changed = 18 gives false, while 2, 4 or 19 give true. When the
                 // call returns false, only S() runs.
-                if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-                    Modifier modifier = u43.J(Modifier.Companion, $this$Box).f(dt4.c);
+                if ((($changed & 19) != 18 || !$composer.getSkipping())) {
+                    Modifier modifier = u43.J(db3.a, $this$Box).f(dt4.c);
                     PaddingValues paddingValues = new st3(16.0f, 8.0f, 16.0f, 32.0f);
                     bn shape = new bn(14.0f, true, new jc1((byte) 7));
                     // The action is rebuilt when f(palette) reports a change, or when the slot
@@ -110,7 +107,7 @@ public final class PromoScreenLambda implements o02 {
                 // The second argument is false only when bit 16 is set and bit 0 is clear. For
                 // example, $changed = 16 gives false, while 17, 0 or 1 give true. All branches
                 // from here on, and renderContent, use this same test with mask 17.
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
                     xb5.b("Схемы примерные: пункты меню зависят от телевизора.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                 } else {
@@ -123,7 +120,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
                     xb5.b("Автопоиск может заменить прежний список каналов.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                 } else {
@@ -136,7 +133,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
                     xb5.b("Максимальный размер файла 2 МБ. Разрешенные форматы: jpg, png, pdf, doc, docx.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                 } else {
@@ -149,36 +146,36 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 4 opens one node with c0(). It stays open while the text and the r35
                     // surface are emitted, and closes with p(true) below.
-                    Modifier modifier = u43.M(dt4.c(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
+                    Modifier modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 4.0f, 1);
                     bn shape = new bn(12.0f, true, new jc1((byte) 7));
-                    Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = yg4.a(shape, alignmentSpec, $composer, 54);
+                    Alignment.Vertical alignmentSpec = n6.v;
+                    zg4 rowMeasure = yg4.a(shape, alignmentSpec, $composer, 54);
                     // Long.hashCode folds the two halves of T with XOR. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 materialized$iv = tb0.L($composer, modifier);
+                    cm0.c.getClass();
                     $composer.startReusableNode();
                     // Exactly one of k(callback) or l0() runs, selected by S. It runs after c0()
                     // and before any G writes, and every nested node below repeats this order.
                     boolean inserting = $composer.getInserting();
-                    Function0 callback = ComposeUiNode.Companion.getConstructor();
+                    tg2 callback = qq2.c0;
                     if (inserting) $composer.createNode(callback);
                     else $composer.useNode();
-                    Function2 setRowMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 setRowMeasure = n6.R;
                     m24.G(setRowMeasure, $composer, rowMeasure);
-                    Function2 setLocalDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    gl0 setLocalDensity = n6.Q;
                     m24.G(setLocalDensity, $composer, dml$iv);
-                    Function2 lt$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    gl0 lt$iv = n6.S;
                     m24.G(lt$iv, $composer, lcl$iv);
-                    // A() follows the three G writes. In this branch no G call is made with ComposeUiNode.Companion.getSetModifier();
+                    // A() follows the three G writes. In this branch no G call is made with n6.P;
                     // that handle is passed to mr3.e instead.
                     m24.A($composer);
-                    gr2 modifier$iv = mr3.e($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+                    gr2 modifier$iv = mr3.e($composer, materialized$iv, n6.P, 1.0f, true);
                     TextStyle colorHolder = ((Typography) $composer.consume(or5.a)).getTitleLarge();
                     xb5.b("Чем можем помочь?", modifier$iv, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, colorHolder, $composer, 1572870, 0, 131004);
                     r35.a(null,
@@ -205,8 +202,8 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    Modifier modifier = u43.O(Modifier.Companion, 2.0f, 8.0f, 0.0f, 2.0f, 4);
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+                    Modifier modifier = u43.O(db3.a, 2.0f, 8.0f, 0.0f, 2.0f, 4);
                     TextStyle labelSmall = ((Typography) $composer.consume(or5.a)).getTitleMedium();
                     xb5.b("Связаться по телефону", modifier, ColorSchemes.getOnSurface(palette), 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 1572918, 0, 131000);
                 } else {
@@ -219,7 +216,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle labelMedium = ((Typography) $composer.consume(or5.a)).getTitleLarge();
                     xb5.b("Выберите группу", null, ColorSchemes.getOnSurface(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572870, 0, 131002);
                 } else {
@@ -232,7 +229,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodyMedium = ((Typography) $composer.consume(or5.a)).getBodyMedium();
                     xb5.b("Ответы проверяются автоматически. После тренировки можно разобрать ошибки и повторить сложные вопросы.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 6, 0, 131066);
                 } else {
@@ -245,11 +242,11 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // The icon, the 6.0f spacer and the label are emitted in this order directly
                     // into the button receiver, with no node opened here.
                     rb2.a(o34.Q(), null, null, ColorSchemes.getPrimary(palette), $composer, 48, 4);
-                    n54.b($composer, dt4.p(Modifier.Companion, 6.0f));
+                    n54.b($composer, dt4.p(db3.a, 6.0f));
                     xb5.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -261,41 +258,41 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AnimatedContent.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 9 opens two nodes. The outer one holds the icon box, a spacer and the
                     // text, and the inner one holds only the icon.
-                    Modifier modifier = u43.K(Modifier.Companion, 16.0f);
-                    MeasurePolicy rowMeasure = yg4.a(dn.a, Alignment.Companion.getCenterVertically(), $composer, 48);
+                    Modifier modifier = u43.K(db3.a, 16.0f);
+                    zg4 rowMeasure = yg4.a(dn.a, n6.v, $composer, 48);
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 materialized$iv = tb0.L($composer, modifier);
+                    cm0.c.getClass();
                     $composer.startReusableNode();
                     boolean inserting = $composer.getInserting();
-                    Function0 callback = ComposeUiNode.Companion.getConstructor();
+                    tg2 callback = qq2.c0;
                     if (inserting) $composer.createNode(callback);
                     else $composer.useNode();
-                    Function2 setRowMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 setRowMeasure = n6.R;
                     m24.G(setRowMeasure, $composer, rowMeasure);
-                    Function2 setLocalDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    gl0 setLocalDensity = n6.Q;
                     m24.G(setLocalDensity, $composer, dml$iv);
-                    Function2 lt$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    gl0 lt$iv = n6.S;
                     m24.G(lt$iv, $composer, lcl$iv);
                     m24.A($composer);
                     // After these writes, the outer node has also received materialized$iv through
-                    // ComposeUiNode.Companion.getSetModifier().
-                    Function2 set$iv = ComposeUiNode.Companion.getSetModifier();
+                    // n6.P.
+                    gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
-                    Modifier avatarModifier = iu5.M(gc0.A(dt4.l(Modifier.Companion, 40.0f), rg4.a), ColorSchemes.getSurfaceVariant(palette), gg4.I);
-                    MeasurePolicy measurePolicy = gz.c(Alignment.Companion.getCenter(), false);
+                    Modifier avatarModifier = iu5.M(gc0.A(dt4.l(db3.a, 40.0f), rg4.a), ColorSchemes.getSurfaceVariant(palette), gg4.I);
+                    g53 measurePolicy = gz.c(n6.p, false);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, avatarModifier);
+                    gb3 modifier2 = tb0.L($composer, avatarModifier);
                     // This inner node reuses the gl0 handles read for the outer node instead of
                     // reading n6 again.
                     $composer.startReusableNode();
                     boolean localInserting = $composer.getInserting();
-                    Function0 avatarCallback = ComposeUiNode.Companion.getConstructor();
+                    tg2 avatarCallback = qq2.c0;
                     if (localInserting) $composer.createNode(avatarCallback);
                     else $composer.useNode();
                     m24.G(setRowMeasure, $composer, measurePolicy);
@@ -308,7 +305,7 @@ public final class PromoScreenLambda implements o02 {
                     // This closes only the inner node, so the spacer and the text become siblings
                     // of the icon box inside the outer node.
                     $composer.endNode();
-                    n54.b($composer, dt4.p(Modifier.Companion, 12.0f));
+                    n54.b($composer, dt4.p(db3.a, 12.0f));
                     xb5.b("У Вас подключена и действует услуга Обещанный платеж!", null, ColorSchemes.getOnSurface(palette), 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 1572870, 0, 131002);
                     // This closes the outer node opened by the first c0().
                     $composer.endNode();
@@ -322,38 +319,38 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AnimatedContent.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 10 opens an outer node holding an icon, a spacer and an inner node. The
                     // inner node holds both texts.
-                    Modifier modifier = u43.K(Modifier.Companion, 20.0f);
-                    MeasurePolicy rowMeasure = yg4.a(dn.a, Alignment.Companion.getCenterVertically(), $composer, 48);
+                    Modifier modifier = u43.K(db3.a, 20.0f);
+                    zg4 rowMeasure = yg4.a(dn.a, n6.v, $composer, 48);
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 materialized$iv = tb0.L($composer, modifier);
+                    cm0.c.getClass();
                     $composer.startReusableNode();
                     boolean inserting = $composer.getInserting();
-                    Function0 callback = ComposeUiNode.Companion.getConstructor();
+                    tg2 callback = qq2.c0;
                     if (inserting) $composer.createNode(callback);
                     else $composer.useNode();
-                    Function2 setRowMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 setRowMeasure = n6.R;
                     m24.G(setRowMeasure, $composer, rowMeasure);
-                    Function2 setLocalDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    gl0 setLocalDensity = n6.Q;
                     m24.G(setLocalDensity, $composer, dml$iv);
-                    Function2 lt$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    gl0 lt$iv = n6.S;
                     m24.G(lt$iv, $composer, lcl$iv);
                     m24.A($composer);
-                    Function2 set$iv = ComposeUiNode.Companion.getSetModifier();
+                    gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
                     rb2.a(tb0.E(), null, null, ColorSchemes.getPrimary(palette), $composer, 48, 4);
-                    n54.b($composer, dt4.p(Modifier.Companion, 16.0f));
-                    MeasurePolicy previewAvatarPainter = je0.a(dn.c, Alignment.Companion.getStart(), $composer, 0);
+                    n54.b($composer, dt4.p(db3.a, 16.0f));
+                    le0 previewAvatarPainter = je0.a(dn.c, n6.x, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+                    gb3 modifier2 = tb0.L($composer, db3.a);
                     $composer.startReusableNode();
                     boolean localInserting = $composer.getInserting();
-                    Function0 avatarCallback = ComposeUiNode.Companion.getConstructor();
+                    tg2 avatarCallback = qq2.c0;
                     if (localInserting) $composer.createNode(avatarCallback);
                     else $composer.useNode();
                     // The handle held in setRowMeasure is given the le0 value here, not a zg4. The
@@ -378,7 +375,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     xb5.b("Наши услуги", null, ColorSchemes.getOnSurface(palette), o34.P(26), null, jx1.p, null, o34.O(-0.6), null, o34.P(32), 0, false, 0, 0, null, $composer, 1597446, 48, 259754);
                 } else {
                     $composer.skipToGroupEnd();
@@ -390,7 +387,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     xb5.b("В этом разделе пока нет тарифов.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -402,44 +399,44 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AnimatedContent.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 13 nests four nodes. The outermost holds a header row and the
                     // description, and the row holds the gradient box and a two-line text node.
-                    Modifier modifier = u43.K(Modifier.Companion, 24.0f);
-                    Alignment.Horizontal stateKey = Alignment.Companion.getStart();
-                    MeasurePolicy avatarPainter = je0.a(dn.c, stateKey, $composer, 0);
+                    Modifier modifier = u43.K(db3.a, 24.0f);
+                    bw stateKey = n6.x;
+                    le0 avatarPainter = je0.a(dn.c, stateKey, $composer, 0);
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 materialized$iv = tb0.L($composer, modifier);
+                    cm0.c.getClass();
                     $composer.startReusableNode();
                     boolean inserting = $composer.getInserting();
-                    Function0 callback = ComposeUiNode.Companion.getConstructor();
+                    tg2 callback = qq2.c0;
                     if (inserting) $composer.createNode(callback);
                     else $composer.useNode();
-                    Function2 setRowMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 setRowMeasure = n6.R;
                     m24.G(setRowMeasure, $composer, avatarPainter);
-                    Function2 setLocalDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    gl0 setLocalDensity = n6.Q;
                     m24.G(setLocalDensity, $composer, dml$iv);
-                    Function2 lt$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    gl0 lt$iv = n6.S;
                     m24.G(lt$iv, $composer, lcl$iv);
                     m24.A($composer);
-                    Function2 set$iv = ComposeUiNode.Companion.getSetModifier();
+                    gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
-                    MeasurePolicy rowMeasure = yg4.a(dn.a, Alignment.Companion.getCenterVertically(), $composer, 48);
+                    zg4 rowMeasure = yg4.a(dn.a, n6.v, $composer, 48);
                     int painter$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+                    gb3 modifier2 = tb0.L($composer, db3.a);
                     $composer.startReusableNode();
                     boolean inserting1 = $composer.getInserting();
-                    Function0 callback2 = ComposeUiNode.Companion.getConstructor();
+                    tg2 callback2 = qq2.c0;
                     if (inserting1) $composer.createNode(callback2);
                     else $composer.useNode();
                     m24.G(setRowMeasure, $composer, rowMeasure);
                     m24.G(setLocalDensity, $composer, density);
                     qq0.r(painter$iv, $composer, lt$iv, $composer);
                     m24.G(set$iv, $composer, modifier2);
-                    Modifier contactAvatarModifier = gc0.A(dt4.l(Modifier.Companion, 64.0f), rg4.a(20.0f));
+                    Modifier contactAvatarModifier = gc0.A(dt4.l(db3.a, 64.0f), rg4.a(20.0f));
                     // The list keeps array order: backdrop is the first stop and primaryContainer
                     // the second.
                     Color[] stops1 = new Color[2];
@@ -449,13 +446,13 @@ public final class PromoScreenLambda implements o02 {
                     stops1[1] = ColorKt.box(primaryContainer);
                     List gradientStops = m80.M(stops1);
                     Modifier headerModifier = iu5.L(contactAvatarModifier, new iw2(0L, 9187343241974906880L, gradientStops), null, 6);
-                    MeasurePolicy measurePolicy = gz.c(Alignment.Companion.getCenter(), false);
+                    g53 measurePolicy = gz.c(n6.p, false);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, headerModifier);
+                    gb3 modifier3 = tb0.L($composer, headerModifier);
                     $composer.startReusableNode();
                     boolean localInserting = $composer.getInserting();
-                    Function0 bgCallback = ComposeUiNode.Companion.getConstructor();
+                    tg2 bgCallback = qq2.c0;
                     if (localInserting) $composer.createNode(bgCallback);
                     else $composer.useNode();
                     m24.G(setRowMeasure, $composer, measurePolicy);
@@ -466,18 +463,18 @@ public final class PromoScreenLambda implements o02 {
                     // directly after it.
                     ImageVector sc = rc0.B();
                     long k = td0.e;
-                    rb2.a(sc, null, dt4.l(Modifier.Companion, 32.0f), k, $composer, 3504, 0);
+                    rb2.a(sc, null, dt4.l(db3.a, 32.0f), k, $composer, 3504, 0);
                     $composer.endNode();
-                    n54.b($composer, dt4.p(Modifier.Companion, 16.0f));
+                    n54.b($composer, dt4.p(db3.a, 16.0f));
                     // stateKey is shared with the outermost node, so both le0 values are built
-                    // from the same Alignment.Companion.getStart().
-                    MeasurePolicy contactAvatarPainter = je0.a(dn.c, stateKey, $composer, 0);
+                    // from the same n6.x.
+                    le0 contactAvatarPainter = je0.a(dn.c, stateKey, $composer, 0);
                     int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+                    gb3 modifier4 = tb0.L($composer, db3.a);
                     $composer.startReusableNode();
                     boolean localInserting1 = $composer.getInserting();
-                    Function0 avatarCallback = ComposeUiNode.Companion.getConstructor();
+                    tg2 avatarCallback = qq2.c0;
                     if (localInserting1) $composer.createNode(avatarCallback);
                     else $composer.useNode();
                     m24.G(setRowMeasure, $composer, contactAvatarPainter);
@@ -490,7 +487,7 @@ public final class PromoScreenLambda implements o02 {
                     // The spacer and description that follow then land in the outermost node.
                     $composer.endNode();
                     $composer.endNode();
-                    n54.b($composer, dt4.d(Modifier.Companion, 16.0f));
+                    n54.b($composer, dt4.d(db3.a, 16.0f));
                     xb5.b("Рекламно-информационный телеканал города Хабаровска. Мы помогаем вашему бизнесу стать заметнее.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, o34.P(24), 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyLarge(), $composer, 0, 48, 129018);
                     // This closes the outermost node opened by the first c0() in this branch.
                     $composer.endNode();
@@ -504,8 +501,8 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    Modifier modifier = u43.O(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+                    Modifier modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextStyle labelMedium = ((Typography) $composer.consume(or5.a)).getTitleLarge();
                     xb5.b("Выберите тему", modifier, ColorSchemes.getOnBackground(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572918, 0, 131000);
                 } else {
@@ -518,8 +515,8 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    Modifier modifier = u43.O(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+                    Modifier modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
                     xb5.b("Состав каналов и их номера могут меняться.", modifier, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 54, 0, 131064);
                 } else {
@@ -532,7 +529,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // The byte 21 is a ScreenContent3 variant and is unrelated to variant values
                     // of this class.
                     r35.a(null,
@@ -556,33 +553,33 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 17 opens a single node holding the title and the hint text, and closes
                     // it after the second text.
-                    MeasurePolicy previewAvatarPainter = je0.a(dn.c, Alignment.Companion.getStart(), $composer, 0);
+                    le0 previewAvatarPainter = je0.a(dn.c, n6.x, $composer, 0);
                     Integer hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 modifier2 = tb0.L($composer, db3.a);
+                    cm0.c.getClass();
                     $composer.startReusableNode();
                     boolean localInserting = $composer.getInserting();
-                    Function0 avatarCallback = ComposeUiNode.Companion.getConstructor();
+                    tg2 avatarCallback = qq2.c0;
                     if (localInserting) $composer.createNode(avatarCallback);
                     else $composer.useNode();
-                    Function2 setRowMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 setRowMeasure = n6.R;
                     m24.G(setRowMeasure, $composer, previewAvatarPainter);
-                    Function2 setLocalDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    gl0 setLocalDensity = n6.Q;
                     m24.G(setLocalDensity, $composer, density);
-                    Function2 lt2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    gl0 lt2 = n6.S;
                     m24.G(lt2, $composer, hashCode);
                     m24.A($composer);
-                    Function2 set2 = ComposeUiNode.Companion.getSetModifier();
+                    gl0 set2 = n6.P;
                     m24.G(set2, $composer, modifier2);
                     TextStyle labelMedium = ((Typography) $composer.consume(or5.a)).getTitleLarge();
                     xb5.b("Как найти каналы", null, ColorSchemes.getOnBackground(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572870, 0, 131002);
                     // The theme object for this text is obtained through mr3.i, which is also
                     // given the 4.0f value. The other branches read it directly with j(or5.a).
-                    TextStyle bodyMedium = ((Typography) mr3.i(Modifier.Companion, 4.0f, $composer, or5.a)).getBodyMedium();
+                    TextStyle bodyMedium = ((Typography) mr3.i(db3.a, 4.0f, $composer, or5.a)).getBodyMedium();
                     xb5.b("Названия пунктов могут отличаться в зависимости от модели.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 6, 0, 131066);
                     $composer.endNode();
                 } else {
@@ -595,7 +592,7 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Unlike cases 4 and 16, this surface takes a border from el2.a and static
                     // content fl2.y, with no per-call ScreenContent3 lambda.
                     r35.a(null,
@@ -619,8 +616,8 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    xb5.b("Услуги и меню", u43.O(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorSchemes.getOnBackground(palette), o34.P(18), null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597494, 0, 262056);
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+                    xb5.b("Услуги и меню", u43.O(db3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorSchemes.getOnBackground(palette), o34.P(18), null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597494, 0, 262056);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -638,32 +635,32 @@ public final class PromoScreenLambda implements o02 {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$OutlinedButton.getClass();
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // One node wraps the progress indicator and the text, and it is closed by the
                     // single p(true) below.
-                    Modifier modifier = u43.M(dt4.c(Modifier.Companion, 1.0f), 0.0f, 64.0f, 1);
+                    Modifier modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 64.0f, 1);
                     bn bubbleShape = new bn(16.0f, true, new jc1((byte) 7));
-                    Alignment.Horizontal stateKey = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy avatarPainter = je0.a(bubbleShape, stateKey, $composer, 54);
+                    bw stateKey = n6.y;
+                    le0 avatarPainter = je0.a(bubbleShape, stateKey, $composer, 54);
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 materialized$iv = tb0.L($composer, modifier);
+                    cm0.c.getClass();
                     $composer.startReusableNode();
                     boolean inserting = $composer.getInserting();
-                    Function0 callback = ComposeUiNode.Companion.getConstructor();
+                    tg2 callback = qq2.c0;
                     if (inserting) $composer.createNode(callback);
                     else $composer.useNode();
-                    Function2 setRowMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 setRowMeasure = n6.R;
                     m24.G(setRowMeasure, $composer, avatarPainter);
-                    Function2 setLocalDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    gl0 setLocalDensity = n6.Q;
                     m24.G(setLocalDensity, $composer, dml$iv);
-                    Function2 lt$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    gl0 lt$iv = n6.S;
                     m24.G(lt$iv, $composer, lcl$iv);
                     m24.A($composer);
-                    Function2 set$iv = ComposeUiNode.Companion.getSetModifier();
+                    gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
-                    w64.a(dt4.l(Modifier.Companion, 32.0f), 0L, 3.0f, 0L, 0, 0.0f, $composer, 390, 58);
+                    w64.a(dt4.l(db3.a, 32.0f), 0L, 3.0f, 0L, 0, 0.0f, $composer, 390, 58);
                     xb5.b("Загружаем вакансии…", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
                     $composer.endNode();
                 } else {
@@ -684,42 +681,42 @@ public final class PromoScreenLambda implements o02 {
         int $changed = (Integer) p3;
         $this$Column.getClass();
         // This is the same mask-17 test as in f: $changed = 16 skips to S(), while 17 renders.
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier modifier = u43.M(dt4.c(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
-            Alignment.Horizontal stateKey = Alignment.Companion.getStart();
-            MeasurePolicy brandAvatar = je0.a(dn.c, stateKey, $composer, 48);
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+            Modifier modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 8.0f, 1);
+            bw stateKey = n6.x;
+            le0 brandAvatar = je0.a(dn.c, stateKey, $composer, 48);
             Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier store = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            gb3 store = tb0.L($composer, modifier);
+            cm0.c.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 callback = ComposeUiNode.Companion.getConstructor();
+            tg2 callback = qq2.c0;
             if (inserting) $composer.createNode(callback);
             else $composer.useNode();
-            Function2 setRowMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gl0 setRowMeasure = n6.R;
             m24.G(setRowMeasure, $composer, brandAvatar);
-            Function2 setLocalDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            gl0 setLocalDensity = n6.Q;
             m24.G(setLocalDensity, $composer, dml$iv);
-            Function2 lt$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            gl0 lt$iv = n6.S;
             m24.G(lt$iv, $composer, lcl$iv);
             m24.A($composer);
-            Function2 set$iv = ComposeUiNode.Companion.getSetModifier();
+            gl0 set$iv = n6.P;
             m24.G(set$iv, $composer, store);
-            Modifier modifier$iv = gc0.A(dt4.l(Modifier.Companion, 44.0f), rg4.a(14.0f));
+            Modifier modifier$iv = gc0.A(dt4.l(db3.a, 44.0f), rg4.a(14.0f));
             // Stop order matters: palette.a is first and palette.f second.
             Color[] gradientStops = new Color[]{ColorKt.box(ColorSchemes.getPrimary(palette)), ColorKt.box(ColorSchemes.getSecondary(palette))};
             List stops$iv = m80.M(gradientStops);
             Modifier modifier2$iv = iu5.L(modifier$iv, new iw2(0L, 9187343241974906880L, stops$iv), null, 6);
-            MeasurePolicy measurePolicy$iv = gz.c(Alignment.Companion.getCenter(), false);
+            g53 measurePolicy$iv = gz.c(n6.p, false);
             int hashCode$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier3$iv = ComposedModifierKt.materializeModifier($composer, modifier2$iv);
+            gb3 modifier3$iv = tb0.L($composer, modifier2$iv);
             // The badge node reuses the handles read for the outer node, like the nested nodes in
             // f.
             $composer.startReusableNode();
             boolean localInserting = $composer.getInserting();
-            Function0 gradientCallback = ComposeUiNode.Companion.getConstructor();
+            tg2 gradientCallback = qq2.c0;
             if (localInserting) $composer.createNode(gradientCallback);
             else $composer.useNode();
             m24.G(setRowMeasure, $composer, measurePolicy$iv);
@@ -727,12 +724,12 @@ public final class PromoScreenLambda implements o02 {
             // As in f, qq0.r replaces the separate G(lt$iv, …) call and A() for the nested node.
             qq0.r(hashCode$iv, $composer, lt$iv, $composer);
             m24.G(set$iv, $composer, modifier3$iv);
-            rb2.a(o24.r(), null, dt4.l(Modifier.Companion, 24.0f), ColorSchemes.getOnPrimary(palette), $composer, 432, 0);
-            mr3.t($composer, true, Modifier.Companion, 12.0f, $composer);
+            rb2.a(o24.r(), null, dt4.l(db3.a, 24.0f), ColorSchemes.getOnPrimary(palette), $composer, 432, 0);
+            mr3.t($composer, true, db3.a, 12.0f, $composer);
             TextStyle eyebrow = ((Typography) $composer.consume(or5.a)).getHeadlineSmall();
             xb5.b("Пользовательское соглашение", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, eyebrow, $composer, 1572870, 0, 129982);
             TextStyle titleSmall = ((Typography) $composer.consume(or5.a)).getBodyMedium();
-            xb5.b("ПримерНет · Редакция от 25 октября 2026 года", u43.O(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, titleSmall, $composer, 54, 0, 130040);
+            xb5.b("ПримерНет · Редакция от 25 октября 2026 года", u43.O(db3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, titleSmall, $composer, 54, 0, 130040);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

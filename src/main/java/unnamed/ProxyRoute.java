@@ -52,7 +52,7 @@ public final class ProxyRoute {
       // resolvedHost stays null for an unresolved socket address and is later printed as
       // <unresolved>.
       if(inetAddress != null && (hostAddress = inetAddress.getHostAddress()) != null) {
-         resolvedHost = HostnamesKt.toCanonicalHost(hostAddress);
+         resolvedHost = HostFormatter.canonicalHost(hostAddress);
       } else {
          resolvedHost = null;
       }

@@ -105,7 +105,7 @@ public abstract class RadioTestCatalog
 				)
 				, new RadioTest( 3
 					, aa0.g( 4278556265L )
-					, IconProvider.get()
+					, IconProvider.alternate()
 					, "Аттестация радиомонтеров СОД"
 					, "sod"
 				)
@@ -123,7 +123,7 @@ public abstract class RadioTestCatalog
 				)
 				, new RadioTest( 61
 					, aa0.g( 4279673674L )
-					, IconProvider.get()
+					, IconProvider.alternate()
 					, "Тест для сотрудников СОД (домофоны)"
 					, "sod-domofony-staff-test-v2"
 				)
@@ -135,7 +135,7 @@ public abstract class RadioTestCatalog
 				)
 				, new RadioTest( 63
 					, aa0.g( 4294538006L )
-					, IconProvider.get()
+					, IconProvider.alternate()
 					, "Тест для сотрудников СОД (шлагбаумы)"
 					, "sod-barriers-staff-test-v2"
 				)

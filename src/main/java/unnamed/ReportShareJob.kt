@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import com.google.gson.JsonParser
+import unnamed.JsonParser
 import com.google.gson.JsonPrimitive
 import java.io.StringReader
 import java.util.concurrent.CancellationException

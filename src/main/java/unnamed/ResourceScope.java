@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegateMarker;
 
 import java.util.LinkedHashMap;
@@ -15,7 +14,7 @@ import java.util.Set;
  * overrides one spelling of each hook, and the overrides of RoomDatabase's own hooks below hand
  * on to whichever spelling it gave.
  */
-public abstract class ResourceScope extends RoomDatabase {
+public abstract class ResourceScope extends DatabaseBase {
 
     public InvalidationTracker createRequestCounter() {
         return null;
@@ -82,7 +81,7 @@ public abstract class ResourceScope extends RoomDatabase {
 
     @Override
     public List createAutoMigrations(Map specs) {
-        LinkedHashMap copy = new LinkedHashMap(specs);
+        LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(specs);
         List migrations = getAutoMigrations(copy);
         if (migrations == null) migrations = buildMigrations(copy);
         return migrations != null ? migrations : super.createAutoMigrations(specs);

@@ -11,7 +11,7 @@ public final class ResumableCall extends ContinuationImpl2 {
      * re-enters u43.Q with this object.
      */
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resume(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return u43.Q(null, null, this);

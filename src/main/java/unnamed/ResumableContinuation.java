@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ResumableContinuation extends ContinuationImpl2 {
-    public Mutex owner;
+public final class ResumableContinuation extends ContinuationImpl {
+    public MutationJob owner;
     public Object result;
     // the sign bit marks a resumed call
     public int bits;
 
     public final TaskScheduler parent;
 
-    public ResumableContinuation(TaskScheduler scheduler, Continuation completion) {
+    public ResumableContinuation(TaskScheduler scheduler, ContinuationImpl completion) {
         super(completion);
         this.parent = scheduler;
     }

@@ -25,12 +25,12 @@ public final class SavedStateHandle {
      * A non-null flow value wins. Otherwise the plain stored value is returned, or null if none.
      */
     public final Object get(String str) {
-        MutableStateFlow flow;
+        MutableUiState flow;
         RequestBuilder store = this.b;
         LinkedHashMap values = (LinkedHashMap) store.regularValues;
         LinkedHashMap flows = (LinkedHashMap) store.flows;
         try {
-            flow = (MutableStateFlow) flows.get(str);
+            flow = (MutableUiState) flows.get(str);
             if (flow != null) {
                 Object value = flow.getValue();
                 if (value != null) {

@@ -66,7 +66,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                     String url = "https://isp.example/internet/dlya-yuridicheskih-lic";
                     Document doc = Jsoup.connect(url).get();
                     String selector = ".field-name-body";
-                    Element bodyElement = (Element) doc.select(selector).first();
+                    Element bodyElement = (Element) HtmlSelector.select(doc, selector).first();
 
                     // The advantages and contacts are fixed text and are not read from the page.
                     List<String> advantages = ListFactory.listOf(new String[]{
@@ -102,7 +102,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
 
                     Document docsPage = Jsoup.connect(docsUrl).get();
                     String linkSelector = ".field-collection-container .field-item .file a";
-                    ArrayList<Element> links = docsPage.select(linkSelector);
+                    ArrayList<Element> links = HtmlSelector.select(docsPage, linkSelector);
 
                     int capacity = CollectionSizes.sizeOrDefault(links, 10);
                     ArrayList<InternetDoc> converted = new ArrayList<>(capacity);
@@ -128,7 +128,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                     // Matches any link on the page whose href contains .pdf or .doc, which also
                     // covers .docx.
                     String fallbackSelector = "a[href*='.pdf'], a[href*='.doc']";
-                    ArrayList<Element> fallbackLinks = docsPage.select(fallbackSelector);
+                    ArrayList<Element> fallbackLinks = HtmlSelector.select(docsPage, fallbackSelector);
                     int fallbackCapacity = CollectionSizes.sizeOrDefault(fallbackLinks, 10);
                     ArrayList<InternetDoc> fallbackConverted = new ArrayList<>(fallbackCapacity);
                     for (Element el : fallbackLinks) {

@@ -14,13 +14,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -59,7 +56,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 // differ from 2. For example changed = 2 passes (0, false), and changed = 3 passes
                 // (1, true). When it returns false the else branch skips to the group end and
                 // emits nothing new. Every case repeats this test unchanged.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,11 +65,11 @@ public final class ScreenContent2 implements ComposeLambda {
             case 1:
                 Composer composer2 = (Composer) o;
                 int changed2 = (Integer) o2;
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     // Icon sized 18, tinted with the base colour at alpha argument 0.6.
                     ImageVector tvIcon = JsonParser.tvIcon();
                     long jWithAlpha = TopBarSettings.withAlpha(0.6f, TopBarSettings.baseColor);
-                    IconTextButton.show(tvIcon, (String) null, DimensionHelper.sized(Modifier.Companion, 18.0f), jWithAlpha, composer2, 3504, 0);
+                    IconTextButton.show(tvIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 18.0f), jWithAlpha, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -80,7 +77,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 2:
                 Composer composer3 = (Composer) o;
                 int changed3 = (Integer) o2;
-                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
                     TextComponent.text("Цветовая тема", (Modifier) null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.skipToGroupEnd();
@@ -89,7 +86,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 3:
                 Composer composer4 = (Composer) o;
                 int changed4 = (Integer) o2;
-                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
                     IconTextButton.show(DelayKt.settings(), "Настройки кабинета", (Modifier) null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
@@ -98,7 +95,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 4:
                 Composer composer5 = (Composer) o;
                 int changed5 = (Integer) o2;
-                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                if (((changed5 & 3) != 2 || !composer5.getSkipping())) {
                     TextComponent.text("Найти телеканал", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -107,7 +104,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 5:
                 Composer composer6 = (Composer) o;
                 int changed6 = (Integer) o2;
-                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                if (((changed6 & 3) != 2 || !composer6.getSkipping())) {
                     IconTextButton.show(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -116,11 +113,11 @@ public final class ScreenContent2 implements ComposeLambda {
             case 6:
                 Composer composer7 = (Composer) o;
                 int changed7 = (Integer) o2;
-                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                if (((changed7 & 3) != 2 || !composer7.getSkipping())) {
                     // Padding 22 wraps the background modifier, so it is added after the gradient
                     // in the chain. Swapping the nesting changes whether the gradient extends
                     // under the padding.
-                    Modifier composeModifierFill = DimensionHelper.fill(Modifier.Companion, 1.0f);
+                    Modifier composeModifierFill = DimensionHelper.fill(Modifier2.instance, 1.0f);
                     Color[] topBarSettingsArr = new Color[2];
                     // Two colour stops make the header gradient; the same layout in the other
                     // header branch uses its own pair.
@@ -128,45 +125,45 @@ public final class ScreenContent2 implements ComposeLambda {
                     topBarSettingsArr[1] = ColorKt.box(ColorKt.color(4280836009L));
                     Modifier composeModifierPaddingAll = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
                     Arrangement.Horizontal arrangementSpec = ArrangementSpec.instance;
-                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, Alignment.Companion.getCenterVertically(), composer7, 48);
+                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, ComposeTokens.rowAlignment, composer7, 48);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); for example v =
                     // 0x0000000100000002 gives 1 ^ 2 = 3. The hash, density and materialized
                     // modifier are all taken before startReusableNode. Keep these reads ahead of
                     // opening the node so they belong to the enclosing position, not the new node.
                     int iHashCode = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap density = composer7.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize = ComposedModifierKt.materializeModifier(composer7, composeModifierPaddingAll);
+                    ComposeModifier composeModifierMaterialize = InternetConnectionScreenKt.materialize(composer7, composeModifierPaddingAll);
                     ComposeUiNode.Companion defaults2 = ComposeUiNode.Companion;
                     // On first composition the composer is inserting and a node is created from
                     // the factory; later passes reuse the existing node. Either path leaves a node
                     // open for the key updates that follow.
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
-                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer7.createNode(AlignmentKeys.factory);
                     } else {
                         composer7.useNode();
                     }
-                    Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 compositionKey = ComposeTokens.measureKey;
                     // Keys are written in a fixed order: measure policy, density, composite hash,
                     // defaults, then modifier. The other nodes in this file repeat the same
                     // sequence.
                     MiscUtilsKt.updateIfChanged(compositionKey, composer7, layoutResultRememberChipStyle);
-                    Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 compositionKey2 = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(compositionKey2, composer7, density);
-                    Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 compositionKey3 = ComposeTokens.hashKey;
                     MiscUtilsKt.updateIfChanged(compositionKey3, composer7, Integer.valueOf(iHashCode));
                     MiscUtilsKt.provideDefaults(composer7);
-                    Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 compositionKey4 = ComposeTokens.modifierKey;
                     Modifier chainedModifier = Strings.fadedModifier(composer7, composeModifierMaterialize, compositionKey4, 1.0f, true);
                     Arrangement.Vertical verticalArrangement = ArrangementSpec.vertical;
-                    MeasurePolicy layoutElementRememberLayout = RowHelper.rememberLayout(verticalArrangement, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, 0);
+                    LayoutElement layoutElementRememberLayout = RowHelper.rememberLayout(verticalArrangement, ComposeTokens.layoutKey, composer7, 0);
                     int iHashCode2 = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer7.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize2 = ComposedModifierKt.materializeModifier(composer7, chainedModifier);
+                    ComposeModifier composeModifierMaterialize2 = InternetConnectionScreenKt.materialize(composer7, chainedModifier);
                     ProvidableCompositionLocal themeKey = ThemeKeys.instance;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
-                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer7.createNode(AlignmentKeys.factory);
                     } else {
                         composer7.useNode();
                     }
@@ -185,17 +182,17 @@ public final class ScreenContent2 implements ComposeLambda {
                     // The first two texts share the label colour choice and the muted colour set;
                     // the third uses its own colour and no colour set.
                     TextComponent.text("ТЕЛЕВИДЕНИЕ «ПОЛЮС»", (Modifier) null, labelColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo, composer7, 1573254, 0, 131002);
-                    TextStyle connectionInfo2 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).getBodyMedium();
+                    TextStyle connectionInfo2 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer7, themeKey)).getBodyMedium();
                     long baseColor = TopBarSettings.baseColor;
                     TextComponent.text("Телеканалы\nна любой вкус", (Modifier) null, baseColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo2, composer7, 1573254, 0, 131002);
-                    TextStyle connectionInfo3 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer7, themeKey)).getBodySmall();
+                    TextStyle connectionInfo3 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer7, themeKey)).getBodySmall();
                     TextComponent.text("Выберите тему и узнайте больше о канале", (Modifier) null, ColorKt.color(4292668159L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo3, composer7, 390, 0, 131066);
                     // Closes the vertical text node, the second one opened. The plus icon after it
                     // is therefore a sibling of the text block inside the outer horizontal node.
                     // Moving this call below the icon would put the icon under the three texts.
                     composer7.endNode();
                     ImageVector contentSpecPlusIcon = Lists.plusIcon();
-                    IconTextButton.show(contentSpecPlusIcon, (String) null, DimensionHelper.sized(Modifier.Companion, 54.0f), TopBarSettings.withAlpha(0.9f, baseColor), composer7, 3504, 0);
+                    IconTextButton.show(contentSpecPlusIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 54.0f), TopBarSettings.withAlpha(0.9f, baseColor), composer7, 3504, 0);
                     // Closes the outer horizontal node. This branch opens two nodes with
                     // startReusableNode and closes exactly two with endGroup(true); keep them
                     // paired when adding children.
@@ -207,7 +204,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 7:
                 Composer composer8 = (Composer) o;
                 int changed8 = (Integer) o2;
-                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                if (((changed8 & 3) != 2 || !composer8.getSkipping())) {
                     IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
@@ -216,55 +213,55 @@ public final class ScreenContent2 implements ComposeLambda {
             case 8:
                 Composer composer9 = (Composer) o;
                 int changed9 = (Integer) o2;
-                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                if (((changed9 & 3) != 2 || !composer9.getSkipping())) {
                     // This header repeats the layout of the other header branch, but with its own
                     // gradient stops and texts, and with the info row placed under the texts.
-                    Modifier composeModifierFill2 = DimensionHelper.fill(Modifier.Companion, 1.0f);
+                    Modifier composeModifierFill2 = DimensionHelper.fill(Modifier2.instance, 1.0f);
                     Color[] topBarSettingsArr2 = new Color[2];
                     topBarSettingsArr2[0] = ColorKt.box(ColorKt.color(4279512154L));
                     topBarSettingsArr2[1] = ColorKt.box(ColorKt.color(4280572580L));
                     Modifier composeModifierPaddingAll2 = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
                     Arrangement.Vertical verticalArrangement2 = ArrangementSpec.vertical;
-                    MeasurePolicy layoutElementRememberLayout2 = RowHelper.rememberLayout(verticalArrangement2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, 0);
+                    LayoutElement layoutElementRememberLayout2 = RowHelper.rememberLayout(verticalArrangement2, ComposeTokens.layoutKey, composer9, 0);
                     int iHashCode3 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer9.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize3 = ComposedModifierKt.materializeModifier(composer9, composeModifierPaddingAll2);
+                    ComposeModifier composeModifierMaterialize3 = InternetConnectionScreenKt.materialize(composer9, composeModifierPaddingAll2);
                     ComposeUiNode.Companion defaults22 = ComposeUiNode.Companion;
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
-                        composer9.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer9.createNode(AlignmentKeys.factory);
                     } else {
                         composer9.useNode();
                     }
-                    Function2 compositionKey5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 compositionKey5 = ComposeTokens.measureKey;
                     MiscUtilsKt.updateIfChanged(compositionKey5, composer9, layoutElementRememberLayout2);
-                    Function2 compositionKey6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 compositionKey6 = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(compositionKey6, composer9, density3);
-                    Function2 compositionKey7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 compositionKey7 = ComposeTokens.hashKey;
                     MiscUtilsKt.updateIfChanged(compositionKey7, composer9, Integer.valueOf(iHashCode3));
                     MiscUtilsKt.provideDefaults(composer9);
-                    Function2 compositionKey8 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 compositionKey8 = ComposeTokens.modifierKey;
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize3);
                     ProvidableCompositionLocal themeKey2 = ThemeKeys.instance;
                     TextStyle connectionInfo4 = ((Typography) composer9.consume(themeKey2)).getBodyMedium();
                     long labelColor2 = HtmlBuilder.colorOf(4289648895L);
                     FontWeight textColors2 = FontWeight.Companion.getNormal();
                     TextComponent.text("КАБЕЛЬНОЕ ТВ  ·  DVB-C", (Modifier) null, labelColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo4, composer9, 1573254, 0, 131002);
-                    TextStyle connectionInfo5 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).getBodyMedium();
+                    TextStyle connectionInfo5 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer9, themeKey2)).getBodyMedium();
                     long baseColor2 = TopBarSettings.baseColor;
                     TextComponent.text("Настроим каналы\nвместе", (Modifier) null, baseColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo5, composer9, 1573254, 0, 131002);
-                    TextStyle connectionInfo6 = ((Typography) Strings.styled(Modifier.Companion, 8.0f, composer9, themeKey2)).getBodySmall();
+                    TextStyle connectionInfo6 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer9, themeKey2)).getBodySmall();
                     TextComponent.text("Простая инструкция для телевизора или приставки", (Modifier) null, ColorKt.color(4292405247L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo6, composer9, 390, 0, 131066);
                     // A spacer of 20 separates the texts from the full-width row of info items.
-                    Modifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier.Companion, 20.0f, composer9, Modifier.Companion, 1.0f);
+                    Modifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier2.instance, 20.0f, composer9, Modifier2.instance, 1.0f);
                     Arrangement.Horizontal arrangementSpec2 = ArrangementSpec.instance;
-                    MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(arrangementSpec2, Alignment.Companion.getCenterVertically(), composer9, 48);
+                    MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(arrangementSpec2, ComposeTokens.rowAlignment, composer9, 48);
                     int iHashCode4 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap density4 = composer9.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize4 = ComposedModifierKt.materializeModifier(composer9, composeModifierRow);
+                    ComposeModifier composeModifierMaterialize4 = InternetConnectionScreenKt.materialize(composer9, composeModifierRow);
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
-                        composer9.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer9.createNode(AlignmentKeys.factory);
                     } else {
                         composer9.useNode();
                     }
@@ -274,16 +271,16 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize4);
                     // The three info rows each carry weight 1.0. Changing one weight changes its
                     // share relative to the other two.
-                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier.Companion, 1.0f, true), composer9, 48);
+                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier2.instance, 1.0f, true), composer9, 48);
                     // Both dividers are built with the same padding 30, offset 2, border alpha
                     // 0.45 and rounded shape. Change both copies together or the separators will
                     // differ.
-                    Modifier composeModifierOffset = DimensionHelper.offset(DimensionHelper.padded(Modifier.Companion, 30.0f), 2.0f);
+                    Modifier composeModifierOffset = DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f);
                     Dividers.divider(CoroutineExtensions.border(composeModifierOffset, TopBarSettings.withAlpha(0.45f, baseColor2), Shapes.rounded), composer9, 6);
-                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier.Companion, 1.0f, true), composer9, 48);
+                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier2.instance, 1.0f, true), composer9, 48);
                     long jWithAlpha2 = TopBarSettings.withAlpha(0.45f, baseColor2);
-                    Dividers.divider(CoroutineExtensions.border(DimensionHelper.offset(DimensionHelper.padded(Modifier.Companion, 30.0f), 2.0f), jWithAlpha2, Shapes.rounded), composer9, 6);
-                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier.Companion, 1.0f, true), composer9, 48);
+                    Dividers.divider(CoroutineExtensions.border(DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f), jWithAlpha2, Shapes.rounded), composer9, 6);
+                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier2.instance, 1.0f, true), composer9, 48);
                     // The inner horizontal node holding the three info rows closes first, then the
                     // outer vertical node. That is two opens and two closes in nesting order.
                     composer9.endNode();
@@ -295,39 +292,39 @@ public final class ScreenContent2 implements ComposeLambda {
             case 9:
                 Composer composer10 = (Composer) o;
                 int changed10 = (Integer) o2;
-                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                if (((changed10 & 3) != 2 || !composer10.getSkipping())) {
                     // Padding 18 is applied on all sides of the search parameters block.
-                    Modifier composeModifierPadding = Modifiers.paddingAll(Modifier.Companion, 18.0f);
+                    Modifier composeModifierPadding = Modifiers.paddingAll(Modifier2.instance, 18.0f);
                     Arrangement.Vertical verticalArrangement3 = ArrangementSpec.vertical;
-                    MeasurePolicy layoutElementRememberLayout3 = RowHelper.rememberLayout(verticalArrangement3, ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, 0);
+                    LayoutElement layoutElementRememberLayout3 = RowHelper.rememberLayout(verticalArrangement3, ComposeTokens.layoutKey, composer10, 0);
                     int iHashCode5 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density5 = composer10.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize5 = ComposedModifierKt.materializeModifier(composer10, composeModifierPadding);
+                    ComposeModifier composeModifierMaterialize5 = InternetConnectionScreenKt.materialize(composer10, composeModifierPadding);
                     ComposeUiNode.Companion defaults23 = ComposeUiNode.Companion;
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
-                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer10.createNode(AlignmentKeys.factory);
                     } else {
                         composer10.useNode();
                     }
-                    Function2 compositionKey9 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 compositionKey9 = ComposeTokens.measureKey;
                     MiscUtilsKt.updateIfChanged(compositionKey9, composer10, layoutElementRememberLayout3);
-                    Function2 compositionKey10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 compositionKey10 = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(compositionKey10, composer10, density5);
-                    Function2 compositionKey11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 compositionKey11 = ComposeTokens.hashKey;
                     MiscUtilsKt.updateIfChanged(compositionKey11, composer10, Integer.valueOf(iHashCode5));
                     MiscUtilsKt.provideDefaults(composer10);
-                    Function2 compositionKey12 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 compositionKey12 = ComposeTokens.modifierKey;
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize5);
                     // The search icon, spacer and title are laid out horizontally inside the
                     // padded vertical node.
-                    MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.instance, Alignment.Companion.getCenterVertically(), composer10, 48);
+                    MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.instance, ComposeTokens.rowAlignment, composer10, 48);
                     int iHashCode6 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density6 = composer10.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize6 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
+                    ComposeModifier composeModifierMaterialize6 = InternetConnectionScreenKt.materialize(composer10, Modifier2.instance);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
-                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer10.createNode(AlignmentKeys.factory);
                     } else {
                         composer10.useNode();
                     }
@@ -339,26 +336,26 @@ public final class ScreenContent2 implements ComposeLambda {
                     long iconColor = HtmlBuilder.colorOf(4281908728L);
                     // The icon is sized 22 with a fixed colour, unlike the theme-based texts
                     // around it.
-                    IconTextButton.show(contentSpecSearchIcon, (String) null, DimensionHelper.sized(Modifier.Companion, 22.0f), iconColor, composer10, 3504, 0);
-                    Layouts.spacer(composer10, DimensionHelper.padded(Modifier.Companion, 8.0f));
+                    IconTextButton.show(contentSpecSearchIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 22.0f), iconColor, composer10, 3504, 0);
+                    Layouts.spacer(composer10, DimensionHelper.padded(Modifier2.instance, 8.0f));
                     TextComponent.text("Параметры поиска", (Modifier) null, ColorKt.white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
-                    Strings.separator(composer10, true, Modifier.Companion, 6.0f, composer10);
+                    Strings.separator(composer10, true, Modifier2.instance, 6.0f, composer10);
                     long hintColor = HtmlBuilder.colorOf(4291548641L);
                     // The hint uses the disabled style from the theme; the footnote at the bottom
                     // uses the same style and colour.
                     TextComponent.text("Укажите, если телевизор запросит параметры сети.", (Modifier) null, hintColor, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
-                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier.Companion, 14.0f));
+                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier2.instance, 14.0f));
                     // Each pair of cards sits in its own horizontal node filling the full width.
                     // Each card gets weight 1.0, so the two share the width equally.
                     PaddingValues paddingValues = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
-                    Modifier composeModifierFill3 = DimensionHelper.fill(Modifier.Companion, 1.0f);
-                    MeasurePolicy layoutResultRememberChipStyle4 = ChipStyles.rememberChipStyle(paddingValues, Alignment.Companion.getTop(), composer10, 6);
+                    Modifier composeModifierFill3 = DimensionHelper.fill(Modifier2.instance, 1.0f);
+                    MeasurePolicy layoutResultRememberChipStyle4 = ChipStyles.rememberChipStyle(paddingValues, ComposeTokens.columnAlignment, composer10, 6);
                     int iHashCode7 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density7 = composer10.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize7 = ComposedModifierKt.materializeModifier(composer10, composeModifierFill3);
+                    ComposeModifier composeModifierMaterialize7 = InternetConnectionScreenKt.materialize(composer10, composeModifierFill3);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
-                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer10.createNode(AlignmentKeys.factory);
                     } else {
                         composer10.useNode();
                     }
@@ -369,19 +366,19 @@ public final class ScreenContent2 implements ComposeLambda {
                     // The card values must agree with the footnote below, which gives the same
                     // range in kHz: 554 МГц × 1000 = 554000 and 778 МГц × 1000 = 778000. Change
                     // the cards and the footnote together.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Начальная", "554 МГц");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Конечная", "778 МГц");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Начальная", "554 МГц");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Конечная", "778 МГц");
                     composer10.endNode();
-                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier.Companion, 8.0f));
+                    Layouts.spacer(composer10, DimensionHelper.offset(Modifier2.instance, 8.0f));
                     PaddingValues paddingValues2 = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
-                    Modifier composeModifierFill4 = DimensionHelper.fill(Modifier.Companion, 1.0f);
-                    MeasurePolicy layoutResultRememberChipStyle5 = ChipStyles.rememberChipStyle(paddingValues2, Alignment.Companion.getTop(), composer10, 6);
+                    Modifier composeModifierFill4 = DimensionHelper.fill(Modifier2.instance, 1.0f);
+                    MeasurePolicy layoutResultRememberChipStyle5 = ChipStyles.rememberChipStyle(paddingValues2, ComposeTokens.columnAlignment, composer10, 6);
                     int iHashCode8 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density8 = composer10.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize8 = ComposedModifierKt.materializeModifier(composer10, composeModifierFill4);
+                    ComposeModifier composeModifierMaterialize8 = InternetConnectionScreenKt.materialize(composer10, composeModifierFill4);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
-                        composer10.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer10.createNode(AlignmentKeys.factory);
                     } else {
                         composer10.useNode();
                     }
@@ -391,9 +388,9 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize8);
                     // Symbol rate and modulation form the second row of cards, built the same way
                     // as the frequency row above.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Симв. скорость", "6875 ксимв/с");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier.Companion, 1.0f, true), "Модуляция", "128 QAM");
-                    Strings.separator(composer10, true, Modifier.Companion, 12.0f, composer10);
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Симв. скорость", "6875 ксимв/с");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Модуляция", "128 QAM");
+                    Strings.separator(composer10, true, Modifier2.instance, 12.0f, composer10);
                     // The range in this footnote mirrors the card values; keep both in step.
                     TextComponent.text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (Modifier) null, ColorKt.color(4291548641L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
                     composer10.endNode();
@@ -404,7 +401,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 10:
                 Composer composer11 = (Composer) o;
                 int changed11 = (Integer) o2;
-                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                if (((changed11 & 3) != 2 || !composer11.getSkipping())) {
                     IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
@@ -413,27 +410,27 @@ public final class ScreenContent2 implements ComposeLambda {
             case 11:
                 Composer composer12 = (Composer) o;
                 int changed12 = (Integer) o2;
-                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
-                    Modifier companion = Modifier.Companion;
+                if (((changed12 & 3) != 2 || !composer12.getSkipping())) {
+                    Modifier2 companion = Modifier2.instance;
                     // Padding 18 and 10 is applied around the list of steps.
                     Modifier composeModifierPaddingSymmetric = Modifiers.paddingSymmetric(companion, 18.0f, 10.0f);
                     Arrangement.Vertical verticalArrangement4 = ArrangementSpec.vertical;
-                    MeasurePolicy layoutElementRememberLayout4 = RowHelper.rememberLayout(verticalArrangement4, ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, 0);
+                    LayoutElement layoutElementRememberLayout4 = RowHelper.rememberLayout(verticalArrangement4, ComposeTokens.layoutKey, composer12, 0);
                     int iHashCode9 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap density9 = composer12.getCurrentCompositionLocalMap();
-                    Modifier composeModifierMaterialize9 = ComposedModifierKt.materializeModifier(composer12, composeModifierPaddingSymmetric);
+                    ComposeModifier composeModifierMaterialize9 = InternetConnectionScreenKt.materialize(composer12, composeModifierPaddingSymmetric);
                     ComposeUiNode.Companion defaults24 = ComposeUiNode.Companion;
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
-                        composer12.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer12.createNode(AlignmentKeys.factory);
                     } else {
                         composer12.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, layoutElementRememberLayout4);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, density9);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, Integer.valueOf(iHashCode9));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.measureKey, composer12, layoutElementRememberLayout4);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer12, density9);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.hashKey, composer12, Integer.valueOf(iHashCode9));
                     MiscUtilsKt.provideDefaults(composer12);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer12, composeModifierMaterialize9);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer12, composeModifierMaterialize9);
                     // Step numbers are passed explicitly and match the call order 1 to 4.
                     // Inserting or reordering a step means renumbering the calls that follow.
                     AppScreens.attributeRow(1, new AttributeInfo("Подключите кабель", "Вставьте кабель «Полюса» в разъём ANT IN / CABLE IN телевизора или DVB-C приставки."), composer12, 6);
@@ -448,7 +445,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 12:
                 Composer composer13 = (Composer) o;
                 int changed13 = (Integer) o2;
-                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                if (((changed13 & 3) != 2 || !composer13.getSkipping())) {
                     IconTextButton.show(Icons.arrowBack(), (String) null, (Modifier) null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
@@ -457,7 +454,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 13:
                 Composer composer14 = (Composer) o;
                 int changed14 = (Integer) o2;
-                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                if (((changed14 & 3) != 2 || !composer14.getSkipping())) {
                     // Title at size 24 sp; the other title variant uses 18 sp.
                     TextComponent.text("Телепрограмма", (Modifier) null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer14, 1597446, 0, 262062);
                 } else {
@@ -467,7 +464,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 14:
                 Composer composer15 = (Composer) o;
                 int changed15 = (Integer) o2;
-                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                if (((changed15 & 3) != 2 || !composer15.getSkipping())) {
                     IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
@@ -476,7 +473,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 15:
                 Composer composer16 = (Composer) o;
                 int changed16 = (Integer) o2;
-                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                if (((changed16 & 3) != 2 || !composer16.getSkipping())) {
                     IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
@@ -485,7 +482,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 16:
                 Composer composer17 = (Composer) o;
                 int changed17 = (Integer) o2;
-                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                if (((changed17 & 3) != 2 || !composer17.getSkipping())) {
                     TextComponent.text("Поиск каналов или передач...", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -494,7 +491,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 17:
                 Composer composer18 = (Composer) o;
                 int changed18 = (Integer) o2;
-                if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                if (((changed18 & 3) != 2 || !composer18.getSkipping())) {
                     IconTextButton.show(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
@@ -503,7 +500,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 18:
                 Composer composer19 = (Composer) o;
                 int changed19 = (Integer) o2;
-                if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
+                if (((changed19 & 3) != 2 || !composer19.getSkipping())) {
                     Progress.instance.progress(null, 0.0f, 0.0f, null, 0L, composer19, 196608, 31);
                 } else {
                     composer19.skipToGroupEnd();
@@ -512,7 +509,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 19:
                 Composer composer20 = (Composer) o;
                 int changed20 = (Integer) o2;
-                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+                if (((changed20 & 3) != 2 || !composer20.getSkipping())) {
                     // Differs from the plain progress variant only in the colour argument, the
                     // base colour at alpha 0.3, and its trailing flags.
                     Progress.instance.progress(null, 0.0f, 0.0f, null, TopBarSettings.withAlpha(0.3f, TopBarSettings.baseColor), composer20, 221184, 15);
@@ -523,11 +520,11 @@ public final class ScreenContent2 implements ComposeLambda {
             case 20:
                 Composer composer21 = (Composer) o;
                 int changed21 = (Integer) o2;
-                if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
+                if (((changed21 & 3) != 2 || !composer21.getSkipping())) {
                     ImageVector contentSpecRefresh = UpdateHelper.refresh();
                     // Icon sized 22 in the base colour; the back button variant with the same size
                     // follows the same pattern.
-                    IconTextButton.show(contentSpecRefresh, "Refresh", DimensionHelper.sized(Modifier.Companion, 22.0f), TopBarSettings.baseColor, composer21, 3504, 0);
+                    IconTextButton.show(contentSpecRefresh, "Refresh", DimensionHelper.sized(Modifier2.instance, 22.0f), TopBarSettings.baseColor, composer21, 3504, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -535,9 +532,9 @@ public final class ScreenContent2 implements ComposeLambda {
             case 21:
                 Composer composer22 = (Composer) o;
                 int changed22 = (Integer) o2;
-                if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
+                if (((changed22 & 3) != 2 || !composer22.getSkipping())) {
                     ImageVector arrowBackIcon = ComposeUtils.getArrowBackIcon();
-                    IconTextButton.show(arrowBackIcon, "Назад", DimensionHelper.sized(Modifier.Companion, 22.0f), TopBarSettings.baseColor, composer22, 3504, 0);
+                    IconTextButton.show(arrowBackIcon, "Назад", DimensionHelper.sized(Modifier2.instance, 22.0f), TopBarSettings.baseColor, composer22, 3504, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -545,7 +542,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 22:
                 Composer composer23 = (Composer) o;
                 int changed23 = (Integer) o2;
-                if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
+                if (((changed23 & 3) != 2 || !composer23.getSkipping())) {
                     ImageVector contentSpec2 = InternetConnectionScreenKt.clearIcon;
                     // The icon is built only while the stored field is null. Later calls in this
                     // variant reuse the stored spec instead of rebuilding the path.
@@ -584,9 +581,9 @@ public final class ScreenContent2 implements ComposeLambda {
             case 23:
                 Composer composer24 = (Composer) o;
                 int changed24 = (Integer) o2;
-                if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
+                if (((changed24 & 3) != 2 || !composer24.getSkipping())) {
                     // Badge text at 10 sp with paddings 6 and 2 around it.
-                    TextComponent.text("СЕЙЧАС", Modifiers.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), ColorKt.white, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer24, 1597878, 0, 262056);
+                    TextComponent.text("СЕЙЧАС", Modifiers.paddingSymmetric(Modifier2.instance, 6.0f, 2.0f), ColorKt.white, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer24, 1597878, 0, 262056);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -594,7 +591,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 24:
                 Composer composer25 = (Composer) o;
                 int changed25 = (Integer) o2;
-                if (composer25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
+                if (((changed25 & 3) != 2 || !composer25.getSkipping())) {
                     ImageVector arrowBackIcon2 = ComposeUtils.getArrowBackIcon();
                     IconTextButton.show(arrowBackIcon2, "Назад", (Modifier) null, TopBarSettings.baseColor, composer25, 3120, 4);
                 } else {
@@ -604,7 +601,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 25:
                 Composer composer26 = (Composer) o;
                 int changed26 = (Integer) o2;
-                if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
+                if (((changed26 & 3) != 2 || !composer26.getSkipping())) {
                     TextComponent.text("Телевидение", (Modifier) null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer26, 1597446, 0, 262062);
                 } else {
                     composer26.skipToGroupEnd();
@@ -613,7 +610,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 26:
                 Composer composer27 = (Composer) o;
                 int changed27 = (Integer) o2;
-                if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
+                if (((changed27 & 3) != 2 || !composer27.getSkipping())) {
                     IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
@@ -622,7 +619,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 27:
                 Composer composer28 = (Composer) o;
                 int changed28 = (Integer) o2;
-                if (composer28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
+                if (((changed28 & 3) != 2 || !composer28.getSkipping())) {
                     IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
@@ -631,7 +628,7 @@ public final class ScreenContent2 implements ComposeLambda {
             case 28:
                 Composer composer29 = (Composer) o;
                 int changed29 = (Integer) o2;
-                if (composer29.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
+                if (((changed29 & 3) != 2 || !composer29.getSkipping())) {
                     IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
@@ -640,7 +637,7 @@ public final class ScreenContent2 implements ComposeLambda {
             default:
                 Composer composer30 = (Composer) o;
                 int changed30 = (Integer) o2;
-                if (composer30.shouldExecute((changed30 & 3) != 2, changed30 & 1)) {
+                if (((changed30 & 3) != 2 || !composer30.getSkipping())) {
                     IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();

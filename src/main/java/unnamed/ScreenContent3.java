@@ -13,12 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -64,7 +61,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     // example, changed = 2 gives (0, false), changed = 3 gives (1, true), and
                     // changed = 6 gives (0, false) because 6 & 3 is 2. Every block in this class
                     // repeats this exact test.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         IconTextButton.draw(Icons.closeIcon(), "Закрыть", null, theme.textColor, composer, 48, 4);
                     } else {
                         // When drawing is skipped, skipToGroupEnd is called instead. Unit.INSTANCE
@@ -77,7 +74,7 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Same icon and label as case 12. Only the tint differs: textColor here,
                         // accentColor there.
                         IconTextButton.draw(ActionButton.refreshIcon(), "Обновить", null, theme.textColor, composer, 48, 4);
@@ -90,17 +87,17 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+                        AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
+                        RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, a key of 0x0000000100000002 gives 1 ^ 2 = 3. It is read
                         // before startReusableNode and written to the node only after the measure
                         // policy and local map.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
                         // The only effect of this call is the implicit null check on
                         // ComposeUiNode.Companion. If that is null, a NullPointerException is thrown
                         // before any node is started. The returned Class is discarded.
@@ -115,65 +112,65 @@ public final class ScreenContent3 implements ComposeLambda {
                         // node already at this position is reused. The setters below run in both
                         // cases.
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // Every node in this class is configured in the same order: measure
                         // policy, local map, key hash, then modifier. finishKeyHash directly
                         // follows the key-hash setter.
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         // The modifier is built inside out: size 46 first, then a circle clip,
                         // then a background of a constant colour at alpha 0.12.
-                        Modifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(DimensionHelper.size(Modifier.Companion, 46.0F), ShapeDefaults.circle),
+                        Modifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(DimensionHelper.size(ModifierCompanion.INSTANCE, 46.0F), ShapeDefaults.circle),
                                 ButtonDefaults2.withAlpha(0.12F, HtmlBuilder.color(4278241214L)), Decorations.rectangleShape);
-                        MeasurePolicy boxPolicy = ZipHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = ZipHelper.boxMeasurePolicy(ComposeTokens.boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, circleModifier);
+                        ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, circleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, boxPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
                         // Nested nodes store their key hash through ColumnLookup.setKeyHash
                         // instead of the set-plus-finishKeyHash pair used for the outer node.
-                        ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+                        ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
                         SectionHeaderIcon icon = Lists.receptionIcon();
                         long iconTint = HtmlBuilder.color(4278233501L);
                         // The 25-size icon inside the 46-size circle leaves 21 units of slack in
                         // each axis.
-                        IconTextButton.draw(icon, null, DimensionHelper.size(Modifier.Companion, 25.0F), iconTint, composer, 3504, 0);
+                        IconTextButton.draw(icon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 25.0F), iconTint, composer, 3504, 0);
                         // Closes the circle box, so the spacer that follows is a child of the
                         // outer row.
                         composer.endNode();
                         // The 14-wide spacer is a child of the outer row, placed between the
                         // circle and the text column.
-                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(Modifier.Companion, 14.0F));
+                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(ModifierCompanion.INSTANCE, 14.0F));
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
+                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
+                        ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
-                        ColumnLookup.setKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap2);
+                        ColumnLookup.setKeyHash(hashCode2, composer, ComposeTokens.setCompositeKeyHash, composer);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized2);
                         // The cast assumes the value provided for localTypography is a
                         // ConnectionState2. Any other type throws ClassCastException here. The
                         // same holds for every typography lookup in this class.
@@ -194,7 +191,7 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         SectionHeaderIcon chevronLeft = CoroutineExtensions.chevronLeftIcon;
                         // The vector is built once and cached in a static field.
                         if (chevronLeft == null) {
@@ -228,29 +225,29 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy boxPolicy = ZipHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        MeasurePolicy boxPolicy = ZipHelper.boxMeasurePolicy(ComposeTokens.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, boxPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         SectionHeaderIcon icon = UiHelpers.statusIcon();
                         // accentColor is read on every pass; nothing about the icon or tint is
                         // cached in this block.
                         long tint = theme.accentColor;
-                        IconTextButton.draw(icon, null, DimensionHelper.size(Modifier.Companion, 18.0F), tint, composer, 432, 0);
+                        IconTextButton.draw(icon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 432, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -261,7 +258,7 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         SectionHeaderIcon supportAgent = SupportIcons.supportAgentIcon;
                         // Same build-once pattern: the paths below run only while
                         // SupportIcons.supportAgentIcon is null, and later calls reuse the stored
@@ -328,7 +325,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         }
                         long tint = theme.accentColor;
                         // The size of 22 is chained after a padding of 9.
-                        IconTextButton.draw(supportAgent, null, DimensionHelper.size(Modifiers.padding(Modifier.Companion, 9.0F), 22.0F), tint, composer, 432, 0);
+                        IconTextButton.draw(supportAgent, null, DimensionHelper.size(Modifiers.padding(ModifierCompanion.INSTANCE, 9.0F), 22.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -338,38 +335,38 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = DimensionHelper.minHeight(Modifiers.paddingSymmetric(Modifier.Companion, 16.0F, 14.0F), 36.0F, 0.0F, 2);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier modifier = DimensionHelper.minHeight(Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F), 36.0F, 0.0F, 2);
+                        AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
                         // Each row whose spacing is built with PaddingValues passes 54 as the last
                         // argument. Rows using DimensionHelper_Spec.rowStart pass 48. Keep each
                         // pairing when changing the spacing source.
-                        MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+                        RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         SectionHeaderIcon icon = Lifecycle.contactsIcon();
                         long tint = theme.accentColor;
-                        IconTextButton.draw(icon, null, DimensionHelper.size(Modifier.Companion, 23.0F), tint, composer, 432, 0);
+                        IconTextButton.draw(icon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 23.0F), tint, composer, 432, 0);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
                         TextStyle titleSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getTitleSmall();
                         TextComponent.text("Контакты и адрес", weight, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131004);
                         SectionHeaderIcon forwardIcon = ArrowIcons.forwardIcon();
                         long secondaryTint = theme.secondaryTextColor;
-                        IconTextButton.draw(forwardIcon, null, DimensionHelper.size(Modifier.Companion, 20.0F), secondaryTint, composer, 432, 0);
+                        IconTextButton.draw(forwardIcon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 20.0F), secondaryTint, composer, 432, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -380,28 +377,28 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = Modifiers.padding(Modifier.Companion, 20.0F);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 20.0F);
+                        AlignmentSpec verticalAlignment = ComposeTokens.top;
+                        RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         IconTextButton.draw(CoroutineErrors_Helpers.infoIcon(), null, null, HtmlBuilder.color(4279150057L), composer, 3120, 4);
-                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(Modifier.Companion, 16.0F));
+                        ColumnHelper_Dt.spacer(composer, DimensionHelper.width(ModifierCompanion.INSTANCE, 16.0F));
                         TextStyle bodyMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
                         TextComponent.text("Вы также можете оплатить по QR-коду на бумажной квитанции в любом терминале.",
                                 null, theme.textColor, 0L, null, null, null, 0L, null, TextSizes.sp(20), 0, false, 0, 0, bodyMedium, composer, 6, 48,
@@ -416,32 +413,32 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = Modifiers.padding(Modifier.Companion, 22.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 22.0F);
+                        Alignment.Horizontal horizontalAlignment = ComposeTokens.centerHorizontally;
+                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         SectionHeaderIcon factCheck = Lists.factCheckIcon;
                         // Same build-once pattern, cached in Lists.factCheckIcon.
                         if (factCheck == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
-                            PathBuilder path = new PathBuilder();
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(20.0F, 3.0F);
                             path.horizontalLineTo(4.0F);
                             path.curveTo(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
@@ -487,7 +484,7 @@ public final class ScreenContent3 implements ComposeLambda {
                             factCheck = builder.build();
                             Lists.factCheckIcon = factCheck;
                         }
-                        IconTextButton.draw(factCheck, null, DimensionHelper.size(Modifier.Companion, 28.0F), theme.accentColor, composer, 432, 0);
+                        IconTextButton.draw(factCheck, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 28.0F), theme.accentColor, composer, 432, 0);
                         ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
                         TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -507,29 +504,29 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, horizontalAlignment, composer, 48);
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Alignment.Horizontal horizontalAlignment = ComposeTokens.centerHorizontally;
+                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         // The logo is drawn first in this column, followed by a 10-unit spacer and
                         // then the headline.
                         InternetConnectionScreenKt.drawLogo(0, composer);
-                        ColumnHelper_Dt.spacer(composer, DimensionHelper.height(Modifier.Companion, 10.0F));
+                        ColumnHelper_Dt.spacer(composer, DimensionHelper.height(ModifierCompanion.INSTANCE, 10.0F));
                         TextStyle headlineSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getHeadlineSmall();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         TextComponent.text("На одной волне", null, theme.headlineColor, 0L, null, fontWeight, null, 0L, new BorderStyle(3), 0L, 0, false, 0, 0, headlineSmall, composer, 1572870, 0, 129978);
@@ -543,14 +540,14 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         SectionHeaderIcon keyIcon = InternetConnectionScreenKt.keyIcon;
                         // Same build-once pattern, cached in InternetConnectionScreenKt.keyIcon.
                         if (keyIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = Strings.defaultFillType;
                             PathBuilderHelper fill = new PathBuilderHelper(ButtonDefaults2.black);
-                            PathBuilder path = new PathBuilder();
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(21.0F, 10.0F);
                             path.horizontalLineToRelative(-8.35F);
                             path.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
@@ -586,7 +583,7 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         IconTextButton.draw(MenuHelper.menuIcon(), "Меню", null, theme.textColor, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -597,7 +594,7 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         long tint = theme.accentColor;
                         IconTextButton.draw(ActionButton.refreshIcon(), "Обновить", null, tint, composer, 48, 4);
                     } else {
@@ -609,7 +606,7 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         long tint = theme.textColor;
                         IconTextButton.draw(NavigationIcons.backIcon(), "Назад", null, tint, composer, 48, 4);
                     } else {
@@ -621,7 +618,7 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         TextStyle titleMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getTitleMedium();
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
                         TextComponent.text("Новости", null, theme.accentColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
@@ -634,10 +631,10 @@ public final class ScreenContent3 implements ComposeLambda {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Same close icon as case 0, but with its own label, an explicit size of
                         // 18 and secondaryTextColor instead of textColor.
-                        IconTextButton.draw(Icons.closeIcon(), "Закрыть уведомление", DimensionHelper.size(Modifier.Companion, 18.0F), theme.secondaryTextColor, composer, 432, 0);
+                        IconTextButton.draw(Icons.closeIcon(), "Закрыть уведомление", DimensionHelper.size(ModifierCompanion.INSTANCE, 18.0F), theme.secondaryTextColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -666,7 +663,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     long surfaceColor = theme.surfaceColor;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Three stops, where the first and last are the same surfaceColor. The
                         // highlight at alpha 0.65 therefore appears only in the middle, and both
                         // ends match the surface.
@@ -677,29 +674,29 @@ public final class ScreenContent3 implements ComposeLambda {
                         colors[2] = ColorKt.box(surfaceColor);
                         List list = Lists.listOf(colors);
                         Modifier modifier =
-                                Modifiers.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, new GradientBrush(0L, 9187343239835811840L, list), null, 6), 16.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(8.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
+                                Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, new GradientBrush(0L, 9187343239835811840L, list), null, 6), 16.0F);
+                        Alignment.Horizontal horizontalAlignment = ComposeTokens.centerHorizontally;
+                        LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(8.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(AlignmentKeys.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                        ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
-                        ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         SectionHeaderIcon cameraIcon = CameraIcons.cameraIcon;
                         long tint = theme.accentColor;
-                        IconTextButton.draw(cameraIcon, null, DimensionHelper.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
-                        Modifier fullWidth = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F);
+                        IconTextButton.draw(cameraIcon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 28.0F), tint, composer, 432, 0);
+                        Modifier fullWidth = DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         TextStyle bodyMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
                         long lineHeight = TextSizes.sp(21);
@@ -723,7 +720,7 @@ public final class ScreenContent3 implements ComposeLambda {
         long surfaceColor = theme.surfaceColor;
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Color[] colors = new Color[2];
             long accent = theme.accentColor;
             colors[0] = ColorKt.box(surfaceColor);
@@ -733,24 +730,24 @@ public final class ScreenContent3 implements ComposeLambda {
             colors[1] = ColorKt.box(blended);
             List list = Lists.listOf(colors);
             GradientBrush brush = new GradientBrush(0L, 9187343241974906880L, list);
-            Modifier modifier = Modifiers.padding(CoroutineExtensions.backgroundBrush(Modifier.Companion, brush, null, 6), 16.0F);
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier modifier = Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, brush, null, 6), 16.0F);
+            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
             Decorations.iconBadge(InternetConnectionScreenKt.helpIcon(), HtmlBuilder.color(4281101185L), theme.accentColor, composer, 48, 0);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
             long fontSize = TextSizes.sp(16);
@@ -773,26 +770,26 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderDeveloperInfo(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Modifiers.paddingSymmetric(Modifier.Companion, 16.0F, 14.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F);
+            AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
+            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
             SectionHeaderIcon codeIcon = ColorKt.codeIcon;
             // Same build-once pattern, cached in ColorKt.codeIcon.
             if (codeIcon == null) {
@@ -824,20 +821,20 @@ public final class ScreenContent3 implements ComposeLambda {
             }
             IconTiles.tile(codeIcon, theme.accentColor, false, composer, 0, 4);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(3.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
+            ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
-            ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
+            ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
             ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
             TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             TextComponent.text("Разработчик", null, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131006);
@@ -846,7 +843,7 @@ public final class ScreenContent3 implements ComposeLambda {
             // Closes the inner text column, so the email button after it is the last child of the
             // row.
             composer.endNode();
-            IconTextButton.draw(CloseableKt.emailIcon(), "Написать разработчику", DimensionHelper.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
+            IconTextButton.draw(CloseableKt.emailIcon(), "Написать разработчику", DimensionHelper.size(ModifierCompanion.INSTANCE, 20.0F), theme.accentColor, composer, 432, 0);
             // Closes the row; two starts and two ends in this method.
             composer.endNode();
         } else {
@@ -861,8 +858,8 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderTariffsLink(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconTextButton.draw(DialogHelper.openLinkIcon(), "Открыть тарифы на provider.example", DimensionHelper.size(Modifier.Companion, 20.0F), theme.accentColor, composer, 432, 0);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            IconTextButton.draw(DialogHelper.openLinkIcon(), "Открыть тарифы на provider.example", DimensionHelper.size(ModifierCompanion.INSTANCE, 20.0F), theme.accentColor, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -876,32 +873,32 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderCableCheck(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Modifiers.padding(Modifier.Companion, 18.0F);
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 18.0F);
+            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
             ProvidableCompositionLocal typographyKey = ThemeKeys.localTypography;
             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComponent.text("Если каналы не найдены", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
             // This one call receives the 8.0F value and the typography key. Its result is cast to
             // ConnectionState2, so a result of any other type throws ClassCastException.
-            TextStyle bodyMedium = ((Typography) ButtonDefaults.spacerAndConsume(Modifier.Companion, 8.0F, composer, typographyKey)).getBodyMedium();
+            TextStyle bodyMedium = ((Typography) ButtonDefaults.spacerAndConsume(ModifierCompanion.INSTANCE, 8.0F, composer, typographyKey)).getBodyMedium();
             TextComponent.text("Проверьте кабель и выбранный источник «Кабель / DVB-C». Повторите поиск в режиме «Полный», если он доступен. Если не помогло, обратитесь в поддержку.",
                     null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             composer.endNode();
@@ -917,7 +914,7 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderHintIcon(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconTextButton.draw(ColumnHelper.trailingIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
@@ -931,45 +928,45 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderRequirements(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
             SectionHeaderIcon icon = CoroutineErrors_Helpers.infoIcon();
             long tint = theme.accentColor;
             IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
+            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
-            ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
+            ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComponent.text("Что понадобится", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            ColumnHelper_Dt.spacer(composer, DimensionHelper.height(Modifier.Companion, 4.0F));
+            ColumnHelper_Dt.spacer(composer, DimensionHelper.height(ModifierCompanion.INSTANCE, 4.0F));
             TextStyle bodyMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
             TextComponent.text("Телевизор с поддержкой DVB-C или кабельная DVB-C приставка. Кабель подключается к устройству, на котором запускается поиск.",
                     null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
@@ -990,44 +987,44 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderModelInstruction(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Modifiers.padding(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), 18.0F);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(14.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifier = Modifiers.padding(DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18.0F);
+            AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
+            RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(14.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
             SectionHeaderIcon icon = TextSizes_Icons.tvIcon();
             long tint = theme.accentColor;
             IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, Alignment.Companion.getStart(), composer, 0);
+            LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
+            ComposeModifier materialized1 = InternetConnectionScreenKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap1);
-            ColumnLookup.setKeyHash(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            ComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
+            ComposeSetter.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+            ComposeSetter.set(ComposeTokens.setLocalMap, composer, localMap1);
+            ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
+            ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComponent.text("Инструкция для модели", null, theme.textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             TextStyle bodySmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodySmall();
@@ -1051,8 +1048,8 @@ public final class ScreenContent3 implements ComposeLambda {
     private Object renderNowBadge(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Modifiers.paddingSymmetric(Modifier.Companion, 6.0F, 2.0F);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0F, 2.0F);
             TextStyle labelSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getLabelSmall();
             TextComponent.text("СЕЙЧАС", modifier, theme.badgeTextColor, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     labelSmall, composer, 1572918, 0, 131000);

@@ -8,11 +8,8 @@ import java.util.ListIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,7 +41,7 @@ public final class ScreenContent4 implements ComposeLambda {
       int changed = (Integer)p2;
       // The first argument is bit 0 of changed. The second is true unless the low two bits equal
       // 2. For example, changed = 2 or 6 gives (0, false), and changed = 3 gives (1, true).
-      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (!((changed & 3) != 2 || !composer.getSkipping())) {
          // When nothing needs to run, this skips to the end of the group and draws no content.
          composer.skipToGroupEnd();
       } else {
@@ -82,7 +79,7 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object backButton(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (!((changed & 3) != 2 || !composer.getSkipping())) {
          composer.skipToGroupEnd();
       } else {
          IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
@@ -98,7 +95,7 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object buildCloseRequestDialog(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (!((changed & 3) != 2 || !composer.getSkipping())) {
          composer.skipToGroupEnd();
       } else {
          TextKt.text(
@@ -133,7 +130,7 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object buildAddressField(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (!((changed & 3) != 2 || !composer.getSkipping())) {
          composer.skipToGroupEnd();
       } else {
          TextKt.text(
@@ -168,7 +165,7 @@ public final class ScreenContent4 implements ComposeLambda {
    private final Object addressInputField(final Object p1, final Object p2) {
       Composer composer = (Composer)p1;
       int changed = (Integer)p2;
-      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (!((changed & 3) != 2 || !composer.getSkipping())) {
          composer.skipToGroupEnd();
       } else {
          TextKt.text(
@@ -210,7 +207,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 0: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "\u0422\u0435\u0441\u0442", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
@@ -223,7 +220,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 1: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "\u041a\u043e\u0434 \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
                   null,
@@ -254,7 +251,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 2: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "0000-0000", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
@@ -267,7 +264,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 3: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u0430\u0440\u043e\u043b\u044f",
                   null,
@@ -298,7 +295,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 4: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "6 \u0446\u0438\u0444\u0440", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
@@ -311,7 +308,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 5: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // The pin icon is built once and cached.
                ImageVector pinIcon = ClearKt.pinIcon;
                // The icon is built only while the cached field is null. After that it is stored in
@@ -323,7 +320,7 @@ public final class ScreenContent4 implements ComposeLambda {
                   SolidFill fill = new SolidFill(ColorValues.fillColor);
                   // Path commands run in order. Each moveTo starts a new subpath, and each close
                   // ends the current one, so reordering these calls changes the drawn shape.
-                  PathBuilder path = new PathBuilder();
+                  IconPathBuilder path = new IconPathBuilder((byte)1);
                   path.moveTo(20.0F, 4.0F);
                   path.horizontalLineTo(4.0F);
                   path.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -401,7 +398,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 6: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
@@ -414,7 +411,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 7: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // Same content as case 9. Both draw the visibility icon with no label.
                ImageVector visibilityIcon = Visibility.getVisibility();
                IconButtons.IconTextButton(visibilityIcon, null, null, 0L, composer, 48, 12);
@@ -427,7 +424,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 8: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
                   null,
@@ -458,7 +455,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 9: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                ImageVector visibilityIcon = Visibility.getVisibility();
                IconButtons.IconTextButton(visibilityIcon, null, null, 0L, composer, 48, 12);
             } else {
@@ -470,7 +467,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 10: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // Same content as case 18 and backButton.
                IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
@@ -482,7 +479,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 11: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "E-mail", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
@@ -495,7 +492,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 12: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "example@mail.ru", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
@@ -508,7 +505,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 13: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                ImageVector clearIcon = ClearKt.getClear();
                IconButtons.IconTextButton(clearIcon, null, null, 0L, composer, 48, 12);
             } else {
@@ -520,7 +517,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 14: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "\u041a\u043e\u0434", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                );
@@ -533,7 +530,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 15: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // Reads packageInfo from the same theme key used elsewhere, and passes it with the
                // title colour.
                TextStyle packageInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).packageInfo;
@@ -567,7 +564,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 16: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // Uses the arrow-back icon, unlike cases 10 and 18, which use the back icon with
                // the same label.
                ImageVector arrowBackIcon = ArrowBackKt.getArrowBackIcon();
@@ -581,7 +578,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 17: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                ImageVector updateIcon = UpdateHelper.getUpdateIcon();
                IconButtons.IconTextButton(updateIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, composer, 48, 12);
             } else {
@@ -593,7 +590,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 18: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                IconButtons.IconTextButton(BackIconKt.getBackIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -604,33 +601,33 @@ public final class ScreenContent4 implements ComposeLambda {
          case 19: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // The padding modifier, layout, key hash and density are all gathered before
                // startNode. They are written into the node afterwards.
                Modifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
-               MeasurePolicy layout = RowHelper.rememberLayout(new PaddingValues(8.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               LayoutElement layout = RowHelper.rememberLayout(new PaddingValues(8.0F, true, new SpacingAlignment((byte)7)), ComposeTokens.avatarSource, composer, 6);
                // Folds the 64-bit compound key into an int by XOR of the high and low halves. For
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
                composer.startNode();
                // A new node is created only while the composer is inserting. Otherwise the
                // existing node is reused, and the setters below update it.
                if (composer.getInserting()) {
-                  composer.createNode(ComposeUiNode.Companion.getConstructor());
+                  composer.createNode(ComposeUiNode.constructor);
                } else {
                   composer.useNode();
                }
 
                // The properties are written in a fixed order: layout, density, key hash, then
                // modifier. commitHash sits between the hash and the modifier.
-               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
-               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+               NodeUpdater.set(ComposeTokens.firstKey, composer, layout);
+               NodeUpdater.set(ComposeTokens.densityKey, composer, density);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               NodeUpdater.set(ComposeTokens.hashKey, composer, boxedKeyHash);
                NodeUpdater.commitHash(composer);
-               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               NodeUpdater.set(ComposeTokens.modifierKey, composer, materialized);
                CompositionLocal themeKey = ConnectionStateLocal.themeKey;
                // The theme key is consumed twice, once here and once for hintInfo below. Each text
                // takes a different field from the same ConnectionState.
@@ -691,27 +688,27 @@ public final class ScreenContent4 implements ComposeLambda {
          case 20: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                // The painter is fetched with false as its second argument. It fills the first
                // property slot that the other nodes use for a layout.
-               Painter painter = PainterHelper.painterRes(Alignment.Companion.getTopStart(), false);
+               Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
                composer.startNode();
                if (composer.getInserting()) {
-                  composer.createNode(ComposeUiNode.Companion.getConstructor());
+                  composer.createNode(ComposeUiNode.constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
-               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+               NodeUpdater.set(ComposeTokens.firstKey, composer, painter);
+               NodeUpdater.set(ComposeTokens.densityKey, composer, density);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               NodeUpdater.set(ComposeTokens.hashKey, composer, boxedKeyHash);
                NodeUpdater.commitHash(composer);
-               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               NodeUpdater.set(ComposeTokens.modifierKey, composer, materialized);
                // A fixed date is built with LocalDate.of, not taken from the current date, so this
                // card always shows the same day.
                LocalDate date = LocalDate.of(2026, 11, 5);
@@ -727,25 +724,25 @@ public final class ScreenContent4 implements ComposeLambda {
          case 21: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
-               Painter painter = PainterHelper.painterRes(Alignment.Companion.getTopStart(), false);
+               Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
                composer.startNode();
                if (composer.getInserting()) {
-                  composer.createNode(ComposeUiNode.Companion.getConstructor());
+                  composer.createNode(ComposeUiNode.constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, painter);
-               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+               NodeUpdater.set(ComposeTokens.firstKey, composer, painter);
+               NodeUpdater.set(ComposeTokens.densityKey, composer, density);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+               NodeUpdater.set(ComposeTokens.hashKey, composer, boxedKeyHash);
                NodeUpdater.commitHash(composer);
-               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               NodeUpdater.set(ComposeTokens.modifierKey, composer, materialized);
                // Finds the first tip in the SPEED category.
                ListIterator iterator = TipCatalog.tips.listIterator(0);
                Tip speedTip;
@@ -794,7 +791,7 @@ public final class ScreenContent4 implements ComposeLambda {
          case 22: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                ImageVector settingsIcon = SettingsKt.getSettings();
                IconButtons.IconTextButton(
                   settingsIcon,
@@ -814,33 +811,33 @@ public final class ScreenContent4 implements ComposeLambda {
          case 23: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
-               Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+               AlignmentKey alignment = ComposeTokens.alignment;
                // Builds the row's layout with 12 spacing and the shared alignment. This row is the
                // outer node. A column node is nested inside it below.
                MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(new PaddingValues(12.0F, true, new SpacingAlignment((byte)7)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
                composer.startNode();
                if (composer.getInserting()) {
-                  composer.createNode(ComposeUiNode.Companion.getConstructor());
+                  composer.createNode(ComposeUiNode.constructor);
                } else {
                   composer.useNode();
                }
 
                // The key objects are held in locals because the nested column reuses the same four
                // keys.
-               Function2 firstKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Function2 firstKey = ComposeTokens.firstKey;
                NodeUpdater.set(firstKey, composer, rowLayout);
-               Function2 densityKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 densityKey = ComposeTokens.densityKey;
                NodeUpdater.set(densityKey, composer, density);
                Integer boxedKeyHash = keyHash;
-               Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 hashKey = ComposeTokens.hashKey;
                NodeUpdater.set(hashKey, composer, boxedKeyHash);
                NodeUpdater.commitHash(composer);
-               Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+               Function2 modifierKey = ComposeTokens.modifierKey;
                NodeUpdater.set(modifierKey, composer, materialized);
                // The wifi icon is built once and cached.
                ImageVector wifiIcon = NodeUpdater.wifiIcon;
@@ -850,7 +847,7 @@ public final class ScreenContent4 implements ComposeLambda {
                   IconBuilder builder = new IconBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = VectorDefaults.fillType;
                   SolidFill fill = new SolidFill(ColorValues.fillColor);
-                  PathBuilder path = new PathBuilder();
+                  IconPathBuilder path = new IconPathBuilder((byte)1);
                   path.moveTo(1.0F, 9.0F);
                   path.lineToRelative(2.0F, 2.0F);
                   path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
@@ -877,15 +874,15 @@ public final class ScreenContent4 implements ComposeLambda {
                // The weight of 1 with true lets the column take the row's remaining width between
                // the wifi icon and the chevron.
                WeightModifier weight = new WeightModifier(1.0F, true);
-               MeasurePolicy columnLayout = RowHelper.rememberLayout(new PaddingValues(4.0F, true, new SpacingAlignment((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               LayoutElement columnLayout = RowHelper.rememberLayout(new PaddingValues(4.0F, true, new SpacingAlignment((byte)7)), ComposeTokens.avatarSource, composer, 6);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+               ComposeModifier columnModifier = InternetConnectionScreenKt.rememberModifier(composer, weight);
                // Opens the nested column inside the row. Its key hash, density and modifier were
                // gathered just before this call, after the wifi button was drawn.
                composer.startNode();
                if (composer.getInserting()) {
-                  composer.createNode(ComposeUiNode.Companion.getConstructor());
+                  composer.createNode(ComposeUiNode.constructor);
                } else {
                   composer.useNode();
                }
@@ -970,7 +967,7 @@ public final class ScreenContent4 implements ComposeLambda {
          default: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                TextKt.text(
                   "\u0422\u0435\u043b\u0435\u0444\u043e\u043d *",
                   null,

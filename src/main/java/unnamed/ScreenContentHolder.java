@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -41,8 +40,8 @@ public final class ScreenContentHolder implements ComposeLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Passes flags with bit 0 forced on, whatever changedArg holds. For example, 6 becomes 7.
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(version);
+        int i = SharedUtils.sanitize(flags | 1);
+        int i2 = SharedUtils.sanitize(version);
         ScaleTargets.apply(navigator, route, viewModel, eventHandler, scope, repository, dispatcher, state, callbacks, composer, i, i2);
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -48,7 +47,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
         // A remember slot holds this sentinel until something is stored in it. It is compared by
         // identity below.
         Object empty = ComposeDefaults.EMPTY;
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.$id$2) {
             case 0:
                 RowScope rowScope = (RowScope) receiver;
@@ -60,7 +59,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Flags 16
                 // give false, while 17 or 0 give true. When the composer declines, the group is
                 // skipped to its end and nothing below runs.
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (!((intValue & 17) != 16 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -71,7 +70,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 lazyItemScope.getClass();
-                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (!((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -90,7 +89,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 lazyItemScope2.getClass();
-                if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (!((intValue3 & 17) != 16 || !composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -110,7 +109,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 lazyItemScope3.getClass();
-                if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (!((intValue4 & 17) != 16 || !composer4.getSkipping())) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -130,7 +129,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 lazyItemScope4.getClass();
-                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (!((intValue5 & 17) != 16 || !composer5.getSkipping())) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -151,7 +150,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 lazyItemScope5.getClass();
-                if (!composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (!((intValue6 & 17) != 16 || !composer6.getSkipping())) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -172,7 +171,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 lazyItemScope6.getClass();
-                if (!composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                if (!((intValue7 & 17) != 16 || !composer7.getSkipping())) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 lazyItemScope7.getClass();
-                if (!composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                if (!((intValue8 & 17) != 16 || !composer8.getSkipping())) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -206,7 +205,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if (!composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                if (!((intValue9 & 17) != 16 || !composer9.getSkipping())) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
@@ -230,7 +229,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer10 = (Composer) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 lazyItemScope8.getClass();
-                if (!composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                if (!((intValue10 & 17) != 16 || !composer10.getSkipping())) {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
@@ -247,7 +246,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer11 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 lazyItemScope9.getClass();
-                if (!composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                if (!((intValue11 & 17) != 16 || !composer11.getSkipping())) {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
@@ -255,28 +254,28 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // inserting pass or reuses the existing one otherwise, then sets measure policy,
                 // locals, key hash and modifier before any child is emitted.
                 Modifier fillMaxWidth3 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
-                Alignment.Vertical alignmentKey = Alignment.Companion.getCenterVertically();
+                AlignmentKey alignmentKey = ComposeTokens.verticalAlignment;
                 MeasurePolicy rememberChipStyle = ChipStyles.rememberChipStyle(ArrangementSpec.Start, alignmentKey, composer11, 54);
                 // Long.hashCode folds the key into an int by XOR of its upper and lower 32 bits.
                 // For example, 0x1_00000002 gives 3.
                 int hashCode = Long.hashCode(composer11.getCompoundKeyHash());
                 CompositionLocalMap density = composer11.getCurrentCompositionLocalMap();
-                Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer11, fillMaxWidth3);
+                ComposeModifier resolveModifier = InternetConnectionScreenKt.resolveModifier(composer11, fillMaxWidth3);
                 ComposeUiNode.Companion.getClass();
                 // This must come before the create-or-use choice, because the setters below apply
                 // to the node it opens.
                 composer11.startNode();
                 if (composer11.getInserting()) {
-                    composer11.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer11.createNode(AlignmentKeys.constructor);
                 } else {
                     composer11.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, rememberChipStyle);
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, density);
+                MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer11, rememberChipStyle);
+                MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer11, density);
                 Integer valueOf = Integer.valueOf(hashCode);
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, valueOf);
+                MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer11, valueOf);
                 MiscUtilsKt.provideDefaults(composer11);
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer11, resolveModifier);
+                MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer11, resolveModifier);
                 TextComponent.text("Услуги", null, 0L, 0L, null, TextColors.primary, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(ThemeKeys.typography)).getTitleLarge(), composer11, 1572870, 0, 131006);
                 // The notice surface appears only when hasNotice is set. The else branch still
                 // opens and closes an empty group with its own key, so a group is emitted either
@@ -320,7 +319,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer12 = (Composer) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 rowScope2.getClass();
-                if (!composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                if (!((intValue12 & 17) != 16 || !composer12.getSkipping())) {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
@@ -341,7 +340,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer13 = (Composer) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 rowScope3.getClass();
-                if (!composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                if (!((intValue13 & 17) != 16 || !composer13.getSkipping())) {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
@@ -361,7 +360,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer14 = (Composer) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if (!composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                if (!((intValue14 & 17) != 16 || !composer14.getSkipping())) {
                     composer14.skipToGroupEnd();
                     return unit;
                 }
@@ -383,7 +382,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer15 = (Composer) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 columnScope3.getClass();
-                if (!composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                if (!((intValue15 & 17) != 16 || !composer15.getSkipping())) {
                     composer15.skipToGroupEnd();
                     return unit;
                 }
@@ -398,7 +397,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer16 = (Composer) p1;
                 int intValue16 = ((Integer) p2).intValue();
                 columnScope4.getClass();
-                if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                if (!((intValue16 & 17) != 16 || !composer16.getSkipping())) {
                     composer16.skipToGroupEnd();
                     return unit;
                 }
@@ -409,7 +408,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer17 = (Composer) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 lazyItemScope10.getClass();
-                if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                if (!((intValue17 & 17) != 16 || !composer17.getSkipping())) {
                     composer17.skipToGroupEnd();
                     return unit;
                 }
@@ -430,7 +429,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer18 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 lazyItemScope11.getClass();
-                if (!composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                if (!((intValue18 & 17) != 16 || !composer18.getSkipping())) {
                     composer18.skipToGroupEnd();
                     return unit;
                 }
@@ -452,7 +451,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Composer composer19 = (Composer) p1;
                 int intValue19 = ((Integer) p2).intValue();
                 lazyItemScope12.getClass();
-                if (!composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                if (!((intValue19 & 17) != 16 || !composer19.getSkipping())) {
                     composer19.skipToGroupEnd();
                     return unit;
                 }
@@ -470,7 +469,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= composer20.changed(columnScope5) ? 4 : 2;
                 }
-                if (!composer20.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
+                if (!((intValue20 & 19) != 18 || !composer20.getSkipping())) {
                     composer20.skipToGroupEnd();
                     return unit;
                 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -45,28 +44,28 @@ public final class ScreenContentLambda2 implements ComposeLambda {
 
         // The content is composed when shouldSkip returns true, and the group is skipped
         // otherwise. Both arguments come from the low two bits of changed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            RowHelper measurePolicy = LayoutPolicies.remember(ArrangementSpec.defaultArrangement, ComposeTokens.defaultAlignment, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and lower 32
             // bits.
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeModifier modifier = ModifierMaterializer.materialize(composer, Modifier2.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(AlignmentKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
 
             // Layout policy, density, key hash, defaults and modifier are applied between
             // beginGroup and finishGroup, in this order.
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.layoutKey, composer, measurePolicy);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer, density);
             Integer compositeKeyValue = compositeKey;
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyValue);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.hashKey, composer, compositeKeyValue);
             MiscUtilsKt.provideDefaults(composer);
-            MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer, modifier);
             boolean isOnNetwork = this.$isOnNetwork$inlined;
             long timeoutMillis = this.$timeoutMillis;
             // timeoutMillis and isOnNetwork are captured once here and passed to both

@@ -21,9 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +32,6 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -123,31 +120,31 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 // The body runs when bit 0 forces it, or when the masked bits differ from 18,
                 // meaning padding may have changed. Otherwise the previous output is kept by
                 // skipToGroupEnd below.
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier mod = Modifiers.paddingValues(Modifier.Companion, padding).then(SizeModifiers.fillMaxSize);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                    Modifier mod = Modifiers.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.fillMaxSize);
+                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, mod);
                     // Every startNode here is paired with exactly one end(true) for the same node.
                     // An extra or missing end shifts every later node onto the wrong parent.
                     composer.startNode();
                     // On first composition a new layout node is created. On later passes the node
                     // already in that slot is reused, so the setters below update it in place.
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Every node block in this class applies these properties in the same order:
                     // measure policy, local map, key hash, defaults, modifier. Keep that order
                     // when editing any one block.
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, policy);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
                     Integer hashVal = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashVal);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashVal);
                     ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, wrapped);
                     // Reading the state value during composition is what makes this block redraw
                     // when the section state changes.
                     SectionState value = (SectionState) sectionState.getValue();
@@ -206,49 +203,49 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // the same: 4 when changed, 2 when the same.
                     flags |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier fill = SizeModifiers.fillMaxSize;
                     Modifier mod = Modifiers.paddingValues(fill, innerPadding);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, mod);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
                     ComposeSetter.updateIfChanged(policySetter, composer, policy);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter localMapSetter = StateKeys.setLocalMap;
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hash = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
                     ComposeSetter.updateIfChanged(keyHashSetter, composer, hash);
                     ComposeSetter.provideDefaults(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter modifierSetter = StateKeys.setModifier;
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
                     if (dataState instanceof LoadingState) {
                         composer.startReplaceGroup(-1834224215);
-                        Alignment center = Alignment.Companion.getCenter();
+                        BoxAlign center = StateKeys.center;
                         // The spinner is aligned to the centre of the surrounding box rather than
                         // filling it.
-                        ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endReplaceGroup();
                     } else if (dataState instanceof ErrorState) {
                         composer.startReplaceGroup(-1834031426);
                         // The error column is padded 16 on every side and fills the box, so its
                         // centred arrangement centres the content on the screen.
                         Modifier padded = Modifiers.paddingAll(fill, 16.0F);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnCenter, centerHorizontally, composer, 54);
+                        HorizontalAlign centerHorizontally = StateKeys.centerHorizontally;
+                        ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnCenter, centerHorizontally, composer, 54);
                         int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, padded);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -256,11 +253,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                         ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                        IconButtonKt.icon(ComposableLambdaKt.errorIcon(), null, SizeModifiers.size(Modifier.Companion, 64.0F), ColorSchemes.getError((androidx.compose.material3.ColorScheme) composer.consume(ColorLocal.current)), composer, 432, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
+                        IconButtonKt.icon(ComposableLambdaKt.errorIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 64.0F), ColorSchemes.getError((androidx.compose.material3.ColorScheme) composer.consume(ColorLocal.current)), composer, 432, 0);
+                        SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
                         BasicText.text(((ErrorState) dataState).message, null, 0L, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalTypography.current)).getTitleMedium(), composer, 0, 0, 130046);
-                        SpacerKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 24.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
                         ActionButton.button(retry, null, false, null, null, null, null, null, CommonViews.retryButtonContent, composer, 805306368, 510);
                         // The first end closes the error column node. The second closes the
                         // ErrorState branch group opened above.
@@ -301,25 +298,25 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier fill = SizeModifiers.fillMaxSize;
                     Modifier mod = Modifiers.paddingValues(fill, padding);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, mod);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, mod);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, policy);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
                     Integer num = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, num);
                     ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, wrapped);
                     NewsState alertState = (NewsState) newsState.getValue();
                     if (alertState instanceof NewsLoading) {
                         composer.startReplaceGroup(-1328230358);
@@ -406,26 +403,26 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 if ((flags & 6) == 0) {
                     flags |= !composer.changed(padding) ? 2 : 4;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     // Padding is applied before fillMaxSize here, whereas kinds 1 and 2 start from
                     // fillMaxSize and then pad.
-                    Modifier mod = Modifiers.paddingValues(Modifier.Companion, padding).then(SizeModifiers.fillMaxSize);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier mod = Modifiers.paddingValues(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.fillMaxSize);
+                    BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modWrapped = ComposedModifierKt.materializeModifier(composer, mod);
+                    Modifier modWrapped = ComposeUtilsKt.composeWrap(composer, mod);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, policy);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
                     Integer num = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, num);
                     ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modWrapped);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, modWrapped);
                     // Reading the page state here subscribes this block to page state changes.
                     PageState state = (PageState) pageState.getValue();
                     if (state instanceof PageLoading) {
@@ -472,31 +469,31 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 // The centre alignment is looked up before the skip check because both the loading
                 // box and the empty box use it.
-                Alignment center = Alignment.Companion.getCenter();
+                BoxAlign center = StateKeys.center;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier mod = Modifiers.paddingValues(Modifier.Companion, padding);
-                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
+                if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+                    Modifier mod = Modifiers.paddingValues(ModifierCompanion.INSTANCE, padding);
+                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
+                    Modifier mod2 = ComposeUtilsKt.composeWrap(composer, mod);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
                     ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter localMapSetter = StateKeys.setLocalMap;
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
                     ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
                     ComposeSetter.provideDefaults(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter modifierSetter = StateKeys.setModifier;
                     ComposeSetter.updateIfChanged(modifierSetter, composer, mod2);
                     // The loading flag is checked first. An empty list is reported as not found
                     // only once loading has finished.
@@ -505,13 +502,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         Modifier fill = SizeModifiers.fillMaxSize;
                         // The loading box and the empty box are both full-size boxes centred on
                         // their single child.
-                        MeasurePolicy box = BoxLayout.measurePolicy(center, false);
+                        BoxPolicy box = BoxLayout.measurePolicy(center, false);
                         int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped = ComposedModifierKt.materializeModifier(composer, fill);
+                        Modifier wrapped = ComposeUtilsKt.composeWrap(composer, fill);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -526,13 +523,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else if (((ProgramState) programState.getValue()).items.isEmpty()) {
                         composer.startReplaceGroup(-953256716);
                         Modifier fill = SizeModifiers.fillMaxSize;
-                        MeasurePolicy box = BoxLayout.measurePolicy(center, false);
+                        BoxPolicy box = BoxLayout.measurePolicy(center, false);
                         int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped = ComposedModifierKt.materializeModifier(composer, fill);
+                        Modifier wrapped = ComposeUtilsKt.composeWrap(composer, fill);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -584,7 +581,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Context ctx = (Context) secondary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     // Both flags are read before the actions are built, so a change to either
                     // state redraws the pickers.
                     boolean show = (Boolean) showDatePicker.getValue();
@@ -629,7 +626,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState currentWord = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     // Each iteration reads one remembered slot, so slots are matched to items by
                     // position. The changed(item) key makes a different item at the same position
                     // rebuild its action.
@@ -658,7 +655,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState currentWord = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     for (String query : (Iterable<String>) queries) {
                         ComposableLambda label = ComposableLambdaKt.rememberLambda(-1983245612, new QueryLabel(query, (byte) 4), composer);
                         // As in kind 6, both checks always run. A different handler instance or a
@@ -685,40 +682,40 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Context ctx = (Context) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // Only the outer column is padded by 20. The rows inside use the bare
                     // modifier.
                     Modifier outer = Modifiers.paddingAll(base, 20.0F);
-                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
                     ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter localMapSetter = StateKeys.setLocalMap;
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
                     ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
                     ComposeSetter.provideDefaults(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter modifierSetter = StateKeys.setModifier;
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
                     Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
-                    MeasurePolicy row = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                    RowMeasure row = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -741,13 +738,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     BasicText.text("000000, г. Примерск, ул. Образцовая, д. 1",
                             null, colors.secondary, 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
-                    MeasurePolicy row2 = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                    RowMeasure row2 = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -809,13 +806,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 20.0F));
                     // The button row spaces children 12 apart and aligns them to the top.
-                    MeasurePolicy row3 = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                    RowMeasure row3 = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), StateKeys.top, composer, 6);
                     int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -841,7 +838,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     WeightModifier callWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     RoundedCornerShape callShape = Shapes.rounded(12.0F);
                     PaddingValues defaultPadding = ButtonStyles.defaultPadding;
-                    BorderStroke brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer, 0)).brush;
+                    BorderStroke brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer)).brush;
                     ActionButton.outlinedButton(call, callWeight, false, callShape, null, new OutlineStroke(1.0F, brush), null, Modifiers.officeCallContent, composer, 805306368, 436);
                     boolean routeChanged = composer.changedInstance(ctx);
                     Object next = composer.rememberedValue();
@@ -876,20 +873,20 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Modifier base = Modifier.Companion;
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    NodeSetter modifierSetter = StateKeys.setModifier;
+                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
+                    NodeSetter localMapSetter = StateKeys.setLocalMap;
+                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier outer = Modifiers.paddingAll(base, 24.0F);
-                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -897,15 +894,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
                     Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
-                    MeasurePolicy row = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                    RowMeasure row = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -934,13 +931,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         i++;
                         String work = (String) next;
                         Modifier rowPadding = Modifiers.paddingSymmetricDefault(base, 0.0F, 8.0F, 1);
-                        MeasurePolicy itemRow = RowLayout.measure(rowStart, Alignment.Companion.getTop(), composer, 48);
+                        RowMeasure itemRow = RowLayout.measure(rowStart, StateKeys.top, composer, 48);
                         int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                        Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, rowPadding);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -974,7 +971,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState menuState = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ComposableLambda firstText = StaticContent.firstItemText;
                     boolean firstChanged = composer.changed(onFirst);
                     Object next = composer.rememberedValue();
@@ -1008,7 +1005,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 List tts = (List) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     UiHelpers.channelSummary(info, selectedVideo.size(), tts.size(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1024,7 +1021,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 QuizQuestionHolder holder = (QuizQuestionHolder) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     // On the last page the label is always the finish text, whatever the answer.
                     // Otherwise it is the skip text when no answer is stored under the question's
                     // id, else the next text. Example: with 5 questions and current page 4, finish
@@ -1049,7 +1046,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ValueCallback onSelect = (ValueCallback) tertiary;
                 Composer c = (Composer) p2;
                 int flags = (Integer) p3;
-                if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !c.getSkipping())) {
                     String label = day.title;
                     boolean selectChanged = c.changed(onSelect);
                     Object value = c.rememberedValue();
@@ -1074,30 +1071,30 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ClickAction primaryAction = (ClickAction) primary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier outer = Modifiers.paddingAll(base, 18.0F);
                     SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7));
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy column = ColumnLayout.measure(spacing, start, composer, 6);
+                    HorizontalAlign start = StateKeys.start;
+                    ColumnMeasure column = ColumnLayout.measure(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
                     ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter localMapSetter = StateKeys.setLocalMap;
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashValue = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
                     ComposeSetter.updateIfChanged(keyHashSetter, composer, hashValue);
                     ComposeSetter.provideDefaults(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter modifierSetter = StateKeys.setModifier;
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle titleLarge = ((Typography) composer.consume(typography)).getTitleLarge();
@@ -1121,14 +1118,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // The padding is applied after clickable, so the 16-unit padding lies inside
                     // the clickable area.
                     Modifier clickable = Modifiers.paddingSymmetric(Modifiers.clickableDefault(bordered, false, null, null, (ClickAction) next, 15), 16.0F, 16.0F);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
+                    RowMeasure row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, clickable);
+                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, clickable);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1139,13 +1136,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // The phone icon sits in a 42-unit circle. The clip comes first so the
                     // background is circular.
                     Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 42.0F), Shapes.circle), colors.iconBackground, rectangle);
-                    MeasurePolicy box = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, iconBox);
+                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, iconBox);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1157,13 +1154,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // Closes the icon box node only. The row stays open for the text column.
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-                    MeasurePolicy textColumn = ColumnLayout.measure(ArrangementSpec.columnTop, start, composer, 0);
+                    ColumnMeasure textColumn = ColumnLayout.measure(ArrangementSpec.columnTop, start, composer, 0);
                     int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1199,12 +1196,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Context ctx = (Context) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).getTitleMedium();
                     BasicText.text("Контакты для бизнеса",
                             null, colors.heading, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
-                    SpacerKt.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
                     // The entries are read from the contact info on every pass. Each row reads one
                     // remembered slot in order.
                     for (LabeledValue entry : (List<LabeledValue>) contactInfo.entries) {
@@ -1229,27 +1226,27 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Contacts screen: heading and hours, one row per phone, one row per email, a divider,
             // and a clickable address row.
             case 16: {
-                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter modifierSetter = StateKeys.setModifier;
+                NodeSetter keyHashSetter = StateKeys.setKeyHash;
+                NodeSetter localMapSetter = StateKeys.setLocalMap;
+                NodeSetter policySetter = StateKeys.setMeasurePolicy;
                 ContactsHolder contacts = (ContactsHolder) primary;
                 Context ctx = (Context) secondary;
                 CopyHandler copyHandler = (CopyHandler) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                Alignment.Horizontal start = Alignment.Companion.getStart();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier base = Modifier.Companion;
+                HorizontalAlign start = StateKeys.start;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier outer = Modifiers.paddingAll(base, 24.0F);
                     Arrangement.Vertical columnTop = ArrangementSpec.columnTop;
-                    MeasurePolicy column = ColumnLayout.measure(columnTop, start, composer, 0);
+                    ColumnMeasure column = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1394,7 +1391,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ProvidableCompositionLocal colorsKey = ColorLocal.current;
                     StaticContent.divider(null, 0.0F, ColorSchemes.getOutlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), composer, 0, 3);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
                     Modifier clipped = ClipHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
                     // The map action depends only on the Context. A new Context rebuilds it.
                     boolean mapChanged = composer.changedInstance(ctx);
@@ -1406,13 +1403,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // The vertical padding is applied after clickable, so it lies inside the
                     // clickable area of the address row.
                     Modifier addressRow = Modifiers.paddingSymmetricDefault(Modifiers.clickableDefault(clipped, false, null, null, (ClickAction) mapAction, 15), 0.0F, 8.0F, 1);
-                    MeasurePolicy row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
+                    RowMeasure row = RowLayout.measure(ArrangementSpec.rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, addressRow);
+                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, addressRow);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1424,13 +1421,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     long accent = ColorSchemes.getTertiary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
                     IconButtonKt.icon(placeIcon, null, SizeModifiers.size(base, 20.0F), accent, composer, 432, 0);
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-                    MeasurePolicy textColumn = ColumnLayout.measure(columnTop, start, composer, 0);
+                    ColumnMeasure textColumn = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1455,25 +1452,25 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
 
             // Tips card: an icon-and-title header, then one bullet row per string in the list.
             case 17: {
-                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter modifierSetter = StateKeys.setModifier;
+                NodeSetter keyHashSetter = StateKeys.setKeyHash;
+                NodeSetter localMapSetter = StateKeys.setLocalMap;
+                NodeSetter policySetter = StateKeys.setMeasurePolicy;
                 Iterable bulletItems = (List) primary;
                 ImageVector sectionIcon = (ImageVector) secondary;
                 String sectionTitle = (String) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier padding = Modifiers.paddingAll(base, 20.0F);
-                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padding);
+                    Modifier composed = ComposeUtilsKt.composeWrap(composer, padding);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1481,15 +1478,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, composed);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
                     Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
-                    MeasurePolicy rowMeasure = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                    RowMeasure rowMeasure = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier composed2 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1509,13 +1506,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     composer.startReplaceGroup(139141755);
                     for (String tip : (Iterable<String>) bulletItems) {
                         Modifier rowPadding = Modifiers.paddingSymmetricDefault(base, 0.0F, 6.0F, 1);
-                        MeasurePolicy rowLayout = RowLayout.measure(rowStart, Alignment.Companion.getTop(), composer, 48);
+                        RowMeasure rowLayout = RowLayout.measure(rowStart, StateKeys.top, composer, 48);
                         int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                        Modifier rowMod = ComposeUtilsKt.composeWrap(composer, rowPadding);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -1548,24 +1545,24 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 String subtitleText = (String) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier padding = Modifiers.paddingAll(Modifier.Companion, 16.0F);
-                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier padding = Modifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
+                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier padded = ComposedModifierKt.materializeModifier(composer, padding);
+                    Modifier padded = ComposeUtilsKt.composeWrap(composer, padding);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, column);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
                     Integer hashCode = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashCode);
                     ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, padded);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, padded);
                     long titleColor = colorScheme.title;
                     FontWeight medium = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal typography = LocalTypography.current;
@@ -1585,24 +1582,24 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ClickAction onOpen = (ClickAction) primary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier padding = Modifiers.paddingAll(Modifier.Companion, 16.0F);
-                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier padding = Modifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
+                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padding);
+                    Modifier composed = ComposeUtilsKt.composeWrap(composer, padding);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, column);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
                     Integer hashValue = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashValue);
                     ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, composed);
                     BasicText.text(item.title, null, colors.title, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // The type line is the fixed prefix followed by the item's type.
                     BasicText.text(MessageFormat.prefixed("Тип: ", item.type), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1630,7 +1627,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 // As in the padding kinds, bits 1–2 are filled from composer.changed(rowScope)
                 // only when the caller left them empty.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     for (AppSection tab : (List<AppSection>) BottomTabs.items) {
                         // A tab is also marked selected when the current screen belongs to its
                         // group. The two cabinet screens light Cabinets, tariffs and the speed
@@ -1714,12 +1711,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState state = (MutableState) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     RoundedCornerShape cardShape = Shapes.rounded(24.0F);
                     long background = colors.cardBackground;
                     // The inner content lambda is remembered under a fixed key. It captures the
                     // colors, callback and state passed in now.
-                    Surfaces.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(55677310, new ProfileCardContent(colors, callback, state, (byte) 8), composer), composer,
+                    Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(55677310, new ProfileCardContent(colors, callback, state, (byte) 8), composer), composer,
                             12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -1735,7 +1732,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Context ctx = (Context) secondary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ComposeSetter.animatedVisible((Boolean) show.getValue(), 300, ComposableLambdaKt.rememberLambda(616368295, new ToolbarAction(model, ctx), composer), composer, 432);
                 } else {
                     composer.skipToGroupEnd();
@@ -1751,25 +1748,25 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 CopyHandler copyHandler = (CopyHandler) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier outer = Modifiers.paddingAll(base, 24.0F);
-                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, composer, column);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, composer, localMap);
                     Integer hashValue = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashValue);
                     ComposeSetter.provideDefaults(composer);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrapped);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, wrapped);
                     long white = ColorValues.white;
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     BasicText.text("Контакты отдела рекламы",
@@ -1855,25 +1852,25 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Payment methods card: a header row, numbered rows for each method, and an optional
             // warning note.
             case 24: {
-                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter modifierSetter = StateKeys.setModifier;
+                NodeSetter keyHashSetter = StateKeys.setKeyHash;
+                NodeSetter localMapSetter = StateKeys.setLocalMap;
+                NodeSetter policySetter = StateKeys.setMeasurePolicy;
                 Iterable methods = (List) primary;
                 String note = (String) secondary;
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier padding = Modifiers.paddingAll(base, 18.0F);
-                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, padding);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, padding);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1881,14 +1878,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy headerRow = RowLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
+                    RowMeasure headerRow = RowLayout.measure(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -1915,14 +1912,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             throw null;
                         }
                         String method = (String) item;
-                        Alignment.Vertical top = Alignment.Companion.getTop();
-                        MeasurePolicy itemRow = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), top, composer, 54);
+                        VerticalAlign top = StateKeys.top;
+                        RowMeasure itemRow = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), top, composer, 54);
                         int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, base);
+                        Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, base);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -1933,13 +1930,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // The badge is a 26-unit circle tinted with the badge color at 0.12 alpha.
                         // The number inside uses the same color at full strength.
                         Modifier badge = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 26.0F), Shapes.circle), ColorValues.withAlpha(0.12F, ColorConvert.fromArgb(4278879487L)), BasicShapes.rectangle);
-                        MeasurePolicy box = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                        BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
                         int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, badge);
+                        Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, badge);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -1990,24 +1987,24 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ArrayList items = (ArrayList) tertiary;
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
-                if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier padding = Modifiers.paddingSymmetricDefault(Modifier.Companion, 0.0F, 4.0F, 1);
-                    MeasurePolicy column = ColumnLayout.measure(ArrangementSpec.columnTop, Alignment.Companion.getStart(), c, 0);
+                if (((changed & 0x11) != 16 || !c.getSkipping())) {
+                    Modifier padding = Modifiers.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1);
+                    ColumnMeasure column = ColumnLayout.measure(ArrangementSpec.columnTop, StateKeys.start, c, 0);
                     int keyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(c, padding);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(c, padding);
                     c.startNode();
                     if (c.getInserting()) {
-                        c.createNode(ComposeUiNode.Companion.getConstructor());
+                        c.createNode(ComposerScope.nodeFactory);
                     } else {
                         c.useNode();
                     }
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, column);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, c, column);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, c, localMap);
                     Integer hashCode = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, hashCode);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, c, hashCode);
                     ComposeSetter.provideDefaults(c);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, wrapped);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, c, wrapped);
                     String title = channelPackage.title;
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle bodyMedium = ((Typography) c.consume(typography)).getBodyMedium();
@@ -2032,40 +2029,40 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ValueCallback onSlotClick = (ValueCallback) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier outer = Modifiers.paddingAll(base, 16.0F);
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    HorizontalAlign start = StateKeys.start;
                     Arrangement.Vertical columnTop = ArrangementSpec.columnTop;
-                    MeasurePolicy column = ColumnLayout.measure(columnTop, start, composer, 0);
+                    ColumnMeasure column = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
                     ComposeSetter.updateIfChanged(policySetter, composer, column);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter localMapSetter = StateKeys.setLocalMap;
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer hashCode = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
                     ComposeSetter.updateIfChanged(keyHashSetter, composer, hashCode);
                     ComposeSetter.provideDefaults(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter modifierSetter = StateKeys.setModifier;
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
                     Arrangement.Horizontal rowStart = ArrangementSpec.rowStart;
-                    MeasurePolicy row = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                    RowMeasure row = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -2074,13 +2071,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     Modifier logoBox = ScreenViews.background(SizeModifiers.size(base, 48.0F), ColorValues.withAlpha(0.7F, colorScheme.surface), Shapes.rounded(12.0F));
-                    MeasurePolicy box = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(composer, logoBox);
+                    Modifier wrapped3 = ComposeUtilsKt.composeWrap(composer, logoBox);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -2110,13 +2107,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasurePolicy infoColumn = ColumnLayout.measure(columnTop, start, composer, 0);
+                    ColumnMeasure infoColumn = ColumnLayout.measure(columnTop, start, composer, 0);
                     int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer, weight);
+                    Modifier wrapped4 = ComposeUtilsKt.composeWrap(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -2124,13 +2121,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
-                    MeasurePolicy nameRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                    RowMeasure nameRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped5 = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier wrapped5 = ComposeUtilsKt.composeWrap(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -2193,13 +2190,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(slotAction);
                         }
                         Modifier clickable = Modifiers.clickableDefault(fullWidth, false, null, null, (ClickAction) slotAction, 15);
-                        MeasurePolicy slotColumn = ColumnLayout.measure(columnTop, start, composer, 0);
+                        ColumnMeasure slotColumn = ColumnLayout.measure(columnTop, start, composer, 0);
                         int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped6 = ComposedModifierKt.materializeModifier(composer, clickable);
+                        Modifier wrapped6 = ComposeUtilsKt.composeWrap(composer, clickable);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -2207,13 +2204,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeSetter.updateIfChanged(localMapSetter, composer, localMap6);
                         ComposeHelpers.applyKeyHash(keyHash6, composer, keyHashSetter, composer);
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped6);
-                        MeasurePolicy slotRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                        RowMeasure slotRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
                         int keyHash7 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped7 = ComposedModifierKt.materializeModifier(composer, base);
+                        Modifier wrapped7 = ComposeUtilsKt.composeWrap(composer, base);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -2264,13 +2261,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(slotAction);
                         }
                         Modifier clickable = Modifiers.clickableDefault(fullWidth, false, null, null, (ClickAction) slotAction, 15);
-                        MeasurePolicy nextRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
+                        RowMeasure nextRow = RowLayout.measure(rowStart, centerVertically, composer, 48);
                         int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                        Modifier wrapped6 = ComposedModifierKt.materializeModifier(composer, clickable);
+                        Modifier wrapped6 = ComposeUtilsKt.composeWrap(composer, clickable);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerScope.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -2317,26 +2314,26 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
-                if (c.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((changed & 0x11) != 16 || !c.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowLayout.measure(ArrangementSpec.rowStart, verticalAlignment, c, 48);
+                    VerticalAlign verticalAlignment = StateKeys.centerVertically;
+                    RowMeasure rowMeasure = RowLayout.measure(ArrangementSpec.rowStart, verticalAlignment, c, 48);
                     int keyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(c, modifier);
+                    Modifier composed = ComposeUtilsKt.composeWrap(c, modifier);
                     c.startNode();
                     if (c.getInserting()) {
-                        c.createNode(ComposeUiNode.Companion.getConstructor());
+                        c.createNode(ComposerScope.nodeFactory);
                     } else {
                         c.useNode();
                     }
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), c, rowMeasure);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+                    ComposeSetter.updateIfChanged(StateKeys.setMeasurePolicy, c, rowMeasure);
+                    ComposeSetter.updateIfChanged(StateKeys.setLocalMap, c, localMap);
                     Integer layoutHash = keyHash;
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, layoutHash);
+                    ComposeSetter.updateIfChanged(StateKeys.setKeyHash, c, layoutHash);
                     ComposeSetter.provideDefaults(c);
-                    ComposeSetter.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), c, composed);
+                    ComposeSetter.updateIfChanged(StateKeys.setModifier, c, composed);
                     // current() is zero-based here, and the +1 turns it into a one-based label.
                     // Example: step 0 of 4 is shown as step 1 of 4.
                     String stepLabel = LayoutHelpers.formatCounter(stepState.current() + 1, stepsData.steps.size(), "ШАГ ", " ИЗ ");
@@ -2374,39 +2371,39 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier base = Modifier.Companion;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier outer = Modifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
+                    VerticalAlign centerVertically = StateKeys.centerVertically;
+                    RowMeasure rowMeasure = RowLayout.measure(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, outer);
+                    Modifier wrapped = ComposeUtilsKt.composeWrap(composer, outer);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter policySetter = StateKeys.setMeasurePolicy;
                     ComposeSetter.updateIfChanged(policySetter, composer, rowMeasure);
-                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter localMapSetter = StateKeys.setLocalMap;
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer depth = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter keyHashSetter = StateKeys.setKeyHash;
                     ComposeSetter.updateIfChanged(keyHashSetter, composer, depth);
                     ComposeSetter.provideDefaults(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter modifierSetter = StateKeys.setModifier;
                     // The text column gets weight 1, so it takes the row width left over by the
                     // arrow button.
                     WeightModifier weight = LayoutHelpers.setModifierThenWeight(composer, wrapped, modifierSetter, 1.0F, true);
-                    MeasurePolicy column = ColumnLayout.measure(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    ColumnMeasure column = ColumnLayout.measure(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 7)), StateKeys.start, composer, 6);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer, weight);
+                    Modifier wrapped2 = ComposeUtilsKt.composeWrap(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerScope.nodeFactory);
                     } else {
                         composer.useNode();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -15,12 +17,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
@@ -90,7 +89,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.classId) {
             case 0: {
                 RouteEntry route = (RouteEntry) this.first;
@@ -102,25 +101,25 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 // The body runs only when shouldExecute allows it. It receives the low bit of
                 // flags and whether the low two bits differ from 2. Otherwise skipToGroupEnd moves
                 // the composer past this group and leaves the earlier output in place.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(Alignment.Companion.getTopStart(), false);
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, false);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
-                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, companion);
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused. The updateIfChanged calls that follow write only values that
                     // differ from the stored ones.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    RecomposeHelper.reconcileHash(compoundHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                    Modifier effectsModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
+                    RecomposeHelper.reconcileHash(compoundHash, composer, ComposeTokens.SET_COMPOSITE_KEY_HASH, composer);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
+                    Modifier2 effectsModifier = FillModifiers.INSTANCE.modifier();
                     // The effects callback is rebuilt only when route or model is a different
                     // instance. Otherwise the remembered callback is passed on, so ScreenEffects
                     // sees the same object.
@@ -132,20 +131,20 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     }
                     ScreenEffects.install(effectsModifier, (Function1) effects, composer, 0);
                     Modifier paddedModifier = Modifiers.padding(companion, 10.0F);
-                    MeasurePolicy columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutElement columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.COLUMN_ALIGNMENT, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-                    DensityMeasureScope columnDensity = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
+                    Modifier2 columnModifier = InternetConnectionScreenKt.resolveModifier(composer, paddedModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnDensity);
-                    RecomposeHelper.reconcileHash(columnHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, columnDensity);
+                    RecomposeHelper.reconcileHash(columnHash, composer, ComposeTokens.SET_COMPOSITE_KEY_HASH, composer);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, columnModifier);
                     composer.startReplaceableGroup(-276398882);
                     // count is a byte, so a zero or negative value produces no rows at all. labels
                     // and model.values.entries must each hold at least count * count items, or the
@@ -155,20 +154,20 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // The tiles form a count x count grid, one row per iteration
                     for (int row = 0; row < count; row++) {
                         InsetsModifierElement rowWeight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.ROW_ALIGNMENT, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                        DensityMeasureScope rowDensity = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWeight);
+                        CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
+                        Modifier2 rowModifier = InternetConnectionScreenKt.resolveModifier(composer, rowWeight);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposerCallback.applier);
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowDensity);
-                        RecomposeHelper.reconcileHash(rowHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                        MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                        MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
+                        MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, rowDensity);
+                        RecomposeHelper.reconcileHash(rowHash, composer, ComposeTokens.SET_COMPOSITE_KEY_HASH, composer);
+                        MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, rowModifier);
                         composer.startReplaceableGroup(854609843);
                         int column = 0;
                         while (column < count) {
@@ -222,7 +221,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 TextComponent colorPickerState = (TextComponent) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Remembered with no key: the handler built on first composition keeps the
                     // hasMoved it captured at that time.
                     Object pointerHandler = composer.rememberedValue();
@@ -231,21 +230,21 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         composer.updateRememberedValue(pointerHandler);
                     }
                     Modifier clickableModifier = Icons.clickable(modifier, (Function1) pointerHandler);
-                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, true);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
-                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, clickableModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
                     // content is emitted inside the box before the picker, so it comes first among
                     // the box's children.
                     content.invoke(composer, 0);
@@ -270,24 +269,24 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState showChat = (MutableState) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Modifier rowModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
-                    Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
+                    AlignmentSpec alignmentSpec = ComposeTokens.CENTERED_ROW_ALIGNMENT;
                     MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, alignmentSpec, composer, 48);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
-                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
                     // The help button, the title and the chat button are emitted in this order,
                     // which is the order they take in the row.
                     ComposableFactory.toolbarButton(onShowHelp, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(857953647, new ColorContentLambda(shared, (byte) 0), composer), composer, 1572864, 62);
@@ -349,7 +348,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 String routeAddress = (String) this.third;
-                ColorHolder icon = (ColorHolder) this.fourth;
+                ImageVector icon = (ImageVector) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 MenuItems.routeItem(title, subtitle, routeAddress, icon, composer, ChangedFlags.update(439));
@@ -372,22 +371,22 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState textState = (MutableState) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MeasurePolicy columnPolicy = RowHelper.rememberPainter(ArrangementSpec.TOP, Alignment.Companion.getStart(), composer, 0);
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    LayoutElement columnPolicy = RowHelper.rememberPainter(ArrangementSpec.TOP, ComposeTokens.COLUMN_ALIGNMENT, composer, 0);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
-                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, companion);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
                     AppBars.topBar(Bounds.TITLE, null, ComposableLambdaKt.rememberComposableLambda(1447140664, new ActionRunnerHelper(onBack, (byte) 18), composer), ComposableLambdaKt.rememberComposableLambda(-1963287953, new ChangeTextHelper(actionState, extraActionState, (byte) 1), composer), null, null, composer, 3462, 114);
                     // The field shows textState's current value, and the remembered change handler
                     // is built around that same state.
@@ -458,7 +457,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState saving = (MutableState) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     String status = (String) statusMessage.getValue();
                     // An empty status shows a dash instead. The text colour is one of two fixed
                     // values, chosen by whether the message contains "Ошибка".
@@ -512,7 +511,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState expandedInfoForId = (MutableState) this.third;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Keyed on the item id. A new id starts a fresh visibility state, while
                     // recomposing the same item keeps its state and so does not replay the entry.
                     boolean idChanged = composer.changed(item.getId());
@@ -557,7 +556,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7));
                     PaddingValues contentPadding = Modifiers.paddingValues(0.0F, 3.0F, 1);
                     // changed compares by equality and changedInstance by identity. A difference
@@ -588,30 +587,30 @@ public final class ScreenContentLambda4 implements ComposeLambda {
             }
             default: {
                 // Reached for classId 18 and for any other value without its own case.
-                ColorHolder styledVector = (ColorHolder) this.first;
+                ImageVector styledVector = (ImageVector) this.first;
                 String title = (String) this.second;
                 String newContent = (String) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Modifier columnModifier = Modifiers.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 28.0F);
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), alignment, composer, 54);
+                    HorizontalAlignment alignment = ComposeTokens.CENTERED_COLUMN_ALIGNMENT;
+                    LayoutElement columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), alignment, composer, 54);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
-                    DensityMeasureScope density = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, columnModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposerCallback.applier);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundHash));
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
                     ColorKey colorKey = ConnectionStateKeys.COLOR_SCHEME;
                     // The icon tint is the theme's primary colour, read from the colour scheme
                     // local.

@@ -10,8 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,7 +36,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         // Read once per call. Only the row in case 6 and the sized icons in cases 12 and 13 use
         // it.
-        Modifier defaultModifier = Modifier.Companion;
+        ModifierDefaults defaultModifier = ModifierDefaults.defaultModifier;
         Unit unit = UnitValue.INSTANCE;
         // Each screenId selects one composable slot; content is skipped when the composer says so.
         switch (this.screenId) {
@@ -48,7 +46,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 // Worked flags: 2 gives shouldRender(0, false), 3 gives (1, true) and 0 gives (0,
                 // true). Every case repeats this same test, so a change here must be made in all
                 // of them.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The trailing integer arguments differ between calls that pass a color, a
                     // size or a style and calls that pass none. When adding an argument, copy them
                     // from a call with the same arguments filled.
@@ -63,7 +61,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 1: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Электронная почта", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +71,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 2: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Комментарий", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +81,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 3: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Например, желаемый тариф или удобное время для звонка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +91,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 4: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Интернет", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +101,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 5: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Cases 5, 8, 10, 14, 16 and 23 each draw the same back button separately.
                     // Editing one leaves the others unchanged.
                     IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
@@ -115,22 +113,22 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 6: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Row: icon, then a weighted column with title and subtitle, then a trailing chevron.
                     Modifier rowModifier = PaddingModifiers.padding(defaultModifier, 16.0f);
-                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    VerticalAlignment rowAlignment = ComposeTokens.rowAlignment;
                     // Row children are spaced 12 apart inside 16 of padding on every side. The
                     // leading icon is 28 square.
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 7)), rowAlignment, composer, 54);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda((byte) 7)), rowAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are all taken before
                     // startNode. The column repeats the same order for its own node.
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ModifierChain rowMaterialized = InternetConnectionScreenKt.applyModifier(composer, rowModifier);
+                    LayoutNodeFactory.instance.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = AlignmentKeys.nodeConstructor;
                     // A node is created only while the composer is inserting. Otherwise the
                     // existing node is reused and the setters below update it.
                     if (inserting) {
@@ -140,23 +138,23 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     }
                     // The setters run in the same order for the row and the column: measure
                     // policy, locals, key hash, modifier.
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = ComposeTokens.setMeasurePolicy;
                     NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocals = ComposeTokens.setLocals;
                     NodeUpdater.update(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = ComposeTokens.setKeyHash;
                     NodeUpdater.update(setKeyHash, composer, rowKey);
                     NodeUpdater.prepareKey(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = ComposeTokens.setModifier;
                     NodeUpdater.update(setModifier, composer, rowMaterialized);
-                    IconTextButton.render(InternetometerIcons.cardIcon(), null, SizeKt.size(defaultModifier, 28.0f), 0L, composer, 432, 8);
+                    IconTextButton.render(InternetometerIcons.cardIcon(), null, LayoutModifierKt.withSize(defaultModifier, 28.0f), 0L, composer, 432, 8);
                     InsetsModifierElement insetsModifierElement = new InsetsModifierElement(1.0f, true);
                     // Title and subtitle are spaced 4 apart.
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new LayoutLambda((byte) 7)), ComposeTokens.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, insetsModifierElement);
+                    ModifierChain columnMaterialized = InternetConnectionScreenKt.applyModifier(composer, insetsModifierElement);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -187,7 +185,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 7: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     FontWeight screenTitle = FontWeight.Companion.getBold();
                     // Screen title at text size 20 in the screenTitle color.
                     TextComponent.render("Интернетометр", null, 0L, TextSizes.of(20), null, screenTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -199,7 +197,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 8: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +207,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 9: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("ИТ-Аутсорсинг", null, 0L, 0L, null, TextColors.brandTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +217,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 10: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +227,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 11: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,8 +237,8 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 12: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconTextButton.render(IconSource.leadingIcon(), null, SizeKt.size(defaultModifier, 18.0f), 0L, composer, 432, 8);
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    IconTextButton.render(IconSource.leadingIcon(), null, LayoutModifierKt.withSize(defaultModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,10 +247,10 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 13: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Tint comes from the AnimationState local, so it follows whatever value is
                     // provided above this slot.
-                    IconTextButton.render(InternetConnectionScreenKt.statusIcon(), null, SizeKt.size(defaultModifier, 18.0f), ((AnimationState)composer.consume(AnimationKeys.current)).tint, composer, 432, 0);
+                    IconTextButton.render(InternetConnectionScreenKt.statusIcon(), null, LayoutModifierKt.withSize(defaultModifier, 18.0f), ((AnimationState)composer.consume(AnimationKeys.current)).tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +259,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 14: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +269,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 15: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(MenuHelper.menuIcon(), "Меню", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -281,7 +279,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 16: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +289,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 17: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Unlike the other icon buttons, this one passes an explicit tint from
                     // TopBarSettings.
                     IconTextButton.render(FullScreenHelper.closeIcon(), "Закрыть полный экран", null, TopBarSettings.iconTint, composer, 3120, 4);
@@ -303,7 +301,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 18: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(FullScreenHelper.closeIcon(), "Закрыть уведомления", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -313,7 +311,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 19: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The date pattern is only hint text. Nothing here parses or checks the
                     // entered date.
                     TextComponent.render("Начало (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -325,7 +323,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 20: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Конец (ДД.ММ.ГГГГ)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -335,7 +333,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 21: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(DialogHelper.dialogIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +343,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 22: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Очистить кэш?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +353,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 23: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     IconTextButton.render(AppIcons.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +363,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 24: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -373,7 +371,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 25: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -381,7 +379,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 26: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -389,7 +387,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 27: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Тарифные планы", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -399,7 +397,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             case 28: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.render("Телепалитра", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -409,7 +407,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             default: {
                 Composer composer = (Composer)obj;
                 int flags = (Integer)obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Uses ComposeUtils.getArrowBackIcon rather than AppIcons.backIcon, so this
                     // back button can look different from the numbered ones.
                     IconTextButton.render(ComposeUtils.getArrowBackIcon(), "Назад", null, 0L, composer, 48, 12);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScreenContinuation extends ContinuationImpl2 {
+public final class ScreenContinuation extends vq0 {
     public Object result;
     public int label;
     public final ScreenOwner owner;
@@ -13,7 +13,7 @@ public final class ScreenContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) {
+    public final Object s(Object outcome) {
         this.result = outcome;
         // The sign bit of label marks a resume, so process continues from the saved state instead
         // of starting again.

@@ -11,13 +11,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -47,7 +45,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         transform.getClass();
         // Bit 0 of flags goes through as is. The second argument is false only when (flags & 17)
         // == 16. For example, flags 16 gives false, while 0 and 17 both give true.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             TextComponent.text("Вернуться назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -64,9 +62,9 @@ public final class ScreenLambda implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         transform.getClass();
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             IconTextButton.icon(BackIcons.backArrow(), null, null, 0L, composer, 48, 12);
-            SpacerComponent.spacer(composer, DimensionHelper.width(Modifier.Companion, 4.0f));
+            SpacerComponent.spacer(composer, DimensionHelper.width(ModifierCompanion.INSTANCE, 4.0f));
             TextComponent.text("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -81,8 +79,8 @@ public final class ScreenLambda implements ThreeArgFunction {
         int i = this.screenIndex;
         // Node factory passed to createNode in branches 14 and 17, when the composer is inserting
         // a new node.
-        Function0 callbackKey = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
+        Function0 callbackKey = AlignmentKeys.nodeConstructor;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Always false, so every "? true : noChange" reduces to the comparison on its left.
         boolean noChange = false;
@@ -94,7 +92,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 transform.getClass();
                 // This branch never reads the receiver, so it uses the bit-17 test without any
                 // change tracking.
-                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
+                if ((((flags & 17) != 16 ? true : noChange) || !composer.getSkipping())) {
                     IconTextButton.icon(AddIcons.add(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer, 432, 8);
                     SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 4.0f));
                     TextComponent.text("Добавить адрес", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -117,7 +115,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 // Bit 16 is added to the test here. For example, flags 16 with an unchanged
                 // receiver becomes 18, and 18 & 19 == 18 gives false. If the receiver changed,
                 // flags becomes 20, and 20 & 19 == 16 gives true.
-                if (composer.shouldExecute((flags & 19) != 18 ? true : noChange, flags & 1)) {
+                if ((((flags & 19) != 18 ? true : noChange) || !composer.getSkipping())) {
                     // The text's weight comes from the receiver scope. That is why this branch
                     // must track receiver changes: the layout depends on it.
                     TextComponent.text("Посмотреть все услуги", transform.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
@@ -137,7 +135,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(transform) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 19) != 18 ? true : noChange, flags & 1)) {
+                if ((((flags & 19) != 18 ? true : noChange) || !composer.getSkipping())) {
                     TextComponent.text("Контакты и адрес", transform.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     IconTextButton.icon(ArrowIcons.forward(), null, DimensionHelper.size(modifier, 19.0f), 0L, composer, 432, 8);
                 } else {
@@ -150,7 +148,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
-                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
+                if ((((flags & 17) != 16 ? true : noChange) || !composer.getSkipping())) {
                     IconTextButton.icon(JsonParser.copyIcon(), null, DimensionHelper.size(modifier, 16.0f), 0L, composer, 432, 8);
                     SpacerComponent.spacer(composer, DimensionHelper.width(modifier, 8.0f));
                     TextComponent.text("Копировать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -164,7 +162,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 transform.getClass();
-                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
+                if ((((flags & 17) != 16 ? true : noChange) || !composer.getSkipping())) {
                     // Builds the map icon once and caches it
                     ImageVector mapIcon = IconsHolder.mapIcon;
                     if (mapIcon == null) {
@@ -172,7 +170,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(TopBarSettings.black);
-                        PathBuilder path = new PathBuilder();
+                        PathBuilder path = new PathBuilder((byte) 1);
                         // The outer outline starts at (20.5, 3), traces the shape and is closed
                         // further down. A second subpath starts after that.
                         path.moveTo(20.5f, 3.0f);
@@ -221,7 +219,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(item) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (((flags & 19) != 18 || !composer.getSkipping())) {
                     BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifiers.paddingPartial(modifier, 0.0f, ItemDimensions.padding, 1), 1.0f), ItemDimensions.height), item.color, RectShapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +233,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 lazyScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16 ? true : noChange, flags & 1)) {
+                if ((((flags & 17) != 16 ? true : noChange) || !composer.getSkipping())) {
                     SpacerComponent.spacer(composer, DimensionHelper.height(modifier, 32.0f));
                 } else {
                     composer.skipToGroupEnd();
@@ -246,7 +244,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) flagsArg;
                 transform2.getClass();
-                if (composer2.shouldExecute((flags2 & 17) != 16 ? true : noChange, flags2 & 1)) {
+                if ((((flags2 & 17) != 16 ? true : noChange) || !composer2.getSkipping())) {
                     IconTextButton.icon(ColumnHelper.phoneIcon(), null, null, 0L, composer2, 48, 12);
                     SpacerComponent.spacer(composer2, DimensionHelper.width(modifier, 8.0f));
                     TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -259,7 +257,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) flagsArg;
                 transform3.getClass();
-                if (composer3.shouldExecute((flags3 & 17) != 16 ? true : noChange, flags3 & 1)) {
+                if ((((flags3 & 17) != 16 ? true : noChange) || !composer3.getSkipping())) {
                     // Icon and text use the same color value, so changing one without the other
                     // splits their colors.
                     IconTextButton.icon(JsonParser.copyIcon(), null, null, HtmlBuilder.color(4280640491L), composer3, 3120, 4);
@@ -274,7 +272,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = (Integer) flagsArg;
                 transform4.getClass();
-                if (composer4.shouldExecute((flags4 & 17) != 16 ? true : noChange, flags4 & 1)) {
+                if ((((flags4 & 17) != 16 ? true : noChange) || !composer4.getSkipping())) {
                     TextComponent.text("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -285,7 +283,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) flagsArg;
                 transform5.getClass();
-                if (composer5.shouldExecute((flags5 & 17) != 16 ? true : noChange, flags5 & 1)) {
+                if ((((flags5 & 17) != 16 ? true : noChange) || !composer5.getSkipping())) {
                     // The icon and the text share one color. The text also sets
                     // TextColors.emphasis, which changes the flag values passed in the text call.
                     IconTextButton.icon(DialogHelper.logoutIcon(), null, DimensionHelper.size(modifier, 18.0f), HtmlBuilder.color(4293870660L), composer5, 3504, 0);
@@ -300,7 +298,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = (Integer) flagsArg;
                 transform6.getClass();
-                if (composer6.shouldExecute((flags6 & 17) != 16 ? true : noChange, flags6 & 1)) {
+                if ((((flags6 & 17) != 16 ? true : noChange) || !composer6.getSkipping())) {
                     TextComponent.text("Выбрать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -311,7 +309,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer7 = (Composer) composerArg;
                 int flags7 = (Integer) flagsArg;
                 transform7.getClass();
-                if (composer7.shouldExecute((flags7 & 17) != 16 ? true : noChange, flags7 & 1)) {
+                if ((((flags7 & 17) != 16 ? true : noChange) || !composer7.getSkipping())) {
                     TextComponent.text("Удалить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -323,7 +321,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int flags8 = (Integer) flagsArg;
                 holder.getClass();
                 // When executing, this branch emits nothing. It only skips the group otherwise.
-                if (!composer8.shouldExecute((flags8 & 17) != 16 ? true : noChange, flags8 & 1)) {
+                if (!(((flags8 & 17) != 16 ? true : noChange) || !composer8.getSkipping())) {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
@@ -332,17 +330,17 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer9 = (Composer) composerArg;
                 int flags9 = (Integer) flagsArg;
                 holder2.getClass();
-                if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
+                if (((flags9 & 17) != 16 || !composer9.getSkipping())) {
                     Modifier padded = Modifiers.padding(modifier, 16.0f);
                     // The measure policy is computed before the node starts, because it is one of
                     // the values written into the node below.
-                    MeasurePolicy layoutElement = RowHelper.measurePolicy(ArrangementSpec.top, Alignment.Companion.getStart(), composer9, 0);
+                    LayoutElement layoutElement = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.start, composer9, 0);
                     // Long.hashCode folds 64 bits to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0001 folds to 0.
                     int keyHash = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap densityValue = composer9.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer9, padded);
-                    ComposeUiNode.Companion.getClass();
+                    UiModifier materialized = InternetConnectionScreenKt.materialize(composer9, padded);
+                    FunUnit0.defaultModifier.getClass();
                     // The setters below apply to the node started here. They must follow
                     // createNode/useNode and come before any children.
                     composer9.startReusableNode();
@@ -355,12 +353,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     // updateIfChanged writes a value only when it differs from the stored one, so
                     // an unchanged policy, locals or key leaves the node untouched.
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, layoutElement);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9, densityValue);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer9, layoutElement);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer9, densityValue);
                     Integer num = keyHash;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer9, num);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer9, num);
                     MiscUtilsKt.provideDefaults(composer9);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer9, materialized);
                     // Placeholder bars are drawn at 30% alpha of one neutral color. Their widths
                     // are fractions 0.7, 0.4, 1.0 and 0.5, and their heights are 20, 14, 1 and 16.
                     Modifier firstBar = DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier, 0.7f), 20.0f);
@@ -383,7 +381,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer10 = (Composer) composerArg;
                 int flags10 = (Integer) flagsArg;
                 transform8.getClass();
-                if (composer10.shouldExecute((flags10 & 17) != 16 ? true : noChange, flags10 & 1)) {
+                if ((((flags10 & 17) != 16 ? true : noChange) || !composer10.getSkipping())) {
                     TextComponent.text("Создать первый расчет", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -394,7 +392,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer11 = (Composer) composerArg;
                 int flags11 = (Integer) flagsArg;
                 transform9.getClass();
-                if (composer11.shouldExecute((flags11 & 17) != 16 ? true : noChange, flags11 & 1)) {
+                if ((((flags11 & 17) != 16 ? true : noChange) || !composer11.getSkipping())) {
                     TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -405,15 +403,15 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer12 = (Composer) composerArg;
                 int flags12 = (Integer) flagsArg;
                 scope.getClass();
-                if (composer12.shouldExecute((flags12 & 17) != 16 ? true : noChange, flags12 & 1)) {
+                if ((((flags12 & 17) != 16 ? true : noChange) || !composer12.getSkipping())) {
                     // Padding values are built fresh on every execution of this branch and passed
                     // straight to the measure policy.
                     PaddingValues paddings = new PaddingValues(4.0f, true, new CoroutineErrors((byte) 7));
-                    MeasurePolicy layoutElement2 = RowHelper.measurePolicy(paddings, Alignment.Companion.getStart(), composer12, 6);
+                    LayoutElement layoutElement2 = RowHelper.measurePolicy(paddings, ComposeTokens.start, composer12, 6);
                     int keyHash2 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap densityValue2 = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer12, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    UiModifier materialized2 = InternetConnectionScreenKt.materialize(composer12, modifier);
+                    FunUnit0.defaultModifier.getClass();
                     // Same node pattern as branch 14: start, create or reuse, then write policy,
                     // locals, key hash, defaults and modifier in that order before the children.
                     composer12.startReusableNode();
@@ -422,12 +420,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                     } else {
                         composer12.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, layoutElement2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, densityValue2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer12, layoutElement2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer12, densityValue2);
                     Integer num2 = keyHash2;
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, num2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer12, num2);
                     MiscUtilsKt.provideDefaults(composer12);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer12, materialized2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer12, materialized2);
                     ProvidableCompositionLocal themeKey = ThemeKeys.current;
                     // Title style comes from the current theme value read through the composer.
                     TextStyle colors = ((Typography) composer12.consume(themeKey)).getTitleMedium();
@@ -446,7 +444,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer13 = (Composer) composerArg;
                 int flags13 = (Integer) flagsArg;
                 scope2.getClass();
-                if (composer13.shouldExecute((flags13 & 17) != 16 ? true : noChange, flags13 & 1)) {
+                if ((((flags13 & 17) != 16 ? true : noChange) || !composer13.getSkipping())) {
                     // The whole body of this branch is the call below, which receives the composer
                     // and a 0 for flags.
                     NullSafeEquals.render(0, composer13);
@@ -459,7 +457,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer14 = (Composer) composerArg;
                 int flags14 = (Integer) flagsArg;
                 transform10.getClass();
-                if (composer14.shouldExecute((flags14 & 17) != 16 ? true : noChange, flags14 & 1)) {
+                if ((((flags14 & 17) != 16 ? true : noChange) || !composer14.getSkipping())) {
                     IconTextButton.icon(Bounds.otherFactIcon(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer14, 432, 8);
                     SpacerComponent.spacer(composer14, DimensionHelper.width(modifier, 8.0f));
                     TextComponent.text("Другой факт", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -472,7 +470,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer15 = (Composer) composerArg;
                 int flags15 = (Integer) flagsArg;
                 transform11.getClass();
-                if (composer15.shouldExecute((flags15 & 17) != 16 ? true : noChange, flags15 & 1)) {
+                if ((((flags15 & 17) != 16 ? true : noChange) || !composer15.getSkipping())) {
                     TextComponent.text("Позвонить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
@@ -483,7 +481,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer16 = (Composer) composerArg;
                 int flags16 = (Integer) flagsArg;
                 transform12.getClass();
-                if (composer16.shouldExecute((flags16 & 17) != 16 ? true : noChange, flags16 & 1)) {
+                if ((((flags16 & 17) != 16 ? true : noChange) || !composer16.getSkipping())) {
                     TextComponent.text("Написать", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -494,7 +492,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer17 = (Composer) composerArg;
                 int flags17 = (Integer) flagsArg;
                 transform13.getClass();
-                if (composer17.shouldExecute((flags17 & 17) != 16 ? true : noChange, flags17 & 1)) {
+                if ((((flags17 & 17) != 16 ? true : noChange) || !composer17.getSkipping())) {
                     // The icon is 20 units here, larger than the 16–18 used in the other
                     // icon-and-text branches.
                     IconTextButton.icon(FullScreenHelper.proposalIcon(), null, DimensionHelper.size(modifier, 20.0f), 0L, composer17, 432, 8);
@@ -509,7 +507,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer18 = (Composer) composerArg;
                 int flags18 = (Integer) flagsArg;
                 holder3.getClass();
-                if (composer18.shouldExecute((flags18 & 17) != 16 ? true : noChange, flags18 & 1)) {
+                if ((((flags18 & 17) != 16 ? true : noChange) || !composer18.getSkipping())) {
                     // The bar fills the full width.
                     ProgressIndicator.linear(DimensionHelper.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6, 30);
                 } else {
@@ -521,7 +519,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer19 = (Composer) composerArg;
                 int flags19 = (Integer) flagsArg;
                 transform14.getClass();
-                if (composer19.shouldExecute((flags19 & 17) != 16 ? true : noChange, flags19 & 1)) {
+                if ((((flags19 & 17) != 16 ? true : noChange) || !composer19.getSkipping())) {
                     TextComponent.text("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -532,7 +530,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer20 = (Composer) composerArg;
                 int flags20 = (Integer) flagsArg;
                 transform15.getClass();
-                if (composer20.shouldExecute((flags20 & 17) != 16 ? true : noChange, flags20 & 1)) {
+                if ((((flags20 & 17) != 16 ? true : noChange) || !composer20.getSkipping())) {
                     IconTextButton.icon(DialogHelper.openSourceIcon(), null, DimensionHelper.size(modifier, 18.0f), 0L, composer20, 432, 8);
                     SpacerComponent.spacer(composer20, DimensionHelper.width(modifier, 8.0f));
                     TextComponent.text("Открыть источник", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -545,7 +543,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer21 = (Composer) composerArg;
                 int flags21 = (Integer) flagsArg;
                 transform16.getClass();
-                if (composer21.shouldExecute((flags21 & 17) != 16 ? true : noChange, flags21 & 1)) {
+                if ((((flags21 & 17) != 16 ? true : noChange) || !composer21.getSkipping())) {
                     // The icon uses its own size here, with no size modifier.
                     IconTextButton.icon(IconsHolder.cabinetIcon(), null, null, 0L, composer21, 48, 12);
                     SpacerComponent.spacer(composer21, DimensionHelper.width(modifier, 10.0f));
@@ -567,7 +565,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 Composer composer22 = (Composer) composerArg;
                 int flags22 = (Integer) flagsArg;
                 transform17.getClass();
-                if (composer22.shouldExecute((flags22 & 17) != 16 ? true : noChange, flags22 & 1)) {
+                if ((((flags22 & 17) != 16 ? true : noChange) || !composer22.getSkipping())) {
                     TextComponent.text("Далее", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                     SpacerComponent.spacer(composer22, DimensionHelper.width(modifier, 4.0f));
                     IconTextButton.icon(ArrowIcons.forward(), null, null, 0L, composer22, 48, 12);

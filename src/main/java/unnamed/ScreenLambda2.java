@@ -35,18 +35,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -160,26 +156,26 @@ public final class ScreenLambda2 implements ComposeLambda {
             // The body runs unless the low two bits of changed equal 2. For example, changed = 6
             // gives 6 & 3 = 2, so the second argument is false. When the composer declines,
             // skipToGroupEnd keeps the group structure intact.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                Modifier columnModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), 430.0F);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
+                Modifier columnModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 430.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeTokens.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                ComposeModifier columnMaterialized = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(LayoutNodes.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
                 MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeTokens.SET_LOCALS;
                 MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeTokens.SET_KEY_HASH;
                 MiscUtilsKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(columnKeyHash));
                 MiscUtilsKt.applyKeyHash(composer);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeTokens.SET_MODIFIER;
                 MiscUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
                 int progress = pageProgress.getProgress();
                 // The bar shows only for progress 1 to 99, so 0 and 100 draw nothing. Each branch
@@ -194,7 +190,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         progressProvider = new ProgressLambda(pageProgress, (byte) 1);
                         composer.updateRememberedValue(progressProvider);
                     }
-                    ProgressIndicator.linear((FlowSource2) progressProvider, DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), BaseUi.color(4278233501L), 0L, 0, 0.0F, null, composer, 438, 120);
+                    ProgressIndicator.linear((FlowSource2) progressProvider, DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseUi.color(4278233501L), 0L, 0, 0.0F, null, composer, 438, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1377266479);
@@ -207,19 +203,19 @@ public final class ScreenLambda2 implements ComposeLambda {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1377201689);
-                    Panels.surface(Modifiers.paddingEdges(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), Shapes.roundedCorner(8.0F), ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).surface,
+                    Panels.surface(Modifiers.paddingEdges(DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), Shapes.roundedCorner(8.0F), ((ColorPalette) composer.consume(LocalAppColors.CURRENT)).surface,
                             0L, 0.0F, 0.0F, null, LambdaCache.remember(19449464, new MessageCardContent(message, pageState, messageState, (byte) 9), composer), composer,
                             12582918, 120);
                     composer.endReplaceGroup();
                 }
                 Modifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeModifier boxMaterialized = InternetConnectionScreenKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(LayoutNodes.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -261,12 +257,12 @@ public final class ScreenLambda2 implements ComposeLambda {
             MutableState externalState = (MutableState) this.second;
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                 ColorPalette palette = (ColorPalette) composer.consume(LocalAppColors.CURRENT);
                 DrawerState drawer = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = ComposeHelpers2.rememberScopeHolder(composer);
+                    scopeSlot = Effects.createScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -422,7 +418,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 // Keyed on UnitValue.INSTANCE, a key that never changes, so the key alone never
                 // restarts this effect.
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) accessEffect, composer, 0);
+                Effects.launchedEffect((ComposeLambda) accessEffect, composer, Unit.INSTANCE);
                 NewsMediaLoader accountRepository = (NewsMediaLoader) appStores.bookmarkStore.getValue();
                 ViewModelFactory accountFactory = new ViewModelFactory(accountRepository, (byte) 4);
                 ViewModelStoreOwner accountOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -477,7 +473,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     sectionSync = new FormSubmitCoroutine(section, userViewModel, deviceViewModel, userState, (MutableState) deviceState, null, (byte) 3);
                     composer.updateRememberedValue(sectionSync);
                 }
-                EffectsKt.LaunchedEffect(section, (kotlin.jvm.functions.Function2) sectionSync, composer, 0);
+                Effects.launchedEffect((ComposeLambda) sectionSync, composer, section);
                 Object profile = ((ConnectionState) userState.getValue()).session;
                 boolean profileChanged = composer.changed(userState) | composer.changedInstance(mainViewModel);
                 Object profileSync = composer.rememberedValue();
@@ -487,7 +483,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 // Keyed on the profile, so the sync restarts whenever the user state yields a
                 // different profile.
-                EffectsKt.LaunchedEffect(profile, (kotlin.jvm.functions.Function2) profileSync, composer, 0);
+                Effects.launchedEffect((ComposeLambda) profileSync, composer, profile);
                 IntercomCabinetData deviceInfo = ((DomofonUiState) deviceState.getValue()).cabinetData;
                 boolean deviceChanged = composer.changed(deviceState) | composer.changedInstance(mainViewModel);
                 Object deviceSync = composer.rememberedValue();
@@ -497,7 +493,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 // Keyed on the device info, so the sync restarts whenever the device state yields
                 // different info.
-                EffectsKt.LaunchedEffect(deviceInfo, (kotlin.jvm.functions.Function2) deviceSync, composer, 0);
+                Effects.launchedEffect((ComposeLambda) deviceSync, composer, deviceInfo);
                 boolean cabinetOpen = section == AppSection.Cabinets && cabinetType != null;
                 int smallestScreenWidthDp = ((Configuration) composer.consume(LocalAndroid.CONFIGURATION)).smallestScreenWidthDp;
                 // A permanent drawer needs a smallest width of at least 600 dp and no open
@@ -532,7 +528,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 // Keyed on navigationRequest, so each new request restarts the navigation effect.
                 // Its rebuild check covers context, sheet state, section, host, route state and
                 // stack.
-                EffectsKt.LaunchedEffect(navigationRequest, (kotlin.jvm.functions.Function2) navigationEffect, composer, 0);
+                Effects.launchedEffect((ComposeLambda) navigationEffect, composer, navigationRequest);
                 // The screen content is built once per pass and shared by both drawer variants
                 // through ContentSlot, so either layout shows the same body.
                 androidx.compose.runtime.internal.ComposableLambda content = LambdaCache.remember(134101569, new MainScreenContent(hideTopBar, palette, section, stack, routeState, permanentDrawer, scope, drawer, hasUnread, notificationsVisible, isAgreement, cabinetOpen, firstHost, mainViewModel, accountViewModel,
@@ -540,21 +536,21 @@ public final class ScreenLambda2 implements ComposeLambda {
                         dialogVisible, employeeApi, attestationStorage, cabinetType, userViewModel, deviceViewModel, secondHost, externalState, context, accessState, selectedItem, selectedService, selectedOrder,
                         employeeDetails, backTarget, userState, deviceState), composer);
                 Modifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeModifier boxMaterialized = InternetConnectionScreenKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(LayoutNodes.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, boxPolicy);
+                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, locals);
+                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                 MiscUtilsKt.applyKeyHash(composer);
-                MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
+                MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, boxMaterialized);
                 if (permanentDrawer) {
                     composer.startReplaceGroup(-864495882);
                     NavigationDrawerKt.PermanentNavigationDrawer(LambdaCache.remember(-665293279, new DrawerSheetContent(drawerWidth, section, dialogVisible, scope, drawer, firstHost, routeState, stack, backTarget), composer), null,
@@ -639,28 +635,28 @@ public final class ScreenLambda2 implements ComposeLambda {
             String subtitle = (String) this.fourth;
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                Modifier rowModifier = Modifiers.padding(Modifier.Companion, 20.0F);
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
+                Modifier rowModifier = Modifiers.padding(EmptyModifier.INSTANCE, 20.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeTokens.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeModifier rowMaterialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(LayoutNodes.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
                 MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeTokens.SET_LOCALS;
                 MiscUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeTokens.SET_KEY_HASH;
                 MiscUtilsKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(rowKeyHash));
                 MiscUtilsKt.applyKeyHash(composer);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeTokens.SET_MODIFIER;
                 MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-                Modifier iconBoxSize = DimensionHelper.size(Modifier.Companion, 48.0F);
+                Modifier iconBoxSize = DimensionHelper.size(EmptyModifier.INSTANCE, 48.0F);
                 GradientBrush brush;
                 // Income selects the first gradient pair and the other case selects the second.
                 // Both are vertical gradients filling the 48 dp circle.
@@ -676,13 +672,13 @@ public final class ScreenLambda2 implements ComposeLambda {
                     brush = Brushes.verticalGradient(Lists.of(colors), 0L, 14);
                 }
                 Modifier iconBox = UiExtras.brushBackground(iconBoxSize, brush, Shapes.CIRCLE, 4);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
+                ComposeModifier boxMaterialized = InternetConnectionScreenKt.materializeModifier(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(LayoutNodes.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -699,7 +695,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         IconBuilder builder = new IconBuilder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        PathBuilder path = new PathBuilder();
+                        PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(20.0F, 4.0F);
                         path.horizontalLineTo(4.0F);
                         path.curveTo(2.89F, 4.0F, 2.01F, 4.89F, 2.01F, 6.0F);
@@ -813,19 +809,19 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 // The icon tint follows the same income flag as the gradient.
                 long iconTint = BaseUi.color(this.flag ? 4279599165L : 4290321436L);
-                IconView.icon(icon, null, DimensionHelper.size(Modifier.Companion, 22.0F), iconTint, composer, 432, 0);
+                IconView.icon(icon, null, DimensionHelper.size(EmptyModifier.INSTANCE, 22.0F), iconTint, composer, 432, 0);
                 composer.endNode();
-                Spacers.spacer(composer, DimensionHelper.width(Modifier.Companion, 16.0F));
+                Spacers.spacer(composer, DimensionHelper.width(EmptyModifier.INSTANCE, 16.0F));
                 // A weight of 1 with fill on lets the text column take the leftover width, which
                 // keeps the amount text at the end of the row.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeTokens.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                ComposeModifier columnMaterialized = InternetConnectionScreenKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(LayoutNodes.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }

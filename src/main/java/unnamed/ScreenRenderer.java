@@ -14,12 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -48,7 +45,7 @@ public final class ScreenRenderer implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         // These three values are read once for every call, but only some branches use them.
         Arrangement.HorizontalOrVertical centerArrangement = ArrangementSpec.center;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposerScope.factory;
         MiscUtils baseModifier = MiscUtils.instance;
         // Any kind outside 0..28, including negative byte values, falls through to the default
         // branch, so adding a kind means adding a case before it.
@@ -59,12 +56,12 @@ public final class ScreenRenderer implements ComposeLambda {
                 // Only the low two bits of changed are read. For example, changed = 2 gives (0,
                 // false) and changed = 3 gives (1, true); when shouldExecute says no,
                 // skipToGroupEnd keeps the earlier output for this group.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = Modifiers.padding(SizeModifiers.fillMaxWidthModifier, 24.0F);
-                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    LayoutElement columnPolicy = RowHelper.measurePolicy(centerArrangement, ComposeTokens.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, paddedModifier);
                     // The result is unused; the call only dereferences the companion.
                     ComposeUiNode.Companion.getClass();
                     // The node sequence has to stay in this order: start the node, create it or
@@ -76,13 +73,13 @@ public final class ScreenRenderer implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
                     // The key hash has to be stored before applyCompositeKeyHash runs, because
                     // that call works on the hash that was just set.
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
                     // The progress indicator, a 16 dp spacer and two text lines are emitted as
                     // children of the centred column, in this order.
                     ProgressIndicators.circular(null, ColorValues.fromArgb(4278233501L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
@@ -111,7 +108,8 @@ public final class ScreenRenderer implements ComposeLambda {
                 // return UnitValue.instance.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchMatchedException();
+                        ControlFlow.noWhenBranchMatched();
+                        return null;
                     }
                     direction = 1;
                 }
@@ -211,7 +209,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     Color[] gradientColors = new Color[2];
                     long startColor = ColorValues.fromArgb(4279512671L);
@@ -222,10 +220,10 @@ public final class ScreenRenderer implements ComposeLambda {
                     // them changes the order of the gradient.
                     List colorList = Lists.listOf(gradientColors);
                     Modifier cardModifier = Modifiers.padding(CoroutineExtensions.brushBackground(fullWidthModifier, new GradientBrush(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
-                    MeasurePolicy columnPolicy = RowHelper.measurePolicy(ArrangementSpec.top, Alignment.Companion.getStart(), composer, 0);
+                    LayoutElement columnPolicy = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -233,11 +231,11 @@ public final class ScreenRenderer implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, columnPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
+                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
                     TextStyle labelStyle = ((Typography) composer.consume(ThemeKeys.typography)).getLabelSmall();
                     long labelColor = ColorValues.fromArgb(4290239999L);
                     BasicText.text("АНАЛОГОВОЕ ТВ", null, labelColor, 0L, null, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
@@ -251,20 +249,20 @@ public final class ScreenRenderer implements ComposeLambda {
                     // The helper inserts the 20 dp gap below the subtitle and also gives the step
                     // row full width.
                     Modifier rowModifier = RecomposeHelper.spacerThenFillWidth(baseModifier, 20.0F, composer, baseModifier, 1.0F);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(centerArrangement, ComposeTokens.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier2 rowMaterializedModifier = AppComponentProvider.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
-                    RecomposeHelper.setCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterializedModifier);
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, rowLocalMap);
+                    RecomposeHelper.setCompositeKeyHash(rowKeyHash, composer, ComposeTokens.setCompositeKeyHash, composer);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, rowMaterializedModifier);
                     // The row lays out three steps with a 45 x 2 dp line between each pair. Each
                     // line uses lightColor at 50% alpha, so three steps need exactly two
                     // separators.
@@ -285,7 +283,7 @@ public final class ScreenRenderer implements ComposeLambda {
                 int changed = (Integer) obj2;
                 // This kind emits no UI. It only skips the group when nothing needs to run, and
                 // case 17 does the same.
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
@@ -293,7 +291,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 17: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
@@ -301,7 +299,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 18: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(Bounds.iconVector(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +309,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 19: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     BasicText.text("Шлагбаумы", null, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,7 +319,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 20: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(ActionButton.backIcon(), "Назад", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -331,7 +329,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 21: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +339,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 22: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(JsonParser.copyIcon(), "Копировать", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +349,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 23: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(UiHelpers.phoneIcon(), "Позвонить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -361,7 +359,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 24: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(UiHelpers.extraIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +369,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 25: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(GameIcons.closeIcon(), "Закрыть игру", null, NaN.lightTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -381,13 +379,13 @@ public final class ScreenRenderer implements ComposeLambda {
             case 26: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The 48 dp box centres the route icon inside its bounds.
                     Modifier sizedModifier = SizeModifiers.size(baseModifier, 48.0F);
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeTokens.center, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                    Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, sizedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -395,11 +393,11 @@ public final class ScreenRenderer implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    MiscUtilsKt.set(ComposeTokens.setMeasurePolicy, composer, boxPolicy);
+                    MiscUtilsKt.set(ComposeTokens.setLocalMap, composer, localMap);
+                    MiscUtilsKt.set(ComposeTokens.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     MiscUtilsKt.applyCompositeKeyHash(composer);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    MiscUtilsKt.set(ComposeTokens.setModifier, composer, materializedModifier);
                     IconViews.icon(RunningCloseable.routeIcon(), "Выбрать маршрут", null, NaN.accentTint, composer, 48, 4);
                     composer.endNode();
                 } else {
@@ -410,7 +408,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 27: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     BasicText.text("Проверка reCAPTCHA", null, 0L, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,7 +418,7 @@ public final class ScreenRenderer implements ComposeLambda {
             case 28: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     IconViews.icon(UpdateHelper.refreshIcon(), "Обновить", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +428,7 @@ public final class ScreenRenderer implements ComposeLambda {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     BasicText.text("Номер лицевого счета *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

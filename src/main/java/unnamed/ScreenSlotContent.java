@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -48,7 +47,7 @@ public final class ScreenSlotContent implements o02 {
       // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
       // example, 16 gives false, while 0, 1 and 17 give true. Content is emitted only in the first
       // branch, and the else branch calls S() instead.
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ((($changed & 17) != 16 || !$composer.getSkipping())) {
          // The icon is built once and cached.
          ImageVector cachedIcon = gc0.b;
          ImageVector icon;
@@ -96,7 +95,7 @@ public final class ScreenSlotContent implements o02 {
             icon = cachedIcon;
          }
 
-         Modifier modifier = Modifier.Companion;
+         db3 modifier = db3.a;
          rb2.a(icon, null, dt4.l(modifier, 18.0F), 0L, $composer, 432, 8);
          n54.b($composer, dt4.p(modifier, 8.0F));
          xb5.b("Выйти", null, 0L, 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getTitleMedium(), $composer, 1572870, 0, 131006);
@@ -119,7 +118,7 @@ public final class ScreenSlotContent implements o02 {
       $composer = (Composer)composer;
       $changed = (Integer)changed;
       laurelRow.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ((($changed & 17) != 16 || !$composer.getSkipping())) {
          // The icon is built once and cached.
          ImageVector cachedIcon = vc0.h;
          ImageVector icon;
@@ -154,7 +153,7 @@ public final class ScreenSlotContent implements o02 {
          }
 
          rb2.a(icon, null, null, 0L, $composer, 48, 12);
-         n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+         n54.b($composer, dt4.p(db3.a, 8.0F));
          xb5.b("Написать сообщение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
       } else {
          $composer.skipToGroupEnd();
@@ -185,7 +184,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Выйти", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -198,7 +197,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -211,7 +210,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -224,7 +223,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -237,7 +236,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Понятно", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
@@ -250,7 +249,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             UiHelpers.ActionChip("Проверьте данные сотрудника", "Для доступа к тестам обратитесь в аттестационную комиссию.", jc0.E(), true, null, $composer, 3126, 16);
          } else {
             $composer.skipToGroupEnd();
@@ -263,7 +262,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -276,7 +275,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             // The icon is built once and cached.
             ImageVector cachedIcon = aa0.a;
             ImageVector icon;
@@ -329,7 +328,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             UiHelpers.ActionChip("Здесь будут ваши результаты", "После завершения аттестации можно будет скачать PDF-протокол.", v60.u(), false, null, $composer, 54, 24);
          } else {
             $composer.skipToGroupEnd();
@@ -342,8 +341,8 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            modifier = Modifier.Companion;
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+            modifier = db3.a;
             rb2.a(ac0.x(), null, dt4.l(modifier, 19.0F), 0L, $composer, 432, 8);
             n54.b($composer, dt4.p(modifier, 8.0F));
             xb5.b("Выйти из кабинета", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -358,7 +357,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Прочитать соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getLabelLarge(), $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
@@ -371,7 +370,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Отправить код повторно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -384,7 +383,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Вернуться ко входу", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
@@ -397,7 +396,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Назад", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -410,7 +409,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Новая тренировка", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -423,7 +422,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("К списку тренировок", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -436,7 +435,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Разбор ответов", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getTitleLarge(), $composer, 1572870, 0, 131006);
          } else {
             $composer.skipToGroupEnd();
@@ -449,7 +448,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -462,9 +461,9 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             rb2.a(g10.t(), null, null, 0L, $composer, 48, 12);
-            n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+            n54.b($composer, dt4.p(db3.a, 8.0F));
             xb5.b("Принять и вернуться", null, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
@@ -477,35 +476,35 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            modifier = Modifier.Companion;
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+            modifier = db3.a;
             Modifier fullWidth = dt4.c(modifier, 1.0F);
-            MeasurePolicy measurePolicy = je0.a(new bn(8.0F, true, new jc1((byte)7)), Alignment.Companion.getStart(), $composer, 6);
+            le0 measurePolicy = je0.a(new bn(8.0F, true, new jc1((byte)7)), n6.x, $composer, 6);
             // The key hash, local map and materialized modifier are read before the node is opened
             // below. They are then written into it by the m24.G calls that follow.
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fullWidth);
-            ComposeUiNode.Companion.getClass();
+            gb3 materialized = tb0.L($composer, fullWidth);
+            cm0.c.getClass();
             // Start the row's layout node, creating it when inserting and reusing it otherwise.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-               $composer.createNode(ComposeUiNode.Companion.getConstructor());
+               $composer.createNode(qq2.c0);
             } else {
                $composer.useNode();
             }
 
             // These setters run after either path of the branch above, so a created node and a
             // reused node both receive the same measure policy, locals, key hash and modifier.
-            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
-            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHash));
+            m24.G(n6.R, $composer, measurePolicy);
+            m24.G(n6.Q, $composer, localMap);
+            m24.G(n6.S, $composer, Integer.valueOf(compositeKeyHash));
             m24.A($composer);
-            m24.G(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            m24.G(n6.P, $composer, materialized);
             rb2.a(o24.r(), null, null, ColorSchemes.getPrimary((ColorScheme) $composer.consume(ce0.a)), $composer, 48, 4);
-            xb5.b("Пользовательское соглашение", null, ColorSchemes.getOnSurface((ColorScheme) $composer.consume(or5.a)), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getHeadlineSmall(), $composer, 1572870, 0, 131002);
-            xb5.b("Кабинет сотрудника · Пример", null, ColorSchemes.getOnSurfaceVariant((ColorScheme) $composer.consume(or5.a)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
-            xb5.b("Версия 2.1 от 25 октября 2026 года", null, ColorSchemes.getOnSurfaceVariant((ColorScheme) $composer.consume(or5.a)), 0L, null, null, null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 0, 0, 130042);
+            xb5.b("Пользовательское соглашение", null, ColorSchemes.getOnSurface((ColorScheme) $composer.consume(ce0.a)), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getHeadlineSmall(), $composer, 1572870, 0, 131002);
+            xb5.b("Кабинет сотрудника · Пример", null, ColorSchemes.getOnSurfaceVariant((ColorScheme) $composer.consume(ce0.a)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
+            xb5.b("Версия 2.1 от 25 октября 2026 года", null, ColorSchemes.getOnSurfaceVariant((ColorScheme) $composer.consume(ce0.a)), 0L, null, null, null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 0, 0, 130042);
             // Pairs with the c0 call above. The icon and the three texts are emitted between the
             // two calls, and the node has to be closed before this branch ends.
             $composer.endNode();
@@ -520,8 +519,8 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          itemScope.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            r35.a(dt4.c(Modifier.Companion, 1.0F), ((ir4)$composer.consume(jr4.a)).e, ColorSchemes.getPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), ColorSchemes.getOnPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), 0.0F, 0.0F, null, gg4.k, $composer, 12582918, 112);
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+            r35.a(dt4.c(db3.a, 1.0F), ((ir4)$composer.consume(jr4.a)).e, ColorSchemes.getPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), ColorSchemes.getOnPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), 0.0F, 0.0F, null, gg4.k, $composer, 12582918, 112);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -542,8 +541,8 @@ public final class ScreenSlotContent implements o02 {
          // Mask 19 adds bit 1 to the usual 17. Only 18 (bits 4 and 1 set, bit 0 clear) gives
          // false. If f set bit 2 instead, 16 | 4 = 20 and 20 & 19 = 16, which is not 18, so
          // content is emitted.
-         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            modifier = Modifier.Companion;
+         if ((($changed & 19) != 18 || !$composer.getSkipping())) {
+            modifier = db3.a;
             rb2.a(s56.p(), null, dt4.l(modifier, 20.0F), 0L, $composer, 432, 8);
             n54.b($composer, dt4.p(modifier, 10.0F));
             // The text's modifier is derived from laurelRow. This is why this slot, unlike the
@@ -563,10 +562,10 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Все услуги", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getLabelLarge(), $composer, 6, 0, 131070);
-            n54.b($composer, dt4.p(Modifier.Companion, 4.0F));
-            rb2.a(u4.u(), null, dt4.l(Modifier.Companion, 16.0F), 0L, $composer, 432, 8);
+            n54.b($composer, dt4.p(db3.a, 4.0F));
+            rb2.a(u4.u(), null, dt4.l(db3.a, 16.0F), 0L, $composer, 432, 8);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -578,9 +577,9 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            rb2.a(tb0.E(), null, dt4.l(Modifier.Companion, 20.0F), 0L, $composer, 432, 8);
-            n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+            rb2.a(tb0.E(), null, dt4.l(db3.a, 20.0F), 0L, $composer, 432, 8);
+            n54.b($composer, dt4.p(db3.a, 8.0F));
             xb5.b("Нужна помощь? Мы рядом", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -593,9 +592,9 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            rb2.a(w24.e(), null, dt4.l(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
-            n54.b($composer, dt4.p(Modifier.Companion, 8.0F));
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+            rb2.a(w24.e(), null, dt4.l(db3.a, 18.0F), 0L, $composer, 432, 8);
+            n54.b($composer, dt4.p(db3.a, 8.0F));
             xb5.b("Ещё факт", null, 0L, 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
          } else {
             $composer.skipToGroupEnd();
@@ -608,7 +607,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          contentScope.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             AuthHeader.showIcon(0, $composer);
          } else {
             $composer.skipToGroupEnd();
@@ -629,7 +628,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Назад к вводу логина", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
@@ -644,7 +643,7 @@ public final class ScreenSlotContent implements o02 {
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          laurelRow.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             xb5.b("Обновить проверку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.skipToGroupEnd();

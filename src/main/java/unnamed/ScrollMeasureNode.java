@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * constraints. It then publishes the maximum scroll, the viewport size and the content size into
  * the shared scroll state.
  */
-public final class ScrollMeasureNode extends Modifier.Node implements IntrinsicMeasurePolicy, SemanticsProvider {
+public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMeasurePolicy, SemanticsProvider {
     public ScrollableStateImpl state;
     public boolean vertical;
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Scroll state: the current offset, a maximum offset, and derived can-scroll flags; scrolling runs
@@ -62,7 +61,7 @@ public final class ScrollableStateImpl implements pk4 {
     @Override
     public final Object e(we3 flingPhase, n02 onStabilized, Continuation frame) {
         Object initialValue = scrollScope.e(flingPhase, onStabilized, frame);
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = is0.COROUTINE_SUSPENDED;
         // The suspension marker must be returned as is so the caller suspends; any completed
         // result is replaced with gs5.a.
         if (initialValue == suspended) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Search text field with focus tracking, accessibility semantics and a search keyboard action.
@@ -64,10 +65,7 @@ public final class SearchBarComposables {
 
         // Skips only when every checked slot has just its "unchanged" bit set (pattern 0x12492492,
         // and 0x92 in the second word) and bit 0 is clear.
-        if (composer.shouldExecute(
-                ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146,
-                $dirty & 1
-        )) {
+        if (((($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146) || !composer.getSkipping())) {
 
             composer.startDefaults();
 
@@ -156,7 +154,7 @@ public final class SearchBarComposables {
                     );
 
             Modifier modifier4 =
-                    FocusRequesterModifierKt.focusRequester(
+                    FocusModifiers.focusRequester(
                             modifier3,
                             focusTracker
                     );

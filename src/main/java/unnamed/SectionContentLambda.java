@@ -38,7 +38,7 @@ public final class SectionContentLambda implements Func3 {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
       int defaultChangedBits = 2;
-      Modifier modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Object empty = ComposeDefaults.EMPTY;
       Unit unit = Unit2.INSTANCE;
       ObservedState state = this.state;
@@ -58,7 +58,7 @@ public final class SectionContentLambda implements Func3 {
             // The body runs unless the masked flags equal 18, which reports the inputs as
             // unchanged. Otherwise the group is skipped. The item kinds below use the same test
             // with 17 and 16.
-            if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            if (((flags & 19) != 18 || !composer.getSkipping())) {
                Modifier listModifier = CoroutineExtensions.background(Paddings.padding(Sizes.FILL_MAX_SIZE, padding), Colors.fromArgb(4294112503L), ShapeConstants.BACKGROUND_SHAPE);
                Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Errors((byte)7));
@@ -84,7 +84,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -111,7 +111,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -139,7 +139,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -179,7 +179,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -192,7 +192,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -205,7 +205,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -218,7 +218,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -231,7 +231,7 @@ public final class SectionContentLambda implements Func3 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             scope.getClass();
-            if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (!((flags & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
                return unit;
             }

@@ -20,19 +20,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Behaviour is chosen by kind: 0, 1, 2, or any other value. Each kind casts the six argument
@@ -99,8 +95,8 @@ public final class SectionLambda implements o02 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Modifier modifier = Modifier.Companion;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        db3 modifier = db3.a;
+        tg2 nodeFactory = qq2.c0;
         Unit unit = gs5.a;
         Object arg6 = this.sixthArg;
         Object arg5 = this.fifthArg;
@@ -111,10 +107,10 @@ public final class SectionLambda implements o02 {
         switch (kind) {
             case 0:
                 {
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 setModifier = n6.P;
+                    gl0 setHash = n6.S;
+                    gl0 setLocals = n6.Q;
+                    gl0 setPolicy = n6.R;
                     IntercomCabinetData cabinetData = (IntercomCabinetData) arg1;
                     ColorScheme colorScheme = (ColorScheme) arg2;
                     State startDate = (MutableState) arg3;
@@ -125,18 +121,18 @@ public final class SectionLambda implements o02 {
                     int intValue = (Integer) p3;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, 16 gives false, while 17 and 0 give true.
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier companion = Modifier.Companion;
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+                        db3 companion = db3.a;
                         Modifier topPadding = u43.O(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-                        Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
+                        bw alignmentStart = n6.x;
                         Arrangement.Vertical arrangementTop = dn.c;
-                        MeasurePolicy columnPolicy = je0.a(arrangementTop, alignmentStart, composer, 0);
+                        le0 columnPolicy = je0.a(arrangementTop, alignmentStart, composer, 0);
                         // Every nested node below repeats this order: read the hash and locals,
                         // call c0, take k or l0 depending on composer.S, then apply the policy,
                         // locals, hash and modifier setters. Keep the order when adding a node.
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, topPadding);
+                        gb3 materialized = tb0.L(composer, topPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -148,10 +144,10 @@ public final class SectionLambda implements o02 {
                         qq0.r(hash, composer, setHash, composer);
                         m24.G(setModifier, composer, materialized);
                         Modifier fullWidth = dt4.c(companion, 1.0F);
-                        MeasurePolicy rowPolicy = yg4.a(dn.f, Alignment.Companion.getCenterVertically(), composer, 54);
+                        zg4 rowPolicy = yg4.a(dn.f, n6.v, composer, 54);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        gb3 rowModifier = tb0.L(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -162,10 +158,10 @@ public final class SectionLambda implements o02 {
                         m24.G(setLocals, composer, rowLocals);
                         qq0.r(rowHash, composer, setHash, composer);
                         m24.G(setModifier, composer, rowModifier);
-                        MeasurePolicy titlePolicy = je0.a(arrangementTop, alignmentStart, composer, 0);
+                        le0 titlePolicy = je0.a(arrangementTop, alignmentStart, composer, 0);
                         int titleHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        gb3 titleModifier = tb0.L(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -212,10 +208,10 @@ public final class SectionLambda implements o02 {
                                 jd0.N(666173994, new ComposeBlock(colorScheme, startDate, startPickerState, endDate, endPickerState, (byte) 1), composer),
                                 composer, 12582918, 56);
                         n54.b(composer, dt4.d(companion, 24.0F));
-                        MeasurePolicy listPolicy = je0.a(new bn(12.0F, true, new jc1((byte) 7)), alignmentStart, composer, 6);
+                        le0 listPolicy = je0.a(new bn(12.0F, true, new jc1((byte) 7)), alignmentStart, composer, 6);
                         int listHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        gb3 listModifier = tb0.L(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -272,10 +268,10 @@ public final class SectionLambda implements o02 {
                         if (filteredHistory.isEmpty()) {
                             composer.startReplaceGroup(-1532723922);
                             Modifier emptyPadding = u43.M(dt4.c(companion, 1.0F), 0.0F, 40.0F, 1);
-                            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getCenter(), false);
+                            g53 boxPolicy = gz.c(n6.p, false);
                             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
+                            gb3 boxModifier = tb0.L(composer, emptyPadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -356,7 +352,7 @@ public final class SectionLambda implements o02 {
                     // 0x13 keeps bits 0, 1 and 4. The check is false only for the pattern 18 (bits
                     // 1 and 4 set, bit 0 clear). For example, 18 and 22 give false, while 19 and
                     // 20 give true.
-                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                         String title;
                         // The fallback title is used both when no test is selected and when iu5.Q
                         // yields null for the selected one.
@@ -409,37 +405,37 @@ public final class SectionLambda implements o02 {
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     // Same bit test as case 0: 16 gives false, 17 gives true.
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier padded = u43.K(modifier, 18.0F);
                         bn spacing = new bn(14.0F, true, new jc1((byte) 7));
-                        Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = je0.a(spacing, alignmentStart, composer, 6);
+                        bw alignmentStart = n6.x;
+                        le0 columnPolicy = je0.a(spacing, alignmentStart, composer, 6);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        gb3 materialized = tb0.L(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        gl0 setPolicy = n6.R;
                         m24.G(setPolicy, composer, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        gl0 setLocals = n6.Q;
                         m24.G(setLocals, composer, locals);
                         Integer hashValue = hash;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        gl0 setHash = n6.S;
                         // This outer column applies the hash through m24.G followed by m24.A, not
                         // qq0.r as the nested nodes below do.
                         m24.G(setHash, composer, hashValue);
                         m24.A(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        gl0 setModifier = n6.P;
                         m24.G(setModifier, composer, materialized);
-                        Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = yg4.a(dn.a, alignmentCenterVertically, composer, 48);
+                        Alignment.Vertical alignmentCenterVertically = n6.v;
+                        zg4 rowPolicy = yg4.a(dn.a, alignmentCenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        gb3 rowModifier = tb0.L(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -455,10 +451,10 @@ public final class SectionLambda implements o02 {
                         Modifier iconClip = gc0.A(dt4.l(modifier, 38.0F), rg4.a);
                         y72 rectangle = gg4.I;
                         Modifier iconBackground = iu5.M(iconClip, color, rectangle);
-                        MeasurePolicy iconBoxPolicy = gz.c(Alignment.Companion.getCenter(), false);
+                        g53 iconBoxPolicy = gz.c(n6.p, false);
                         int iconHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
+                        gb3 iconModifier = tb0.L(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -483,10 +479,10 @@ public final class SectionLambda implements o02 {
                         // The card spans the full width, is filled with scheme.r, and has 14 units
                         // of inner padding.
                         Modifier cardModifier = u43.K(iu5.M(gc0.A(dt4.c(modifier, 1.0F), rg4.a(24.0F)), color, rectangle), 14.0F);
-                        MeasurePolicy cardPolicy = gz.c(Alignment.Companion.getTopStart(), false);
+                        g53 cardPolicy = gz.c(n6.l, false);
                         int cardHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        gb3 cardMaterialized = tb0.L(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -497,10 +493,10 @@ public final class SectionLambda implements o02 {
                         m24.G(setLocals, composer, cardLocals);
                         qq0.r(cardHash, composer, setHash, composer);
                         m24.G(setModifier, composer, cardMaterialized);
-                        MeasurePolicy cardColumnPolicy = je0.a(dn.c, alignmentStart, composer, 0);
+                        le0 cardColumnPolicy = je0.a(dn.c, alignmentStart, composer, 0);
                         int cardColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        gb3 cardColumnModifier = tb0.L(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -553,24 +549,24 @@ public final class SectionLambda implements o02 {
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     // Same bit test as case 0: 16 gives false, 17 gives true.
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier padded = u43.K(modifier, 18.0F);
-                        MeasurePolicy columnPolicy = je0.a(new bn(14.0F, true, new jc1((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                        le0 columnPolicy = je0.a(new bn(14.0F, true, new jc1((byte) 7)), n6.x, composer, 6);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        gb3 materialized = tb0.L(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        m24.G(n6.R, composer, columnPolicy);
+                        m24.G(n6.Q, composer, locals);
                         Integer hashValue = hash;
-                        m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                        m24.G(n6.S, composer, hashValue);
                         m24.A(composer);
-                        m24.G(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        m24.G(n6.P, composer, materialized);
                         // Build the account icon once and cache it.
                         ImageVector accountIcon = na.V;
                         if (accountIcon == null) {

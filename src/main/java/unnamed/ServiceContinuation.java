@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ServiceContinuation extends ContinuationImpl2 {
+public final class ServiceContinuation extends vq0 {
     public Object result;
     public int label;
     public final Flow owner;
 
-    public ServiceContinuation(Flow baseCoroutineRunner, Continuation continuation) {
+    public ServiceContinuation(Flow baseCoroutineRunner, vq0 continuation) {
         super(continuation);
         this.owner = baseCoroutineRunner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) {
+    public final Object s(Object outcome) {
         this.result = outcome;
         // The sign bit of label marks a resume, so runInScope continues from the saved state
         // instead of starting again.

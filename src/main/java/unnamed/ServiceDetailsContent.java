@@ -11,8 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Body of a composable lambda for one service. It renders a header (icon, type label, code), an
@@ -47,55 +46,55 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ImageVector icon;
-        ContentScope contentScope = (ContentScope) scopeArg;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         contentScope.getClass();
         // Uses the changed-flags bits to decide whether to run. When it does not run,
         // skipToGroupEnd leaves the existing slots in place and nothing is emitted.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!((intValue & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Outer column with 16 spacing and padding 20. Four nodes open before the box is closed,
         // and each one needs a matching endGroup(true): box, inner column, row, outer column.
-        Modifier paddedModifier = Modifiers.padded(Modifier.Companion, 20.0f);
+        Modifier paddedModifier = Modifiers.padded(Modifier2.Companion, 20.0f);
         PaddingValues columnSpacing = new PaddingValues(16.0f, true, new CoroutineErrors((byte) 7));
-        Alignment.Horizontal stateKey = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = RowHelper.rememberAvatar(columnSpacing, stateKey, composer, 6);
+        Alignment.Horizontal stateKey = ComposeTokens.avatarStyle;
+        LayoutElement columnPolicy = RowHelper.rememberAvatar(columnSpacing, stateKey, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         // The node has to exist before the setters below run. It is created on first insert and
         // reused on recomposition.
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(AlignmentKeys.constructor);
         } else {
             composer.useNode();
         }
-        Function2 callbackKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 callbackKey = ComposeTokens.setMeasurePolicy;
         // Setters fire only when the value differs from the stored one. The order used is policy,
         // density, hash, then modifier.
         MiscUtilsKt.updateIfChanged(callbackKey, composer, columnPolicy);
-        Function2 callbackKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 callbackKey2 = ComposeTokens.setDensity;
         MiscUtilsKt.updateIfChanged(callbackKey2, composer, localMap);
-        Function2 callbackKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 callbackKey3 = ComposeTokens.setHash;
         Integer valueOf = Integer.valueOf(compositeKeyHash);
         MiscUtilsKt.updateIfChanged(callbackKey3, composer, valueOf);
         MiscUtilsKt.provideDefaults(composer);
-        Function2 callbackKey4 = ComposeUiNode.Companion.getSetModifier();
+        Function2 callbackKey4 = ComposeTokens.setModifier;
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized);
-        Alignment.Vertical alignmentKey = Alignment.Companion.getCenterVertically();
+        AlignmentKey alignmentKey = ComposeTokens.alignment;
         // Row holding the 54-unit icon box and the text column.
         MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignmentKey, composer, 48);
         int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, Modifier2.Companion);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(AlignmentKeys.constructor);
         } else {
             composer.useNode();
         }
@@ -103,13 +102,13 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         MiscUtilsKt.updateIfChanged(callbackKey2, composer, localMap2);
         RecomposeHelper.updateCompositionHash(compositeKeyHash2, composer, callbackKey3, composer);
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized2);
-        MeasurePolicy rememberBox = BoxMeasure.rememberBox(Alignment.Companion.getTopStart(), false);
+        BoxLayout rememberBox = BoxMeasure.rememberBox(ComposeTokens.boxAlignment, false);
         int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, DimensionHelper.size(Modifier.Companion, 54.0f));
+        ComposeModifier materialized3 = InternetConnectionScreenKt.materialize(composer, DimensionHelper.size(Modifier2.Companion, 54.0f));
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(AlignmentKeys.constructor);
         } else {
             composer.useNode();
         }
@@ -134,35 +133,35 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                     int fillType = PathDefaults.fillType;
                     SolidBrush solidBrush = new SolidBrush(TopBarSettings.color);
                     PathBuilder path = RecomposeHelper.path(21.0f, 3.0f, 3.0f, 3.0f);
-                    path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.horizontalLineTo(12.0f);
-                    path.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.verticalLineTo(5.0f);
-                    path.horizontalLineTo(2.0f);
-                    path.verticalLineTo(8.0f);
-                    path.horizontalLineTo(-2.0f);
-                    path.verticalLineTo(5.0f);
-                    path.curveTo(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(12.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(5.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(5.0f);
+                    path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
                     path.lineTo(23.0f, 5.0f);
-                    path.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     Strings.addHorizontalLine(path, 21.0f, 17.0f, 3.0f, 17.0f);
                     Strings.addRect(path, 3.0f, 5.0f, 18.0f, 12.0f);
                     path.moveTo(4.0f, 14.0f);
-                    path.horizontalLineTo(2.0f);
-                    path.verticalLineTo(2.0f);
-                    path.curveTo(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
                     path.close();
                     path.moveTo(4.0f, 11.0f);
-                    path.horizontalLineTo(1.43f);
-                    path.curveTo(1.97f, 0.0f, 3.57f, 1.6f, 3.57f, 3.57f);
+                    path.verticalLineToRelative(1.43f);
+                    path.curveToRelative(1.97f, 0.0f, 3.57f, 1.6f, 3.57f, 3.57f);
                     path.lineTo(9.0f, 16.0f);
-                    path.curveTo(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                    path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
                     path.close();
                     path.moveTo(4.0f, 8.0f);
-                    path.horizontalLineTo(1.45f);
-                    path.curveTo(3.61f, 0.0f, 6.55f, 2.93f, 6.55f, 6.55f);
+                    path.verticalLineToRelative(1.45f);
+                    path.curveToRelative(3.61f, 0.0f, 6.55f, 2.93f, 6.55f, 6.55f);
                     path.lineTo(12.0f, 16.0f);
-                    path.curveTo(0.0f, -4.42f, -3.59f, -8.0f, -8.0f, -8.0f);
+                    path.curveToRelative(0.0f, -4.42f, -3.59f, -8.0f, -8.0f, -8.0f);
                     path.close();
                     IconBuilder.addPath(iconBuilder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
                     contentSpec = iconBuilder.build();
@@ -194,13 +193,13 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         composer.endNode();
         Modifier offset = Modifiers.offset(new InsetsModifierElement(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
         // Inner column for the type label and code, with 5 spacing.
-        MeasurePolicy columnPolicy2 = RowHelper.rememberAvatar(new PaddingValues(5.0f, true, new CoroutineErrors((byte) 7)), stateKey, composer, 6);
+        LayoutElement columnPolicy2 = RowHelper.rememberAvatar(new PaddingValues(5.0f, true, new CoroutineErrors((byte) 7)), stateKey, composer, 6);
         int compositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, offset);
+        ComposeModifier materialized4 = InternetConnectionScreenKt.materialize(composer, offset);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(AlignmentKeys.constructor);
         } else {
             composer.useNode();
         }
@@ -233,7 +232,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
             composer.endReplaceGroup();
         }
         // Tariff card takes weight 1 and the theme card colour at 78% alpha.
-        SurfaceKt.surface(DimensionHelper.weight(Modifier.Companion, 1.0f), ShapeDefaults.Rounded(18.0f), TopBarSettings.withAlpha(0.78f, this.theme.cardColor), 0L, 0.0f, 0.0f, null,
+        SurfaceKt.surface(DimensionHelper.weight(Modifier2.Companion, 1.0f), ShapeDefaults.Rounded(18.0f), TopBarSettings.withAlpha(0.78f, this.theme.cardColor), 0L, 0.0f, 0.0f, null,
                 MenuHelper.composableLambda(1541044102, new TariffCardContent(this.subtitle, this.theme, (byte) 5), composer), composer, 12582918, 120);
         List list = this.items;
         // The divider, toggle row and expandable section exist only when there are items. An empty
@@ -241,7 +240,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-1038631299);
             Bounds.divider(null, 0.0f, TopBarSettings.withAlpha(0.13f, this.accentColor), composer, 0, 3);
-            Modifier weight = DimensionHelper.weight(Modifier.Companion, 1.0f);
+            Modifier weight = DimensionHelper.weight(Modifier2.Companion, 1.0f);
             MutableState mutableState = this.expandedState;
             // The action is rebuilt only when expandedState changes or nothing has been remembered
             // yet (the empty sentinel). Otherwise the stored instance is reused.

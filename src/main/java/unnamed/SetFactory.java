@@ -18,9 +18,10 @@ public final class SetFactory {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** An insertion-ordered set of the elements; callers may add to it (ParserTask collects e-mails into one). */
     @SafeVarargs
     public static <T> Set<T> setOf(T... elements) {
-        return SetsKt.setOf(elements);
+        return SetsKt.mutableSetOf(elements);
     }
 
     public static <T> Set<T> of(T element) {

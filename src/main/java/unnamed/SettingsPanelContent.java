@@ -41,7 +41,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
             flowRunner = (MutableInteractionSource) lastInstance;
         }
 
-        Modifier baseModifier = Modifier.Companion;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Modifier settingsApplied = IndicationModifiers.indication(baseModifier, flowRunner, this.settings);
 
         // The same flowRunner goes to both the indication and the element, so they observe one

@@ -29,10 +29,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class SiteClient {
 
-    public final OkHttpClient httpClient;
+    public final HttpClient httpClient;
 
     public SiteClient(byte variant) {
-        this.httpClient = new OkHttpClient();
+        this.httpClient = DefaultHttpClients.create(7, 0L);
     }
 
     public SiteClient(CookieStore cookieStore) {
@@ -41,21 +41,21 @@ public final class SiteClient {
         SessionCookieJar cookieJar = new SessionCookieJar(
                 new NoArgFunctionRef(0, cookieStore, CookieStore.class, "getCookies", "getCookies()Ljava/util/List;", 0, (byte) 6),
                 new OneArgFunctionRef(1, cookieStore, CookieStore.class, "saveSession", "saveSession(Ljava/util/List;)V", 0, (byte) 3));
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        HttpClientBuilder builder = new HttpClientBuilder();
         // Redirects are not followed and error statuses are not handled by the client. Each caller
         // inspects the response code itself.
-        builder.followRedirects(false);
-        builder.followSslRedirects(false);
-        builder.cookieJar(cookieJar);
-        builder.connectTimeout(20L, TimeUnit.SECONDS);
-        builder.readTimeout(20L, TimeUnit.SECONDS);
+        builder.allowedRedirects = false;
+        builder.handleErrors = false;
+        builder.cookieJar = cookieJar;
+        builder.connectTimeout(20L);
+        builder.readTimeout(20L);
         // Interceptors run in the order they are added.
-        builder.addInterceptor(new ProtocolHandlerInterceptor((byte) 4));
-        builder.addInterceptor(new RequestHookInterceptor());
-        this.httpClient = builder.build();
+        builder.interceptors.add(new ProtocolHandlerInterceptor((byte) 4));
+        builder.interceptors.add(new RequestHookInterceptor());
+        this.httpClient = new HttpClient(builder);
     }
 
-    public SiteClient(OkHttpClient httpClient) {
+    public SiteClient(HttpClient httpClient) {
         this.httpClient = httpClient;
     }
 
@@ -83,7 +83,7 @@ public final class SiteClient {
     }
 
     public final TariffResult fetchTariffs(String ifModifiedSince, String ifNoneMatch) {
-        Request.Builder builder = new Request.Builder();
+        RequestBuilder builder = new RequestBuilder((byte) 7);
         builder.url("https://provider.example/tarif");
         builder.header("User-Agent", "ProviderApp Android");
         builder.header("Cache-Control", "no-cache");
@@ -139,10 +139,10 @@ public final class SiteClient {
     }
 
     public final List<TariffGroup> parseTariffs(String html) {
-        Document doc = Jsoup.parse(html, "");
+        Document doc = HtmlParser.parse(html, "");
         // Any of the listed containers can serve as root. If none matches, the result is an empty
         // list rather than an error.
-        Element root = doc.selectFirst(".field-name-body .field-item, .node-page .content, #content, body");
+        Element root = ElementQueries.selectFirst(doc, ".field-name-body .field-item, .node-page .content, #content, body");
         if (root == null) return Collections.emptyList();
 
         ArrayList<TariffGroup> groups = new ArrayList<>();
@@ -150,7 +150,7 @@ public final class SiteClient {
         // earlier applies to tables visited later.
         StringRef currentServiceType = new StringRef();
         currentServiceType.value = "";
-        for (Element child : new Elements(root.children())) {
+        for (Element child : new ElementList(root.children())) {
             collectTariffTables(this, currentServiceType, groups, child);
         }
 
@@ -185,8 +185,8 @@ public final class SiteClient {
             String serviceType = (String) currentServiceType.value;
             // Rows whose nearest enclosing table is this one
             List<Element> rowsInTable = new ArrayList<>();
-            for (Element row : element.select("tr")) {
-                Evaluator tableEvaluator = QueryParser.parse("table");
+            for (Element row : ElementQueries.select(element, "tr")) {
+                Evaluator tableEvaluator = Selectors.parse("table");
                 Element rootTable = row;
                 while (rootTable.parent() != null) rootTable = rootTable.parent();
                 Element containingTable = null;
@@ -347,14 +347,14 @@ public final class SiteClient {
             String classified = classifyService(element.text());
             if (classified != null) currentServiceType.value = classified;
         }
-        for (Element child : new Elements(element.children())) {
+        for (Element child : new ElementList(element.children())) {
             collectTariffTables(client, currentServiceType, groups, child);
         }
     }
 
     public static ArrayList<Element> getTableCells(Element row) {
         ArrayList<Element> cells = new ArrayList<>();
-        for (Element c : new Elements(row.children())) {
+        for (Element c : new ElementList(row.children())) {
             if (Objects.equals(c.normalName(), "td") || Objects.equals(c.normalName(), "th")) {
                 cells.add(c);
             }
@@ -386,7 +386,7 @@ public final class SiteClient {
         // Any failure, including the request itself, yields null rather than an exception. The
         // status code is not checked, so any returned body is parsed.
         try {
-            Request.Builder builder = new Request.Builder();
+            RequestBuilder builder = new RequestBuilder((byte) 7);
             builder.url(url);
             Request request = builder.build();
             ResponseBody responseBody = httpClient.newCall(request).execute().body();
@@ -394,7 +394,7 @@ public final class SiteClient {
             if (responseBody == null || (body = responseBody.string()) == null) {
                 body = "";
             }
-            return Jsoup.parse(body, url);
+            return HtmlParser.parse(body, url);
         } catch (Exception e) {
             return null;
         }
@@ -402,7 +402,7 @@ public final class SiteClient {
 
     public static OutsourceServiceInfo parseContactPage(Document doc) {
         String title = "IT-АУТСОРСИНГ";
-        Element h1 = (Element) CollectionsLiteKt.firstOrNull(doc.select("h1"));
+        Element h1 = (Element) CollectionsLiteKt.firstOrNull(ElementQueries.select(doc, "h1"));
         if (h1 != null) {
             title = h1.text();
         }
@@ -446,12 +446,12 @@ public final class SiteClient {
 
     public static PageResult parseServicePage(Document doc) throws IOException {
         String pageTitle = "Шлагбаумы";
-        Element h1 = (Element) CollectionsLiteKt.firstOrNull(doc.select("h1"));
+        Element h1 = (Element) CollectionsLiteKt.firstOrNull(ElementQueries.select(doc, "h1"));
         if (h1 != null) {
             pageTitle = h1.text();
         }
 
-        String mainText = doc.select(".content-text, article, .entry-content").text();
+        String mainText = ElementQueries.select(doc, ".content-text, article, .entry-content").text();
         Set<String> phones = new LinkedHashSet<>();
         Matcher pm = Pattern.compile("(\\+7|8|7)?[\\s\\-]?\\(?\\d{3,5}\\)?[\\s\\-]?\\d{2,3}[\\s\\-]?\\d{2}[\\s\\-]?\\d{2}")
                 .matcher(mainText);
@@ -492,7 +492,7 @@ public final class SiteClient {
         }
 
         List<ServiceItem> services = new ArrayList<>();
-        for (Element li : doc.select("li, p")) {
+        for (Element li : ElementQueries.select(doc, "li, p")) {
             String text = li.text();
             if (Strings.contains(text, "Монтаж", true) || Strings.contains(text, "Восстановление", true)
                     || Strings.contains(text, "Модернизация", true) || Strings.contains(text, "Обслуживание", true)) {
@@ -505,7 +505,7 @@ public final class SiteClient {
         }
         String description = "";
         // The first paragraph longer than 50 characters is used as the description.
-        for (Element p : doc.select("p")) {
+        for (Element p : ElementQueries.select(doc, "p")) {
             String text = p.text();
             if (text.length() > 50) {
                 description = text;

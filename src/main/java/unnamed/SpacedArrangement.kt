@@ -14,6 +14,13 @@ import androidx.compose.ui.unit.LayoutDirection
 open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?) :
     Arrangement.HorizontalOrVertical by spacedAligned(space, rtlMirror, alignment) {
     override fun toString() = "Arrangement#spacedAligned"
+
+    companion object {
+        /** The same arrangement, made by a call instead of a constructor. */
+        @JvmStatic
+        fun SpacedAligned(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?): Arrangement.HorizontalOrVertical =
+            SpacedArrangement(space, rtlMirror, alignment)
+    }
 }
 
 /** The library's SpacedAligned(space, rtlMirror, alignment), made through the public spacedBy functions. */

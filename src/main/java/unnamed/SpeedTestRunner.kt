@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class SpeedTestRunner(
   @JvmField val controller: SpeedTestController,
   @JvmField val service: SpeedTestService,
-  sink: Continuation<Any?>?,
-) : SuspendLambda2(2, sink),
+  sink: uq0,
+) : v35(2, sink),
   n02 {
   @JvmField var server: SpeedTestServer? = null
   @JvmField var latency: LatencyResult? = null
@@ -18,11 +18,11 @@ class SpeedTestRunner(
   override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 
   override fun h(scope: Any?, completion: Any?): Any? {
-    val coroutineScope = scope as CoroutineScope
-    return (create(completion as Continuation<Any?>, coroutineScope) as SpeedTestRunner).invokeSuspend(Result.success(Unit))
+    val coroutineScope = scope as hs0
+    return (q(completion as uq0, coroutineScope) as SpeedTestRunner).s(gs5.a)
   }
 
-  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+  override fun q(completion: uq0, value: Any?): uq0 {
     return SpeedTestRunner(controller, service, completion)
   }
 
@@ -30,14 +30,13 @@ class SpeedTestRunner(
    * label is 0 for ping and the download start, 1 after the download, and 2 after the upload. Each
    * stage publishes its progress before running.
    */
-  override fun invokeSuspend(res: Result<Any?>): Any? {
-    val result = res.getOrElse { ResultKt.createFailure(it) }
+  override fun s(result: Any?): Any? {
     val done = SpeedTestStage.DONE
     val controller = this.controller
     val holder = controller.stateHolder
     val label = this.label
     val service = this.service
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = is0.COROUTINE_SUSPENDED
     lateinit var error: Exception
     var server: SpeedTestServer? = null
     var latency: LatencyResult? = null

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
@@ -13,7 +12,7 @@ object StateKit {
 
     @JvmStatic
     @Composable
-    fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?): Any? = rememberSaveable(*inputs, init = init)
+    fun rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any = androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
 
     @JvmStatic
     fun sp(value: Int): TextUnit = value.sp

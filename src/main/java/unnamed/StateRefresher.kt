@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class StateRefresher(
   @JvmField val viewModel: ItemViewModel,
-  sink: Continuation<Any?>?,
-) : SuspendLambda2(2, sink),
+  sink: uq0,
+) : v35(2, sink),
   n02 {
   @JvmField var name: String? = null
   @JvmField var selectedId: Long = 0L
@@ -16,23 +16,22 @@ class StateRefresher(
   override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 
   override fun h(scope: Any?, completion: Any?): Any? {
-    val coroutineScope = scope as CoroutineScope
-    return (create(completion as Continuation<Any?>, coroutineScope) as StateRefresher).invokeSuspend(Result.success(Unit))
+    val coroutineScope = scope as hs0
+    return (q(completion as uq0, coroutineScope) as StateRefresher).s(gs5.a)
   }
 
-  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+  override fun q(completion: uq0, value: Any?): uq0 {
     return StateRefresher(viewModel, completion)
   }
 
   /**
    * label is 0 on first entry, 1 after the load, and 2 after the save.
    */
-  override fun invokeSuspend(res: Result<Any?>): Any? {
-    val result = res.getOrElse { ResultKt.createFailure(it) }
+  override fun s(result: Any?): Any? {
     val label = this.label
     val unit = gs5.a
     val viewModel = this.viewModel
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = is0.COROUTINE_SUSPENDED
     val name: String?
     var id = 0L
     var loaded: Any? = null

@@ -30,7 +30,7 @@ public final class StateUpdater implements OneArgFunction {
             case 1: {
                 String searchQuery = (String) arg;
                 searchQuery.getClass();
-                MutableStateFlow mutableUiState = handler.uiState;
+                MutableUiState mutableUiState = handler.uiState;
                 Object currentState;
                 // The compare-and-set loop retries until no concurrent writer has replaced the
                 // state. The new query is then applied to the latest copy.
@@ -46,7 +46,7 @@ public final class StateUpdater implements OneArgFunction {
             default: {
                 ChannelCategory category = (ChannelCategory) arg;
                 category.getClass();
-                MutableStateFlow s = handler.uiState;
+                MutableUiState s = handler.uiState;
                 Object current;
                 do {
                     current = s.getValue();

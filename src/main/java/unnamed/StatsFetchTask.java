@@ -117,15 +117,15 @@ public final class StatsFetchTask implements Runnable {
                 }
                 return;
             }
-            Document document = Jsoup.parse(pageHtml, "");
-            Elements forms = document.select("form");
+            Document document = HtmlParser.parse(pageHtml, "");
+            ElementList forms = ElementSelector.select(document, "form");
 
             // The filter form is the first one with a field whose name mentions a date.
             Element form = null;
             search:
             for (Object candidate : forms) {
                 Element candidateForm = (Element) candidate;
-                Elements inputs = candidateForm.select("input, select");
+                ElementList inputs = ElementSelector.select(candidateForm, "input, select");
                 for (Object input : inputs) {
                     String name = ((Element) input).attr("name");
                     if (StringUtils.contains(name, "date", true)) {
@@ -140,9 +140,9 @@ public final class StatsFetchTask implements Runnable {
                     && !StringUtils.isBlank(endDate)) {
                 // Collects the POST fields. names records every name already added, so duplicate
                 // form fields and the default extras below are each sent once.
-                FormBody.Builder formBody = new FormBody.Builder();
+                TaggedHolder formBody = new TaggedHolder((byte) 6);
                 Set names = new LinkedHashSet<>();
-                Elements fields = form.select("input, select, textarea");
+                ElementList fields = ElementSelector.select(form, "input, select, textarea");
                 for (Object fieldItem : fields) {
                     Element field = (Element) fieldItem;
                     String name = field.attr("name");
@@ -155,7 +155,7 @@ public final class StatsFetchTask implements Runnable {
                         // options.
                         if (NullSafeEquals.isEqual(field.node.tagName, "select")) {
                             value = "";
-                            Elements selected = field.select("option[selected]");
+                            ElementList selected = ElementSelector.select(field, "option[selected]");
                             for (Object option : selected) {
                                 Element optionNode = (Element) option;
                                 if (optionNode.hasAttr("value")) {
@@ -164,7 +164,7 @@ public final class StatsFetchTask implements Runnable {
                                 }
                             }
                             if (value.length() == 0) {
-                                Element firstOption = (Element) field.select("option").first();
+                                Element firstOption = (Element) ElementSelector.select(field, "option").first();
                                 value = null;
                                 if (firstOption != null) {
                                     value = firstOption.attr("value");
@@ -202,10 +202,10 @@ public final class StatsFetchTask implements Runnable {
                 // The token comes from the form's module_token input. The page-wide input is used
                 // only when the form has none, and empty when neither exists. A token "ab1" adds
                 // submit_ab1=ab1.
-                Element tokenInput = (Element) form.select("input[name=module_token]").first();
+                Element tokenInput = (Element) ElementSelector.select(form, "input[name=module_token]").first();
                 String token;
                 if (tokenInput == null || (token = tokenInput.attr("value")) == null) {
-                    Element documentTokenInput = (Element) document.select("input[name=module_token]").first();
+                    Element documentTokenInput = (Element) ElementSelector.select(document, "input[name=module_token]").first();
                     if (documentTokenInput != null) {
                         token = documentTokenInput.attr("value");
                     } else {
@@ -258,14 +258,14 @@ public final class StatsFetchTask implements Runnable {
                 }
                 // The POST sends the page URL as Referer, plus a fixed Origin and a mobile browser
                 // User-Agent.
-                Request.Builder requestBuilder = new Request.Builder();
+                RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
                 requestBuilder.setUrl(action);
                 requestBuilder.method("POST", formBody.build());
-                requestBuilder.header("Referer", url);
-                requestBuilder.header("Origin", "https://portal.example");
-                requestBuilder.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+                ((RequestHeaders) requestBuilder.headers).header("Referer", url);
+                ((RequestHeaders) requestBuilder.headers).header("Origin", "https://portal.example");
+                ((RequestHeaders) requestBuilder.headers).header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
                 Request request = requestBuilder.build();
-                OkHttpClient httpClient = client.httpClient;
+                HttpClient httpClient = client.httpClient;
                 Response response = httpClient.newCall(request).execute();
                 String responseText;
                 // An unsuccessful status or a failing read closes the response with that failure
@@ -295,8 +295,8 @@ public final class StatsFetchTask implements Runnable {
                 response.close();
             }
 
-            Document resultDocument = Jsoup.parse(pageHtml, "");
-            Elements tables = resultDocument.select("table");
+            Document resultDocument = HtmlParser.parse(pageHtml, "");
+            ElementList tables = ElementSelector.select(resultDocument, "table");
             List keywords = ListFactory.listOf(new String[]{"Сумма", "Услуга", "Дата", "Цена", "Итого", "Стоимость", "Операция"});
 
             // Candidate tables mention a keyword and have at least three columns in the first row.
@@ -312,12 +312,12 @@ public final class StatsFetchTask implements Runnable {
                         }
                     }
                 }
-                Elements tableRows = table.select("tr");
+                ElementList tableRows = ElementSelector.select(table, "tr");
                 Element firstRow = (Element) CollectionOps.firstOrNull(tableRows);
                 AbstractCollection cells;
                 int cellCount;
                 // A table without rows counts as zero columns and is never a candidate.
-                if (firstRow != null && (cells = firstRow.select("td, th")) != null) {
+                if (firstRow != null && (cells = ElementSelector.select(firstRow, "td, th")) != null) {
                     cellCount = cells.size();
                 } else {
                     cellCount = 0;
@@ -335,10 +335,10 @@ public final class StatsFetchTask implements Runnable {
             } else {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    int bestRowCount = ((Element) best).select("tr").size();
+                    int bestRowCount = ElementSelector.select((Element) best, "tr").size();
                     do {
                         Object next = iterator.next();
-                        int rowCount = ((Element) next).select("tr").size();
+                        int rowCount = ElementSelector.select((Element) next, "tr").size();
                         if (bestRowCount < rowCount) {
                             best = next;
                             bestRowCount = rowCount;
@@ -365,15 +365,15 @@ public final class StatsFetchTask implements Runnable {
                 dataState.setValue(paymentState);
                 loadingState.setValue(Boolean.FALSE);
                 messageState.setValue("Статистика обновлена");
-                Throwable error = Result2.exceptionOrNull(paymentState);
+                Throwable error = ResultOps.exceptionOrNull(paymentState);
                 if (error != null) {
                     loadingState.setValue(Boolean.FALSE);
                     messageState.setValue("Ошибка: " + error.getMessage());
                 }
                 return;
             }
-            dataTable.select("tr").size();
-            Elements tableRows = dataTable.select("tr");
+            ElementSelector.select(dataTable, "tr").size();
+            ElementList tableRows = ElementSelector.select(dataTable, "tr");
             int rowCount = tableRows.size();
             List header = BlankList.INSTANCE;
             List emptyRows = header;
@@ -381,7 +381,7 @@ public final class StatsFetchTask implements Runnable {
             // title, ignoring case. Later header rows are dropped, never taken as data.
             for (int i = 0; i < rowCount; i++) {
                 Element row = (Element) tableRows.get(i);
-                Elements cells = row.select("td, th");
+                ElementList cells = ElementSelector.select(row, "td, th");
                 ArrayList texts = new ArrayList<>(IterableSize.sizeOrDefault(cells, 10));
                 for (Object cell : cells) {
                     texts.add(CabinetClient.stripHtml(((Element) cell).text()));
@@ -436,7 +436,7 @@ public final class StatsFetchTask implements Runnable {
                 dataState.setValue(paymentState);
                 loadingState.setValue(Boolean.FALSE);
                 messageState.setValue("Статистика обновлена");
-                Throwable error = Result2.exceptionOrNull(paymentState);
+                Throwable error = ResultOps.exceptionOrNull(paymentState);
                 if (error != null) {
                     loadingState.setValue(Boolean.FALSE);
                     messageState.setValue("Ошибка: " + error.getMessage());
@@ -447,7 +447,7 @@ public final class StatsFetchTask implements Runnable {
             dataState.setValue(paymentState);
             loadingState.setValue(Boolean.FALSE);
             messageState.setValue("Статистика обновлена");
-            Throwable error = Result2.exceptionOrNull(paymentState);
+            Throwable error = ResultOps.exceptionOrNull(paymentState);
             if (error != null) {
                 loadingState.setValue(Boolean.FALSE);
                 messageState.setValue("Ошибка: " + error.getMessage());

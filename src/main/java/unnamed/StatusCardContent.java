@@ -8,15 +8,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -66,10 +62,10 @@ public final class StatusCardContent implements ComposeLambda
                 final int intValue = (int)second;
                 // The low two bits of the changed flags decide whether the body runs. When
                 // shouldExecute declines, skipToGroupEnd keeps the earlier content.
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Modifier modifier = Modifier.Companion;
+                if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
+                    final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     final Modifier padded = PaddingHelper.padding(modifier, 16.0f);
-                    final MeasurePolicy columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+                    final LayoutElement columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors((byte)7)), ComposeTokens.ALIGN_START, composer, 6);
                     final int hash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = TopBarSettings.materialize(composer, padded);
@@ -77,7 +73,7 @@ public final class StatusCardContent implements ComposeLambda
                     // This column node must be closed by the second endNode(true) below. The start
                     // and end calls must stay paired.
                     composer.startNode();
-                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    final NodeFactory factory = AlignmentKeys.NODE_FACTORY;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and the setters below update it.
                     if (composer.getInserting()) {
@@ -86,13 +82,13 @@ public final class StatusCardContent implements ComposeLambda
                     else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer, columnPolicy);
+                    MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer, locals);
+                    MiscUtilsKt.set(ComposeTokens.SET_COMPOSITE_KEY, composer, hash);
                     MiscUtilsKt.applyKeyUpdate(composer);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer, materialized);
                     final String title = CoroutineExtensions.describe(new Assignment(choiceModel.label(), choiceModel.label(), choiceModel.label(), choiceModel.subLabel(), choiceModel.category(), choiceModel.type(), choiceModel.detail(), choiceModel.note(), null, null, null));
-                    final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    final ProvidableCompositionLocal typographyKey = ThemeKeys.TYPOGRAPHY;
                     TextComponent.text(title, null, 0L, 0L, null, TextColors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).title, composer, 1572864, 0, 131006);
                     String dateText;
                     final String submittedAt = dateText = choiceModel.submittedAt();
@@ -106,7 +102,7 @@ public final class StatusCardContent implements ComposeLambda
                         dateText = "дата не указана";
                     }
                     TextComponent.text(dateText, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
-                    final MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    final RowMeasure rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, ComposeTokens.ALIGN_CENTER_VERTICALLY, composer, 48);
                     final int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = TopBarSettings.materialize(composer, modifier);
@@ -119,10 +115,10 @@ public final class StatusCardContent implements ComposeLambda
                     else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-                    RecomposeHelper.setCompositeKey(rowHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer, rowPolicy);
+                    MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer, rowLocals);
+                    RecomposeHelper.setCompositeKey(rowHash, composer, ComposeTokens.SET_COMPOSITE_KEY, composer);
+                    MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer, rowModifier);
                     // Passed results use the accent color for both the icon and the status text;
                     // failed results use the error color.
                     final long statusColor = choiceModel.isPassed() ? colors.accent : colors.error;

@@ -28,7 +28,7 @@ import okhttp3.RequestBody;
 public final class StrelaCabinetClient {
 
     public List cookies;
-    public final OkHttpClient client;
+    public final HttpClient client;
 
     /**
      * Builds one client per instance. Redirects are not followed in either form, cookies go
@@ -43,17 +43,17 @@ public final class StrelaCabinetClient {
                 new StatusCallback(this, (byte) 29),
                 new FailureHandler(this, (byte) 1)
         );
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        HttpClientBuilder builder = new HttpClientBuilder();
         // A redirect response is returned to the caller as is, not followed.
-        builder.followRedirects(false);
-        builder.followSslRedirects(false);
+        builder.followRedirects = false;
+        builder.followSslRedirects = false;
         AuthInterceptor authInterceptor = new AuthInterceptor(baseUrl);
-        builder.addInterceptor(authInterceptor);
-        builder.cookieJar(cookieJar);
-        builder.connectTimeout(20L, TimeUnit.SECONDS);
-        builder.readTimeout(20L, TimeUnit.SECONDS);
-        builder.callTimeout(20L, TimeUnit.SECONDS);
-        this.client = builder.build();
+        builder.interceptors.add(authInterceptor);
+        builder.cookieJar = cookieJar;
+        builder.connectTimeout(20L);
+        builder.readTimeout(20L);
+        builder.callTimeout = DurationUtils.seconds(20L);
+        this.client = new HttpClient(builder);
     }
 
     // -------------------------------------------------
@@ -63,8 +63,8 @@ public final class StrelaCabinetClient {
     public static String stripHtml(String html) {
         // Parses with an empty base URL. Buttons, scripts and styles are removed before text() so
         // their content never enters the result.
-        Element element = Jsoup.parse(html, "");
-        element.select("button, script, style").remove();
+        Element element = HtmlParser.parse(html, "");
+        HtmlSelector.select(element, "button, script, style").remove();
         String text = element.text();
         // Order matters: "&amp;" is replaced after "&nbsp;", so a literal "&amp;nbsp;" ends as
         // "&nbsp;", not as a space.
@@ -86,7 +86,7 @@ public final class StrelaCabinetClient {
      * header's own text. Returns null when nothing matches.
      */
     public static String findSidebarValue(Document doc, String label) {
-        AbstractCollection<Element> headers = doc.select(".sidebar-block-header");
+        AbstractCollection<Element> headers = HtmlSelector.select(doc, ".sidebar-block-header");
         for (Element header : headers) {
             if (StringUtils.contains(header.text(), label, true)) {
                 Element parent = header.parent();
@@ -103,9 +103,9 @@ public final class StrelaCabinetClient {
      * the second cell. Rows made only of th never match. Returns null when nothing matches.
      */
     public static String findTableValue(Document doc, String label) {
-        AbstractCollection<Element> rows = doc.select("tr");
+        AbstractCollection<Element> rows = HtmlSelector.select(doc, "tr");
         for (Element row : rows) {
-            Elements cells = row.select("td");
+            ElementList cells = HtmlSelector.select(row, "td");
             if (cells.size() >= 2) {
                 String labelText = ((Element) cells.get(0)).text();
                 if (StringUtils.contains(labelText, label, true)) {
@@ -121,8 +121,8 @@ public final class StrelaCabinetClient {
      * of null when none is found.
      */
     public static String extractAlertMessage(String html) {
-        Document doc = Jsoup.parse(html, "");
-        Element alert = (Element) doc.select(".alert, .message, .error, .success, .info").first();
+        Document doc = HtmlParser.parse(html, "");
+        Element alert = (Element) HtmlSelector.select(doc, ".alert, .message, .error, .success, .info").first();
         if (alert != null) {
             String s = alert.text();
             if (s != null) {
@@ -140,12 +140,12 @@ public final class StrelaCabinetClient {
     // -------------------------------------------------
 
     public static String fetchPage(StrelaCabinetClient self, String url) throws IOException {
-        Request.Builder rb = new Request.Builder();
+        RequestBuilder rb = new RequestBuilder((byte) 7);
         rb.url(url);
-        rb.get();
-        rb.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
-        rb.header("Referer", "https://lk.strela27.ru/cabinet/welcome/");
-        OkHttpClient httpClient = self.client;
+        rb.normalize();
+        ((HeaderMap) rb.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+        ((HeaderMap) rb.headers).set("Referer", "https://lk.strela27.ru/cabinet/welcome/");
+        HttpClient httpClient = self.client;
         Request req = rb.build();
         // The body is read inside the try so that the response is closed with the exception
         // attached on failure. On success it is closed at the end. A missing body yields "".
@@ -187,14 +187,14 @@ public final class StrelaCabinetClient {
      * site root.
      */
     public final String postForm(String url, RequestBody body) throws IOException {
-        Request.Builder rb = new Request.Builder();
+        RequestBuilder rb = new RequestBuilder((byte) 7);
         rb.url(url);
         rb.method("POST", body);
-        rb.header("Referer", url);
-        rb.header("Origin", "https://lk.strela27.ru");
-        rb.header("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+        ((HeaderMap) rb.headers).set("Referer", url);
+        ((HeaderMap) rb.headers).set("Origin", "https://lk.strela27.ru");
+        ((HeaderMap) rb.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
         Request request = rb.build();
-        Call call = client.newCall(request);
+        HttpCall call = new HttpCall(client, request);
         Response response = call.execute();
         String html;
         try {
@@ -220,17 +220,17 @@ public final class StrelaCabinetClient {
     // -------------------------------------------------
 
     public static List parseTariffChanges(Document doc) {
-        Element table = (Element) doc.select(".carbon_modules_changetarifhistory").first();
+        Element table = (Element) HtmlSelector.select(doc, ".carbon_modules_changetarifhistory").first();
         if (table == null) return SyncKeys.EMPTY;
 
-        Elements rows = table.select("tr");
+        ElementList rows = HtmlSelector.select(table, "tr");
         ArrayList result = new ArrayList();
         int i, sz;
         // Starts at 1 to skip the header row. Rows with fewer than two td cells are skipped, and
         // extra columns are ignored. Returns SyncKeys.EMPTY when the table is absent.
         for (i = 1, sz = rows.size(); i < sz; ++i) {
             Element obj = (Element) rows.get(i);
-            Elements tds = obj.select("td");
+            ElementList tds = HtmlSelector.select(obj, "td");
             if (tds.size() >= 2) {
                 String date = StringUtils.trim(((Element) tds.get(0)).text()).toString();
                 String tariff = StringUtils.trim(((Element) tds.get(1)).text()).toString();
@@ -241,17 +241,17 @@ public final class StrelaCabinetClient {
     }
 
     public static List parseTariffList(Document doc) {
-        Element table = (Element) doc.select(".carbon_modules_tariflist").first();
+        Element table = (Element) HtmlSelector.select(doc, ".carbon_modules_tariflist").first();
         if (table == null) return SyncKeys.EMPTY;
 
-        Elements rows = table.select("tr");
+        ElementList rows = HtmlSelector.select(table, "tr");
         ArrayList result = new ArrayList();
         int i, sz;
         // Same layout rule as parseTariffChanges: skip the first row and read name and price from
         // the first two td cells.
         for (i = 1, sz = rows.size(); i < sz; ++i) {
             Element obj = (Element) rows.get(i);
-            Elements tds = obj.select("td");
+            ElementList tds = HtmlSelector.select(obj, "td");
             if (tds.size() >= 2) {
                 String name = StringUtils.trim(((Element) tds.get(0)).text()).toString();
                 String price = StringUtils.trim(((Element) tds.get(1)).text()).toString();
@@ -270,10 +270,10 @@ public final class StrelaCabinetClient {
         // dropped across both passes.
         ArrayList tickets = new ArrayList();
         LinkedHashSet seen = new LinkedHashSet();
-        Iterator it = doc.select("table").iterator();
+        Iterator it = HtmlSelector.select(doc, "table").iterator();
         while (it.hasNext()) {
             Element table = (Element) it.next();
-            Elements rows = table.select("tr");
+            ElementList rows = HtmlSelector.select(table, "tr");
             if (rows.isEmpty()) continue;
 
             // Строка заголовка: первая строка с <th>, иначе первая строка таблицы
@@ -285,7 +285,7 @@ public final class StrelaCabinetClient {
                     break;
                 }
                 Object cand = rit.next();
-                ArrayList ths = ((Element) cand).select("th");
+                ArrayList ths = HtmlSelector.select((Element) cand, "th");
                 if (!ths.isEmpty()) {
                     headerRow = (Element) cand;
                     break;
@@ -293,7 +293,7 @@ public final class StrelaCabinetClient {
             }
             if (headerRow == null) headerRow = (Element) rows.first();
 
-            ArrayList headerCells = headerRow.select("th, td");
+            ArrayList headerCells = HtmlSelector.select(headerRow, "th, td");
             ArrayList headers = new ArrayList(CollectionSizes.sizeOrDefault(headerCells, 10));
             Iterator hit = headerCells.iterator();
             while (hit.hasNext()) {
@@ -331,7 +331,7 @@ public final class StrelaCabinetClient {
             Iterator drit = dataRows.iterator();
             while (drit.hasNext()) {
                 Element row = (Element) drit.next();
-                Elements cells = row.select("th, td");
+                ElementList cells = HtmlSelector.select(row, "th, td");
                 if (cells.isEmpty()) continue;
 
                 ArrayList cellTexts = new ArrayList(CollectionSizes.sizeOrDefault(cells, 10));
@@ -473,7 +473,7 @@ public final class StrelaCabinetClient {
 
                 // Only the first link in the row is used. The raw attribute is preferred, and
                 // absUrl is tried only when the attribute is blank.
-                Elements links = row.select("a[href]");
+                ElementList links = HtmlSelector.select(row, "a[href]");
                 Element link = (Element) CollectionJoiner.firstOrNull(links);
                 String rawHref = null;
                 if (link != null) {
@@ -490,7 +490,8 @@ public final class StrelaCabinetClient {
         // Runs only when no table produced a ticket. The selectors include li and article, so
         // nested matches each become candidates. Identical field sets are then dropped by seen.
         if (tickets.isEmpty()) {
-            ArrayList blocks = doc.select(".carbon_modules_helpdesk, .helpdesk, .helpdesk-list, .ticket, .tickets, "
+            ArrayList blocks = HtmlSelector.select(doc,
+                    ".carbon_modules_helpdesk, .helpdesk, .helpdesk-list, .ticket, .tickets, "
                     + ".message, .messages, .thread, .conversation, .list-group-item, article, li");
             for (Object blk : blocks) {
                 Element block = (Element) blk;
@@ -541,24 +542,24 @@ public final class StrelaCabinetClient {
                 String rest = CollectionJoiner.joinToString(CollectionJoiner.drop(1, nonBlank), " ", null, null, null, 62);
                 if (StringUtils.isBlank(rest)) rest = full;
 
-                Elements statusEls = block.select(".status, .badge, .label");
+                ElementList statusEls = HtmlSelector.select(block, ".status, .badge, .label");
                 Element statusEl = (Element) CollectionJoiner.firstOrNull(statusEls);
                 // Status, date and author come from the first matching descendant, with "" when
                 // none exists.
                 String status = statusEl != null ? statusEl.text() : null;
                 if (status == null) status = "";
 
-                Elements dateEls = block.select("time, .date, .datetime");
+                ElementList dateEls = HtmlSelector.select(block, "time, .date, .datetime");
                 Element dateEl = (Element) CollectionJoiner.firstOrNull(dateEls);
                 String date = dateEl != null ? dateEl.text() : null;
                 if (date == null) date = "";
 
-                Elements authorEls = block.select(".author, .from, .sender");
+                ElementList authorEls = HtmlSelector.select(block, ".author, .from, .sender");
                 Element authorEl = (Element) CollectionJoiner.firstOrNull(authorEls);
                 String author = authorEl != null ? authorEl.text() : null;
                 if (author == null) author = "";
 
-                Elements linkEls = block.select("a[href]");
+                ElementList linkEls = HtmlSelector.select(block, "a[href]");
                 Element linkEl = (Element) CollectionJoiner.firstOrNull(linkEls);
                 String href = null;
                 if (linkEl != null) {

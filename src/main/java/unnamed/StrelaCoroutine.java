@@ -290,7 +290,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                // Three requests go out in a fixed order on the same client: a GET of the start
                // page, a POST of the account form, then a GET of the authorization page; only the
                // last response is returned and the first two are discarded.
-               Request.Builder startPage = new Request.Builder();
+               RequestBuilder startPage = new RequestBuilder((byte)7);
                BasePagerCallback urlParser = ServerConfig2.instance;
                startPage.url(urlParser.resolve((HttpUrl)urlParser.base, "https://account.provider.example/"));
                startPage.get();
@@ -306,14 +306,14 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                names.add(UrlCodec.canonicalize("personal_account", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                values.add(UrlCodec.canonicalize(account, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                FormBody form = new FormBody(names, values);
-               Request.Builder login = new Request.Builder();
-               login.url("https://account.provider.example/");
+               RequestBuilder login = new RequestBuilder((byte)7);
+               login.setUrl("https://account.provider.example/");
                login.method("POST", form);
                // Origin and Referer point at the same host as the form target.
                login.header("Origin", "https://account.provider.example");
                login.header("Referer", "https://account.provider.example/");
                client.execute(login.build());
-               Request.Builder authorization = new Request.Builder();
+               RequestBuilder authorization = new RequestBuilder((byte)7);
                authorization.url(urlParser.resolve((HttpUrl)urlParser.base, "https://account.provider.example/authorization"));
                authorization.get();
                return client.execute(authorization.build());
@@ -579,7 +579,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
 
                   // The download is given a timeout of 20000 and a body limit of 4194304 bytes,
                   // which is 4 times 1024 times 1024.
-                  Connection connection = Jsoup.connect("https://provider.example/other/elektrolaboratoriya-do-1000v");
+                  HttpGet connection = HttpGet.connect("https://provider.example/other/elektrolaboratoriya-do-1000v");
                   connection.timeout(20000);
                   Connection.Request config = connection.request();
                   config.getClass();
@@ -681,7 +681,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                CoroutineLambda task = new CoroutineLambda(deferred, block, null, (byte)27);
                // The block is started UNDISPATCHED on the scope's dispatcher and completes the
                // deferred, so it begins running on the current thread before launch returns.
-               CoroutineExtensions.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
+               CoroutineExtensions.launch(DispatcherHolder.scope, dispatcher, CoroutineStart.UNDISPATCHED, task);
 
                // block until the deferred result completes
                while (!deferred.isCompleted()) {
@@ -714,7 +714,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                viewModel.getClass();
                // The task is launched on the view model's scope and not awaited, so this branch
                // returns Unit right away.
-               CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileTask(viewModel, account, date, null, (byte)5), 3);
+               CoroutineExtensions.launchDefault(ViewModelScope.of(viewModel), null, null, new ProfileTask(viewModel, account, date, null, (byte)5), 3);
                return unit;
             }
             case 13:
@@ -739,7 +739,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                   directory = (File)loader.value;
                   // Same download limits as the lab page branch: a timeout of 20000 and a
                   // 4194304-byte body limit.
-                  Connection connection = Jsoup.connect("https://provider.example/video");
+                  HttpGet connection = HttpGet.connect("https://provider.example/video");
                   connection.timeout(20000);
                   Connection.Request config = connection.request();
                   config.getClass();

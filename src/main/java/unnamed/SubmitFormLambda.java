@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -10,13 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -61,7 +59,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
     // Constructor for branch 2
     public SubmitFormLambda(float scale, boolean loading, SubmitSession items, boolean verified,
                             AnswerSelectListener label, ClickAction phone, ClickAction colorScheme,
-                            MutableState onSubmit, MutableState onCancel, MutableIntState onDone,
+                            MutableState onSubmit, MutableState onCancel, ErrorReporter onDone,
                             ClickAction captchaState) {
         // The branch-2 slots do not match their names. items holds the SubmitSession, phone holds
         // a MutableState of nullable error text, label holds the ErrorReporter, colorScheme holds
@@ -85,8 +83,8 @@ public final class SubmitFormLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         final byte branch = this.branch;
-        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        final Modifier companion = Modifier.Companion;
+        final Function0 nodeFactory = ComposerScope.nodeFactory;
+        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         final Object empty = ComposeDefaults.EMPTY;
         final float scale = this.scale;
         final Unit unit = Unit2.INSTANCE;
@@ -113,13 +111,13 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             // The body runs unless masking with 19 leaves exactly 18 (bits 16 and 2 set, bit 1
             // clear). In that case the whole group is skipped.
             boolean needsSkip = (changed & 19) != 18;
-            if (composer.shouldExecute(needsSkip, changed & 1)) {
+            if ((needsSkip || !composer.getSkipping())) {
                 final Modifier align = ModifierKt.fillMaxSize;
                 Modifier box = BoxKt.applyScope(align, boxScope);
-                final MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                final BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                 int uid = Long.hashCode(composer.getCompoundKeyHash());
-                Density2 density = composer.getCurrentCompositionLocalMap();
-                Modifier combined = ComposedModifierKt.materializeModifier(composer, box);
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                Modifier2 combined = ComposeUtilsKt.materialize(composer, box);
                 ComposeUiNode.Companion.getClass();
                 // A node is created on first insertion and reused on recomposition. Either way,
                 // end(true) below must close it.
@@ -131,12 +129,12 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 }
                 // The order is measure policy, local map, key hash, afterKeyHash, then modifier.
                 // The other branches keep the same sequence.
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+                MiscUtilsKt.update(StateKeys.setMeasurePolicy, composer, policy);
+                MiscUtilsKt.update(StateKeys.setLocalMap, composer, density);
                 Integer hashObj = uid;
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashObj);
+                MiscUtilsKt.update(StateKeys.setKeyHash, composer, hashObj);
                 MiscUtilsKt.afterKeyHash(composer);
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
+                MiscUtilsKt.update(StateKeys.setModifier, composer, combined);
                 // Content width is capped at 800 and then aligned. The inner body is branch 1
                 // under a fixed key, so the remembered lambda keeps its identity.
                 ObjectsCompat.container(ModifierKt.widthIn(companion, 0.0f, 800.0f, 1).then(align),
@@ -157,7 +155,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             final Long phone = (Long) phoneObj;
             final String label = (String) labelObj;
             final ColorScheme colorScheme = (ColorScheme) scheme;
-            final DrawScope drawScope = (DrawScope) arg0;
+            final BoxWithConstraintsScope drawScope = (BoxWithConstraintsScope) arg0;
             final Composer composer = (Composer) arg1;
             int changed = (int) ((Integer) arg2);
             drawScope.getClass();
@@ -165,10 +163,10 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 changed |= !composer.changed(drawScope) ? 2 : stableBit;
             }
             boolean needsSkip = (changed & 19) != 18;
-            if (composer.shouldExecute(needsSkip, changed & 1)) {
+            if ((needsSkip || !composer.getSkipping())) {
                 // The flag is true only when the available width is at least 640 and scale is at
                 // most 1.2. The chunk size is then 2; otherwise it is 1.
-                boolean condA = ColorKt.compare(drawScope.maxWidth(), 640.0f) >= 0;
+                boolean condA = ColorKt.compare(ConstraintsFactory.maxWidth(drawScope), 640.0f) >= 0;
                 boolean condB = scale <= 1.2f;
                 boolean singleColumn = condA && condB;
                 boolean itemsChanged = composer.changed(itemList) | composer.changed(singleColumn);
@@ -218,7 +216,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
         default: {
             final SubmitSession submitSession = (SubmitSession) itemsObj;
             final MutableState phone = (MutableState) phoneObj;
-            final MutableIntState errorReporter = (MutableIntState) labelObj;
+            final ErrorReporter errorReporter = (ErrorReporter) labelObj;
             final ClickAction clickAction = (ClickAction) scheme;
             final ScopeHolder scopeHolder = (ScopeHolder) arg0;
             final Composer composer = (Composer) arg1;
@@ -227,7 +225,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             // No changed() check is made for scopeHolder here, so only bits 16 and 1 decide the
             // skip.
             boolean needsSkip = (changed & 17) != 16;
-            if (composer.shouldExecute(needsSkip, changed & 1)) {
+            if ((needsSkip || !composer.getSkipping())) {
                 Modifier column = ModifierKt.fillMaxWidth(companion, 1.0f);
                 // The maximum height is 90% of scale, e.g. scale 1000 gives 900.
                 Modifier scaled = ModifierKt.heightIn(column, 0.0f, scale * 0.9f, 1);
@@ -236,11 +234,11 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 // This adds 20 of padding at the bottom only, on top of 20 horizontal padding.
                 Modifier paddedFilled = BoxKt.padding(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
 
-                MeasurePolicy avatarPainter = RememberAvatar.columnPolicy(new CircleShape(12.0f, true, new Errors((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                MeasurePolicy avatarPainter = RememberAvatar.columnPolicy(new CircleShape(12.0f, true, new Errors((byte) 7)), StateKeys.centerHorizontally, composer, 6);
 
                 int uid = Long.hashCode(composer.getCompoundKeyHash());
-                Density2 density = composer.getCurrentCompositionLocalMap();
-                Modifier combined = ComposedModifierKt.materializeModifier(composer, paddedFilled);
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                Modifier2 combined = ComposeUtilsKt.materialize(composer, paddedFilled);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -248,11 +246,11 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, avatarPainter);
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, uid);
+                MiscUtilsKt.update(StateKeys.setMeasurePolicy, composer, avatarPainter);
+                MiscUtilsKt.update(StateKeys.setLocalMap, composer, density);
+                MiscUtilsKt.update(StateKeys.setKeyHash, composer, uid);
                 MiscUtilsKt.afterKeyHash(composer);
-                MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
+                MiscUtilsKt.update(StateKeys.setModifier, composer, combined);
 
                 Typography typo = (Typography) composer.consume(LocalTypography.local);
                 BasicText.text("Подтвердите отправку", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo.getTitleMedium(), composer, 6, 0, 131070);
@@ -288,7 +286,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     }
                     // The captcha block is keyed by the reporter's generation, so a new generation
                     // value gives it a new key.
-                    composer.startMovableGroup(-834369348, errorReporter.getIntValue());
+                    composer.startMovableGroup(-834369348, errorReporter.generation());
                     String captchaToken = submitSession.token;
                     AnswerSelectListener onDone = this.onDone;
                     boolean dirtyDone = composer.changed(onDone);
@@ -360,20 +358,20 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 if (!isLoading) {
                     composer.startReplaceGroup(-94378792);
                     Modifier rowMod = ModifierKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaceBetween, StateKeys.centerVertically, composer, 6);
                     int uid2 = Long.hashCode(composer.getCompoundKeyHash());
-                    Density2 density2 = composer.getCurrentCompositionLocalMap();
-                    Modifier combined2 = ComposedModifierKt.materializeModifier(composer, rowMod);
+                    CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 combined2 = ComposeUtilsKt.materialize(composer, rowMod);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    MiscUtilsKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(uid2));
-                    MiscUtilsKt.update(ComposeUiNode.Companion.getSetModifier(), composer, combined2);
+                    MiscUtilsKt.update(StateKeys.setMeasurePolicy, composer, rowPolicy);
+                    MiscUtilsKt.update(StateKeys.setLocalMap, composer, density2);
+                    NodeUpdates.updateKeyHash(uid2, composer, StateKeys.setKeyHash, composer);
+                    MiscUtilsKt.update(StateKeys.setModifier, composer, combined2);
                     Object retryCallback = composer.rememberedValue();
                     if (retryCallback == empty) {
                         // This is built only on first composition, so it keeps the errorReporter

@@ -9,7 +9,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +47,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         List list = this.items;
         MutableState state = this.state;
         ColorPalette palette = this.style;
@@ -60,7 +59,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
                 item.getClass();
                 // The body runs unless the composer allows skipping. (flags & 0x11) != 16 is false
                 // only when bit 4 is set and bit 0 is clear.
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                     Spacers.spacer(composer, DimensionHelper.height(modifier, 4.0F));
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -83,7 +82,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
                     }
                     // Card with 22-unit rounded corners and a 1-unit outline at half alpha; the
                     // lambda draws its content from list and state.
-                    Surfaces.clickableSurface(onClick, SemanticsModifierKt.semantics(fullWidth, false, (Function1) rememberedSemantics), false, RoundedShapes.rounded(22.0F), palette.cardBackground, 0L, 0.0F, 0.0F,
+                    Surfaces.clickableSurface(onClick, SemanticsModifiers.semantics(fullWidth, false, (Function1) rememberedSemantics), false, RoundedShapes.rounded(22.0F), palette.cardBackground, 0L, 0.0F, 0.0F,
                             Borders.stroke(1.0F, ColorKt.withAlpha(0.5F, palette.outline)), null, MenuHelper.composableLambda(1013282281, new ComposeContentLambda(palette, list, state, (byte) 20), composer),
                             composer, 0, 740);
                 } else {
@@ -96,28 +95,28 @@ public final class SupportScreenContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier padded = UnitModifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    AlignmentSpec alignment = ComposeTokens.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSpec.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Op.defaultModifier.getClass();
                     // This starts a reusable node: a new node is created on first insertion and
                     // reused afterwards. It must be closed by composer.end(true) below.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(AlignmentKeys.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    MiscUtilsKt.set(ComposeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+                    MiscUtilsKt.set(ComposeTokens.SET_LOCALS, composer, locals);
                     Integer hash = hashCode;
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    MiscUtilsKt.set(ComposeTokens.SET_COMPOSITE_HASH, composer, hash);
                     MiscUtilsKt.updateCompositeHash(composer);
-                    MiscUtilsKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer, materialized);
                     // The row title is the name of the current ServiceType.
                     String name = ((ServiceType) state.getValue()).name;
                     InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);

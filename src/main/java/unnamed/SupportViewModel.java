@@ -18,7 +18,7 @@ public final class SupportViewModel extends Loader {
     public final SlotMarker events;
     public final Sentinel sentinel;
     public final StateHolder uiState;
-    public final MutableStateFlow state;
+    public final MutableUiState state;
     public final OfferDraftRepository repository;
     public final SupportRouter router;
     /**
@@ -48,11 +48,11 @@ public final class SupportViewModel extends Loader {
         DefaultLookup lookup = DefaultLookup.EMPTY;
         // Initial state: generation IDLE, calculation NONE, sync status SYNCED, price mode
         // "with_vat", and timestamps taken from createdAt.
-        this.state = StateFlowKt.MutableStateFlow(new CommercialOfferUiState(id, null, false, GenerationStatus.IDLE, null, false, null, CalculationMode.NONE, SyncKeys.EMPTY, SyncKeys.EMPTY, null, null, false, null, SyncKeys.EMPTY, false, false, false, SyncStatus.SYNCED, createdAt, null, "", "", "", "", null, "", "", "", "", defaultAddresses, "with_vat", defaultItems, null, lookup, null, null, null));
+        this.state = StateFlowFactory.create(new CommercialOfferUiState(id, null, false, GenerationStatus.IDLE, null, false, null, CalculationMode.NONE, SyncKeys.EMPTY, SyncKeys.EMPTY, null, null, false, null, SyncKeys.EMPTY, false, false, false, SyncStatus.SYNCED, createdAt, null, "", "", "", "", null, "", "", "", "", defaultAddresses, "with_vat", defaultItems, null, lookup, null, null, null));
         this.uiState = new StateHolder(this.state);
         // Two coroutines start at construction: the initial load and a reference-data refresh.
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshData(this, null, (byte) 2), 3);
+        CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
+        CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new RefreshData(this, null, (byte) 2), 3);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class SupportViewModel extends Loader {
         if (status != GenerationStatus.IDLE && status != GenerationStatus.ERROR && status != GenerationStatus.SUCCESS) {
             return;
         }
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineLambda(this, null, (byte) 8), 3);
+        CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new CoroutineLambda(this, null, (byte) 8), 3);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class SupportViewModel extends Loader {
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
-        this.searchJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new DraftObserverContinuation(this, str, null, (byte) 1), 3);
+        this.searchJob = CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new DraftObserverContinuation(this, str, null, (byte) 1), 3);
     }
 
     /**
@@ -130,11 +130,11 @@ public final class SupportViewModel extends Loader {
         }
         // A refresh request reruns the initial load and leaves the state untouched.
         if (dialogHelper instanceof RefreshRequested) {
-            CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
+            CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
             return;
         }
         CalculationMode none = CalculationMode.NONE;
-        MutableStateFlow flow = this.state;
+        MutableUiState flow = this.state;
         Object value;
         CommercialOfferUiState previous;
         if (dialogHelper instanceof SelectTestType) {
@@ -384,16 +384,16 @@ public final class SupportViewModel extends Loader {
             if (cancellableJob != null) {
                 cancellableJob.cancel(null);
             }
-            this.sendJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new DraftObserverContinuation(this, query, null, (byte) 0), 3);
+            this.sendJob = CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new DraftObserverContinuation(this, query, null, (byte) 0), 3);
             return;
         }
         if (!(dialogHelper instanceof ClearResult)) {
             if (dialogHelper instanceof RefreshReference) {
-                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshData(this, null, (byte) 3), 3);
+                CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new RefreshData(this, null, (byte) 3), 3);
                 return;
             }
             if (dialogHelper instanceof RefreshAll) {
-                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new StateRefresher(this, null), 3);
+                CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new StateRefresher(this, null), 3);
                 return;
             }
             CoroutineErrors.unreachable();
@@ -417,6 +417,6 @@ public final class SupportViewModel extends Loader {
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
-        this.refreshJob = CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, null, (byte) 4), 3);
+        this.refreshJob = CoroutineExtensions.launch(ViewModelScope.scopeOf(this), null, null, new CoroutineTask(this, null, (byte) 4), 3);
     }
 }

@@ -86,4 +86,59 @@ object SurfaceKt {
             content = content,
         )
     }
+
+    /** The plain [Surface] under the other names the compiled code calls it by. */
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+
+    @JvmStatic
+    fun clickableSurface(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, default)
+
+    @JvmStatic
+    fun clickableSurface(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long,
+        contentColor: Long, tonalElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, default)
+
+    @JvmStatic
+    fun c(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, default)
+
+    @JvmStatic
+    fun c(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long,
+        contentColor: Long, tonalElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, default)
+
+    @JvmStatic
+    fun selectableSurface(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, default)
+
+    @JvmStatic
+    fun selectableSurface(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long,
+        contentColor: Long, tonalElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    ) = Surface(selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, default)
 }

@@ -20,7 +20,7 @@ public class SuspendContinuation extends ContinuationImpl2 {
 
     public final SuspendingTask outer;
 
-    public SuspendContinuation(DelayKt2 owner, Continuation completion) {
+    public SuspendContinuation(DelayKt2 owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
         this.outer = null;

@@ -13,7 +13,7 @@ public final class SuspendContinuation10 extends ContinuationImpl2 {
     public int savedIndex;
     public int savedCount;
 
-    public SuspendContinuation10(MultiHolder holder, Continuation completion) {
+    public SuspendContinuation10(MultiHolder holder, ContinuationImpl2 completion) {
         super(completion);
         this.owner = holder;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation12 extends ContinuationImpl2 {
+public final class SuspendContinuation12 extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendContinuation12(SuspendingSource owner, Continuation completion) {
+    public SuspendContinuation12(SuspendingSource owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

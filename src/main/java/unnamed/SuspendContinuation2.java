@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class SuspendContinuation2 extends vq0 {
     public final EmployeeApi owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(EmployeeApi owner, Continuation completion) {
+    public SuspendContinuation2(EmployeeApi owner, vq0 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object s(Object result) {
         this.result = result;
         // The top bit of label is set before execute is re-entered with this continuation. result
         // holds the value it resumes with.

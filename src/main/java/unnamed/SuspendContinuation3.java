@@ -7,7 +7,7 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
     public int label;
     public final EmployeeApi owner;
 
-    public SuspendContinuation3(EmployeeApi owner, Continuation completion) {
+    public SuspendContinuation3(EmployeeApi owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class SuspendContinuation5 extends ContinuationImpl2
+public final class SuspendContinuation5 extends vq0
 {
     public Object value;
     public int flags;
@@ -15,7 +15,7 @@ public final class SuspendContinuation5 extends ContinuationImpl2
     }
     
     @Override
-    public final Object invokeSuspend(final Object value) {
+    public final Object s(final Object value) {
         this.value = value;
         // Sets the sign bit of flags, then re-enters owner.collect with this object as the continuation.
         this.flags |= Integer.MIN_VALUE;

@@ -6,11 +6,11 @@ import kotlinx.coroutines.sync.Mutex;
 public final class SuspendContinuation7 extends ContinuationImpl2 {
 
     public final SuspendFunction2 delegate;
-    public Mutex unusedFlightRef;
+    public MutationJob unusedFlightRef;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(SuspendFunction2 impl, Continuation parent) {
+    public SuspendContinuation7(SuspendFunction2 impl, ContinuationImpl2 parent) {
         super(parent);
         delegate = impl;
     }

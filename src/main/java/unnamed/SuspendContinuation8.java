@@ -7,7 +7,7 @@ public final class SuspendContinuation8 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation8(SuspendFunction suspendFunction, Continuation continuationImpl2) {
+    public SuspendContinuation8(SuspendFunction suspendFunction, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendFunction;
     }

@@ -8,7 +8,7 @@ public final class SuspendContinuation9 extends ContinuationImpl2 {
    public Object result;
    public final SuspendingTask owner;
 
-   public SuspendContinuation9(SuspendingTask owner, Continuation completion) {
+   public SuspendContinuation9(SuspendingTask owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

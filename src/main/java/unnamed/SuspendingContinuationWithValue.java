@@ -9,7 +9,7 @@ public final class SuspendingContinuationWithValue extends ContinuationImpl2 {
     public int label;
     public final Deferred owner;
 
-    public SuspendingContinuationWithValue(Deferred pendingOperation, Continuation continuationImpl2) {
+    public SuspendingContinuationWithValue(Deferred pendingOperation, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = pendingOperation;
     }

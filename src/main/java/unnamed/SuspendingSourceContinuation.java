@@ -16,7 +16,7 @@ public final class SuspendingSourceContinuation extends ContinuationImpl2 {
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendingSourceContinuation(SuspendingSource owner, Continuation completion) {
+    public SuspendingSourceContinuation(SuspendingSource owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +75,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 // Mask 19 keeps bits 1, 2 and 16. The body is skipped only when the masked value
                 // is exactly 18: bits 2 and 16 set and bit 1 clear. For example, 18 skips, and 19
                 // or 20 runs.
-                if (composer.shouldExecute((intValue & 19) != 18 ? true : z, intValue & 1)) {
+                if ((((intValue & 19) != 18 ? true : z) || !composer.getSkipping())) {
                     Modifier listModifier = Modifiers.padding(DimensionHelper.fillMaxSize, contentPadding);
                     PaddingValues paddingValues = PaddingKt.PaddingValues(20.0f, 18.0f, 20.0f, 18.0f);
                     CircleShape circleShape = new CircleShape(20.0f, true, new CoroutineErrors((byte) 7));
@@ -103,13 +102,13 @@ public final class SwitchContent implements ThreeArgFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(contentPadding2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                if (((intValue2 & 19) != 18 || !composer2.getSkipping())) {
                     Modifier fillModifier = DimensionHelper.fillMaxSize;
                     Modifier boxModifier = Modifiers.padding(fillModifier, contentPadding2);
-                    MeasurePolicy boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    LayoutPolicy boxPolicy = BoxLayouts.policy(ComposeTokens.topStart, false);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer2, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     // The node has to be started before any updateIfChanged call. createNode runs
                     // on first insertion and useNode when the existing node is reused. Every path
@@ -123,15 +122,15 @@ public final class SwitchContent implements ThreeArgFunction {
                     // The order is measure policy, locals, key hash, defaults, then the
                     // materialized modifier. Each setter writes only when its value differs from
                     // the stored one.
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer2, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer2, locals);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHashValue);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer2, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer2, materialized);
                     // The 0..720 width limit comes before the fill in the chain, so the fill is
                     // taken within that limit.
-                    Modifier listModifier2 = DimensionHelper.widthIn(Modifier.Companion, 0.0f, 720.0f, 1).then(fillModifier);
+                    Modifier listModifier2 = DimensionHelper.widthIn(Modifier2.empty, 0.0f, 720.0f, 1).then(fillModifier);
                     PaddingValues paddingValues2 = PaddingKt.PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     CircleShape circleShape2 = new CircleShape(14.0f, true, new CoroutineErrors((byte) 7));
                     Object listContent2 = composer2.rememberedValue();
@@ -192,7 +191,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 vectorTransform.getClass();
                 // Mask 17 keeps bits 1 and 16. The body is skipped only when bit 16 is set and bit
                 // 1 is clear, i.e. the masked value is 16.
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
                     // The group key is a constant, so every pass opens and closes the same empty
                     // group.
                     composer3.startReplaceGroup(1399075438);
@@ -208,10 +207,10 @@ public final class SwitchContent implements ThreeArgFunction {
                 vectorTransform2.getClass();
                 // Ids 6 to 28 and the default all follow this pattern: the same mask-17 skip test,
                 // and skipToGroupEnd when nothing needs emitting.
-                if (composer4.shouldExecute((intValue4 & 17) != 16 ? true : z, intValue4 & 1)) {
+                if ((((intValue4 & 17) != 16 ? true : z) || !composer4.getSkipping())) {
                     TextComponent.text("company-site.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                    Spacers.spacer(composer4, DimensionHelper.width(Modifier.Companion, 6.0f));
-                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть сайт компании", DimensionHelper.size(Modifier.Companion, 16.0f), 0L, composer4, 432, 8);
+                    Spacers.spacer(composer4, DimensionHelper.width(Modifier2.empty, 6.0f));
+                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть сайт компании", DimensionHelper.size(Modifier2.empty, 16.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -221,10 +220,10 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 vectorTransform3.getClass();
-                if (composer5.shouldExecute((intValue5 & 17) != 16 ? true : z, intValue5 & 1)) {
+                if ((((intValue5 & 17) != 16 ? true : z) || !composer5.getSkipping())) {
                     TextComponent.text("Все награды", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                    Spacers.spacer(composer5, DimensionHelper.width(Modifier.Companion, 8.0f));
-                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть награды на сайте", DimensionHelper.size(Modifier.Companion, 16.0f), 0L, composer5, 432, 8);
+                    Spacers.spacer(composer5, DimensionHelper.width(Modifier2.empty, 8.0f));
+                    IconTextButton.icon(DialogHelper.linkIcon(), "Открыть награды на сайте", DimensionHelper.size(Modifier2.empty, 16.0f), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -234,7 +233,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 lazyItemScope.getClass();
-                if (composer6.shouldExecute((intValue6 & 17) != 16 ? true : z, intValue6 & 1)) {
+                if ((((intValue6 & 17) != 16 ? true : z) || !composer6.getSkipping())) {
                     SurfaceKt.surface(null, ShapeDefaults.allCorners(24.0f), ColorKt.fromArgb(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.surfaceContent, composer6, 12583296, 121);
                 } else {
                     composer6.skipToGroupEnd();
@@ -245,7 +244,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 lazyItemScope2.getClass();
-                if (composer7.shouldExecute((intValue7 & 17) != 16 ? true : z, intValue7 & 1)) {
+                if ((((intValue7 & 17) != 16 ? true : z) || !composer7.getSkipping())) {
                     // The step number is passed in explicitly, so ids 9 to 12 show steps 1 to 4 no
                     // matter where they appear in this switch.
                     Modifiers.instructionStep(1, "Подключите кабель", "Кабель «Веги»  →  ANT IN / CABLE IN", ComposeUtils.cableIcon(), "ANT IN", composer7, 25014);
@@ -258,7 +257,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 lazyItemScope3.getClass();
-                if (composer8.shouldExecute((intValue8 & 17) != 16 ? true : z, intValue8 & 1)) {
+                if ((((intValue8 & 17) != 16 ? true : z) || !composer8.getSkipping())) {
                     Modifiers.instructionStep(2, "Откройте меню", "На пульте нажмите MENU или настройки.", ResultUtils.menuIcon(), "МЕНЮ", composer8, 25014);
                 } else {
                     composer8.skipToGroupEnd();
@@ -269,7 +268,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 lazyItemScope4.getClass();
-                if (composer9.shouldExecute((intValue9 & 17) != 16 ? true : z, intValue9 & 1)) {
+                if ((((intValue9 & 17) != 16 ? true : z) || !composer9.getSkipping())) {
                     Modifiers.instructionStep(3, "Выберите сигнал", "Каналы  →  Кабель  →  Аналоговые / ATV", Spacers.signalIcon(), "АНАЛОГОВЫЕ", composer9, 25014);
                 } else {
                     composer9.skipToGroupEnd();
@@ -280,7 +279,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 lazyItemScope5.getClass();
-                if (composer10.shouldExecute((intValue10 & 17) != 16 ? true : z, intValue10 & 1)) {
+                if ((((intValue10 & 17) != 16 ? true : z) || !composer10.getSkipping())) {
                     Modifiers.instructionStep(4, "Запустите поиск", "Автопоиск  →  Пуск  →  Готово", SearchIcons.searchIcon(), "АВТОПОИСК", composer10, 25014);
                 } else {
                     composer10.skipToGroupEnd();
@@ -291,7 +290,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 vectorTransform4.getClass();
-                if (composer11.shouldExecute((intValue11 & 17) != 16 ? true : z, intValue11 & 1)) {
+                if ((((intValue11 & 17) != 16 ? true : z) || !composer11.getSkipping())) {
                     TextComponent.text("Понятно", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -302,7 +301,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 vectorTransform5.getClass();
-                if (composer12.shouldExecute((intValue12 & 17) != 16 ? true : z, intValue12 & 1)) {
+                if ((((intValue12 & 17) != 16 ? true : z) || !composer12.getSkipping())) {
                     TextComponent.text("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
@@ -313,8 +312,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 lazyItemScope6.getClass();
-                if (composer13.shouldExecute((intValue13 & 17) != 16 ? true : z, intValue13 & 1)) {
-                    Spacers.spacer(composer13, DimensionHelper.height(Modifier.Companion, 40.0f));
+                if ((((intValue13 & 17) != 16 ? true : z) || !composer13.getSkipping())) {
+                    Spacers.spacer(composer13, DimensionHelper.height(Modifier2.empty, 40.0f));
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -324,7 +323,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 vectorTransform6.getClass();
-                if (composer14.shouldExecute((intValue14 & 17) != 16 ? true : z, intValue14 & 1)) {
+                if ((((intValue14 & 17) != 16 ? true : z) || !composer14.getSkipping())) {
                     TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -335,8 +334,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 lazyItemScope7.getClass();
-                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
-                    Modifier paddedModifier = Modifiers.paddingDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                if (((intValue15 & 17) != 16 || !composer15.getSkipping())) {
+                    Modifier paddedModifier = Modifiers.paddingDefaults(Modifier2.empty, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     Object semanticsBlock = composer15.rememberedValue();
                     // The semantics block is remembered like the list content, so the modifier
                     // receives the same instance on every pass.
@@ -344,7 +343,7 @@ public final class SwitchContent implements ThreeArgFunction {
                         semanticsBlock = new ComposeLambdas((byte) 23);
                         composer15.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier titleModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
+                    ComposeModifier titleModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsBlock);
                     long fontSize = TextSizes.sp(26);
                     long lineHeight = TextSizes.sp(32);
                     long letterSpacing = TextSizes.spFraction(-0.6d);
@@ -361,7 +360,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 lazyItemScope8.getClass();
-                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                if (((intValue16 & 17) != 16 || !composer16.getSkipping())) {
                     ClaimForm.showPlaceholder(0, composer16);
                 } else {
                     composer16.skipToGroupEnd();
@@ -372,7 +371,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 vectorTransform7.getClass();
-                if (composer17.shouldExecute((intValue17 & 17) != 16 ? true : z, intValue17 & 1)) {
+                if ((((intValue17 & 17) != 16 ? true : z) || !composer17.getSkipping())) {
                     TextComponent.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -383,9 +382,9 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 vectorTransform8.getClass();
-                if (composer18.shouldExecute((intValue18 & 17) != 16 ? true : z, intValue18 & 1)) {
+                if ((((intValue18 & 17) != 16 ? true : z) || !composer18.getSkipping())) {
                     IconTextButton.icon(FullScreenHelper.documentIcon(), null, null, 0L, composer18, 48, 12);
-                    Spacers.spacer(composer18, DimensionHelper.width(Modifier.Companion, 6.0f));
+                    Spacers.spacer(composer18, DimensionHelper.width(Modifier2.empty, 6.0f));
                     TextComponent.text("Открыть соглашение", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
@@ -396,9 +395,9 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 vectorTransform9.getClass();
-                if (composer19.shouldExecute((intValue19 & 17) != 16 ? true : z, intValue19 & 1)) {
+                if ((((intValue19 & 17) != 16 ? true : z) || !composer19.getSkipping())) {
                     IconTextButton.icon(CheckIcons.checkIcon(), null, null, 0L, composer19, 48, 12);
-                    Spacers.spacer(composer19, DimensionHelper.width(Modifier.Companion, 8.0f));
+                    Spacers.spacer(composer19, DimensionHelper.width(Modifier2.empty, 8.0f));
                     TextComponent.text("Принять и вернуться", null, 0L, 0L, null, TextColors.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572870, 0, 262078);
                 } else {
                     composer19.skipToGroupEnd();
@@ -409,15 +408,15 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 lazyItemScope9.getClass();
-                if (composer20.shouldExecute((intValue20 & 17) != 16 ? true : z, intValue20 & 1)) {
-                    Modifier rowModifier = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Alignment.Vertical stateKey = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                if ((((intValue20 & 17) != 16 ? true : z) || !composer20.getSkipping())) {
+                    Modifier rowModifier = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical stateKey = ComposeTokens.centerVertically;
                     // The row fills the full width and centers its children vertically. It uses
                     // the same start-node, update and end(true) sequence as id 1.
-                    MeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementSpec.start, stateKey, composer20, 48);
+                    LayoutElement rowPolicy = RowHelper.rowPolicy(ArrangementSpec.start, stateKey, composer20, 48);
                     int keyHash2 = Long.hashCode(composer20.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer20.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer20, rowModifier);
+                    ComposeModifier materialized2 = InternetConnectionScreenKt.materializeModifier(composer20, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer20.startReusableNode();
                     if (composer20.getInserting()) {
@@ -425,14 +424,14 @@ public final class SwitchContent implements ThreeArgFunction {
                     } else {
                         composer20.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer20, rowPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer20, locals2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer20, rowPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setLocals, composer20, locals2);
                     Integer keyHashValue2 = Integer.valueOf(keyHash2);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer20, keyHashValue2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer20, keyHashValue2);
                     MiscUtilsKt.provideDefaults(composer20);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer20, materialized2);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer20, materialized2);
                     IconTextButton.icon(InfoIcons.infoIcon(), null, null, 0L, composer20, 48, 12);
-                    Spacers.spacer(composer20, DimensionHelper.height(Modifier.Companion, 10.0f));
+                    Spacers.spacer(composer20, DimensionHelper.height(Modifier2.empty, 10.0f));
                     TextComponent.text("Версия 1.0 от 13 июня 2026 года", null, ((AnimationState) composer20.consume(AnimationKeys.local)).mutedColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261114);
                     // Closes the row node opened at startReusableNode above; it pairs with that
                     // call exactly as in id 1.
@@ -446,7 +445,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 vectorTransform10.getClass();
-                if (composer21.shouldExecute((intValue21 & 17) != 16 ? true : z, intValue21 & 1)) {
+                if ((((intValue21 & 17) != 16 ? true : z) || !composer21.getSkipping())) {
                     TextComponent.text("Открыть PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -457,7 +456,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 vectorTransform11.getClass();
-                if (composer22.shouldExecute((intValue22 & 17) != 16 ? true : z, intValue22 & 1)) {
+                if ((((intValue22 & 17) != 16 ? true : z) || !composer22.getSkipping())) {
                     TextComponent.text("Оставить моё", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
                 } else {
                     composer22.skipToGroupEnd();
@@ -468,7 +467,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 vectorTransform12.getClass();
-                if (composer23.shouldExecute((intValue23 & 17) != 16 ? true : z, intValue23 & 1)) {
+                if ((((intValue23 & 17) != 16 ? true : z) || !composer23.getSkipping())) {
                     long smallSize = TextSizes.sp(12);
                     TextComponent.text("Взять с сервера", null, ColorKt.fromArgb(4293295650L), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 24966, 0, 262122);
                 } else {
@@ -480,7 +479,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 vectorTransform13.getClass();
-                if (composer24.shouldExecute((intValue24 & 17) != 16 ? true : z, intValue24 & 1)) {
+                if ((((intValue24 & 17) != 16 ? true : z) || !composer24.getSkipping())) {
                     // The send icon is built only on first use and kept in
                     // AppConstants.cachedSendIcon. Later calls skip the path construction
                     // entirely.
@@ -505,8 +504,8 @@ public final class SwitchContent implements ThreeArgFunction {
                         contentSpec = builder.build();
                         AppConstants.cachedSendIcon = contentSpec;
                     }
-                    IconTextButton.icon(contentSpec, null, DimensionHelper.size(Modifier.Companion, 18.0f), 0L, composer24, 432, 8);
-                    Spacers.spacer(composer24, DimensionHelper.width(Modifier.Companion, 8.0f));
+                    IconTextButton.icon(contentSpec, null, DimensionHelper.size(Modifier2.empty, 18.0f), 0L, composer24, 432, 8);
+                    Spacers.spacer(composer24, DimensionHelper.width(Modifier2.empty, 8.0f));
                     TextComponent.text("Отправить заново", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -517,7 +516,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 vectorTransform14.getClass();
-                if (composer25.shouldExecute((intValue25 & 17) != 16 ? true : z, intValue25 & 1)) {
+                if ((((intValue25 & 17) != 16 ? true : z) || !composer25.getSkipping())) {
                     TextComponent.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -528,9 +527,9 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 vectorTransform15.getClass();
-                if (composer26.shouldExecute((intValue26 & 17) != 16 ? true : z, intValue26 & 1)) {
+                if ((((intValue26 & 17) != 16 ? true : z) || !composer26.getSkipping())) {
                     IconTextButton.icon(ComposeHelpers2.buildAddIcon(), null, null, 0L, composer26, 48, 12);
-                    Spacers.spacer(composer26, DimensionHelper.width(Modifier.Companion, 8.0f));
+                    Spacers.spacer(composer26, DimensionHelper.width(Modifier2.empty, 8.0f));
                     TextComponent.text("Добавить позицию", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -542,8 +541,8 @@ public final class SwitchContent implements ThreeArgFunction {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 lazyItemScope10.getClass();
-                if (composer27.shouldExecute((intValue27 & 17) != 16 ? true : z, intValue27 & 1)) {
-                    Spacers.spacer(composer27, DimensionHelper.height(Modifier.Companion, 40.0f));
+                if ((((intValue27 & 17) != 16 ? true : z) || !composer27.getSkipping())) {
+                    Spacers.spacer(composer27, DimensionHelper.height(Modifier2.empty, 40.0f));
                 } else {
                     composer27.skipToGroupEnd();
                 }

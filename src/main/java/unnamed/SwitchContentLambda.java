@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Behaviour is fixed by the constructor. Variant 0 renders the composed screen, and variant 1
@@ -40,7 +39,7 @@ public final class SwitchContentLambda implements ComposeLambda {
                 int changedFlags = (Integer) changed;
                 // Renders only when shouldRender accepts the changed bits. Otherwise the group is
                 // skipped so the composer stays in step.
-                if(context.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if(((changedFlags & 3) != 2 || !context.getSkipping())) {
                     SetFactory.render(SharedConstants.EMPTY, null, MenuHelper.composableLambda(-195881650, new ComposableScreenLambda(content, ((byte)10)), context),
                             MenuHelper.composableLambda(1370541061, new ChatSubscriber(state, ((byte)22)), context), null, null, context, 3462, 114);
                 }

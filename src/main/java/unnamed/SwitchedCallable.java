@@ -54,7 +54,7 @@ public final class SwitchedCallable implements FlowSource2 {
                     // A new measurement is launched only when none is running, so repeated calls
                     // do not start overlapping runs.
                     if (!current.internetometer.isRunning) {
-                        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        CoroutineExtensions.launch(ViewModelScope.of(viewModel), null, null,
                                 new MeasurementLoadCoroutine(viewModel, null, (byte) 1), 3);
                     }
                     return obj;

@@ -10,7 +10,7 @@ import androidx.work.impl.model.SystemIdInfoDao;
 import java.util.List;
 
 /**
- * Every method runs its work through DBUtil.performBlocking on __db and returns that
+ * Every method runs its work through RoomTransactionUtil.performBlocking on __db and returns that
  * call's result directly.
  */
 public final class SystemIdInfoDaoImpl implements SystemIdInfoDao {
@@ -29,30 +29,30 @@ public final class SystemIdInfoDaoImpl implements SystemIdInfoDao {
         workSpecId.getClass();
         // This builds the same callable class as the two-argument removeSystemIdInfo. Only the
         // trailing byte differs (1 here, 0 there), so that byte must stay as it is.
-        return (SystemIdInfo) DBUtil.performBlocking(this.__db, true, false, new RemoveSystemIdInfoCallable(workSpecId, systemId, (byte)1));
+        return (SystemIdInfo) RoomTransactionUtil.performBlocking(this.__db, true, false, new RemoveSystemIdInfoCallable(workSpecId, systemId, (byte)1));
     }
 
     @Override // androidx.work.impl.model.SystemIdInfoDao
     public final List getWorkSpecIds() {
         // Reads pass true, false to performBlocking; the three writes below pass false, true.
-        return (List) DBUtil.performBlocking(this.__db, true, false, new WorkSpecIdsCallable((byte)19));
+        return (List) RoomTransactionUtil.performBlocking(this.__db, true, false, new WorkSpecIdsCallable((byte)19));
     }
 
     @Override // androidx.work.impl.model.SystemIdInfoDao
     public final void insertSystemIdInfo(final SystemIdInfo systemIdInfo) {
         systemIdInfo.getClass();
-        DBUtil.performBlocking(this.__db, false, true, new InsertSystemIdInfoCallable(this, systemIdInfo, (byte)16));
+        RoomTransactionUtil.performBlocking(this.__db, false, true, new InsertSystemIdInfoCallable(this, systemIdInfo, (byte)16));
     }
 
     @Override // androidx.work.impl.model.SystemIdInfoDao
     public final void removeSystemIdInfo(final String workSpecId) {
         workSpecId.getClass();
-        DBUtil.performBlocking(this.__db, false, true, new RemoveByWorkSpecIdCallable(workSpecId, (byte)6));
+        RoomTransactionUtil.performBlocking(this.__db, false, true, new RemoveByWorkSpecIdCallable(workSpecId, (byte)6));
     }
 
     @Override // androidx.work.impl.model.SystemIdInfoDao
     public final void removeSystemIdInfo(final String workSpecId, final int systemId) {
         workSpecId.getClass();
-        DBUtil.performBlocking(this.__db, false, true, new RemoveSystemIdInfoCallable(workSpecId, systemId, (byte)0));
+        RoomTransactionUtil.performBlocking(this.__db, false, true, new RemoveSystemIdInfoCallable(workSpecId, systemId, (byte)0));
     }
 }

@@ -42,7 +42,7 @@ public final class TabsRow implements p02 {
         if ((i & 48) == 0) {
             i |= composer.changed(index) ? 32 : 16;
         }
-        if (!composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (!((i & 147) != 146 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return gs5.a;
         }
@@ -52,7 +52,7 @@ public final class TabsRow implements p02 {
         int selected = this.selectedIndex;
         boolean isSelected = selected == index;
         RoundedCornerShape shape = rg4.a;
-        Modifier minHeight = dt4.f(Modifier.Companion, 48.0F, 0.0F, 2);
+        Modifier minHeight = dt4.f(db3.a, 48.0F, 0.0F, 2);
         vm4 colors = ac0.o(0L, 0L, this.tint, ColorSchemes.getSurface(this.theme), composer, 3455);
         zz1 clickListener = this.onClick;
         // The handler is rebuilt when f reports the listener, when the index bits show a change

@@ -28,7 +28,7 @@ import okhttp3.Response
 import org.jsoup.Jsoup
 import java.util.concurrent.TimeUnit
 
-class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, GroupingPolicy, Callback, StreamPair,
+class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, GroupingPolicy, HttpCallback, StreamPair,
     ItemListSource {
     /**
      * kind fixes what primary and secondary hold: 1 is sink/source, 9 is int/float arrays, 14 is
@@ -197,19 +197,21 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                 this.primary = NodeVector(arrayOfNulls<UiNode>(16))
             }
             14 -> {
-                val ap = OkHttpClient.Builder()
-                this.primary = "https://isp.example/internet/zayavka-na-podklyuchenie".toHttpUrl()
+                val ap = HttpClientBuilder()
+                val za = HttpRequestBuilderHelper()
+                za.parse(null, "https://isp.example/internet/zayavka-na-podklyuchenie")
+                this.primary = za.build()
                 // Redirects and retries are switched off. The two submit methods follow redirects
                 // themselves, checking each hop with UrlPolicy, and a POST is never retried
                 // automatically. Timeouts are 20 s connect, 30 s read and 45 s for the whole call.
-                ap.cookieJar(SessionCookieJar(0.toByte()))
-                ap.followRedirects(false)
-                ap.followSslRedirects(false)
-                ap.retryOnConnectionFailure(false)
-                ap.connectTimeout(20L, TimeUnit.SECONDS)
-                ap.readTimeout(30L, TimeUnit.SECONDS)
-                ap.callTimeout(45L, TimeUnit.SECONDS)
-                this.secondary = ap.build()
+                ap.cookieJar = SessionCookieJar(0.toByte())
+                ap.followRedirects = false
+                ap.followSslRedirects = false
+                ap.retryOnFailure = false
+                ap.connectTimeout(20L)
+                ap.readTimeout(30L)
+                ap.callTimeoutMillis = TimeoutChecks.toMillis(45L)
+                this.secondary = HttpClient(ap)
             }
 
             else -> {
@@ -266,8 +268,8 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         // At most four pages are fetched. Each redirect target must pass UrlPolicy before it is
         // requested.
         for (step in 0 until 4) {
-            val builder = Request.Builder()
-            builder.url(currentUrl)
+            val builder = RequestDraft(7.toByte())
+            builder.url = currentUrl
             builder.header("Accept", "text/html")
 
             val res = sendRequest(builder.build())
@@ -282,11 +284,11 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                 }
                 resHeaders in 200..299 -> {
                     val html = res.body!!
-                    val doc = Jsoup.parse(html, currentUrl.toString())
-                    val form = doc.select("form.webform-client-form")
+                    val doc = HtmlParser.parse(html, currentUrl.toString())
+                    val form = Selectors.select(doc, "form.webform-client-form")
                         .firstOrNull {
-                            it.select("input[name='submitted[adres]']").isNotEmpty() &&
-                                it.select("input[name='submitted[telefon]']").isNotEmpty()
+                            Selectors.select(it, "input[name='submitted[adres]']").isNotEmpty() &&
+                                Selectors.select(it, "input[name='submitted[telefon]']").isNotEmpty()
                         }
                         ?: return FormErrors.fail("Сайт изменил форму подключения. Откройте её на сайте или попробуйте позже.")
 
@@ -296,7 +298,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                         ?: return FormErrors.fail("Сайт вернул некорректный адрес отправки")
                     if (!form.attr("method").equals("post", true)) return FormErrors.fail("Сайт изменил способ отправки формы")
 
-                    val hiddenFields = form.select("input[type=hidden][name]")
+                    val hiddenFields = Selectors.select(form, "input[type=hidden][name]")
                         .associate { it.attr("name") to it.attr("value") }
                     val formBuildId = hiddenFields["form_build_id"]
                     val formId = hiddenFields["form_id"]
@@ -306,18 +308,18 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                         return FormErrors.fail("Сайт вернул неполную форму. Попробуйте ещё раз.")
                     }
 
-                    val consent = form.selectFirst("input[type=checkbox][name='submitted[oznakomlen_i_soglasen][yes]']")
+                    val consent = Selectors.selectFirst(form, "input[type=checkbox][name='submitted[oznakomlen_i_soglasen][yes]']")
                         ?: return FormErrors.fail("Не удалось проверить согласие на обработку данных")
 
                     // A missing attribute becomes an empty string, which fails the 20–100
                     // character pattern and ends in the same error.
-                    val siteKey = form.selectFirst("[data-sitekey]")
+                    val siteKey = Selectors.selectFirst(form, "[data-sitekey]")
                         ?.attr("data-sitekey")
                         .orEmpty()
                         .takeIf { it.matches(Regex("[A-Za-z0-9_-]{20,100}")) }
                         ?: return FormErrors.fail("Проверка reCAPTCHA временно недоступна")
 
-                    val operation = form.selectFirst("input[type=submit][name=op]")?.attr("value").orEmpty()
+                    val operation = Selectors.selectFirst(form, "input[type=submit][name=op]")?.attr("value").orEmpty()
 
                     // When the page leaves them blank, the consent value falls back to "yes" and
                     // the button label to the default text.
@@ -356,8 +358,8 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             throw IllegalStateException("Эта заявка уже отправлялась. Повторите проверку перед новой отправкой.")
         }
 
-        val req = Request.Builder()
-        req.url(form.action)
+        val req = RequestDraft(7.toByte())
+        req.url = form.action
         req.header("Referer", "https://isp.example/internet/zayavka-na-podklyuchenie")
         req.header("Origin", "https://isp.example")
         val values = form.hiddenFields + mapOf(
@@ -392,8 +394,8 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             val location = response.location ?: return SubmitUnconfirmed("Не удалось проверить ответ сайта. Не отправляйте заявку повторно, пока не уточните её получение у оператора.")
             currentUrl = currentUrl.resolve(location)?.takeIf { UrlPolicy.isAllowed(it) } ?: return SubmitUnconfirmed("Не удалось проверить ответ сайта. Не отправляйте заявку повторно, пока не уточните её получение у оператора.")
 
-            val next = Request.Builder()
-            next.url(currentUrl)
+            val next = RequestDraft(7.toByte())
+            next.url = currentUrl
             response = sendRequest(next.build())
         }
 
@@ -408,22 +410,22 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             return SubmitUnconfirmed("Сайт вернул код $kcCode. Получение заявки не подтверждено. Уточните её получение у оператора перед повторной отправкой.")
         }
 
-        val doc = Jsoup.parse(lastKcResponse.body!!, "")
+        val doc = HtmlParser.parse(lastKcResponse.body!!, "")
         // Order matters: error markers win over a confirmation block, and both win over a plain
         // status message. Shown text is cut to 700 characters.
-        val err = doc.select(".messages.error, .messages--error, .webform-error").text().trim()
+        val err = Selectors.select(doc, ".messages.error, .messages--error, .webform-error").text().trim()
         if (err.isNotEmpty()) {
             return SubmitRejected(err.take(700))
         }
-        val ok = doc.select(".webform-confirmation, #webform-confirmation").text().trim()
+        val ok = Selectors.select(doc, ".webform-confirmation, #webform-confirmation").text().trim()
         if (ok.isNotEmpty()) {
             return SubmitAccepted(ok.take(700))
         }
-        val status = doc.select(".messages.status, .messages--status").text()
+        val status = Selectors.select(doc, ".messages.status, .messages--status").text()
             .trim()
         // A status message counts as success only when the form is gone from the page. A page that
         // still shows the form is treated as rejected.
-        if (doc.select("form.webform-client-form").isEmpty()) {
+        if (Selectors.select(doc, "form.webform-client-form").isEmpty()) {
             // Case-insensitive with Unicode folding, so Cyrillic keywords match in any letter
             // case.
             if (Pattern.compile("(заявк|обращени|данные|submission).*(отправ|принят|получ|received)|thank you|спасибо", Pattern.UNICODE_CASE or Pattern.CASE_INSENSITIVE).matcher(status).find()) {
@@ -436,7 +438,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
 
     suspend fun sendRequest(request: Request): PageResponse {
         return suspendCancellableCoroutine { continuation ->
-            val call = (secondary as OkHttpClient).newCall(request)
+            val call = HttpCall(secondary as HttpClient, request)
             // Cancelling the coroutine cancels the HTTP call. The callback resumes the
             // continuation with the response or the failure.
             continuation.invokeOnCancellation(CallCanceller(call, 0.toByte()))
@@ -619,6 +621,10 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         (primary as ArrayList<String>).add(UrlCodec.canonicalize(name, 0, 0, " !\"#\$&\'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91))
         (secondary as ArrayList<String>).add(UrlCodec.canonicalize(value, 0, 0, " !\"#\$&\'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91))
     }
+
+    /** Kind 6: the form body of the names and values added so far (both already encoded). */
+    @Suppress("UNCHECKED_CAST")
+    fun build(): FormPayload = FormPayload(primary as List<String>, secondary as List<String>)
 
     @Throws(IOException::class)
     override fun fetchUri(uri: Uri, input: ParseInput): Any? {

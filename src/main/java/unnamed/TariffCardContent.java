@@ -12,8 +12,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,8 +51,8 @@ public final class TariffCardContent implements ComposeLambda {
         ColorScheme colors = this.colors;
         String title = this.title;
         Arrangement.Horizontal arrangement = ArrangementSpec.a;
-        Function0 callbackKey = ComposeUiNode.Companion.getConstructor();
-        Modifier modifierCompanion = Modifier.Companion;
+        Function0 callbackKey = AlignmentKeys.c0;
+        Modifier2 modifierCompanion = Modifier2.a;
         Unit unit = Unit.INSTANCE;
         // Cases that open a layout node follow one fixed order: c0(), the S/k/l0 branch, then
         // updateIfChanged for keys R, Q and S, then provideDefaults, then updateIfChanged for P.
@@ -66,14 +64,14 @@ public final class TariffCardContent implements ComposeLambda {
                 // The body runs only if P returns true. The second argument is false exactly when
                 // the low two bits of changed equal 2; for example, changed = 6 gives 6 & 3 = 2.
                 // Otherwise S() is called and nothing is emitted.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Row with 20 padding all round: an icon, a 16 spacer, then the title at size
                     // 22.
                     Modifier paddedModifier = Modifiers.K(modifierCompanion, 20.0f);
-                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(arrangement, Alignment.Companion.getTop(), composer, 48);
+                    RowLayout rowLayout = ChipStyles.rememberChipStyle(arrangement, ComposeTokens.u, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -81,12 +79,12 @@ public final class TariffCardContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowLayout);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, rowLayout);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.S, composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer, materialized);
                     IconTextButton.a(IconsRes.r(), null, null, ColorSchemes.getPrimary(colors), composer, 48, 4);
                     Spacers.spacer(composer, DimensionHelper.p(modifierCompanion, 16.0f));
                     TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getBodyMedium();
@@ -105,12 +103,12 @@ public final class TariffCardContent implements ComposeLambda {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = Modifiers.K(modifierCompanion, 18.0f);
-                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(arrangement, Alignment.Companion.getTop(), composer, 48);
+                    RowLayout rowLayout = ChipStyles.rememberChipStyle(arrangement, ComposeTokens.u, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -120,15 +118,15 @@ public final class TariffCardContent implements ComposeLambda {
                     }
                     // The keys are kept in locals because the nested column below writes the same
                     // four keys a second time.
-                    Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 measurePolicyKey = ComposeTokens.R;
                     MiscUtilsKt.updateIfChanged(measurePolicyKey, composer, rowLayout);
-                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 localsKey = ComposeTokens.Q;
                     MiscUtilsKt.updateIfChanged(localsKey, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyHashKey = ComposeTokens.S;
                     MiscUtilsKt.updateIfChanged(keyHashKey, composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
-                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierKey = ComposeTokens.P;
                     MiscUtilsKt.updateIfChanged(modifierKey, composer, materialized);
                     ImageVector icon = FlowUtils.E();
                     long iconTint = ColorSchemes.getPrimary(colors);
@@ -136,10 +134,10 @@ public final class TariffCardContent implements ComposeLambda {
                     Spacers.spacer(composer, DimensionHelper.p(modifierCompanion, 12.0f));
                     // This column is a second node inside the row, with spacing 6 between its
                     // lines.
-                    MeasurePolicy columnLayout = RowHelper.a(new bn(6.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutElement columnLayout = RowHelper.a(new bn(6.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.x, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeModifier columnModifier = InternetConnectionScreenKt.L(composer, modifierCompanion);
                     // Opens the inner column node. It must be closed before the outer row, so
                     // p(true) appears twice at the end.
                     composer.startReusableNode();
@@ -170,11 +168,11 @@ public final class TariffCardContent implements ComposeLambda {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy boxPolicy = PainterLoader.c(Alignment.Companion.getCenter(), false);
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    g53 boxPolicy = PainterLoader.c(ComposeTokens.p, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeModifier materialized = InternetConnectionScreenKt.L(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -182,12 +180,12 @@ public final class TariffCardContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, boxPolicy);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.S, composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer, materialized);
                     TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getTitleLarge();
                     FontWeight textColors = FontWeight.Companion.getMedium();
                     TextComponent.b(title, null, ColorSchemes.getOnPrimary(colors), 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
@@ -200,14 +198,14 @@ public final class TariffCardContent implements ComposeLambda {
             case 3: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Padding is 12 horizontally and 10 vertically, assuming L takes those two
                     // values in that order.
                     Modifier paddedModifier = Modifiers.L(modifierCompanion, 12.0f, 10.0f);
-                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    RowLayout rowLayout = ChipStyles.rememberChipStyle(arrangement, ComposeTokens.v, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -215,12 +213,12 @@ public final class TariffCardContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowLayout);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, rowLayout);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.S, composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer, materialized);
                     IconTextButton.a(BadgeIcons.s(), null, DimensionHelper.l(modifierCompanion, 18.0f), ColorSchemes.getPrimary(colors), composer, 432, 0);
                     Spacers.spacer(composer, DimensionHelper.p(modifierCompanion, 8.0f));
                     // concat throws NullPointerException on a null title, so this case needs a
@@ -239,7 +237,7 @@ public final class TariffCardContent implements ComposeLambda {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = Modifiers.L(modifierCompanion, 9.0f, 5.0f);
                     TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getLabelMedium();
                     long textColor = ColorSchemes.getOnSurfaceVariant(colors);
@@ -252,13 +250,13 @@ public final class TariffCardContent implements ComposeLambda {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Column with spacing 3 holding the price over a fixed subtitle.
                     Modifier paddedModifier = Modifiers.L(modifierCompanion, 16.0f, 14.0f);
-                    MeasurePolicy columnLayout = RowHelper.a(new bn(3.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutElement columnLayout = RowHelper.a(new bn(3.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.x, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -266,12 +264,12 @@ public final class TariffCardContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayout);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, columnLayout);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.S, composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer, materialized);
                     // title must be non-null here as well. A title of "499" renders "499 ₽".
                     String price = title.concat(" ₽");
                     // The price uses its own size 34 and line size 42, plus the -0.8 value,
@@ -292,12 +290,12 @@ public final class TariffCardContent implements ComposeLambda {
             case 6: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = Modifiers.K(modifierCompanion, 14.0f);
-                    MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(new bn(10.0f, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getTop(), composer, 54);
+                    RowLayout rowLayout = ChipStyles.rememberChipStyle(new bn(10.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.u, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -305,12 +303,12 @@ public final class TariffCardContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowLayout);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, rowLayout);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.S, composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    MiscUtilsKt.updateIfChanged(ComposeTokens.P, composer, materialized);
                     // This icon's tint is a fixed color literal, not a value from colors.
                     IconTextButton.a(FlowUtils.E(), null, DimensionHelper.l(modifierCompanion, 20.0f), HtmlBuilder.g(4294939904L), composer, 3504, 0);
                     long textColor = ColorSchemes.getOnSurface(colors);
@@ -328,7 +326,7 @@ public final class TariffCardContent implements ComposeLambda {
             default: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     TextComponent.b(title, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

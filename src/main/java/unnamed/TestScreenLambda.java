@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,25 +55,25 @@ public final class TestScreenLambda implements o02 {
                 if ((intValue & 17) != 16) {
                     z2 = true;
                 }
-                if (composer.shouldExecute(z2, intValue & 1)) {
-                    Modifier padded = u43.K(Modifier.Companion, 16.0f);
-                    Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = yg4.a(new bn(12.0f, true, new jc1((byte) 7)), alignmentSpec, composer, 54);
+                if ((z2 || !composer.getSkipping())) {
+                    Modifier padded = u43.K(db3.a, 16.0f);
+                    Alignment.Vertical alignmentSpec = n6.v;
+                    zg4 measurePolicy = yg4.a(new bn(12.0f, true, new jc1((byte) 7)), alignmentSpec, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 resolvedModifier = tb0.L(composer, padded);
+                    cm0.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(qq2.c0);
                     } else {
                         composer.useNode();
                     }
-                    m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    m24.G(n6.R, composer, measurePolicy);
+                    m24.G(n6.Q, composer, localMap);
+                    m24.G(n6.S, composer, Integer.valueOf(hashCode));
                     m24.A(composer);
-                    m24.G(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    m24.G(n6.P, composer, resolvedModifier);
                     ImageVector icon = jd0.x();
                     long j = td0.f;
                     rb2.a(icon, null, null, j, composer, 3120, 4);
@@ -95,7 +94,7 @@ public final class TestScreenLambda implements o02 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     ImageVector icon2 = jc0.E();
                     ComposableLambda content2 = jd0.N(291262063, new ActionContentLambda(action, (byte) 24), composer2);
                     // A fixed failure message is shown with this.text. The content lambda wraps
@@ -113,7 +112,7 @@ public final class TestScreenLambda implements o02 {
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                if ((z || !composer3.getSkipping())) {
                     // The default branch passes only the text and the action to tb0.a.
                     tb0.a(this.text, action, composer3, 0, 0);
                 } else {

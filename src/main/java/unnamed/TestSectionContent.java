@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -47,16 +46,16 @@ public final class TestSectionContent implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setModifier = ComposeTokens.setModifier;
+      Function2 setKeyHash = ComposeTokens.setKeyHash;
+      Function2 setLocals = ComposeTokens.setLocals;
+      Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
       AppColors colors = this.colors;
       long accent = colors.primary;
       PaddingInsets padding = (PaddingInsets) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      Alignment topStart = Alignment.Companion.getTopStart();
+      BoxAlignment topStart = ComposeTokens.topStart;
       // When the two low bits are 0, the caller gave no stability info for the padding, so it is
       // compared here: 4 means changed, 2 means same.
       if ((changed & 6) == 0) {
@@ -65,13 +64,13 @@ public final class TestSectionContent implements ThreeArgFunction {
 
       // The body runs unless the masked bits equal 18, meaning the padding is unchanged, bit 16 is
       // set and bit 1 is clear. Otherwise the whole group is skipped.
-      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+      if (((changed & 0x13) != 18 || !composer.getSkipping())) {
          Updater state = this.state;
          MutableState loadState = state.loadState;
          MutableState message = state.message;
          LoadState value = (LoadState) loadState.getValue();
          boolean loading = value instanceof LoadStateLoading;
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         NodeFactory nodeFactory = LayoutNodes.nodeConstructor;
          if (loading) {
             // Each load state opens its own replace group, so switching states swaps the whole
             // subtree instead of reusing slots from another branch.
@@ -80,7 +79,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions. The setters
             // below then only apply values that differ.
@@ -105,7 +104,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -178,10 +177,10 @@ public final class TestSectionContent implements ThreeArgFunction {
             ComposeUtils.launch((ComposeLambda) effect, composer, list);
             Modifier modifier = LayoutModifiers.paddingAll(
                   Icons.verticalScroll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), Icons.rememberScrollState(composer), true), 20.0F);
-            MeasurePolicy columnPolicy = RowHelper.measurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = RowHelper.measurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -193,7 +192,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             NodeUpdater.set(setLocals, composer, locals);
             RecomposeHelper.applyKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier root = Modifier.Companion;
+            ModifierRoot root = ModifierRoot.INSTANCE;
             LayoutModifiers.surface(DimensionHelper.fillMaxWidth(root, 1.0F), ShapeDefaults.allCorners(22.0F), NullSafeEquals.colorsOf(TopBarSettings.withAlpha(0.1F, accent), composer, 24576), null,
                   ComposeUtils.borderStroke(1.0F, ColorKt.withAlpha(0.35F, accent)), MenuHelper.composableLambda(-602140017, new SectionHeaderContent(theme, colors, title, limit), composer), composer, 196614, 8);
             // Empty lists show a notice, and only more than one assignment gets a dropdown.

@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.sp
  * textDecoration and onTextLayout, which the calls never pass).
  */
 object TextKt {
+    /** material3's LocalTextStyle. */
+    @JvmStatic fun getLocalTextStyle() = LocalTextStyle
+
     @JvmStatic
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
@@ -48,6 +51,16 @@ object TextKt {
             style = if (default.omits(17) || style == null) LocalTextStyle.current else style,
         )
     }
+
+    /** [Text], under the lower-case name some of the compiled code calls. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, changed, changed1, default)
 }
 
 /** Runs [content] in the composition that [this] composer is building, as one restartable group. */

@@ -35,7 +35,7 @@ public final class TextLambda implements n02 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if ((z || !composer.getSkipping())) {
                     // A null notice falls back to an empty string, so the text call never receives
                     // null.
                     String str = (String) attestationViewModel.noticeState.getValue();
@@ -50,7 +50,7 @@ public final class TextLambda implements n02 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (!((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The click action is created again only when the view model changed or the
@@ -71,7 +71,7 @@ public final class TextLambda implements n02 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (!composer3.shouldExecute(z, intValue3 & 1)) {
+                if (!(z || !composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                 } else {
                     boolean changed2 = composer3.changedInstance(attestationViewModel);

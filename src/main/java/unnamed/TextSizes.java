@@ -5,6 +5,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /** Text sizes in sp (TextUnit packed in a long, androidx.compose.ui.unit) and a transform origin. */
 public final class TextSizes {
+    /** A snapshot state holding value (mutableStateOf with structural equality). */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public static long sp(int value) { return TextUnitKt.getSp(value); }
     public static long sp(double value) { return TextUnitKt.getSp(value); }
     public static long fromInt(int value) { return TextUnitKt.getSp(value); }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
-import androidx.core.widget.TextViewCompat;
 
 /**
  * Holds per-side compound drawable tints, the resolved typeface and the auto-size helper for one

@@ -12,10 +12,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -31,7 +29,7 @@ public abstract class ThemeComposables {
         int changed = (h.changed(j) ? 4 : 2) | i | (h.changed(gb) ? 32 : 16);
         // The body is skipped only when both parameters report unchanged ((changed & 19) == 18)
         // and bit 0 does not force a run. Otherwise h.S() skips it.
-        if (h.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !h.getSkipping())) {
             boolean z = true;
             // The cached lambda is rebuilt when j's bits read 4 (changed) or when nothing is
             // cached yet (the im0.a sentinel).
@@ -60,7 +58,7 @@ public abstract class ThemeComposables {
     public static final void LabeledText(final String str, final String str2, Modifier gb, Composer h, int i, final int defaultsInvalidate) {
         h.startRestartGroup(1434413891);
         // Bit 4 of defaultsInvalidate means gb was not supplied. Its slot is then marked static
-        // (384) and Modifier.Companion is used in its place.
+        // (384) and db3.a is used in its place.
         int defaultsChanged = defaultsInvalidate & 4;
         Modifier gb2 = gb;
         int changed;
@@ -69,35 +67,35 @@ public abstract class ThemeComposables {
         } else {
             changed = i | (h.changed(gb2) ? 256 : 128);
         }
-        if (h.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (((changed & 147) != 146 || !h.getSkipping())) {
             if (defaultsChanged != 0) {
-                gb2 = Modifier.Companion;
+                gb2 = db3.a;
             }
-            MeasurePolicy layout = je0.a(new bn(3.0f, true, new jc1((byte) 7)), Alignment.Companion.getStart(), h, 6);
+            le0 layout = je0.a(new bn(3.0f, true, new jc1((byte) 7)), n6.x, h, 6);
             int keyHash = Long.hashCode(h.getCompoundKeyHash());
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(h, gb2);
-            ComposeUiNode.Companion.getClass();
+            gb3 nodeModifier = tb0.L(h, gb2);
+            cm0.c.getClass();
             h.startReusableNode();
-            // A new node is created through ComposeUiNode.Companion.getConstructor() while inserting. Otherwise the existing node is
+            // A new node is created through qq2.c0 while inserting. Otherwise the existing node is
             // reused.
             if (h.getInserting()) {
-                h.createNode(ComposeUiNode.Companion.getConstructor());
+                h.createNode(qq2.c0);
             } else {
                 h.useNode();
             }
             // Layout, locals, key hash and modifier are set on the node just entered. h.p(true)
             // closes the node after both texts.
-            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), h, layout);
-            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), h, locals);
+            m24.G(n6.R, h, layout);
+            m24.G(n6.Q, h, locals);
             Integer num = keyHash;
-            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), h, num);
+            m24.G(n6.S, h, num);
             m24.A(h);
-            m24.G(ComposeUiNode.Companion.getSetModifier(), h, nodeModifier);
-            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            m24.G(n6.P, h, nodeModifier);
+            ProvidableCompositionLocal typography = or5.a;
             TextStyle style = ((Typography) h.consume(typography)).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ce0.a;
             xb5.b(str, null, ColorSchemes.getOnSurface((ColorScheme) h.consume(colors)), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, h, 1572870, 0, 131002);
             TextStyle style2 = ((Typography) h.consume(typography)).getBodySmall();
             xb5.b(str2, null, ColorSchemes.getOnSurfaceVariant((ColorScheme) h.consume(colors)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, h, 6, 0, 131066);
@@ -116,7 +114,7 @@ public abstract class ThemeComposables {
     public static final void Header(final int i, Composer h) {
         h.startRestartGroup(963022959);
         // Header has no parameters of its own, so only i decides whether it runs.
-        if (h.shouldExecute(i != 0, i & 1)) {
+        if ((i != 0 || !h.getSkipping())) {
             float f = ((g41) h.consume(cn0.h)).n();
             fl2.b(null, null, jd0.N(1055699141, new HeaderLambda(f), h), h, 3072, 7);
         } else {
@@ -130,7 +128,7 @@ public abstract class ThemeComposables {
 
     public static final void LoadingIndicator(final int i, Composer h) {
         h.startRestartGroup(-648008162);
-        if (h.shouldExecute(i != 0, i & 1)) {
+        if ((i != 0 || !h.getSkipping())) {
             ColorScheme ae = (ColorScheme) h.consume(ce0.a);
             long h2 = resolveColor(0L, h, 1);
             r35.a(null, rg4.a(30.0f), ColorSchemes.getSurface(ae), 0L, 0.0f, 2.0f, el2.a(1.0f, td0.b(0.2f, h2)),
@@ -155,9 +153,9 @@ public abstract class ThemeComposables {
         } else {
             changed |= h.changed(gb2) ? 2048 : 1024;
         }
-        if (h.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+        if (((changed & 1171) != 1170 || !h.getSkipping())) {
             if (handler != 0) {
-                gb2 = Modifier.Companion;
+                gb2 = db3.a;
             }
             ColorScheme ae = (ColorScheme) h.consume(ce0.a);
             long h2 = resolveColor(0L, h, 1);
@@ -178,7 +176,7 @@ public abstract class ThemeComposables {
     public static final void ButtonPair(final xz1 xz, final xz1 xz2, Composer h, final int i) {
         h.startRestartGroup(-276927018);
         int changed = (h.changedInstance(xz) ? 4 : 2) | i | (h.changedInstance(xz2) ? 32 : 16);
-        if (h.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !h.getSkipping())) {
             float f = ((g41) h.consume(cn0.h)).n();
             fl2.b(null, null, jd0.N(-1260491732, new ButtonPairLambda(f, xz, xz2, (byte) 1), h), h, 3072, 7);
         } else {
@@ -193,25 +191,25 @@ public abstract class ThemeComposables {
     public static final void TwoLineLabels(final String str, final String str2, Composer h, final int i) {
         h.startRestartGroup(-1662758779);
         // Only i is tested, so skipping depends entirely on the caller's report for str and str2.
-        if (h.shouldExecute((i & 19) != 18, i & 1)) {
-            MeasurePolicy layout = je0.a(new bn(5.0f, true, new jc1((byte) 7)), Alignment.Companion.getStart(), h, 6);
+        if (((i & 19) != 18 || !h.getSkipping())) {
+            le0 layout = je0.a(new bn(5.0f, true, new jc1((byte) 7)), n6.x, h, 6);
             int keyHash = Long.hashCode(h.getCompoundKeyHash());
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(h, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+            gb3 nodeModifier = tb0.L(h, db3.a);
+            cm0.c.getClass();
             h.startReusableNode();
             if (h.getInserting()) {
-                h.createNode(ComposeUiNode.Companion.getConstructor());
+                h.createNode(qq2.c0);
             } else {
                 h.useNode();
             }
-            m24.G(ComposeUiNode.Companion.getSetMeasurePolicy(), h, layout);
-            m24.G(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), h, locals);
+            m24.G(n6.R, h, layout);
+            m24.G(n6.Q, h, locals);
             Integer num = keyHash;
-            m24.G(ComposeUiNode.Companion.getSetCompositeKeyHash(), h, num);
+            m24.G(n6.S, h, num);
             m24.A(h);
-            m24.G(ComposeUiNode.Companion.getSetModifier(), h, nodeModifier);
-            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            m24.G(n6.P, h, nodeModifier);
+            ProvidableCompositionLocal typography = or5.a;
             TextStyle style = ((Typography) h.consume(typography)).getLabelLarge();
             FontWeight weight = FontWeight.Companion.getNormal();
             xb5.b(str, null, resolveColor(0L, h, 1), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, h, 1572870, 0, 131002);
@@ -233,7 +231,7 @@ public abstract class ThemeComposables {
         if ((i & 1) != 0) {
             j = defaultColor;
         }
-        long sp = ColorSchemes.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long sp = ColorSchemes.getBackground((ColorScheme) composer.consume(ce0.a));
         // Below 0.5, j is blended toward td0.e at 0.38. Otherwise j is returned unchanged.
         return aa0.S(sp) < 0.5f ? aa0.R(j, td0.e, 0.38f) : j;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -12,16 +14,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -107,7 +105,7 @@ public final class ToggleRecomposer implements ComposeLambda {
       // Every branch returns Unit2.unit, so the result carries no data.
       byte kind = this.kind;
       CallbackKey nodeFactory = NodeFactories.callback;
-      Modifier modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.modifier;
       boolean flag = this.arg1;
       Unit unit = Unit2.unit;
       Object second = this.arg2;
@@ -122,15 +120,15 @@ public final class ToggleRecomposer implements ComposeLambda {
             // The second argument is false only when the low two bits of changed equal 2. For
             // example, changed 2 or 6 gives false, while 0, 1 or 3 gives true. When P returns
             // false, none of the row is built and only composer.S() runs.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier rowModifier = Modifiers.padding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F);
-               Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               AlignmentKey alignment = ComposeTokens.verticalCenter;
+               RowMeasure rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                // Long.hashCode folds the 64-bit value into an int by XOR of its high and low 32
                // bits, so distinct values can share a hash.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-               Density2 locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -142,15 +140,15 @@ public final class ToggleRecomposer implements ComposeLambda {
                // Each node built in this class gets its setters in the same order: measure policy,
                // locals, key hash, then modifier. Cases 0 and 7 call provideDefaults between the
                // hash and the modifier on their outer row.
-               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Function2 setPolicy = ComposeTokens.setMeasurePolicy;
                MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 setLocals = ComposeTokens.setLocalMap;
                MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
-               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 setHash = ComposeTokens.setKeyHash;
                Integer boxedHash = keyHash;
                MiscUtilsKt.updateIfChanged(setHash, composer, boxedHash);
                MiscUtilsKt.provideDefaults(composer);
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               Function2 setModifier = ComposeTokens.setModifier;
                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                // Numbers are one-based and padded to two characters so one- and two-digit rows
                // line up. Index 0 gives "1" padded to width 2, and index 11 gives "12" unchanged.
@@ -168,10 +166,10 @@ public final class ToggleRecomposer implements ComposeLambda {
 
                TextComponent.text(number, null, numberColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
                InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
-               MeasurePolicy columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-               Density2 columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, weight);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -208,7 +206,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                TextComponent.text(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                composer.endNode();
-               IconSet icon;
+               ImageVector icon;
                // A disabled entry always shows the lock, even when its index is in the completed
                // map. Only an enabled entry can show the check, and an enabled entry with no
                // completed record gets the chevron.
@@ -236,26 +234,26 @@ public final class ToggleRecomposer implements ComposeLambda {
             return unit;
          }
          case 1: {
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setModifier = ComposeTokens.setModifier;
+            Function2 setHash = ComposeTokens.setKeyHash;
+            Function2 setLocals = ComposeTokens.setLocalMap;
+            Function2 setPolicy = ComposeTokens.setMeasurePolicy;
             String label = (String)first;
             String value = (String)second;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same test on the low two bits of changed as in case 0.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // flag picks the layout. True gives a full-width row with the label at the start
                // and the value at the end. False gives a column with the value above the label.
                // Both draw the value semi-bold in titleLarge and the label in bodySmall.
                if (flag) {
                   composer.startReplaceGroup(-407796765);
                   Modifier rowModifier = Modifiers.symmetricPadding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F, 10.0F);
-                  MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                  RowMeasure rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.spaceBetween, ComposeTokens.verticalCenter, composer, 54);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                  Density2 locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -278,10 +276,10 @@ public final class ToggleRecomposer implements ComposeLambda {
                } else {
                   composer.startReplaceGroup(-407341809);
                   Modifier columnModifier = Modifiers.symmetricPadding(modifier, 12.0F, 10.0F);
-                  MeasurePolicy columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+                  LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                  Density2 locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
                   ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -356,7 +354,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same test on the low two bits of changed as in case 0.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier fullWidth = DimensionHelper.fillWidth(modifier, 1.0F);
                // A new DatabaseActionLambda is built and passed to composer.i0 only when
                // composer.M() returns the DefaultsHolder.empty sentinel. Any other returned object
@@ -367,18 +365,18 @@ public final class ToggleRecomposer implements ComposeLambda {
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier semanticsModifier = SemanticsModifierKt.semantics(fullWidth, false, (Function1) remembered);
+               ComposeModifier semanticsModifier = PointerModifiers.semantics(fullWidth, false, (Function1) remembered);
                ActionsBuilder role = new ActionsBuilder(2);
                // This is the same value as flag. The row is made selectable with this checked
                // state and onClick, and the switch below shows the same state, so the two always
                // agree.
                boolean checked = this.arg1;
                Modifier rowModifier = Modifiers.sidePadding(AnswerSelection.selectable(semanticsModifier, checked, false, role, onClick, 10), 12.0F, 6.0F, 8.0F, 6.0F);
-               Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               AlignmentKey alignment = ComposeTokens.verticalCenter;
+               RowMeasure rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-               Density2 locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -387,13 +385,13 @@ public final class ToggleRecomposer implements ComposeLambda {
                   composer.useNode();
                }
 
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+               MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, locals);
                Integer boxedHash = keyHash;
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+               MiscUtilsKt.updateIfChanged(ComposeTokens.setKeyHash, composer, boxedHash);
                MiscUtilsKt.provideDefaults(composer);
-               MiscUtilsKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               IconSet homeIcon = DefaultIcons.homeIcon();
+               MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
+               ImageVector homeIcon = DefaultIcons.homeIcon();
                long iconColor = colors.primary;
                IconTextButton.icon(homeIcon, null, DimensionHelper.size(modifier, 20.0F), iconColor, composer, 432, 0);
                InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
@@ -425,24 +423,24 @@ public final class ToggleRecomposer implements ComposeLambda {
             return unit;
          }
          case 10: {
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setModifier = ComposeTokens.setModifier;
+            Function2 setHash = ComposeTokens.setKeyHash;
+            Function2 setLocals = ComposeTokens.setLocalMap;
+            Function2 setPolicy = ComposeTokens.setMeasurePolicy;
             AnimationState colors = (AnimationState)first;
             long primary = colors.primary;
             TitleInfo info = (TitleInfo)second;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Shared by the header row and the preview bar further down.
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            AlignmentKey alignment = ComposeTokens.verticalCenter;
             // Same test on the low two bits of changed as in case 0.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier columnModifier = Modifiers.padding(modifier, 12.0F);
-               MeasurePolicy columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-               Density2 columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               ComposeModifier materializedColumn = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -456,10 +454,10 @@ public final class ToggleRecomposer implements ComposeLambda {
                RecomposeHelper.updateKeyHash(columnHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, materializedColumn);
                Modifier headerModifier = DimensionHelper.fillWidth(modifier, 1.0F);
-               MeasurePolicy headerPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignment, composer, 48);
+               RowMeasure headerPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignment, composer, 48);
                int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-               Density2 headerLocals = composer.getCurrentCompositionLocalMap();
-               Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
+               CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+               ComposeModifier materializedHeader = InternetConnectionScreenKt.materializeModifier(composer, headerModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -471,10 +469,10 @@ public final class ToggleRecomposer implements ComposeLambda {
                MiscUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
                RecomposeHelper.updateKeyHash(headerHash, composer, setHash, composer);
                InsetsModifierElement swatchWeight = LayoutSteps.setModifierWithWeight(composer, materializedHeader, setModifier, 1.0F, true);
-               MeasurePolicy swatchPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte)7)), Alignment.Companion.getTop(), composer, 6);
+               RowMeasure swatchPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.verticalTop, composer, 6);
                int swatchHash = Long.hashCode(composer.getCompoundKeyHash());
-               Density2 swatchLocals = composer.getCurrentCompositionLocalMap();
-               Modifier materializedSwatches = ComposedModifierKt.materializeModifier(composer, swatchWeight);
+               CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
+               ComposeModifier materializedSwatches = InternetConnectionScreenKt.materializeModifier(composer, swatchWeight);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -520,10 +518,10 @@ public final class ToggleRecomposer implements ComposeLambda {
                // colors.surface and padded 7 inside. It holds a 14-unit primary square and a
                // 4-tall line in outline at alpha 0.35.
                Modifier barModifier = Modifiers.padding(CoroutineExtensions.background(ClipHelper.clip(DimensionHelper.height(DimensionHelper.fillWidth(modifier, 1.0F), 28.0F), ShapeFactory.rounded(8.0F)), colors.surface, RectShapes.rectangle), 7.0F);
-               MeasurePolicy barPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
+               RowMeasure barPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                int barHash = Long.hashCode(composer.getCompoundKeyHash());
-               Density2 barLocals = composer.getCurrentCompositionLocalMap();
-               Modifier materializedBar = ComposedModifierKt.materializeModifier(composer, barModifier);
+               CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+               ComposeModifier materializedBar = InternetConnectionScreenKt.materializeModifier(composer, barModifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {

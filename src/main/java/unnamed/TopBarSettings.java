@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /** Color helpers and Color constants (androidx.compose.ui.graphics.Color) as packed longs, through ColorKt. */
@@ -31,6 +34,9 @@ public final class TopBarSettings {
     public static float alpha(long color) { return ColorKt.alpha(color); }
     public static long convert(long color, ColorSpace colorSpace) { return ColorKt.convert(color, colorSpace); }
     public static String colorToString(long color) { return ColorKt.colorToString(color); }
+
+    /** The modifier with its composed elements materialized in the composer (androidx.compose.ui). */
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
 
     private TopBarSettings() {
     }

@@ -48,7 +48,7 @@ class TrackSmoother(
     val n = mj.n
     val p = mj.p
     val trackers = this.e
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = is0.COROUTINE_SUSPENDED
     when (p) {
       0 -> {
         ResultKt.throwOnFailure(n)

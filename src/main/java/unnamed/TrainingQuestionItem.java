@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -30,7 +30,7 @@ import androidx.compose.material3.Typography;
 public final class TrainingQuestionItem implements ThreeArgFunction {
     public final TrainingQuestionWithAnswers questionWithAnswers;
     public final String text;
-    public final Dispatcher density;
+    public final Density density;
     public final ScrollableStateImpl navController;
     public final TextStyle textStyle;
     public final Boolean isCorrect;
@@ -41,7 +41,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
     public final long correctBackgroundColor;
     public final SuspendFunction3 onAnswerSelect;
 
-    public TrainingQuestionItem(Dispatcher density, TrainingQuestionWithAnswers questionWithAnswers, String text,
+    public TrainingQuestionItem(Density density, TrainingQuestionWithAnswers questionWithAnswers, String text,
                                 ScrollableStateImpl navController, TextStyle textStyle, Boolean isCorrect,
                                 long correctTextColor, AnimationState colors, Set selectedIds,
                                 long correctBorderColor, long correctBackgroundColor, SuspendFunction3 onAnswerSelect) {
@@ -81,14 +81,14 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         }
         // (i & 19) == 18 means nothing changed, so the whole body is skipped unless the composer
         // forces execution.
-        if (!((Composer) obj2).shouldExecute((i & 19) != 18, i & 1)) {
+        if (!((i & 19) != 18 || !((Composer) obj2).getSkipping())) {
             ((Composer) obj2).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         final int maxWidth = IntrinsicSize.getMaxWidth(j3);
         int maxHeight = IntrinsicSize.getMaxHeight(j3);
         final TextStyle connectionInfo = ((Typography) ((Composer) obj2).consume(ThemeKeys.typography)).getBodyMedium();
-        Dispatcher dispatcher = this.density;
+        Density dispatcher = this.density;
         final String str = this.text;
         // The fitted size depends on every input of the measurement below. A change to any of them
         // discards the cached size and runs the search again.
@@ -97,10 +97,10 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         Object arg = ComposeDefaults.empty;
         if (changed || rememberedValue == arg) {
             // Largest font size from 16 down to 8 at which question, answers and status fit the height.
-            int px = dispatcher.toPx(6.0f);
+            int px = ConstraintsFactory.roundToPx(dispatcher, 6.0f);
             // Answer text is measured 24dp narrower than the box and never below 1 px, so a very
             // narrow box still gives a valid width.
-            int px2 = maxWidth - dispatcher.toPx(24.0f);
+            int px2 = maxWidth - ConstraintsFactory.roundToPx(dispatcher, 24.0f);
             if (px2 < 1) {
                 px2 = 1;
             }
@@ -126,8 +126,8 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
                     // Each answer row counts its text height plus 12dp of padding, but never less
                     // than the 48dp minimum height given to the surface.
                     int measureTextHeight2 = ComposeUtils.measureTextHeight(maxWidth, this.textStyle, connectionInfo, ((TrainingAnswerEntity) it.next()).text, first, px2, 32);
-                    int px3 = measureTextHeight2 + dispatcher.toPx(12.0f);
-                    int px4 = dispatcher.toPx(48.0f);
+                    int px3 = measureTextHeight2 + ConstraintsFactory.roundToPx(dispatcher, 12.0f);
+                    int px4 = ConstraintsFactory.roundToPx(dispatcher, 48.0f);
                     if (px3 < px4) {
                         px3 = px4;
                     }
@@ -157,26 +157,26 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         ComposeHelpers2.rememberTripleCallback(num, maxWidth, maxHeight, (TwoArgFunction) rememberedValue2, (Composer) obj2);
         final Modifier scrollModifier = Icons.scrollable(UiHelpers.applyTestTag(DimensionHelper.companion, "training-question-scroll"), scrollableStateImpl, true);
         final PaddingValues paddingValues = new PaddingValues(6.0f, true, new CoroutineErrors((byte) 7));
-        final Alignment.Horizontal composeTokens = Alignment.Companion.getStart();
-        MeasurePolicy rememberElement = RowHelper.rememberElement(paddingValues, composeTokens, (Composer) obj2, 6);
+        final Alignment.Horizontal composeTokens = ComposeTokens.defaultStyle;
+        LayoutElement rememberElement = RowHelper.rememberElement(paddingValues, composeTokens, (Composer) obj2, 6);
         final int hashCode = Long.hashCode(((Composer) obj2).getCompoundKeyHash());
         final CompositionLocalMap currentDensity = ((Composer) obj2).getCurrentCompositionLocalMap();
-        final Modifier wrapScroll = InternetConnectionScreenKt.wrapScroll((Composer) obj2, scrollModifier);
+        final ComposeModifier wrapScroll = InternetConnectionScreenKt.wrapScroll((Composer) obj2, scrollModifier);
         ((Composer) obj2).startReusableNode();
         // A reused slot keeps its node; a new node is created only on first insertion.
         if (((Composer) obj2).getInserting()) {
-            ((Composer) obj2).createNode(ComposeUiNode.Companion.getConstructor());
+            ((Composer) obj2).createNode(UiNode.constructor);
         } else {
             ((Composer) obj2).useNode();
         }
-        CommonFunctions.set(ComposeUiNode.Companion.getSetMeasurePolicy(), (Composer) obj2, rememberElement);
-        CommonFunctions.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (Composer) obj2, currentDensity);
+        CommonFunctions.set(ComposeTokens.setMeasurePolicy, (Composer) obj2, rememberElement);
+        CommonFunctions.set(ComposeTokens.setLocals, (Composer) obj2, currentDensity);
         Integer keyHash = hashCode;
-        CommonFunctions.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), (Composer) obj2, keyHash);
+        CommonFunctions.set(ComposeTokens.setKeyHash, (Composer) obj2, keyHash);
         CommonFunctions.commitUpdates((Composer) obj2);
-        CommonFunctions.set(ComposeUiNode.Companion.getSetModifier(), (Composer) obj2, wrapScroll);
+        CommonFunctions.set(ComposeTokens.setModifier, (Composer) obj2, wrapScroll);
         final long j4 = j;
-        Modifier applyTestTag2 = UiHelpers.applyTestTag(Modifier.Companion, "training-question-text");
+        Modifier applyTestTag2 = UiHelpers.applyTestTag(Modifier2.INSTANCE, "training-question-text");
         long questionSize = TextSizes.sp(intValue2 + 1);
         intValue2 += 3;
         // The question uses n + 1 sp with an n + 3 sp line height; intValue2 is not read after
@@ -209,7 +209,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
             boolean z2 = (this.isCorrect == null || !contains || z) ? false : true;
             // Answers stay clickable only while the question is unanswered.
             boolean z3 = this.isCorrect == null;
-            final Modifier minSize = DimensionHelper.minSize(DimensionHelper.weight(Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
+            final Modifier minSize = DimensionHelper.minSize(DimensionHelper.weight(Modifier2.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
             final RoundedCornerShape allCorners = ShapeDefaults.allCorners(12.0f);
             // Border, text and background all use the same priority: correct, then wrong pick,
             // then selected, then default.

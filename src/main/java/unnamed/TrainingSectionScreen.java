@@ -17,12 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -60,7 +57,7 @@ public final class TrainingSectionScreen implements n02 {
         int intValue = ((Number) obj2).intValue();
         // Content is emitted only when P accepts the change bits. Otherwise S() skips this whole
         // group.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ColorScheme colors = this.colors;
             long baseColor = ColorSchemes.getSurface(colors);
             Color startColor = ColorKt.box(baseColor);
@@ -75,21 +72,21 @@ public final class TrainingSectionScreen implements n02 {
             stops[1] = ColorKt.box(blendedColor);
             List stopList = m80.M(stops);
             iw2 gradient = new iw2(0L, 9187343241974906880L, stopList);
-            Modifier modifier = Modifier.Companion;
+            db3 modifier = db3.a;
             Modifier backgroundModifier = iu5.L(modifier, gradient, null, 6);
 
             // Outer box with the gradient background
-            MeasurePolicy boxPolicy = gz.c(Alignment.Companion.getTopStart(), false);
+            g53 boxPolicy = gz.c(n6.l, false);
             // Every node below follows the same order: key and locals, c0, then create or reuse,
             // then the policy, locals, key and modifier setters. The setters act on the node just
             // started, so this order must hold.
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            ComposeUiNode.Companion.getClass();
+            gb3 boxModifier = tb0.L(composer, backgroundModifier);
+            cm0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            tg2 nodeFactory = qq2.c0;
             // S is true while inserting, so a new node comes from the factory. Otherwise the
             // existing node is reused through l0.
             if (inserting) {
@@ -97,15 +94,15 @@ public final class TrainingSectionScreen implements n02 {
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            gl0 policySetter = n6.R;
             m24.G(policySetter, composer, boxPolicy);
-            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            gl0 localsSetter = n6.Q;
             m24.G(localsSetter, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            gl0 keySetter = n6.S;
             m24.G(keySetter, composer, boxKeyValue);
             m24.A(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            gl0 modifierSetter = n6.P;
             m24.G(modifierSetter, composer, boxModifier);
 
             Modifier canvasModifier = tz.a.b();
@@ -123,11 +120,11 @@ public final class TrainingSectionScreen implements n02 {
             // Padded column holding the card content
             Modifier paddedModifier = u43.K(modifier, 20.0f);
             bn columnSpacing = new bn(14.0f, true, new jc1((byte) 7));
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = je0.a(columnSpacing, startAlignment, composer, 6);
+            bw startAlignment = n6.x;
+            le0 columnPolicy = je0.a(columnSpacing, startAlignment, composer, 6);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            gb3 columnModifier = tb0.L(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -140,11 +137,11 @@ public final class TrainingSectionScreen implements n02 {
             m24.G(modifierSetter, composer, columnModifier);
 
             // Header row
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = yg4.a(new bn(14.0f, true, new jc1((byte) 7)), centerAlignment, composer, 54);
+            Alignment.Vertical centerAlignment = n6.v;
+            zg4 rowPolicy = yg4.a(new bn(14.0f, true, new jc1((byte) 7)), centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            gb3 rowModifier = tb0.L(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -159,10 +156,10 @@ public final class TrainingSectionScreen implements n02 {
 
             // Title column taking the remaining width
             gr2 weightModifier = new gr2(1.0f, true);
-            MeasurePolicy titlePolicy = je0.a(new bn(4.0f, true, new jc1((byte) 7)), startAlignment, composer, 6);
+            le0 titlePolicy = je0.a(new bn(4.0f, true, new jc1((byte) 7)), startAlignment, composer, 6);
             int titleKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            gb3 titleModifier = tb0.L(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -15,15 +15,13 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class TrainingViewModel extends ApplicationScopedViewModel {
     public final MultiHolder loader;
 
     public final MutableState uiState;
-    public final MutableIntState attempts;
-    public final MutableIntState countdown;
+    public final IntCounter attempts;
+    public final IntCounter countdown;
     public final PendingMap selectedAnswers;
     public final PendingMap answerHistory;
     public long nextDeadline;
@@ -40,7 +38,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
                     database = EmployeeTrainingDatabase.instance;
                     if (database == null) {
                         Context applicationContext = application.getApplicationContext();
-                        RoomDatabase builtDatabase = Room.databaseBuilder(applicationContext, EmployeeTrainingDatabase.class, "employee_training_database").build();
+                        DatabaseBase builtDatabase = DatabaseFactory.databaseBuilder(applicationContext, EmployeeTrainingDatabase.class, "employee_training_database").build();
                         EmployeeTrainingDatabase.instance = (EmployeeTrainingDatabase) builtDatabase;
                         database = (EmployeeTrainingDatabase) builtDatabase;
                     }
@@ -51,8 +49,8 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
         this.loader = new MultiHolder(database.employeeTrainingDao(), new ActionDispatcher(1, repositoryMemoryCache, TrainingContext.class, "ensureLoaded", "ensureLoaded(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6));
         Object obj = TrainingIdle.INSTANCE;
         this.uiState = TextSizes.mutableFlowOf(obj);
-        this.attempts = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.countdown = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.attempts = new IntCounter(0);
+        this.countdown = new IntCounter(0);
         this.selectedAnswers = new PendingMap();
         this.answerHistory = new PendingMap();
         // Loading starts only after every field has been assigned.
@@ -105,7 +103,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
 
             // Launches only when the loaded question count equals the section's expected count.
             if (session.questions.size() == session.section.questionCount) {
-                CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new NewsFeedLoader(this, running, i, null, (byte) 1), 3);
+                CoroutineExtensions.launch(ViewModelScope.of(this), null, null, new NewsFeedLoader(this, running, i, null, (byte) 1), 3);
             }
         }
     }
@@ -115,7 +113,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
     }
 
     public final void loadTraining() {
-        CoroutineExtensions.launch(ViewModelKt.getViewModelScope(this), null, null, new SupportLambda(this, null, (byte) 24), 3);
+        CoroutineExtensions.launch(ViewModelScope.of(this), null, null, new SupportLambda(this, null, (byte) 24), 3);
     }
 
     public final void setState(TrainingState state) {

@@ -8,28 +8,28 @@ class TransferCoroutine(
     val rangeStart: Long,
     val rangeEnd: Long,
     val file: TransferTarget,
-    completion: Continuation<Any?>?,
+    completion: uq0?,
     val kind: Byte
-) : SuspendLambda2(2, completion), n02 {
+) : v35(2, completion), n02 {
     var started = false
 
     /**
-     * Each run gets a fresh copy from create bound to the given completion, which is then started with
+     * Each run gets a fresh copy from q bound to the given completion, which is then started with
      * gs5.a.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 
     override fun h(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as Continuation<Any?>
+        val continuation = completion as uq0
 
-        return (this.create(continuation, scope) as TransferCoroutine).invokeSuspend(Result.success(Unit))
+        return (this.q(continuation, scope) as TransferCoroutine).s(gs5.a)
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun q(completion: uq0, value: Any?): uq0 {
         return TransferCoroutine(owner, rangeStart, rangeEnd, file, completion, kind)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun s(result: Any?): Any? {
 
         started = true
 
@@ -64,7 +64,7 @@ class TransferCoroutine(
 
         // If runCountdown suspends, its marker is passed up so the caller resumes later; otherwise
         // the result is gs5.a.
-        if (coroutineSingletons === COROUTINE_SUSPENDED) {
+        if (coroutineSingletons === is0.COROUTINE_SUSPENDED) {
             return coroutineSingletons
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.animation.EnterExitState;
 
 /**
  * kind 0 and 1 pick an animation spec from the state pair; any other kind places a placeable.
@@ -26,9 +27,9 @@ public final class TransitionTargetSelector extends rp2 implements zz1 {
     @Override
     public final Object b(Object obj) {
         byte kid = this.kind;
-        al1 anState = al1.PostExit;
-        al1 fromState = al1.Visible;
-        al1 toState = al1.PreEnter;
+        EnterExitState anState = al1.PostExit;
+        EnterExitState fromState = al1.Visible;
+        EnterExitState toState = al1.PreEnter;
         Object source = this.fromState;
         Object content = this.toState;
         switch (kid) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class TraversablePrefetchNode extends Modifier.Node implements ValueHolder2 {
+public final class TraversablePrefetchNode extends ModifierNode implements ValueHolder2 {
     public PrefetchHandle prefetchState;
 
     @Override

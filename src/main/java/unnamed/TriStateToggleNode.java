@@ -12,7 +12,7 @@ public final class TriStateToggleNode extends ToggleableNodeBase {
     @Override
     public final void applySemantics(PreferenceEditor preferenceEditor) {
         CaptureHelper.setToggleState(preferenceEditor, this.state);
-        CaptureHelper.setRole(preferenceEditor, SemanticRole.box(1));
+        CaptureHelper.setRole(preferenceEditor, ComposeTokens.TOGGLE_ROLE);
         // Autofill receives true for any definite state, including Off, and false only for
         // Indeterminate.
         boolean z = this.state != ToggleState.Indeterminate;

@@ -480,10 +480,10 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
         }
 
     suspend fun requestPage(url: String): Any? {
-        val builder = Request.Builder()
+        val builder = j5(7.toByte())
         val client = config as t33
         builder.url(client.x(client.k as HttpUrl, url))
-        builder.get()
+        builder.q()
 
         return execute(builder.build())
     }
@@ -751,10 +751,10 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
 
         val body = FormBody.Builder().add("personal_account", phone).build()
 
-        val builder = Request.Builder()
-        builder.url("https://portal.tv-provider.example/")
-        builder.method("POST", body)
-        builder.header("Referer", "https://portal.tv-provider.example/")
+        val builder = j5(7.toByte())
+        builder.L("https://portal.tv-provider.example/")
+        builder.B("POST", body)
+        builder.y("Referer", "https://portal.tv-provider.example/")
 
         return execute(builder.build())
     }

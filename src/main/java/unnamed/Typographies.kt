@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.material3.value
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -9,6 +16,12 @@ import androidx.compose.ui.text.TextStyle
  * of Typography's fifteen at the library's default.
  */
 object Typographies {
+    /** LocalTypography, the typography MaterialTheme provides. */
+    @JvmField val LocalTypography: ProvidableCompositionLocal<Typography> = androidx.compose.material3.LocalTypography
+
+    /** The theme's text style for a material3 typography token. */
+    @JvmStatic fun fromToken(token: TypographyKeyTokens, composer: Composer): TextStyle = composer.value { token.value }
+
     @JvmStatic
     fun Typography(
         headlineMedium: TextStyle?, headlineSmall: TextStyle?, titleLarge: TextStyle?, titleMedium: TextStyle?, titleSmall: TextStyle?,

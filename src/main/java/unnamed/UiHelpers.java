@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -73,11 +74,8 @@ import org.xmlpull.v1.XmlPullParserFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -93,19 +91,17 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.TailModifierNode;
 import androidx.compose.ui.node.NodeChain;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class UiHelpers {
     /**
@@ -184,39 +180,39 @@ public abstract class UiHelpers {
         // ComposableLambda under a fixed numeric key; the statements below repeat this for row,
         // list, icon, text, screen, dialog and button blocks.
         CardBlocks cardBlocks = new CardBlocks((byte) 16);
-        lambda210148896 = new androidx.compose.runtime.internal.ComposableLambdaImpl(210148896, false, cardBlocks);
+        lambda210148896 = new ComposableLambdaImpl(210148896, false, cardBlocks);
         RowBlocks rowBlocks = new RowBlocks((byte) 10);
-        lambdaNeg1121394909 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1121394909, false, rowBlocks);
+        lambdaNeg1121394909 = new ComposableLambdaImpl(-1121394909, false, rowBlocks);
         RowBlocks rowBlocks1 = new RowBlocks((byte) 11);
-        lambdaNeg1683107310 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1683107310, false, rowBlocks1);
+        lambdaNeg1683107310 = new ComposableLambdaImpl(-1683107310, false, rowBlocks1);
         ListBlocks listBlocks = new ListBlocks((byte) 24);
-        lambda1301612568 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1301612568, false, listBlocks);
+        lambda1301612568 = new ComposableLambdaImpl(1301612568, false, listBlocks);
         IconBlocks iconBlocks = new IconBlocks((byte) 20);
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(1620588838, false, iconBlocks);
+        new ComposableLambdaImpl(1620588838, false, iconBlocks);
         IconBlocks iconBlocks1 = new IconBlocks((byte) 21);
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1554364289, false, iconBlocks1);
+        new ComposableLambdaImpl(-1554364289, false, iconBlocks1);
         TextBlocks textBlocks = new TextBlocks((byte) 19);
-        lambdaNeg407002397 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-407002397, false, textBlocks);
+        lambdaNeg407002397 = new ComposableLambdaImpl(-407002397, false, textBlocks);
         TextBlocks textBlocks1 = new TextBlocks((byte) 20);
-        lambda782169804 = new androidx.compose.runtime.internal.ComposableLambdaImpl(782169804, false, textBlocks1);
+        lambda782169804 = new ComposableLambdaImpl(782169804, false, textBlocks1);
         ScreenBlocks screenBlocks = new ScreenBlocks((byte) 24);
-        lambdaNeg1867985168 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1867985168, false, screenBlocks);
+        lambdaNeg1867985168 = new ComposableLambdaImpl(-1867985168, false, screenBlocks);
         ScreenBlocks screenBlocks1 = new ScreenBlocks((byte) 25);
-        lambda584506414 = new androidx.compose.runtime.internal.ComposableLambdaImpl(584506414, false, screenBlocks1);
+        lambda584506414 = new ComposableLambdaImpl(584506414, false, screenBlocks1);
         ScreenBlocks screenBlocks2 = new ScreenBlocks((byte) 26);
-        lambda2063784817 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2063784817, false, screenBlocks2);
+        lambda2063784817 = new ComposableLambdaImpl(2063784817, false, screenBlocks2);
         DialogBlocks dialogBlocks = new DialogBlocks((byte) 25);
-        lambdaNeg339196429 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-339196429, false, dialogBlocks);
+        lambdaNeg339196429 = new ComposableLambdaImpl(-339196429, false, dialogBlocks);
         DialogBlocks dialogBlocks1 = new DialogBlocks((byte) 26);
-        lambda577565011 = new androidx.compose.runtime.internal.ComposableLambdaImpl(577565011, false, dialogBlocks1);
+        lambda577565011 = new ComposableLambdaImpl(577565011, false, dialogBlocks1);
         DialogBlocks dialogBlocks2 = new DialogBlocks((byte) 27);
-        lambdaNeg1195855354 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195855354, false, dialogBlocks2);
+        lambdaNeg1195855354 = new ComposableLambdaImpl(-1195855354, false, dialogBlocks2);
         DialogBlocks dialogBlocks3 = new DialogBlocks((byte) 28);
-        lambdaNeg1234662516 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1234662516, false, dialogBlocks3);
+        lambdaNeg1234662516 = new ComposableLambdaImpl(-1234662516, false, dialogBlocks3);
         ButtonBlocks buttonBlocks = new ButtonBlocks((byte) 27);
-        lambdaNeg1512894173 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512894173, false, buttonBlocks);
+        lambdaNeg1512894173 = new ComposableLambdaImpl(-1512894173, false, buttonBlocks);
         ButtonBlocks buttonBlocks1 = new ButtonBlocks((byte) 28);
-        lambdaNeg1961536724 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1961536724, false, buttonBlocks1);
+        lambdaNeg1961536724 = new ComposableLambdaImpl(-1961536724, false, buttonBlocks1);
         // The order here is the order canBeSaved tries the types; a match on any single one makes
         // a plain value saveable.
         bundleValueTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
@@ -243,14 +239,14 @@ public abstract class UiHelpers {
      */
     public static final void SkeletonPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-901873782);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             // The animated float runs from 0.3 to 0.7 with a 1000 ms tween wrapped in repeatable,
             // under an infinite transition, so it keeps cycling between those bounds for as long
             // as this function stays composed.
             AnimatedFloat animateFloat = ColumnHelper.animateFloat(ColumnHelper.rememberInfiniteTransition("skeleton", composer, 0), 0.3f, 0.7f, Icons.repeatable(Icons.tweenSpec(1000, 0, null, 6), 4), "alpha", composer, 29112, 0);
             // The animated value object itself is passed into the content lambda, so it is read
             // inside that lambda rather than in this function's body.
-            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0f), RadioTestCatalog.roundedSize(20.0f), NullSafeEquals.contentColorFor(((AnimationState) composer.consume(AnimationKeys.localColors)).surface, composer, 24576), null, null, ComposableLambdaImpl.composable(-1295545000, new ScreenLambda(animateFloat, (byte) 24), composer), composer, 196614, 24);
+            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0f), RadioTestCatalog.roundedSize(20.0f), NullSafeEquals.contentColorFor(((AnimationState) composer.consume(AnimationKeys.localColors)).surface, composer, 24576), null, null, ComposableLambdaImpl.composable(-1295545000, new ScreenLambda(animateFloat, (byte) 24), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,7 +278,7 @@ public abstract class UiHelpers {
         // 0x93 keeps bit 0 plus the low two bits of each slot; 146 is 2 | 16 | 128, every slot
         // reporting same with bit 0 clear, and that is the only value that lets the body be
         // skipped.
-        if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (!((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             int modelBits = dirty & 0xe;
@@ -344,9 +340,9 @@ public abstract class UiHelpers {
                 initializer = new ZeroLambda((byte) 1);
                 composer.updateRememberedValue(initializer);
             }
-            MutableIntState stepState = (MutableIntState) TextSizes.rememberSaveable(keys, (ClickAction) initializer, composer, 48);
+            ErrorReporter stepState = (ErrorReporter) TextSizes.rememberSaveable(keys, (ClickAction) initializer, composer, 48);
             List list = visualGuide.steps;
-            int current = stepState.getIntValue();
+            int current = stepState.intValue();
             YearRange range = Lists.indices(visualGuide.steps);
             // The saved index is clamped into 0..last. Example: five steps give the range 0..4, so
             // a saved 7 becomes 4 and a saved -1 becomes 0, which keeps a shorter guide after a
@@ -720,7 +716,7 @@ public abstract class UiHelpers {
         arrayList.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
         SolidColor fill2 = new SolidColor(TopBarSettings.black);
-        PathBuilder v = new PathBuilder();
+        PathBuilder v = new PathBuilder((byte) 1);
         v.moveTo(14.53f, 12.53f);
         v.lineToRelative(5.59f, -5.59f);
         v.curveToRelative(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f);
@@ -744,7 +740,7 @@ public abstract class UiHelpers {
         v2.close();
         ImageVectorBuilder.addPath(builder, v2.nodes, 0, fill3, null, 1.0f, 0, 2, 1.0f);
         SolidColor fill4 = new SolidColor(TopBarSettings.black);
-        PathBuilder v3 = new PathBuilder();
+        PathBuilder v3 = new PathBuilder((byte) 1);
         // Each remaining shape starts with its own builder so its nodes stay separate from the
         // previous path's.
         v3.moveTo(17.06f, 11.88f);
@@ -759,7 +755,7 @@ public abstract class UiHelpers {
         v3.close();
         ImageVectorBuilder.addPath(builder, v3.nodes, 0, fill4, null, 1.0f, 0, 2, 1.0f);
         SolidColor fill5 = new SolidColor(TopBarSettings.black);
-        PathBuilder v4 = new PathBuilder();
+        PathBuilder v4 = new PathBuilder((byte) 1);
         v4.moveTo(15.06f, 5.88f);
         v4.lineToRelative(-3.59f, 3.59f);
         v4.lineToRelative(1.06f, 1.06f);
@@ -892,7 +888,7 @@ public abstract class UiHelpers {
         // The first event after setInput must be the x:xmpmeta start tag; anything else is
         // reported as a malformed container.
         parser.next();
-        if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
+        if (!FrameworkUtils.isStartTag(parser, "x:xmpmeta")) {
             throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
         int listInit = FrozenList.INIT;
@@ -904,7 +900,7 @@ public abstract class UiHelpers {
         // always moves past the opening tag before the end test runs.
         do {
             parser.next();
-            if (XmlPullParserUtil.isStartTag(parser, "rdf:Description")) {
+            if (FrameworkUtils.isStartTag(parser, "rdf:Description")) {
                 int offsetIndex = 0;
                 int flagIndex = 0;
                 description: while (true) {
@@ -913,7 +909,7 @@ public abstract class UiHelpers {
                     if (flagIndex >= 4) {
                         return null;
                     }
-                    String flag = XmlPullParserUtil.getAttributeValue(parser, MOTION_PHOTO_KEYS[flagIndex]);
+                    String flag = FrameworkUtils.attributeValue(parser, MOTION_PHOTO_KEYS[flagIndex]);
                     if (flag != null) {
                         // The flag must parse to exactly 1; any other integer returns null, and a
                         // non-numeric value throws NumberFormatException out of the method.
@@ -924,7 +920,7 @@ public abstract class UiHelpers {
                                 // treated as no timestamp and ends the search with the sentinel
                                 // instead of trying the remaining names.
                                 if (timestampIndex < 4) {
-                                    String timestamp = XmlPullParserUtil.getAttributeValue(parser, PRESENTATION_TIMESTAMP_KEYS[timestampIndex]);
+                                    String timestamp = FrameworkUtils.attributeValue(parser, PRESENTATION_TIMESTAMP_KEYS[timestampIndex]);
                                     if (timestamp == null) {
                                         timestampIndex++;
                                         continue;
@@ -943,7 +939,7 @@ public abstract class UiHelpers {
                             // a video item holding 1234 in the first slot, the one
                             // parseContainerItems fills from Length.
                             for (; offsetIndex < 2; offsetIndex++) {
-                                String offset = XmlPullParserUtil.getAttributeValue(parser, MICRO_VIDEO_OFFSET_KEYS[offsetIndex]);
+                                String offset = FrameworkUtils.attributeValue(parser, MICRO_VIDEO_OFFSET_KEYS[offsetIndex]);
                                 if (offset != null) {
                                     long videoOffset = Long.parseLong(offset);
                                     items = FrozenList.of(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
@@ -963,14 +959,14 @@ public abstract class UiHelpers {
                     }
                     flagIndex++;
                 }
-            } else if (XmlPullParserUtil.isStartTag(parser, "Container:Directory")) {
+            } else if (FrameworkUtils.isStartTag(parser, "Container:Directory")) {
                 // A Container directory replaces items entirely; the G-prefixed form below does
                 // the same but reads attributes under the GContainerItem prefix.
                 items = parseContainerItems(parser, "Container", "Item");
-            } else if (XmlPullParserUtil.isStartTag(parser, "GContainer:Directory")) {
+            } else if (FrameworkUtils.isStartTag(parser, "GContainer:Directory")) {
                 items = parseContainerItems(parser, "GContainer", "GContainerItem");
             }
-        } while (!XmlPullParserUtil.isEndTag(parser, "x:xmpmeta"));
+        } while (!FrameworkUtils.isEndTag(parser, "x:xmpmeta"));
         // An empty item list, reached by any path, returns null instead of a description.
         if (!items.isEmpty()) {
             return new MotionPhotoDescription(presentationTimestampUs, items, (byte) 2);
@@ -989,15 +985,15 @@ public abstract class UiHelpers {
         String directoryTag = containerPrefix.concat(":Directory");
         do {
             parser.next();
-            if (XmlPullParserUtil.isStartTag(parser, itemTag)) {
+            if (FrameworkUtils.isStartTag(parser, itemTag)) {
                 String mimeKey = itemPrefix.concat(":Mime");
                 String semanticKey = itemPrefix.concat(":Semantic");
                 String lengthKey = itemPrefix.concat(":Length");
                 String paddingKey = itemPrefix.concat(":Padding");
-                String mime = XmlPullParserUtil.getAttributeValue(parser, mimeKey);
-                String semantic = XmlPullParserUtil.getAttributeValue(parser, semanticKey);
-                String length = XmlPullParserUtil.getAttributeValue(parser, lengthKey);
-                String padding = XmlPullParserUtil.getAttributeValue(parser, paddingKey);
+                String mime = FrameworkUtils.attributeValue(parser, mimeKey);
+                String semantic = FrameworkUtils.attributeValue(parser, semanticKey);
+                String length = FrameworkUtils.attributeValue(parser, lengthKey);
+                String padding = FrameworkUtils.attributeValue(parser, paddingKey);
                 // An item missing Mime or Semantic rejects the whole directory: an empty list is
                 // returned at once, discarding any items already collected.
                 if (mime == null || semantic == null) {
@@ -1009,7 +1005,7 @@ public abstract class UiHelpers {
                 // (500, 0, mime).
                 builder.add(new ContainerItem(length != null ? Long.parseLong(length) : 0L, paddingValue = padding != null ? Long.parseLong(padding) : paddingValue, mime));
             }
-        } while (!XmlPullParserUtil.isEndTag(parser, directoryTag));
+        } while (!FrameworkUtils.isEndTag(parser, directoryTag));
         return builder.build();
     }
 
@@ -1027,7 +1023,7 @@ public abstract class UiHelpers {
             InlineErrors.throwIllegalState("visitAncestors called on an unattached node");
         }
         Modifier.Node current = target.node.parent;
-        LayoutNode layoutNode = UiKt.requireLayoutNode(target);
+        androidx.compose.ui.node.LayoutNode layoutNode = UiKt.requireLayoutNode(target);
         int attempts;
         Object result;
         Modifier.Node found;
@@ -1282,7 +1278,7 @@ public abstract class UiHelpers {
         int index = 0;
         ScopeUpdateScope scope;
         LinkTextRestarter restarter;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Empty text draws nothing: the restart group is closed here and a restarter installed
             // before the early return, just as on the normal exit.
             if (text.length() == 0) {
@@ -1362,31 +1358,31 @@ public abstract class UiHelpers {
         // value fills bits 4-6 and modifier bits 13-15 of dirty; the skip test on the next line
         // masks the low two bits of all five slots.
         int dirty = changed | (composer.changedInstance(value) ? 32 : 16) | (composer.changedInstance(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             // Clip comes before the background so the tinted fill is cut to the rounded corners,
             // and padding comes last so it sits inside the tint.
             Modifier tileModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(14.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 10.0F, 9.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = LayoutDefaults.alignCenterHorizontally;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, tileModifier);
+            ComposeUiNode.COMPANION.getClass();
             // Emits a layout node: a new node is created while inserting and the existing one
             // reused otherwise; then measure policy, composition locals, compound key hash and
             // modifier are set on it, and endGroup(true) closes the node after its children.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
             Updaters.applyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
             FontWeight medium = FontWeight.Companion.getMedium();
             Texts.text(icon, null, color, TextSizes.sp(13), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             CompositionLocal localColors = AnimationKeys.localColors;
@@ -1411,26 +1407,26 @@ public abstract class UiHelpers {
     public static final void SpeedSummaryRow(SpeedMeasurement measurement, Composer composer, int changed) {
         composer.startRestartGroup(-1939575152);
         int dirty = (composer.changedInstance(measurement) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier companion = Modifier.Companion;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier2 companion = Modifier2.companion;
             Modifier rowModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 6);
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7)), LayoutDefaults.verticalCenter, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
             Updaters.applyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
             String download = SpeedFormat.formatMbps(measurement.download);
             // Each tile color is a fixed literal passed through UiKt.color.
             long downloadColor = UiKt.color(4279150057L);
@@ -1458,30 +1454,30 @@ public abstract class UiHelpers {
     public static final void ComparisonCard(ComparisonResult result, Composer composer, int changed) {
         composer.startRestartGroup(-519473989);
         int dirty = changed | (composer.changedInstance(result) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // Accent depends only on result.improved, and the background is that accent at 10%
             // alpha, so both tint together.
             long accent = UiKt.color(result.improved ? 4279673674L : 4292617766L);
             long background = TopBarSettings.withAlpha(0.1F, accent);
-            Modifier companion = Modifier.Companion;
+            Modifier2 companion = Modifier2.companion;
             Modifier cardModifier = Modifiers.padding(Backgrounds.background(ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F)), background, ShapeDefaults.RECTANGLE), 14.0F);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, cardModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
             Updaters.applyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
             ProvidableCompositionLocal localTypeScale = TypeScaleKeys.localTypeScale;
             TextStyle labelLarge = ((Typography) composer.consume(localTypeScale)).getLabelLarge();
             Texts.text("Сравнение с прошлым замером",
@@ -1509,7 +1505,7 @@ public abstract class UiHelpers {
     public static final void CertificationCard(Certification certification, boolean selected, boolean compact, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1404607262);
         int dirty = changed | (composer.changedInstance(certification) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(compact) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             // A certification counts as started once it has a completion time or its status is
             // exactly in_progress.
@@ -1558,7 +1554,7 @@ public abstract class UiHelpers {
                     icon = VisualDefaults.defaultIcon();
                 }
             }
-            Modifier cardModifier = DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier cardModifier = DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F);
             RoundedCornerShape shape = RadioTestCatalog.roundedSize(22.0F);
             BorderStroke border = VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.65F, colors.outlineVariant));
             // The card gets the click handler, selected flag, 22dp shape and a 1dp border of
@@ -1638,7 +1634,7 @@ public abstract class UiHelpers {
         }
         // The body is skipped only when all ten slots in dirty read same (0x12492492), both slots
         // in dirty1 read same (18 = 2 | 16), and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if ((((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18) || !composer.getSkipping())) {
             // Three saveable states, each keyed on profile.id, reset together when the profile
             // changes; each has its own remembered initializer, told apart by the byte passed.
             Object[] keys = {profile.id()};
@@ -1665,26 +1661,26 @@ public abstract class UiHelpers {
             MutableState dialogState = (MutableState) TextSizes.rememberSaveable(keys2, (ClickAction) init2, composer, 48);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             Modifier fillModifier = DimensionHelper.fill;
-            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopCenter(), false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxTopCenter, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, fillModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, boxPolicy);
+            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer integer1 = hashCode;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer1);
+            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer1);
             Updaters.applyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
             // Width is capped at 680 before filling, so on wide screens the list stays at most 680
             // wide inside the top-centered box.
-            Modifier listModifier = DimensionHelper.widthIn(Modifier.Companion, 0.0F, 680.0F, 1).then(fillModifier);
+            Modifier listModifier = DimensionHelper.widthIn(Modifier2.companion, 0.0F, 680.0F, 1).then(fillModifier);
             PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 28.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7));
             // The item builder is recreated when any captured argument's slot reads changed or
@@ -1722,26 +1718,26 @@ public abstract class UiHelpers {
     public static final void IconLabelRow(ImageVector icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-341725753);
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(label) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalCenter, composer, 48);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            VerticalAlignment verticalCenter = LayoutDefaults.verticalCenter;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 companion = Modifier2.companion;
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, companion);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
             Updaters.applyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
             Modifier iconModifier = DimensionHelper.size(companion, 18.0F);
             CompositionLocal localColors = AnimationKeys.localColors;
             IconViews.icon(icon, null, iconModifier, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, composer, dirty & 0xe | 0x1b0, 0);
@@ -1766,10 +1762,10 @@ public abstract class UiHelpers {
     public static final void IconBadge(ImageVector icon, long color, Composer composer, int changed) {
         composer.startRestartGroup(-2033208419);
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             RoundedCornerShape shape = RadioTestCatalog.roundedSize(14.0F);
             long background = TopBarSettings.withAlpha(0.12F, color);
-            Surfaces.surface(DimensionHelper.size(Modifier.Companion, 44.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(1312289144, new IconBadgeLambda(icon, color, (byte) 2), composer), composer,
+            Surfaces.surface(DimensionHelper.size(Modifier2.companion, 44.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl.composable(1312289144, new IconBadgeLambda(icon, color, (byte) 2), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1788,7 +1784,7 @@ public abstract class UiHelpers {
     public static final void ProfileAvatarCard(UserProfile profile, int completedCount, int totalCount, Composer composer, int changed) {
         composer.startRestartGroup(847370377);
         int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changed(completedCount) ? 32 : 16) | (composer.changed(totalCount) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             String name = profile.displayName();
             if (name != null) {
@@ -1846,7 +1842,7 @@ public abstract class UiHelpers {
             // single word gives one letter.
             String initialsText = CollectionUtils.joinToString(initials, "", null, null, null, 62).toUpperCase(Locale.ROOT);
             initialsText.getClass();
-            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.14F, colors.primary)),
+            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.14F, colors.primary)),
                     ComposableLambdaImpl.composable(2046195108, new AvatarContent(colors, profile, initialsText, name, completedCount, totalCount), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1889,7 +1885,7 @@ public abstract class UiHelpers {
         } else {
             trailingContent = trailing;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
@@ -1899,7 +1895,7 @@ public abstract class UiHelpers {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             // Highlighted rows use errorContainer as the surface color; all others use
             // surfaceContainerLowest.
-            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), highlighted ? colors.errorContainer : colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), highlighted ? colors.errorContainer : colors.surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaImpl.composable(-232974877, new InfoRowContent((byte) 2, icon, colors, title, value, trailingContent, highlighted), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1919,12 +1915,12 @@ public abstract class UiHelpers {
     public static final void CourseCard(Course course, boolean selected, boolean compact, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1250988507);
         int dirty = changed | (composer.changedInstance(course) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(compact) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             RoundedCornerShape shape = RadioTestCatalog.roundedSize(20.0F);
             long background = colors.surfaceContainerLowest;
             BorderStroke border = VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.55F, colors.outlineVariant));
-            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaImpl.composable(-733723990, new CourseCardContent(course, colors, onClick, compact, selected), composer), composer,
+            Surfaces.surface(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaImpl.composable(-733723990, new CourseCardContent(course, colors, onClick, compact, selected), composer), composer,
                     12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1942,8 +1938,8 @@ public abstract class UiHelpers {
     public static final void CertificationsHeader(String badge, Composer composer, int changed) {
         composer.startRestartGroup(-418050288);
         int dirty = changed | (composer.changedInstance(badge) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier companion = Modifier.Companion;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier2 companion = Modifier2.companion;
             Modifier padded = Modifiers.paddingSides(DimensionHelper.fillMaxWidth(companion, 1.0F), 2.0F, 8.0F, 2.0F, 0.0F, 8);
             // The semantics block is remembered once, with no keys, and reused on every run.
             Object semanticsBlock = composer.rememberedValue();
@@ -1951,27 +1947,27 @@ public abstract class UiHelpers {
                 semanticsBlock = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier headerModifier = SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock);
-            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
+            UiModifier headerModifier = Semantics.semantics(padded, false, (Function1) semanticsBlock);
+            VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, headerModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
             Updaters.applyHash(composer);
             // The title's modifier gets weight 1, so it takes the row width left over after the
             // spacer and the badge.
-            WeightModifier weighted = Strings.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+            WeightModifier weighted = Strings.setModifierWithWeight(composer, materialized, LayoutDefaults.setModifier, 1.0F, true);
             TextStyle titleLarge = ((Typography) composer.consume(TypeScaleKeys.localTypeScale)).getTitleLarge();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             CompositionLocal localColors = AnimationKeys.localColors;
@@ -1996,27 +1992,27 @@ public abstract class UiHelpers {
      * row with an 8dp gap.
      */
     public static final void NumberedStep(int number, String text, Modifier modifier, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = LayoutDefaults.setModifier;
+        NodeSetter setHash = LayoutDefaults.setCompositeHash;
+        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+        NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
         composer.startRestartGroup(-1333667024);
         int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(modifier) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            float fontScale = ((DensityInfo) composer.consume(LocalDensity.densityProvider)).fontScale();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            float fontScale = ((Density) composer.consume(LocalDensity.densityProvider)).getFontScale();
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             // Large font scales switch to the stacked layout, so a long step text does not squeeze
             // beside the number.
             if (fontScale >= 1.3F) {
                 // The two layouts use different replace-group keys, so a change of font scale
                 // replaces the whole subtree instead of reusing the other layout's nodes.
                 composer.startReplaceGroup(1468350084);
-                MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 7)), LayoutDefaults.alignStart, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.Companion.getClass();
+                UiModifier materialized = CoroutineUtils.materializeModifier(composer, modifier);
+                ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2039,12 +2035,12 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1468720224);
-                Alignment.Vertical verticalTop = Alignment.Companion.getTop();
-                MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
+                VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
+                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.Companion.getClass();
+                UiModifier materialized = CoroutineUtils.materializeModifier(composer, modifier);
+                ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2060,7 +2056,7 @@ public abstract class UiHelpers {
                 TextStyle titleLarge = ((Typography) composer.consume(localTypeScale)).getTitleLarge();
                 FontWeight bold = FontWeight.Companion.getBold();
                 Texts.text(numberText, null, colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
-                Spacers.spacer(composer, DimensionHelper.width(Modifier.Companion, 8.0F));
+                Spacers.spacer(composer, DimensionHelper.width(Modifier2.companion, 8.0F));
                 TextStyle bodyMedium = ((Typography) composer.consume(localTypeScale)).getBodyMedium();
                 Texts.text(text, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                 composer.endNode();
@@ -2083,30 +2079,30 @@ public abstract class UiHelpers {
         onRetry.getClass();
         composer.startRestartGroup(-946479770);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(onRetry) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier fillModifier = DimensionHelper.fill;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = LayoutDefaults.alignCenterHorizontally;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, fillModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(LayoutDefaults.setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(LayoutDefaults.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
             Updaters.applyHash(composer);
-            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updaters.set(LayoutDefaults.setModifier, composer, materialized);
             long textColor = Palette.textColor;
-            Texts.text(message, Modifiers.padding(Modifier.Companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(message, Modifiers.padding(Modifier2.companion, 16.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x1b0, 0, 262136);
-            PaddingValues contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             Icons.button(onRetry, null, false, null, ButtonDefaultsHolder.colors(Palette.buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, ShapeDefaults.RETRY_CONTENT, composer,
                     dirty >> 3 & 0xe | 0x30000000, 494);
             composer.endNode();
@@ -2125,28 +2121,28 @@ public abstract class UiHelpers {
      * group so the number of rows can change between runs.
      */
     public static final void RecentMeasurementsCard(List measurements, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment.Vertical verticalTop = Alignment.Companion.getTop();
-        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        NodeSetter setModifier = LayoutDefaults.setModifier;
+        NodeSetter setHash = LayoutDefaults.setCompositeHash;
+        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+        NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
+        VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
+        HorizontalAlignment alignStart = LayoutDefaults.alignStart;
         composer.startRestartGroup(-1446080092);
         int dirty = changed | (composer.changedInstance(measurements) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier companion = Modifier.Companion;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier2 companion = Modifier2.companion;
             Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
             CompositionLocal localColors = AnimationKeys.localColors;
             Modifier cardModifier = Modifiers.padding(Backgrounds.background(clipped, TopBarSettings.withAlpha(0.45F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE), 14.0F);
             Arrangement.Vertical top = Arrangements.top;
-            MeasurePolicy columnPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, cardModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2158,10 +2154,10 @@ public abstract class UiHelpers {
             Updaters.set(setModifier, composer, materialized);
             Modifier headerModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
-            MeasurePolicy headerPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
+            RowPolicy headerPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            UiModifier headerMaterialized = CoroutineUtils.materializeModifier(composer, headerModifier);
             // The header row is a nested layout node, opened the same way as the outer column and
             // closed by the endGroup after its title.
             composer.startReusableNode();
@@ -2195,11 +2191,11 @@ public abstract class UiHelpers {
                 // The first row is preceded by 12dp and every later row by 10dp before filling the
                 // card width.
                 Modifier rowModifier = RecomposeHelper.spacerThenFill(companion, index == 0 ? 12.0F : 10.0F, composer, companion, 1.0F);
-                MeasurePolicy rowPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
+                RowPolicy rowPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                UiModifier rowMaterialized = CoroutineUtils.materializeModifier(composer, rowModifier);
+                ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2210,10 +2206,10 @@ public abstract class UiHelpers {
                 Updaters.set(setLocalMap, composer, rowLocalMap);
                 RecomposeHelper.setCompoundKeyHash(rowHash, composer, setHash, composer);
                 WeightModifier weighted = Strings.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                MeasurePolicy textPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
+                ColumnPolicy textPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
                 int textHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                UiModifier textMaterialized = CoroutineUtils.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2274,7 +2270,7 @@ public abstract class UiHelpers {
     public static final void GuideStepCard(ChatSettings step, Composer composer, int changed) {
         composer.startRestartGroup(-1059040206);
         int dirty = (composer.changedInstance(step) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             Surfaces.surface(null, RadioTestCatalog.roundedSize(24.0F), colors.surface, 0L, 0.0F, 0.0F, VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.6F, colors.outlineVariant)),
                     ComposableLambdaImpl.composable(1228962999, new StepCardContent(step, colors, (byte) 3), composer), composer, 12582912, 57);
@@ -2297,7 +2293,7 @@ public abstract class UiHelpers {
         onDetails.getClass();
         composer.startRestartGroup(409042333);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onStart) ? 32 : 16) | (composer.changed(onDetails) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             boolean darkTheme;
             // A background luminance below 0.5 is treated as a dark theme.
@@ -2317,7 +2313,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), NullSafeEquals.contentColorFor(colors.surface, composer, 24576), NullSafeEquals.cardElevation(62, 2.0F), null,
+            Modifiers.box(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), NullSafeEquals.contentColorFor(colors.surface, composer, 24576), NullSafeEquals.cardElevation(62, 2.0F), null,
                     ComposableLambdaImpl.composable(-1319401201, new SpeedTestCardContent(darkTheme, colors, accent, state, onStart, onDetails, expanded), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -2335,7 +2331,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1978981946);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier fillModifier = DimensionHelper.fill;
             // The draw block is rebuilt only when the color slot reads 4, meaning color changed.
             int invalid = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -2356,7 +2352,7 @@ public abstract class UiHelpers {
 
     /**
      * Draws a pill-shaped chip holding icon and text on a fixed background color. Bit 4 of
-     * defaults means modifier was omitted, in which case Modifier.Companion is used.
+     * defaults means modifier was omitted, in which case Modifier2.companion is used.
      */
     public static final void InfoChip(String text, ImageVector icon, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(912718959);
@@ -2371,9 +2367,9 @@ public abstract class UiHelpers {
             chipModifier = modifier;
             flags = dirty | (composer.changedInstance(modifier) ? 256 : 128);
         }
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                chipModifier = Modifier.Companion;
+                chipModifier = Modifier2.companion;
             }
             long background = UiKt.color(3858759680L);
             // A corner radius of 999 is far beyond any chip height, giving fully rounded ends.
@@ -2396,38 +2392,38 @@ public abstract class UiHelpers {
     public static final void StatBox(Modifier modifier, String label, String value, ImageVector icon, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1197060169);
         int dirty = changed | (composer.changedInstance(modifier) ? 4 : 2) | (composer.changedInstance(value) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             Modifier boxModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(16.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, boxModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
             Updaters.set(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             Updaters.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = LayoutDefaults.setCompositeHash;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
+            VerticalAlignment verticalTop = LayoutDefaults.verticalTop;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier companion = Modifier.Companion;
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier2 companion = Modifier2.companion;
+            UiModifier rowMaterialized = CoroutineUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2480,13 +2476,13 @@ public abstract class UiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             List images = Conversions.newsImages(item);
             List paragraphs = Conversions.newsParagraphs(item);
             // The cover is the first image URL, or null when the item has no images.
             String coverUrl = (String) CollectionUtils.firstOrNull(images);
-            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(Modifier.Companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
+            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 32, meaning the
             // handler changed.
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
@@ -2521,7 +2517,7 @@ public abstract class UiHelpers {
         }
         // onDismiss is compared only when the caller's bits for its slot are zero.
         int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(onDismiss) ? 32 : 16) : dirty;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             List images = Conversions.newsImages(item);
@@ -2543,22 +2539,22 @@ public abstract class UiHelpers {
      * background.
      */
     public static final void PhotoGallery(List urls, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetter setModifier = LayoutDefaults.setModifier;
+        NodeSetter setHash = LayoutDefaults.setCompositeHash;
+        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+        NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
         composer.startRestartGroup(386209798);
         int dirty = changed | (composer.changedInstance(urls) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), LayoutDefaults.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 companion = Modifier2.companion;
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, companion);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2602,11 +2598,11 @@ public abstract class UiHelpers {
                 Modifier clipped = ColumnHelper.clip(NullSafeEquals.aspectRatio(DimensionHelper.fillMaxWidth(companion, 1.0F), aspect.floatValue()), RadioTestCatalog.roundedSize(16.0F));
                 CompositionLocal localColors = AnimationKeys.localColors;
                 Modifier background = Backgrounds.background(clipped, TopBarSettings.withAlpha(0.3F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE);
-                MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxCenter, false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
-                ComposeUiNode.Companion.getClass();
+                UiModifier boxMaterialized = CoroutineUtils.materializeModifier(composer, background);
+                ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2680,10 +2676,10 @@ public abstract class UiHelpers {
         onBack.getClass();
         composer.startRestartGroup(-909223790);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Collecting state.channels as state means a new channel list reaches
             // ChannelListContent through this value.
-            State channels = SnapshotStateKt.collectAsState(state.channels, null, composer, 0, 1);
+            MutableState channels = StateCollect.collectAsState(state.channels, composer);
             Object remembered = composer.rememberedValue();
             // selected starts null and is remembered once, shared between the list content and
             // nothing else here.
@@ -2711,7 +2707,7 @@ public abstract class UiHelpers {
     public static final void MeasurementQualityBadge(SpeedMeasurement measurement, Composer composer, int changed) {
         composer.startRestartGroup(-1385475163);
         int dirty = changed | (composer.changedInstance(measurement) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Quality quality = measurement.quality;
             DateTimeFormatter dateFormat = SpeedFormat.DATE_FORMAT;
             // Each of ordinals 0 to 3 selects its own pair of color literals; any other ordinal
@@ -2751,7 +2747,7 @@ public abstract class UiHelpers {
                 Color secondaryColor = ColorKt.box(secondary);
                 colorPair = new ChannelInfo(mainColor, secondaryColor);
             }
-            Modifier companion = Modifier.Companion;
+            Modifier2 companion = Modifier2.companion;
             Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
             Color[] gradientColors = new Color[2];
             Color accent = (Color) colorPair.getFirst();
@@ -2763,33 +2759,33 @@ public abstract class UiHelpers {
             gradientColors[1] = ColorKt.box(faded1);
             List colorList = Lists.listOf(gradientColors);
             Modifier badgeModifier = Modifiers.paddingSymmetric(Backgrounds.backgroundBrush(clipped, new GradientBrush(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
-            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenterStart(), false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxCenterStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier materialized = CoroutineUtils.materializeModifier(composer, badgeModifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy;
             Updaters.set(setPolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             Updaters.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setHash = LayoutDefaults.setCompositeHash;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            UiModifier columnMaterialized = CoroutineUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

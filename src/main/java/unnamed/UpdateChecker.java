@@ -21,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
-import kotlin.collections.SetsKt;
 
 /** Проверка обновлений: разбор манифеста, загрузка с проверкой адресов и проверка подписи APK. */
 public abstract class UpdateChecker {
@@ -29,25 +28,25 @@ public abstract class UpdateChecker {
      * Every URL, including each redirect target, must be on one of these hosts.
      */
     public static final Set<String> allowedHosts = SetFactory.setOf("updates.example");
-    public static final OkHttpClient httpClient;
+    public static final HttpClient httpClient;
 
     static {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        HttpClientBuilder builder = new HttpClientBuilder();
         // Redirects are turned off in the client so fetchWithRedirects can check every hop against
         // allowedHosts.
-        builder.followRedirects(false);
-        builder.followSslRedirects(false);
-        builder.connectTimeout(15L, TimeUnit.SECONDS);
-        builder.readTimeout(45L, TimeUnit.SECONDS);
-        httpClient = builder.build();
+        builder.followRedirects = false;
+        builder.followSslRedirects = false;
+        builder.connectTimeout(15L);
+        builder.readTimeout(45L);
+        httpClient = new HttpClient(builder);
     }
 
     /** Запускает проверку обновления через UpdateDownloader. */
     public static Object checkForUpdate(
             Context context, ReleaseInfo currentRelease, UpdateCallbacks callbacks, Continuation cont) {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return CoroutineExtensions.withContext(
-                Dispatchers.getIO(),
+        DispatcherBase dispatcher = DispatcherHolder.instance;
+        return CoroutineBuilders.withContext(
+                BackgroundDispatcher.instance,
                 new UpdateDownloader(context, currentRelease, callbacks, null),
                 cont);
     }
@@ -82,7 +81,7 @@ public abstract class UpdateChecker {
         }
 
         // The URL is not taken from the manifest but must equal the one derived from the hash.
-        String expectedUrl = "https://updates.example/android-updates/releases/" + sha256 + ".apk";
+        String expectedUrl = StringConcat.join("https://updates.example/android-updates/releases/", sha256, ".apk");
         String v = json.optString("url");
         boolean urlMatch = EqualityUtils.areEqual(v, expectedUrl);
         if (!urlMatch) {
@@ -106,7 +105,9 @@ public abstract class UpdateChecker {
         while (redirectCount <= maxRedirects) {
             HttpUrl parsed = null;
             try {
-                parsed = HttpUrl.get(currentUrl);
+                UrlBuilder urlBuilder = new UrlBuilder();
+                urlBuilder.parse(null, currentUrl);
+                parsed = urlBuilder.build();
             } catch (IllegalArgumentException e) {
             }
             if (parsed == null) {
@@ -120,7 +121,7 @@ public abstract class UpdateChecker {
                 CoroutineErrors.throwIllegalArgument("Failed requirement.");
                 return null;
             }
-            Request.Builder request = new Request.Builder();
+            RequestBuilder request = new RequestBuilder((byte) 7);
             request.url(parsed);
             request.header("Accept", "application/json, application/vnd.android.package-archive");
             request.header("User-Agent", "ExampleApp-Android");

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +16,14 @@ class UpdateDownloader(
     private val context: Context,
     private val info: UpdateInfo,
     private val progressListener: UpdateProgressListener,
-) {
+) : Function2<CoroutineScope, Continuation<File>, Any?> {
+    /** The download as the block that UpdateChecker.checkForUpdate runs on the IO dispatcher. */
+    constructor(context: Context, info: UpdateInfo, progressListener: UpdateProgressListener, completion: Continuation<*>?) :
+        this(context, info, progressListener)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<File>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * The fixed name means each download replaces the previous file. Any failure, including
      * cancellation, deletes it, so no partial or unchecked APK is left.

@@ -17,20 +17,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Two unrelated contents share these fields, selected by kind. The field names do not match what
@@ -113,40 +109,40 @@ public final class UpdateScreenContent implements n02 {
                 int changed = (Integer) changedValue;
                 // When composer.P returns false, the whole body is skipped through composer.S()
                 // and nothing below is emitted.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ek4 scrollState = vp.Q(composer);
-                    Modifier modifier = Modifier.Companion;
+                    db3 modifier = db3.a;
                     Modifier columnModifier = u43.L(vp.R(modifier, scrollState, true), 26.0F, 28.0F);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = je0.a(dn.c, horizontalAlignment, composer, 48);
+                    bw horizontalAlignment = n6.y;
+                    le0 columnPolicy = je0.a(dn.c, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
+                    gb3 materialized = tb0.L(composer, columnModifier);
+                    cm0.c.getClass();
                     // Each layout node here repeats this sequence: c0, then k(nodeFactory) when
                     // inserting or l0 otherwise, then policy, locals, hash and modifier. The glow
                     // and badge nodes below keep the same order.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    tg2 nodeFactory = qq2.c0;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    gl0 policySetter = n6.R;
                     m24.G(policySetter, composer, columnPolicy);
-                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    gl0 localsSetter = n6.Q;
                     m24.G(localsSetter, composer, locals);
                     Integer hash = hashCode;
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    gl0 hashSetter = n6.S;
                     m24.G(hashSetter, composer, hash);
                     m24.A(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    gl0 modifierSetter = n6.P;
                     m24.G(modifierSetter, composer, materialized);
 
                     // Pulsing glow behind the badge
-                    Alignment center = Alignment.Companion.getCenter();
+                    Alignment center = n6.p;
                     Modifier glowSize = dt4.l(modifier, 112.0F);
                     // The scale is read from the pulse animation on every composition and applied
                     // equally on both axes.
@@ -158,10 +154,10 @@ public final class UpdateScreenContent implements n02 {
                     long edgeColor = td0.h;
                     glowColors[1] = ColorKt.box(edgeColor);
                     Modifier glow = iu5.L(scaled, sr5.w(m80.listOf(glowColors), 0L, 0.0F, 14), rg4.a, 4);
-                    MeasurePolicy glowPolicy = gz.c(center, false);
+                    g53 glowPolicy = gz.c(center, false);
                     int glowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier glowMaterialized = ComposedModifierKt.materializeModifier(composer, glow);
+                    gb3 glowMaterialized = tb0.L(composer, glow);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -180,10 +176,10 @@ public final class UpdateScreenContent implements n02 {
                     long accentColor = colors.accentColor;
                     badgeColors[1] = ColorKt.box(accentColor);
                     Modifier badge = iu5.L(badgeSize, sr5.r(m80.listOf(badgeColors), 0L, 14), rg4.a(25.0F), 4);
-                    MeasurePolicy badgePolicy = gz.c(center, false);
+                    g53 badgePolicy = gz.c(center, false);
                     int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
+                    gb3 badgeMaterialized = tb0.L(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -201,7 +197,7 @@ public final class UpdateScreenContent implements n02 {
                         rc2 builder = new rc2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = uu5.a;
                         yv4 fill = new yv4(td0.b);
-                        PathBuilder path = new PathBuilder();
+                        v42 path = new v42((byte) 1);
                         path.q(4.0F, 12.0F);
                         path.p(1.41F, 1.41F);
                         path.o(11.0F, 7.83F);
@@ -222,7 +218,7 @@ public final class UpdateScreenContent implements n02 {
                     // enclosing glow node.
                     composer.endNode();
                     ImageVector cornerIcon = s56.q();
-                    Alignment cornerAlignment = Alignment.Companion.getTopEnd();
+                    Alignment cornerAlignment = n6.n;
                     rb2.a(cornerIcon, null, dt4.l(u43.K(tz.a.a(modifier, cornerAlignment), 6.0F), 22.0F), colors.primaryColor, composer, 48, 0);
                     Strings.spacer(composer, true, modifier, 10.0F, composer);
                     ProvidableCompositionLocal typographyKey = or5.a;

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Node setters of the layouts the screens emit; each forwards to the shared update steps. */
 public class Updater {
+    /** Runs a pending update (ParserTask kind 5); the setters' holder itself has none to run. */
+    public void update() {
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         MiscUtilsKt.updateIfChanged(setter, composer, value);
     }
@@ -22,6 +26,10 @@ public class Updater {
     }
 
     public static void sync(Composer composer) {
+        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    public static void flush(Composer composer) {
         MiscUtilsKt.provideDefaults(composer);
     }
 }

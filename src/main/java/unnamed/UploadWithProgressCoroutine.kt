@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -10,23 +11,23 @@ class UploadWithProgressCoroutine(
     val uploader: xt1,
     val deferred: AnimationRunner,
     val callback: zz1,
-    val scope: CoroutineScope,
-    val onDone: re3,
-    val onFail: re3,
-    completion: Continuation<Any?>?
-) : SuspendLambda2(1, completion), zz1 {
+    val scope: hs0,
+    val onDone: MutableState<Any?>,
+    val onFail: MutableState<Any?>,
+    completion: uq0?
+) : v35(1, completion), zz1 {
     var started = false
 
     override fun invoke(p1: Any?): Any? = b(p1)
 
     override fun b(o: Any?): Any? {
-        val completion = o as Continuation<Any?>
+        val completion = o as uq0
         // Each call builds a new instance with the given completion, so the started flag is per
         // run.
-        return UploadWithProgressCoroutine(progress, uploader, deferred, callback, scope, onDone, onFail, completion).invokeSuspend(Result.success(Unit))
+        return UploadWithProgressCoroutine(progress, uploader, deferred, callback, scope, onDone, onFail, completion).s(gs5.a)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun s(result: Any?): Any? {
         try {
             // NaN marks the progress as not yet known while the upload runs.
             progress.setProgress(
@@ -36,7 +37,7 @@ class UploadWithProgressCoroutine(
                     val a = uploader.a(collector, this)
 
                     // On suspension the lines below do not run in this call.
-                    if (a === COROUTINE_SUSPENDED) {
+                    if (a === is0.COROUTINE_SUSPENDED) {
                         return a
                     }
 

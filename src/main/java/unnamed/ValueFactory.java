@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class ValueFactory implements FlowSource2 {
     public final byte kind;
@@ -49,7 +48,7 @@ public final class ValueFactory implements FlowSource2 {
             case 7:
                 t11 dispatcher = h61.a;
                 // The value read into dispatcher is not what gets returned.
-                return Dispatchers.getIO();
+                return Dispatchers_IO.m;
             case 8:
                 return null;
             case 9:
@@ -95,7 +94,7 @@ public final class ValueFactory implements FlowSource2 {
             // Any kind not listed, including negative bytes and 29 to 127, yields
             // ErrorReporter(-1).
             default:
-                return SnapshotIntStateKt.mutableIntStateOf(-1);
+                return new ErrorReporter(-1);
         }
     }
 }

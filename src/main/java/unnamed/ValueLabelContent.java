@@ -4,7 +4,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The type tag picks the variant: 0 forwards the entry to ChannelItemRenderer, 1 draws the entry
@@ -40,11 +39,11 @@ public final class ValueLabelContent implements ComposeLambda {
             default: {
                 Composer composerParam = (Composer) composer;
                 int i = (Integer) intParam;
-                if (composerParam.shouldExecute((i & 3) != 2, (i & 1) == 0 ? 0 : 1)) {
+                if (((i & 3) != 2 || !composerParam.getSkipping())) {
                     // The count is shown as a plain decimal string, for example 7 becomes "7", in
                     // bold white 11sp with 6 horizontal and 2 vertical padding.
                     String valueText = String.valueOf(entry.count);
-                    Modifier modifier = PaddingModifiers.paddingHorizontalVertical(Modifier.Companion, 6.0f, 2.0f);
+                    Modifier modifier = PaddingModifiers.paddingHorizontalVertical(EmptyModifier.INSTANCE, 6.0f, 2.0f);
                     long fontSize = TextSizes.sp(11);
                     FontWeight textColor = FontWeight.Companion.getBold();
                     TextComposables.text(valueText, modifier, Colors.WHITE, fontSize, null, textColor,

@@ -31,7 +31,7 @@ public final class VideoListContent implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // The count is shown as text, for example 3 items becomes "3".
                     UiHelpers.AttestationSection(String.valueOf(list.size()), composer, 6);
                     return unit;
@@ -46,7 +46,7 @@ public final class VideoListContent implements ThreeArgFunction {
                 // If the caller left the scope bits under mask 6 at 0, they are filled in: 4 when
                 // composer.f reports the scope as changed, 2 otherwise.
                 defaultFlag |= (defaultFlag & 6) == 0 ? (composer2.changed(boxScope) ? 4 : 2) : 0;
-                if (!composer2.shouldExecute((defaultFlag & 19) != 18, defaultFlag & 1)) {
+                if (!((defaultFlag & 19) != 18 || !composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -55,7 +55,7 @@ public final class VideoListContent implements ThreeArgFunction {
                 if (!list.isEmpty()) {
                     composer2.startReplaceGroup(-76762710);
                     String title = "Видео";
-                    UiHelpers.IconLabel(title, MenuHelper.videoIcon(), Modifiers.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 12.0f), composer2, 6, 0);
+                    UiHelpers.IconLabel(title, MenuHelper.videoIcon(), Modifiers.padding(boxScope.align(Modifier2.INSTANCE, ComposeTokens.cornerAlignment), 12.0f), composer2, 6, 0);
                     composer2.endReplaceGroup();
                     return unit;
                 } else {

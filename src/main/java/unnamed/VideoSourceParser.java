@@ -16,7 +16,7 @@ import okhttp3.HttpUrl;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+
 import com.google.gson.JsonPrimitive;
 import com.google.gson.stream.JsonReader;
 import kotlin.Result.Failure;
@@ -33,6 +33,27 @@ public final class VideoSourceParser {
      * All methods are static, so this instance holds no state.
      */
     public static final VideoSourceParser INSTANCE = new VideoSourceParser();
+
+    /** What parseSourcesFromHtml found: the sources (none for an empty result) and the format seen last. */
+    public static final class PageResult {
+        public final List sources;
+        public final PageSource status;
+
+        public PageResult(List sources, PageSource status) {
+            this.sources = sources;
+            this.status = status;
+        }
+
+        /** The result for a page too large to scan. */
+        public PageResult() {
+            this(SyncKeys.EMPTY, PageSource.NO_CONFIGURATION);
+        }
+    }
+
+    /** parseSourcesFromHtml under the name the video resolver calls. */
+    public static PageResult parse(String html, String url) {
+        return parseSourcesFromHtml(html, url);
+    }
 
     /**
      * Heights whose MP4 keys (url{h}, cache{h} or mp4_{h}) are looked up, in this order.
@@ -61,9 +82,9 @@ public final class VideoSourceParser {
         url.getClass();
         // Inputs over 2,097,152 characters are skipped and yield an empty PageResult.
         if (html.length() > 2_097_152) return new PageResult();
-        Document document = Jsoup.parse(html, "");
+        Document document = HtmlParser.parse(html, "");
         document.getClass();
-        Iterator iterator = document.select("script").iterator();
+        Iterator iterator = DelayKt.select(document, "script").iterator();
         iterator.getClass();
 
         // Records the format of the last parsed object or array even when it gave no sources. An
@@ -264,7 +285,9 @@ public final class VideoSourceParser {
         // An unparseable url yields an empty list.
         HttpUrl uri = null;
         try {
-            uri = HttpUrl.get(url);
+            UrlBuilder builder = new UrlBuilder();
+            builder.parse(null, url);
+            uri = builder.build();
         } catch (IllegalArgumentException illegalArgumentException) {
         }
         if (uri == null) return SyncKeys.EMPTY;
@@ -335,10 +358,12 @@ public final class VideoSourceParser {
     public static ChannelInfo parseVideoIds(String url) {
         // Returns (id, oid), taking the first value of each query parameter. Returns null if
         // either parser rejects url or either parameter is absent.
-        if (HttpUrl.parse(url) == null) return null;
+        if (UrlValidator.parseUrl(url) == null) return null;
         HttpUrl uri = null;
         try {
-            uri = HttpUrl.get(url);
+            UrlBuilder builder = new UrlBuilder();
+            builder.parse(null, url);
+            uri = builder.build();
         } catch (IllegalArgumentException illegalArgumentException) {
         }
         if (uri == null) return null;
@@ -384,10 +409,10 @@ public final class VideoSourceParser {
     public static JsonElement parseJsonAt(String text, int startIndex) {
         Object parsed;
         try {
-            JsonReader reader = new JsonReader(new StringReader(text.substring(startIndex)));
+            JsonStreamReader reader = new JsonStreamReader(new StringReader(text.substring(startIndex)));
             Object json;
             try {
-                json = JsonParser.parseReader(reader);
+                json = JsonParser.parseJsonReader(reader);
             } catch (Throwable t) {
                 CloseableKt.closeFinally(reader, t);
                 throw t;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import okhttp3.HttpUrl;
 import okhttp3.Call;
+import kotlin.coroutines.Continuation;
 
 public abstract class VkUrlUtils {
     public static final List vkDomains = m80.M(new String[]{"okcdn.ru", "vkuser.net", "vkuserlive.net", "userapi.com", "vk-cdn.net", "vkvideo.ru", "vk.com", "vk.ru"});
@@ -42,7 +43,7 @@ public abstract class VkUrlUtils {
         return kk1.k;
     }
 
-    public static Object awaitCallback(Call call, NativeWebLogger logger, SuspendBlock continuation) {
+    public static Object awaitCallback(Call call, NativeWebLogger logger, Continuation continuation) {
         a50 cancellable = new a50(1, jc0.H(continuation));
         cancellable.v();
         // The cancel handler is attached before call.enqueue starts the call, so a cancellation during

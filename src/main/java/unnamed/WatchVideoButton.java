@@ -26,9 +26,9 @@ public final class WatchVideoButton implements ThreeArgFunction {
         int intValue = ((Integer) arg3).intValue();
         vectorTransform.getClass();
         // When composer.P returns false, nothing is drawn and composer.S is called instead.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             IconTextButton.draw(MenuHelper.getIcon(), null, null, 0L, composer, 48, 12);
-            Spacers.spacer(composer, DimensionHelper.width(Modifier.Companion, 8.0F));
+            Spacers.spacer(composer, DimensionHelper.width(Modifier2.EMPTY, 8.0F));
             // Mode 1 shows the bare label. Other modes append index plus one, so index 0 reads as
             // video 1.
             TextComponent.text(this.mode == 1 ? "Смотреть видео" : HashUtils.concat("Смотреть видео ", this.index + 1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -67,8 +67,8 @@ public final class WorkItem implements Runnable {
                 }
                 return;
             } else {
-                Document htmlDocumentParse = Jsoup.parse(strFetchPage, "");
-                Element htmlElementText = (Element) htmlDocumentParse.select("small:contains(Стоимость услуги)").first();
+                Document htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
+                Element htmlElementText = (Element) HtmlSelectors.select(htmlDocumentParse, "small:contains(Стоимость услуги)").first();
                 String strText = htmlElementText == null ? null : htmlElementText.text();
                 // Without the label the whole text is kept
                 String strSubstringAfter = strText == null ? null : StringOps.substringAfter(strText, "Стоимость услуги:", strText);
@@ -112,28 +112,28 @@ public final class WorkItem implements Runnable {
                 IOException iOException = new IOException("Сессия истекла. Войдите снова.");
                 m = new Failure(iOException);
             } else {
-                Document htmlDocumentParse = Jsoup.parse(strFetchPage, "");
-                Element htmlElement = (Element) htmlDocumentParse.select("form:has(input[name=email])").first();
-                Element htmlElement2 = (Element) htmlDocumentParse.select("form:has(input[name=sms])").first();
+                Document htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
+                Element htmlElement = (Element) HtmlSelectors.select(htmlDocumentParse, "form:has(input[name=email])").first();
+                Element htmlElement2 = (Element) HtmlSelectors.select(htmlDocumentParse, "form:has(input[name=sms])").first();
                 String strAttr = null;
-                Elements elementListSelect;
+                HtmlElementList elementListSelect;
                 Element htmlElement3;
                 // A missing form, input or value attribute yields an empty string, so
                 // PhoneFormData never receives null.
-                String strAttr2 = (htmlElement == null || (elementListSelect = htmlElement.select("input[name=email]")) == null || (htmlElement3 = (Element) elementListSelect.first()) == null) ? null : htmlElement3.attr("value");
+                String strAttr2 = (htmlElement == null || (elementListSelect = HtmlSelectors.select(htmlElement, "input[name=email]")) == null || (htmlElement3 = (Element) elementListSelect.first()) == null) ? null : htmlElement3.attr("value");
                 if (strAttr2 == null) {
                     strAttr2 = "";
                 }
-                Elements elementListSelect2;
+                HtmlElementList elementListSelect2;
                 Element htmlElement4;
-                String strAttr3 = (htmlElement2 == null || (elementListSelect2 = htmlElement2.select("input[name=sms]")) == null || (htmlElement4 = (Element) elementListSelect2.first()) == null) ? null : htmlElement4.attr("value");
+                String strAttr3 = (htmlElement2 == null || (elementListSelect2 = HtmlSelectors.select(htmlElement2, "input[name=sms]")) == null || (htmlElement4 = (Element) elementListSelect2.first()) == null) ? null : htmlElement4.attr("value");
                 if (strAttr3 == null) {
                     strAttr3 = "";
                 }
-                Elements elementListSelect3;
+                HtmlElementList elementListSelect3;
                 Element htmlElement5;
                 // attrib_1 is looked up inside the sms form, not the email form.
-                if (htmlElement2 != null && (elementListSelect3 = htmlElement2.select("input[name=attrib_1]")) != null && (htmlElement5 = (Element) elementListSelect3.first()) != null) {
+                if (htmlElement2 != null && (elementListSelect3 = HtmlSelectors.select(htmlElement2, "input[name=attrib_1]")) != null && (htmlElement5 = (Element) elementListSelect3.first()) != null) {
                     strAttr = htmlElement5.attr("value");
                 }
                 if (strAttr == null) {
@@ -159,20 +159,20 @@ public final class WorkItem implements Runnable {
         Object m;
         try {
             String strFetchPage = CabinetClient.fetchPage(cabinetClient, "https://lk.provider.example/cabinet/docs/");
-            Document htmlDocumentParse = Jsoup.parse(strFetchPage, "");
-            Element htmlElement = (Element) htmlDocumentParse.select(".carbon_modules_documents table").first();
+            Document htmlDocumentParse = HtmlParser.parse(strFetchPage, "");
+            Element htmlElement = (Element) HtmlSelectors.select(htmlDocumentParse, ".carbon_modules_documents table").first();
             if (htmlElement == null) {
                 throw new IOException("Таблица документов не найдена");
             }
-            Elements elementListSelect = htmlElement.select("tr");
+            HtmlElementList elementListSelect = HtmlSelectors.select(htmlElement, "tr");
             ArrayList arrayList = new ArrayList();
             int size = elementListSelect.size();
             // Row 0 is the table header
             for (int i = 1; i < size; i++) {
                 Object value = elementListSelect.get(i);
                 Element htmlElement2 = (Element) value;
-                Elements elementListSelect2 = htmlElement2.select("td");
-                Element htmlElementFirst = (Element) htmlElement2.select("input[name='actions[download_doc]']").first();
+                HtmlElementList elementListSelect2 = HtmlSelectors.select(htmlElement2, "td");
+                Element htmlElementFirst = (Element) HtmlSelectors.select(htmlElement2, "input[name='actions[download_doc]']").first();
                 String strAttr = htmlElementFirst == null ? null : htmlElementFirst.attr("value");
                 // Rows with fewer than two cells or no download button are skipped silently. A
                 // table with only the header row delivers an empty list.
@@ -308,8 +308,8 @@ public final class WorkItem implements Runnable {
                 newsCallback.deliver(new Result2(failure));
                 return;
             }
-            Document htmlDocument = Jsoup.parse(strDownloadPage, "https://provider.example");
-            Elements elementListSelect = htmlDocument.select(".newsitem, .views-row.newsitem, div[class*='newsitem']");
+            Document htmlDocument = HtmlParser.parse(strDownloadPage, "https://provider.example");
+            HtmlElementList elementListSelect = HtmlSelectors.select(htmlDocument, ".newsitem, .views-row.newsitem, div[class*='newsitem']");
             ArrayList arrayList = new ArrayList();
             // take(…, 15) bounds how many matched elements are processed.
             Iterator it = CollectionJoiner.take(elementListSelect, 15).iterator();
@@ -319,9 +319,9 @@ public final class WorkItem implements Runnable {
                 try {
                     // The headline link is preferred. Otherwise the first link in the item is
                     // used.
-                    Element h2 = (Element) htmlElement.select("h2 a").first();
+                    Element h2 = (Element) HtmlSelectors.select(htmlElement, "h2 a").first();
                     if (h2 == null) {
-                        h2 = (Element) htmlElement.select("a").first();
+                        h2 = (Element) HtmlSelectors.select(htmlElement, "a").first();
                     }
                     String strTrim = null;
                     String strText = h2 == null ? null : h2.text();
@@ -343,7 +343,7 @@ public final class WorkItem implements Runnable {
                     if (strResolveHttpsUrl == null) {
                         continue;
                     }
-                    Element htmlElementFirst = (Element) htmlElement.select(".date, .field-name-field-date, .submitted").first();
+                    Element htmlElementFirst = (Element) HtmlSelectors.select(htmlElement, ".date, .field-name-field-date, .submitted").first();
                     if (htmlElementFirst != null) {
                         String strText2 = htmlElementFirst.text();
                         if (strText2 != null) {
@@ -365,20 +365,20 @@ public final class WorkItem implements Runnable {
                     try {
                         String strDownloadPage2 = newsMediaLoader.downloadPage(strResolveHttpsUrl);
                         if (strDownloadPage2.length() > 0) {
-                            Document htmlDocumentParse = Jsoup.parse(strDownloadPage2, strResolveHttpsUrl);
-                            Element htmlElementSelectFirst = htmlDocumentParse.selectFirst(".field-name-body");
+                            Document htmlDocumentParse = HtmlParser.parse(strDownloadPage2, strResolveHttpsUrl);
+                            Element htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, ".field-name-body");
                             // The body lookup falls back through .node-news and
                             // #article_wrapper/#content to the whole document.
-                            if (htmlElementSelectFirst == null && (htmlElementSelectFirst = htmlDocumentParse.selectFirst(".node-news")) == null && (htmlElementSelectFirst = htmlDocumentParse.selectFirst("#article_wrapper, #content")) == null) {
+                            if (htmlElementSelectFirst == null && (htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, ".node-news")) == null && (htmlElementSelectFirst = HtmlSelectors.selectFirst(htmlDocumentParse, "#article_wrapper, #content")) == null) {
                                 htmlElementSelectFirst = htmlDocumentParse;
                             }
                             linkedHashSet.addAll(newsMediaLoader.collectUrls(htmlElementSelectFirst, strResolveHttpsUrl));
                             linkedHashSet.addAll(newsMediaLoader.extractImageUrls(htmlDocumentParse, strResolveHttpsUrl));
                             linkedHashSet2.addAll(MediaUrls.extractVideoUrls(htmlElementSelectFirst, strResolveHttpsUrl));
                             linkedHashSet2.addAll(NewsMediaLoader.extractVideoUrls(htmlDocumentParse, strResolveHttpsUrl));
-                            Element htmlElement2 = (Element) htmlElementSelectFirst.select(".field-name-body").first();
-                            if (htmlElement2 == null && (htmlElement2 = (Element) htmlElementSelectFirst.select(".node-news .content").first()) == null && (htmlElement2 = (Element) htmlElementSelectFirst.select(".content").first()) == null) {
-                                htmlElement2 = (Element) htmlElementSelectFirst.select("article").first();
+                            Element htmlElement2 = (Element) HtmlSelectors.select(htmlElementSelectFirst, ".field-name-body").first();
+                            if (htmlElement2 == null && (htmlElement2 = (Element) HtmlSelectors.select(htmlElementSelectFirst, ".node-news .content").first()) == null && (htmlElement2 = (Element) HtmlSelectors.select(htmlElementSelectFirst, ".content").first()) == null) {
+                                htmlElement2 = (Element) HtmlSelectors.select(htmlElementSelectFirst, "article").first();
                             }
                             if (htmlElement2 == null) {
                                 str2 = "";
@@ -388,9 +388,9 @@ public final class WorkItem implements Runnable {
                                 // starting with "Просмотров:" are dropped, and the rest are joined
                                 // with a blank line between them. For example, ["Intro", "",
                                 // "Просмотров: 12", "More"] gives "Intro\n\nMore".
-                                Elements elementListSelect2 = htmlElement2.select("p");
+                                HtmlElementList elementListSelect2 = HtmlSelectors.select(htmlElement2, "p");
                                 if (elementListSelect2.isEmpty()) {
-                                    Elements listSelect = htmlElement2.select(".field-item");
+                                    HtmlElementList listSelect = HtmlSelectors.select(htmlElement2, ".field-item");
                                     if (!listSelect.isEmpty()) {
                                         ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(listSelect, 10));
                                         Iterator it2 = listSelect.iterator();
@@ -438,13 +438,13 @@ public final class WorkItem implements Runnable {
                     // The teaser fallback takes only paragraphs without img or iframe, joined with
                     // single spaces.
                     if (str2.length() == 0) {
-                        Elements paragraphs = htmlElement.select("p");
+                        HtmlElementList paragraphs = HtmlSelectors.select(htmlElement, "p");
                         ArrayList textParagraphs = new ArrayList();
                         Iterator it6 = paragraphs.iterator();
                         while (it6.hasNext()) {
                             Object next3 = it6.next();
                             Element paragraph = (Element) next3;
-                            if (paragraph.select("img").isEmpty() && paragraph.select("iframe").isEmpty()) {
+                            if (HtmlSelectors.select(paragraph, "img").isEmpty() && HtmlSelectors.select(paragraph, "iframe").isEmpty()) {
                                 textParagraphs.add(next3);
                             }
                         }
@@ -713,27 +713,27 @@ public final class WorkItem implements Runnable {
                 MutableState mutableState8 = loadRequest7.dataState;
                 Object m2;
                 try {
-                    Document htmlDocumentParse7 = Jsoup.parse(CabinetClient.fetchPage(cabinetClient7, "https://lk.provider.example/cabinet/trust_pay/"), "");
-                    Element htmlElementSelectFirst = (Element) htmlDocumentParse7.select("form:has(button[name=add_promise_pay])").first();
+                    Document htmlDocumentParse7 = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient7, "https://lk.provider.example/cabinet/trust_pay/"), "");
+                    Element htmlElementSelectFirst = (Element) HtmlSelectors.select(htmlDocumentParse7, "form:has(button[name=add_promise_pay])").first();
                     if (htmlElementSelectFirst == null) {
                         throw new IOException("Не найдена форма подтверждения оплаты");
                     }
-                    Element htmlElement = (Element) htmlElementSelectFirst.select("input[name=module_token]").first();
+                    Element htmlElement = (Element) HtmlSelectors.select(htmlElementSelectFirst, "input[name=module_token]").first();
                     String strAttr = htmlElement == null ? null : htmlElement.attr("value");
                     if (strAttr == null) {
                         throw new IOException("Нет module_token");
                     }
-                    Element htmlElement2 = (Element) htmlElementSelectFirst.select("input[name=module_token_unique]").first();
+                    Element htmlElement2 = (Element) HtmlSelectors.select(htmlElementSelectFirst, "input[name=module_token_unique]").first();
                     String strAttr2 = htmlElement2 == null ? null : htmlElement2.attr("value");
                     if (strAttr2 == null) {
                         throw new IOException("Нет module_token_unique");
                     }
-                    Element htmlElement3 = (Element) htmlElementSelectFirst.select("button[name=add_promise_pay]").first();
+                    Element htmlElement3 = (Element) HtmlSelectors.select(htmlElementSelectFirst, "button[name=add_promise_pay]").first();
                     String strAttr3 = htmlElement3 != null ? htmlElement3.attr("value") : null;
                     if (strAttr3 == null) {
                         throw new IOException("Не найден параметр add_promise_pay");
                     }
-                    FormBody.Builder taggedHolder = new FormBody.Builder();
+                    TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
                     taggedHolder.add("module_token_unique", strAttr2);
                     taggedHolder.add("module_token", strAttr);
                     taggedHolder.add("add_promise_pay", strAttr3);
@@ -781,7 +781,7 @@ public final class WorkItem implements Runnable {
                     if (CabinetClient.isAuthPage(strFetchPage8)) {
                         throw new IOException("Не удалось открыть сообщения техподдержки");
                     }
-                    Document htmlDocumentParse8 = Jsoup.parse(strFetchPage8, "https://lk.provider.example/cabinet/helpdesk/");
+                    Document htmlDocumentParse8 = HtmlParser.parse(strFetchPage8, "https://lk.provider.example/cabinet/helpdesk/");
                     ArrayList arrayListParseTickets = CabinetClient.parseTickets(htmlDocumentParse8);
                     // An empty ticket list is a success that carries a message, not a Failure.
                     TicketList ticketList = new TicketList(arrayListParseTickets.isEmpty() ? "Сообщения техподдержки не найдены" : null, arrayListParseTickets);
@@ -798,15 +798,15 @@ public final class WorkItem implements Runnable {
                 MutableState mutableState10 = loadRequest9.dataState;
                 Object m4;
                 try {
-                    Document htmlDocumentParse9 = Jsoup.parse(CabinetClient.fetchPage(cabinetClient9, "https://lk.provider.example/cabinet/pay/"), "");
-                    Elements elementListSelect3 = htmlDocumentParse9.select("ol li");
+                    Document htmlDocumentParse9 = HtmlParser.parse(CabinetClient.fetchPage(cabinetClient9, "https://lk.provider.example/cabinet/pay/"), "");
+                    HtmlElementList elementListSelect3 = HtmlSelectors.select(htmlDocumentParse9, "ol li");
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(elementListSelect3, 10));
                     Iterator it6 = elementListSelect3.iterator();
                     while (it6.hasNext()) {
                         arrayList3.add(StringOps.trim(((Element) it6.next()).text()).toString());
                     }
-                    String strTrim8 = StringOps.trim(htmlDocumentParse9.select("span[style*=color:#800000] strong").text()).toString();
-                    Elements elementListSelect4 = htmlDocumentParse9.select("p");
+                    String strTrim8 = StringOps.trim(HtmlSelectors.select(htmlDocumentParse9, "span[style*=color:#800000] strong").text()).toString();
+                    HtmlElementList elementListSelect4 = HtmlSelectors.select(htmlDocumentParse9, "p");
                     // The last <p> on the page is taken as text. A page with no paragraphs gives
                     // an empty string.
                     Element htmlElement6 = (Element) (elementListSelect4.isEmpty() ? null : elementListSelect4.get(elementListSelect4.size() - 1));
@@ -846,12 +846,12 @@ public final class WorkItem implements Runnable {
                         Failure failure10 = new Failure(iOException5);
                         tariffHandler.deliver(new Result2(failure10));
                     } else {
-                        Document htmlDocumentParse10 = Jsoup.parse(strFetchPage10, "");
-                        Element htmlElementSelectFirst2 = (Element) htmlDocumentParse10.select("form:has(select[name=tarif_id])").first();
+                        Document htmlDocumentParse10 = HtmlParser.parse(strFetchPage10, "");
+                        Element htmlElementSelectFirst2 = (Element) HtmlSelectors.select(htmlDocumentParse10, "form:has(select[name=tarif_id])").first();
                         if (htmlElementSelectFirst2 == null) {
                             throw new IOException("Не найдена форма смены тарифа");
                         }
-                        Elements elementListSelect5 = htmlElementSelectFirst2.select("select[name=tarif_id] option");
+                        HtmlElementList elementListSelect5 = HtmlSelectors.select(htmlElementSelectFirst2, "select[name=tarif_id] option");
                         ArrayList arrayList4 = new ArrayList(CollectionSizes.capacityFor(elementListSelect5, 10));
                         Iterator it7 = elementListSelect5.iterator();
                         while (it7.hasNext()) {
@@ -881,9 +881,9 @@ public final class WorkItem implements Runnable {
                 Object m6;
                 try {
                     String strFetchPage11 = CabinetClient.fetchPage(cabinetClient11, "https://lk.provider.example/cabinet/trust_pay/");
-                    Document htmlDocumentParse11 = Jsoup.parse(strFetchPage11, "");
-                    String strTrim11 = StringOps.trim(htmlDocumentParse11.select("p.lead").text()).toString();
-                    Element htmlElement9 = (Element) htmlDocumentParse11.select("label:contains(Подтверждение платежа)").first();
+                    Document htmlDocumentParse11 = HtmlParser.parse(strFetchPage11, "");
+                    String strTrim11 = StringOps.trim(HtmlSelectors.select(htmlDocumentParse11, "p.lead").text()).toString();
+                    Element htmlElement9 = (Element) HtmlSelectors.select(htmlDocumentParse11, "label:contains(Подтверждение платежа)").first();
                     String strLabel = null;
                     if (htmlElement9 != null) {
                         String strText2 = htmlElement9.text();
@@ -896,7 +896,7 @@ public final class WorkItem implements Runnable {
                         // label.
                         strLabel = "Подтверждение платежа";
                     }
-                    Element htmlElement10 = (Element) htmlDocumentParse11.select("button[name=add_promise_pay]").first();
+                    Element htmlElement10 = (Element) HtmlSelectors.select(htmlDocumentParse11, "button[name=add_promise_pay]").first();
                     String strAttr5 = htmlElement10 == null ? null : htmlElement10.attr("value");
                     if (strAttr5 == null) {
                         // No button: the promised payment may already be active

@@ -14,7 +14,7 @@ public abstract class WorkSchedulers {
     public static final int INDEX = 0;
 
     static {
-        Logger.tagWithPrefix("Schedulers");
+        WorkLogger.makeTag("Schedulers");
     }
 
     public static void scheduleEligibleWork(Configuration config, WorkDatabase workDatabase, List<Scheduler> schedulers) {

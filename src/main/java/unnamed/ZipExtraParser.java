@@ -5,7 +5,6 @@ import kotlin.Unit;
 import java.io.Serializable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mId 1 handles one zip extra-field record given as (headerId, dataSize). mId 0 draws the date

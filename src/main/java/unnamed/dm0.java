@@ -4,7 +4,6 @@ import com.example.strela27.MainActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * View that composes whatever content t holds. setContent replaces it and may start composition
@@ -26,7 +25,7 @@ public final class dm0 extends n0 {
     public final void a(int changed, Composer composer) {
         composer.startRestartGroup(420213850);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             n02 content = (n02) this.t.getValue();
             // Without content, an empty group with its own key is emitted, so the group structure
             // lines up with the non-null path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Caches a draw result in y.l, with z marking it valid. Every invalidating callback goes through
  * T0, which clears both and requests a redraw.

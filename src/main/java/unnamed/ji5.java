@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ji5 {
    public static final PaddingValues a = new st3(8.0F, 4.0F, 8.0F, 4.0F);
@@ -42,7 +41,7 @@ public abstract class ji5 {
       er4 currentShape;
       // The body is skipped when the change bits show no parameter changed and the composer allows
       // skipping.
-      if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+      if (((0x12492493 & dirtyAll) != 306783378 || !composer.getSkipping())) {
          composer.startDefaults();
          int dirtyResolved;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -52,10 +51,10 @@ public abstract class ji5 {
             currentShape = shape;
          } else {
             currentShape = jr4.b(xq5.U, composer);
-            contentColor = ce0.e(xq5.V, composer, 0);
-            containerColor = ce0.e(xq5.T, composer, 0);
+            contentColor = ce0.e(xq5.V, composer);
+            containerColor = ce0.e(xq5.T, composer);
             dirtyResolved = dirtyAll & ~0x3fe000;
-            Modifier defaultModifier = Modifier.Companion;
+            db3 defaultModifier = db3.a;
             size = f64.b;
             currentModifier = defaultModifier;
          }
@@ -88,7 +87,7 @@ public abstract class ji5 {
       composer.startRestartGroup(-293753984);
       int dirty = changed | (composer.changed(positioner) ? 4 : 2) | (composer.changed(state) ? 256 : 128) | 0xdb6c00;
       Modifier currentModifier;
-      if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+      if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
          qk5 transition = el2.R(state.b, "tooltip transition", composer, 48);
          Object remembered = composer.rememberedValue();
          Object empty = im0.a;
@@ -110,7 +109,7 @@ public abstract class ji5 {
          li5 tooltipScope = (li5)rememberedScope;
          ComposableLambda wrappedContent = jd0.N(-23901870, new jv(anchorState, content, (byte)18), composer);
          ComposableLambda wrappedTooltip = jd0.N(-527401546, new fx0(transition, tooltip, tooltipScope, (byte)4), composer);
-         Modifier defaultModifier = Modifier.Companion;
+         db3 defaultModifier = db3.a;
          xq5.a(positioner, wrappedTooltip, state, defaultModifier, wrappedContent, composer, dirty & 0xe | 0x6000030 | dirty & 0x380 | 0xdb6c00);
          currentModifier = defaultModifier;
          enabled = true;

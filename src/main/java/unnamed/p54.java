@@ -18,4 +18,13 @@ public final class p54 {
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** jsoup CSS selection: t gives every element under root that matches cssQuery, v the first. */
+    public static org.jsoup.select.Elements t(org.jsoup.nodes.Element root, String cssQuery) {
+        return root.select(cssQuery);
+    }
+
+    public static org.jsoup.nodes.Element v(org.jsoup.nodes.Element root, String cssQuery) {
+        return root.selectFirst(cssQuery);
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.strela27;
 
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,17 @@ import kotlin.Result.Failure;
  */
 public final class AppNotificationDismissReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
+
+    /**
+     * The delete intent of a system notification: when the user clears it from the shade, this
+     * receiver gets DISMISS_NOTIFICATION with the app notification's id.
+     */
+    public static PendingIntent createIntent(Context context, String notificationId, int requestCode) {
+        Intent intent = new Intent(context, AppNotificationDismissReceiver.class);
+        intent.setAction("com.example.strela27.action.DISMISS_NOTIFICATION");
+        intent.putExtra("com.example.strela27.extra.NOTIFICATION_ID", notificationId);
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
 
     @Override
     public void onReceive(@org.jetbrains.annotations.NotNull()

@@ -22,14 +22,17 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavigationRoute;
 import unnamed.NullSafeEquals;
 import unnamed.Routing;
+import unnamed.SetFactory;
 import unnamed.StateSaver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import unnamed.ViewModelStoreOwners;
 import unnamed.WindowHelper;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.LayoutDefaults;
+import unnamed.LifecycleOwners;
+import unnamed.SavedStateOwners;
 
 /**
  * Hosts the Compose tree, enforces FLAG_SECURE, the lock on background and the
@@ -89,7 +92,7 @@ public final class MainActivity extends BaseActivity {
         getLifecycle().addObserver(observer);
         ComposeLambda2 composeContent = new ComposeLambda2(this, authManager, (byte) 17);
         Function2 content = new ComposableLambdaImpl(-337633245, true, composeContent);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         // If the activity already has a Compose view, only its content is replaced, so the
         // existing view is not added a second time.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -111,16 +114,16 @@ public final class MainActivity extends BaseActivity {
         // The view-tree owners are set on the decor before setContentView, so the composition can
         // find a lifecycle, a ViewModel store and a saved-state registry. Owners that are already
         // set are kept.
-        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+        if (LifecycleOwners.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+        if (ViewModelStoreOwners.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+        if (SavedStateOwners.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setContentView(composeView, LayoutDefaults.DEFAULT_PARAMS);
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
 import unnamed.OpenHelper;

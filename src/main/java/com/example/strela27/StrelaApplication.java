@@ -2,31 +2,32 @@ package com.example.strela27;
 
 import android.app.Application;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
+import unnamed.AppScope;
+import unnamed.ContextCombiner;
+import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineExtensions;
 import unnamed.CoroutineTask2;
+import unnamed.DispatcherBase;
+import unnamed.Dispatchers_IO;
+import unnamed.JobHolder;
+import unnamed.Jobs;
 import unnamed.OfferRecoveryJob;
 import unnamed.SchedulingJob;
+import unnamed.ScopeFactory;
 import unnamed.SuspendFunction3;
 
 /**
  * Application that starts long-running background jobs once per process.
  */
 public final class StrelaApplication extends Application {
-    public final CoroutineScope scope;
+    public final AppScope scope;
 
     public StrelaApplication() {
         super();
         // All jobs share this app-wide scope, built from a supervisor job plus the IO dispatcher.
-        CompletableJob job = SupervisorKt.SupervisorJob((Job) null);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
+        JobHolder job = Jobs.supervisorJob();
+        DispatcherBase defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+        scope = ScopeFactory.create(ContextCombiner.plus(job, Dispatchers_IO.INSTANCE));
     }
 
     @Override

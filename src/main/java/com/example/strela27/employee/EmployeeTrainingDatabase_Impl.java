@@ -10,7 +10,6 @@ import java.util.Set;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.DatabaseOpenHelper;
 import unnamed.IndexedLambda;

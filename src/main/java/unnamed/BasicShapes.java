@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** RectangleShape (androidx.compose.ui.graphics). */
+public final class BasicShapes {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
+    private BasicShapes() {
+    }
+}

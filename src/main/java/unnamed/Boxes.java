@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose library members read under this name by the compiled code (BoxKt).
+ */
+public final class Boxes {
+    public static unnamed.LayoutElement boxPolicy(androidx.compose.ui.Alignment arg0, boolean arg1) {
+        return new unnamed.LayoutElement(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(arg0, arg1));
+    }
+
+    private Boxes() {
+    }
+}

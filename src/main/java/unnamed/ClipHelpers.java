@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Modifier.clip(shape) (androidx.compose.ui.draw), and the filled call icon. */
+public final class ClipHelpers {
+    public static Modifier clip(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+
+    /** Filled.Call. */
+    public static ImageVector callIcon() { return UiHelpers.getFilledCallIcon(); }
+
+    private ClipHelpers() {
+    }
+}

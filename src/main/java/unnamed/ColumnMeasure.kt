@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A foundation-layout measure policy, under the name some of the compiled code types it by; see [LayoutElement]. */
+interface ColumnMeasure : MeasurePolicy

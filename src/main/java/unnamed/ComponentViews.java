@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Compose library members read under this name by the compiled code (ButtonKt, OnPlacedModifierKt).
+ */
+public final class ComponentViews {
+    public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier arg0, kotlin.jvm.functions.Function1 arg1) {
+        return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(arg0, arg1);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, boolean arg2, androidx.compose.ui.graphics.Shape arg3, androidx.compose.material3.ButtonColors arg4, androidx.compose.foundation.layout.PaddingValues arg5, kotlin.jvm.functions.Function3 arg6, androidx.compose.runtime.Composer arg7, int arg8, int arg9) {
+        unnamed.ButtonKt.TextButton(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
+    }
+
+    private ComponentViews() {
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, boolean arg2, androidx.compose.ui.graphics.Shape arg3, androidx.compose.material3.ButtonColors arg4, androidx.compose.material3.ButtonElevation arg5, androidx.compose.foundation.BorderStroke arg6, androidx.compose.foundation.layout.PaddingValues arg7, kotlin.jvm.functions.Function3 arg8, androidx.compose.runtime.Composer arg9, int arg10, int arg11) {
+        unnamed.ButtonKt.Button(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Constants that the node blocks read: the ComposeUiNode companion, null-checked before a node is
+ * emitted.
+ */
+public final class ComposeUiNodeFactory {
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+
+    private ComposeUiNodeFactory() {
+    }
+}

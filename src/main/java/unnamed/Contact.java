@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One contact of the company directory: who answers, the number and an extension or null. */
+public class Contact {
+    public final String title;
+    public final String phone;
+    public final String extension;
+
+    public Contact(String title, String phone, String extension) {
+        this.title = title;
+        this.phone = phone;
+        this.extension = extension;
+    }
+}

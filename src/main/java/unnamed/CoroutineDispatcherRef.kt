@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coroutine dispatcher (Kotlin files). */
+typealias CoroutineDispatcherRef = kotlinx.coroutines.CoroutineDispatcher

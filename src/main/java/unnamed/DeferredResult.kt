@@ -1,0 +1,4 @@
+package unnamed
+
+/** A deferred result that the app completes (Kotlin files). */
+typealias DeferredResult = kotlinx.coroutines.CompletableDeferred<Any?>

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An int held in snapshot state, so compositions that read it recompose when it changes; and the
+ * failures the app reports for invalid arguments and state.
+ */
+public final class ErrorReporter implements MutableIntState {
+    private final MutableIntState state;
+
+    public ErrorReporter(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public Function1<Integer, kotlin.Unit> component2() {
+        return state.component2();
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public int generation() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+}

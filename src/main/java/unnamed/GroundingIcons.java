@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Material icons read under this name by the compiled code.
+ */
+public final class GroundingIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    private GroundingIcons() {
+    }
+}

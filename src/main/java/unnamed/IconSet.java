@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Material icons read under this name by the compiled code.
+ */
+public final class IconSet {
+    public static androidx.compose.ui.graphics.vector.ImageVector electricalIcon() {
+        return androidx.compose.material.icons.filled.ElectricalServicesKt.getElectricalServices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector refresh() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector toneIcon() {
+        return androidx.compose.material.icons.filled.ContrastKt.getContrast(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    private IconSet() {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Resolves composed modifiers in the composition, as a node block does before it sets them. */
+public final class InternetConnectionScreenKt {
+    private InternetConnectionScreenKt() {
+    }
+
+    public static ComposeModifier L(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ComposeModifier applyModifier(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ComposeModifier materialize(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ComposeModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ComposeModifier rememberModifier(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ComposeModifier resolveModifier(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ComposeModifier wrapScroll(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}

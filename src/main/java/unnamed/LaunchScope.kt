@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine scope a job is launched in (Kotlin files). */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A layout's measure policy; LayoutElement is the one implementation. */
+public interface Measure extends MeasurePolicy {
+}

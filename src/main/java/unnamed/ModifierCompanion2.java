@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** A Compose modifier; ComposeModifier is the one implementation. */
+public interface ModifierCompanion2 extends Modifier {
+}

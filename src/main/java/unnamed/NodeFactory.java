@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The layout node constructor as the node blocks hand it to the composer's createNode. */
+public final class NodeFactory implements tg2 {
+    private final Function0 constructor;
+
+    public NodeFactory(Function0 constructor) {
+        this.constructor = constructor;
+    }
+
+    @Override
+    public Object invoke() {
+        return constructor.invoke();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose library members read under this name by the compiled code (ProgressIndicatorKt).
+ */
+public final class ProgressBars {
+    public static void linear(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, long arg2, long arg3, int arg4, float arg5, kotlin.jvm.functions.Function1 arg6, androidx.compose.runtime.Composer arg7, int arg8, int arg9) {
+        unnamed.ProgressIndicatorKt.LinearProgressIndicator(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
+    }
+
+    private ProgressBars() {
+    }
+}

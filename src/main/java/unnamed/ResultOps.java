@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin.Result.exceptionOrNull for a raw result (Result2 does the work). */
+public final class ResultOps {
+
+    private ResultOps() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return Result2.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Compose library members read under this name by the compiled code (RowKt).
+ */
+public interface RowLayout extends androidx.compose.ui.layout.MeasurePolicy {
+    static unnamed.LayoutElement layout(androidx.compose.foundation.layout.Arrangement.Horizontal arg0, androidx.compose.ui.Alignment.Vertical arg1, androidx.compose.runtime.Composer arg2, int arg3) {
+        return new unnamed.LayoutElement(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arg0, arg1, arg2, arg3));
+    }
+
+    static unnamed.LayoutElement measure(androidx.compose.foundation.layout.Arrangement.Horizontal arg0, androidx.compose.ui.Alignment.Vertical arg1, androidx.compose.runtime.Composer arg2, int arg3) {
+        return new unnamed.LayoutElement(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arg0, arg1, arg2, arg3));
+    }
+
+    static unnamed.LayoutElement measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arg0, androidx.compose.ui.Alignment.Vertical arg1, androidx.compose.runtime.Composer arg2, int arg3) {
+        return new unnamed.LayoutElement(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arg0, arg1, arg2, arg3));
+    }
+
+    static unnamed.LayoutElement rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arg0, androidx.compose.ui.Alignment.Vertical arg1, androidx.compose.runtime.Composer arg2, int arg3) {
+        return new unnamed.LayoutElement(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arg0, arg1, arg2, arg3));
+    }
+
+    static unnamed.LayoutElement rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arg0, androidx.compose.ui.Alignment.Vertical arg1, androidx.compose.runtime.Composer arg2, int arg3) {
+        return new unnamed.LayoutElement(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arg0, arg1, arg2, arg3));
+    }
+}

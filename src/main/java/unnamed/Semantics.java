@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** Adds semantics properties, set by the block, to a modifier. */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static ComposeModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return ComposeModifier.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Compose library members read under this name by the compiled code (SizeKt).
+ */
+public final class SizeModifiers {
+    public static final androidx.compose.ui.Modifier FILL_SIZE = unnamed.SizeKt.FillWholeMaxSize;
+
+    public static androidx.compose.ui.Modifier defaultMinSize(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return unnamed.SizeKt.defaultMinSize(arg0, arg1, arg2);
+    }
+
+    public static final androidx.compose.ui.Modifier fillMaxSize = unnamed.SizeKt.FillWholeMaxSize;
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
+        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    }
+
+    public static final androidx.compose.ui.Modifier fillMaxWidthModifier = unnamed.SizeKt.FillWholeMaxWidth;
+
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier arg0, float arg1) {
+        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    }
+
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier arg0, float arg1) {
+        return unnamed.SizeKt.height(arg0, arg1);
+    }
+
+    public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3);
+    }
+
+    public static androidx.compose.ui.Modifier minHeight(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3);
+    }
+
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier arg0, float arg1) {
+        return unnamed.SizeKt.size(arg0, arg1);
+    }
+
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier arg0, float arg1) {
+        return unnamed.SizeKt.width(arg0, arg1);
+    }
+
+    public static androidx.compose.ui.Modifier widthIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return unnamed.SizeKt.widthIn(arg0, arg1, arg2, arg3);
+    }
+
+    private SizeModifiers() {
+    }
+}

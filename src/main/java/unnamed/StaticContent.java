@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose library members read under this name by the compiled code (DividerKt).
+ */
+public final class StaticContent {
+    public static void divider(androidx.compose.ui.Modifier arg0, float arg1, long arg2, androidx.compose.runtime.Composer arg3, int arg4, int arg5) {
+        unnamed.DividerKt.HorizontalDivider(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+
+    private StaticContent() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A launched job (Kotlin files). */
+typealias TaskHandle = kotlinx.coroutines.Job

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Constants that the node blocks read: the layout node constructor. */
+public final class qq2 {
+    public static final NodeFactory c0 = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+
+    private qq2() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine context, under its R8 name (Kotlin files). */
+typealias xr0 = kotlin.coroutines.CoroutineContext
