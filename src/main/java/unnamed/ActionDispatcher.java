@@ -232,7 +232,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
             case 6:
                 {
                     Continuation continuation = (Continuation) obj0;
-                    BackgroundLoader loader = (BackgroundLoader) receiver;
+                    TrainingContext loader = (TrainingContext) receiver;
                     TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
                     // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any
                     // other outcome becomes unit.

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class AlignmentValue(horizontalBias: Float, verticalBias: Float) :
     Alignment, Alignment.Vertical, Alignment.Horizontal,
     VerticalAlign, VerticalAlignment, AlignmentSpec, RowAlignment, AlignmentKey,
-    HorizontalAlign, HorizontalAlignment, bw, ColumnAlignment, BoxAlign, BoxAlignment {
+    HorizontalAlign, HorizontalAlignment, bw, ColumnAlignment, BoxAlign, BoxAlignment, cw, dw {
 
     constructor(alignment: Alignment) :
         this((alignment as BiasAlignment).horizontalBias, alignment.verticalBias)

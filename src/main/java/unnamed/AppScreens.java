@@ -911,7 +911,7 @@ public abstract class AppScreens {
             Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (noQuestions) {
                 composer.startReplaceGroup(686732766);
-                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                FillElement fillMaxSize = SizeModifiers.fillMaxSize;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1383,7 +1383,7 @@ public abstract class AppScreens {
             int backDirty = dirty & 0x70;
             NavigationKit.backHandler(false, onBack, composer, backDirty, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             PaddingValues listPadding = new PaddingValuesSpec(16.0F, 8.0F, 16.0F, 32.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
             // Items are rebuilt when onBack's slot is exactly 32, the color scheme changed, or
@@ -1421,7 +1421,7 @@ public abstract class AppScreens {
                     "\u0417\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0435 Auto Scan / Auto Tuning. \u0422\u0438\u043f \u043a\u0430\u043d\u0430\u043b\u043e\u0432: Digital \u0438\u043b\u0438 DTV + ATV."),
                     new InstructionStep("\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0441\u0435\u0442\u0438",
                     "\u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440 \u0437\u0430\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0435\u0442 \u043d\u0430\u0447\u0430\u043b\u044c\u043d\u0443\u044e \u0438 \u043a\u043e\u043d\u0435\u0447\u043d\u0443\u044e \u0447\u0430\u0441\u0442\u043e\u0442\u044b, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b, \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0435 \u0432\u044b\u0448\u0435.")});
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             PaddingValues listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
             // The list is rebuilt each time the body runs, so the instance comparison decides
@@ -1870,7 +1870,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(404983600);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBrandSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2158,7 +2158,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(toastEffect);
             }
             EffectKit.launchedEffect((Fn2) toastEffect, composer, toastVisible);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             List gradientColors = ListHelpers.listOf(new Color[]{ColorKt.box(background), ColorKt.box(surface), ColorKt.box(fadedVariant)});
             // Full-size gradient background running from the background color through surface to
             // the faded surfaceVariant.
@@ -3556,7 +3556,7 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onModelSelected) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onFooterClick) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

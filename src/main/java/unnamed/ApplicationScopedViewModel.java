@@ -11,4 +11,10 @@ public abstract class ApplicationScopedViewModel extends BaseViewModel {
     public ApplicationScopedViewModel(Application application) {
         this.application = application;
     }
+
+    /** The application this view model was made for. */
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
 }

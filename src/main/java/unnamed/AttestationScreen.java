@@ -91,7 +91,7 @@ public final class AttestationScreen implements o02 {
         m24.A(composer);
         gl0 modifierKey = n6.P;
         m24.G(modifierKey, composer, modifierConstructor);
-        Alignment.Vertical centerVertically = n6.u;
+        cw centerVertically = n6.u;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         zg4 rowPolicy = yg4.a(startArrangement, centerVertically, composer, 48);
         int current2 = Long.hashCode(composer.getCompoundKeyHash());

@@ -58,6 +58,21 @@ public final class BackgroundTask implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The extra arguments of kind 30 (password recovery's new password). */
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+
+    /**
+     * Password recovery's second step: client, the code from SMS or e-mail, the reset's uid, the
+     * new password twice and the callback. It runs as kind 30, whatever tag the caller gives.
+     */
+    public BackgroundTask(Object client, Object code, Object uid, Object newPassword, Object confirmation, Object callback, byte tag) {
+        this(client, code, uid, (byte) 30);
+        this.fourth = newPassword;
+        this.fifth = confirmation;
+        this.sixth = callback;
+    }
 
     public BackgroundTask(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
@@ -263,7 +278,7 @@ public final class BackgroundTask implements Runnable {
             case 9: {
                 CabinetClient client = (CabinetClient) this.first;
                 String tariffId = (String) this.second;
-                SubmitState state = (SubmitState) this.third;
+                PasswordFormState state = (PasswordFormState) this.third;
                 MutableState loading = state.loading;
                 MutableState message = state.message;
                 try {
@@ -435,6 +450,9 @@ public final class BackgroundTask implements Runnable {
                 }
                 return;
             }
+            case 30:
+                this.setNewPassword();
+                return;
             case 11:
                 this.sendLoginReset();
                 return;
@@ -751,7 +769,7 @@ public final class BackgroundTask implements Runnable {
     private final void submitPhoneChange() {
         CabinetClient client = (CabinetClient) this.first;
         String email = (String) this.second;
-        SubmitState state = (SubmitState) this.third;
+        PasswordFormState state = (PasswordFormState) this.third;
         MutableState loading = state.loading;
         MutableState message = state.message;
 
@@ -792,6 +810,57 @@ public final class BackgroundTask implements Runnable {
                 message.setValue("Ошибка: " + failureError.getMessage());
                 AuthHeader.setState(loading, false);
             }
+        }
+    }
+
+    /**
+     * Posts the code, the reset's uid and the new password twice with the login form's tokens, the
+     * way sendLoginReset asks for the code, and resumes the callback once with an HtmlParserResult
+     * or a Failure. A reply without a success marker fails with the page's message.
+     */
+    private final void setNewPassword() {
+        CabinetClient client = (CabinetClient) this.first;
+        String code = (String) this.second;
+        String uid = (String) this.third;
+        String newPassword = (String) this.fourth;
+        String confirmation = (String) this.fifth;
+        Function1 callback = (Function1) this.sixth;
+        try {
+            String html = CabinetClient.fetchPage(client, "https://cabinet.example/cabinet/welcome/");
+            Element formEl = (Element) Selectors.select(HtmlParser.parse(html, ""), "form:has(input[name=LOGIN])").first();
+            if (formEl == null) {
+                throw new IOException("Не удалось найти форму");
+            }
+            Element tokenNode = (Element) Selectors.select(formEl, "input[name=module_token]").first();
+            Element tokenUniqueNode = (Element) Selectors.select(formEl, "input[name=module_token_unique]").first();
+            TaggedHolder postBuilder = new TaggedHolder((byte) 6);
+            postBuilder.add("module_token_unique", tokenUniqueNode != null ? tokenUniqueNode.attr("value") : "");
+            postBuilder.add("module_token", tokenNode != null ? tokenNode.attr("value") : "");
+            postBuilder.add("token", code);
+            postBuilder.add("uid", uid);
+            postBuilder.add("psw1", newPassword);
+            postBuilder.add("psw2", confirmation);
+            RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
+            requestBuilder.url("https://cabinet.example/cabinet/welcome/");
+            requestBuilder.method("POST", postBuilder.build());
+            ((HeaderBuilder) requestBuilder.headers).set("Referer", "https://cabinet.example/cabinet/welcome/");
+            requestBuilder.header("X-Requested-With", "XMLHttpRequest");
+            ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "Mozilla/5.0 (Android) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/122.0.0.0 Mobile Safari/537.36");
+            String bodyText;
+            try (Response resp = new HttpCall(client.httpClient, requestBuilder.build()).execute()) {
+                ResponseBody body = resp.body();
+                bodyText = body != null ? body.string() : "";
+            }
+            String message = CabinetClient.extractMessage(bodyText);
+            boolean changed = StringUtils.contains(bodyText, "\"error\":0", false)
+                    || StringUtils.contains(bodyText, "успешно", true)
+                    || StringUtils.contains(bodyText, "изменен", true);
+            if (!changed) {
+                throw new IOException(message.length() == 0 ? "Не удалось сменить пароль" : message);
+            }
+            callback.invoke(new Result2(new HtmlParserResult(message.length() == 0 ? "Пароль изменён" : message, bodyText, true)));
+        } catch (Exception e) {
+            callback.invoke(new Result2(new Failure(e)));
         }
     }
 

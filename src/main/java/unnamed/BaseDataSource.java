@@ -16,10 +16,9 @@ public final class BaseDataSource {
     public final OkHttpClient client;
 
     public BaseDataSource() {
-        this.client = new OkHttpClient.Builder()
+        this.client = new HttpClient(new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
-                .readTimeout(15, TimeUnit.SECONDS)
-                .build();
+                .readTimeout(15, TimeUnit.SECONDS));
     }
 
     /** A fetched page, parsed on demand. */

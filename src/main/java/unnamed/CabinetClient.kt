@@ -12,8 +12,24 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
+import java.io.IOException
+import okhttp3.RequestBody
+import org.jsoup.nodes.Document
 
-class CabinetClient(context: Context) {
+class CabinetClient(context: Context) : LoginClient {
+    /**
+     * The Internet cabinet's pages and forms (StrelaCabinetClient) go through the same client
+     * object that the app's stores hand to both cabinets.
+     */
+    @JvmField
+    val portal = StrelaCabinetClient()
+
+    @JvmField
+    val httpClient: HttpClient = portal.client
+
+    @Throws(IOException::class)
+    fun postForm(url: String, body: RequestBody): String = portal.postForm(url, body)
+
     private val sessionStore = SessionStore().apply {
         preferences = PreferenceStorage(context, "tv_session")
     }
@@ -32,10 +48,42 @@ class CabinetClient(context: Context) {
             .cookieJar(cookieJar)
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
+            .let(StubHosts::route)
             .build()
     }
 
     companion object {
+        @JvmStatic
+        @Throws(IOException::class)
+        fun fetchPage(client: CabinetClient, url: String): String = StrelaCabinetClient.fetchPage(client.portal, url)
+
+        @JvmStatic
+        fun isAuthPage(html: String): Boolean = StrelaCabinetClient.isAuthPage(html)
+
+        @JvmStatic
+        fun extractMessage(html: String): String = StrelaCabinetClient.extractAlertMessage(html)
+
+        @JvmStatic
+        fun extractAlertMessage(html: String): String = StrelaCabinetClient.extractAlertMessage(html)
+
+        @JvmStatic
+        fun stripHtml(html: String): String = StrelaCabinetClient.stripHtml(html)
+
+        @JvmStatic
+        fun findSidebarValue(doc: Document, label: String): String? = StrelaCabinetClient.findSidebarValue(doc, label)
+
+        @JvmStatic
+        fun findTableValue(doc: Document, label: String): String? = StrelaCabinetClient.findTableValue(doc, label)
+
+        @JvmStatic
+        fun parseTickets(doc: Document): java.util.ArrayList<*> = StrelaCabinetClient.parseTickets(doc)
+
+        @JvmStatic
+        fun parseTariffList(doc: Document): List<*> = StrelaCabinetClient.parseTariffList(doc)
+
+        @JvmStatic
+        fun parseTariffChanges(doc: Document): List<*> = StrelaCabinetClient.parseTariffChanges(doc)
+
         private val dateRegex = Regex("\\d{2}\\.\\d{2}\\.\\d{4}(?:\\s+\\d{2}:\\d{2}(?::\\d{2})?)?")
         private val dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ChipStyles {
-   public static final MeasurePolicy Default = new RowMeasurePolicy(ArrangementSpec.start, ComposeTokens.top);
+   public static final LayoutElement Default = new LayoutElement(new RowMeasurePolicy(ArrangementSpec.start, ComposeTokens.top));
 
-   public static final MeasurePolicy rememberChipStyle(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+   public static final LayoutElement rememberChipStyle(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
       // The default pair returns the shared Default without storing anything. The two branches use
       // different group keys, so their slots stay apart.
       if (arrangement.equals(ArrangementSpec.start) && NullSafeEquals.areEqual(verticalAlignment, ComposeTokens.top)) {
@@ -26,18 +26,18 @@ public abstract class ChipStyles {
          Object value = composer.rememberedValue();
          // A new policy is built when either input changed or no value is stored yet.
          if (invalid || value == ComposerSlots.EMPTY) {
-            value = new RowMeasurePolicy(arrangement, verticalAlignment);
+            value = new LayoutElement(new RowMeasurePolicy(arrangement, verticalAlignment));
             composer.updateRememberedValue(value);
          }
 
-         MeasurePolicy policy = (MeasurePolicy)value;
+         LayoutElement policy = (LayoutElement)value;
          composer.endReplaceGroup();
          return policy;
       }
    }
 
    /** The row measure policy for this arrangement and alignment, from foundation-layout's RowKt. */
-   public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-      return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+   public static final LayoutElement rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+      return new LayoutElement(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed));
    }
 }

@@ -451,6 +451,7 @@ fun createHttpClient(): OkHttpClient =
         .addInterceptor(SiteInterceptor(SiteUrl("https://claims.example/claim")))
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
+        .let(StubHosts::route)
         .build()
 
 /**

@@ -11,8 +11,8 @@ public final class CollectionsHelper {
     private CollectionsHelper() {
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 
     public static List toList(Iterable items) {

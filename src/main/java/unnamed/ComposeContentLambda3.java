@@ -941,7 +941,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // visible.
                         if (((SearchState) uiState.getValue()).loading && ((SearchState) uiState.getValue()).results.isEmpty()) {
                             composer.startReplaceGroup(1543701958);
-                            Modifier fillSize = SizeModifiers.FILL_SIZE;
+                            FillModifier fillSize = SizeModifiers.FILL_SIZE;
                             BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -989,7 +989,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 composer.updateRememberedValue(groupedValue);
                             }
                             Map grouped = (Map) groupedValue;
-                            Modifier fillSize = SizeModifiers.FILL_SIZE;
+                            FillModifier fillSize = SizeModifiers.FILL_SIZE;
                             PaddingValues listPadding = LayoutModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
                             // The list content is rebuilt when the grouped map instance or the
                             // selection callback changes.

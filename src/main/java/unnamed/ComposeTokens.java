@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
- * Constants that the node blocks read: layout node property setters, alignments and a marker that
- * is null-checked before a node is emitted.
+ * Constants that the node blocks read: layout node property setters, alignments, a marker that is
+ * null-checked before a node is emitted, the toggle role and the dispatcher's context key.
  */
 public final class ComposeTokens {
     public static final AlignmentValue ALIGN_CENTER_VERTICALLY = new AlignmentValue(Alignment.Companion.getCenterVertically());
@@ -87,6 +88,8 @@ public final class ComposeTokens {
     public static final AlignmentValue startAlignment = new AlignmentValue(Alignment.Companion.getStart());
     public static final AlignmentValue termsRowAlignment = new AlignmentValue(Alignment.Companion.getCenterVertically());
     public static final AlignmentValue top = new AlignmentValue(Alignment.Companion.getTop());
+    /** The coroutine context key of the continuation interceptor (the dispatcher). */
+    public static final ContinuationInterceptor.Key ELEMENT_KEY = ContinuationInterceptor.Key;
     /** The role of a two-state toggle. */
     public static final Role TOGGLE_ROLE = SemanticRole.box(1);
     public static final AlignmentValue TOP_START = new AlignmentValue(Alignment.Companion.getTopStart());

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,9 +42,10 @@ object ConnectionScreenKt {
                 } else {
                     LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         items(items, key = { it.id }) { item ->
-                            Column(Modifier.fillMaxWidth().clickable { onClick.invoke(item) }.padding(vertical = 4.dp)) {
-                                Text(item.title, fontWeight = if (item.unread) FontWeight.Bold else FontWeight.Normal)
-                                if (item.message.isNotBlank()) Text(item.message, style = MaterialTheme.typography.bodySmall)
+                            val context = LocalContext.current
+                            val colors = AnimationKeys.localColors.current as AnimationState
+                            Box(Modifier.fillMaxWidth().clickable { onClick.invoke(item) }) {
+                                NotificationCards.card(item, colors, ZeroArgFunction { NotificationCenter.remove(context, item.id) })
                             }
                         }
                     }

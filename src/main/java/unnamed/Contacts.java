@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 
 /** The phones and e-mail addresses of a service page. Compared by value. */
-public class Contacts {
-    public final List<String> phones;
-    public final Collection<String> emails;
-
-    public Contacts(List<String> phones, Collection<String> emails) {
-        this.phones = phones;
-        this.emails = emails;
+public class Contacts extends ContactsHolder {
+    public Contacts(List<String> phones, List<String> emails) {
+        super(phones, emails);
     }
 
     @Override

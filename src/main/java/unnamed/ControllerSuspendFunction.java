@@ -58,7 +58,7 @@ public final class ControllerSuspendFunction extends SuspendLambda2 implements C
             if (result != null) {
                MultiHolder store = this.controller.noticeStore;
                store.getClass();
-               ((StateChangeHandler) store.value).apply2(result.first, result.second);
+               ((kotlin.jvm.functions.Function2) store.extra).invoke(result.first, result.second);
             }
             return unit;
       }

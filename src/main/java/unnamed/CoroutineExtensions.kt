@@ -12,6 +12,16 @@ import kotlinx.coroutines.launch
 
 /** Static helpers that the Java files call; the coroutine ones hand on to kotlinx.coroutines. */
 object CoroutineExtensions {
+    /** The Telepalitra page for its loaded services and contacts. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun F(feed: Feed, context: android.content.Context) = ServiceScreens.telepalitra(feed, context)
+
+    /** The advertising contacts card of the Telepalitra page. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun k(contacts: Contacts, context: android.content.Context) = ServiceScreens.adContacts(contacts, context)
+
 
     /** launch with Kotlin's defaults mask: bit 1 takes an empty context, bit 2 CoroutineStart.DEFAULT. */
     @JvmStatic

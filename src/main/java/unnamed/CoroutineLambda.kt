@@ -12,6 +12,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -624,6 +625,18 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
         }
       }
       13 -> {
+        val watched = capturedC
+        // Started by AttestationViewModel: the cabinet's background watch (watchAttestation).
+        if (watched is AttestationViewModel) {
+          ResultKt.throwOnFailure(result)
+          if (invoked) {
+            return outcome
+          }
+          invoked = true
+          val watch: suspend () -> Unit = { watchAttestation(watched) }
+          @Suppress("UNCHECKED_CAST")
+          return watch.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+        }
         val token = capturedA as String?
         val onCleared = capturedC as Action
         val manager = capturedB as SessionManager

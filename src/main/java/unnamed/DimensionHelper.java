@@ -4,27 +4,27 @@ package unnamed;
  * Compose library members read under this name by the compiled code (SizeKt).
  */
 public final class DimensionHelper {
-    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier FILL_MAX_SIZE = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
     }
 
-    public static final androidx.compose.ui.Modifier companion = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier companion = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier dimension(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.size(arg0, arg1);
     }
 
-    public static final androidx.compose.ui.Modifier fill = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier fill = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier fill(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
     }
 
-    public static final androidx.compose.ui.Modifier fillMaxSize = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier fillMaxSize = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
-    public static final androidx.compose.ui.Modifier fillMaxSizeModifier = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier fillMaxSizeModifier = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.fillMaxWidth(arg0, arg1);

@@ -124,7 +124,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 return answers;
             case 1:
                 TrainingViewModel trainingViewModel = (TrainingViewModel) this.first;
-                TrainingQuestionWithAnswers layoutStart = (TrainingQuestionWithAnswers) this.second;
+                LayoutStart layoutStart = (LayoutStart) this.second;
                 int intValue = ((Integer) obj).intValue();
                 PendingMap pendingMap = trainingViewModel.answerHistory;
                 PendingMap pendingMap2 = trainingViewModel.selectedAnswers;
@@ -163,7 +163,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                                 set2 = EmptySet.EMPTY;
                             }
                             if (!set2.isEmpty()) {
-                                pendingMap.put(questionId, set2.equals(layoutStart.correctIds));
+                                pendingMap.put(questionId, set2.equals(layoutStart.correctAnswers));
                             }
                         }
                     }

@@ -178,6 +178,48 @@ public final class EmployeeAccessMeResponse {
       return this.ok;
    }
 
+   // The same values as getters, as the API client reads them.
+
+   public final Integer getEmployeeId() {
+      return this.employeeId;
+   }
+
+   public final String getAccessCode() {
+      return this.accessCode;
+   }
+
+   public final String getEmail() {
+      return this.email;
+   }
+
+   public final String getFullName() {
+      return this.fullName;
+   }
+
+   public final String getDepartment() {
+      return this.department;
+   }
+
+   public final Integer getElectroGroupId() {
+      return this.electroGroupId;
+   }
+
+   public final String getElectroGroupTitle() {
+      return this.electroGroupTitle;
+   }
+
+   public final boolean getAttestationDataCleared() {
+      return this.attestationDataCleared;
+   }
+
+   public final String getDataClearNoticeAt() {
+      return this.dataClearNoticeAt;
+   }
+
+   public final String getDataClearMessage() {
+      return this.dataClearMessage;
+   }
+
    /**
     * Lists every field as name=value in declaration order, wrapped as
     * EmployeeAccessMeResponse(...). Null values print as "null".

@@ -18,6 +18,7 @@ class EmployeeApi() {
             c.cookieJar(jsonConfig)
             c.connectTimeout(5L, TimeUnit.SECONDS);
             c.readTimeout(15L, TimeUnit.SECONDS);
+            StubHosts.route(c)
         }.build()
     ) as EmployeeApi2
 

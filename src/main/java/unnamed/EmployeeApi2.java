@@ -21,7 +21,7 @@ public interface EmployeeApi2 {
      * header and in the type the response is decoded into.
      */
     @GET("api/employee/me")
-    Object getMe(Continuation<? super AttestationData> continuation);
+    Object getMe(Continuation<? super EmployeeAccessMeResponse> continuation);
 
     @GET("api/employee/me")
     Object getMe(@Header("Authorization") String str, Continuation<? super EmployeeAccessMeResponse> continuation);

@@ -6,10 +6,13 @@ public final class Feed  {
 
     public final ArrayList sections;
     public final Contacts contacts;
+    /** The contacts, as the page's content lambda reads them. */
+    public final Contacts b;
 
     public Feed(ArrayList arrayList, Contacts contacts) {
         this.sections = arrayList;
         this.contacts = contacts;
+        this.b = contacts;
     }
 
     /**

@@ -83,6 +83,11 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** The same step with the value last, as Success.hashCode passes it. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return mixHash(value, hash, multiplier);
+    }
+
     public static int hashString(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

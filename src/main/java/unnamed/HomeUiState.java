@@ -39,6 +39,13 @@ public final class HomeUiState {
         return new HomeUiState(userName, balance, maintenanceInfo, isLoadingMaintenance, isAuthorized, internetometer);
     }
 
+    /** copy under the name the speed test calls it (SpeedTestRunner, SpeedTestController). */
+    public static HomeUiState copyDefault(HomeUiState source, String userName, String balance, FeedStatus maintenanceInfo,
+                                          boolean isLoadingMaintenance, boolean isAuthorized,
+                                          InternetometerUiState internetometer, int flags) {
+        return copy(source, userName, balance, maintenanceInfo, isLoadingMaintenance, isAuthorized, internetometer, flags);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

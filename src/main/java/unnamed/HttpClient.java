@@ -5,14 +5,15 @@ import okhttp3.OkHttpClient;
 /** An OkHttp client of the app, built from its HttpClientBuilder settings. */
 public class HttpClient extends OkHttpClient {
     public HttpClient() {
-        super();
+        this(new OkHttpClient.Builder());
     }
 
     public HttpClient(HttpClientBuilder settings) {
-        super(settings.toBuilder());
+        this(settings.toBuilder());
     }
 
+    /** The setting of StubHosts, when present, routes the client through the stand-ins. */
     public HttpClient(OkHttpClient.Builder builder) {
-        super(builder);
+        super(StubHosts.route(builder));
     }
 }

@@ -11,6 +11,9 @@ public final class IconCache {
     public static ImageVector checkCircleOutline;
     public static ImageVector electricalServices;
 
+    /** The intercom service's icon, which no screen builds: material's Doorbell. */
+    public static ImageVector intercomIcon = androidx.compose.material.icons.filled.DoorbellKt.getDoorbell(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
     private IconCache() {
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Material icons read under this name by the compiled code.
  */
 public final class IconSet {
+    /** The device icon, which no screen builds: material's Devices. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector deviceIcon = androidx.compose.material.icons.filled.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
     public static androidx.compose.ui.graphics.vector.ImageVector electricalIcon() {
         return androidx.compose.material.icons.filled.ElectricalServicesKt.getElectricalServices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

@@ -4,6 +4,9 @@ package unnamed;
  * Material icons read under this name by the compiled code.
  */
 public final class Icons {
+    /** Built by the screen on first use and kept here; null until then. */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRight;
+
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }

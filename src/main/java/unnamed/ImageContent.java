@@ -80,7 +80,7 @@ public final class ImageContent implements ThreeArgFunction {
             requestBuilder.data = this.imageUrl;
             requestBuilder.transitionFactory = new CrossfadeFactory(100);
             ImageLoadRequest request = requestBuilder.build();
-            Modifier fillModifier = DimensionHelper.FILL_MAX_SIZE;
+            FillModifier fillModifier = DimensionHelper.FILL_MAX_SIZE;
             IndicatorHolder indicatorHolder = this.state;
             boolean stateChanged = composer.changed(indicatorHolder);
             Object objI02 = composer.rememberedValue();

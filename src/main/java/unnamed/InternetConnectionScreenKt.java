@@ -3,10 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
-/** Resolves composed modifiers in the composition, as a node block does before it sets them. */
+/**
+ * Resolves composed modifiers in the composition, as a node block does before it sets them, and
+ * formats geometry values.
+ */
 public final class InternetConnectionScreenKt {
     private InternetConnectionScreenKt() {
+    }
+
+    /** The value with one decimal, as the geometry types print their coordinates. */
+    public static String formatFloat(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 
     public static ComposeModifier L(Composer composer, Modifier modifier) {

@@ -7,6 +7,14 @@ import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.util.concurrent.TimeUnit
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicLong
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okio.BufferedSink
+import unnamed.SpeedTestServer as ServerConfig
+import unnamed.assessmentResult as AssessmentResult
 
 class InternetSpeedChecker {
     val client = OkHttpClient.Builder().apply {
@@ -17,6 +25,7 @@ class InternetSpeedChecker {
         connectTimeout(20L, TimeUnit.SECONDS)
         readTimeout(60L, TimeUnit.SECONDS)
         writeTimeout(60L, TimeUnit.SECONDS)
+        StubHosts.route(this)
     }.build()
 
     fun fetchServerConfig(): ServerConfig {
@@ -60,6 +69,9 @@ class InternetSpeedChecker {
             fallback
         }
     }
+
+    /** The test server, under the name SpeedTestRunner calls it. */
+    fun selectServer(): ServerConfig = fetchServerConfig()
 
     fun fetchUploadHost(): String? {
         return try {
@@ -133,6 +145,78 @@ class InternetSpeedChecker {
                 status = "$stage: завершаем расчет"
             )
         )
+    }
+
+    /** Shows the download's countdown in the runner's screen state while the workers run. */
+    suspend fun trackDownloadProgress(start: Long, deadline: Long, runner: MeasurementViewModel) =
+        runCountdown(InternetometrTestState.DOWNLOAD, start, deadline, 0.22f, 0.64f, "Скачивание") { runner.showProgress(it) }
+
+    /** Shows the upload's countdown in the runner's screen state while the workers run. */
+    suspend fun trackUploadProgress(start: Long, deadline: Long, runner: MeasurementViewModel) =
+        runCountdown(InternetometrTestState.UPLOAD, start, deadline, 0.64f, 0.98f, "Отправка") { runner.showProgress(it) }
+
+    /**
+     * One download worker: reads the test file again and again until deadline (System.nanoTime)
+     * and adds every byte it reads to received. A failed request ends this worker only.
+     */
+    fun downloadUntil(worker: Int, deadline: Long, server: ServerConfig, received: AtomicLong) {
+        val buffer = ByteArray(64 * 1024)
+        while (System.nanoTime() < deadline) {
+            // A unique query parameter keeps caches from answering instead of the server.
+            val glue = if ('?' in server.downloadUrl) '&' else '?'
+            val request = Request.Builder()
+                .url("${server.downloadUrl}${glue}rid=${System.nanoTime()}-$worker")
+                .header("Cache-Control", "no-cache")
+                .build()
+            try {
+                client.newCall(request).execute().use { response ->
+                    val body = response.body
+                    if (!response.isSuccessful || body == null) return
+                    val stream = body.byteStream()
+                    while (System.nanoTime() < deadline) {
+                        val read = stream.read(buffer)
+                        if (read < 0) break
+                        received.addAndGet(read.toLong())
+                    }
+                }
+            } catch (e: IOException) {
+                return
+            }
+        }
+    }
+
+    /**
+     * One upload worker: posts data again and again until deadline and adds every byte written to
+     * sent. Writing stops at the deadline, and a failed request ends this worker only.
+     */
+    fun uploadUntil(deadline: Long, data: ByteArray, server: ServerConfig, sent: AtomicLong) {
+        val body = object : RequestBody() {
+            override fun contentType(): MediaType = "application/octet-stream".toMediaType()
+
+            override fun contentLength(): Long = data.size.toLong()
+
+            override fun writeTo(sink: BufferedSink) {
+                var offset = 0
+                while (offset < data.size) {
+                    if (System.nanoTime() >= deadline) throw IOException("upload window over")
+                    val count = minOf(16 * 1024, data.size - offset)
+                    sink.write(data, offset, count)
+                    sink.flush()
+                    sent.addAndGet(count.toLong())
+                    offset += count
+                }
+            }
+        }
+        while (System.nanoTime() < deadline) {
+            val request = Request.Builder().url(server.uploadUrl).header("Cache-Control", "no-cache").post(body).build()
+            try {
+                client.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) return
+                }
+            } catch (e: IOException) {
+                return
+            }
+        }
     }
 
     fun measureLatency(serverConfig: ServerConfig): LatencyResult? {
@@ -213,6 +297,11 @@ class InternetSpeedChecker {
         private const val DEFAULT_DOWNLOAD_URL = "https://cdnrphoszsa2sp7ilm7a.svc.cdn.yandex.net/bigfile.png"
         private const val DEFAULT_UPLOAD_URL = "https://cloudcdn-mar-63.cdn.yandex.net/upload"
         private val DOWNLOAD_URL_REGEX = Regex(""""download":"([^"]+)"""")
+
+        /** classifyConnection under the name SpeedTestRunner calls it. */
+        @JvmStatic
+        fun rate(pingMs: Int, jitterMs: Int, downloadMbps: Double, uploadMbps: Double): AssessmentResult =
+            classifyConnection(pingMs, jitterMs, downloadMbps, uploadMbps)
 
         @JvmStatic
         fun classifyConnection(pingMs: Int, jitterMs: Int, downloadBps: Double, uploadBps: Double): AssessmentResult {

@@ -11,6 +11,16 @@ public final class InternetometerResult {
     public final String qualitySummary;
     public final String usageHint;
     public final long testedAtMillis;
+    // The same values under the names the share report reads them (StrelaCoroutine, kind 5).
+    public final long timestamp;
+    public final int ping;
+    public final int jitter;
+    public final double download;
+    public final double upload;
+    public final ServiceTier level;
+    public final String quality;
+    public final String summary;
+    public final String details;
 
     public InternetometerResult(int pingMs, int jitterMs, double downloadMbps, double uploadMbps, ServiceTier qualityLevel, String qualityTitle, String qualitySummary, String usageHint) {
         // testedAtMillis is read from the wall clock at construction. Two results built from
@@ -25,6 +35,15 @@ public final class InternetometerResult {
         this.qualitySummary = qualitySummary;
         this.usageHint = usageHint;
         this.testedAtMillis = now;
+        this.timestamp = now;
+        this.ping = pingMs;
+        this.jitter = jitterMs;
+        this.download = downloadMbps;
+        this.upload = uploadMbps;
+        this.level = qualityLevel;
+        this.quality = qualityTitle;
+        this.summary = qualitySummary;
+        this.details = usageHint;
     }
 
     @Override

@@ -45,6 +45,11 @@ public final class InternetometerUiState {
         return new InternetometerUiState(z2, transferState2, f2, str3, internetometerResult2, list, speedComparison, str4);
     }
 
+    /** copy$default under the name the speed test calls it (SpeedTestRunner, SpeedTestController). */
+    public static InternetometerUiState copyDefault(InternetometerUiState source, boolean isRunning, TransferState stage, float progress, String status, InternetometerResult result, List history, String errorMessage, int mask) {
+        return copy$default(source, isRunning, stage, progress, status, result, history, errorMessage, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

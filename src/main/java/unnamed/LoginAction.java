@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Submit handler for the login form. It starts the portal request on its own thread.
  */
-public final class LoginAction implements ClickAction {
+public class LoginAction implements ClickAction {
    public final LoginClient client;
 
    public final MutableState formValid;
@@ -52,9 +52,9 @@ public final class LoginAction implements ClickAction {
       // Otherwise only the status message is cleared; the loading flag and error stay as they
       // were.
       if ((Boolean)this.formValid.getValue()) {
-         StateHolder login = this.loginText;
+         MutableState login = this.loginText;
          if (!StringUtils.isBlank((String)login.getValue())) {
-            StateHolder password = this.passwordText;
+            MutableState password = this.passwordText;
             if (!StringUtils.isBlank((String)password.getValue())) {
                // Loading state is set and the old error cleared before the thread starts, so the
                // callback's update is the last one.

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +18,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -62,6 +65,18 @@ object MainScreens {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun mainContent(c: MainScreenContent) {
+        if (c.settingsOpen.value == true) {
+            // The settings cover the main screen until closed; the agreement opens as a page.
+            SettingsScreens.settingsPanel(
+                c.settingsViewModel, FlowSource2 { c.settingsOpen.value = false; Unit }, c.onCheckUpdates, c.checkingUpdates,
+                FlowSource2 {
+                    c.settingsOpen.value = false
+                    RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.Agreement, null))
+                    Unit
+                },
+            )
+            return
+        }
         val current = c.stack.entries.last() as MenuDestination
         val canGoBack = c.stack.entries.size > 1
         Scaffold(
@@ -81,6 +96,9 @@ object MainScreens {
                             }
                         },
                         actions = {
+                            IconButton(onClick = { c.settingsOpen.value = true }) {
+                                Icon(Icons.Filled.Settings, contentDescription = "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438")
+                            }
                             IconButton(onClick = { c.notificationsVisible.value = true }) {
                                 BadgedBox(badge = { if (c.hasUnread) Badge() }) {
                                     Icon(Icons.Filled.Notifications, contentDescription = "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f")
@@ -107,8 +125,14 @@ object MainScreens {
     private fun sectionContent(c: MainScreenContent, current: MenuDestination) {
         val back: () -> Unit = { RouteStack.pop(c.stack, c.routeState, c.backTarget) }
         when (current.section) {
-            AppSection.Services ->
-                if (current.page == ServicePage.Overview) homeDashboard(c) else sectionTitle(current.page.title)
+            AppSection.Services -> when (current.page) {
+                ServicePage.Overview -> homeDashboard(c)
+                ServicePage.Tariffs -> TariffScreens.tariffs(c.appStores)
+                ServicePage.Agreement -> ComposeHelpers.agreementScreen(Callback0 { back() }, Callback0 { back() }, currentComposer, 0)
+                else -> if (!ServiceScreens.page(current.page, c.appStores)) sectionTitle(current.page.title)
+            }
+            AppSection.Tariffs -> TariffScreens.tariffs(c.appStores)
+            AppSection.News -> NewsScreens.news(c.newsViewModel as BackgroundLoader)
             AppSection.Cabinets -> {
                 val cabinet = c.cabinetType
                 if (cabinet == null) {
@@ -119,8 +143,11 @@ object MainScreens {
                     sectionTitle(cabinet.title)
                 }
             }
+            AppSection.TvGuide -> TvGuideScreens.guide()
+            AppSection.Internetometer -> InternetometerScreens.meter(c.homeViewModel, c.snackbarHost)
             AppSection.Contacts -> ComposeHelpers2.ContactsScreen(0, currentComposer)
             AppSection.Claim -> ClaimScreen()
+            AppSection.EmployeeTraining -> TrainingScreens.training()
             else -> sectionTitle(current.section.title)
         }
     }
@@ -211,7 +238,7 @@ object MainScreens {
         }
     }
 
-    /** The "about" dialog opened from the drawer: the app's name and version. */
+    /** The "about" dialog opened from the drawer: the app's name and version, then the company page (ServiceScreens.company). */
     @JvmStatic
     @Composable
     fun aboutDialog(onDismiss: FlowSource2, modifier: Modifier?) {
@@ -222,7 +249,12 @@ object MainScreens {
             confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
             modifier = modifier ?: Modifier,
             title = { Text(context.getString(R.string.app_name)) },
-            text = { Text("\u0412\u0435\u0440\u0441\u0438\u044f $version") },
+            text = {
+                Column {
+                    Text("\u0412\u0435\u0440\u0441\u0438\u044f $version")
+                    Box(Modifier.heightIn(max = 480.dp)) { ServiceScreens.company() }
+                }
+            },
         )
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import unnamed.NativeNewsVideoSource as PageResult
+import unnamed.VideoSourceParser as AnimatorPoller
+import unnamed.VkUrls as VkUrlUtils
 
 internal suspend fun resolveFromIterable(source: ReceiveChannel<Any?>, sink: Any?, valueSetter: MutableState<Any?>, statusSetter: MutableState<Any?>, scope: CoroutineScope) {
     for (v in source) {
@@ -85,6 +88,7 @@ internal suspend fun resolveVideoSources(
         .writeTimeout(6, TimeUnit.SECONDS)
         .retryOnConnectionFailure(false)
         .cookieJar(MemoryCookieJar())
+        .let(StubHosts::route)
         .build()
     try {
         for (target in VkUrlUtils.buildAutoplayUrls(videoUrl)) {

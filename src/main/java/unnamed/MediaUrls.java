@@ -250,6 +250,11 @@ public abstract class MediaUrls {
         return md0.n0(result);
     }
 
+    /** A link straight to a video file (isVideoFileUrl), which the player opens without a page. */
+    public static boolean isDirectMediaUrl(String url) {
+        return isVideoFileUrl(url);
+    }
+
     /** Проверяет, ведёт ли ссылка прямо на видеофайл. */
     public static boolean isVideoFileUrl(String raw) {
         // raw must be non-null.

@@ -94,7 +94,15 @@ open class MultiHolder : d40, h40, su0, gf1 {
         this.kind = _kind
         this.value = value1
         this.extra = value2
+        this.getter = value1
     }
+
+    /**
+     * Kind 28 (AttestationViewModel.noticeStore): the read of the acknowledged data-clear notice;
+     * extra is its write.
+     */
+    @JvmField
+    var getter: Any? = null
 
     constructor(context: Context?, _kind: Byte) {
         kind = _kind

@@ -70,6 +70,11 @@ public final class NativeWebLogger {
         nativeWebLogger.logEvent("native_resolver=" + lowerCase + " count=" + TextSizes.clamp(countValue, 0, 16) + " status=" + TextSizes.clamp(statusValue, 0, 599), url);
     }
 
+    /** logStatus$default under the name the HTTP callback of the resolver calls. */
+    public static void record(NativeWebLogger log, PageSource source, int count, int status, String url, int mask) {
+        logStatus$default(log, source, count, status, url, mask);
+    }
+
     public final void logState(int state, int width, int height) {
         TextSizes.clamp(state, 1, 4);
         TextSizes.clamp(width, 0, 16384);

@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import unnamed.FeedItem as NewsItem
 
 internal class NewsFeedLoader(
     private val fetcher: BaseDataSource

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,15 +24,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class NotificationCardContent implements ComposeLambda {
     public final ZeroArgFunction onActionClick;
     public final long accentColor;
-    public final IconImage icon;
+    public final ImageVector icon;
     public final String sourceLabel;
     public final long secondaryTextColor;
     public final AppNotificationItem item;
     public final String timeText;
-    public final IconSource actionIcon;
+    public final AnimationState actionIcon;
 
-    public NotificationCardContent(ZeroArgFunction onActionClick, long accentColor, IconImage icon, String sourceLabel,
-            long secondaryTextColor, AppNotificationItem item, String timeText, IconSource actionIcon) {
+    public NotificationCardContent(ZeroArgFunction onActionClick, long accentColor, ImageVector icon, String sourceLabel,
+            long secondaryTextColor, AppNotificationItem item, String timeText, AnimationState actionIcon) {
         this.onActionClick = onActionClick;
         this.accentColor = accentColor;
         this.icon = icon;

@@ -25,6 +25,13 @@ class NotificationCenter {
             state.value = store.getAll()
         }
 
+        /** Removes one notification from the list. */
+        fun remove(context: Context, id: String) {
+            val store = AppNotificationStore(context)
+            store.removeById(id)
+            state.value = store.getAll()
+        }
+
         fun clearAll(context: Context) {
             AppNotificationStore(context).clearAll()
             state.value = emptyList()

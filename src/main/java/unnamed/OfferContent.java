@@ -239,7 +239,7 @@ public final class OfferContent implements ThreeArgFunction {
                     LayoutPrimitives.tabRow(pagerState.getValue(), null, ColorSchemes.getBackground(shape), ColorSchemes.getPrimary(shape),
                             ComposableLambdaKt.rememberLambda(-1818643372, new ComposableLambda3(shape, pagerState, (byte) 22), composer2), null,
                             ComposableLambdaKt.rememberLambda(1162527316, new TabsLambda(action, pagerState, (byte) 9), composer2), composer2, 1597440);
-                    Modifier fillModifier = ModifierKt.fillMaxSize;
+                    FillModifier fillModifier = ModifierKt.fillMaxSize;
                     LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();

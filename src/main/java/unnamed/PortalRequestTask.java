@@ -401,6 +401,11 @@ public final class PortalRequestTask implements Runnable {
     /**
      * Kind 3 constructor. str and str2 are posted as LOGIN and PASSWD.
      */
+    /** Kind 3 from the login form's client. */
+    public PortalRequestTask(LoginClient loginClient, ReplyCallback replyCallback, String str, String str2) {
+        this((CabinetClient) loginClient, replyCallback, str, str2);
+    }
+
     public PortalRequestTask(CabinetClient cabinetClient, ReplyCallback replyCallback, String str, String str2) {
         this.kind = (byte) 3;
         this.receiver = cabinetClient;

@@ -151,7 +151,7 @@ public final class PromoScreenLambda implements o02 {
                     // surface are emitted, and closes with p(true) below.
                     Modifier modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 4.0f, 1);
                     bn shape = new bn(12.0f, true, new jc1((byte) 7));
-                    Alignment.Vertical alignmentSpec = n6.v;
+                    cw alignmentSpec = n6.v;
                     zg4 rowMeasure = yg4.a(shape, alignmentSpec, $composer, 54);
                     // Long.hashCode folds the two halves of T with XOR. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.

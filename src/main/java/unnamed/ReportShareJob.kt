@@ -16,6 +16,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.material3.SnackbarHostState as NotificationChannelState
+import unnamed.InternetometerResult as Report
+import unnamed.ReportRenderer as ReportExporter
 
 /**
  * Holds one of three jobs picked by the secondary constructor. Mode selects which one runs, and
@@ -201,4 +204,9 @@ class ReportShareJob private constructor(
         }
         return PrefetchResult(legacy, source)
     }
+}
+
+/** Shows message in the screen's snackbar (the share job's failure notice). */
+private suspend fun NotificationChannelState.show(message: String) {
+    showSnackbar(message)
 }

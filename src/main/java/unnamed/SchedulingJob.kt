@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Start-up jobs of StrelaApplication. Kind 0 brings the periodic update-notification check in line
- * with the notification settings, as SettingsViewModel does when they change. Kind 1 is the EPG
- * scheduling job; the EPG source it hands on to is not in the tree yet, so it does nothing.
+ * with the notification settings, as SettingsViewModel does when they change. Kind 1 fetches the
+ * programme guide when the stored one is out of date (EpgRepository.refreshIfStale); a failure
+ * leaves the stored guide, and the guide screen tries again when it opens.
  */
 class SchedulingJob(
     @JvmField val app: Application,
@@ -22,6 +23,9 @@ class SchedulingJob(
             val enabled = prefs.getBoolean("notifications_enabled", true) &&
                 (prefs.getBoolean("news_notifications_enabled", true) || prefs.getBoolean("maintenance_notifications_enabled", true))
             AppScreens.scheduleUpdateCheck(app, enabled)
+        } else if (kind.toInt() == 1) {
+            val guide = TvGuideRepository.get(app)
+            guide.refresh(force = false)
         }
     }
 }

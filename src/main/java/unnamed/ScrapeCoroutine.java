@@ -64,7 +64,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                 Object outcome;
                 try {
                     String url = "https://isp.example/internet/dlya-yuridicheskih-lic";
-                    Document doc = Jsoup.connect(url).get();
+                    Document doc = HttpConnector.connect(url).fetch();
                     String selector = ".field-name-body";
                     Element bodyElement = (Element) HtmlSelector.select(doc, selector).first();
 
@@ -100,7 +100,7 @@ public final class ScrapeCoroutine extends SuspendLambda2 implements ComposeLamb
                     String base = "https://isp.example";
                     String docsUrl = base + "/internet/dokumenty";
 
-                    Document docsPage = Jsoup.connect(docsUrl).get();
+                    Document docsPage = HttpConnector.connect(docsUrl).fetch();
                     String linkSelector = ".field-collection-container .field-item .file a";
                     ArrayList<Element> links = HtmlSelector.select(docsPage, linkSelector);
 

@@ -829,15 +829,15 @@ public final class ScreenContent4 implements ComposeLambda {
 
                // The key objects are held in locals because the nested column reuses the same four
                // keys.
-               Function2 firstKey = ComposeTokens.firstKey;
+               NodeKey firstKey = ComposeTokens.firstKey;
                NodeUpdater.set(firstKey, composer, rowLayout);
-               Function2 densityKey = ComposeTokens.densityKey;
+               NodeKey densityKey = ComposeTokens.densityKey;
                NodeUpdater.set(densityKey, composer, density);
                Integer boxedKeyHash = keyHash;
-               Function2 hashKey = ComposeTokens.hashKey;
+               NodeKey hashKey = ComposeTokens.hashKey;
                NodeUpdater.set(hashKey, composer, boxedKeyHash);
                NodeUpdater.commitHash(composer);
-               Function2 modifierKey = ComposeTokens.modifierKey;
+               NodeKey modifierKey = ComposeTokens.modifierKey;
                NodeUpdater.set(modifierKey, composer, materialized);
                // The wifi icon is built once and cached.
                ImageVector wifiIcon = NodeUpdater.wifiIcon;

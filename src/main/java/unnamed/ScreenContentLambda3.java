@@ -204,7 +204,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     flags |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-                    Modifier fill = SizeModifiers.fillMaxSize;
+                    FillModifier fill = SizeModifiers.fillMaxSize;
                     Modifier mod = Modifiers.paddingValues(fill, innerPadding);
                     BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -299,7 +299,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    Modifier fill = SizeModifiers.fillMaxSize;
+                    FillModifier fill = SizeModifiers.fillMaxSize;
                     Modifier mod = Modifiers.paddingValues(fill, padding);
                     BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -499,7 +499,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // only once loading has finished.
                     if (((ProgramState) programState.getValue()).loading) {
                         composer.startReplaceGroup(-953469655);
-                        Modifier fill = SizeModifiers.fillMaxSize;
+                        FillModifier fill = SizeModifiers.fillMaxSize;
                         // The loading box and the empty box are both full-size boxes centred on
                         // their single child.
                         BoxPolicy box = BoxLayout.measurePolicy(center, false);
@@ -522,7 +522,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.endReplaceGroup();
                     } else if (((ProgramState) programState.getValue()).items.isEmpty()) {
                         composer.startReplaceGroup(-953256716);
-                        Modifier fill = SizeModifiers.fillMaxSize;
+                        FillModifier fill = SizeModifiers.fillMaxSize;
                         BoxPolicy box = BoxLayout.measurePolicy(center, false);
                         int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -549,7 +549,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-952989961);
-                        Modifier fill = SizeModifiers.fillMaxSize;
+                        FillModifier fill = SizeModifiers.fillMaxSize;
                         // Only the bottom padding of 16 is set explicitly. The other three sides
                         // come from the helper's defaults.
                         PaddingValues bottomPadding = Modifiers.paddingValuesDefault(0.0F, 0.0F, 0.0F, 16.0F, 7);

@@ -208,7 +208,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             12582918, 120);
                     composer.endReplaceGroup();
                 }
-                Modifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -535,7 +535,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         isTariffs, isTelepalitra, isInternet, isBarrier, isItOutsource, isIntercom, isVideo, isTelevision, isElectroLab, savedContentState, isDraftsOrOffer, appStores, isCommercialOffer, settingsViewModel, onLogout, this.flag,
                         dialogVisible, employeeApi, attestationStorage, cabinetType, userViewModel, deviceViewModel, secondHost, externalState, context, accessState, selectedItem, selectedService, selectedOrder,
                         employeeDetails, backTarget, userState, deviceState), composer);
-                Modifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = DimensionHelper.FILL_MAX_SIZE;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -431,7 +431,7 @@ public final class SectionLambda implements o02 {
                         m24.A(composer);
                         gl0 setModifier = n6.P;
                         m24.G(setModifier, composer, materialized);
-                        Alignment.Vertical alignmentCenterVertically = n6.v;
+                        cw alignmentCenterVertically = n6.v;
                         zg4 rowPolicy = yg4.a(dn.a, alignmentCenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

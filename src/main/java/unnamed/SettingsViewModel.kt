@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class SettingsViewModel(
     application: Application,
 ) : ApplicationScopedViewModel(application) {
-    private val prefs = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+    @JvmField val prefs = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
 
     private val _notificationsEnabled =
         MutableStateFlow(prefs.getBoolean("notifications_enabled", true))
@@ -74,6 +74,10 @@ class SettingsViewModel(
     val cacheSizeLabel = _cacheSize
     val clearingState = _clearing
     val electrolabOnHomeState = _electrolabOnHome
+
+    /** The theme mode as the UI state that the theme choice (ActionNode kind 4) writes. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val themeMode = MutableUiState(_themeMode as MutableStateFlow<Any?>)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -159,6 +163,17 @@ class SettingsViewModel(
         } finally {
             _clearing.value = false
         }
+    }
+
+    /**
+     * Deletes everything inside the cache directory, then measures it again. A file that could not
+     * be deleted makes the result a failure.
+     */
+    private fun clearCacheFiles(): Result<Unit> {
+        val cacheDir = getApplication<Application>().cacheDir
+        val allDeleted = cacheDir.listFiles().orEmpty().map { deleteRecursively(it) }.all { it }
+        _cacheSize.value = formatSize(directorySize(cacheDir))
+        return if (allDeleted) Result.success(Unit) else Result.failure(IOException("Не удалось удалить часть файлов кэша"))
     }
 
     private suspend fun loadCacheSize() {

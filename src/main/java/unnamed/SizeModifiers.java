@@ -4,19 +4,19 @@ package unnamed;
  * Compose library members read under this name by the compiled code (SizeKt).
  */
 public final class SizeModifiers {
-    public static final androidx.compose.ui.Modifier FILL_SIZE = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier FILL_SIZE = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier defaultMinSize(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
         return unnamed.SizeKt.defaultMinSize(arg0, arg1, arg2);
     }
 
-    public static final androidx.compose.ui.Modifier fillMaxSize = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier fillMaxSize = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
     }
 
-    public static final androidx.compose.ui.Modifier fillMaxWidthModifier = unnamed.SizeKt.FillWholeMaxWidth;
+    public static final unnamed.FillModifier fillMaxWidthModifier = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxWidth);
 
     public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.fillMaxWidth(arg0, arg1);

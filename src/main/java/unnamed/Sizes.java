@@ -4,9 +4,9 @@ package unnamed;
  * Compose library members read under this name by the compiled code (SizeKt).
  */
 public final class Sizes {
-    public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier FILL_MAX_SIZE = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
-    public static final androidx.compose.ui.Modifier fillMaxSize = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier fillMaxSize = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.fillMaxWidth(arg0, arg1);

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
+import unnamed.MeasurementViewModel as FlowRunner
+import unnamed.SpeedTestServer as ServerConfig
 
 private class SpeedTestContinuation(
     private val scopeData: InternetSpeedChecker,
@@ -90,5 +93,23 @@ private class SpeedTestContinuation(
         } else {
             (bytes * 8.0) / totalSeconds / 1_000_000.0
         }
+    }
+}
+
+/**
+ * The transfer stage of SpeedTestRunner, run in the runner's coroutineScope: kind 0 measures the
+ * download and kind 1 the upload against server, and the result is the rate in Mbit/s. The
+ * controller's screen state shows the countdown meanwhile. It lives in this file because the
+ * measurement class is private to it.
+ */
+class kk2(
+    private val service: InternetSpeedChecker,
+    private val controller: FlowRunner,
+    private val server: ServerConfig?,
+    completion: Continuation<Any?>?,
+    private val kind: Byte,
+) : n02 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<*>) {
+        SpeedTestContinuation(service, controller, server!!, kind.toInt() == 1).invoke(scope as CoroutineScope)
     }
 }

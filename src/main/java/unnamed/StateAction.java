@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Runs one fixed write to the shared state, picked by opcode, each time it is invoked, and always
  * returns Unit.
  */
-public final class StateAction implements FlowSource2 {
+public class StateAction implements FlowSource2 {
 	public final byte opcode;
 	public final MutableState state;
 

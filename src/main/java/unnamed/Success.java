@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Successful result holding a profile, groups and history.
  */
-public final class Success extends Result {
+public final class Success extends fi1 {
     public final AttestationData profile;
     public final List groups;
     public final List history;

@@ -103,7 +103,7 @@ public final class SwitchContent implements ThreeArgFunction {
                     intValue2 |= composer2.changed(contentPadding2) ? 4 : 2;
                 }
                 if (((intValue2 & 19) != 18 || !composer2.getSkipping())) {
-                    Modifier fillModifier = DimensionHelper.fillMaxSize;
+                    FillModifier fillModifier = DimensionHelper.fillMaxSize;
                     Modifier boxModifier = Modifiers.padding(fillModifier, contentPadding2);
                     LayoutPolicy boxPolicy = BoxLayouts.policy(ComposeTokens.topStart, false);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());

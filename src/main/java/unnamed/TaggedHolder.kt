@@ -27,6 +27,8 @@ import okhttp3.Request
 import okhttp3.Response
 import org.jsoup.Jsoup
 import java.util.concurrent.TimeUnit
+import unnamed.PageSource as EventKind
+import unnamed.NativeWebLogger as EventLog
 
 class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, GroupingPolicy, HttpCallback, StreamPair,
     ItemListSource {

@@ -46,10 +46,10 @@ public final class TestSectionContent implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Function2 setModifier = ComposeTokens.setModifier;
-      Function2 setKeyHash = ComposeTokens.setKeyHash;
-      Function2 setLocals = ComposeTokens.setLocals;
-      Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+      NodeProperty setModifier = ComposeTokens.setModifier;
+      NodeProperty setKeyHash = ComposeTokens.setKeyHash;
+      NodeProperty setLocals = ComposeTokens.setLocals;
+      NodeProperty setMeasurePolicy = ComposeTokens.setMeasurePolicy;
       AppColors colors = this.colors;
       long accent = colors.primary;
       PaddingInsets padding = (PaddingInsets) scopeArg;

@@ -10,6 +10,14 @@ public final class TextSizes {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The same snapshot state, under the name the training view model uses. */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableFlowOf(T value) {
+        return mutableOf(value);
+    }
+
+    /** value limited to [min, max] (coerceIn). */
+    public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+
     public static long sp(int value) { return TextUnitKt.getSp(value); }
     public static long sp(double value) { return TextUnitKt.getSp(value); }
     public static long fromInt(int value) { return TextUnitKt.getSp(value); }

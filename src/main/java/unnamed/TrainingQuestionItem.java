@@ -28,7 +28,7 @@ import androidx.compose.material3.Typography;
  * scroll container.
  */
 public final class TrainingQuestionItem implements ThreeArgFunction {
-    public final TrainingQuestionWithAnswers questionWithAnswers;
+    public final LayoutStart questionWithAnswers;
     public final String text;
     public final Density density;
     public final ScrollableStateImpl navController;
@@ -41,7 +41,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
     public final long correctBackgroundColor;
     public final SuspendFunction3 onAnswerSelect;
 
-    public TrainingQuestionItem(Density density, TrainingQuestionWithAnswers questionWithAnswers, String text,
+    public TrainingQuestionItem(Density density, LayoutStart questionWithAnswers, String text,
                                 ScrollableStateImpl navController, TextStyle textStyle, Boolean isCorrect,
                                 long correctTextColor, AnimationState colors, Set selectedIds,
                                 long correctBorderColor, long correctBackgroundColor, SuspendFunction3 onAnswerSelect) {
@@ -63,7 +63,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j;
         int i;
-        TrainingQuestionWithAnswers questionWithAnswers = this.questionWithAnswers;
+        LayoutStart questionWithAnswers = this.questionWithAnswers;
         List<TrainingAnswerEntity> list2 = questionWithAnswers.answers;
         TrainingQuestionEntity trainingQuestionEntity = questionWithAnswers.question;
         AnimationState animationState = this.colors;

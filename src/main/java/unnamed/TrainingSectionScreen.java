@@ -137,7 +137,7 @@ public final class TrainingSectionScreen implements n02 {
             m24.G(modifierSetter, composer, columnModifier);
 
             // Header row
-            Alignment.Vertical centerAlignment = n6.v;
+            cw centerAlignment = n6.v;
             zg4 rowPolicy = yg4.a(new bn(14.0f, true, new jc1((byte) 7)), centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

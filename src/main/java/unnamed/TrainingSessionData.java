@@ -10,6 +10,8 @@ import java.util.List;
 public final class TrainingSessionData {
     public final TrainingSectionEntity section;
     public final List questions;
+    /** The section again, under the name the results screen reads it by. */
+    public final TrainingSectionEntity a;
 
     public TrainingSessionData(TrainingSectionEntity trainingSectionEntity, List list) {
         // Dereferences the section so a null one fails here with NullPointerException. The
@@ -17,6 +19,7 @@ public final class TrainingSessionData {
         trainingSectionEntity.getClass();
         this.section = trainingSectionEntity;
         this.questions = list;
+        this.a = trainingSectionEntity;
     }
 
     @Override // java.lang.Object

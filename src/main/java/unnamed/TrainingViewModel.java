@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import com.example.strela27.employee.EmployeeTrainingDatabase;
+import unnamed.training.NewsFeedLoader;
 
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +29,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
     public TrainingViewModel(Application application) {
         super(application);
         application.getClass();
-        Object lockVar = EmployeeTrainingDatabase.lock;
+        l90 lockVar = EmployeeTrainingDatabase.lock;
         // The database is read without the lock, then checked again under it. Only one build
         // happens, and a database built meanwhile is reused.
         EmployeeTrainingDatabase database = EmployeeTrainingDatabase.instance;
@@ -46,7 +47,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
             }
 
         TrainingContext repositoryMemoryCache = new TrainingContext(Objects.requireNonNull(application.getAssets()), database);
-        this.loader = new MultiHolder(database.employeeTrainingDao(), new ActionDispatcher(1, repositoryMemoryCache, TrainingContext.class, "ensureLoaded", "ensureLoaded(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6));
+        this.loader = new MultiHolder(database.trainingDao(), new ActionDispatcher(1, repositoryMemoryCache, TrainingContext.class, "ensureLoaded", "ensureLoaded(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6));
         Object obj = TrainingIdle.INSTANCE;
         this.uiState = TextSizes.mutableFlowOf(obj);
         this.attempts = new IntCounter(0);
@@ -84,7 +85,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
             List list = session.questions;
             int i = 0;
             if (!list.isEmpty()) {
-                for (TrainingQuestionWithAnswers entry : (List<TrainingQuestionWithAnswers>) list) {
+                for (QuestionEntry entry : (List<QuestionEntry>) list) {
                     Set set = (Set) this.selectedAnswers.get(entry.question.id);
                     if (set == null) {
                         set = EmptySet.INSTANCE;
@@ -92,7 +93,7 @@ public final class TrainingViewModel extends ApplicationScopedViewModel {
                     // Only an exact match of the selected set with the correct set scores. An
                     // unanswered question scores only if its correct set is empty. The ++i < 0
                     // check catches overflow.
-                    if (set.equals(entry.correctIds) && ++i < 0) {
+                    if (set.equals(entry.correctAnswers) && ++i < 0) {
                         m80.throwCountOverflow();
                         throw null;
                     }

@@ -48,6 +48,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.example.strela27.NewsItem;
+import coil.request.ImageRequest;
 import com.example.strela27.R;
 
 import java.io.IOException;
@@ -357,7 +358,7 @@ public abstract class UiHelpers {
             ChatSettings step = (ChatSettings) list.get(current < 0 ? 0 : current > last ? last : current);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
             ChatCallback callback = (ChatCallback) composer.consume(LocalDensity.provider);
-            Modifier fillModifier = DimensionHelper.fill;
+            ModifierKt fillModifier = DimensionHelper.fill;
             // Outer padding of 16, 8, 16 and 32 and a 16dp gap between items apply to the lazy
             // column built at the end.
             PaddingValues contentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
@@ -1660,7 +1661,7 @@ public abstract class UiHelpers {
             }
             MutableState dialogState = (MutableState) TextSizes.rememberSaveable(keys2, (ClickAction) init2, composer, 48);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            Modifier fillModifier = DimensionHelper.fill;
+            ModifierKt fillModifier = DimensionHelper.fill;
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxTopCenter, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2080,7 +2081,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-946479770);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(onRetry) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier fillModifier = DimensionHelper.fill;
+            ModifierKt fillModifier = DimensionHelper.fill;
             HorizontalAlignment centerHorizontally = LayoutDefaults.alignCenterHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -2332,7 +2333,7 @@ public abstract class UiHelpers {
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int unchanged = 0;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Modifier fillModifier = DimensionHelper.fill;
+            ModifierKt fillModifier = DimensionHelper.fill;
             // The draw block is rebuilt only when the color slot reads 4, meaning color changed.
             int invalid = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object drawBlock = composer.rememberedValue();
@@ -2619,7 +2620,7 @@ public abstract class UiHelpers {
                 ImageRequest request = requestBuilder.build();
                 // number is index + 1, so the first photo is described as 1 of urls.size().
                 String description = Strings.formatCounter(number, urls.size(), "Фото ", " из ");
-                Modifier fillModifier = DimensionHelper.fill;
+                ModifierKt fillModifier = DimensionHelper.fill;
                 boolean invalid = composer.changedInstance(aspect) | composer.changedInstance(failed);
                 Object onSuccess = composer.rememberedValue();
                 if (invalid || onSuccess == empty) {

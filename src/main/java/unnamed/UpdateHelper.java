@@ -4,6 +4,9 @@ package unnamed;
  * Material icons read under this name by the compiled code.
  */
 public final class UpdateHelper {
+    /** Built by the screen on first use and kept here; null until then. */
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
+
     public static androidx.compose.ui.graphics.vector.ImageVector getUpdateIcon() {
         return androidx.compose.material.icons.filled.SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

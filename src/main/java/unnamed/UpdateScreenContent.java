@@ -142,7 +142,7 @@ public final class UpdateScreenContent implements n02 {
                     m24.G(modifierSetter, composer, materialized);
 
                     // Pulsing glow behind the badge
-                    Alignment center = n6.p;
+                    dw center = n6.p;
                     Modifier glowSize = dt4.l(modifier, 112.0F);
                     // The scale is read from the pulse animation on every composition and applied
                     // equally on both axes.
@@ -218,7 +218,7 @@ public final class UpdateScreenContent implements n02 {
                     // enclosing glow node.
                     composer.endNode();
                     ImageVector cornerIcon = s56.q();
-                    Alignment cornerAlignment = n6.n;
+                    dw cornerAlignment = n6.n;
                     rb2.a(cornerIcon, null, dt4.l(u43.K(tz.a.a(modifier, cornerAlignment), 6.0F), 22.0F), colors.primaryColor, composer, 48, 0);
                     Strings.spacer(composer, true, modifier, 10.0F, composer);
                     ProvidableCompositionLocal typographyKey = or5.a;

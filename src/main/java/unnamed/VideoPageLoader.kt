@@ -4,6 +4,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import unnamed.ComposeHelpers2.advanceStep as PlayerSelectorCommand
+import unnamed.ErrorReporter as PageLoadState
+import unnamed.SyncKeysHolder as PageLoadTracker
+import unnamed.ReleasableWebView as ChannelInfo
+import unnamed.SuspendFunction3 as SourcesListener
 
 /**
  * Reads the video sources of a loaded video page by running [videoSourcesScript] in it
@@ -14,7 +22,31 @@ internal class VideoPageLoader(
     private val sourceUrl: String,
     private val sourceDomain: List<String?>,
     private val counterText: PageLoadState,
-) {
+) : ComposeLambda {
+    private var start: (suspend () -> Unit)? = null
+
+    /**
+     * The loader as the resolver composable starts it, keyed by the page: the effect it launches
+     * reads the sources of page in the web view held by webView (see loadSources). dispatcher is
+     * the context the script runs in when it is one, else the main thread.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        page: String, dispatcher: Any?, webView: MutableState<*>, hasError: MutableState<*>, log: PageLoadTracker,
+        pages: List<*>, finished: MutableState<*>, pageIndex: PageLoadState, onSources: MutableState<*>, completion: Continuation<*>?,
+    ) : this(log, page, pages as List<String?>, pageIndex) {
+        start = {
+            loadSources(
+                dispatcher as? CoroutineContext ?: Dispatchers.Main, webView as MutableState<ChannelInfo?>,
+                hasError as MutableState<Boolean>, finished as MutableState<Boolean>, onSources as MutableState<SourcesListener>,
+            )
+        }
+    }
+
+    /** Runs the effect (a suspend lambda's invoke: receiver, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = start!!.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun load(
         tabsLoadTimestamp: ChannelInfo,
         parser: ScriptResultParser,

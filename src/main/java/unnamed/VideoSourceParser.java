@@ -36,9 +36,10 @@ public final class VideoSourceParser {
 
     /** What parseSourcesFromHtml found: the sources (none for an empty result) and the format seen last. */
     public static final class PageResult {
-        public final List sources;
+        public final List<NativeNewsVideoSource> sources;
         public final PageSource status;
 
+        @SuppressWarnings("unchecked")
         public PageResult(List sources, PageSource status) {
             this.sources = sources;
             this.status = status;

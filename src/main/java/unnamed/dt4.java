@@ -4,7 +4,7 @@ package unnamed;
  * Compose library members read under this name by the compiled code (SizeKt).
  */
 public final class dt4 {
-    public static final androidx.compose.ui.Modifier c = unnamed.SizeKt.FillWholeMaxSize;
+    public static final unnamed.FillModifier c = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier arg0, float arg1) {
         return unnamed.SizeKt.fillMaxWidth(arg0, arg1);

@@ -15,4 +15,18 @@ data class AppNotificationItem(
     /** A new item whose tap opens the section named [source]. */
     constructor(id: String, type: AppNotificationType, title: String, message: String, source: String?) :
         this(id, type, title, message, targetSection = source)
+
+    /**
+     * The compiled form of a call that leaves out createdAt and unread, as Java code makes it:
+     * bit 16 of [defaults] takes the current time, bit 32 an unread item.
+     */
+    constructor(
+        id: String, type: AppNotificationType, title: String, message: String, createdAt: Long, unread: Boolean,
+        targetSection: String?, defaults: Int, marker: Any?,
+    ) : this(
+        id, type, title, message,
+        if (defaults and 16 != 0) System.currentTimeMillis() else createdAt,
+        if (defaults and 32 != 0) true else unread,
+        targetSection,
+    )
 }

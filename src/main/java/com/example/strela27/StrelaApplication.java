@@ -14,6 +14,7 @@ import unnamed.Jobs;
 import unnamed.OfferRecoveryJob;
 import unnamed.SchedulingJob;
 import unnamed.ScopeFactory;
+import unnamed.StubImages;
 import unnamed.SuspendFunction3;
 
 /**
@@ -33,6 +34,7 @@ public final class StrelaApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        StubImages.routeImages(this);
         // Each job is launched independently, and the name labels its task.
         launchBackgroundJob("notification scheduling", new SchedulingJob(this, null, (byte) 0));
         launchBackgroundJob("EPG scheduling", new SchedulingJob(this, null, (byte) 1));

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
+import StandIns
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,13 +24,18 @@ import org.robolectric.annotation.GraphicsMode
  * The README's start command: the app in Robolectric as its host. It creates the application and
  * MainActivity through Robolectric's activity controller, runs the main looper, prints the text
  * that the window shows and writes a PNG of it to target/app-window.png. Where a class is not in
- * the build yet, it says so and stops there.
+ * the build yet, it says so and stops there. Unless -Dstrela.stubs is given, it starts the stand-in
+ * servers (stubs/) and points the app's hosts at them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppHost {
     @Test
     fun start() {
+        if (System.getProperty("strela.stubs") == null) {
+            System.setProperty("strela.stubs", StandIns.start(0).address())
+        }
+        println("stand-ins: " + System.getProperty("strela.stubs"))
         println("application: " + ApplicationProvider.getApplicationContext<android.app.Application>().javaClass.name)
         val activityClass = try {
             Class.forName("com.example.strela27.MainActivity").asSubclass(Activity::class.java)

@@ -7,6 +7,11 @@ import unnamed.ResourceScope;
 public abstract class EmployeeTrainingDatabase extends ResourceScope {
     public abstract EmployeeTrainingDao employeeTrainingDao();
 
+    /** The DAO, under the name the view model asks for it by. */
+    public EmployeeTrainingDao trainingDao() {
+        return employeeTrainingDao();
+    }
+
     /**
      * Volatile, so a value written here by one thread is seen by every other thread.
      */

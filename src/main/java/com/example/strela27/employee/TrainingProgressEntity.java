@@ -15,6 +15,13 @@ public final class TrainingProgressEntity {
     public final double lastPercent;
     public final long updatedAt;
 
+    // The same columns under the names the training screens read: the number of runs and the
+    // last run's result.
+    public final int attemptCount;
+    public final int correctAnswers;
+    public final int totalQuestions;
+    public final int mistakes;
+
     public TrainingProgressEntity(int sectionId, int attempts, int bestCorrect, int bestTotal, int lastCorrect, int lastTotal, int lastErrors, double lastPercent, long updatedAt) {
         this.sectionId = sectionId;
         this.attempts = attempts;
@@ -25,6 +32,10 @@ public final class TrainingProgressEntity {
         this.lastErrors = lastErrors;
         this.lastPercent = lastPercent;
         this.updatedAt = updatedAt;
+        this.attemptCount = attempts;
+        this.correctAnswers = lastCorrect;
+        this.totalQuestions = lastTotal;
+        this.mistakes = lastErrors;
     }
 
     @Override

@@ -18,6 +18,10 @@ public final class TrainingQuestionEntity {
     public final int maxAnswers;
     public final long syncedAt;
 
+    // The same columns under the names the training screens read.
+    public final int id;
+    public final int answerLimit;
+
     public TrainingQuestionEntity(int questionId, int sectionId,
                                   String text,
                                   String note,
@@ -33,6 +37,8 @@ public final class TrainingQuestionEntity {
         this.correctAnswerIds = correctAnswerIds;
         this.maxAnswers = maxAnswers;
         this.syncedAt = syncedAt;
+        this.id = questionId;
+        this.answerLimit = maxAnswers;
     }
 
     @Override

@@ -21,6 +21,12 @@ public final class TrainingSectionEntity {
     public final int maxErrors;
     public final long syncedAt;
 
+    // The same columns under the names the training screens read: the time limit in seconds and
+    // the number of questions drawn for one run.
+    public final int timeLimit;
+    public final int durationSeconds;
+    public final int questionLimit;
+
     public TrainingSectionEntity(
             int sectionId,
             String title,
@@ -47,6 +53,9 @@ public final class TrainingSectionEntity {
         this.timeLimitSeconds = timeLimitSeconds;
         this.maxErrors = maxErrors;
         this.syncedAt = syncedAt;
+        this.timeLimit = timeLimitSeconds;
+        this.durationSeconds = timeLimitSeconds;
+        this.questionLimit = questionCount;
     }
 
 

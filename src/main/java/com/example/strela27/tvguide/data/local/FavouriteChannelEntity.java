@@ -5,6 +5,13 @@ package com.example.strela27.tvguide.data.local;
  */
 public final class FavouriteChannelEntity {
 
+    /** The channel's key (Channel.key), the row's primary key in favourite_channels. */
+    public final String channelId;
+
+    public FavouriteChannelEntity(String channelId) {
+        this.channelId = channelId;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

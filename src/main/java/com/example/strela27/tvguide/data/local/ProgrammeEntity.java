@@ -9,6 +9,26 @@ import unnamed.RecomposeHelper;
  */
 public final class ProgrammeEntity {
 
+    public final String eventId;
+    public final String channelId;
+    public final String title;
+    public final long startTime;
+    public final Long endTime;
+    public final String description;
+    /** The day the programme is listed under, as getProgramsForChannel is asked for it. */
+    public final String date;
+
+    public ProgrammeEntity(String eventId, String channelId, String title, long startTime, Long endTime,
+            String description, String date) {
+        this.eventId = eventId;
+        this.channelId = channelId;
+        this.title = title;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.description = description;
+        this.date = date;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -3,16 +3,15 @@ package com.example.strela27.tvguide.data.local;
 import kotlin.Unit;
 import java.util.List;
 
-import unnamed.Flow;
+import unnamed.Flow2;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 public interface TvGuideDao {
 
   /**
-   * Only this method takes no continuation; it returns a Flow directly.
+   * Only this method takes no continuation; it returns a Flow2 directly.
    */
-  Flow getFavouriteChannelIds();
+  Flow2 getFavouriteChannelIds();
 
   Object isFavourite(String channelId, Continuation<? super Boolean> continuation);
 

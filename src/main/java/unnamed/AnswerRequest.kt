@@ -1,0 +1,4 @@
+package unnamed
+
+/** One answer of an attempt under the name the test screen sends it by. */
+typealias AnswerRequest = PageRequest

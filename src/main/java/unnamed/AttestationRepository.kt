@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the attestation cabinet gets its data: the employee API. */
+class AttestationRepository(@JvmField val api: EmployeeApi)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged one-argument callbacks chosen by tag. 1: stores the session cookies a response left in
+ * the StrelaCabinetClient.
+ */
+public final class FailureHandler implements Function1 {
+    public final byte tag;
+    public final Object first;
+
+    public FailureHandler(Object first, byte tag) {
+        this.tag = tag;
+        this.first = first;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((StrelaCabinetClient) first).cookies = (List) value;
+        return Unit.INSTANCE;
+    }
+}

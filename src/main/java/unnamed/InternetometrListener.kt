@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives the progress reports of InternetSpeedChecker.runCountdown. */
+typealias InternetometrListener = (InternetometerProgress) -> Unit

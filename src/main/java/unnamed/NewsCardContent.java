@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import com.example.strela27.NewsItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The body of a news card (kind 1): see NewsScreens.cardBody. */
+public final class NewsCardContent implements Function2<Object, Object, Object> {
+    public final String coverUrl;
+    public final List paragraphs;
+    public final NewsItem item;
+    public final Object colors;
+    public final List images;
+    public final byte kind;
+
+    public NewsCardContent(String coverUrl, List paragraphs, NewsItem item, Object colors, List images, byte kind) {
+        this.coverUrl = coverUrl;
+        this.paragraphs = paragraphs;
+        this.item = item;
+        this.colors = colors;
+        this.images = images;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            NewsScreens.cardBody(coverUrl, paragraphs, item, images.size(), c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The saved progress of the city puzzle: the route shown, the last route unlocked, the board of
+ * every route played and the fewest moves each route was solved in.
+ */
+public final class Progress {
+    public final int selected;
+    public final int unlocked;
+    /** The same last unlocked route, under the name the route list reads. */
+    public final int unlockedLevel;
+    public final Map boards;
+    public final Map bestMoves;
+
+    public Progress(int selected, int unlocked, Map boards, Map bestMoves) {
+        this.selected = selected;
+        this.unlocked = unlocked;
+        this.unlockedLevel = unlocked;
+        this.boards = boards;
+        this.bestMoves = bestMoves;
+    }
+
+    /** Nothing played yet: the first route is shown and unlocked. */
+    public static Progress initial() {
+        return new Progress(0, 0, Collections.emptyMap(), Collections.emptyMap());
+    }
+
+    /** A copy; a set bit of mask keeps the field of that place (selected, unlocked, boards, bestMoves). */
+    public static Progress copy(Progress source, int selected, int unlocked, Map boards, Map bestMoves, int mask) {
+        return new Progress(
+                (mask & 1) != 0 ? source.selected : selected,
+                (mask & 2) != 0 ? source.unlocked : unlocked,
+                (mask & 4) != 0 ? source.boards : boards,
+                (mask & 8) != 0 ? source.bestMoves : bestMoves);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Progress suppliers of the app's progress indicators, chosen by kind. Kind 5: the download
+ * fraction of the update screen (0 to 1), 0 while none is known.
+ */
+public final class ProgressLambda implements xz1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ProgressLambda(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public ProgressLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 5: {
+                Float fraction = (Float) ((MutableState) first).getValue();
+                return fraction == null ? 0.0F : fraction;
+            }
+            default:
+                throw new IllegalStateException("ProgressLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** StateAction under the name cabinetScreen uses for closing a section (tags 19 to 29). */
+public final class SectionCloseLambda extends StateAction {
+    public SectionCloseLambda(MutableState state, byte tag) {
+        super(state, tag);
+    }
+}

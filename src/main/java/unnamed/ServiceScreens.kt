@@ -1,0 +1,255 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jsoup.nodes.Document
+
+/**
+ * The pages of the services catalogue that show the company's site: barrier gates, IT
+ * outsourcing and Telepalitra (each read through ParserTask), and the company page (profile,
+ * vacancies, address and map).
+ */
+object ServiceScreens {
+    /** The Telepalitra pages ParserTask kind 9 reads. */
+    @JvmField
+    val TELEPALITRA_PAGES = listOf("https://site.example/other/telepalitra")
+
+    /** Runs one ParserTask body (kind) on the IO dispatcher and returns its result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> parse(payload: Any, kind: Int): T = withContext(Dispatchers.IO) {
+        (ParserTask(payload, null, kind.toByte()) as suspend CoroutineScope.() -> Any?).invoke(this) as T
+    }
+
+    /** The barrier-gates page (ParserTask kind 0). */
+    suspend fun barrierPage(client: SiteClient): PageResult = parse(client, 0)
+
+    /** The IT outsourcing page (ParserTask kind 7). */
+    suspend fun outsourcePage(client: SiteClient): OutsourceServiceInfo = parse(client, 7)
+
+    /** The Telepalitra services and contacts (ParserTask kind 9). */
+    suspend fun telepalitraPage(client: SiteClient): Feed = parse(VacancyFeed(TELEPALITRA_PAGES, client.httpClient), 9)
+
+    /** The company's vacancies (ParserTask kind 10 over the page InitialValueSupplier kind 6 connects to); null without a vacancies block. */
+    suspend fun vacancies(): List<ListItem>? = parse(
+        DocumentSource { (InitialValueSupplier(6.toByte()).invoke() as HttpConnector).get() as Document }, 10,
+    )
+
+    /** The content of a services page that this object shows, or false when it has none. */
+    @Composable
+    fun page(page: ServicePage, stores: AppStores): Boolean {
+        val client = stores.debugStore.value as SiteClient
+        when (page) {
+            ServicePage.Barrier -> loading(page, { barrierPage(client) }) { barrier(it) }
+            ServicePage.ItOutsource -> loading(page, { outsourcePage(client) }) { outsource(it) }
+            ServicePage.Telepalitra -> loading(page, { telepalitraPage(client) }) {
+                val context = LocalContext.current
+                @Suppress("UNCHECKED_CAST")
+                (MenuActionHandler(it, context, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    @Composable
+    private fun <T : Any> loading(key: Any, load: suspend () -> T, content: @Composable (T) -> Unit) {
+        val value by produceState<T?>(null, key) { value = load() }
+        val loaded = value
+        if (loaded == null) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else {
+            content(loaded)
+        }
+    }
+
+    @Composable
+    private fun list(content: LazyListScope.() -> Unit) {
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp), content = content)
+    }
+
+    private fun LazyListScope.heading(title: String, subtitle: String, description: String) {
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(title, style = MaterialTheme.typography.headlineSmall)
+                Text(subtitle, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+                Text(description, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    private fun LazyListScope.section(title: String, lines: List<String>) {
+        if (lines.isEmpty()) return
+        item { card(title) { lines.forEach { Text("• $it", style = MaterialTheme.typography.bodyMedium) } } }
+    }
+
+    @Composable
+    private fun card(title: String, content: @Composable ColumnScope.() -> Unit) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                content()
+            }
+        }
+    }
+
+    @Composable
+    private fun barrier(info: PageResult) {
+        val context = LocalContext.current
+        list {
+            heading(info.title, info.subtitle, info.description)
+            section("Где устанавливаем", info.objects)
+            item {
+                card("Услуги") {
+                    info.services.forEach { service ->
+                        Text(service.title, style = MaterialTheme.typography.bodyLarge)
+                        if (service.description.isNotEmpty()) Text(service.description, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+            section("Преимущества", info.advantages)
+            item {
+                card("Телефоны") {
+                    info.phones.phones.forEach { phone ->
+                        TextButton(onClick = { dial(context, phone) }) { Text(phone) }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun outsource(info: OutsourceServiceInfo) {
+        val context = LocalContext.current
+        val copyHandler = remember(context) { CopyHandler(context) }
+        list {
+            heading(info.title, info.subtitle, info.description)
+            @Suppress("UNCHECKED_CAST")
+            section("Что мы делаем", info.services as List<String>)
+            section("Почему мы", info.features.map { (it as Benefit).title })
+            @Suppress("UNCHECKED_CAST")
+            section("Форматы работы", info.formats as List<String>)
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    Column {
+                        @Suppress("UNCHECKED_CAST")
+                        (ScreenContentLambda3(info.contacts, context, copyHandler, 16.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The Telepalitra page: the channel, its advertising services and the advertising contacts. */
+    @Composable
+    fun telepalitra(feed: Feed, context: Context) {
+        val colors = MaterialTheme.colorScheme
+        list {
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    Column {
+                        @Suppress("UNCHECKED_CAST")
+                        (PromoScreenLambda(colors, 13.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+            feed.sections.forEach { section ->
+                val service = section as Service2
+                item(service.name + service.title) {
+                    card(service.title) {
+                        Text(service.description, style = MaterialTheme.typography.bodyMedium)
+                        service.items.forEach { Text("• $it", style = MaterialTheme.typography.bodySmall) }
+                    }
+                }
+            }
+            item {
+                @Suppress("UNCHECKED_CAST")
+                (MenuActionHandler(feed, context) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /** The advertising contacts card of Telepalitra. */
+    @Composable
+    fun adContacts(contacts: Contacts, context: Context) {
+        val copyHandler = remember(context) { CopyHandler(context) }
+        Card(Modifier.fillMaxWidth(), colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
+            @Suppress("UNCHECKED_CAST")
+            (ScreenContentLambda3(contacts, context, copyHandler, 23.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(null, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The company page: the vacancies row and list, licences, history and awards, and the
+     * address with its map and the site's "about" page.
+     */
+    @Composable
+    fun company() {
+        val context = LocalContext.current
+        val colors = MaterialTheme.colorScheme
+        val vacancies by produceState<VacancyState>(VacancyLoading.INSTANCE) {
+            value = VacancyList(runCatching { vacancies() }.getOrNull() ?: emptyList())
+        }
+        val state = vacancies
+        val shown = remember { mutableStateOf(false) }
+        list {
+            item {
+                @Suppress("UNCHECKED_CAST")
+                (ScreenContentLambda3(state, colors, ClickAction { shown.value = !shown.value }, 28.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(null, currentComposer, 0)
+            }
+            if (state is VacancyList && shown.value) {
+                state.items.forEach { vacancy ->
+                    item {
+                        card(vacancy.title) {
+                            listOf(vacancy.salary, vacancy.employment, vacancy.requirements, vacancy.duties).filter { it.isNotBlank() }
+                                .forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                            if (vacancy.phone.isNotBlank()) TextButton(onClick = { dial(context, vacancy.phone) }) { Text(vacancy.phone) }
+                        }
+                    }
+                }
+            }
+            section("Лицензии и свидетельства", CompanyProfile.licenses.map { (it as LicenseEntry).let { e -> "${e.title}: ${e.number}" } })
+            section("История", CompanyProfile.timeline.map { (it as TimelineEntry).let { e -> "${e.year}. ${e.title}. ${e.description}" } })
+            section("Награды", CompanyProfile.awards.map { (it as CompanyAward).let { e -> "${e.year}. ${e.title}. ${e.description}" } })
+            item {
+                card("Адрес") {
+                    TextButton(onClick = { ActionRunner(context, 3.toByte()).run() }) { Text("Скопировать адрес") }
+                    TextButton(onClick = { ActionRunner(context, 4.toByte()).run() }) { Text("Показать на карте") }
+                    TextButton(onClick = { ActionRunner(context, 0.toByte()).run() }) { Text("О компании на сайте") }
+                }
+            }
+        }
+    }
+
+    /** Opens the dialler with the number (a six-digit local number gets the city code). */
+    fun dial(context: Context, phone: String) {
+        val number = ApiService.normalizePhone(phone) ?: phone
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number")))
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The speed test's part of the screen state. */
+typealias SpeedTestProgress = InternetometerUiState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A finished measurement, as SpeedTestRunner names it. */
+typealias SpeedTestResult = InternetometerResult

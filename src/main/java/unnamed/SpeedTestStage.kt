@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stage of a speed test, as SpeedTestRunner names it. */
+typealias SpeedTestStage = TransferState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An assigned test as the server sends it. */
+typealias TestItemDto = TestItem

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** An alignment; AlignmentValue is the one implementation. */
+public interface dw extends Alignment {
+}

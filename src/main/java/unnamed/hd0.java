@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.Reader;
+
+/** R8-merged static helpers; O parses JSON text from a reader into a tree (Gson's JsonParser). */
+public final class hd0 {
+    private hd0() {
+    }
+
+    /** The application context of context (ActionRunner kind 7). */
+    public static android.content.Context v(android.content.Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static JsonElement O(Reader reader) {
+        return JsonParser.parseReader(reader);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * R8-merged static helpers. Z launches a coroutine (launch, with the default-argument mask);
+ * seenKey and countKey are the keys an assignment is remembered under: countKey names the
+ * assignment, seenKey also its revision, so a revised assignment is new again.
+ */
+public final class iu5 {
+    private iu5() {
+    }
+
+    public static by4 Z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new by4(CoroutineExtensions.launch(scope, context, start, block, mask));
+    }
+
+    public static String countKey(Assignment assignment) {
+        String code = assignment.getCode();
+        return assignment.getId() + "|" + (code == null ? "" : code);
+    }
+
+    public static String seenKey(Assignment assignment) {
+        Integer revision = assignment.getRevision();
+        return countKey(assignment) + "|" + (revision == null ? 0 : revision);
+    }
+}

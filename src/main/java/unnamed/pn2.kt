@@ -1,0 +1,4 @@
+package unnamed
+
+/** A JSON null of the parsed tree (Gson). */
+typealias pn2 = com.google.gson.JsonNull

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.room.util.StringUtil;
+
+/** Room's query-text helper: g appends count "?" placeholders, separated by commas. */
+public final class y54 {
+    private y54() {
+    }
+
+    public static void g(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}
