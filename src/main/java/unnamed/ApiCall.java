@@ -60,7 +60,7 @@ public abstract class ApiCall {
      * Default bit 256 means secondCallback was omitted, so null is used. When both callbacks are
      * null, no ClickPair is created and null is passed through.
      */
-    public static final void modelImage(Object obj, String str, Modifier composeModifier, SuspendFunction3 firstCallback, SuspendFunction3 secondCallback, ShapeSpec shapeSpec, Composer composer, int changed, int defaults) {
+    public static final void modelImage(Object obj, String str, ComposeModifier composeModifier, SuspendFunction3 firstCallback, SuspendFunction3 secondCallback, ShapeSpec shapeSpec, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1693837359);
         ClickPair noCallbacks = null;
         SuspendFunction3 secondOrDefault = (defaults & 256) != 0 ? null : secondCallback;
@@ -179,12 +179,12 @@ public abstract class ApiCall {
         }
     }
 
-    public static final void emptyPlaceholder(int changed, Composer composer, Modifier composeModifier, String str, String str2) {
+    public static final void emptyPlaceholder(int changed, Composer composer, ComposeModifier composeModifier, String str, String str2) {
         str.getClass();
         composer.startRestartGroup(1236529189);
         int dirty = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | 0x6db0;
         String title;
-        Modifier modifier;
+        ComposeModifier modifier;
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             ImageVector icon = HtmlBuilder.inboxIcon;
             // The inbox vector is built only on the first call and then cached in a static field.
@@ -231,7 +231,7 @@ public abstract class ApiCall {
         }
     }
 
-    public static final void iconCircle(ImageVector contentSpec, long color, Modifier composeModifier, Composer composer, int changed) {
+    public static final void iconCircle(ImageVector contentSpec, long color, ComposeModifier composeModifier, Composer composer, int changed) {
         contentSpec.getClass();
         composer.startRestartGroup(499597790);
         // The modifier slot is always marked as supplied, so only the icon and the color can make
@@ -242,7 +242,7 @@ public abstract class ApiCall {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             // This draws a 44 dp circle filled with the given color at 12 percent alpha, and the
             // 24 dp icon below uses the color at full strength.
-            Modifier background = BackgroundModifiers.background(ColumnHelper.clip(DimensionHelper.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorBox.withAlpha(0.12f, color), ComposeModifier3.roundShape);
+            ComposeModifier background = BackgroundModifiers.background(ColumnHelper.clip(DimensionHelper.size(modifier2, 44.0f), DefaultStyles.circleShape), ColorBox.withAlpha(0.12f, color), ComposeModifier3.roundShape);
             MeasurePolicy measure = BoxHelpers.measurePolicy(ComposeTokens.center, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class ApiCall {
         }
     }
 
-    public static final void selectableCard(String str, Modifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, Composer composer, int changed, int defaults) {
+    public static final void selectableCard(String str, ComposeModifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, Composer composer, int changed, int defaults) {
         str.getClass();
         flowSource2.getClass();
         composer.startRestartGroup(-903878048);
@@ -313,7 +313,7 @@ public abstract class ApiCall {
             }
             composer.endDefaults();
             // The card height is capped at 52 with no minimum.
-            Modifier heightModifier = DimensionHelper.heightIn(composeModifier, 0.0f, 52.0f, 1);
+            ComposeModifier heightModifier = DimensionHelper.heightIn(composeModifier, 0.0f, 52.0f, 1);
             ComposableLambdaImpl content = MenuHelper.composableLambda(-1272172367, new ChipLambda(str, (byte) 4), composer);
             int shifted = dirty2 >> 6;
             selectableContainer(heightModifier, selected, color, flowSource2, content, composer, dirty2 >> 3 & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
@@ -326,7 +326,7 @@ public abstract class ApiCall {
         }
     }
 
-    public static final void selectableContainer(Modifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
+    public static final void selectableContainer(ComposeModifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(287435100);
         if ((changed & 6) == 0) {
@@ -383,7 +383,7 @@ public abstract class ApiCall {
         }
     }
 
-    public static final void toggleRow(int changed, FlowSource2 flowSource2, Composer composer, Modifier composeModifier, String str, boolean selected) {
+    public static final void toggleRow(int changed, FlowSource2 flowSource2, Composer composer, ComposeModifier composeModifier, String str, boolean selected) {
         str.getClass();
         flowSource2.getClass();
         composer.startRestartGroup(-1040769369);
@@ -411,7 +411,7 @@ public abstract class ApiCall {
         }
     }
 
-    public static final void statusMessage(String str, String str2, Modifier composeModifier, TextColor textColor, ImageVector contentSpec, Composer composer, int changed, int defaults) {
+    public static final void statusMessage(String str, String str2, ComposeModifier composeModifier, TextColor textColor, ImageVector contentSpec, Composer composer, int changed, int defaults) {
         str.getClass();
         str2.getClass();
         composer.startRestartGroup(-27763294);
@@ -547,7 +547,7 @@ public abstract class ApiCall {
         }
     }
 
-    public static final void contentCard(Modifier modifier, long borderColor, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void contentCard(ComposeModifier modifier, long borderColor, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(842799386);
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class ApiCall {
             composer.endDefaults();
             composer.startReplaceGroup(-541958128);
             composer.endReplaceGroup();
-            Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0f);
+            ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0f);
             Shape shape = DefaultStyles.cardShape;
             // The card surface is the scheme surface at 96 percent alpha, so it is slightly
             // translucent.

@@ -78,7 +78,7 @@ public final class AppContentLambda implements ThreeArgFunction {
          // inputs. On a skip, skipToGroupEnd keeps the previous output.
          if(((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier2 baseModifier = Modifier2.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(baseModifier, 12.0F);
+            ComposeModifier paddedModifier = PaddingModifiers.padding(baseModifier, 12.0F);
             HorizontalAlignment alignStart = ComposeTokens.alignStart;
             ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -151,7 +151,7 @@ public final class AppContentLambda implements ThreeArgFunction {
             IconButtons.iconButton((FlowSource2)onRemove, null, false, null, null, SharedComposables.iconContent, composer, 1572864, 62);
             // This closes the header row; the outer column stays open.
             composer.endNode();
-            Modifier quantityRowPadding = PaddingModifiers.paddingDefault(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ComposeModifier quantityRowPadding = PaddingModifiers.paddingDefault(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy quantityRowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte)7)), centerVertically, composer, 54);
             int quantityRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class AppContentLambda implements ThreeArgFunction {
             Product product = entry.product;
             // Whole numbers are shown without a fractional part, zero as an empty field
             String quantityText = quantity == 0.0 ? "" : quantity % 1.0 == 0.0 ? String.valueOf((int)quantity) : String.valueOf(quantity);
-            Modifier fieldModifier = DimensionHelper.width(baseModifier, 100.0F);
+            ComposeModifier fieldModifier = DimensionHelper.width(baseModifier, 100.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 0, 123);
             // Quantity is editable only in expanded mode and only once a product is chosen.
             boolean fieldEnabled = expanded && product != null;
@@ -360,7 +360,7 @@ public final class AppContentLambda implements ThreeArgFunction {
             float maxHeight = ConstraintsFactory.maxHeight(constraints);
             // Content is capped at 360dp wide and scrolls vertically. Padding is 16dp when compact
             // and 24dp otherwise.
-            Modifier contentModifier = PaddingModifiers.paddingSymmetric(DimensionHelper.heightIn(ScrollModifiers.verticalScroll(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer), true), maxHeight, 0.0F, 2),
+            ComposeModifier contentModifier = PaddingModifiers.paddingSymmetric(DimensionHelper.heightIn(ScrollModifiers.verticalScroll(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer), true), maxHeight, 0.0F, 2),
                   0.0F, compact ? 16.0F : 24.0F, 1);
             HorizontalAlignment centerHorizontally = ComposeTokens.alignCenterHorizontally;
             ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.center, centerHorizontally, composer, 54);
@@ -418,7 +418,7 @@ public final class AppContentLambda implements ThreeArgFunction {
             // empty group with its own key, so both paths stay distinct.
             if(message != null && !StringUtils.isBlank(message)) {
                ComposeInlineHelpers.startGroupWithSpacer(composer, -46369040, modifier, 20.0F, composer);
-               Modifier messageModifier = DimensionHelper.fillMaxWidth(modifier, 1.0F);
+               ComposeModifier messageModifier = DimensionHelper.fillMaxWidth(modifier, 1.0F);
                // The semantics block captures nothing, so it is created once and reused.
                Object semanticsBlock = composer.rememberedValue();
                if(semanticsBlock == empty) {

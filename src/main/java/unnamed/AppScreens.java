@@ -2689,6 +2689,11 @@ public abstract class AppScreens {
         scheduler.enqueueUniquePeriodicWork("strela_updates_notifications", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
+    /** setBooleanValue under the name PasswordLambda calls. */
+    public static final void setFlag(MutableState state, boolean value) {
+        setBooleanValue(state, value);
+    }
+
     public static final void setBooleanValue(MutableState state, boolean value) {
         state.setValue(value);
     }
@@ -2978,6 +2983,16 @@ public abstract class AppScreens {
      * 28080 (0x6DB0) sets bits 4–5, 7–8, 10–11 and 13–14, so with an unchanged summary 0x6DB2 &
      * 0x2493 = 0x2492 and the card may be skipped.
      */
+    /** actionsCard under the name ComposeBlock's restart case calls. */
+    public static final void optionsRow(String summary, FlowSource2 onFirstAction, FlowSource2 onSecondAction, FlowSource2 onThirdAction, FlowSource2 onFourthAction, Composer composer, int changed) {
+        actionsCard(summary, onFirstAction, onSecondAction, onThirdAction, onFourthAction, composer, changed);
+    }
+
+    /** loadStatistics under the name the statistics effect and date fields call. */
+    public static final void loadLog(CabinetClient client, MutableState loadingState, MutableState statusState, MutableState dataState, MutableState tabState, MutableState fromDateState, MutableState toDateState) {
+        loadStatistics(client, loadingState, statusState, dataState, tabState, fromDateState, toDateState);
+    }
+
     public static final void actionsCard(String summary, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Composer composer, int changed) {
         composer.startRestartGroup(-606150267);
         int dirty = changed | (composer.changed(summary) ? 4 : 2);
@@ -3101,7 +3116,7 @@ public abstract class AppScreens {
                 data = dataState;
             } else {
                 MutableState status;
-                loadEffect = new StatisticsEffectLambda(client, loadingState, status = statusState, data = dataState, tabState, fromDateState, toDateState, null);
+                loadEffect = new RefreshCoroutine(client, loadingState, status = statusState, data = dataState, tabState, fromDateState, toDateState, null);
                 statusState = status;
                 composer.updateRememberedValue(loadEffect);
             }
@@ -3249,7 +3264,7 @@ public abstract class AppScreens {
         statusState.setValue("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438...");
         LoadResultLambda onResult = new LoadResultLambda(messagesState, loadingState, statusState, (byte) 1);
         client.getClass();
-        new Thread(new ClientTask(client, onResult, (byte) 18)).start();
+        new Thread(new WorkItem(client, onResult, (byte) 18)).start();
     }
 
     /**
@@ -3754,7 +3769,7 @@ public abstract class AppScreens {
             MutableState loadingState = (MutableState) loadingSlot;
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430",
-                    onBack, ComposableLambdas.remember(-1967964828, new PasswordFormLambda(client, statusState, passwordState, loadingState, (byte) 12), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(-1967964828, new ScreenContentLambda4(client, statusState, passwordState, loadingState, (byte) 12), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * Holds one Job2 per store. Each is built from a factory chosen by a byte kind.
  */
-public final class AppStores {
+public final class AppStores extends AppComponent {
     public final Context appContext;
     public final Lazy sessionStore;
     public final Lazy readingStore;
@@ -24,6 +24,7 @@ public final class AppStores {
     public final Lazy employeeAccess;
 
     public AppStores(final Context context) {
+        super(context);
         // Keeps the application context, not the context that was passed in.
         appContext = context.getApplicationContext();
 

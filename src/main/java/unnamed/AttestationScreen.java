@@ -63,7 +63,7 @@ public final class AttestationScreen implements o02 {
             return gs5.a;
         }
         db3 modifierCompanion = db3.a;
-        Modifier paddedModifier = u43.K(modifierCompanion, 18.0F);
+        gb3 paddedModifier = u43.K(modifierCompanion, 18.0F);
         bn spacing = new bn(14.0F, true, new jc1((byte) 7));
         bw startAlignment = n6.x;
         le0 columnPolicy = je0.a(spacing, startAlignment, composer, 6);
@@ -114,7 +114,7 @@ public final class AttestationScreen implements o02 {
         if (!(1.0F > 0.0)) {
             we2.a("invalid weight; must be greater than zero");
         }
-        Modifier weightedModifier = u43.O(new gr2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+        gb3 weightedModifier = u43.O(new gr2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
         le0 columnPolicy2 = je0.a(dn.c, startAlignment, composer, 0);
         int current3 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class AttestationScreen implements o02 {
         String summary = Strings.withSuffix(" вопросов  ·  20 минут  ·  от 70%", CoroutineExtensions.describe(assignment));
         xb5.b(summary, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131066);
         s56.g(null, 0.0F, td0.b(0.5F, ColorSchemes.getOutlineVariant(colors)), composer, 0, 3);
-        Modifier fullWidth = dt4.c(modifierCompanion, 1.0F);
+        gb3 fullWidth = dt4.c(modifierCompanion, 1.0F);
         zg4 rowPolicy2 = yg4.a(startArrangement, n6.v, composer, 48);
         int current4 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

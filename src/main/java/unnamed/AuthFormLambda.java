@@ -48,7 +48,7 @@ public final class AuthFormLambda implements o02 {
                     // 18-sized icon, so the label does not shift.
                     if (z) {
                         composer.startReplaceGroup(910981689);
-                        Modifier h = dt4.l(modifier, 18.0f);
+                        gb3 h = dt4.l(modifier, 18.0f);
                         w64.a(h, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.endReplaceGroup();
                     } else {

@@ -60,6 +60,10 @@ public final class AuthHeader {
         AppScreens.changePasswordScreen(client, onBack, composer, changed);
     }
 
+    public static void loadLog(CabinetClient client, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState fromDateState, androidx.compose.runtime.MutableState toDateState) {
+        AppScreens.loadStatistics(client, loadingState, statusState, dataState, tabState, fromDateState, toDateState);
+    }
+
     public static void showIcon(int changed, androidx.compose.runtime.Composer composer) {
         AppScreens.showIcon(changed, composer);
     }

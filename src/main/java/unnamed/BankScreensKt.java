@@ -249,7 +249,7 @@ public abstract class BankScreensKt {
                 List rowItems = (List) chunk;
                 jc1 rowAlignment = new jc1((byte) 7);
                 bn rowArrangement = new bn(12.0F, true, rowAlignment);
-                Modifier rowModifier = dt4.c(modifierCompanion, 1.0F);
+                gb3 rowModifier = dt4.c(modifierCompanion, 1.0F);
                 zg4 rowPolicy = yg4.a(rowArrangement, n6.u, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class BankScreensKt {
      * row reads 4/2 and modifier 32/16. In the call below, dirty >> 3 & 0xe moves modifier's 32/16
      * down to 4/2, the first slot of r35.a, whose first argument is modifier.
      */
-    public static final void InfoRowItem(InfoRow row, Modifier modifier, Composer composer, int changed) {
+    public static final void InfoRowItem(InfoRow row, gb3 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1081117187);
         int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
@@ -329,7 +329,7 @@ public abstract class BankScreensKt {
      * onClick.getClass() throws NullPointerException for a null callback before the composer is
      * touched.
      */
-    public static final void ActionCard(String icon, String label, Modifier modifier, xz1 onClick, Composer composer, int changed) {
+    public static final void ActionCard(String icon, String label, gb3 modifier, xz1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(312053216);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -386,7 +386,7 @@ public abstract class BankScreensKt {
             long third = td0.b(0.72F, ColorSchemes.getSurfaceVariant(colors));
             gradientColors[2] = ColorKt.box(third);
             List colorList = m80.M(gradientColors);
-            Modifier background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
+            gb3 background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
             g53 boxPolicy = gz.c(n6.l, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class BankScreensKt {
             m24.A(composer);
             gl0 setModifier = n6.P;
             m24.G(setModifier, composer, boxMaterialized);
-            Modifier columnModifier = iu5.l0(fillMaxSize);
+            gb3 columnModifier = iu5.l0(fillMaxSize);
             bw start = n6.x;
             le0 columnPolicy = je0.a(dn.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -429,7 +429,7 @@ public abstract class BankScreensKt {
             // backFlags carries onBack's bits. The 6 goes in the first slot, which holds the
             // literal title.
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
-            Modifier contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
+            gb3 contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
             le0 contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -647,7 +647,7 @@ public abstract class BankScreensKt {
             }
             el2.q((n02) rememberedAccountEffect, composer, accountNumber);
             Modifier fillMaxSize = dt4.c;
-            Modifier background = iu5.M(fillMaxSize, td0.h, gg4.I);
+            gb3 background = iu5.M(fillMaxSize, td0.h, gg4.I);
             g53 boxPolicy = gz.c(n6.l, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public abstract class BankScreensKt {
             m24.A(composer);
             gl0 setModifier = n6.P;
             m24.G(setModifier, composer, boxMaterialized);
-            Modifier columnModifier = u43.M(vp.R(fillMaxSize, scrollState, true), 16.0F, 0.0F, 2);
+            gb3 columnModifier = u43.M(vp.R(fillMaxSize, scrollState, true), 16.0F, 0.0F, 2);
             le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -819,7 +819,7 @@ public abstract class BankScreensKt {
             yy.b(false, onBack, composer, backFlags, 1);
             ProvidableCompositionLocal colorSchemeLocal = ce0.a;
             ColorScheme colors = (ColorScheme) composer.consume(colorSchemeLocal);
-            Modifier columnModifier = u43.M(vp.R(iu5.M(dt4.c, td0.h, gg4.I), vp.Q(composer), true), 24.0F, 0.0F, 2);
+            gb3 columnModifier = u43.M(vp.R(iu5.M(dt4.c, td0.h, gg4.I), vp.Q(composer), true), 24.0F, 0.0F, 2);
             le0 columnPolicy = je0.a(dn.c, n6.x, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1009,7 +1009,7 @@ public abstract class BankScreensKt {
             long third = td0.b(0.72F, ColorSchemes.getSurfaceVariant(colors));
             gradientColors[2] = ColorKt.box(third);
             List colorList = m80.M(gradientColors);
-            Modifier background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
+            gb3 background = iu5.L(fillMaxSize, new iw2(0L, 2139095040L, colorList), null, 6);
             g53 boxPolicy = gz.c(n6.l, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1033,7 +1033,7 @@ public abstract class BankScreensKt {
             m24.A(composer);
             gl0 setModifier = n6.P;
             m24.G(setModifier, composer, boxMaterialized);
-            Modifier columnModifier = iu5.l0(fillMaxSize);
+            gb3 columnModifier = iu5.l0(fillMaxSize);
             bw start = n6.x;
             le0 columnPolicy = je0.a(dn.c, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1050,7 +1050,7 @@ public abstract class BankScreensKt {
             qq0.r(columnKeyHash, composer, setCompositeKeyHash, composer);
             m24.G(setModifier, composer, columnMaterialized);
             bq4.a("Кабинет домофонии", onBack, null, composer, backFlags | 6, 4);
-            Modifier contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
+            gb3 contentModifier = u43.L(vp.R(fillMaxSize, vp.Q(composer), true), 16.0F, 8.0F);
             le0 contentPolicy = je0.a(new bn(16.0F, true, new jc1((byte) 7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1125,7 +1125,7 @@ public abstract class BankScreensKt {
      * changed leaves 0x180 clear, so a caller that sets those bits decides for it. value reads
      * 32/16 and modifier 2048/1024.
      */
-    public static final void LabeledValueRow(String label, String value, long valueColor, Modifier modifier, Composer composer,
+    public static final void LabeledValueRow(String label, String value, long valueColor, gb3 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(517001330);
         int flags = (composer.changed(value) ? 32 : 16) | changed;
@@ -1298,7 +1298,7 @@ public abstract class BankScreensKt {
         if (((changed & 0x93) != 146 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
             db3 modifierCompanion = db3.a;
-            Modifier rowModifier = u43.M(modifierCompanion, 0.0F, 16.0F, 1);
+            gb3 rowModifier = u43.M(modifierCompanion, 0.0F, 16.0F, 1);
             zg4 rowPolicy = yg4.a(dn.a, n6.u, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1322,7 +1322,7 @@ public abstract class BankScreensKt {
             m24.A(composer);
             gl0 setModifier = n6.P;
             m24.G(setModifier, composer, rowMaterialized);
-            Modifier badgeModifier = iu5.M(gc0.A(dt4.l(modifierCompanion, 48.0F), rg4.a(16.0F)),
+            gb3 badgeModifier = iu5.M(gc0.A(dt4.l(modifierCompanion, 48.0F), rg4.a(16.0F)),
                     td0.b(0.1F, aa0.g(4282090230L)), gg4.I);
             g53 badgePolicy = gz.c(n6.p, false);
             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1471,7 +1471,7 @@ public abstract class BankScreensKt {
      * onClick 2048/1024. The call moves onClick to slot 0 (>> 9) and modifier to slot 1 (<< 3, 4
      * becomes 32), matching r35.c's first two arguments.
      */
-    public static final void IconLabelCard(Modifier modifier, String title, ImageVector icon, xz1 onClick, Composer composer,
+    public static final void IconLabelCard(gb3 modifier, String title, ImageVector icon, xz1 onClick, Composer composer,
             int changed) {
         onClick.getClass();
         composer.startRestartGroup(1885734748);
@@ -1503,7 +1503,7 @@ public abstract class BankScreensKt {
         int dirty = changed | (composer.changed(debt) ? 32 : 16) | (composer.changed(amountDue) ? 256 : 128);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ce0.a);
-            Modifier fillWidth = dt4.c(db3.a, 1.0F);
+            gb3 fillWidth = dt4.c(db3.a, 1.0F);
             RoundedCornerShape shape = rg4.a(24.0F);
             long shadowColor;
             float shadowAlpha;

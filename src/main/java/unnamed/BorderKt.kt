@@ -12,5 +12,5 @@ object BorderKt {
     @JvmStatic fun BorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), colorOf(color))
 
     /** Modifier.border(width, color, shape). */
-    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), colorOf(color), shape)
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ComposeModifier = ComposeModifier.of(modifier.border(Dp(width), colorOf(color), shape))
 }

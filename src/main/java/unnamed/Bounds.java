@@ -12,8 +12,8 @@ public final class Bounds {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.Modifier onFocusChanged(androidx.compose.ui.Modifier arg0, kotlin.jvm.functions.Function1 arg1) {
-        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(arg0, arg1);
+    public static ComposeModifier onFocusChanged(androidx.compose.ui.Modifier arg0, kotlin.jvm.functions.Function1 arg1) {
+        return ComposeModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(arg0, arg1));
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector otherFactIcon() {

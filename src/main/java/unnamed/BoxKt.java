@@ -4,40 +4,40 @@ package unnamed;
  * Compose library members read under this name by the compiled code (BoxKt, PaddingKt).
  */
 public final class BoxKt {
-    public static androidx.compose.ui.Modifier applyScope(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier applyScope(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier applyScope(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier applyScope(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier paddingAll(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier paddingAll(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier paddingEach(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier paddingEach(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3);
+    public static ComposeModifier paddingSymmetric(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3));
     }
 
     public static unnamed.LayoutElement rememberBoxMeasurePolicy(androidx.compose.ui.Alignment arg0, boolean arg1) {

@@ -16,7 +16,7 @@ import java.io.IOException
 import okhttp3.RequestBody
 import org.jsoup.nodes.Document
 
-class CabinetClient(context: Context) : LoginClient {
+class CabinetClient(context: Context) : LoginClient, ContactSettingsModel, TariffClient {
     /**
      * The Internet cabinet's pages and forms (StrelaCabinetClient) go through the same client
      * object that the app's stores hand to both cabinets.
@@ -418,7 +418,7 @@ class CabinetClient(context: Context) : LoginClient {
             // execute() blocks, so the download runs on the IO dispatcher. use closes the
             // response.
             val bytes = withContext(Dispatchers.IO) {
-                client.httpClient.newCall(request).execute().use { it.body.bytes() }
+                client.httpClient.newCall(request).execute().use { it.body!!.bytes() }
             }
             val base64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
             // The bytes are labelled PNG whatever their actual type.

@@ -52,7 +52,7 @@ public final class ChannelCardContent implements ComposeLambda {
                     shouldRender = true;
                 }
                 if ((shouldRender || !composer.getSkipping())) {
-                    Modifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0f), 22.0f);
+                    ComposeModifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0f), 22.0f);
                     Alignment.Vertical alignment = ComposeTokens.centerVertically;
                     LayoutElement measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -118,7 +118,7 @@ public final class ChannelCardContent implements ComposeLambda {
                 int intValue = ((Integer) changedArg).intValue();
                 // Same skip rule as mode 0. When composer.P returns false, only composer.S runs.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    Modifier cardModifier = Modifiers.padding(DimensionHelper.heightIn(DimensionHelper.fillMaxWidth(modifier, 1.0f), 156.0f, 0.0f, 2), 14.0f);
+                    ComposeModifier cardModifier = Modifiers.padding(DimensionHelper.heightIn(DimensionHelper.fillMaxWidth(modifier, 1.0f), 156.0f, 0.0f, 2), 14.0f);
                     Alignment.Vertical alignment = ComposeTokens.centerVertically;
                     LayoutElement measurePolicy = RowHelper.rowMeasurePolicy(ArrangementSpec.center, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -32,6 +32,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -340,6 +345,48 @@ fun ClaimScreen(enabled: Boolean = true) {
                 )
             }
             item {
+                ClaimTextField("\u0412\u0430\u0448\u0435 \u0438\u043c\u044f *", form.value.name) { form.value = form.value.withName(it) }
+            }
+            item {
+                ClaimTextField("\u0410\u0434\u0440\u0435\u0441 *", form.value.address) { form.value = form.value.withAddress(it) }
+            }
+            item {
+                ClaimTextField("\u0422\u0435\u043b\u0435\u0444\u043e\u043d *", form.value.phone, KeyboardType.Phone) { form.value = form.value.withPhone(it) }
+            }
+            item {
+                ClaimTextField("E-mail", form.value.email, KeyboardType.Email) { form.value = form.value.withEmail(it) }
+            }
+            item {
+                ClaimOptionDropdown(
+                    label = "\u0422\u0438\u043f \u0443\u0441\u043b\u0443\u0433\u0438 *",
+                    selected = form.value.serviceType?.label.orEmpty(),
+                    options = deviceTypes,
+                    onSelect = { form.value = form.value.withServiceType(it) },
+                )
+            }
+            item {
+                ClaimOptionDropdown(
+                    label = "\u0412\u0438\u0434 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f *",
+                    selected = form.value.requestType?.label.orEmpty(),
+                    options = complaintTypes,
+                    onSelect = { form.value = form.value.withRequestType(it) },
+                )
+            }
+            item {
+                ClaimTextField("\u0422\u0435\u043a\u0441\u0442 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f", form.value.comment, singleLine = false) { form.value = form.value.withComment(it) }
+            }
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(modifier = Modifier.weight(0.2f)) {
+                        CheckboxCard(checked = form.value.agreed, onCheckedChange = { form.value = form.value.withAgreed(it) })
+                    }
+                    Text(
+                        text = "\u0421\u043e\u0433\u043b\u0430\u0441\u0435\u043d \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445",
+                        modifier = Modifier.weight(0.8f).padding(start = 8.dp),
+                    )
+                }
+            }
+            item {
                 AttachmentCard(
                     fileName = form.value.attachmentName,
                     fileSize = form.value.attachmentSize,
@@ -391,6 +438,26 @@ fun ClaimScreen(enabled: Boolean = true) {
             },
         )
     }
+}
+
+/** One text field of the claim form. */
+@Composable
+fun ClaimTextField(
+    label: String,
+    value: String,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    singleLine: Boolean = true,
+    onChange: (String) -> Unit,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(text = label) },
+        singleLine = singleLine,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+        shape = RoundedCornerShape(8.dp),
+        modifier = Modifier.fillMaxWidth(),
+    )
 }
 
 @Composable
@@ -527,3 +594,22 @@ suspend fun sendClaim(
             submitClaim(context, form, cookie, fields)
         }
     }
+
+/**
+ * Sends the claim through the form submission (FormSubmitCoroutine kind 1): the claim page is
+ * loaded again, its fields and the given ones are posted with the claim, the attachment (at most
+ * 2 MB) and the cookies of the page and of the WebView. A failure is thrown.
+ */
+suspend fun submitClaim(
+    context: Context,
+    form: ClaimFormState,
+    cookie: String,
+    fields: Map<String, String>,
+) {
+    val token = fields["g-recaptcha-response"].orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val result = coroutineScope {
+        (FormSubmitCoroutine(fields, form, token, context, null, 1.toByte()) as suspend CoroutineScope.() -> Any?).invoke(this)
+    } as Result2
+    Result2.exceptionOf(result.value)?.let { throw it }
+}

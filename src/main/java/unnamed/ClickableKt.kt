@@ -19,27 +19,27 @@ import androidx.compose.ui.semantics.Role
  */
 object ClickableKt {
     @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, default: Int): Modifier =
-        modifier.clickable(
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.clickable(
             enabled = default.omits(0) || enabled,
             onClickLabel = if (default.omits(1)) null else onClickLabel,
             role = if (default.omits(2)) null else roleOf(role),
             onClick = onClick,
-        )
+        ))
 
     /**
      * clickable(onClick) as the compiled calls with a constant mask pass it: the flag they pass is
      * the placeholder of the defaulted `enabled`, so the element stays enabled.
      */
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): ComposeModifier = ComposeModifier.of(modifier.clickable(onClick = onClick))
 
     @JvmStatic
-    fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit, default: Int): Modifier =
-        modifier.toggleable(value, enabled = default.omits(1) || enabled, role = if (default.omits(2)) null else roleOf(role), onValueChange = onValueChange)
+    fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.toggleable(value, enabled = default.omits(1) || enabled, role = if (default.omits(2)) null else roleOf(role), onValueChange = onValueChange))
 
     @JvmStatic
-    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: () -> Unit, default: Int): Modifier =
-        modifier.selectable(selected, enabled = default.omits(1) || enabled, role = if (default.omits(2)) null else roleOf(role), onClick = onClick)
+    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: () -> Unit, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.selectable(selected, enabled = default.omits(1) || enabled, role = if (default.omits(2)) null else roleOf(role), onClick = onClick))
 
     /** material3's IconButton, which some of the compiled code calls under this name. */
     @JvmStatic

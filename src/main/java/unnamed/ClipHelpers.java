@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Modifier.clip(shape) (androidx.compose.ui.draw), and the filled call icon. */
 public final class ClipHelpers {
-    public static Modifier clip(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+    public static ComposeModifier clip(Modifier modifier, Shape shape) { return ComposeModifier.of(ClipKt.clip(modifier, shape)); }
 
     /** Filled.Call. */
     public static ImageVector callIcon() { return UiHelpers.getFilledCallIcon(); }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable offer record. recipientGender, remoteId, remoteUpdatedAt, htmlUrl and pdfUrl may be
  * null. The constructor rejects null for the other strings and for syncStatus.
  */
-public final class CommercialOffer {
+public class CommercialOffer {
     public final String localId;
     public final Long remoteId;
     public final String objectName;
@@ -70,6 +70,16 @@ public final class CommercialOffer {
         this.remoteUpdatedAt = remoteUpdatedAt;
         this.htmlUrl = htmlUrl;
         this.pdfUrl = pdfUrl;
+    }
+
+    /** The offer's local id. */
+    public final String getId() {
+        return localId;
+    }
+
+    /** copy under the name the calculation coroutine uses. */
+    public static CommercialOffer copyWith(CommercialOffer offer, String newLocalId, String newObjectName, SyncStatus syncStatus, long newUpdatedAt, int mask) {
+        return copy(offer, newLocalId, newObjectName, syncStatus, newUpdatedAt, mask);
     }
 
     // Bits of mask select which values are taken from the source object instead of the arguments.

@@ -123,6 +123,18 @@ public final class CommercialOfferUiState {
     @Nullable
     public final File localPdfFile;
 
+    /** Fields under the names the offer editor reads them by. */
+    public final String id;
+    public final OfferTestType testType;
+    public final RegionOption region;
+    public final String priceMode;
+    public final String number;
+    public final String department;
+    public final String reference;
+    public final String notes;
+    public final String recommendations;
+    public final String info;
+
     public CommercialOfferUiState(
             @NotNull String localId,
             @Nullable Long remoteId,
@@ -202,6 +214,25 @@ public final class CommercialOfferUiState {
         this.errorMessage = errorMessage;
         this.successMessage = successMessage;
         this.localPdfFile = localPdfFile;
+        this.id = localId;
+        this.testType = selectedTestType;
+        this.region = selectedRegion;
+        this.priceMode = vatMode;
+        this.number = recipientLine1;
+        this.department = recipientLine2;
+        this.reference = recipientLine3;
+        this.notes = recipientName;
+        this.recommendations = incomingNumber;
+        this.info = incomingDate;
+    }
+
+    /** copy$default under the names its callers use. */
+    public static CommercialOfferUiState copy(CommercialOfferUiState state, String localId, Long remoteId, boolean isLoading, GenerationStatus generationStatus, String generationMessage, boolean showHtmlPreview, String previewUrl, CalculationMode calculationMode, List testTypes, List regions, OfferTestType selectedTestType, Region selectedRegion, boolean isReferenceLoading, String referenceError, List availableServices, boolean isServicesLoading, boolean isDownloadingPdf, boolean isUsingFallbackServices, SyncStatus syncStatus, long updatedAt, Long remoteUpdatedAt, String recipientLine1, String recipientLine2, String recipientLine3, String recipientName, String recipientGender, String greeting, String incomingNumber, String incomingDate, String objectName, List objectAddresses, String vatMode, List items, CalculationResult calculationResult, Map fieldErrors, String errorMessage, String successMessage, File localPdfFile, int mask, int mask2) {
+        return copy$default(state, localId, remoteId, isLoading, generationStatus, generationMessage, showHtmlPreview, previewUrl, calculationMode, testTypes, regions, selectedTestType, selectedRegion, isReferenceLoading, referenceError, availableServices, isServicesLoading, isDownloadingPdf, isUsingFallbackServices, syncStatus, updatedAt, remoteUpdatedAt, recipientLine1, recipientLine2, recipientLine3, recipientName, recipientGender, greeting, incomingNumber, incomingDate, objectName, objectAddresses, vatMode, items, calculationResult, fieldErrors, errorMessage, successMessage, localPdfFile, mask, mask2);
+    }
+
+    public static CommercialOfferUiState copyWith(CommercialOfferUiState state, String localId, Long remoteId, boolean isLoading, GenerationStatus generationStatus, String generationMessage, boolean showHtmlPreview, String previewUrl, CalculationMode calculationMode, List testTypes, List regions, OfferTestType selectedTestType, Region selectedRegion, boolean isReferenceLoading, String referenceError, List availableServices, boolean isServicesLoading, boolean isDownloadingPdf, boolean isUsingFallbackServices, SyncStatus syncStatus, long updatedAt, Long remoteUpdatedAt, String recipientLine1, String recipientLine2, String recipientLine3, String recipientName, String recipientGender, String greeting, String incomingNumber, String incomingDate, String objectName, List objectAddresses, String vatMode, List items, CalculationResult calculationResult, Map fieldErrors, String errorMessage, String successMessage, File localPdfFile, int mask, int mask2) {
+        return copy$default(state, localId, remoteId, isLoading, generationStatus, generationMessage, showHtmlPreview, previewUrl, calculationMode, testTypes, regions, selectedTestType, selectedRegion, isReferenceLoading, referenceError, availableServices, isServicesLoading, isDownloadingPdf, isUsingFallbackServices, syncStatus, updatedAt, remoteUpdatedAt, recipientLine1, recipientLine2, recipientLine3, recipientName, recipientGender, greeting, incomingNumber, incomingDate, objectName, objectAddresses, vatMode, items, calculationResult, fieldErrors, errorMessage, successMessage, localPdfFile, mask, mask2);
     }
 
     // Bits of mask/mask2 select which values are taken from state instead of the arguments.

@@ -4,8 +4,8 @@ package unnamed;
  * Compose library members read under this name by the compiled code (ButtonKt, OnPlacedModifierKt).
  */
 public final class ComponentViews {
-    public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier arg0, kotlin.jvm.functions.Function1 arg1) {
-        return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(arg0, arg1);
+    public static ComposeModifier onPlaced(androidx.compose.ui.Modifier arg0, kotlin.jvm.functions.Function1 arg1) {
+        return ComposeModifier.of(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(arg0, arg1));
     }
 
     public static void textButton(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, boolean arg2, androidx.compose.ui.graphics.Shape arg3, androidx.compose.material3.ButtonColors arg4, androidx.compose.foundation.layout.PaddingValues arg5, kotlin.jvm.functions.Function3 arg6, androidx.compose.runtime.Composer arg7, int arg8, int arg9) {

@@ -71,7 +71,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Modifiers apply innermost first: full width, then 20 horizontal and 12
                     // vertical padding, then a minimum height of 48.
-                    Modifier buttonModifier = SizeModifiers.minHeight(
+                    ModifierChain buttonModifier = SizeModifiers.minHeight(
                             PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 12.0F), 48.0F, 0.0F, 2);
                     CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.current)).getMedium();
                     // The host is passed as the button's first argument, so the same host instance
@@ -86,7 +86,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full width and a 48 minimum height come first, then 16 of padding on the one
                     // side the mask leaves set.
-                    Modifier rowModifier = PaddingModifiers.only(
+                    ModifierChain rowModifier = PaddingModifiers.only(
                             SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurer measurer = RowLayouts.measurePolicy(Spacings.start, alignment, composer, 48);

@@ -33,7 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * case in invoke reads the slots back in its own order, so a constructor and the case it feeds
  * must be changed together.
  */
-public final class ComposeBlock implements ComposeLambda {
+public class ComposeBlock implements ComposeLambda {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -77,7 +77,7 @@ public final class ComposeBlock implements ComposeLambda {
             LayoutStart blockingName,
             Set freezeSetRaw,
             Boolean showName,
-            Modifier freezeSetFiltered,
+            ComposeModifier freezeSetFiltered,
             SuspendFunction3 onClickForThird,
             int unusedChanged) {
         this.kind = 4;
@@ -190,7 +190,7 @@ public final class ComposeBlock implements ComposeLambda {
      * order one to one.
      */
     public ComposeBlock(
-            Modifier modifier,
+            ComposeModifier modifier,
             MutableState onStartState,
             ComposableLambdaImpl scope,
             ScopeHolder screenState,
@@ -241,7 +241,7 @@ public final class ComposeBlock implements ComposeLambda {
                 // while changed = 3 gives true. When shouldExecute returns false, the else branch
                 // skips the whole group.
                 if ((((changed & 3) != 2) || !composer.getSkipping())) {
-                    Modifier rowPadding = DefaultTheme.paddingAll(Modifier2.companion, 12f);
+                    ComposeModifier rowPadding = DefaultTheme.paddingAll(Modifier2.companion, 12f);
 
                     RowMeasure rowPolicy = RowLayout.layout(
                             SpacedArrangement.SpacedAligned(8f, true, new CoroutineErrors((byte) 7)),
@@ -554,7 +554,7 @@ public final class ComposeBlock implements ComposeLambda {
                 int changed = (Integer) p2;
 
                 if ((((changed & 3) != 2) || !composer.getSkipping())) {
-                    Modifier columnPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 0f, 0f, 8f, 7);
+                    ComposeModifier columnPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 0f, 0f, 8f, 7);
                     Alignment.Horizontal id = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     LayoutElement columnPolicy = RowHelper.rememberRow(arrangement, id, composer, 0);
@@ -583,7 +583,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // into its own aligned row. For example, 1.2 keeps it in the header and 1.3
                     // moves it.
                     boolean showText = ((Density) composer.consume(LocalDensity.local)).getFontScale() >= 1.3f;
-                    Modifier headerPadding = DefaultTheme.paddingEach(DimensionHelper.fillWidth(Modifier2.companion, 1f), 20f, 6f, 6f, 0f, 8);
+                    ComposeModifier headerPadding = DefaultTheme.paddingEach(DimensionHelper.fillWidth(Modifier2.companion, 1f), 20f, 6f, 6f, 0f, 8);
                     AlignmentSpec alignment = ComposeTokens.alignment;
                     RowMeasure rowPolicy = RowLayout.layout(
                             ArrangementSpec.horizontal,
@@ -641,7 +641,7 @@ public final class ComposeBlock implements ComposeLambda {
                         composer.startReplaceGroup(281270612);
                         Alignment.Horizontal headerKey = ComposeTokens.headerKey;
                         Modifier headerAlignment = new HorizontalAlignElement(headerKey);
-                        Modifier alignedPadding = DefaultTheme.paddingEach(headerAlignment, 0f, 0f, 10f, 0f, 11);
+                        ComposeModifier alignedPadding = DefaultTheme.paddingEach(headerAlignment, 0f, 0f, 10f, 0f, 11);
                         Icons.showButton(
                             onFree, alignedPadding, false, null, null, null,
                             CoroutineExtensions.tertiary,
@@ -652,8 +652,8 @@ public final class ComposeBlock implements ComposeLambda {
                     // the card list.
                     if (parsedFree.isEmpty()) {
                         composer.startReplaceGroup(281499454);
-                        Modifier fullWidth = DimensionHelper.fillWidth(Modifier2.companion, 1f);
-                        Modifier emptyPadding = DefaultTheme.paddingSymmetric(fullWidth, 24f, 30f);
+                        ComposeModifier fullWidth = DimensionHelper.fillWidth(Modifier2.companion, 1f);
+                        ComposeModifier emptyPadding = DefaultTheme.paddingSymmetric(fullWidth, 24f, 30f);
                         LayoutElement emptyPolicy = RowHelper.rememberRow(arrangement, ComposeTokens.emptyKey, composer, 48);
                         int hash3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
@@ -669,19 +669,19 @@ public final class ComposeBlock implements ComposeLambda {
                         MiscUtilsKt.updateIfChanged(modifierKey, composer, emptyModifier);
 
                         ImageVector emptyIcon = CloseableKt.defaultSpec();
-                        Modifier size = DimensionHelper.size(Modifier2.companion, 34f);
+                        ComposeModifier size = DimensionHelper.size(Modifier2.companion, 34f);
                         CompositionLocal theme = AnimationKeys.themeKey;
                         long color4 = ((AnimationState) composer.consume(theme)).color;
                         IconTextButton.show(
                                 emptyIcon, null, size, color4,
                                 composer, 432, 0);
-                        Modifier spacerHeight = DimensionHelper.padding(Modifier2.companion, 12f);
+                        ComposeModifier spacerHeight = DimensionHelper.padding(Modifier2.companion, 12f);
                         SpacerHelper.spacer(composer, spacerHeight);
 
                         FontWeight secondaryColor = FontWeight.Companion.getMedium();
                         TextComponent.show("Всё просмотрено", null, 0L, TextSizes.sp(17), null, secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
 
-                        Modifier topPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 6f, 0f, 0f, 13);
+                        ComposeModifier topPadding = DefaultTheme.paddingEach(Modifier2.companion, 0f, 6f, 0f, 0f, 13);
                         long color6 = ((AnimationState) composer.consume(theme)).color;
                         TextComponent.show("Новых уведомлений нет", topPadding, color6, TextSizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         // end(true) closes the placeholder column node before end(false) closes
@@ -733,7 +733,7 @@ public final class ComposeBlock implements ComposeLambda {
                         composer.updateRememberedValue(clickCallback);
                     }
                     SuspendFunction3 outerCard = (SuspendFunction3) clickCallback;
-                    Modifier clickableModifier = Icons.clickable(modifier, outerCard);
+                    ComposeModifier clickableModifier = Icons.clickable(modifier, outerCard);
 
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.visibilityKey, true);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());

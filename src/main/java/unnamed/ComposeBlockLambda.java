@@ -28,7 +28,7 @@ import androidx.compose.material3.ColorScheme;
  * captures hold that branch's values. Any caseIndex other than 0 to 11 falls to the default
  * branch.
  */
-public final class ComposeBlockLambda implements ComposeLambda {
+public class ComposeBlockLambda implements ComposeLambda {
     public final byte caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements ComposeLambda {
      * Fixed to case 5 and stores without rotation. Case 5 reads capture1 as content and capture2
      * as modifier, which matches this order. The int is ignored.
      */
-    public ComposeBlockLambda(final ComposableLambda $content, final Modifier $modifier, final ComposableLambda $header, final ComposableLambda $headerTrailing, final ComposableLambda $listContent, final ThemeSpec $spec, final int unused) {
+    public ComposeBlockLambda(final ComposableLambda $content, final ComposeModifier $modifier, final ComposableLambda $header, final ComposableLambda $headerTrailing, final ComposableLambda $listContent, final ThemeSpec $spec, final int unused) {
         this.caseIndex = 5;
         this.capture1 = $content;
         this.capture2 = $modifier;
@@ -313,13 +313,13 @@ public final class ComposeBlockLambda implements ComposeLambda {
                 final Composer $composer9 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (((changed & 3) != 2 || !$composer9.getSkipping())) {
-                    Modifier name2 = Modifiers.padding(CoroutineExtensions.fillMaxSize(companion), 12.0f, 8.0f);
+                    ComposeModifier name2 = Modifiers.padding(CoroutineExtensions.fillMaxSize(companion), 12.0f, 8.0f);
                     LayoutPolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(ComposeTokens.topStart, false);
                     // Long.hashCode folds the high word into the low one. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash2 = Long.hashCode($composer9.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer9.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = TextStyleProvider.materializeModifier($composer9, name2);
+                    ComposeModifier materializeModifier2 = TextStyleProvider.materializeModifier($composer9, name2);
                     ComposeUiNode.Companion.getClass();
                     // Keep this sequence in order: c0, the node branch, the four set calls with
                     // updateKeyHash, then content and p(true). The content is drawn only after all

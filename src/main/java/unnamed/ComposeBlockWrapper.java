@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposeBlockWrapper implements ComposeLambda {
     public final byte kind;
-    public final Modifier owner;
+    public final ComposeModifier owner;
     public final String name;
     public final ImageVector state;
     public final FlowSource2 callback;
     public final byte slot;
 
-    public ComposeBlockWrapper(String str, ImageVector ContentSpec2, FlowSource2 FlowSource22, Modifier ComposeModifier2, int i, int i2) {
+    public ComposeBlockWrapper(String str, ImageVector ContentSpec2, FlowSource2 FlowSource22, ComposeModifier ComposeModifier2, int i, int i2) {
         this.kind = 0;
         this.name = str;
         this.state = ContentSpec2;
@@ -26,7 +26,7 @@ public final class ComposeBlockWrapper implements ComposeLambda {
         this.slot = (byte) i2;
     }
 
-    public ComposeBlockWrapper(Modifier ComposeModifier2, String str, ImageVector ContentSpec2, FlowSource2 FlowSource22, int i) {
+    public ComposeBlockWrapper(ComposeModifier ComposeModifier2, String str, ImageVector ContentSpec2, FlowSource2 FlowSource22, int i) {
         this.kind = 1;
         this.owner = ComposeModifier2;
         this.name = str;

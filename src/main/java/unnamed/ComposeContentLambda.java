@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements ComposeLambda {
         // returns false, skipToGroupEnd is called and nothing below runs.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier paddedModifier = Paddings.all(root, 18.0F);
+            UiModifier paddedModifier = Paddings.all(root, 18.0F);
             HorizontalAlign start = LayoutConstants.start;
             Arrangement.Vertical topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             NodeUpdater.set(setModifier, composer, rowModifier);
             // The icon box is 50 square with 16 corner rounding and is filled with
             // colors.iconBackground.
-            Modifier iconBoxModifier = UiFunctions.background(Sizes.size(root, 50.0F), colors.iconBackground, RoundedShapes.of(16.0F));
+            UiModifier iconBoxModifier = UiFunctions.background(Sizes.size(root, 50.0F), colors.iconBackground, RoundedShapes.of(16.0F));
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        Modifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(Sizes.fillMaxSize, ColorValues.black, Surfaces.rectangleShape)));
+                        UiModifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(Sizes.fillMaxSize, ColorValues.black, Surfaces.rectangleShape)));
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         NodeUpdater.reconcileKeyHash(composer);
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        Modifier headerModifier = Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
+                        UiModifier headerModifier = Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         String counter = ComposeShortcuts.concat(pagerState.currentPage() + 1, photos.size(), "\u0424\u043e\u0442\u043e ", " \u0438\u0437 ");
                         // Weight 1 makes the counter fill the row and pushes the close button to
                         // the end. Only start padding of 12 is applied.
-                        Modifier counterModifier = Paddings.sides(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        UiModifier counterModifier = Paddings.sides(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         long white = ColorValues.white;
                         TextComponent.Text(counter, counterModifier, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                         IconButtons.iconButton(onClose, null, false, null, null, IconLambdas.closeIcon, composer, 1572864, 62);
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             remembered = new SizeStateLambda(sizeState, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier placedModifier = ComponentViews.onPlaced(modifier, (ValueCallback) remembered);
+                        UiModifier placedModifier = ComponentViews.onPlaced(modifier, (ValueCallback) remembered);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, true);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        Modifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
+                        UiModifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     int flags = (Integer) second;
                     // Same test as (flags & 3) != 2, since fallback is false.
                     if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
-                        Modifier paddedModifier = Paddings.all(modifierRoot, 10.0F);
+                        UiModifier paddedModifier = Paddings.all(modifierRoot, 10.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -630,7 +630,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        Modifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
+                        UiModifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     int flags = (Integer) second;
                     if ((((flags & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                         // Horizontal padding of 12, with no vertical padding.
-                        Modifier paddedModifier = Paddings.symmetric(modifierRoot, 12.0F, 0.0F, 2);
+                        UiModifier paddedModifier = Paddings.symmetric(modifierRoot, 12.0F, 0.0F, 2);
                         VerticalAlign centerVertically = LayoutConstants.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -740,7 +740,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ActionButtons.iconButton(HeaderIcons.icon(), onHeaderClick, composer, 54);
-                        Modifier rowWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
+                        UiModifier rowWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 7)), LayoutConstants.top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        Modifier paddedModifier = Paddings.all(modifierRoot, 16.0F);
+                        UiModifier paddedModifier = Paddings.all(modifierRoot, 16.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -870,7 +870,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ListViews.iconBadge(HistoryIcons.historyIcon(), colors.accent, composer, 0);
-                        Modifier textModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
+                        UiModifier textModifier = Paddings.symmetric(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -133,7 +133,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         // skipToGroupEnd keeps the output of the previous pass.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 16.0F);
+            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 16.0F);
             HorizontalAlign start = LayoutConstants.START;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
@@ -166,7 +166,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // Header row: title and status on the left, menu on the right
-            Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            UiModifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             VerticalAlign topAlign = LayoutConstants.TOP;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             RowPolicy headerPolicy = RowLayout.rowPolicy(spaceBetween, topAlign, composer, 54);
@@ -271,7 +271,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             LayoutSteps.setKeyHash(addressRowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, addressRowMaterialized);
             ImageVector addressIcon = PlaceIcons.addressIcon();
-            Modifier addressIconSize = SizeModifiers.size(modifier, 14.0F);
+            UiModifier addressIconSize = SizeModifiers.size(modifier, 14.0F);
             long mutedColor = ColorValues.MUTED;
             IconComposable.icon(addressIcon, null, addressIconSize, mutedColor, composer, 3504, 0);
             SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 4.0F));
@@ -329,7 +329,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             long faintColor = ColorValues.FAINT;
             ContentComposables.divider(null, 0.0F, ColorValues.withAlpha(0.3F, faintColor), composer, 384, 3);
             // Footer row: recipient on the left, identifier on the right
-            Modifier footerModifier = LayoutSteps.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
+            UiModifier footerModifier = LayoutSteps.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
             RowPolicy footerPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
+            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
             // Children of the outer column are spaced 14dp apart. Inside each row block the
             // spacing is 6dp.
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 7)), start, composer, 6);
@@ -436,7 +436,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             LayoutSteps.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             // Circular tinted badge behind the header icon
-            Modifier badgeModifier = ModifierExtras.background(ClipModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeFactory.CIRCLE), ColorValues.withAlpha(0.12F, palette.primary), rectangle);
+            UiModifier badgeModifier = ModifierExtras.background(ClipModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeFactory.CIRCLE), ColorValues.withAlpha(0.12F, palette.primary), rectangle);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(LayoutConstants.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -492,7 +492,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 NodeUpdater.set(setLocalMap, composer, rowColumnLocalMap);
                 LayoutSteps.setKeyHash(rowColumnKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowColumnMaterialized);
-                Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, LayoutConstants.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
+            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7)), LayoutConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 String tariffLabel = (String) tariff.getSecond();
                 // A null selectedTariff matches no key unless a tariff key is itself null.
                 boolean selected = CommonOps.areEqual(tariffKey, selectedTariff);
-                Modifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F));
+                UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F));
                 long background;
                 if (selected) {
                     background = ColorValues.withAlpha(0.12F, primary);
@@ -599,7 +599,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // at 0.12 alpha.
                     background = ColorValues.withAlpha(0.55F, palette.surfaceVariant);
                 }
-                Modifier bordered = BorderModifiers.border(ModifierExtras.background(clipped, background, SharedDefaults.RECTANGLE), 1.0F, selected ? primary : ColorValues.withAlpha(0.18F, palette.outline), ShapeFactory.rounded(20.0F));
+                UiModifier bordered = BorderModifiers.border(ModifierExtras.background(clipped, background, SharedDefaults.RECTANGLE), 1.0F, selected ? primary : ColorValues.withAlpha(0.18F, palette.outline), ShapeFactory.rounded(20.0F));
                 // The click action is rebuilt when the callback or this row's key changes.
                 // Otherwise the remembered one is reused, so a stale key is never sent.
                 boolean keysChanged = composer.changed(onTariffSelected) | composer.changed(tariffKey);
@@ -610,7 +610,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
                 // The clickable sits inside the border and outside the 14dp padding, so the whole
                 // bordered area responds to taps.
-                Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
+                UiModifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
                 VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -666,7 +666,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         FlagHolder flagHolder = (FlagHolder) holderValue;
         // A mode of exactly 16 turns the drawing off. A null inputConfig leaves it on.
         int allowed = inputConfig != null && inputConfig.mode == 16L ? 0 : 1;
-        Modifier result;
+        UiModifier result;
         // Only applies to a focused window, an active input and a collapsed selection
         if (((WindowInfoImpl) (WindowInfoApi) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && inputState.isActive() && TextRangeValue.isCollapsed(editorValue.selection) && allowed != 0) {
             composer.startReplaceGroup(-707487962);
@@ -807,7 +807,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // The prefetch modifier is appended only when there is a prefetch state.
                     // Without one, the caller's modifier is used unchanged.
                     if (prefetchState != null) {
-                        Modifier withPrefetch = itemModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
+                        UiModifier withPrefetch = itemModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             itemModifier = withPrefetch;
                         }
@@ -844,7 +844,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // changed and bit 0 is clear. For example, changed = 0x12 can skip, while
                     // changed = 0x14 runs.
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
+                        UiModifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -897,7 +897,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         changed |= composer.changed(padding) ? 4 : dirtyBit;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier paddedModifier = LayoutModifiers.paddingValues(modifier, padding);
+                        UiModifier paddedModifier = LayoutModifiers.paddingValues(modifier, padding);
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -932,7 +932,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             composer.updateRememberedValue(queryCallback);
                         }
                         CallableRef onQueryChanged = (CallableRef) queryCallback;
-                        Modifier fieldModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        UiModifier fieldModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
                         RoundedCornerShape fieldShape = ShapeFactory.rounded(12.0F);
                         TextFields.outlinedField(query, (OneArgFunction) onQueryChanged, fieldModifier, false, false, null, null, SharedDefaults.SEARCH_PLACEHOLDER, SharedDefaults.SEARCH_LEADING_ICON, null, null, false, null, null,
                                 null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
@@ -1023,7 +1023,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
+                        UiModifier contentModifier = LayoutModifiers.paddingValues(modifier, padding).then(SizeModifiers.FILL_SIZE);
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1095,7 +1095,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         // The scroll state is remembered inside this composition, so the scroll
                         // position survives recomposition.
-                        Modifier scrollModifier = MaterialWidgets.horizontalScroll(MaterialWidgets.rememberScrollState(composer));
+                        UiModifier scrollModifier = MaterialWidgets.horizontalScroll(MaterialWidgets.rememberScrollState(composer));
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1148,7 +1148,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             // consent not given disables the button.
                             enabled = false;
                         }
-                        Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 54.0F);
+                        UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 54.0F);
                         RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0F);
                         PaddingValues contentPadding = ButtonDefaultsKit.CONTENT_PADDING;
                         ButtonColors colors = ButtonDefaultsKit.buttonColors(ColorMath.fromArgb(4278233501L), 0L, 0L, 0L, composer, 14);
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     // menu and field are skipped and kept from the last pass.
                     if ((((changed & 0x13) != 18 ? true : disabled) || !composer.getSkipping())) {
                         String objectName = details.objectName;
-                        Modifier fieldModifier = SizeModifiers.fillWidth(boxScope.menuAnchor(), 1.0F);
+                        UiModifier fieldModifier = SizeModifiers.fillWidth(boxScope.menuAnchor(), 1.0F);
                         // The error styling turns on only when the errors map has an entry under
                         // the key "objectName".
                         boolean hasError = details.errors.containsKey("objectName");
@@ -1334,7 +1334,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         // Insets come first, then 12dp and 8dp symmetric padding. The width is
                         // capped at 520dp, so the card stays narrow on wide screens.
-                        Modifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(LayoutModifiers.paddingSymmetric(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
+                        UiModifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(LayoutModifiers.paddingSymmetric(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1393,7 +1393,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         // Only the top padding is set, at 8dp. The other three sides stay at zero.
-                        Modifier rowModifier = LayoutModifiers.paddingSides(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        UiModifier rowModifier = LayoutModifiers.paddingSides(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The item scope counts as changed only when its bits read exactly 4.
                         // selectionState and sheetController are not keys, so replacing only those
                         // keeps the remembered action.

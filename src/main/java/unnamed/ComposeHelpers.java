@@ -171,7 +171,7 @@ public abstract class ComposeHelpers {
         // skipped only when it is unchanged and bit 0 (forced) is clear.
         int dirty = (composer.changed(section) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Modifier cardModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier cardModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = CornerShapes.rounded(24.0F);
             ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
             CardColors colors = UiUtils.cardColors(((ColorPalette) composer.consume(colorsLocal)).surfaceContainer,
@@ -212,7 +212,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void scaffold(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar,
+    public static final void scaffold(UiModifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar,
             ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton, int fabPosition,
             long containerColor, long contentColor, WindowInsetsSpec contentInsets, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers {
         // (0x12492492) only when nothing is forced and every slot reports unchanged, and only then
         // is the body skipped.
         boolean shouldRun = ((flags = dirty3 | insetsFlag) & 0x12492493) != 306783378;
-        Modifier finalModifier;
+        UiModifier finalModifier;
         ComposableLambdaImpl finalBottomBar;
         ComposableLambdaImpl finalSnackbar;
         ComposableLambdaImpl finalFab;
@@ -490,7 +490,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback0 onClick,
-            Shape shape, Modifier modifier, boolean enabled, SegmentedColors colors, BorderStroke border,
+            Shape shape, UiModifier modifier, boolean enabled, SegmentedColors colors, BorderStroke border,
             PaddingValues contentPadding, ComposableLambdaImpl icon, ComposableLambdaImpl label, Composer composer,
             int changed) {
         composer.startRestartGroup(1532041126);
@@ -517,7 +517,7 @@ public abstract class ComposeHelpers {
         // 0x36000000 marks both the contentPadding slot (bits 25-27) and the icon slot (bits
         // 28-30) static. 0x400000 marks border (bits 22-24) unchanged.
         int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | 0x400000 : dirty2) | 0x36000000;
-        Modifier finalModifier;
+        UiModifier finalModifier;
         BorderStroke finalBorder;
         SegmentedColors finalColors;
         ComposableLambdaImpl finalIcon;
@@ -642,7 +642,7 @@ public abstract class ComposeHelpers {
             ComposeSupport.launchedEffect((ComposeLambda) effectSlot, composer, interactions);
             // Each segment gets weight 1, so segments split the row width equally, subject to the
             // minimum width and height.
-            Modifier buttonModifier = SizeModifiers.defaultMinSize(
+            UiModifier buttonModifier = SizeModifiers.defaultMinSize(
                     GestureModifiers.layout(scope.weight(finalModifier, 1.0F),
                             new SelectionAction(interactionCount, selected, (byte) 5)),
                     SegmentSizes.minWidth, SegmentSizes.minHeight);
@@ -681,7 +681,7 @@ public abstract class ComposeHelpers {
                 | (composer.changed(contentPadding) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             AlignmentValue center = ComposeNodes.center;
-            Modifier paddedModifier = LayoutKit.padding(EmptyModifier.INSTANCE, contentPadding);
+            UiModifier paddedModifier = LayoutKit.padding(EmptyModifier.INSTANCE, contentPadding);
             MeasureSpec measurePolicy = BoxKit.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -717,7 +717,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void segmentedButtonRow(Modifier modifier, float space, ComposableLambdaImpl content,
+    public static final void segmentedButtonRow(UiModifier modifier, float space, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = changed | 0x30;

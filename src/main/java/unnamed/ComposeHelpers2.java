@@ -557,7 +557,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void StatusBadge(
             StatusHolder statusHolder,
-            Modifier modifier,
+            ComposeModifier modifier,
             FlowSource2 onClick,
             Composer composer,
             int changed,
@@ -567,7 +567,7 @@ public abstract class ComposeHelpers2 {
         int baseMask = changed | (composer.changed(statusHolder) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int conditionalModifierMask;
-        Modifier modifier1;
+        ComposeModifier modifier1;
 
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (0x30 is 3 in slot 1), so it never forces the
@@ -787,7 +787,7 @@ public abstract class ComposeHelpers2 {
         return DrawableManager.get().getDrawable(context, resId);
     }
 
-    public static Modifier applyInsets(Modifier gb, MutableInteractionSource sd) {
+    public static ComposeModifier applyInsets(ComposeModifier gb, MutableInteractionSource sd) {
         return gb.then(new InsetsModifier(sd));
     }
 
@@ -1353,7 +1353,7 @@ public abstract class ComposeHelpers2 {
         // There are no parameters to compare, so changed itself is the only change signal.
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier2 modifier = Modifier2.empty;
-            Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
+            ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
             RowAlignment centerVertically = ComposeTokens.centerVertically;
             RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.center, centerVertically, composer, 54);
             int hashCodeCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpers2 {
             long bottomColor = HtmlBuilder.colorOf(4278918443L);
             gradientColors[2] = ColorKt.box(bottomColor);
             List gradient = Lists.listOf(gradientColors);
-            Modifier background = CoroutineExtensions.background(fillMaxSize, new GradientSource(0L, 2139095040L, gradient), null, 6);
+            ComposeModifier background = CoroutineExtensions.background(fillMaxSize, new GradientSource(0L, 2139095040L, gradient), null, 6);
             BoxMeasure boxPolicy = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1718,7 +1718,7 @@ public abstract class ComposeHelpers2 {
             // of it.
             CityCanvas(BoxScopeInstance.INSTANCE.fillParentModifier(), composer, 0);
 
-            Modifier safePadding = CoroutineExtensions.safeDrawingPadding(fillMaxSize);
+            ComposeModifier safePadding = CoroutineExtensions.safeDrawingPadding(fillMaxSize);
             ColumnAlignment centerHorizontally = ComposeTokens.centerHorizontally;
             LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -1736,7 +1736,7 @@ public abstract class ComposeHelpers2 {
             MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
 
             Modifier2 emptyModifier = Modifier2.empty;
-            Modifier headerModifier = PaddingKt.padding(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(emptyModifier, 0.0F, 1060.0F, 1), 1.0F), 20.0F, 10.0F, 12.0F, 6.0F);
+            ComposeModifier headerModifier = PaddingKt.padding(DimensionHelper.fillMaxWidth(DimensionHelper.widthIn(emptyModifier, 0.0F, 1060.0F, 1), 1.0F), 20.0F, 10.0F, 12.0F, 6.0F);
             RowAlignment centerVertically = ComposeTokens.centerVertically;
             RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -1883,7 +1883,7 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(1908417102);
         int mask = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (((mask & 19) != 18 || !composer.getSkipping())) {
-            Modifier fullWidth = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F);
+            ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F);
             RowAlignment centerVertically = ComposeTokens.centerVertically;
             RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -2594,7 +2594,7 @@ public abstract class ComposeHelpers2 {
         composer.recordSideEffect(effect);
     }
 
-    public static final void ThemedBackdrop(Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed, int changed_2) {
+    public static final void ThemedBackdrop(ComposeModifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed, int changed_2) {
         composer.startRestartGroup(-352972446);
         // Bit 1 of changed_2 marks the modifier as omitted. It is then reported static (6) and
         // replaced with the empty modifier inside the body.
@@ -2652,7 +2652,7 @@ public abstract class ComposeHelpers2 {
             }
 
             Modifier fillMaxSize = DimensionHelper.fillMaxSizeModifier;
-            Modifier backdropOuterBox = CoroutineExtensions.background(
+            ComposeModifier backdropOuterBox = CoroutineExtensions.background(
                     modifier1.then(fillMaxSize),
                     GradientHelpers.verticalGradient(backdropGradientStops),
                     null,
@@ -2663,7 +2663,7 @@ public abstract class ComposeHelpers2 {
             int backdropOuterBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap backdropOuterBoxLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier backdropOuterBoxAppliedModifier =
+            ComposeModifier backdropOuterBoxAppliedModifier =
                     InternetConnectionScreenKt.materializeModifier(composer, backdropOuterBox);
 
             ComposeUiNode.Companion.getClass();
@@ -2700,7 +2700,7 @@ public abstract class ComposeHelpers2 {
 
             // Three clipped, offset boxes draw radial glows. Each glow's alpha is larger in dark
             // themes, and each gradient ends transparent or with a faint accent.
-            Modifier backdropGlowCircleA = ColumnHelper.clip(
+            ComposeModifier backdropGlowCircleA = ColumnHelper.clip(
                     DialogKit.graphicsLayer(
                             DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -80.0F, -110.0F), 520.0F), 255.0F),
                             0.0F, 0.0F, 0.0F, 0.0F,
@@ -2727,7 +2727,7 @@ public abstract class ComposeHelpers2 {
                     composer,
                     0);
 
-            Modifier secondaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, 72.0F, 78.0F), 560.0F), 135.0F), 0.0F, 0.0F, 0.0F, 0.0F, -12.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(999.0F));
+            ComposeModifier secondaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, 72.0F, 78.0F), 560.0F), 135.0F), 0.0F, 0.0F, 0.0F, 0.0F, -12.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(999.0F));
             float lightGlowAlpha = 0.06F;
             long hex2 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.15F : 0.06F, backdropAccent);
             Color td2 = ColorKt.box(hex2);
@@ -2740,7 +2740,7 @@ public abstract class ComposeHelpers2 {
             tds2[2] = ColorKt.box(transparent);
             ComposeBoxKt.box(CoroutineExtensions.background(secondaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds2), 0L, 14), null, 6), composer, 0);
 
-            Modifier tertiaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -130.0F, 610.0F), 650.0F), 180.0F), 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(96.0F));
+            ComposeModifier tertiaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -130.0F, 610.0F), 650.0F), 180.0F), 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(96.0F));
             Color td3 = ColorKt.box(transparent);
             long copy3 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.12F : lightGlowAlpha, backdropGlow);
             Color td4 = ColorKt.box(copy3);
@@ -2807,8 +2807,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void SectionHeader(Modifier composeModifier, Composer composer, int changed, int changed2) {
-        Modifier composeModifier2;
+    public static final void SectionHeader(ComposeModifier composeModifier, Composer composer, int changed, int changed2) {
+        ComposeModifier composeModifier2;
         composer.startRestartGroup(-183912683);
         int modifierDefault = changed2 & 1;
         int variant;

@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     // example, flags 2 gives (0, false) and flags 3 gives (1, true). When it
                     // declines, skipToGroupEnd keeps the previously composed content.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        Modifier padded = Layouts.padding(modifier, 14.0F);
+                        Modifier2 padded = Layouts.padding(modifier, 14.0F);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        Modifier fullWidth = UiKt.fillMaxWidth(modifier);
+                        Modifier2 fullWidth = UiKt.fillMaxWidth(modifier);
                         SetFactory.BottomAppBar(Layouts.barDefaults, fullWidth, MenuHelper.composableLambda(280647908, new ContentLambda(action, (byte) 29), composer),
                                 MenuHelper.composableLambda(694378829, new ActionLambda(viewModel, (byte) 1), composer), null, null, composer, 3462, 112);
                     } else {
@@ -421,7 +421,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        Modifier padded = Layouts.padding(modifier, 14.0F);
+                        Modifier2 padded = Layouts.padding(modifier, 14.0F);
                         long color = TextStyleSpec.color(textStyle);
                         TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeys.themeKey)).getBodyMedium();
                         AnimatorKt.Text(text, padded, color, 0L, null, null, null, 0L, new OverflowHandler(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -624,7 +624,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                         // The item count is padded to at least two characters, so 7 becomes two
                         // characters wide and 123 stays three.
                         String padStart = StringsKt.padStart(String.valueOf(list.size()), 2, ' ');
-                        Modifier padded = Layouts.paddingSymmetric(modifier, 10.0F, 5.0F);
+                        Modifier2 padded = Layouts.paddingSymmetric(modifier, 10.0F, 5.0F);
                         TextStyle labelStyle = ((Typography) composer.consume(ThemeKeys.themeKey)).getLabelMedium();
                         AnimatorKt.Text(padStart, padded, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     } else {

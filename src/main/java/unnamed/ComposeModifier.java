@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +44,10 @@ public final class ComposeModifier implements UiModifier, gb3, Modifier2, db3, M
         return modifier.all(predicate);
     }
 
+    /** The held modifier then other, as the library chains them, held in turn. */
     @Override
-    public Modifier then(Modifier other) {
-        if (modifier == Modifier.Companion) {
-            return other;
-        }
-        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
+    public ComposeModifier then(Modifier other) {
+        return of(modifier.then(other));
     }
 
     @Override

@@ -31,7 +31,7 @@ import androidx.compose.material3.TypographyKt;
  * codeState hold the texts of the fields labelled "С" and "По", and newPasswordState holds a
  * Boolean flag. In mode 2, modeState holds the status text.
  */
-public final class ComposeScreenContent implements ComposeLambda {
+public class ComposeScreenContent implements ComposeLambda {
     public final byte mode;
     public final CabinetClient navigator;
     public final MutableState modeState;
@@ -128,7 +128,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                         composer.updateRememberedValue(objM1);
                     }
                     AppScreens.twoChoiceCard("Списания", "Платежи", z2, selectWriteOffs, (FlowSource2) objM1, composer, 27702);
-                    Modifier composeModifierM10M = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 8.0f, 1);
+                    ComposeModifier composeModifierM10M = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 8.0f, 1);
                     MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(new bn(8.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.u, composer, 6);
                     // Start of a row node. Keep this order: read the hash, density and modifier,
                     // open the node with c0, create it with k or reuse it with l0 depending on S,
@@ -255,7 +255,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                     // errorState text with "Ошибка".
                     if (((Boolean) this.newPasswordState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-387690407);
-                        Modifier composeModifierK = Modifiers.K(DimensionHelper.c(modifierA, 1.0f), 48.0f);
+                        ComposeModifier composeModifierK = Modifiers.K(DimensionHelper.c(modifierA, 1.0f), 48.0f);
                         g53 boxPolicy = gz.c(ComposeTokens.p, false);
                         int i3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap densityValueL2 = composer.getCurrentCompositionLocalMap();
@@ -370,8 +370,8 @@ public final class ComposeScreenContent implements ComposeLambda {
                                 // Payments draw the amount in a fixed color, while write-offs use
                                 // colors.q, like the header.
                                 double dDoubleValue = ComposeUtils.G(iN, value);
-                                Modifier composeModifierG = RecomposeHelper.g(modifierA, 16.0f, composer, modifierA, 1.0f);
-                                Modifier composeModifierM11M = Modifiers.M(composeModifierG, 4.0f, 0.0f, 2);
+                                ComposeModifier composeModifierG = RecomposeHelper.g(modifierA, 16.0f, composer, modifierA, 1.0f);
+                                ComposeModifier composeModifierM11M = Modifiers.M(composeModifierG, 4.0f, 0.0f, 2);
                                 AlignmentKey alignmentKeyV = ComposeTokens.v;
                                 MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(ArrangementSpec.f, alignmentKeyV, composer, 54);
                                 int i4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -504,7 +504,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1163996209);
-                        Modifier composeModifierC2 = DimensionHelper.c(modifierA, 1.0f);
+                        ComposeModifier composeModifierC2 = DimensionHelper.c(modifierA, 1.0f);
                         MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.b, ComposeTokens.u, composer2, 6);
                         int i8 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap densityValueL4 = composer2.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class ComposeScreenContent implements ComposeLambda {
                         // its messages stay visible during a reload.
                         if (((Boolean) mutableState10.getValue()).booleanValue() && mutableState9.getValue() == null) {
                             composer2.startReplaceGroup(1164438641);
-                            Modifier composeModifierM10M3 = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 32.0f, 1);
+                            ComposeModifier composeModifierM10M3 = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 32.0f, 1);
                             g53 boxPolicy2 = gz.c(ComposeTokens.p, false);
                             int i9 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap densityValueL5 = composer2.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class ConfirmationContent implements ThreeArgFunction {
                         str = "";
                     }
                     TextComponent.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier2, 1.0f);
+                    ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier2, 1.0f);
                     ComposableLambdaImpl primaryLabel = Icons.primaryLabel;
                     // The primary action goes to the first full-width button and the secondary
                     // action to the second, in that order.

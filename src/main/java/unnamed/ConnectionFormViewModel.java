@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Job;
 
-public final class ConnectionFormViewModel extends BaseViewModel {
+public final class ConnectionFormViewModel extends InternetConnectionViewModel {
 
     public final SavedStateStore savedStateHandle;
 
@@ -95,5 +95,49 @@ public final class ConnectionFormViewModel extends BaseViewModel {
         savedStateHandle.set(form.email, "connection.email");
         savedStateHandle.set(form.comment, "connection.comment");
         savedStateHandle.set(form.consent, "connection.consent");
+    }
+
+    /** The form's state under the name the loading coroutine reads. */
+    public final MutableUiState getUiState() {
+        return stateFlow;
+    }
+
+    /** The client of the site's form (TaggedHolder kind 14). */
+    public final TaggedHolder getFormApi() {
+        return scope;
+    }
+
+    /** The loaded form, set by the loading coroutine; a send needs it. */
+    public final Session getForm() {
+        return session;
+    }
+
+    public final void setForm(Session form) {
+        session = form;
+    }
+
+    /**
+     * An edit of the form: only while EDITING; the draft is saved, an old message goes and the
+     * field errors are checked again once a submit has been tried.
+     */
+    public final void update(InternetConnectionDraft draft) {
+        InternetConnectionUiState state = (InternetConnectionUiState) stateFlow.getValue();
+        if (state.phase != SubmitState.EDITING) {
+            return;
+        }
+        saveForm(draft);
+        stateFlow.set(null, InternetConnectionUiState.copy(state, draft, confirmed ? draft.validate() : state.errors, null, null, false, 0, false, 116));
+    }
+
+    /**
+     * The reCAPTCHA page handed over a token: it is kept for the send, which the state now allows.
+     */
+    public final void captchaSolved(String token) {
+        InternetConnectionUiState state = (InternetConnectionUiState) stateFlow.getValue();
+        if (state.phase != SubmitState.VERIFYING) {
+            return;
+        }
+        message = token;
+        stateFlow.set(null, InternetConnectionUiState.copy(state, null, null, null, null, true, 0, false, 111));
     }
 }

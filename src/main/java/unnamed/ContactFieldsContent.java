@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * its own save button. Any other value shows a cost card and two number fields for blocking. The
  * same fields hold different data in each screen.
  */
-public final class ContactFieldsContent implements ComposeLambda {
+public class ContactFieldsContent implements ComposeLambda {
     public final byte type;
     public final ContactSettingsModel stateHolder;
     public final MutableState title;

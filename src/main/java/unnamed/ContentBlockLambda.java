@@ -13,7 +13,7 @@ public final class ContentBlockLambda implements ComposeLambda {
     public final byte kind;
     public final PaymentFlow flow;
     public final ContentState state;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final ActionHandler actionHandler;
     public final ComposableLambda firstSlot;
     public final ComposableLambda secondSlot;
@@ -24,7 +24,7 @@ public final class ContentBlockLambda implements ComposeLambda {
      */
     public final int changedFlags;
 
-    public ContentBlockLambda(PaymentFlow paymentFlow, ContentState contentState, Modifier composeModifier, ActionHandler actionHandler, ComposableLambda composableSlot, ComposableLambda composableSlot2, ComposableLambda composableSlot3, ComposableLambda composableSlot4, int i, byte b) {
+    public ContentBlockLambda(PaymentFlow paymentFlow, ContentState contentState, ComposeModifier composeModifier, ActionHandler actionHandler, ComposableLambda composableSlot, ComposableLambda composableSlot2, ComposableLambda composableSlot3, ComposableLambda composableSlot4, int i, byte b) {
         this.kind = b;
         this.flow = paymentFlow;
         this.state = contentState;
@@ -48,7 +48,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 int i2 = this.changedFlags | 1;
                 PaymentFlow paymentFlow = this.flow;
                 ContentState contentState = this.state;
-                Modifier composeModifier = this.modifier;
+                ComposeModifier composeModifier = this.modifier;
                 ActionHandler actionHandler = this.actionHandler;
                 ComposableLambda composableSlot = this.firstSlot;
                 ComposableLambda composableSlot2 = this.secondSlot;
@@ -63,7 +63,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 int i3 = this.changedFlags | 1;
                 PaymentFlow paymentFlow2 = this.flow;
                 ContentState contentState2 = this.state;
-                Modifier composeModifier2 = this.modifier;
+                ComposeModifier composeModifier2 = this.modifier;
                 ActionHandler actionHandler2 = this.actionHandler;
                 ComposableLambda composableSlot5 = this.firstSlot;
                 ComposableLambda composableSlot6 = this.secondSlot;
@@ -78,7 +78,7 @@ public final class ContentBlockLambda implements ComposeLambda {
                 int i4 = this.changedFlags | 1;
                 PaymentFlow paymentFlow3 = this.flow;
                 ContentState contentState3 = this.state;
-                Modifier composeModifier3 = this.modifier;
+                ComposeModifier composeModifier3 = this.modifier;
                 ActionHandler actionHandler3 = this.actionHandler;
                 ComposableLambda composableSlot9 = this.firstSlot;
                 ComposableLambda composableSlot10 = this.secondSlot;

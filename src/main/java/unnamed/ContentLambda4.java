@@ -14,7 +14,7 @@ public final class ContentLambda4 implements ComposeLambda {
     public final UnaryCallback firstState;
     public final UnaryCallback secondState;
     public final UnaryCallback thirdState;
-    public final Modifier shape;
+    public final ComposeModifier shape;
     public final boolean enabled;
     public final ComposableLambda colorStart;
     public final ComposableLambda colorEnd;
@@ -23,7 +23,7 @@ public final class ContentLambda4 implements ComposeLambda {
     /**
      * flags is accepted but not stored.
      */
-    public ContentLambda4(SearchBarComposables owner, String key, UnaryCallback firstState, UnaryCallback secondState, UnaryCallback thirdState, Modifier shape, boolean enabled, ComposableLambda colorStart, ComposableLambda colorEnd, SearchBarStyle spec, int flags) {
+    public ContentLambda4(SearchBarComposables owner, String key, UnaryCallback firstState, UnaryCallback secondState, UnaryCallback thirdState, ComposeModifier shape, boolean enabled, ComposableLambda colorStart, ComposableLambda colorEnd, SearchBarStyle spec, int flags) {
         this.owner = owner;
         this.key = key;
         this.firstState = firstState;

@@ -43,10 +43,10 @@ public final class ContentRenderer implements ComposeLambda {
             Modifier2 modifierInstance = Modifier2.a;
             
             // The node is given 240 and the configured height, with 10 as the last argument.
-            Modifier modifier = DimensionHelper.o(modifierInstance, 240.0F, 0.0F, heightOffset, 10);
+            ComposeModifier modifier = DimensionHelper.o(modifierInstance, 240.0F, 0.0F, heightOffset, 10);
             ParticleEffectHandler effect = new ParticleEffectHandler(this.brush, this.width, this.animated, (byte)0);
-            Modifier chainedModifier = ComposeUtils.U(modifier, effect).then(modifierInstance);
-            Modifier finalModifier = AuthHeader.i0(chainedModifier, this.shape);
+            ComposeModifier chainedModifier = ComposeUtils.U(modifier, effect).then(modifierInstance);
+            ComposeModifier finalModifier = AuthHeader.i0(chainedModifier, this.shape);
             
             LayoutElement layoutMeasurePolicy = RowHelper.a(ArrangementSpec.c, ComposeTokens.x, composer, 0);
             

@@ -23,7 +23,7 @@ public final class ContentWithVisibility implements ComposeLambda {
     public final AnimationRunner alignment;
     public final CoroutineScope arrangement;
     public final SuspendFunction3 background;
-    public final Modifier padding;
+    public final ComposeModifier padding;
     public final float weight;
     public final boolean enabled;
     public final ScrollState motion;
@@ -37,7 +37,7 @@ public final class ContentWithVisibility implements ComposeLambda {
     public final SheetConfig measurer;
     public final ComposableLambdaImpl trailing;
 
-    public ContentWithVisibility(long offsetX, FlowSource2 alignment, SheetStateHolder shape, SheetConfig padding, AnimationRunner contentColor, CoroutineScope tonalElevation, SuspendFunction3 sm, Modifier border, float scale, boolean onClose, ScrollState condition, long trailing, long leading, ComposableLambdaImpl rawSize, ComposeLambda arrangement, ComposableLambdaImpl scrollable) {
+    public ContentWithVisibility(long offsetX, FlowSource2 alignment, SheetStateHolder shape, SheetConfig padding, AnimationRunner contentColor, CoroutineScope tonalElevation, SuspendFunction3 sm, ComposeModifier border, float scale, boolean onClose, ScrollState condition, long trailing, long leading, ComposableLambdaImpl rawSize, ComposeLambda arrangement, ComposableLambdaImpl scrollable) {
         this.startTime = offsetX;
         this.source = alignment;
         this.layoutState = shape;
@@ -63,7 +63,7 @@ public final class ContentWithVisibility implements ComposeLambda {
         // The body runs depending on the changed flags; when their low two bits equal 2 the second
         // argument is false, and a skipped call jumps to the group end.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = CoroutineExtensions.fillSize(DimensionHelper.BASE);
+            ComposeModifier modifier = CoroutineExtensions.fillSize(DimensionHelper.BASE);
             // The semantics lambda is created once on first composition and reused afterwards, so
             // the modifier input keeps the same instance.
             Object scope = composer.rememberedValue();

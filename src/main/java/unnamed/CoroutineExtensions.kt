@@ -12,6 +12,24 @@ import kotlinx.coroutines.launch
 
 /** Static helpers that the Java files call; the coroutine ones hand on to kotlinx.coroutines. */
 object CoroutineExtensions {
+    /** A channel of the TV guide with what runs now and next (TvGuideScreens.channelCard). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showChannelDetail(channel: Channel, detail: ItemDetail?, onClick: FlowSource2) =
+        TvGuideScreens.channelCard(channel, detail, System.currentTimeMillis(), { onClick.invoke() })
+
+    /** A category tab of the TV guide (TvGuideScreens.categoryTab). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showTabSelection(category: ChannelCategory, selected: Boolean, onClick: FlowSource2) =
+        TvGuideScreens.categoryTab(category, selected) { onClick.invoke() }
+
+    /** showTabSelection under the name ToggleRecomposer calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun categoryItem(category: ChannelCategory, selected: Boolean, onClick: FlowSource2) =
+        TvGuideScreens.categoryTab(category, selected) { onClick.invoke() }
+
     /** The Telepalitra page for its loaded services and contacts. */
     @JvmStatic
     @androidx.compose.runtime.Composable

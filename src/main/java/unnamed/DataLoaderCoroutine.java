@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * The state byte picks one of three loads and is copied unchanged into every instance made by
  * create.
  */
-public final class DataLoaderCoroutine extends SuspendLambda2 implements ComposeLambda {
+public class DataLoaderCoroutine extends SuspendLambda2 implements ComposeLambda {
     public final byte state;
     public final CabinetClient repository;
     public final MutableState loading;

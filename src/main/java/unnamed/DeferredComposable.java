@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class DeferredComposable implements ComposeLambda {
     public final SearchResultHolder holder;
     public final SuspendFunction3 modifier;
-    public final Modifier composeModifier;
+    public final ComposeModifier composeModifier;
     public final TextStyle connectionInfo;
     public final FieldConfig fieldConfig;
     public final SuspendFunction3 transform;
@@ -32,7 +32,7 @@ public final class DeferredComposable implements ComposeLambda {
     public final int changed;
     public final int changed1;
 
-    public DeferredComposable(SearchResultHolder searchResultHolder, SuspendFunction3 suspendFunction3, Modifier composeModifier, TextStyle connectionInfo, FieldConfig fieldConfig, SuspendFunction3 suspendFunction32, MutableInteractionSource flowRunner, FieldState fieldState, boolean z, int i, int i2, InputOptions inputOptions, DisplayOptions displayOptions, boolean z2, boolean z3, ComposableLambdaImpl composableLambdaImpl, int i3, int i4) {
+    public DeferredComposable(SearchResultHolder searchResultHolder, SuspendFunction3 suspendFunction3, ComposeModifier composeModifier, TextStyle connectionInfo, FieldConfig fieldConfig, SuspendFunction3 suspendFunction32, MutableInteractionSource flowRunner, FieldState fieldState, boolean z, int i, int i2, InputOptions inputOptions, DisplayOptions displayOptions, boolean z2, boolean z3, ComposableLambdaImpl composableLambdaImpl, int i3, int i4) {
         this.holder = searchResultHolder;
         this.modifier = suspendFunction3;
         this.composeModifier = composeModifier;

@@ -431,7 +431,7 @@ public final class DialogSwitchLambda implements n02 {
                     // Case 23 lays out its text inline instead of making a single xb5.b call. The
                     // modifier, measure policy, hash, density and it$iv are all taken before c0()
                     // runs, so the m24.G calls below store values read ahead of that call.
-                    Modifier modifier = dt4.d(iu5.l0(dt4.c(db3.a, 1.0F)), 44.0F);
+                    gb3 modifier = dt4.d(iu5.l0(dt4.c(db3.a, 1.0F)), 44.0F);
                     g53 measurePolicy = gz.c(n6.p, false);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its upper and lower
                     // 32 bits. For example, T = 0x1_00000002 gives 1 ^ 2 = 3, so distinct T values

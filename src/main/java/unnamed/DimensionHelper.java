@@ -6,112 +6,112 @@ package unnamed;
 public final class DimensionHelper {
     public static final unnamed.FillModifier FILL_MAX_SIZE = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    public static ComposeModifier c(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.fillMaxWidth(arg0, arg1));
     }
 
     public static final unnamed.FillModifier companion = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
-    public static androidx.compose.ui.Modifier dimension(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.size(arg0, arg1);
+    public static ComposeModifier dimension(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.size(arg0, arg1));
     }
 
     public static final unnamed.FillModifier fill = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
-    public static androidx.compose.ui.Modifier fill(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    public static ComposeModifier fill(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.fillMaxWidth(arg0, arg1));
     }
 
     public static final unnamed.FillModifier fillMaxSize = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static final unnamed.FillModifier fillMaxSizeModifier = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    public static ComposeModifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.fillMaxWidth(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    public static ComposeModifier fillWidth(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.fillMaxWidth(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.height(arg0, arg1);
+    public static ComposeModifier height(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.height(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier heightDp(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.height(arg0, arg1);
+    public static ComposeModifier heightDp(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.height(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3);
+    public static ComposeModifier heightIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.size(arg0, arg1);
+    public static ComposeModifier l(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.size(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier minHeight(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3);
+    public static ComposeModifier minHeight(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier minSize(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3);
+    public static ComposeModifier minSize(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.SizeKt.heightIn(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, int arg4) {
-        return unnamed.SizeKt.sizeIn(arg0, arg1, arg2, arg3, arg4);
+    public static ComposeModifier o(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, int arg4) {
+        return ComposeModifier.of(unnamed.SizeKt.sizeIn(arg0, arg1, arg2, arg3, arg4));
     }
 
-    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.height(arg0, arg1);
+    public static ComposeModifier offset(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.height(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.width(arg0, arg1);
+    public static ComposeModifier p(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.width(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.width(arg0, arg1);
+    public static ComposeModifier padded(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.width(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.width(arg0, arg1);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.width(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier paddingDp(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.width(arg0, arg1);
+    public static ComposeModifier paddingDp(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.width(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.size(arg0, arg1);
+    public static ComposeModifier size(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.size(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
-        return unnamed.SizeKt.size(arg0, arg1, arg2);
+    public static ComposeModifier size(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return ComposeModifier.of(unnamed.SizeKt.size(arg0, arg1, arg2));
     }
 
-    public static androidx.compose.ui.Modifier sizeDp(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.size(arg0, arg1);
+    public static ComposeModifier sizeDp(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.size(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier sizeIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, int arg4) {
-        return unnamed.SizeKt.sizeIn(arg0, arg1, arg2, arg3, arg4);
+    public static ComposeModifier sizeIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, int arg4) {
+        return ComposeModifier.of(unnamed.SizeKt.sizeIn(arg0, arg1, arg2, arg3, arg4));
     }
 
-    public static androidx.compose.ui.Modifier sized(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.size(arg0, arg1);
+    public static ComposeModifier sized(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.size(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    public static ComposeModifier weight(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.fillMaxWidth(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.width(arg0, arg1);
+    public static ComposeModifier width(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.width(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier widthIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.SizeKt.widthIn(arg0, arg1, arg2, arg3);
+    public static ComposeModifier widthIn(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.SizeKt.widthIn(arg0, arg1, arg2, arg3));
     }
 
     private DimensionHelper() {

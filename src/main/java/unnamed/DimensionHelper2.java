@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 /** Size modifiers in dp, through SizeKt. */
 public final class DimensionHelper2 {
-    public static Modifier size(Modifier modifier, float size) { return SizeKt.size(modifier, size); }
-    public static Modifier height(Modifier modifier, float height) { return SizeKt.height(modifier, height); }
+    public static ComposeModifier size(Modifier modifier, float size) { return ComposeModifier.of(SizeKt.size(modifier, size)); }
+    public static ComposeModifier height(Modifier modifier, float height) { return ComposeModifier.of(SizeKt.height(modifier, height)); }
 
     private DimensionHelper2() {
     }

@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 
 public final class DispatchAction2 implements n02 {
     public final String label;
-    public final Modifier state;
+    public final gb3 state;
     public final boolean flag;
     public final long timeoutMillis;
     public final FlowSource2 policy;
     public final int priority;
     public final byte kind;
 
-    public DispatchAction2(String label, Modifier state, boolean flag, long timeoutMillis, FlowSource2 policy, int priority, int kind) {
+    public DispatchAction2(String label, gb3 state, boolean flag, long timeoutMillis, FlowSource2 policy, int priority, int kind) {
         this.label = label;
         this.state = state;
         this.flag = flag;

@@ -670,7 +670,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                 ConnectionFormViewModel connectionFormViewModel = (ConnectionFormViewModel) this.l;
                 MutableUiState formState = connectionFormViewModel.stateFlow;
                 InternetConnectionUiState uiState = (InternetConnectionUiState) formState.getValue();
-                SubmitSession submitSession = connectionFormViewModel.session;
+                Session submitSession = connectionFormViewModel.session;
                 // Sending needs a session, the VERIFYING state and flag e. The message is read
                 // before it is cleared, so the job gets the text and the field is empty
                 // afterwards.

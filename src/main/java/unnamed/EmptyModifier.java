@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 
-/** A Compose modifier; ComposeModifier is the one implementation. EmptyModifier's constants are the empty modifier. */
-public interface EmptyModifier extends Modifier {
+/** The empty modifier's type, a UiModifier like every modifier; ComposeModifier is the one implementation. EmptyModifier's constants are the empty modifier. */
+public interface EmptyModifier extends UiModifier {
     ComposeModifier INSTANCE = ComposeModifier.COMPANION;
 }

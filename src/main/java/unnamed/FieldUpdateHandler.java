@@ -20,7 +20,7 @@ public final class FieldUpdateHandler implements SuspendFunction3 {
 
     public FieldUpdateHandler(MutableState MutableState2, MutableState MutableState3, CabinetClient cabinetClient, MutableState MutableState4, MutableState MutableState5, MutableState MutableState6, MutableState MutableState7, MutableState MutableState8, byte b) {
         this.kind = b;
-        this.textState = androidx.compose.runtime.MutableState;
+        this.textState = MutableState2;
         this.errorState = MutableState3;
         this.focusManager = cabinetClient;
         this.emailState = MutableState4;

@@ -62,7 +62,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                     TextComponent.text("Эти данные попадут в строку «На № ... от ...» под исходящим номером.",
                             null, TopBarSettings.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
                     String incomingNumber = this.model.incomingNumber;
-                    Modifier numberModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposeModifier numberModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean numberChanged = composer.changed(this.handlers);
                     // Remembered slots are read by position, so the number callback and then the
                     // date callback must keep this order of remember calls on every pass.
@@ -78,7 +78,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                             ComposeHelpers2.localButtonStyle, ComposeHelpers2.numberPlaceholder, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     String incomingDate = this.model.incomingDate;
-                    Modifier dateModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposeModifier dateModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean dateChanged = composer.changed(this.handlers);
                     Object dateChange = composer.rememberedValue();
                     if (dateChanged || dateChange == empty) {
@@ -144,7 +144,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                             throw null;
                         }
                         String str = (String) next;
-                        Modifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        ComposeModifier rowModifier = Modifiers.padding(DimensionHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         VerticalAlignment alignment = LayoutKeys.itemAlignment;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer2, 48);
                         int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -227,7 +227,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                 if (((flags3 & 0x11) != 16 || !composer3.getSkipping())) {
                     String recipientLine1 = this.model.recipientLine1;
                     String recipientGender = this.model.recipientGender;
-                    Modifier line1Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposeModifier line1Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean line1Changed = composer3.changed(this.handlers);
                     Object line1Change = composer3.rememberedValue();
                     if (line1Changed || line1Change == empty) {
@@ -238,7 +238,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                             ComposeHelpers2.localLabelStyle, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, composer3, 1573248, 0, 8388536);
                     String recipientLine2 = this.model.recipientLine2;
-                    Modifier line2Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposeModifier line2Modifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean line2Changed = composer3.changed(this.handlers);
                     Object line2Change = composer3.rememberedValue();
                     if (line2Changed || line2Change == empty) {
@@ -249,7 +249,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                             ComposeHelpers2.localTitleStyle, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, composer3, 1573248, 0, 8388536);
                     String recipientName = this.model.recipientName;
-                    Modifier nameModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposeModifier nameModifier = DimensionHelper.fillMaxWidth(emptyModifier, 1.0F);
                     boolean nameError = this.model.fieldErrors.containsKey("recipientName");
                     boolean nameChanged = composer3.changed(this.handlers);
                     Object nameChange = composer3.rememberedValue();
@@ -261,7 +261,7 @@ public final class FormSectionContent implements ThreeArgFunction {
                             ComposeHelpers2.localSubtitleStyle, null, null, null,
                             MenuHelper.composableLambda(52891831, new NameLabelComposable(this.model, (byte) 0), composer3), nameError,
                             null, null, null, false, 0, 0, null, null, composer3, 1573248, 384, 8376248);
-                    Modifier rowModifier = Modifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    ComposeModifier rowModifier = Modifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)), LayoutKeys.rowAlignment, composer3, 6);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();

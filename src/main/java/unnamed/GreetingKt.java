@@ -206,7 +206,7 @@ public abstract class GreetingKt {
         }
     }
 
-    public static final void FeatureCard(String title, String subtitle, IconData icon, long accentColor, boolean largeText, Modifier modifier, boolean highlighted, Function0 onClick, Composer composer, int changed,
+    public static final void FeatureCard(String title, String subtitle, IconData icon, long accentColor, boolean largeText, UiModifier modifier, boolean highlighted, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1545526237);
         int baseDirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changed(largeText) ? 16384 : 8192);
@@ -221,7 +221,7 @@ public abstract class GreetingKt {
             dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         int fullDirty = dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304);
-        Modifier usedModifier;
+        UiModifier usedModifier;
         if (((0x492493 & fullDirty) != 4793490 || !composer.getSkipping())) {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -312,7 +312,7 @@ public abstract class GreetingKt {
             NodeSetter setModifier = ComposeUiKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Header row with the section title and a button
-            Modifier rowBaseModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            UiModifier rowBaseModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             VerticalAlignment centerVertically = ComposeUiKeys.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -18,6 +18,41 @@ public class HtmlBuilder {
     public static float luminance(long color) { return ColorKt.luminance(color); }
     public static long lerp(long start, long stop, float fraction) { return ColorKt.lerp(start, stop, fraction); }
 
+    /**
+     * The reCAPTCHA page of the connection request: the widget for siteKey, whose ready, token and
+     * failure callbacks reach the page's StrelaConnection bridge with the nonce the bridge checks.
+     */
+    public static String build(String siteKey, String nonce) {
+        String key = jsString(siteKey);
+        String tag = jsString(nonce);
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<style>body{margin:0;display:flex;justify-content:center;}</style>"
+                + "<script>"
+                + "function strelaFailed(){StrelaConnection.failed(" + tag + ");}"
+                + "function strelaToken(t){StrelaConnection.token(" + tag + ",t);}"
+                + "function strelaLoaded(){try{grecaptcha.render('captcha',{'sitekey':" + key
+                + ",'callback':strelaToken,'error-callback':strelaFailed});"
+                + "StrelaConnection.ready(" + tag + ");}catch(e){strelaFailed();}}"
+                + "</script>"
+                + "<script src=\"https://www.google.com/recaptcha/api.js?onload=strelaLoaded&render=explicit\" async defer onerror=\"strelaFailed()\"></script>"
+                + "</head><body><div id=\"captcha\"></div></body></html>";
+    }
+
+    /** value as a quoted JavaScript string that cannot end the script. */
+    private static String jsString(String value) {
+        StringBuilder out = new StringBuilder("'");
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            if (Character.isLetterOrDigit(ch) || ch == '-' || ch == '_') {
+                out.append(ch);
+            } else {
+                out.append(String.format("\\u%04x", (int) ch));
+            }
+        }
+        return out.append('\'').toString();
+    }
+
     /** Icons.Filled.Lock. */
     public static ImageVector lockedIcon() { return LockKt.getLock(Icons.Filled.INSTANCE); }
 }

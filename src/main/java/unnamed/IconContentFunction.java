@@ -60,7 +60,7 @@ public final class IconContentFunction implements ThreeArgFunction {
                 contentScope.getClass();
                 if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier modifier = Modifiers.padding(modifier2, 24.0f);
+                    ComposeModifier modifier = Modifiers.padding(modifier2, 24.0f);
                     RememberAvatar maybeCached = RowHelper.measurePolicy(ArrangementSpec.CENTER, ComposeTokens.CENTER_HORIZONTALLY, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap layoutDirection = composer2.getCurrentCompositionLocalMap();

@@ -149,7 +149,7 @@ public final class IconGalleryLambda implements Function22 {
                     gradientColors[1] = ColorKt.box(ColorKt.color(4279647554L));
                     gradientColors[2] = ColorKt.box(ColorKt.color(4280310355L));
                     List list = CollectionsKt.listOf(gradientColors);
-                    Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, new LinearGradient(0L, 9187343241974906880L, list), null, 6);
+                    Modifier2 backgroundModifier = BackgroundKt.background(modifierCompanion, new LinearGradient(0L, 9187343241974906880L, list), null, 6);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeUiNode.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_00000002 gives 3.
@@ -176,7 +176,7 @@ public final class IconGalleryLambda implements Function22 {
                     Updater.sync(composer6);
                     Function2 setModifier = ComposeUiNode.setModifier;
                     Updater.set(setModifier, composer6, modifierEvaluateWith);
-                    Modifier fillModifier = BoxScopeInstance.INSTANCE.fillModifier();
+                    Modifier2 fillModifier = BoxScopeInstance.INSTANCE.fillModifier();
                     Object objRememberedValue = composer6.rememberedValue();
                     Object empty = ComposerKt.EMPTY;
                     // The listener is created only while the slot still holds EMPTY, so every
@@ -186,7 +186,7 @@ public final class IconGalleryLambda implements Function22 {
                         composer6.updateRememberedValue(objRememberedValue);
                     }
                     ClickableHelper.clickable(fillModifier, (AnswerSelectListener) objRememberedValue, composer6, 48);
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16.0f);
+                    Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, 16.0f);
                     VerticalAlignment centerVertically = ComposeUiNode.centerVertically;
                     // Items in the row are spaced 12 apart and centered vertically.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 7)), centerVertically, composer6, 54);

@@ -52,10 +52,10 @@ public final class ImageContent implements ThreeArgFunction {
             // Height is max width divided by the state value, clamped to 80..maxHeight dp. For
             // example, 360 / 1.5 = 240, which becomes 200 if maxHeight is 200.
             float fValue = ((DpValue) ColorValues.coerceIn(new DpValue(ConstraintsFactory.maxWidth(BoxWithConstraints) / this.state.floatValue()), new DpValue(80.0f), new DpValue(this.maxHeight))).value;
-            Modifier composeModifierD = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), fValue);
+            ComposeModifier composeModifierD = DimensionHelper.height(DimensionHelper.fillMaxWidth(Modifier2.EMPTY, 1.0f), fValue);
             // The background uses the local color at 30% alpha.
             long jB = TopBarSettings.withAlpha(0.3f, ((AnimationState) composer.consume(AnimationKeys.LOCAL)).color);
-            Modifier composeModifierB = CoroutineExtensions.background(composeModifierD, jB, CornerShapes.ROUNDED);
+            ComposeModifier composeModifierB = CoroutineExtensions.background(composeModifierD, jB, CornerShapes.ROUNDED);
             LayoutPolicy g53VarC = BoxLayouts.measurePolicy(ComposeTokens.ALIGNMENT, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,10 @@ public final class InternetConnectionDraft {
    public final String comment;
    public final boolean consent;
    public static final jc4 EMAIL_REGEX = new jc4("^[^\\s@<>]+@[^\\s@<>.]+(?:\\.[^\\s@<>.]+)+$");
+   /** The same e-mail rule as a compiled pattern. */
+   public static final TextPattern emailPattern = new TextPattern("^[^\\s@<>]+@[^\\s@<>.]+(?:\\.[^\\s@<>.]+)+$");
+   /** The class's companion, read to initialise this class first. */
+   public static final Object Companion = new Object();
 
    public InternetConnectionDraft() {
       this("", "", "", "", false);
@@ -83,6 +87,11 @@ public final class InternetConnectionDraft {
       }
 
       return errors.b();
+   }
+
+   /** validate under its R8 name. */
+   public final FieldErrors b() {
+      return validate();
    }
 
    /**

@@ -13,6 +13,18 @@ public final class InternetConnectionScreenKt {
     private InternetConnectionScreenKt() {
     }
 
+    /**
+     * Back on the connection request: while the request is being sent the screen stays and the
+     * dialog that says so opens; otherwise onBack leaves the screen.
+     */
+    public static void back(InternetConnectionViewModel viewModel, xz1 onBack, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState dialogVisible) {
+        if (((InternetConnectionUiState) state.getValue()).phase == SubmitState.SENDING) {
+            dialogVisible.setValue(Boolean.TRUE);
+        } else {
+            onBack.a();
+        }
+    }
+
     /** The value with one decimal, as the geometry types print their coordinates. */
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);

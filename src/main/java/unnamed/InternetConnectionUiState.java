@@ -36,6 +36,14 @@ public final class InternetConnectionUiState {
     @NotNull
     public final String confirmationPhone;
 
+    /** draft, errors, phase, captchaReady and validationRevision under the names other callers read. */
+    public final InternetConnectionDraft a;
+    public final Map fieldErrors;
+    public final SubmitState c;
+    public final SubmitState submitState;
+    public final boolean e;
+    public final int f;
+
     public InternetConnectionUiState(@NotNull InternetConnectionDraft draft, @NotNull Map errors, @NotNull SubmitState phase, @Nullable String message, boolean captchaReady, int validationRevision, boolean uncertainSubmission, @NotNull String confirmationPhone) {
         this.draft = draft;
         this.errors = errors;
@@ -45,6 +53,17 @@ public final class InternetConnectionUiState {
         this.validationRevision = validationRevision;
         this.uncertainSubmission = uncertainSubmission;
         this.confirmationPhone = confirmationPhone;
+        this.a = draft;
+        this.fieldErrors = errors;
+        this.c = phase;
+        this.submitState = phase;
+        this.e = captchaReady;
+        this.f = validationRevision;
+    }
+
+    /** copy$default under the name other callers use. */
+    public static InternetConnectionUiState copy(InternetConnectionUiState state, InternetConnectionDraft draft, Map errors, SubmitState phase, String message, boolean captchaReady, int validationRevision, boolean uncertainSubmission, int mask) {
+        return copy$default(state, draft, errors, phase, message, captchaReady, validationRevision, uncertainSubmission, mask);
     }
 
     // Bits of mask select default values instead of the arguments.

@@ -11,7 +11,10 @@ public final class InternetometerResult {
     public final String qualitySummary;
     public final String usageHint;
     public final long testedAtMillis;
-    // The same values under the names the share report reads them (StrelaCoroutine, kind 5).
+    // The same values under the names the share report (StrelaCoroutine, kind 5) and the meter
+    // panel (NetworkStatsLambda) read them.
+    public final long measuredAt;
+    public final String headline;
     public final long timestamp;
     public final int ping;
     public final int jitter;
@@ -36,6 +39,8 @@ public final class InternetometerResult {
         this.usageHint = usageHint;
         this.testedAtMillis = now;
         this.timestamp = now;
+        this.measuredAt = now;
+        this.headline = qualityTitle;
         this.ping = pingMs;
         this.jitter = jitterMs;
         this.download = downloadMbps;

@@ -8,7 +8,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
@@ -21,10 +25,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import java.time.Instant
-import java.time.ZoneId
 import kotlinx.coroutines.launch
 
 /**
@@ -60,17 +63,30 @@ object InternetometerScreens {
                 }
             }
             if (result != null) {
-                item { resultCard(result) }
-                state.comparison?.let { comparison ->
-                    item {
-                        Card(Modifier.fillMaxWidth()) {
-                            Text(comparison.summary, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+                item {
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            MeterWidgets.resultSummary(result)
+                            MeterWidgets.resultDetails(result)
                         }
                     }
                 }
                 item {
+                    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        MeterWidgets.metricTile(Modifier.weight(1f), "Ping", "${result.pingMs} мс", Icons.Filled.Refresh, Color(0xFF2563EB).value.toLong())
+                        MeterWidgets.metricTile(Modifier.weight(1f), "Jitter", "${result.jitterMs} мс", Icons.Filled.Info, Color(0xFF8B5CF6).value.toLong())
+                    }
+                }
+                item {
+                    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        MeterWidgets.metricTile(Modifier.weight(1f), "Скачивание", "${SpeedReportUtils.formatOneDecimal(result.downloadMbps)} Мбит/с", Icons.Filled.KeyboardArrowDown, Color(0xFF059669).value.toLong())
+                        MeterWidgets.metricTile(Modifier.weight(1f), "Отправка", "${SpeedReportUtils.formatOneDecimal(result.uploadMbps)} Мбит/с", Icons.Filled.KeyboardArrowUp, Color(0xFFD97706).value.toLong())
+                    }
+                }
+                state.comparison?.let { comparison -> item { MeterWidgets.comparisonCard(comparison) } }
+                item {
                     OutlinedButton(
-                        onClick = { scope.launch { ReportShareJob(ReportRenderer(context), result, context, snackbar).invoke(this) } },
+                        onClick = { scope.launch { ReportShareJob(ReportRenderer(context), result, context, NotificationChannelState(snackbar)).invoke(this) } },
                         enabled = !state.isRunning,
                         modifier = Modifier.fillMaxWidth(),
                     ) { Text("Поделиться результатом") }
@@ -78,36 +94,8 @@ object InternetometerScreens {
             }
             if (state.history.isNotEmpty()) {
                 item { Text("История измерений", style = MaterialTheme.typography.titleMedium) }
-                items(state.history.filterIsInstance<InternetometerResult>()) { item ->
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                        Text(SpeedReportUtils.DATE_TIME_FORMATTER.format(Instant.ofEpochMilli(item.testedAtMillis).atZone(ZoneId.systemDefault())), style = MaterialTheme.typography.bodySmall)
-                        Text("${SpeedReportUtils.formatOneDecimal(item.downloadMbps)} / ${SpeedReportUtils.formatOneDecimal(item.uploadMbps)} Мбит/с", style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
+                item { MeterWidgets.historyList(state.history) }
             }
-        }
-    }
-
-    @Composable
-    private fun resultCard(result: InternetometerResult) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(result.qualityTitle, style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.primary)
-                metric("Ping", "${result.pingMs} мс")
-                metric("Jitter", "${result.jitterMs} мс")
-                metric("Скачивание", "${SpeedReportUtils.formatOneDecimal(result.downloadMbps)} Мбит/с")
-                metric("Отправка", "${SpeedReportUtils.formatOneDecimal(result.uploadMbps)} Мбит/с")
-                Text(result.qualitySummary, style = MaterialTheme.typography.bodyMedium)
-                Text(result.usageHint, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-
-    @Composable
-    private fun metric(label: String, value: String) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(label, style = MaterialTheme.typography.bodyMedium)
-            Text(value, style = MaterialTheme.typography.titleMedium)
         }
     }
 }

@@ -15,6 +15,9 @@ public final class InternetometerUiState {
     public final List history;
     public final SpeedComparison comparison;
     public final String errorMessage;
+    // isRunning and status under the names the meter panel (NetworkStatsLambda) reads them.
+    public final boolean running;
+    public final String statusText;
 
     public InternetometerUiState(boolean z, TransferState transferState, float f, String str, InternetometerResult internetometerResult, List list, SpeedComparison speedComparison, String str2) {
         this.isRunning = z;
@@ -25,6 +28,8 @@ public final class InternetometerUiState {
         this.history = list;
         this.comparison = speedComparison;
         this.errorMessage = str2;
+        this.running = z;
+        this.statusText = str;
     }
 
     /**
@@ -43,6 +48,11 @@ public final class InternetometerUiState {
         SpeedComparison speedComparison = internetometerUiState.comparison;
         String str4 = (i & 128) != 0 ? internetometerUiState.errorMessage : str2;
         return new InternetometerUiState(z2, transferState2, f2, str3, internetometerResult2, list, speedComparison, str4);
+    }
+
+    /** copy$default under the name MeasurementViewModel calls it. */
+    public static InternetometerUiState copy(InternetometerUiState source, boolean isRunning, TransferState stage, float progress, String status, InternetometerResult result, List history, String errorMessage, int mask) {
+        return copy$default(source, isRunning, stage, progress, status, result, history, errorMessage, mask);
     }
 
     /** copy$default under the name the speed test calls it (SpeedTestRunner, SpeedTestController). */

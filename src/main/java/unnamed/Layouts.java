@@ -4,16 +4,16 @@ package unnamed;
  * Material icons read under this name by the compiled code.
  */
 public final class Layouts {
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2);
+    public static ComposeModifier paddingSymmetric(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2));
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {

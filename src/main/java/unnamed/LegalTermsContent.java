@@ -50,7 +50,7 @@ public abstract class LegalTermsContent {
         // when the result is 1170, meaning all four parameters are reported unchanged and bit 0 is
         // clear.
         if (((it & 1171) != 1170 || !$composer.getSkipping())) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            UiModifier fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             int agreedBits = it & 14;
             // The cached callback captures agreed, so it is rebuilt when agreed (4) or
             // onAgreedChange (256) changed. Otherwise a click would pass a stale agreed value.
@@ -62,7 +62,7 @@ public abstract class LegalTermsContent {
             }
             // The whole full-width row is clickable, and clicks are ignored while enabled is
             // false.
-            Modifier clickableModifier = Modifiers.clickable(fillModifier, enabled, null, null, (FlowSource2) onToggle, 14);
+            UiModifier clickableModifier = Modifiers.clickable(fillModifier, enabled, null, null, (FlowSource2) onToggle, 14);
             VerticalAlignment centerVertically = ComposeTokens.ALIGN_CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ChipStyles.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -94,7 +94,7 @@ public abstract class LegalTermsContent {
             // enabled's slot moves from bits 4-6 to bits 10-12 (shift left by 6, mask 7168). For
             // example, enabled changed (32) becomes 2048.
             ConsentDialogs.ConsentDialog(agreed, onAgreedChange, null, enabled, null, $composer, agreedBits | ((it >> 3) & 112) | ((it << 6) & 7168), 52);
-            Modifier modifierWithInsets = Modifiers.withInsets(new InsetsModifierElement(1.0f, true), 0.0f, 9.0f, 0.0f, 0.0f, 13);
+            UiModifier modifierWithInsets = Modifiers.withInsets(new InsetsModifierElement(1.0f, true), 0.0f, 9.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(ArrangementSpec.TOP, ComposeTokens.ALIGN_START, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap densityCurrentDensity2 = $composer.getCurrentCompositionLocalMap();

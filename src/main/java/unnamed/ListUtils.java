@@ -34,6 +34,11 @@ public final class ListUtils {
         return CollectionsKt.build(builder);
     }
 
+    /** A list made by newBuilder is handed on as it is. */
+    public static CardList build(CardList builder) {
+        return builder;
+    }
+
     public static void checkOverflow() {
         throwCountOverflow();
     }
@@ -42,7 +47,7 @@ public final class ListUtils {
         throwIndexOverflow();
     }
 
-    public static List newBuilder() {
-        return createListBuilder();
+    public static CardList newBuilder() {
+        return new CardList();
     }
 }

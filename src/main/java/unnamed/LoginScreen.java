@@ -70,7 +70,7 @@ public final class LoginScreen implements TriFunction {
         // equal exactly 16. Otherwise skipToGroupEnd keeps the previous output unchanged.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = BoxKt.padding(ActionButton.wrapContentHeight(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 22.0f);
+            Modifier2 rootModifier = BoxKt.padding(ActionButton.wrapContentHeight(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 22.0f);
             SpacedArrangement rootSpacing = new SpacedArrangement(16.0f, true, new AlignmentLambda((byte) 7));
             HorizontalAlignment startAlignment = ComposeTokens.startAlignment;
             LayoutElement rootPolicy = RowHelper.columnPolicy(rootSpacing, startAlignment, composer, 6);
@@ -130,7 +130,7 @@ public final class LoginScreen implements TriFunction {
             MiscUtilsKt.applySetter(setLocalMap, composer, fieldsLocalMap);
             ComposeNodeHelper.setKeyHash(fieldsKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.applySetter(setModifier, composer, fieldsMaterialized);
-            Modifier codeFieldModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier2 codeFieldModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedCornerShape codeFieldShape = RoundedShapes.rounded(16.0f);
             boolean isLoading = this.isLoading;
             // Loading disables the code field, the terms toggle, the checkbox and the terms
@@ -163,7 +163,7 @@ public final class LoginScreen implements TriFunction {
             TextFields.outlinedField(this.codeValue, this.onCodeChange, codeFieldModifier, enabled, false, codeFieldStyle, fieldLabel, fieldPlaceholder, fieldIcon, null, isError, null, keyboardSettings, keyboardCallbacks, true, 0, 0, codeFieldShape, codeFieldColors, composer, 114819456,
                     12779520, 1859088);
             // Progress row below the code field
-            Modifier progressModifier = BoxKt.paddingSymmetric(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
+            Modifier2 progressModifier = BoxKt.paddingSymmetric(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 2);
             RowPolicy progressPolicy = RowLayout.rowPolicy(ArrangementSpec.spaceBetween, ComposeTokens.progressRowAlignment, composer, 54);
             int progressKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
@@ -190,12 +190,12 @@ public final class LoginScreen implements TriFunction {
             boolean hasError = errorMessage != null;
             ComposeUtils.animatedVisibility(hasError, null, Factory.expandVertically(null, 3).plus(Factory.fadeIn(null, 15)), Factory.shrinkVertically(null, 3).plus(Factory.fadeOut(null, 15)), null, ComposableLambdaKt.composableLambda(550446517, new ComposableLambda3(errorMessage, submitState, (byte) 17), composer), composer, 1600518, 18);
             // Toggleable terms row
-            Modifier termsBaseModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier2 termsBaseModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             Role checkboxRole = SemanticRole.box(1);
             boolean termsAccepted = this.termsAccepted;
             // The toggle sits on the whole row, so tapping the label text also changes
             // termsAccepted. It is blocked while loading, like the other controls.
-            Modifier termsModifier = DropdownHelper.toggleable(termsBaseModifier, termsAccepted, enabled, checkboxRole, this.onTermsChange, 8);
+            Modifier2 termsModifier = DropdownHelper.toggleable(termsBaseModifier, termsAccepted, enabled, checkboxRole, this.onTermsChange, 8);
             VerticalAlignment termsAlignment = ComposeTokens.termsRowAlignment;
             RowPolicy termsPolicy = RowLayout.rowPolicy(ArrangementSpec.start, termsAlignment, composer, 48);
             int termsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -240,7 +240,7 @@ public final class LoginScreen implements TriFunction {
             composer.endNode();
             composer.endNode();
             // The submit button is full width and at least 54 tall, with no upper limit.
-            Modifier submitModifier = ModifierKt.heightIn(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 54.0f, 0.0f, 2);
+            Modifier2 submitModifier = ModifierKt.heightIn(ModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 54.0f, 0.0f, 2);
             RoundedCornerShape submitShape = RoundedShapes.rounded(17.0f);
             PaddingValues contentPadding = ButtonColorDefaults.contentPadding;
             MutableState buttonColor = this.buttonColor;

@@ -129,6 +129,7 @@ object MainScreens {
                 ServicePage.Overview -> homeDashboard(c)
                 ServicePage.Tariffs -> TariffScreens.tariffs(c.appStores)
                 ServicePage.Agreement -> ComposeHelpers.agreementScreen(Callback0 { back() }, Callback0 { back() }, currentComposer, 0)
+                ServicePage.Internet -> ConnectionScreens.internet(back)
                 else -> if (!ServiceScreens.page(current.page, c.appStores)) sectionTitle(current.page.title)
             }
             AppSection.Tariffs -> TariffScreens.tariffs(c.appStores)

@@ -8,8 +8,8 @@ public final class MaterialWidgets {
         unnamed.ButtonKt.Button(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
     }
 
-    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.foundation.ScrollState arg0) {
-        return unnamed.ScrollKt.horizontalScroll(arg0);
+    public static ComposeModifier horizontalScroll(androidx.compose.foundation.ScrollState arg0) {
+        return ComposeModifier.of(unnamed.ScrollKt.horizontalScroll(arg0));
     }
 
     public static void outlinedButton(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, boolean arg2, androidx.compose.ui.graphics.Shape arg3, androidx.compose.material3.ButtonColors arg4, androidx.compose.foundation.BorderStroke arg5, androidx.compose.foundation.layout.PaddingValues arg6, kotlin.jvm.functions.Function3 arg7, androidx.compose.runtime.Composer arg8, int arg9, int arg10) {

@@ -31,7 +31,7 @@ public final class MeasurementViewModel extends ey5 {
         this.statusSource = internetSpeedChecker;
         this.tariffSource = historyStore;
         FeedStatus feedStatus = new FeedStatus(28, "Обновление статуса...", null);
-        SyncKeys syncKeys = SyncKeys.k;
+        List syncKeys = SyncKeys.k;
         MutableUiState state = StateFlowFactory.a(new HomeUiState(null, null, feedStatus, false, false, new InternetometerUiState(false, TransferState.IDLE, 0.0f, "Готов к измерению", null, syncKeys, null, null)));
         this.uiState = state;
         this.uiStateFlow = new StateFlowWrapper(state);

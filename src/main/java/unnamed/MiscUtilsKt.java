@@ -182,7 +182,7 @@ public abstract class MiscUtilsKt {
      * Bits 8 and 16 of i mark the two colours as defaulted, and they become Color.Unspecified. A
      * width of zero or less returns the modifier unchanged.
      */
-    public static Modifier withBorder(Modifier composeModifier, float f, ScrollState scrollState, long j, long j2, int i) {
+    public static ComposeModifier withBorder(ComposeModifier composeModifier, float f, ScrollState scrollState, long j, long j2, int i) {
         boolean z2 = FloatUtils.compare(f, 0.0f) > 0;
         long j5 = (i & 8) != 0 ? Color.Unspecified : j;
         long j6 = (i & 16) != 0 ? Color.Unspecified : j2;
@@ -956,7 +956,7 @@ public abstract class MiscUtilsKt {
         return null;
     }
 
-    public static Modifier applyDrawModifier(Modifier composeModifier, DrawCallback drawCallback) {
+    public static ComposeModifier applyDrawModifier(ComposeModifier composeModifier, DrawCallback drawCallback) {
         return composeModifier.then(new DrawModifierNode(drawCallback));
     }
 

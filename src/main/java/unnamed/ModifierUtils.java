@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Modifier.clip(shape) (androidx.compose.ui.draw). */
 public final class ModifierUtils {
-    public static Modifier clip(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+    public static ComposeModifier clip(Modifier modifier, Shape shape) { return ComposeModifier.of(ClipKt.clip(modifier, shape)); }
 
     private ModifierUtils() {
     }

@@ -4,116 +4,116 @@ package unnamed;
  * Compose library members read under this name by the compiled code (CardKt, ClickableKt, PaddingKt).
  */
 public final class Modifiers {
-    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier K(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier K(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2);
+    public static ComposeModifier L(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2));
     }
 
-    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3);
+    public static ComposeModifier M(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier O(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
     public static void card(androidx.compose.ui.Modifier arg0, androidx.compose.ui.graphics.Shape arg1, androidx.compose.material3.CardColors arg2, androidx.compose.material3.CardElevation arg3, androidx.compose.foundation.BorderStroke arg4, kotlin.jvm.functions.Function3 arg5, androidx.compose.runtime.Composer arg6, int arg7, int arg8) {
         unnamed.CardKt.Card(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 
-    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier arg0, boolean arg1, java.lang.String arg2, java.lang.Object arg3, kotlin.jvm.functions.Function0 arg4, int arg5) {
-        return unnamed.ClickableKt.clickable(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier clickable(androidx.compose.ui.Modifier arg0, boolean arg1, java.lang.String arg2, java.lang.Object arg3, kotlin.jvm.functions.Function0 arg4, int arg5) {
+        return ComposeModifier.of(unnamed.ClickableKt.clickable(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier clickableDefault(androidx.compose.ui.Modifier arg0, boolean arg1, java.lang.String arg2, java.lang.Object arg3, kotlin.jvm.functions.Function0 arg4, int arg5) {
-        return unnamed.ClickableKt.clickable(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier clickableDefault(androidx.compose.ui.Modifier arg0, boolean arg1, java.lang.String arg2, java.lang.Object arg3, kotlin.jvm.functions.Function0 arg4, int arg5) {
+        return ComposeModifier.of(unnamed.ClickableKt.clickable(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
     public static void h(androidx.compose.ui.Modifier arg0, androidx.compose.ui.graphics.Shape arg1, androidx.compose.material3.CardColors arg2, androidx.compose.material3.CardElevation arg3, androidx.compose.foundation.BorderStroke arg4, kotlin.jvm.functions.Function3 arg5, androidx.compose.runtime.Composer arg6, int arg7, int arg8) {
         unnamed.CardKt.Card(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 
-    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier offset(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padded(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padded(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2));
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier paddingAll(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier paddingAll(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3);
+    public static ComposeModifier paddingAll(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier paddingDefaults(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier paddingDefaults(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier paddingEdges(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier paddingEdges(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier paddingPartial(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3);
+    public static ComposeModifier paddingPartial(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier paddingSides(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier paddingSides(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier paddingSidesDefault(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier paddingSidesDefault(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
-    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2);
+    public static ComposeModifier paddingSymmetric(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2));
     }
 
-    public static androidx.compose.ui.Modifier paddingSymmetricDefault(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3);
+    public static ComposeModifier paddingSymmetricDefault(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier paddingValues(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier paddingValues(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier paddingValues(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
-        return unnamed.PaddingKt.padding(arg0, arg1);
+    public static ComposeModifier paddingValues(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.layout.PaddingValues arg1) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }
 
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float arg0, float arg1, int arg2) {
@@ -124,24 +124,24 @@ public final class Modifiers {
         return unnamed.PaddingKt.PaddingValues(arg0, arg1, arg2, arg3, arg4);
     }
 
-    public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3);
+    public static ComposeModifier paddingWithDefaults(androidx.compose.ui.Modifier arg0, float arg1, float arg2, int arg3) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier paddingWithUnit(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2);
+    public static ComposeModifier paddingWithUnit(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2));
     }
 
-    public static androidx.compose.ui.Modifier sidePadding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4);
+    public static ComposeModifier sidePadding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4));
     }
 
-    public static androidx.compose.ui.Modifier symmetricPadding(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2);
+    public static ComposeModifier symmetricPadding(androidx.compose.ui.Modifier arg0, float arg1, float arg2) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2));
     }
 
-    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier withInsets(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
     private Modifiers() {

@@ -101,7 +101,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 // The composer decides from bit 0 and from whether bits 0x11 equal 16. When it
                 // says no, skipToGroupEnd keeps what this group emitted last time.
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                    Modifier base = DimensionHelper.minHeight(DimensionHelper.fillWidth(modifier, 1.0F), 84.0F, 0.0F, 2);
+                    ComposeModifier base = DimensionHelper.minHeight(DimensionHelper.fillWidth(modifier, 1.0F), 84.0F, 0.0F, 2);
                     // The semantics block is remembered and rebuilt only when darkTheme changed or
                     // nothing is stored yet, so recompositions with the same theme reuse one
                     // instance.
@@ -114,7 +114,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Chain order is semantics, then click handling, then 16 padding, so the
                     // padded inner area stays inside the clickable area. The base fills the width
                     // with a minimum height of 84.
-                    Modifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
+                    ComposeModifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
                     AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
                     MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are taken before startNode,
@@ -192,7 +192,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 // getClass throws NullPointerException if the scope is null.
                 contentScope.getClass();
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                    Modifier base = DimensionHelper.fillWidth(modifier, 1.0F);
+                    ComposeModifier base = DimensionHelper.fillWidth(modifier, 1.0F);
                     // Gradient background: palette colors in dark theme, fixed light tones otherwise
                     Brush brush;
                     if (darkTheme) {
@@ -213,7 +213,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                         brush = GradientBrushes.linear(Lists.listOf(colors), 0L, 14);
                     }
                     // The gradient goes onto the full-width base before the box node is opened.
-                    Modifier backgroundModifier = CoroutineExtensions.brushBackground(base, brush, null, 6);
+                    ComposeModifier backgroundModifier = CoroutineExtensions.brushBackground(base, brush, null, 6);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ComposeTokens.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // The backdrop is emitted first in the box, so the column that follows draws
                     // over it.
                     MeterWidgets.tintBackdrop(ColorValues.withAlpha(0.06F, accent), composer, 0);
-                    Modifier paddedModifier = Modifiers.padding(modifier, 14.0F);
+                    ComposeModifier paddedModifier = Modifiers.padding(modifier, 14.0F);
                     LayoutElement columnPolicy = RowHelper.measurePolicy(AlignmentSpec.top, ComposeTokens.start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setLocals, composer, density1);
                     RecomposeHelper.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
-                    Modifier headerBase = DimensionHelper.fillWidth(modifier, 1.0F);
+                    ComposeModifier headerBase = DimensionHelper.fillWidth(modifier, 1.0F);
                     AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
                     // Header row: badge, spacer, title, start button.
                     MeasurePolicy headerPolicy = ChipStyles.rememberChipStyle(AlignmentSpec.start, verticalAlignment, composer, 48);
@@ -273,7 +273,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     MiscUtilsKt.update(setModifier, composer, headerModifier);
                     // Clipping to 14 rounded corners comes before the 0.12-alpha accent fill, so
                     // the fill takes the rounded shape. Then 9 padding surrounds the 22 icon.
-                    Modifier badgeBase = Modifiers.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedShapes.allCorners(14.0F)), ColorValues.withAlpha(0.12F, accent), ShapeKinds.rectangle), 9.0F);
+                    ComposeModifier badgeBase = Modifiers.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedShapes.allCorners(14.0F)), ColorValues.withAlpha(0.12F, accent), ShapeKinds.rectangle), 9.0F);
                     MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(ComposeTokens.center, false);
                     int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -365,7 +365,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             }
                             // Metrics row: a spacer of 10, then a full-width row of two weight-1
                             // tiles spaced 10 apart.
-                            Modifier metricsBase = RecomposeHelper.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
+                            ComposeModifier metricsBase = RecomposeHelper.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
                             SpacedArrangement metricsArrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7));
                             AlignmentKey topAlignment = ComposeTokens.top;
                             MeasurePolicy metricsPolicy = ChipStyles.rememberChipStyle(metricsArrangement, topAlignment, composer, 6);
@@ -383,7 +383,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             RecomposeHelper.setKeyHash(hashCode4, composer, setKeyHash, composer);
                             MiscUtilsKt.update(setModifier, composer, metricsModifier);
                             MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Ping", Strings.numberWithSuffix(" мс", result.pingMs), MetricIcons.pingIcon(), HtmlBuilder.color(4280640491L), composer, 24624);
-                            Modifier jitterModifier = weights.weight(modifier, 1.0F);
+                            ComposeModifier jitterModifier = weights.weight(modifier, 1.0F);
                             String jitterText = Strings.numberWithSuffix(" мс", result.jitterMs);
                             ImageVector graphicEq = FlowUtils.graphicEqIcon;
                             // The icon is built on first use and kept in a static field, so later
@@ -430,7 +430,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             }
                             MeterWidgets.metricTile(jitterModifier, "Jitter", jitterText, graphicEq, HtmlBuilder.color(4287323382L), composer, 24624);
                             Strings.endWithSpacer(composer, true, modifier, 10.0F, composer);
-                            Modifier speedBase = DimensionHelper.fillWidth(modifier, 1.0F);
+                            ComposeModifier speedBase = DimensionHelper.fillWidth(modifier, 1.0F);
                             MeasurePolicy speedPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
                             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
@@ -447,7 +447,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             MiscUtilsKt.update(setModifier, composer, speedModifier);
                             // Speeds are formatted to one decimal, followed by the unit suffix.
                             MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Download", SpeedReportUtils.formatOneDecimal(result.downloadMbps).concat(" Мбит/с"), FlowUtils.downloadIcon(), HtmlBuilder.color(4279150057L), composer, 24624);
-                            Modifier uploadModifier = weights.weight(modifier, 1.0F);
+                            ComposeModifier uploadModifier = weights.weight(modifier, 1.0F);
                             String uploadText = SpeedReportUtils.formatOneDecimal(result.uploadMbps).concat(" Мбит/с");
                             ImageVector uploadIcon = UploadIconCache.uploadIcon;
                             // Built and cached the same way: a base bar spans y 18 to 20, and the
@@ -511,7 +511,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                         }
                         Spacers.spacer(composer, DimensionHelper.height(modifier, 8.0F));
                         boolean actionEnabled = !isRunning;
-                        Modifier actionModifier = DimensionHelper.fillWidth(modifier, 1.0F);
+                        ComposeModifier actionModifier = DimensionHelper.fillWidth(modifier, 1.0F);
                         RoundedCornerShape actionShape = RoundedShapes.allCorners(14.0F);
                         InsetPadding actionPadding = new InsetPadding(12.0F, 12.0F, 12.0F, 12.0F);
                         // Shown only when a result exists. It runs the action passed as title,

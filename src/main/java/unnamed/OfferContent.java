@@ -138,7 +138,7 @@ public final class OfferContent implements ThreeArgFunction {
                 // (flags & 19) == 18 only when bits 16 and 2 are set and bit 1 is clear. Only that
                 // combination may skip; every other one runs the body.
                 if (((flags & 19) != 18 || !composer.getSkipping())) {
-                    Modifier modifierMaxSize = BoxKt.padding(ModifierKt.fillMaxSize, padding);
+                    Modifier2 modifierMaxSize = BoxKt.padding(ModifierKt.fillMaxSize, padding);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class OfferContent implements ThreeArgFunction {
                 if (((flags2 & 19) != 18 || !composer2.getSkipping())) {
                     // Unlike kinds 0 and 2, the column gets the content padding without
                     // fillMaxSize.
-                    Modifier modifierMaxSize2 = BoxKt.padding(modifierCompanion, padding2);
+                    Modifier2 modifierMaxSize2 = BoxKt.padding(modifierCompanion, padding2);
                     LayoutElement columnPolicy = RememberAvatar.columnPolicy(verticalArrangement, StateKeys.start, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class OfferContent implements ThreeArgFunction {
                 }
                 if (((flags3 & 19) != 18 || !composer3.getSkipping())) {
                     // Content padding is applied first, then a further 16 on every side inside it.
-                    Modifier paddedModifier = BoxKt.paddingAll(BoxKt.padding(ModifierKt.fillMaxSize, padding3), 16.0f);
+                    Modifier2 paddedModifier = BoxKt.paddingAll(BoxKt.padding(ModifierKt.fillMaxSize, padding3), 16.0f);
                     LayoutElement columnPolicy2 = RememberAvatar.columnPolicy(verticalArrangement, StateKeys.start, composer3, 0);
                     int columnKeyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap columnLocals2 = composer3.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class OfferContent implements ThreeArgFunction {
                 if (((flags4 & 19) != 18 || !composer4.getSkipping())) {
                     // Content padding comes before fillMaxSize, so the list fills the space left
                     // inside it.
-                    Modifier listModifier = BoxKt.padding(modifierCompanion, padding4).then(ModifierKt.fillMaxSize);
+                    Modifier2 listModifier = BoxKt.padding(modifierCompanion, padding4).then(ModifierKt.fillMaxSize);
                     PaddingValues paddingValues = PaddingKt.PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
                     CircleShape arrangement = new CircleShape(12.0f, true, new Errors((byte) 7));
                     // A null category is keyed as ordinal -1, so a switch between null and a

@@ -25,6 +25,21 @@ class OfferDraftRepository(
 
     private val json = Gson()
 
+    /** The DAOs under the names the backup uses. */
+    val draftDao: DraftDao get() = dao
+    val outboxDao: OutboxDao get() = outbox
+
+    /** The repository's settings (SettingsKey). */
+    val settings: android.content.SharedPreferences =
+        context.applicationContext.getSharedPreferences("commercial_offer_settings", Context.MODE_PRIVATE)
+
+    /** The drafts under the name the drafts list reads. */
+    val draftsFlow: Flow<List<CommercialOffer>> get() = allOffers
+
+    /** saveOffer for a caller that holds its own continuation (the calculation coroutine). */
+    fun save(offer: CommercialOffer, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        callSuspend(completion) { saveOffer(offer) }
+
     val allOffers: Flow<List<CommercialOffer>> =
         dao.getAllDrafts().map { entities -> entities.map { it.toCommercialOffer() } }
 
@@ -50,6 +65,39 @@ class OfferDraftRepository(
     }
 
     // --- MAPPERS ---
+
+    /** The addresses as stored: a JSON list, or one plain address. */
+    fun parseObjectAddresses(objectAddress: String): List<String> =
+        if (objectAddress.trimStart().startsWith("[")) {
+            json.fromJson(objectAddress, object : TypeToken<List<String>>() {})
+        } else {
+            listOf(objectAddress)
+        }
+
+    /** The test types a stored value lists (a JSON list of them); a plain code lists none. */
+    fun parseTestTypes(testType: String): List<OfferTestType> =
+        if (testType.trimStart().startsWith("[")) {
+            json.fromJson(testType, object : TypeToken<List<OfferTestType>>() {})
+        } else {
+            emptyList()
+        }
+
+    /**
+     * The row of an offer: addresses and lines as JSON, and the totals of its lines (VAT of 20 %
+     * on top when the offer is "with_vat").
+     */
+    fun CommercialOffer.toEntity(): CommercialOfferDraftEntity {
+        @Suppress("UNCHECKED_CAST")
+        val lines = (items as List<OfferItem>).map { OfferItemDto(it.testType?.id, it.testType?.code ?: it.id, it.price) }
+        val subtotal = lines.sumOf { it.price }
+        val vat = if (vatMode == "with_vat") subtotal * 0.2 else 0.0
+        return CommercialOfferDraftEntity(
+            localId, remoteId, null, null, null, objectName, json.toJson(objectAddresses), testType, regionName, vatMode,
+            incomingNumber, incomingDate, recipientLine1, recipientLine2, recipientLine3, recipientName, recipientGender, greeting,
+            json.toJson(lines), subtotal, vat, subtotal + vat, syncStatus.name, version, retryCount, updatedAt, remoteUpdatedAt,
+            htmlUrl, pdfUrl,
+        )
+    }
 
     fun CommercialOfferDraftEntity.toCommercialOffer(): CommercialOffer {
         val dtoList: List<OfferItemDto> =

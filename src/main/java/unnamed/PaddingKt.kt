@@ -12,21 +12,21 @@ import androidx.compose.ui.unit.Dp
  * leaves that side at 0.
  */
 object PaddingKt {
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+    @JvmStatic fun padding(modifier: Modifier, all: Float): ComposeModifier = ComposeModifier.of(modifier.padding(Dp(all)))
 
-    @JvmStatic fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic fun padding(modifier: Modifier, paddingValues: PaddingValues): ComposeModifier = ComposeModifier.of(modifier.padding(paddingValues))
 
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(Dp(horizontal), Dp(vertical))
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ComposeModifier =
+        ComposeModifier.of(modifier.padding(Dp(horizontal), Dp(vertical)))
 
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
-        modifier.padding(dpOrZero(horizontal, default, 0), dpOrZero(vertical, default, 1))
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.padding(dpOrZero(horizontal, default, 0), dpOrZero(vertical, default, 1)))
 
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ComposeModifier =
+        ComposeModifier.of(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier =
-        modifier.padding(dpOrZero(start, default, 0), dpOrZero(top, default, 1), dpOrZero(end, default, 2), dpOrZero(bottom, default, 3))
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.padding(dpOrZero(start, default, 0), dpOrZero(top, default, 1), dpOrZero(end, default, 2), dpOrZero(bottom, default, 3)))
 
     @JvmStatic fun PaddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
 

@@ -50,7 +50,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
         // skips it and the earlier output stays.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier padded = Modifiers.padding(DimensionHelper.fill(modifier2, 1.0f), 24.0f);
+            ComposeModifier padded = Modifiers.padding(DimensionHelper.fill(modifier2, 1.0f), 24.0f);
             LayoutElement measurePolicy = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             // isPaid alone picks the icon. The label and the status card text below follow the
             // same flag.
             ImageVector statusIcon = this.isPaid ? StatusIcons.passed() : vp.failed();
-            Modifier iconModifier = DimensionHelper.size(modifier2, 58.0f);
+            ComposeModifier iconModifier = DimensionHelper.size(modifier2, 58.0f);
             long color = this.color;
             IconTextButton.show(statusIcon, null, iconModifier, color, composer, 432, 0);
             Spacers.spacer(composer, DimensionHelper.height(modifier2, 12.0f));
@@ -82,7 +82,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             TextComponent.text(this.statusText, null, this.payment.subtitleColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, TextAlignment.box(3), TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 1597440, 48, 258986);
             Spacers.spacer(composer, DimensionHelper.height(modifier2, 24.0f));
             StatCards.percentBar(this.percent, color, composer, 0);
-            Modifier rowModifier = RecomposeHelper.spaceAndFill(modifier2, 22.0f, composer, modifier2, 1.0f);
+            ComposeModifier rowModifier = RecomposeHelper.spaceAndFill(modifier2, 22.0f, composer, modifier2, 1.0f);
             // This arrangement is not ArrangementSpec.start, so rememberChipStyle builds and
             // remembers its own policy instead of returning the shared Default.
             MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new bn(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);

@@ -36,7 +36,7 @@ public final class PaymentSummaryContent implements ComposeLambda {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier paddedModifier = Modifiers.padded(Modifier2.Companion, 18.0f);
+        ComposeModifier paddedModifier = Modifiers.padded(Modifier2.Companion, 18.0f);
         // Column with 12 spacing and padding 18. The node opened below is closed by the final
         // endGroup(true).
         MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new PaddingValues(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.alignment, composer, 6);

@@ -22,6 +22,11 @@ public final class PdfExportHandler implements SuspendFunction3 {
         this.viewModel = supportViewModel;
     }
 
+    /** The PDF could not be made: handled as an export without a file. */
+    public final void onError(Object error) {
+        invoke(null);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;

@@ -403,7 +403,11 @@ public final class PortalRequestTask implements Runnable {
      */
     /** Kind 3 from the login form's client. */
     public PortalRequestTask(LoginClient loginClient, ReplyCallback replyCallback, String str, String str2) {
-        this((CabinetClient) loginClient, replyCallback, str, str2);
+        this.kind = (byte) 3;
+        this.receiver = loginClient;
+        this.consumer = replyCallback;
+        this.firstArgument = str;
+        this.secondArgument = str2;
     }
 
     public PortalRequestTask(CabinetClient cabinetClient, ReplyCallback replyCallback, String str, String str2) {

@@ -77,7 +77,7 @@ public final class PromoScreenLambda implements o02 {
                 // 18. For example, $changed = 18 gives false, while 2, 4 or 19 give true. When the
                 // call returns false, only S() runs.
                 if ((($changed & 19) != 18 || !$composer.getSkipping())) {
-                    Modifier modifier = u43.J(db3.a, $this$Box).f(dt4.c);
+                    gb3 modifier = u43.J(db3.a, $this$Box).f(dt4.c);
                     PaddingValues paddingValues = new st3(16.0f, 8.0f, 16.0f, 32.0f);
                     bn shape = new bn(14.0f, true, new jc1((byte) 7));
                     // The action is rebuilt when f(palette) reports a change, or when the slot
@@ -149,7 +149,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 4 opens one node with c0(). It stays open while the text and the r35
                     // surface are emitted, and closes with p(true) below.
-                    Modifier modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 4.0f, 1);
+                    gb3 modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 4.0f, 1);
                     bn shape = new bn(12.0f, true, new jc1((byte) 7));
                     cw alignmentSpec = n6.v;
                     zg4 rowMeasure = yg4.a(shape, alignmentSpec, $composer, 54);
@@ -203,7 +203,7 @@ public final class PromoScreenLambda implements o02 {
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    Modifier modifier = u43.O(db3.a, 2.0f, 8.0f, 0.0f, 2.0f, 4);
+                    gb3 modifier = u43.O(db3.a, 2.0f, 8.0f, 0.0f, 2.0f, 4);
                     TextStyle labelSmall = ((Typography) $composer.consume(or5.a)).getTitleMedium();
                     xb5.b("Связаться по телефону", modifier, ColorSchemes.getOnSurface(palette), 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 1572918, 0, 131000);
                 } else {
@@ -261,7 +261,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 9 opens two nodes. The outer one holds the icon box, a spacer and the
                     // text, and the inner one holds only the icon.
-                    Modifier modifier = u43.K(db3.a, 16.0f);
+                    gb3 modifier = u43.K(db3.a, 16.0f);
                     zg4 rowMeasure = yg4.a(dn.a, n6.v, $composer, 48);
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class PromoScreenLambda implements o02 {
                     // n6.P.
                     gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
-                    Modifier avatarModifier = iu5.M(gc0.A(dt4.l(db3.a, 40.0f), rg4.a), ColorSchemes.getSurfaceVariant(palette), gg4.I);
+                    gb3 avatarModifier = iu5.M(gc0.A(dt4.l(db3.a, 40.0f), rg4.a), ColorSchemes.getSurfaceVariant(palette), gg4.I);
                     g53 measurePolicy = gz.c(n6.p, false);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 10 opens an outer node holding an icon, a spacer and an inner node. The
                     // inner node holds both texts.
-                    Modifier modifier = u43.K(db3.a, 20.0f);
+                    gb3 modifier = u43.K(db3.a, 20.0f);
                     zg4 rowMeasure = yg4.a(dn.a, n6.v, $composer, 48);
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap dml$iv = $composer.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Case 13 nests four nodes. The outermost holds a header row and the
                     // description, and the row holds the gradient box and a two-line text node.
-                    Modifier modifier = u43.K(db3.a, 24.0f);
+                    gb3 modifier = u43.K(db3.a, 24.0f);
                     bw stateKey = n6.x;
                     le0 avatarPainter = je0.a(dn.c, stateKey, $composer, 0);
                     Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
@@ -436,7 +436,7 @@ public final class PromoScreenLambda implements o02 {
                     m24.G(setLocalDensity, $composer, density);
                     qq0.r(painter$iv, $composer, lt$iv, $composer);
                     m24.G(set$iv, $composer, modifier2);
-                    Modifier contactAvatarModifier = gc0.A(dt4.l(db3.a, 64.0f), rg4.a(20.0f));
+                    gb3 contactAvatarModifier = gc0.A(dt4.l(db3.a, 64.0f), rg4.a(20.0f));
                     // The list keeps array order: backdrop is the first stop and primaryContainer
                     // the second.
                     Color[] stops1 = new Color[2];
@@ -445,7 +445,7 @@ public final class PromoScreenLambda implements o02 {
                     long primaryContainer = aa0.g(4294918273L);
                     stops1[1] = ColorKt.box(primaryContainer);
                     List gradientStops = m80.M(stops1);
-                    Modifier headerModifier = iu5.L(contactAvatarModifier, new iw2(0L, 9187343241974906880L, gradientStops), null, 6);
+                    gb3 headerModifier = iu5.L(contactAvatarModifier, new iw2(0L, 9187343241974906880L, gradientStops), null, 6);
                     g53 measurePolicy = gz.c(n6.p, false);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
@@ -502,7 +502,7 @@ public final class PromoScreenLambda implements o02 {
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    Modifier modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    gb3 modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextStyle labelMedium = ((Typography) $composer.consume(or5.a)).getTitleLarge();
                     xb5.b("Выберите тему", modifier, ColorSchemes.getOnBackground(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572918, 0, 131000);
                 } else {
@@ -516,7 +516,7 @@ public final class PromoScreenLambda implements o02 {
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    Modifier modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    gb3 modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
                     xb5.b("Состав каналов и их номера могут меняться.", modifier, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 54, 0, 131064);
                 } else {
@@ -638,7 +638,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // One node wraps the progress indicator and the text, and it is closed by the
                     // single p(true) below.
-                    Modifier modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 64.0f, 1);
+                    gb3 modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 64.0f, 1);
                     bn bubbleShape = new bn(16.0f, true, new jc1((byte) 7));
                     bw stateKey = n6.y;
                     le0 avatarPainter = je0.a(bubbleShape, stateKey, $composer, 54);
@@ -682,7 +682,7 @@ public final class PromoScreenLambda implements o02 {
         $this$Column.getClass();
         // This is the same mask-17 test as in f: $changed = 16 skips to S(), while 17 renders.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-            Modifier modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 8.0f, 1);
+            gb3 modifier = u43.M(dt4.c(db3.a, 1.0f), 0.0f, 8.0f, 1);
             bw stateKey = n6.x;
             le0 brandAvatar = je0.a(dn.c, stateKey, $composer, 48);
             Integer lcl$iv = Long.hashCode($composer.getCompoundKeyHash());
@@ -703,11 +703,11 @@ public final class PromoScreenLambda implements o02 {
             m24.A($composer);
             gl0 set$iv = n6.P;
             m24.G(set$iv, $composer, store);
-            Modifier modifier$iv = gc0.A(dt4.l(db3.a, 44.0f), rg4.a(14.0f));
+            gb3 modifier$iv = gc0.A(dt4.l(db3.a, 44.0f), rg4.a(14.0f));
             // Stop order matters: palette.a is first and palette.f second.
             Color[] gradientStops = new Color[]{ColorKt.box(ColorSchemes.getPrimary(palette)), ColorKt.box(ColorSchemes.getSecondary(palette))};
             List stops$iv = m80.M(gradientStops);
-            Modifier modifier2$iv = iu5.L(modifier$iv, new iw2(0L, 9187343241974906880L, stops$iv), null, 6);
+            gb3 modifier2$iv = iu5.L(modifier$iv, new iw2(0L, 9187343241974906880L, stops$iv), null, 6);
             g53 measurePolicy$iv = gz.c(n6.p, false);
             int hashCode$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density$iv = $composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,14 @@ import java.util.List;
 public abstract class RadioTestCatalog
 {
 	public static final List tests;
+
+	/** The shapes R8 merged into this holder: a circle, and corners of the given size in dp. */
+	public static final androidx.compose.foundation.shape.RoundedCornerShape circleShape = ShapeDefaults.circle;
+
+	public static androidx.compose.foundation.shape.RoundedCornerShape roundedSize( float size )
+	{
+		return ShapeDefaults.allCorners( size );
+	}
 	static
 	{
 		// Tests 16 and 19 pass this same value to aa0.g.

@@ -16,7 +16,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import androidx.compose.material3.SnackbarHostState as NotificationChannelState
 import unnamed.InternetometerResult as Report
 import unnamed.ReportRenderer as ReportExporter
 
@@ -206,7 +205,3 @@ class ReportShareJob private constructor(
     }
 }
 
-/** Shows message in the screen's snackbar (the share job's failure notice). */
-private suspend fun NotificationChannelState.show(message: String) {
-    showSnackbar(message)
-}

@@ -6,7 +6,7 @@ import kotlin.Result;
  * A kotlin.Result boxed as an object, as the app's callbacks pass it: value is the success value or
  * a kotlin.Result.Failure. Java cannot box the real inline class, so the app's own code passes this.
  */
-public final class Result2 {
+public class Result2 {
     public final Object value;
 
     public Result2(Object value) {

@@ -14,7 +14,7 @@ public final class ScreenContent implements n02 {
     public final zz1 primaryColors;
     public final zz1 secondaryColors;
     public final zz1 tertiaryColors;
-    public final Modifier modifier;
+    public final gb3 modifier;
     public final boolean enabled;
     public final ComposableLambda onAction;
     public final ComposableLambda onDismiss;
@@ -22,7 +22,7 @@ public final class ScreenContent implements n02 {
     public final yk4 typography;
     public final xv2 palette;
 
-    public ScreenContent(String title, zz1 primaryColors, zz1 secondaryColors, zz1 tertiaryColors, Modifier modifier, boolean enabled, ComposableLambda onAction, ComposableLambda onDismiss, er4 shape, yk4 typography, xv2 palette, int defaults) {
+    public ScreenContent(String title, zz1 primaryColors, zz1 secondaryColors, zz1 tertiaryColors, gb3 modifier, boolean enabled, ComposableLambda onAction, ComposableLambda onDismiss, er4 shape, yk4 typography, xv2 palette, int defaults) {
         this.title = title;
         this.primaryColors = primaryColors;
         this.secondaryColors = secondaryColors;

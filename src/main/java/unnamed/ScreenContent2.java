@@ -57,7 +57,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 // (1, true). When it returns false the else branch skips to the group end and
                 // emits nothing new. Every case repeats this test unchanged.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer, 48, 12);
+                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (ComposeModifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer3 = (Composer) o;
                 int changed3 = (Integer) o2;
                 if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
-                    TextComponent.text("Цветовая тема", (Modifier) null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 1572870, 0, 262078);
+                    TextComponent.text("Цветовая тема", (ComposeModifier) null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer4 = (Composer) o;
                 int changed4 = (Integer) o2;
                 if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
-                    IconTextButton.show(DelayKt.settings(), "Настройки кабинета", (Modifier) null, 0L, composer4, 48, 12);
+                    IconTextButton.show(DelayKt.settings(), "Настройки кабинета", (ComposeModifier) null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer5 = (Composer) o;
                 int changed5 = (Integer) o2;
                 if (((changed5 & 3) != 2 || !composer5.getSkipping())) {
-                    TextComponent.text("Найти телеканал", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer5, 6, 0, 262142);
+                    TextComponent.text("Найти телеканал", (ComposeModifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer6 = (Composer) o;
                 int changed6 = (Integer) o2;
                 if (((changed6 & 3) != 2 || !composer6.getSkipping())) {
-                    IconTextButton.show(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer6, 48, 12);
+                    IconTextButton.show(SignalIcons.signal(), (String) null, (ComposeModifier) null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -117,13 +117,13 @@ public final class ScreenContent2 implements ComposeLambda {
                     // Padding 22 wraps the background modifier, so it is added after the gradient
                     // in the chain. Swapping the nesting changes whether the gradient extends
                     // under the padding.
-                    Modifier composeModifierFill = DimensionHelper.fill(Modifier2.instance, 1.0f);
+                    ComposeModifier composeModifierFill = DimensionHelper.fill(Modifier2.instance, 1.0f);
                     Color[] topBarSettingsArr = new Color[2];
                     // Two colour stops make the header gradient; the same layout in the other
                     // header branch uses its own pair.
                     topBarSettingsArr[0] = ColorKt.box(ColorKt.color(4279512410L));
                     topBarSettingsArr[1] = ColorKt.box(ColorKt.color(4280836009L));
-                    Modifier composeModifierPaddingAll = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
+                    ComposeModifier composeModifierPaddingAll = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
                     Arrangement.Horizontal arrangementSpec = ArrangementSpec.instance;
                     MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, ComposeTokens.rowAlignment, composer7, 48);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); for example v =
@@ -181,12 +181,12 @@ public final class ScreenContent2 implements ComposeLambda {
                     FontWeight textColors = FontWeight.Companion.getNormal();
                     // The first two texts share the label colour choice and the muted colour set;
                     // the third uses its own colour and no colour set.
-                    TextComponent.text("ТЕЛЕВИДЕНИЕ «ПОЛЮС»", (Modifier) null, labelColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo, composer7, 1573254, 0, 131002);
+                    TextComponent.text("ТЕЛЕВИДЕНИЕ «ПОЛЮС»", (ComposeModifier) null, labelColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo, composer7, 1573254, 0, 131002);
                     TextStyle connectionInfo2 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer7, themeKey)).getBodyMedium();
                     long baseColor = TopBarSettings.baseColor;
-                    TextComponent.text("Телеканалы\nна любой вкус", (Modifier) null, baseColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo2, composer7, 1573254, 0, 131002);
+                    TextComponent.text("Телеканалы\nна любой вкус", (ComposeModifier) null, baseColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo2, composer7, 1573254, 0, 131002);
                     TextStyle connectionInfo3 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer7, themeKey)).getBodySmall();
-                    TextComponent.text("Выберите тему и узнайте больше о канале", (Modifier) null, ColorKt.color(4292668159L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo3, composer7, 390, 0, 131066);
+                    TextComponent.text("Выберите тему и узнайте больше о канале", (ComposeModifier) null, ColorKt.color(4292668159L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo3, composer7, 390, 0, 131066);
                     // Closes the vertical text node, the second one opened. The plus icon after it
                     // is therefore a sibling of the text block inside the outer horizontal node.
                     // Moving this call below the icon would put the icon under the three texts.
@@ -205,7 +205,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer8 = (Composer) o;
                 int changed8 = (Integer) o2;
                 if (((changed8 & 3) != 2 || !composer8.getSkipping())) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer8, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -216,11 +216,11 @@ public final class ScreenContent2 implements ComposeLambda {
                 if (((changed9 & 3) != 2 || !composer9.getSkipping())) {
                     // This header repeats the layout of the other header branch, but with its own
                     // gradient stops and texts, and with the info row placed under the texts.
-                    Modifier composeModifierFill2 = DimensionHelper.fill(Modifier2.instance, 1.0f);
+                    ComposeModifier composeModifierFill2 = DimensionHelper.fill(Modifier2.instance, 1.0f);
                     Color[] topBarSettingsArr2 = new Color[2];
                     topBarSettingsArr2[0] = ColorKt.box(ColorKt.color(4279512154L));
                     topBarSettingsArr2[1] = ColorKt.box(ColorKt.color(4280572580L));
-                    Modifier composeModifierPaddingAll2 = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
+                    ComposeModifier composeModifierPaddingAll2 = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
                     Arrangement.Vertical verticalArrangement2 = ArrangementSpec.vertical;
                     LayoutElement layoutElementRememberLayout2 = RowHelper.rememberLayout(verticalArrangement2, ComposeTokens.layoutKey, composer9, 0);
                     int iHashCode3 = Long.hashCode(composer9.getCompoundKeyHash());
@@ -246,14 +246,14 @@ public final class ScreenContent2 implements ComposeLambda {
                     TextStyle connectionInfo4 = ((Typography) composer9.consume(themeKey2)).getBodyMedium();
                     long labelColor2 = HtmlBuilder.colorOf(4289648895L);
                     FontWeight textColors2 = FontWeight.Companion.getNormal();
-                    TextComponent.text("КАБЕЛЬНОЕ ТВ  ·  DVB-C", (Modifier) null, labelColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo4, composer9, 1573254, 0, 131002);
+                    TextComponent.text("КАБЕЛЬНОЕ ТВ  ·  DVB-C", (ComposeModifier) null, labelColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo4, composer9, 1573254, 0, 131002);
                     TextStyle connectionInfo5 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer9, themeKey2)).getBodyMedium();
                     long baseColor2 = TopBarSettings.baseColor;
-                    TextComponent.text("Настроим каналы\nвместе", (Modifier) null, baseColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo5, composer9, 1573254, 0, 131002);
+                    TextComponent.text("Настроим каналы\nвместе", (ComposeModifier) null, baseColor2, 0L, null, textColors2, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo5, composer9, 1573254, 0, 131002);
                     TextStyle connectionInfo6 = ((Typography) Strings.styled(Modifier2.instance, 8.0f, composer9, themeKey2)).getBodySmall();
-                    TextComponent.text("Простая инструкция для телевизора или приставки", (Modifier) null, ColorKt.color(4292405247L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo6, composer9, 390, 0, 131066);
+                    TextComponent.text("Простая инструкция для телевизора или приставки", (ComposeModifier) null, ColorKt.color(4292405247L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, connectionInfo6, composer9, 390, 0, 131066);
                     // A spacer of 20 separates the texts from the full-width row of info items.
-                    Modifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier2.instance, 20.0f, composer9, Modifier2.instance, 1.0f);
+                    ComposeModifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier2.instance, 20.0f, composer9, Modifier2.instance, 1.0f);
                     Arrangement.Horizontal arrangementSpec2 = ArrangementSpec.instance;
                     MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(arrangementSpec2, ComposeTokens.rowAlignment, composer9, 48);
                     int iHashCode4 = Long.hashCode(composer9.getCompoundKeyHash());
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     // Both dividers are built with the same padding 30, offset 2, border alpha
                     // 0.45 and rounded shape. Change both copies together or the separators will
                     // differ.
-                    Modifier composeModifierOffset = DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f);
+                    ComposeModifier composeModifierOffset = DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f);
                     Dividers.divider(CoroutineExtensions.border(composeModifierOffset, TopBarSettings.withAlpha(0.45f, baseColor2), Shapes.rounded), composer9, 6);
                     AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier2.instance, 1.0f, true), composer9, 48);
                     long jWithAlpha2 = TopBarSettings.withAlpha(0.45f, baseColor2);
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed10 = (Integer) o2;
                 if (((changed10 & 3) != 2 || !composer10.getSkipping())) {
                     // Padding 18 is applied on all sides of the search parameters block.
-                    Modifier composeModifierPadding = Modifiers.paddingAll(Modifier2.instance, 18.0f);
+                    ComposeModifier composeModifierPadding = Modifiers.paddingAll(Modifier2.instance, 18.0f);
                     Arrangement.Vertical verticalArrangement3 = ArrangementSpec.vertical;
                     LayoutElement layoutElementRememberLayout3 = RowHelper.rememberLayout(verticalArrangement3, ComposeTokens.layoutKey, composer10, 0);
                     int iHashCode5 = Long.hashCode(composer10.getCompoundKeyHash());
@@ -338,17 +338,17 @@ public final class ScreenContent2 implements ComposeLambda {
                     // around it.
                     IconTextButton.show(contentSpecSearchIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 22.0f), iconColor, composer10, 3504, 0);
                     Layouts.spacer(composer10, DimensionHelper.padded(Modifier2.instance, 8.0f));
-                    TextComponent.text("Параметры поиска", (Modifier) null, ColorKt.white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
+                    TextComponent.text("Параметры поиска", (ComposeModifier) null, ColorKt.white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
                     Strings.separator(composer10, true, Modifier2.instance, 6.0f, composer10);
                     long hintColor = HtmlBuilder.colorOf(4291548641L);
                     // The hint uses the disabled style from the theme; the footnote at the bottom
                     // uses the same style and colour.
-                    TextComponent.text("Укажите, если телевизор запросит параметры сети.", (Modifier) null, hintColor, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
+                    TextComponent.text("Укажите, если телевизор запросит параметры сети.", (ComposeModifier) null, hintColor, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
                     Layouts.spacer(composer10, DimensionHelper.offset(Modifier2.instance, 14.0f));
                     // Each pair of cards sits in its own horizontal node filling the full width.
                     // Each card gets weight 1.0, so the two share the width equally.
                     PaddingValues paddingValues = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
-                    Modifier composeModifierFill3 = DimensionHelper.fill(Modifier2.instance, 1.0f);
+                    ComposeModifier composeModifierFill3 = DimensionHelper.fill(Modifier2.instance, 1.0f);
                     MeasurePolicy layoutResultRememberChipStyle4 = ChipStyles.rememberChipStyle(paddingValues, ComposeTokens.columnAlignment, composer10, 6);
                     int iHashCode7 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density7 = composer10.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     composer10.endNode();
                     Layouts.spacer(composer10, DimensionHelper.offset(Modifier2.instance, 8.0f));
                     PaddingValues paddingValues2 = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
-                    Modifier composeModifierFill4 = DimensionHelper.fill(Modifier2.instance, 1.0f);
+                    ComposeModifier composeModifierFill4 = DimensionHelper.fill(Modifier2.instance, 1.0f);
                     MeasurePolicy layoutResultRememberChipStyle5 = ChipStyles.rememberChipStyle(paddingValues2, ComposeTokens.columnAlignment, composer10, 6);
                     int iHashCode8 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density8 = composer10.getCurrentCompositionLocalMap();
@@ -392,7 +392,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Модуляция", "128 QAM");
                     Strings.separator(composer10, true, Modifier2.instance, 12.0f, composer10);
                     // The range in this footnote mirrors the card values; keep both in step.
-                    TextComponent.text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (Modifier) null, ColorKt.color(4291548641L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
+                    TextComponent.text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (ComposeModifier) null, ColorKt.color(4291548641L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer11 = (Composer) o;
                 int changed11 = (Integer) o2;
                 if (((changed11 & 3) != 2 || !composer11.getSkipping())) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer11, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 if (((changed12 & 3) != 2 || !composer12.getSkipping())) {
                     Modifier2 companion = Modifier2.instance;
                     // Padding 18 and 10 is applied around the list of steps.
-                    Modifier composeModifierPaddingSymmetric = Modifiers.paddingSymmetric(companion, 18.0f, 10.0f);
+                    ComposeModifier composeModifierPaddingSymmetric = Modifiers.paddingSymmetric(companion, 18.0f, 10.0f);
                     Arrangement.Vertical verticalArrangement4 = ArrangementSpec.vertical;
                     LayoutElement layoutElementRememberLayout4 = RowHelper.rememberLayout(verticalArrangement4, ComposeTokens.layoutKey, composer12, 0);
                     int iHashCode9 = Long.hashCode(composer12.getCompoundKeyHash());
@@ -446,7 +446,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer13 = (Composer) o;
                 int changed13 = (Integer) o2;
                 if (((changed13 & 3) != 2 || !composer13.getSkipping())) {
-                    IconTextButton.show(Icons.arrowBack(), (String) null, (Modifier) null, 0L, composer13, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), (String) null, (ComposeModifier) null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed14 = (Integer) o2;
                 if (((changed14 & 3) != 2 || !composer14.getSkipping())) {
                     // Title at size 24 sp; the other title variant uses 18 sp.
-                    TextComponent.text("Телепрограмма", (Modifier) null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer14, 1597446, 0, 262062);
+                    TextComponent.text("Телепрограмма", (ComposeModifier) null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer14, 1597446, 0, 262062);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer15 = (Composer) o;
                 int changed15 = (Integer) o2;
                 if (((changed15 & 3) != 2 || !composer15.getSkipping())) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer15, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -474,7 +474,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer16 = (Composer) o;
                 int changed16 = (Integer) o2;
                 if (((changed16 & 3) != 2 || !composer16.getSkipping())) {
-                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer16, 48, 12);
+                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (ComposeModifier) null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer17 = (Composer) o;
                 int changed17 = (Integer) o2;
                 if (((changed17 & 3) != 2 || !composer17.getSkipping())) {
-                    TextComponent.text("Поиск каналов или передач...", (Modifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer17, 6, 0, 262142);
+                    TextComponent.text("Поиск каналов или передач...", (ComposeModifier) null, 0L, 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -492,7 +492,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer18 = (Composer) o;
                 int changed18 = (Integer) o2;
                 if (((changed18 & 3) != 2 || !composer18.getSkipping())) {
-                    IconTextButton.show(SignalIcons.signal(), (String) null, (Modifier) null, 0L, composer18, 48, 12);
+                    IconTextButton.show(SignalIcons.signal(), (String) null, (ComposeModifier) null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -573,7 +573,7 @@ public final class ScreenContent2 implements ComposeLambda {
                         contentSpec2 = contentSpecBuild;
                     }
                     // The cross is tinted with the base colour at alpha argument 0.4.
-                    IconTextButton.show(contentSpec2, (String) null, (Modifier) null, TopBarSettings.withAlpha(0.4f, TopBarSettings.baseColor), composer23, 3120, 4);
+                    IconTextButton.show(contentSpec2, (String) null, (ComposeModifier) null, TopBarSettings.withAlpha(0.4f, TopBarSettings.baseColor), composer23, 3120, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -593,7 +593,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed25 = (Integer) o2;
                 if (((changed25 & 3) != 2 || !composer25.getSkipping())) {
                     ImageVector arrowBackIcon2 = ComposeUtils.getArrowBackIcon();
-                    IconTextButton.show(arrowBackIcon2, "Назад", (Modifier) null, TopBarSettings.baseColor, composer25, 3120, 4);
+                    IconTextButton.show(arrowBackIcon2, "Назад", (ComposeModifier) null, TopBarSettings.baseColor, composer25, 3120, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -602,7 +602,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer26 = (Composer) o;
                 int changed26 = (Integer) o2;
                 if (((changed26 & 3) != 2 || !composer26.getSkipping())) {
-                    TextComponent.text("Телевидение", (Modifier) null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer26, 1597446, 0, 262062);
+                    TextComponent.text("Телевидение", (ComposeModifier) null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer26, 1597446, 0, 262062);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -611,7 +611,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer27 = (Composer) o;
                 int changed27 = (Integer) o2;
                 if (((changed27 & 3) != 2 || !composer27.getSkipping())) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer27, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -620,7 +620,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer28 = (Composer) o;
                 int changed28 = (Integer) o2;
                 if (((changed28 & 3) != 2 || !composer28.getSkipping())) {
-                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (Modifier) null, 0L, composer28, 48, 12);
+                    IconTextButton.show(UpdateHelper.refresh(), "Обновить", (ComposeModifier) null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -629,7 +629,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer29 = (Composer) o;
                 int changed29 = (Integer) o2;
                 if (((changed29 & 3) != 2 || !composer29.getSkipping())) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer29, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -638,7 +638,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 Composer composer30 = (Composer) o;
                 int changed30 = (Integer) o2;
                 if (((changed30 & 3) != 2 || !composer30.getSkipping())) {
-                    IconTextButton.show(Icons.arrowBack(), "Назад", (Modifier) null, 0L, composer30, 48, 12);
+                    IconTextButton.show(Icons.arrowBack(), "Назад", (ComposeModifier) null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

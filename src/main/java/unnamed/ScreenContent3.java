@@ -88,7 +88,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+                        ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
                         AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
                         RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
@@ -127,7 +127,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
                         // The modifier is built inside out: size 46 first, then a circle clip,
                         // then a background of a constant colour at alpha 0.12.
-                        Modifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(DimensionHelper.size(ModifierCompanion.INSTANCE, 46.0F), ShapeDefaults.circle),
+                        ComposeModifier circleModifier = CoroutineExtensions.background(ChannelProvider.clip(DimensionHelper.size(ModifierCompanion.INSTANCE, 46.0F), ShapeDefaults.circle),
                                 ButtonDefaults2.withAlpha(0.12F, HtmlBuilder.color(4278241214L)), Decorations.rectangleShape);
                         MeasurePolicy boxPolicy = ZipHelper.boxMeasurePolicy(ComposeTokens.boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -336,7 +336,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        Modifier modifier = DimensionHelper.minHeight(Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F), 36.0F, 0.0F, 2);
+                        ComposeModifier modifier = DimensionHelper.minHeight(Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F), 36.0F, 0.0F, 2);
                         AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
                         // Each row whose spacing is built with PaddingValues passes 54 as the last
                         // argument. Rows using DimensionHelper_Spec.rowStart pass 48. Keep each
@@ -378,7 +378,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 20.0F);
+                        ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 20.0F);
                         AlignmentSpec verticalAlignment = ComposeTokens.top;
                         RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(DimensionHelper_Spec.rowStart, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -414,7 +414,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 22.0F);
+                        ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 22.0F);
                         Alignment.Horizontal horizontalAlignment = ComposeTokens.centerHorizontally;
                         LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -673,7 +673,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         colors[1] = ColorKt.box(faded);
                         colors[2] = ColorKt.box(surfaceColor);
                         List list = Lists.listOf(colors);
-                        Modifier modifier =
+                        ComposeModifier modifier =
                                 Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, new GradientBrush(0L, 9187343239835811840L, list), null, 6), 16.0F);
                         Alignment.Horizontal horizontalAlignment = ComposeTokens.centerHorizontally;
                         LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(8.0F, true, new CoroutineErrors((byte) 7)), horizontalAlignment, composer, 54);
@@ -696,7 +696,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         SectionHeaderIcon cameraIcon = CameraIcons.cameraIcon;
                         long tint = theme.accentColor;
                         IconTextButton.draw(cameraIcon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 28.0F), tint, composer, 432, 0);
-                        Modifier fullWidth = DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                        ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         TextStyle bodyMedium = ((Typography) composer.consume(ThemeKeys.localTypography)).getBodyMedium();
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
                         long lineHeight = TextSizes.sp(21);
@@ -730,7 +730,7 @@ public final class ScreenContent3 implements ComposeLambda {
             colors[1] = ColorKt.box(blended);
             List list = Lists.listOf(colors);
             GradientBrush brush = new GradientBrush(0L, 9187343241974906880L, list);
-            Modifier modifier = Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, brush, null, 6), 16.0F);
+            ComposeModifier modifier = Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, brush, null, 6), 16.0F);
             RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -771,7 +771,7 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F);
+            ComposeModifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 14.0F);
             AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
             RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -874,7 +874,7 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 18.0F);
+            ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 18.0F);
             LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -929,7 +929,7 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+            ComposeModifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
             RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(12.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -988,7 +988,7 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = Modifiers.padding(DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18.0F);
+            ComposeModifier modifier = Modifiers.padding(DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18.0F);
             AlignmentSpec verticalAlignment = ComposeTokens.centerVertically;
             RowMeasure rowPolicy = ChipStyles.rowMeasurePolicy(new PaddingValues(14.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1049,7 +1049,7 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0F, 2.0F);
+            ComposeModifier modifier = Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0F, 2.0F);
             TextStyle labelSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getLabelSmall();
             TextComponent.text("СЕЙЧАС", modifier, theme.badgeTextColor, 0L, null, TextColors.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     labelSmall, composer, 1572918, 0, 131000);

@@ -604,7 +604,7 @@ public final class ScreenContent4 implements ComposeLambda {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                // The padding modifier, layout, key hash and density are all gathered before
                // startNode. They are written into the node afterwards.
-               Modifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
+               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 18.0F);
                LayoutElement layout = RowHelper.rememberLayout(new PaddingValues(8.0F, true, new SpacingAlignment((byte)7)), ComposeTokens.avatarSource, composer, 6);
                // Folds the 64-bit compound key into an int by XOR of the high and low halves. For
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -689,7 +689,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                // The painter is fetched with false as its second argument. It fills the first
                // property slot that the other nodes use for a layout.
                Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
@@ -725,7 +725,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -812,7 +812,7 @@ public final class ScreenContent4 implements ComposeLambda {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               Modifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
+               ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                AlignmentKey alignment = ComposeTokens.alignment;
                // Builds the row's layout with 12 spacing and the shared alignment. This row is the
                // outer node. A column node is nested inside it below.

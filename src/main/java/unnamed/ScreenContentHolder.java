@@ -13,7 +13,7 @@ public final class ScreenContentHolder implements ComposeLambda {
     public final IndicatorHolder route;
     public final MutableState viewModel;
     public final MutableState eventHandler;
-    public final Modifier scope;
+    public final ComposeModifier scope;
     public final ComposableContent repository;
     public final ScrollPosition dispatcher;
     public final ScrollAnchor state;
@@ -21,7 +21,7 @@ public final class ScreenContentHolder implements ComposeLambda {
     public final int flags;
     public final int version;
 
-    public ScreenContentHolder(AnimationRunner component, IndicatorHolder scheme, MutableState shape, MutableState badgeLabel, Modifier size, ComposableContent transition, ScrollPosition iconOnly2, ScrollAnchor painter, Callbacks badgeContent, int modifier, int extra) {
+    public ScreenContentHolder(AnimationRunner component, IndicatorHolder scheme, MutableState shape, MutableState badgeLabel, ComposeModifier size, ComposableContent transition, ScrollPosition iconOnly2, ScrollAnchor painter, Callbacks badgeContent, int modifier, int extra) {
         this.navigator = component;
         this.route = scheme;
         this.viewModel = shape;

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     return unit;
                 }
                 String str = ((ClaimFormState) this.$isLoading$delegate.getValue()).phone;
-                Modifier fillMaxWidth = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
+                ComposeModifier fillMaxWidth = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
                 KeyboardOptions textStyle = new TextStyleSpec(0, 4, 0, 123);
                 RoundedCornerShape shape = ShapeDefaults.allCorners(8.0f);
                 Object rememberedValue = composer3.rememberedValue();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     return unit;
                 }
                 String str2 = ((ClaimFormState) this.$isLoading$delegate.getValue()).email;
-                Modifier fillMaxWidth2 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
+                ComposeModifier fillMaxWidth2 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
                 KeyboardOptions textStyle2 = new TextStyleSpec(0, 6, 0, 123);
                 RoundedCornerShape shape2 = ShapeDefaults.allCorners(8.0f);
                 Object rememberedValue2 = composer4.rememberedValue();
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // This builds a layout node by hand. It starts the node, creates it on the
                 // inserting pass or reuses the existing one otherwise, then sets measure policy,
                 // locals, key hash and modifier before any child is emitted.
-                Modifier fillMaxWidth3 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
+                ComposeModifier fillMaxWidth3 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentKey alignmentKey = ComposeTokens.verticalAlignment;
                 MeasurePolicy rememberChipStyle = ChipStyles.rememberChipStyle(ArrangementSpec.Start, alignmentKey, composer11, 54);
                 // Long.hashCode folds the key into an int by XOR of its upper and lower 32 bits.
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     return unit;
                 }
                 String str7 = (String) this.$isLoading$delegate.getValue();
-                Modifier fillMaxWidth4 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
+                ComposeModifier fillMaxWidth4 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedCornerShape allCorners2 = ShapeDefaults.allCorners(18.0f);
                 // Here too, the callback is rebuilt when the holder changes, not only on the first
                 // pass.

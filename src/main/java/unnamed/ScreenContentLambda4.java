@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         composer.updateRememberedValue(effects);
                     }
                     ScreenEffects.install(effectsModifier, (Function1) effects, composer, 0);
-                    Modifier paddedModifier = Modifiers.padding(companion, 10.0F);
+                    Modifier2 paddedModifier = Modifiers.padding(companion, 10.0F);
                     LayoutElement columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.COLUMN_ALIGNMENT, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                             // 3, ...).
                             column++;
                             String description = StringFormats.joinLabel(row + 1, column, "Плитка ", ", ");
-                            LayoutWeightElement tileModifier = new InsetsModifierElement(1.0F, true).then(ComposeHelpers2.FILL);
+                            Modifier2 tileModifier = new InsetsModifierElement(1.0F, true).then(ComposeHelpers2.FILL);
                             // Keyed on onSelect and index, so each tile keeps its own click
                             // callback across recompositions and gets a new one only when either
                             // key changes.
@@ -229,7 +229,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         pointerHandler = new StateValueLambda(hasMoved, (byte) 2);
                         composer.updateRememberedValue(pointerHandler);
                     }
-                    Modifier clickableModifier = Icons.clickable(modifier, (Function1) pointerHandler);
+                    Modifier2 clickableModifier = Icons.clickable(modifier, (Function1) pointerHandler);
                     MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, true);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    Modifier rowModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
+                    Modifier2 rowModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
                     AlignmentSpec alignmentSpec = ComposeTokens.CENTERED_ROW_ALIGNMENT;
                     MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, alignmentSpec, composer, 48);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -391,7 +391,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // The field shows textState's current value, and the remembered change handler
                     // is built around that same state.
                     String text = (String) textState.getValue();
-                    Modifier fieldModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+                    Modifier2 fieldModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
                     // Three remembered callbacks are read one after another. Remembered slots are
                     // positional, so every composition must make the same calls in the same order.
                     // A conditional remember between them would hand a stored object to the wrong
@@ -594,7 +594,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    Modifier columnModifier = Modifiers.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 28.0F);
+                    Modifier2 columnModifier = Modifiers.padding(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 28.0F);
                     HorizontalAlignment alignment = ComposeTokens.CENTERED_COLUMN_ALIGNMENT;
                     LayoutElement columnPolicy = RowHelper.rememberPainter(new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7)), alignment, composer, 54);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());

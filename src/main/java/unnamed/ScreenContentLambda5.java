@@ -115,7 +115,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 int flags = (Integer)obj2;
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Row: icon, then a weighted column with title and subtitle, then a trailing chevron.
-                    Modifier rowModifier = PaddingModifiers.padding(defaultModifier, 16.0f);
+                    ModifierChain rowModifier = PaddingModifiers.padding(defaultModifier, 16.0f);
                     VerticalAlignment rowAlignment = ComposeTokens.rowAlignment;
                     // Row children are spaced 12 apart inside 16 of padding on every side. The
                     // leading icon is 28 square.

@@ -331,7 +331,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int flags9 = (Integer) flagsArg;
                 holder2.getClass();
                 if (((flags9 & 17) != 16 || !composer9.getSkipping())) {
-                    Modifier padded = Modifiers.padding(modifier, 16.0f);
+                    UiModifier padded = Modifiers.padding(modifier, 16.0f);
                     // The measure policy is computed before the node starts, because it is one of
                     // the values written into the node below.
                     LayoutElement layoutElement = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.start, composer9, 0);
@@ -361,7 +361,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer9, materialized);
                     // Placeholder bars are drawn at 30% alpha of one neutral color. Their widths
                     // are fractions 0.7, 0.4, 1.0 and 0.5, and their heights are 20, 14, 1 and 16.
-                    Modifier firstBar = DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier, 0.7f), 20.0f);
+                    UiModifier firstBar = DimensionHelper.height(DimensionHelper.fillMaxWidth(modifier, 0.7f), 20.0f);
                     long neutral = TopBarSettings.neutralColor;
                     BoxComponent.box(CoroutineExtensions.background(firstBar, TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);
                     BoxComponent.box(CoroutineExtensions.background(DimensionHelper.height(RecomposeHelper.spacerThenFraction(modifier, 8.0f, composer9, modifier, 0.4f), 14.0f), TopBarSettings.withAlpha(0.3f, neutral), ShapeDefaults.allCorners(4.0f)), composer9, 0);

@@ -59,7 +59,7 @@ public final class ScreenLambda2 implements ComposeLambda {
     public final boolean flag;
     public final Object fourth;
 
-    public ScreenLambda2(FlowSource2 onItemClick, Modifier modifier, boolean enabled, ScrollPosition scrollPosition, PaddingValues contentPadding, int changed) {
+    public ScreenLambda2(FlowSource2 onItemClick, ComposeModifier modifier, boolean enabled, ScrollPosition scrollPosition, PaddingValues contentPadding, int changed) {
         this.$kind = (byte) 3;
         this.first = onItemClick;
         this.second = modifier;
@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             // gives 6 & 3 = 2, so the second argument is false. When the composer declines,
             // skipToGroupEnd keeps the group structure intact.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-                Modifier columnModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 430.0F);
+                ComposeModifier columnModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 430.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeTokens.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -636,7 +636,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-                Modifier rowModifier = Modifiers.padding(EmptyModifier.INSTANCE, 20.0F);
+                ComposeModifier rowModifier = Modifiers.padding(EmptyModifier.INSTANCE, 20.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeTokens.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -656,7 +656,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 MiscUtilsKt.applyKeyHash(composer);
                 Function2 setModifier = ComposeTokens.SET_MODIFIER;
                 MiscUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-                Modifier iconBoxSize = DimensionHelper.size(EmptyModifier.INSTANCE, 48.0F);
+                ComposeModifier iconBoxSize = DimensionHelper.size(EmptyModifier.INSTANCE, 48.0F);
                 GradientBrush brush;
                 // Income selects the first gradient pair and the other case selects the second.
                 // Both are vertical gradients filling the 48 dp circle.
@@ -671,7 +671,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     colors[1] = ColorKt.box(ColorKt.color(4294888138L));
                     brush = Brushes.verticalGradient(Lists.of(colors), 0L, 14);
                 }
-                Modifier iconBox = UiExtras.brushBackground(iconBoxSize, brush, Shapes.CIRCLE, 4);
+                ComposeModifier iconBox = UiExtras.brushBackground(iconBoxSize, brush, Shapes.CIRCLE, 4);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class ScreenRenderer implements ComposeLambda {
                 // false) and changed = 3 gives (1, true); when shouldExecute says no,
                 // skipToGroupEnd keeps the earlier output for this group.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    Modifier paddedModifier = Modifiers.padding(SizeModifiers.fillMaxWidthModifier, 24.0F);
+                    Modifier2 paddedModifier = Modifiers.padding(SizeModifiers.fillMaxWidthModifier, 24.0F);
                     LayoutElement columnPolicy = RowHelper.measurePolicy(centerArrangement, ComposeTokens.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class ScreenRenderer implements ComposeLambda {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     Color[] gradientColors = new Color[2];
                     long startColor = ColorValues.fromArgb(4279512671L);
                     gradientColors[0] = ColorKt.box(startColor);
@@ -219,7 +219,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     // The two colour stops are handed to GradientBrush in this order, so swapping
                     // them changes the order of the gradient.
                     List colorList = Lists.listOf(gradientColors);
-                    Modifier cardModifier = Modifiers.padding(CoroutineExtensions.brushBackground(fullWidthModifier, new GradientBrush(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
+                    Modifier2 cardModifier = Modifiers.padding(CoroutineExtensions.brushBackground(fullWidthModifier, new GradientBrush(0L, 9187343241974906880L, colorList), null, 6), 22.0F);
                     LayoutElement columnPolicy = RowHelper.measurePolicy(ArrangementSpec.top, ComposeTokens.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     BasicText.text("Четыре понятных шага", null, ColorValues.fromArgb(4292602623L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // The helper inserts the 20 dp gap below the subtitle and also gives the step
                     // row full width.
-                    Modifier rowModifier = RecomposeHelper.spacerThenFillWidth(baseModifier, 20.0F, composer, baseModifier, 1.0F);
+                    Modifier2 rowModifier = RecomposeHelper.spacerThenFillWidth(baseModifier, 20.0F, composer, baseModifier, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(centerArrangement, ComposeTokens.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public final class ScreenRenderer implements ComposeLambda {
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The 48 dp box centres the route icon inside its bounds.
-                    Modifier sizedModifier = SizeModifiers.size(baseModifier, 48.0F);
+                    Modifier2 sizedModifier = SizeModifiers.size(baseModifier, 48.0F);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeTokens.center, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ public final class ScreenRenderer2 implements ComposeLambda {
     public final s80 listener;
     public final sy navigator;
 
-    public ScreenRenderer2(FlowSource2 source, ComposableLambda header, Modifier theme, boolean enabled, ComposableLambda footer, er4 state, ColorPalette actions, s80 listener, sy navigator, int unused) {
+    public ScreenRenderer2(FlowSource2 source, ComposableLambda header, ComposeModifier theme, boolean enabled, ComposableLambda footer, er4 state, ColorPalette actions, s80 listener, sy navigator, int unused) {
         this.source = source;
         this.header = header;
         this.theme = theme;

@@ -108,7 +108,7 @@ public final class ScreenSectionContent implements ComposeLambda {
             case 6:
                 // Copies the shared base modifier so it can be materialized for the row node
                 // below.
-                Modifier modifier2_7 = modifier;
+                Modifier2 modifier2_7 = modifier;
                 Composer composer8 = (Composer) p1;
                 int changed8 = (Integer) p2;
                 if (((changed8 & 3) != 2 || !composer8.getSkipping())) {
@@ -246,13 +246,13 @@ public final class ScreenSectionContent implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Modifier modifier2_17 = modifier;
+                Modifier2 modifier2_17 = modifier;
                 Composer composer18 = (Composer) p1;
                 int changed18 = (Integer) p2;
                 if (((changed18 & 3) != 2 || !composer18.getSkipping())) {
                     // Padding of 6 and 2 applied to the empty base modifier; this is the only
                     // label here that carries its own modifier and explicit colour.
-                    Modifier modifierL = Modifiers.padding(modifier2_17, 6.0f, 2.0f);
+                    ComposeModifier modifierL = Modifiers.padding(modifier2_17, 6.0f, 2.0f);
                     // Label style from typography is read at composition time, like the body style
                     // in case 6.
                     TextStyle connectionInfo2 = ((Typography) composer18.consume(ThemeKeys.TYPOGRAPHY)).getLabelMedium();

@@ -173,7 +173,7 @@ public final class ScreenSlotContent implements o02 {
       LazyItemScope itemScope;
       Composer $composer;
       int $changed;
-      Modifier modifier;
+      db3 modifier;
       Object result;
       // Each case casts the receiver to its own type. Most cases use ah4, slots 5, 7, 8, 16, 19
       // and 20 use ls2, and slot 25 uses qg. A slot value must only be used where f receives the
@@ -478,7 +478,7 @@ public final class ScreenSlotContent implements o02 {
          itemScope.getClass();
          if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             modifier = db3.a;
-            Modifier fullWidth = dt4.c(modifier, 1.0F);
+            gb3 fullWidth = dt4.c(modifier, 1.0F);
             le0 measurePolicy = je0.a(new bn(8.0F, true, new jc1((byte)7)), n6.x, $composer, 6);
             // The key hash, local map and materialized modifier are read before the node is opened
             // below. They are then written into it by the m24.G calls that follow.
@@ -547,7 +547,7 @@ public final class ScreenSlotContent implements o02 {
             n54.b($composer, dt4.p(modifier, 10.0F));
             // The text's modifier is derived from laurelRow. This is why this slot, unlike the
             // others, folds laurelRow into $changed before the check.
-            Modifier weighted = laurelRow.a(modifier, 1.0F);
+            gb3 weighted = laurelRow.a(modifier, 1.0F);
             xb5.b("Личные кабинеты", weighted, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getLabelLarge(), $composer, 1572870, 0, 131004);
             n54.b($composer, dt4.p(modifier, 8.0F));
             rb2.a(u4.u(), null, dt4.l(modifier, 20.0F), 0L, $composer, 432, 8);

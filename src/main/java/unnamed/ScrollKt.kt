@@ -12,8 +12,8 @@ object ScrollKt {
     /** rememberScrollState() with its initial value 0. */
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = composer.value { rememberScrollState() }
 
-    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): ComposeModifier = ComposeModifier.of(modifier.verticalScroll(state, enabled))
 
     /** Modifier.horizontalScroll(state), on the empty Modifier. */
-    @JvmStatic fun horizontalScroll(state: ScrollState): Modifier = Modifier.horizontalScroll(state)
+    @JvmStatic fun horizontalScroll(state: ScrollState): ComposeModifier = ComposeModifier.of(Modifier.horizontalScroll(state))
 }

@@ -8,8 +8,8 @@ public final class ScrollModifiers {
         return unnamed.ScrollKt.rememberScrollState(arg0);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.ScrollState arg1, boolean arg2) {
-        return unnamed.ScrollKt.verticalScroll(arg0, arg1, arg2);
+    public static ComposeModifier verticalScroll(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.ScrollState arg1, boolean arg2) {
+        return ComposeModifier.of(unnamed.ScrollKt.verticalScroll(arg0, arg1, arg2));
     }
 
     private ScrollModifiers() {

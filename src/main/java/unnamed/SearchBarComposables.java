@@ -32,7 +32,7 @@ public final class SearchBarComposables {
             SuspendFunction3 onQueryChange,
             SuspendFunction3 onSearch,
             SuspendFunction3 onDismiss,
-            Modifier modifier,
+            ComposeModifier modifier,
             boolean active,
             ComposableLambdaImpl leadingIcon,
             ComposableLambdaImpl trailingIcon,
@@ -144,7 +144,7 @@ public final class SearchBarComposables {
 
             // Width is kept between minWidth and maxWidth, with the class-level padding as minimum
             // height.
-            Modifier modifier3 =
+            ComposeModifier modifier3 =
                     DimensionHelper.sizeIn(
                             modifier,
                             padding,
@@ -153,7 +153,7 @@ public final class SearchBarComposables {
                             8
                     );
 
-            Modifier modifier4 =
+            ComposeModifier modifier4 =
                     FocusModifiers.focusRequester(
                             modifier3,
                             focusTracker
@@ -177,7 +177,7 @@ public final class SearchBarComposables {
                 composer.updateRememberedValue(o3);
             }
 
-            Modifier modifier5 =
+            ComposeModifier modifier5 =
                     Bounds.onFocusChanged(
                             modifier4,
                             (SuspendFunction3) o3

@@ -59,7 +59,7 @@ public final class SectionContentLambda implements Func3 {
             // unchanged. Otherwise the group is skipped. The item kinds below use the same test
             // with 17 and 16.
             if (((flags & 19) != 18 || !composer.getSkipping())) {
-               Modifier listModifier = CoroutineExtensions.background(Paddings.padding(Sizes.FILL_MAX_SIZE, padding), Colors.fromArgb(4294112503L), ShapeConstants.BACKGROUND_SHAPE);
+               Modifier2 listModifier = CoroutineExtensions.background(Paddings.padding(Sizes.FILL_MAX_SIZE, padding), Colors.fromArgb(4294112503L), ShapeConstants.BACKGROUND_SHAPE);
                Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Errors((byte)7));
                // The list content is rebuilt only when state or viewModel changes. Otherwise the
@@ -124,7 +124,7 @@ public final class SectionContentLambda implements Func3 {
             }
 
             Func0 onClick = (Func0)remembered;
-            Modifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Modifier2 buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 56.0F);
             // Enabled only while no generation is running
             boolean enabled = ((SectionData)state.getValue()).generationStatus == GenerationStatus.IDLE
                || ((SectionData)state.getValue()).generationStatus == GenerationStatus.ERROR
@@ -236,7 +236,7 @@ public final class SectionContentLambda implements Func3 {
                return unit;
             }
 
-            Modifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier2 buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = RoundedShapes.allCorners(8.0F);
             // Enabled only when at least one service is available and services are not loading.
             boolean enabled = !((SectionData)state.getValue()).availableServices.isEmpty() && !((SectionData)state.getValue()).isServicesLoading;

@@ -123,7 +123,7 @@ public final class SectionLambda implements o02 {
                     // example, 16 gives false, while 17 and 0 give true.
                     if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         db3 companion = db3.a;
-                        Modifier topPadding = u43.O(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                        gb3 topPadding = u43.O(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                         bw alignmentStart = n6.x;
                         Arrangement.Vertical arrangementTop = dn.c;
                         le0 columnPolicy = je0.a(arrangementTop, alignmentStart, composer, 0);
@@ -143,7 +143,7 @@ public final class SectionLambda implements o02 {
                         m24.G(setLocals, composer, locals);
                         qq0.r(hash, composer, setHash, composer);
                         m24.G(setModifier, composer, materialized);
-                        Modifier fullWidth = dt4.c(companion, 1.0F);
+                        gb3 fullWidth = dt4.c(companion, 1.0F);
                         zg4 rowPolicy = yg4.a(dn.f, n6.v, composer, 54);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class SectionLambda implements o02 {
                         // chosen period.
                         if (filteredHistory.isEmpty()) {
                             composer.startReplaceGroup(-1532723922);
-                            Modifier emptyPadding = u43.M(dt4.c(companion, 1.0F), 0.0F, 40.0F, 1);
+                            gb3 emptyPadding = u43.M(dt4.c(companion, 1.0F), 0.0F, 40.0F, 1);
                             g53 boxPolicy = gz.c(n6.p, false);
                             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class SectionLambda implements o02 {
                         if (selectedTest == null || (title = iu5.Q(selectedTest)) == null) {
                             title = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u0441\u0442";
                         }
-                        Modifier fieldModifier = dt4.c(menuScope.b(), 1.0F);
+                        gb3 fieldModifier = dt4.c(menuScope.b(), 1.0F);
                         RoundedCornerShape shape = rg4.a(18.0F);
                         long color = textColors.color;
                         r95 fieldColors = vm2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, color, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -406,7 +406,7 @@ public final class SectionLambda implements o02 {
                     int intValue = (Integer) p3;
                     // Same bit test as case 0: 16 gives false, 17 gives true.
                     if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier padded = u43.K(modifier, 18.0F);
+                        gb3 padded = u43.K(modifier, 18.0F);
                         bn spacing = new bn(14.0F, true, new jc1((byte) 7));
                         bw alignmentStart = n6.x;
                         le0 columnPolicy = je0.a(spacing, alignmentStart, composer, 6);
@@ -448,9 +448,9 @@ public final class SectionLambda implements o02 {
                         m24.G(setModifier, composer, rowModifier);
                         // The icon tile is a 38-unit square filled with scheme.r. The card below
                         // uses the same colour.
-                        Modifier iconClip = gc0.A(dt4.l(modifier, 38.0F), rg4.a);
+                        gb3 iconClip = gc0.A(dt4.l(modifier, 38.0F), rg4.a);
                         y72 rectangle = gg4.I;
-                        Modifier iconBackground = iu5.M(iconClip, color, rectangle);
+                        gb3 iconBackground = iu5.M(iconClip, color, rectangle);
                         g53 iconBoxPolicy = gz.c(n6.p, false);
                         int iconHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class SectionLambda implements o02 {
                         composer.endNode();
                         // The card spans the full width, is filled with scheme.r, and has 14 units
                         // of inner padding.
-                        Modifier cardModifier = u43.K(iu5.M(gc0.A(dt4.c(modifier, 1.0F), rg4.a(24.0F)), color, rectangle), 14.0F);
+                        gb3 cardModifier = u43.K(iu5.M(gc0.A(dt4.c(modifier, 1.0F), rg4.a(24.0F)), color, rectangle), 14.0F);
                         g53 cardPolicy = gz.c(n6.l, false);
                         int cardHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public final class SectionLambda implements o02 {
                     int intValue = (Integer) p3;
                     // Same bit test as case 0: 16 gives false, 17 gives true.
                     if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier padded = u43.K(modifier, 18.0F);
+                        gb3 padded = u43.K(modifier, 18.0F);
                         le0 columnPolicy = je0.a(new bn(14.0F, true, new jc1((byte) 7)), n6.x, composer, 6);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

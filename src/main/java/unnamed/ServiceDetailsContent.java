@@ -58,7 +58,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         }
         // Outer column with 16 spacing and padding 20. Four nodes open before the box is closed,
         // and each one needs a matching endGroup(true): box, inner column, row, outer column.
-        Modifier paddedModifier = Modifiers.padded(Modifier2.Companion, 20.0f);
+        ComposeModifier paddedModifier = Modifiers.padded(Modifier2.Companion, 20.0f);
         PaddingValues columnSpacing = new PaddingValues(16.0f, true, new CoroutineErrors((byte) 7));
         Alignment.Horizontal stateKey = ComposeTokens.avatarStyle;
         LayoutElement columnPolicy = RowHelper.rememberAvatar(columnSpacing, stateKey, composer, 6);
@@ -191,7 +191,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         IconRenderer.render(icon, this.iconColor, this.accentColor, composer, 0, 0);
         // Closes the icon box node.
         composer.endNode();
-        Modifier offset = Modifiers.offset(new InsetsModifierElement(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+        ComposeModifier offset = Modifiers.offset(new InsetsModifierElement(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14);
         // Inner column for the type label and code, with 5 spacing.
         LayoutElement columnPolicy2 = RowHelper.rememberAvatar(new PaddingValues(5.0f, true, new CoroutineErrors((byte) 7)), stateKey, composer, 6);
         int compositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -240,7 +240,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-1038631299);
             Bounds.divider(null, 0.0f, TopBarSettings.withAlpha(0.13f, this.accentColor), composer, 0, 3);
-            Modifier weight = DimensionHelper.weight(Modifier2.Companion, 1.0f);
+            ComposeModifier weight = DimensionHelper.weight(Modifier2.Companion, 1.0f);
             MutableState mutableState = this.expandedState;
             // The action is rebuilt only when expandedState changes or nothing has been remembered
             // yet (the empty sentinel). Otherwise the stored instance is reused.
@@ -251,7 +251,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
                 rememberedValue = new ToggleAction(mutableState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableModifiers.clickable(weight, false, (SuspendFunction3) rememberedValue);
+            ComposeModifier clickable = ClickableModifiers.clickable(weight, false, (SuspendFunction3) rememberedValue);
             long containerColor = TopBarSettings.backgroundColor;
             RoundedCornerShape rounded = ShapeDefaults.Rounded(12.0f);
             // Same remember rule for the action passed to the clickable surface.

@@ -23,6 +23,28 @@ public final class SessionCookieJar implements CookieJar {
         this.save = save;
     }
 
+    /**
+     * The TV cabinet's jar (CabinetClient): the session lives in its SessionStore; endpoint is the
+     * site every request is moved onto (BaseUrlInterceptor).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SessionCookieJar(BasePagerCallback endpoint, Function0<? extends List<Cookie>> load, Function1<? super List<Cookie>, ?> save) {
+        this((Function0) load, (Function1) save);
+    }
+
+    /** A session of its own (kind 0): the cookies stay in memory as long as the client. */
+    public SessionCookieJar(byte kind) {
+        this(new java.util.concurrent.atomic.AtomicReference<List<Cookie>>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private SessionCookieJar(java.util.concurrent.atomic.AtomicReference<List<Cookie>> memory) {
+        this(memory::get, cookies -> {
+            memory.set((List<Cookie>) cookies);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @SuppressWarnings("unchecked")
     private List<Cookie> stored() {
         List<Cookie> cookies = (List<Cookie>) load.invoke();

@@ -28,36 +28,36 @@ object SizeKt {
     /** Modifier.fillMaxWidth(). */
     @JvmField val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(modifier.fillMaxWidth(fraction))
 
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(modifier.fillMaxHeight(fraction))
 
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(modifier.fillMaxSize(fraction))
 
-    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+    @JvmStatic fun width(modifier: Modifier, width: Float): ComposeModifier = ComposeModifier.of(modifier.width(Dp(width)))
 
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    @JvmStatic fun height(modifier: Modifier, height: Float): ComposeModifier = ComposeModifier.of(modifier.height(Dp(height)))
 
-    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+    @JvmStatic fun size(modifier: Modifier, size: Float): ComposeModifier = ComposeModifier.of(modifier.size(Dp(size)))
 
-    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ComposeModifier = ComposeModifier.of(modifier.size(Dp(width), Dp(height)))
 
-    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, default: Int): Modifier =
-        modifier.widthIn(dpOrUnspecified(min, default, 0), dpOrUnspecified(max, default, 1))
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.widthIn(dpOrUnspecified(min, default, 0), dpOrUnspecified(max, default, 1)))
 
-    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, default: Int): Modifier =
-        modifier.heightIn(dpOrUnspecified(min, default, 0), dpOrUnspecified(max, default, 1))
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.heightIn(dpOrUnspecified(min, default, 0), dpOrUnspecified(max, default, 1)))
 
     /** sizeIn with maxHeight left out (bit 3 of the mask is always set in the calls). */
-    @JvmStatic fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, default: Int): Modifier =
-        modifier.sizeIn(dpOrUnspecified(minWidth, default, 0), dpOrUnspecified(minHeight, default, 1), dpOrUnspecified(maxWidth, default, 2))
+    @JvmStatic fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.sizeIn(dpOrUnspecified(minWidth, default, 0), dpOrUnspecified(minHeight, default, 1), dpOrUnspecified(maxWidth, default, 2)))
 
     /** wrapContentHeight(align); the calls never pass `unbounded`, and bit 0 of `default` leaves align at CenterVertically. */
-    @JvmStatic fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, default: Int): Modifier =
-        modifier.wrapContentHeight(if (default.omits(0)) Alignment.CenterVertically else align ?: Alignment.CenterVertically)
+    @JvmStatic fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, default: Int): ComposeModifier =
+        ComposeModifier.of(modifier.wrapContentHeight(if (default.omits(0)) Alignment.CenterVertically else align ?: Alignment.CenterVertically))
 
-    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): ComposeModifier =
+        ComposeModifier.of(modifier.defaultMinSize(Dp(minWidth), Dp(minHeight)))
 }
 
 /** The Dp [value], or Dp.Unspecified when [bit] of the `$default` mask leaves it out. */

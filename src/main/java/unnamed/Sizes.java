@@ -8,20 +8,20 @@ public final class Sizes {
 
     public static final unnamed.FillModifier fillMaxSize = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.fillMaxWidth(arg0, arg1);
+    public static ComposeModifier fillMaxWidth(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.fillMaxWidth(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.height(arg0, arg1);
+    public static ComposeModifier height(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.height(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.size(arg0, arg1);
+    public static ComposeModifier size(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.size(arg0, arg1));
     }
 
-    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier arg0, float arg1) {
-        return unnamed.SizeKt.width(arg0, arg1);
+    public static ComposeModifier width(androidx.compose.ui.Modifier arg0, float arg1) {
+        return ComposeModifier.of(unnamed.SizeKt.width(arg0, arg1));
     }
 
     private Sizes() {

@@ -15,7 +15,7 @@ import androidx.compose.foundation.BorderStroke;
 public final class SlotLayoutsLambda implements Function2 {
     public final byte index;
     public final ComposableLambda content;
-    public final Modifier layout;
+    public final ComposeModifier layout;
     public final ComposableLambda background;
     public final ComposableLambda foreground;
     public final float strokeWidth;
@@ -23,7 +23,7 @@ public final class SlotLayoutsLambda implements Function2 {
     public final BorderStroke border;
     public final int flags;
 
-    public SlotLayoutsLambda(ComposableLambda content, Modifier layout, ComposableLambda background, ComposableLambda foreground, float strokeWidth, SlotShape shape, BorderStroke border, int flags, byte index) {
+    public SlotLayoutsLambda(ComposableLambda content, ComposeModifier layout, ComposableLambda background, ComposableLambda foreground, float strokeWidth, SlotShape shape, BorderStroke border, int flags, byte index) {
         this.index = index;
         this.content = content;
         this.layout = layout;

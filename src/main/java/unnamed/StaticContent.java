@@ -8,6 +8,9 @@ public final class StaticContent {
         unnamed.DividerKt.HorizontalDivider(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
+    /** The label of the support card's button (a composable RowScope content). */
+    public static final kotlin.jvm.functions.Function3 supportButtonContent = (kotlin.jvm.functions.Function3) (Object) ScreenViews.supportButtonLabel;
+
     private StaticContent() {
     }
 }

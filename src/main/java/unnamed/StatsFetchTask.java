@@ -23,13 +23,14 @@ import okhttp3.Response;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 import kotlin.Result.Failure;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One task for two jobs, chosen by kind: 0 loads statistics, any other value renders a PDF page in
  * a WebView. The untyped fields are cast for that kind, so the constructor arguments must have the
  * matching types.
  */
-public final class StatsFetchTask implements Runnable {
+public class StatsFetchTask implements Runnable {
     public final byte kind;
     public final Object url;
     public final Object startDate;
@@ -102,9 +103,9 @@ public final class StatsFetchTask implements Runnable {
         String endDate = (String) this.endDate;
         CabinetClient client = (CabinetClient) this.session;
         SupportResultHandler handler = (SupportResultHandler) this.holder;
-        StateHolder messageState = handler.messageState;
-        StateHolder loadingState = handler.loadingState;
-        StateHolder dataState = handler.dataState;
+        MutableState messageState = handler.messageState;
+        MutableState loadingState = handler.loadingState;
+        MutableState dataState = handler.dataState;
         try {
             String pageHtml = CabinetClient.fetchPage(client, url);
             // A login page instead of content means the session is gone. It is reported as an
@@ -153,7 +154,7 @@ public final class StatsFetchTask implements Runnable {
                         // A select posts its first selected option that has a value. If that is
                         // empty, it posts the first option's value, or empty when there are no
                         // options.
-                        if (NullSafeEquals.isEqual(field.node.tagName, "select")) {
+                        if (NullSafeEquals.isEqual(field.tagName(), "select")) {
                             value = "";
                             ElementList selected = ElementSelector.select(field, "option[selected]");
                             for (Object option : selected) {
@@ -272,11 +273,11 @@ public final class StatsFetchTask implements Runnable {
                 // attached. It is rethrown to the outer catch and shown as an error message.
                 try {
                     if (!response.isSuccessful()) {
-                        throw new IOException("Ошибка HTTP " + response.statusCode);
+                        throw new IOException("Ошибка HTTP " + response.code());
                     }
                     ResponseBody body = response.body();
                     if (body != null) {
-                        responseText = body.readText();
+                        responseText = body.string();
                     } else {
                         responseText = null;
                     }

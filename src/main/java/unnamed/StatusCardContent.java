@@ -64,11 +64,11 @@ public final class StatusCardContent implements ComposeLambda
                 // shouldExecute declines, skipToGroupEnd keeps the earlier content.
                 if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    final Modifier padded = PaddingHelper.padding(modifier, 16.0f);
+                    final Modifier2 padded = PaddingHelper.padding(modifier, 16.0f);
                     final LayoutElement columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors((byte)7)), ComposeTokens.ALIGN_START, composer, 6);
                     final int hash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = TopBarSettings.materialize(composer, padded);
+                    final Modifier2 materialized = TopBarSettings.materialize(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     // This column node must be closed by the second endNode(true) below. The start
                     // and end calls must stay paired.
@@ -105,7 +105,7 @@ public final class StatusCardContent implements ComposeLambda
                     final RowMeasure rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, ComposeTokens.ALIGN_CENTER_VERTICALLY, composer, 48);
                     final int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier rowModifier = TopBarSettings.materialize(composer, modifier);
+                    final Modifier2 rowModifier = TopBarSettings.materialize(composer, modifier);
                     // The row is nested inside the column and is closed by the first
                     // endNode(true).
                     composer.startNode();
@@ -181,7 +181,7 @@ public final class StatusCardContent implements ComposeLambda
                     final PaddingValues padding = new ContentPadding(14.0f, 10.0f, 14.0f, 10.0f);
                     // The button is at least 48 tall and has 14 rounded corners; showDate is
                     // forwarded into its content.
-                    final Modifier buttonModifier = DimensionHelper.minHeight(modifier, 48.0f, 0.0f, 2);
+                    final Modifier2 buttonModifier = DimensionHelper.minHeight(modifier, 48.0f, 0.0f, 2);
                     final RoundedCornerShape shape = CornerShapes.allCorners(14.0f);
                     ComposeHelpers.button(this.action, buttonModifier, this.expanded, shape, null, null, padding, MenuHelper.rememberLambda(-2137433258, new AuthFormLambda((byte)0, this.showDate), composer), composer, 817889328, 368);
                     // The first call closes the row and the second closes the column, mirroring

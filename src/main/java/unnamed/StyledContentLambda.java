@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class StyledContentLambda implements ComposeLambda {
     public final Modifier $modifier;
-    public final Modifier $modifierState;
+    public final ComposeModifier $modifierState;
     public final float $animAlpha;
     public final ShimmerBrush $shimmerBrush;
     public final long $shimmerColor;
@@ -19,7 +19,7 @@ public final class StyledContentLambda implements ComposeLambda {
     public final ComposableLambda $content;
     public final int $$default;
 
-    public StyledContentLambda(Modifier modifier, Modifier modifierState, float animAlpha, ShimmerBrush shimmerBrush, long shimmerColor, long backgroundColor, ComposableLambda content, int defaultFlags) {
+    public StyledContentLambda(Modifier modifier, ComposeModifier modifierState, float animAlpha, ShimmerBrush shimmerBrush, long shimmerColor, long backgroundColor, ComposableLambda content, int defaultFlags) {
         this.$modifier = modifier;
         this.$modifierState = modifierState;
         this.$animAlpha = animAlpha;

@@ -113,7 +113,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             boolean needsSkip = (changed & 19) != 18;
             if ((needsSkip || !composer.getSkipping())) {
                 final Modifier align = ModifierKt.fillMaxSize;
-                Modifier box = BoxKt.applyScope(align, boxScope);
+                Modifier2 box = BoxKt.applyScope(align, boxScope);
                 final BoxPolicy policy = BoxLayout.measurePolicy(StateKeys.topStart, false);
                 int uid = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -226,13 +226,13 @@ public final class SubmitFormLambda implements ThreeArgFunction {
             // skip.
             boolean needsSkip = (changed & 17) != 16;
             if ((needsSkip || !composer.getSkipping())) {
-                Modifier column = ModifierKt.fillMaxWidth(companion, 1.0f);
+                Modifier2 column = ModifierKt.fillMaxWidth(companion, 1.0f);
                 // The maximum height is 90% of scale, e.g. scale 1000 gives 900.
-                Modifier scaled = ModifierKt.heightIn(column, 0.0f, scale * 0.9f, 1);
-                Modifier styled = ActionButton.verticalScroll(scaled, ActionButton.rememberScrollState(composer), true);
-                Modifier padded = BoxKt.paddingSymmetric(styled, 20.0f, 0.0f, 2);
+                Modifier2 scaled = ModifierKt.heightIn(column, 0.0f, scale * 0.9f, 1);
+                Modifier2 styled = ActionButton.verticalScroll(scaled, ActionButton.rememberScrollState(composer), true);
+                Modifier2 padded = BoxKt.paddingSymmetric(styled, 20.0f, 0.0f, 2);
                 // This adds 20 of padding at the bottom only, on top of 20 horizontal padding.
-                Modifier paddedFilled = BoxKt.padding(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                Modifier2 paddedFilled = BoxKt.padding(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
 
                 MeasurePolicy avatarPainter = RememberAvatar.columnPolicy(new CircleShape(12.0f, true, new Errors((byte) 7)), StateKeys.centerHorizontally, composer, 6);
 
@@ -264,7 +264,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 // and the row buttons are hidden.
                 if (isLoading) {
                     composer.startReplaceGroup(-95966643);
-                    Modifier fillW = ModifierKt.fillMaxWidth(companion, 1.0f);
+                    Modifier2 fillW = ModifierKt.fillMaxWidth(companion, 1.0f);
                     ProgressKt.linearProgress(fillW, 0L, 0L, 0, 0.0f, composer, 6, 30);
                     Typography typo3 = (Typography) composer.consume(LocalTypography.local);
                     BasicText.text("Отправляем заявку… Дождитесь ответа сайта.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typo3.getBodyMedium(), composer, 6, 0, 131070);
@@ -277,7 +277,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                     boolean needsCaptcha = !captchaPassed && (String) phone.getValue() == null;
                     if (needsCaptcha) {
                         composer.startReplaceGroup(-834371995);
-                        Modifier fillW2 = ModifierKt.fillMaxWidth(companion, 1.0f);
+                        Modifier2 fillW2 = ModifierKt.fillMaxWidth(companion, 1.0f);
                         ProgressKt.linearProgress(fillW2, 0L, 0L, 0, 0.0f, composer, 6, 30);
                         composer.endReplaceGroup();
                     } else {
@@ -348,8 +348,8 @@ public final class SubmitFormLambda implements ThreeArgFunction {
 
                 // Submitting needs a passed check, no request in flight, and no error text.
                 boolean canSubmit = (isVerified && !isLoading && phone.getValue() == null);
-                Modifier btnMod = ModifierKt.fillMaxWidth(companion, 1.0f);
-                Modifier heightMod = ModifierKt.heightIn(btnMod, 52.0f, 0.0f, 2);
+                Modifier2 btnMod = ModifierKt.fillMaxWidth(companion, 1.0f);
+                Modifier2 heightMod = ModifierKt.heightIn(btnMod, 52.0f, 0.0f, 2);
                 Function2 btnContent = ComposableLambdaKt.rememberLambda(-1978920411, new AuthFormLambda((byte) 4, isLoading), composer);
                 ActionButton.button(this.onSubmit, heightMod, canSubmit, null, null, null, null, null, btnContent, composer, 805306416, 504);
 
@@ -357,7 +357,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 // column.
                 if (!isLoading) {
                     composer.startReplaceGroup(-94378792);
-                    Modifier rowMod = ModifierKt.fillMaxWidth(companion, 1.0f);
+                    Modifier2 rowMod = ModifierKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaceBetween, StateKeys.centerVertically, composer, 6);
                     int uid2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();

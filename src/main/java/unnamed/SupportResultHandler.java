@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Completion callback for six kinds of result, selected by variant. Which of the three fields gets
  * the data, the loading flag or the message differs by variant.
  */
-public final class SupportResultHandler implements SuspendFunction3 {
+public class SupportResultHandler implements SuspendFunction3 {
     public final byte variant;
     public final MutableState dataState;
     public final MutableState loadingState;
@@ -24,7 +25,7 @@ public final class SupportResultHandler implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         MutableState messageState = this.messageState;
         MutableState loadingState = this.loadingState;
         MutableState dataState = this.dataState;

@@ -71,7 +71,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     FlowSource2 onClick = (FlowSource2) remembered;
-                    Modifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
+                    ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(modifier, 1.0F);
                     // Remembered values are read in call order, so this second slot must stay
                     // after the first.
                     boolean changedAgain = composer.changed(state);
@@ -96,7 +96,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
                 int intValue = (Integer) obj3;
                 item.getClass();
                 if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                    Modifier padded = UnitModifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    ComposeModifier padded = UnitModifiers.padding(DimensionHelper.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     AlignmentSpec alignment = ComposeTokens.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSpec.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());

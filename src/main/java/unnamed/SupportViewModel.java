@@ -148,7 +148,7 @@ public final class SupportViewModel extends Loader {
             }
             List items;
             long now;
-            SyncKeys empty;
+            List empty;
             // Retries until the new state is stored atomically.
             do {
                 value = flow.getValue();

@@ -76,7 +76,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 // is exactly 18: bits 2 and 16 set and bit 1 clear. For example, 18 skips, and 19
                 // or 20 runs.
                 if ((((intValue & 19) != 18 ? true : z) || !composer.getSkipping())) {
-                    Modifier listModifier = Modifiers.padding(DimensionHelper.fillMaxSize, contentPadding);
+                    ComposeModifier listModifier = Modifiers.padding(DimensionHelper.fillMaxSize, contentPadding);
                     PaddingValues paddingValues = PaddingKt.PaddingValues(20.0f, 18.0f, 20.0f, 18.0f);
                     CircleShape circleShape = new CircleShape(20.0f, true, new CoroutineErrors((byte) 7));
                     // The list content is created on the first pass and stored in the composer
@@ -104,7 +104,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 }
                 if (((intValue2 & 19) != 18 || !composer2.getSkipping())) {
                     FillModifier fillModifier = DimensionHelper.fillMaxSize;
-                    Modifier boxModifier = Modifiers.padding(fillModifier, contentPadding2);
+                    ComposeModifier boxModifier = Modifiers.padding(fillModifier, contentPadding2);
                     LayoutPolicy boxPolicy = BoxLayouts.policy(ComposeTokens.topStart, false);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class SwitchContent implements ThreeArgFunction {
                     MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer2, materialized);
                     // The 0..720 width limit comes before the fill in the chain, so the fill is
                     // taken within that limit.
-                    Modifier listModifier2 = DimensionHelper.widthIn(Modifier2.empty, 0.0f, 720.0f, 1).then(fillModifier);
+                    ComposeModifier listModifier2 = DimensionHelper.widthIn(Modifier2.empty, 0.0f, 720.0f, 1).then(fillModifier);
                     PaddingValues paddingValues2 = PaddingKt.PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     CircleShape circleShape2 = new CircleShape(14.0f, true, new CoroutineErrors((byte) 7));
                     Object listContent2 = composer2.rememberedValue();
@@ -335,7 +335,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue15 = (Integer) obj3;
                 lazyItemScope7.getClass();
                 if (((intValue15 & 17) != 16 || !composer15.getSkipping())) {
-                    Modifier paddedModifier = Modifiers.paddingDefaults(Modifier2.empty, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                    ComposeModifier paddedModifier = Modifiers.paddingDefaults(Modifier2.empty, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     Object semanticsBlock = composer15.rememberedValue();
                     // The semantics block is remembered like the list content, so the modifier
                     // receives the same instance on every pass.
@@ -409,7 +409,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue20 = (Integer) obj3;
                 lazyItemScope9.getClass();
                 if ((((intValue20 & 17) != 16 ? true : z) || !composer20.getSkipping())) {
-                    Modifier rowModifier = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0f);
+                    ComposeModifier rowModifier = DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0f);
                     androidx.compose.ui.Alignment.Vertical stateKey = ComposeTokens.centerVertically;
                     // The row fills the full width and centers its children vertically. It uses
                     // the same start-node, update and end(true) sequence as id 1.

@@ -52,7 +52,7 @@ public final class TabsRow implements p02 {
         int selected = this.selectedIndex;
         boolean isSelected = selected == index;
         RoundedCornerShape shape = rg4.a;
-        Modifier minHeight = dt4.f(db3.a, 48.0F, 0.0F, 2);
+        gb3 minHeight = dt4.f(db3.a, 48.0F, 0.0F, 2);
         vm4 colors = ac0.o(0L, 0L, this.tint, ColorSchemes.getSurface(this.theme), composer, 3455);
         zz1 clickListener = this.onClick;
         // The handler is rebuilt when f reports the listener, when the index bits show a change

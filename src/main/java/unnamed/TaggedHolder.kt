@@ -338,6 +338,9 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         return (FormErrors.fail("Не удалось открыть форму подключения"))
     }
 
+    /** submitWebForm for a caller that holds its own continuation (the form-loading coroutine). */
+    fun loadForm(completion: kotlin.coroutines.Continuation<Any?>): Any? = callSuspend(completion) { submitWebForm() }
+
     // Posts the filled form and follows up to four 301/302/303 redirects to find the site's verdict.
     suspend fun submitRecaptchaForm(form: PendingForm, fields: ContactFields, token: String): Any {
         if (!fields.errors().isEmpty()) {

@@ -67,7 +67,7 @@ public final class TariffCardContent implements ComposeLambda {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Row with 20 padding all round: an icon, a 16 spacer, then the title at size
                     // 22.
-                    Modifier paddedModifier = Modifiers.K(modifierCompanion, 20.0f);
+                    ComposeModifier paddedModifier = Modifiers.K(modifierCompanion, 20.0f);
                     RowLayout rowLayout = ChipStyles.rememberChipStyle(arrangement, ComposeTokens.u, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class TariffCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    Modifier paddedModifier = Modifiers.K(modifierCompanion, 18.0f);
+                    ComposeModifier paddedModifier = Modifiers.K(modifierCompanion, 18.0f);
                     RowLayout rowLayout = ChipStyles.rememberChipStyle(arrangement, ComposeTokens.u, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class TariffCardContent implements ComposeLambda {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Padding is 12 horizontally and 10 vertically, assuming L takes those two
                     // values in that order.
-                    Modifier paddedModifier = Modifiers.L(modifierCompanion, 12.0f, 10.0f);
+                    ComposeModifier paddedModifier = Modifiers.L(modifierCompanion, 12.0f, 10.0f);
                     RowLayout rowLayout = ChipStyles.rememberChipStyle(arrangement, ComposeTokens.v, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class TariffCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    Modifier paddedModifier = Modifiers.L(modifierCompanion, 9.0f, 5.0f);
+                    ComposeModifier paddedModifier = Modifiers.L(modifierCompanion, 9.0f, 5.0f);
                     TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.a)).getLabelMedium();
                     long textColor = ColorSchemes.getOnSurfaceVariant(colors);
                     TextComponent.b(title, paddedModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -252,7 +252,7 @@ public final class TariffCardContent implements ComposeLambda {
                 int changed = ((Integer) changedObject).intValue();
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Column with spacing 3 holding the price over a fixed subtitle.
-                    Modifier paddedModifier = Modifiers.L(modifierCompanion, 16.0f, 14.0f);
+                    ComposeModifier paddedModifier = Modifiers.L(modifierCompanion, 16.0f, 14.0f);
                     LayoutElement columnLayout = RowHelper.a(new bn(3.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.x, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class TariffCardContent implements ComposeLambda {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    Modifier paddedModifier = Modifiers.K(modifierCompanion, 14.0f);
+                    ComposeModifier paddedModifier = Modifiers.K(modifierCompanion, 14.0f);
                     RowLayout rowLayout = ChipStyles.rememberChipStyle(new bn(10.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.u, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

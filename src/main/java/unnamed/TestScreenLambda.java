@@ -56,7 +56,7 @@ public final class TestScreenLambda implements o02 {
                     z2 = true;
                 }
                 if ((z2 || !composer.getSkipping())) {
-                    Modifier padded = u43.K(db3.a, 16.0f);
+                    gb3 padded = u43.K(db3.a, 16.0f);
                     cw alignmentSpec = n6.v;
                     zg4 measurePolicy = yg4.a(new bn(12.0f, true, new jc1((byte) 7)), alignmentSpec, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());

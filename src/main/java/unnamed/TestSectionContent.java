@@ -75,7 +75,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             // Each load state opens its own replace group, so switching states swaps the whole
             // subtree instead of reusing slots from another branch.
             composer.startReplaceGroup(794027137);
-            Modifier modifier = LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding);
+            ComposeModifier modifier = LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding);
             MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             composer.endReplaceGroup();
          } else if (value instanceof LoadStateError) {
             composer.startReplaceGroup(794326225);
-            Modifier modifier = LayoutModifiers.paddingAll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), 20.0F);
+            ComposeModifier modifier = LayoutModifiers.paddingAll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), 20.0F);
             MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class TestSectionContent implements ThreeArgFunction {
 
             // The effect is keyed on the filtered list, so a new list instance restarts it.
             ComposeUtils.launch((ComposeLambda) effect, composer, list);
-            Modifier modifier = LayoutModifiers.paddingAll(
+            ComposeModifier modifier = LayoutModifiers.paddingAll(
                   Icons.verticalScroll(LayoutModifiers.padding(DimensionHelper.FILL_MAX_SIZE, padding), Icons.rememberScrollState(composer), true), 20.0F);
             MeasurePolicy columnPolicy = RowHelper.measurePolicy(new PaddingValues(16.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -239,7 +239,7 @@ public final class TestSectionContent implements ThreeArgFunction {
 
             // The button needs a selected test and no request in progress
             boolean enabled = current != null && !(Boolean) state.busy.getValue();
-            Modifier buttonModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(root, 1.0F), 58.0F);
+            ComposeModifier buttonModifier = DimensionHelper.height(DimensionHelper.fillMaxWidth(root, 1.0F), 58.0F);
             RoundedCornerShape buttonShape = ShapeDefaults.allCorners(18.0F);
             Shape defaultShape = androidx.compose.material3.ButtonDefaults.INSTANCE.getShape(composer, 6);
             ButtonColors buttonColors = ButtonStyles.colors(colors.primary, 0L, 0L, 0L, composer, 14);

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class ThemeComposables {
     public static final long defaultColor = aa0.g(4279466970L);
 
-    public static final void Color(final long j, final Modifier gb, Composer h, final int i) {
+    public static final void Color(final long j, final gb3 gb, Composer h, final int i) {
         h.startRestartGroup(1895928171);
         // Each parameter has its own bits in the change mask: j gives 4 if it changed and 2 if
         // not, gb gives 32 or 16. The caller's bits in i are merged in.
@@ -60,7 +60,7 @@ public abstract class ThemeComposables {
         // Bit 4 of defaultsInvalidate means gb was not supplied. Its slot is then marked static
         // (384) and db3.a is used in its place.
         int defaultsChanged = defaultsInvalidate & 4;
-        Modifier gb2 = gb;
+        gb3 gb2 = gb;
         int changed;
         if (defaultsChanged != 0) {
             changed = i | 384;
@@ -142,12 +142,12 @@ public abstract class ThemeComposables {
         }
     }
 
-    public static final void LabeledItem(final String str, final ImageVector sc, final xz1 xz, Modifier gb, Composer h, final int i, final int defaultsInvalidate) {
+    public static final void LabeledItem(final String str, final ImageVector sc, final xz1 xz, gb3 gb, Composer h, final int i, final int defaultsInvalidate) {
         h.startRestartGroup(-1088422685);
         // str has no change test here. Its bits come only from i.
         int changed = i | (h.changed(sc) ? 32 : 16) | (h.changedInstance(xz) ? 256 : 128);
         int handler = defaultsInvalidate & 8;
-        Modifier gb2 = gb;
+        gb3 gb2 = gb;
         if (handler != 0) {
             changed |= 3072;
         } else {

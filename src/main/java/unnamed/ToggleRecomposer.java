@@ -121,7 +121,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             // example, changed 2 or 6 gives false, while 0, 1 or 3 gives true. When P returns
             // false, none of the row is built and only composer.S() runs.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               Modifier rowModifier = Modifiers.padding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F);
+               ComposeModifier rowModifier = Modifiers.padding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F);
                AlignmentKey alignment = ComposeTokens.verticalCenter;
                RowMeasure rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                // Long.hashCode folds the 64-bit value into an int by XOR of its high and low 32
@@ -249,7 +249,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                // Both draw the value semi-bold in titleLarge and the label in bodySmall.
                if (flag) {
                   composer.startReplaceGroup(-407796765);
-                  Modifier rowModifier = Modifiers.symmetricPadding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F, 10.0F);
+                  ComposeModifier rowModifier = Modifiers.symmetricPadding(DimensionHelper.fillWidth(modifier, 1.0F), 14.0F, 10.0F);
                   RowMeasure rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.spaceBetween, ComposeTokens.verticalCenter, composer, 54);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                   composer.endNode();
                } else {
                   composer.startReplaceGroup(-407341809);
-                  Modifier columnModifier = Modifiers.symmetricPadding(modifier, 12.0F, 10.0F);
+                  ComposeModifier columnModifier = Modifiers.symmetricPadding(modifier, 12.0F, 10.0F);
                   LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -355,7 +355,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             int changed = (Integer)changedArg;
             // Same test on the low two bits of changed as in case 0.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               Modifier fullWidth = DimensionHelper.fillWidth(modifier, 1.0F);
+               ComposeModifier fullWidth = DimensionHelper.fillWidth(modifier, 1.0F);
                // A new DatabaseActionLambda is built and passed to composer.i0 only when
                // composer.M() returns the DefaultsHolder.empty sentinel. Any other returned object
                // is used as is.
@@ -371,7 +371,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                // state and onClick, and the switch below shows the same state, so the two always
                // agree.
                boolean checked = this.arg1;
-               Modifier rowModifier = Modifiers.sidePadding(AnswerSelection.selectable(semanticsModifier, checked, false, role, onClick, 10), 12.0F, 6.0F, 8.0F, 6.0F);
+               ComposeModifier rowModifier = Modifiers.sidePadding(AnswerSelection.selectable(semanticsModifier, checked, false, role, onClick, 10), 12.0F, 6.0F, 8.0F, 6.0F);
                AlignmentKey alignment = ComposeTokens.verticalCenter;
                RowMeasure rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -436,7 +436,7 @@ public final class ToggleRecomposer implements ComposeLambda {
             AlignmentKey alignment = ComposeTokens.verticalCenter;
             // Same test on the low two bits of changed as in case 0.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-               Modifier columnModifier = Modifiers.padding(modifier, 12.0F);
+               ComposeModifier columnModifier = Modifiers.padding(modifier, 12.0F);
                LayoutElement columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte)7)), ComposeTokens.horizontalStart, composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                MiscUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
                RecomposeHelper.updateKeyHash(columnHash, composer, setHash, composer);
                MiscUtilsKt.updateIfChanged(setModifier, composer, materializedColumn);
-               Modifier headerModifier = DimensionHelper.fillWidth(modifier, 1.0F);
+               ComposeModifier headerModifier = DimensionHelper.fillWidth(modifier, 1.0F);
                RowMeasure headerPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignment, composer, 48);
                int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                // Preview bar: full width and 28 tall, clipped to radius 8, filled with
                // colors.surface and padded 7 inside. It holds a 14-unit primary square and a
                // 4-tall line in outline at alpha 0.35.
-               Modifier barModifier = Modifiers.padding(CoroutineExtensions.background(ClipHelper.clip(DimensionHelper.height(DimensionHelper.fillWidth(modifier, 1.0F), 28.0F), ShapeFactory.rounded(8.0F)), colors.surface, RectShapes.rectangle), 7.0F);
+               ComposeModifier barModifier = Modifiers.padding(CoroutineExtensions.background(ClipHelper.clip(DimensionHelper.height(DimensionHelper.fillWidth(modifier, 1.0F), 28.0F), ShapeFactory.rounded(8.0F)), colors.surface, RectShapes.rectangle), 7.0F);
                RowMeasure barPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)7)), alignment, composer, 54);
                int barHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ public final class TopBarSettings {
     public static String colorToString(long color) { return ColorKt.colorToString(color); }
 
     /** The modifier with its composed elements materialized in the composer (androidx.compose.ui). */
-    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
+    public static ComposeModifier materialize(Composer composer, Modifier modifier) { return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier)); }
 
     private TopBarSettings() {
     }

@@ -155,7 +155,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         }
         // The remembered scroll callback is passed with question id, width and height as its keys.
         ComposeHelpers2.rememberTripleCallback(num, maxWidth, maxHeight, (TwoArgFunction) rememberedValue2, (Composer) obj2);
-        final Modifier scrollModifier = Icons.scrollable(UiHelpers.applyTestTag(DimensionHelper.companion, "training-question-scroll"), scrollableStateImpl, true);
+        final ComposeModifier scrollModifier = Icons.scrollable(UiHelpers.applyTestTag(DimensionHelper.companion, "training-question-scroll"), scrollableStateImpl, true);
         final PaddingValues paddingValues = new PaddingValues(6.0f, true, new CoroutineErrors((byte) 7));
         final Alignment.Horizontal composeTokens = ComposeTokens.defaultStyle;
         LayoutElement rememberElement = RowHelper.rememberElement(paddingValues, composeTokens, (Composer) obj2, 6);
@@ -176,7 +176,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         CommonFunctions.commitUpdates((Composer) obj2);
         CommonFunctions.set(ComposeTokens.setModifier, (Composer) obj2, wrapScroll);
         final long j4 = j;
-        Modifier applyTestTag2 = UiHelpers.applyTestTag(Modifier2.INSTANCE, "training-question-text");
+        ComposeModifier applyTestTag2 = UiHelpers.applyTestTag(Modifier2.INSTANCE, "training-question-text");
         long questionSize = TextSizes.sp(intValue2 + 1);
         intValue2 += 3;
         // The question uses n + 1 sp with an n + 3 sp line height; intValue2 is not read after
@@ -209,7 +209,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
             boolean z2 = (this.isCorrect == null || !contains || z) ? false : true;
             // Answers stay clickable only while the question is unanswered.
             boolean z3 = this.isCorrect == null;
-            final Modifier minSize = DimensionHelper.minSize(DimensionHelper.weight(Modifier2.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
+            final ComposeModifier minSize = DimensionHelper.minSize(DimensionHelper.weight(Modifier2.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
             final RoundedCornerShape allCorners = ShapeDefaults.allCorners(12.0f);
             // Border, text and background all use the same priority: correct, then wrong pick,
             // then selected, then default.

@@ -73,7 +73,7 @@ public final class TrainingSectionScreen implements n02 {
             List stopList = m80.M(stops);
             iw2 gradient = new iw2(0L, 9187343241974906880L, stopList);
             db3 modifier = db3.a;
-            Modifier backgroundModifier = iu5.L(modifier, gradient, null, 6);
+            gb3 backgroundModifier = iu5.L(modifier, gradient, null, 6);
 
             // Outer box with the gradient background
             g53 boxPolicy = gz.c(n6.l, false);
@@ -105,7 +105,7 @@ public final class TrainingSectionScreen implements n02 {
             gl0 modifierSetter = n6.P;
             m24.G(modifierSetter, composer, boxModifier);
 
-            Modifier canvasModifier = tz.a.b();
+            gb3 canvasModifier = tz.a.b();
             long accentColor = this.accentColor;
             // The draw lambda is cached in the composer slot. It is rebuilt only when accentColor
             // changed or the slot still holds im0.a.
@@ -118,7 +118,7 @@ public final class TrainingSectionScreen implements n02 {
             dy0.a(canvasModifier, (zz1) drawLambda, composer, 0);
 
             // Padded column holding the card content
-            Modifier paddedModifier = u43.K(modifier, 20.0f);
+            gb3 paddedModifier = u43.K(modifier, 20.0f);
             bn columnSpacing = new bn(14.0f, true, new jc1((byte) 7));
             bw startAlignment = n6.x;
             le0 columnPolicy = je0.a(columnSpacing, startAlignment, composer, 6);

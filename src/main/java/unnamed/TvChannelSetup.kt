@@ -22,6 +22,15 @@ import java.util.regex.Pattern
 import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.Request
+import unnamed.Brand as TvBrand
+import unnamed.ModelInstructions as TvSetupGuide
+import unnamed.TvMenuStep as TvSetupStep
+import unnamed.SessionStore as aq3
+import unnamed.PreferenceStorage as ju3
+import unnamed.SiteEndpoint as t33
+import unnamed.TvCalls as iu5
+import okhttp3.Cookie
+import okhttp3.OkHttpClient
 
 /**
  * The three untyped slots mean different things depending on the constructor used. Each method
@@ -38,6 +47,31 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
     var state: Any? = null
 
     constructor()
+
+    /** The TV cabinet client (CabinetClient): its session, site and HTTP client live in the three slots. */
+    var sessionStore: aq3
+        get() = state as aq3
+        set(value) {
+            state = value
+        }
+
+    var endpoint: t33
+        get() = config as t33
+        set(value) {
+            config = value
+        }
+
+    var httpClient: OkHttpClient
+        get() = callback as OkHttpClient
+        set(value) {
+            callback = value
+        }
+
+    fun loadCookies(): List<Cookie> = sessionStore.loadCookies(endpoint.base as HttpUrl)
+
+    fun saveCookies(cookies: List<Cookie>) {
+        sessionStore.saveCookies(cookies)
+    }
 
     /**
      * state holds the wx1 built here. d() hands it to the output, and c() replaces it when the
@@ -479,7 +513,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
             return true
         }
 
-    suspend fun requestPage(url: String): Any? {
+    suspend fun requestPage(url: String): String {
         val builder = j5(7.toByte())
         val client = config as t33
         builder.url(client.x(client.k as HttpUrl, url))
@@ -740,7 +774,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
      * The result of the first page request is discarded. The form carries a single
      * personal_account field holding the phone string, form-encoded.
      */
-    suspend fun loadChannels(phone: String): Any? {
+    suspend fun loadChannels(phone: String): String {
         val `object` = state as aq3
         val preferences = (`object`.k as ju3).l as SharedPreferences
         val editor = preferences.edit()
@@ -762,7 +796,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
     /**
      * Every page request goes through this one path.
      */
-    suspend fun execute(request: Request): Any? {
+    suspend fun execute(request: Request): String {
         return iu5.o0(p01.m, ExecuteRequestTask(this, request, null, 0.toByte()))
     }
 

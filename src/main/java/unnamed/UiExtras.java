@@ -4,12 +4,12 @@ package unnamed;
  * Compose library members read under this name by the compiled code (BackgroundKt, SelectableGroupKt).
  */
 public final class UiExtras {
-    public static androidx.compose.ui.Modifier brushBackground(androidx.compose.ui.Modifier arg0, androidx.compose.ui.graphics.Brush arg1, androidx.compose.ui.graphics.Shape arg2, int arg3) {
-        return unnamed.BackgroundKt.background(arg0, arg1, arg2, arg3);
+    public static ComposeModifier brushBackground(androidx.compose.ui.Modifier arg0, androidx.compose.ui.graphics.Brush arg1, androidx.compose.ui.graphics.Shape arg2, int arg3) {
+        return ComposeModifier.of(unnamed.BackgroundKt.background(arg0, arg1, arg2, arg3));
     }
 
-    public static androidx.compose.ui.Modifier selectableGroup(androidx.compose.ui.Modifier arg0) {
-        return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(arg0);
+    public static ComposeModifier selectableGroup(androidx.compose.ui.Modifier arg0) {
+        return ComposeModifier.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(arg0));
     }
 
     private UiExtras() {

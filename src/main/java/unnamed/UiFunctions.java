@@ -4,16 +4,16 @@ package unnamed;
  * Compose library members read under this name by the compiled code (BackgroundKt, WindowInsetsPadding_androidKt).
  */
 public final class UiFunctions {
-    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier arg0, long arg1, androidx.compose.ui.graphics.Shape arg2) {
-        return unnamed.BackgroundKt.background(arg0, arg1, arg2);
+    public static ComposeModifier background(androidx.compose.ui.Modifier arg0, long arg1, androidx.compose.ui.graphics.Shape arg2) {
+        return ComposeModifier.of(unnamed.BackgroundKt.background(arg0, arg1, arg2));
     }
 
-    public static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier arg0) {
-        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(arg0);
+    public static ComposeModifier navigationBarsPadding(androidx.compose.ui.Modifier arg0) {
+        return ComposeModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(arg0));
     }
 
-    public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier arg0) {
-        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(arg0);
+    public static ComposeModifier systemBarsPadding(androidx.compose.ui.Modifier arg0) {
+        return ComposeModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(arg0));
     }
 
     private UiFunctions() {

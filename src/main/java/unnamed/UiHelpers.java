@@ -1214,7 +1214,7 @@ public abstract class UiHelpers {
     /**
      * Appends a TestTagElement carrying tag after the existing modifier chain.
      */
-    public static final Modifier withTestTag(Modifier modifier, String tag) {
+    public static final UiModifier withTestTag(UiModifier modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 
@@ -1362,7 +1362,7 @@ public abstract class UiHelpers {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             // Clip comes before the background so the tinted fill is cut to the rounded corners,
             // and padding comes last so it sits inside the tint.
-            Modifier tileModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(14.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 10.0F, 9.0F);
+            UiModifier tileModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(14.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 10.0F, 9.0F);
             HorizontalAlignment centerHorizontally = LayoutDefaults.alignCenterHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers {
         int dirty = (composer.changedInstance(measurement) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier2 companion = Modifier2.companion;
-            Modifier rowModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
+            UiModifier rowModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 7)), LayoutDefaults.verticalCenter, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1461,7 +1461,7 @@ public abstract class UiHelpers {
             long accent = UiKt.color(result.improved ? 4279673674L : 4292617766L);
             long background = TopBarSettings.withAlpha(0.1F, accent);
             Modifier2 companion = Modifier2.companion;
-            Modifier cardModifier = Modifiers.padding(Backgrounds.background(ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F)), background, ShapeDefaults.RECTANGLE), 14.0F);
+            UiModifier cardModifier = Modifiers.padding(Backgrounds.background(ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F)), background, ShapeDefaults.RECTANGLE), 14.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1555,7 +1555,7 @@ public abstract class UiHelpers {
                     icon = VisualDefaults.defaultIcon();
                 }
             }
-            Modifier cardModifier = DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F);
+            UiModifier cardModifier = DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F);
             RoundedCornerShape shape = RadioTestCatalog.roundedSize(22.0F);
             BorderStroke border = VisualDefaults.borderStroke(1.0F, TopBarSettings.withAlpha(0.65F, colors.outlineVariant));
             // The card gets the click handler, selected flag, 22dp shape and a 1dp border of
@@ -1681,7 +1681,7 @@ public abstract class UiHelpers {
             Updaters.set(LayoutDefaults.setModifier, composer, materialized);
             // Width is capped at 680 before filling, so on wide screens the list stays at most 680
             // wide inside the top-centered box.
-            Modifier listModifier = DimensionHelper.widthIn(Modifier2.companion, 0.0F, 680.0F, 1).then(fillModifier);
+            UiModifier listModifier = DimensionHelper.widthIn(Modifier2.companion, 0.0F, 680.0F, 1).then(fillModifier);
             PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 28.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new CoroutineErrors((byte) 7));
             // The item builder is recreated when any captured argument's slot reads changed or
@@ -1739,7 +1739,7 @@ public abstract class UiHelpers {
             Updaters.set(LayoutDefaults.setCompositeHash, composer, integer);
             Updaters.applyHash(composer);
             Updaters.set(LayoutDefaults.setModifier, composer, materialized);
-            Modifier iconModifier = DimensionHelper.size(companion, 18.0F);
+            UiModifier iconModifier = DimensionHelper.size(companion, 18.0F);
             CompositionLocal localColors = AnimationKeys.localColors;
             IconViews.icon(icon, null, iconModifier, ((AnimationState) composer.consume(localColors)).onSurfaceVariant, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, DimensionHelper.width(companion, 10.0F));
@@ -1941,7 +1941,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(badge) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier2 companion = Modifier2.companion;
-            Modifier padded = Modifiers.paddingSides(DimensionHelper.fillMaxWidth(companion, 1.0F), 2.0F, 8.0F, 2.0F, 0.0F, 8);
+            UiModifier padded = Modifiers.paddingSides(DimensionHelper.fillMaxWidth(companion, 1.0F), 2.0F, 8.0F, 2.0F, 0.0F, 8);
             // The semantics block is remembered once, with no keys, and reused on every run.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposeDefaults.EMPTY) {
@@ -1992,7 +1992,7 @@ public abstract class UiHelpers {
      * more the two are stacked in a column with 4dp between; below that they sit side by side in a
      * row with an 8dp gap.
      */
-    public static final void NumberedStep(int number, String text, Modifier modifier, Composer composer, int changed) {
+    public static final void NumberedStep(int number, String text, UiModifier modifier, Composer composer, int changed) {
         NodeSetter setModifier = LayoutDefaults.setModifier;
         NodeSetter setHash = LayoutDefaults.setCompositeHash;
         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
@@ -2132,9 +2132,9 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(measurements) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier2 companion = Modifier2.companion;
-            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
+            UiModifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
             CompositionLocal localColors = AnimationKeys.localColors;
-            Modifier cardModifier = Modifiers.padding(Backgrounds.background(clipped, TopBarSettings.withAlpha(0.45F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE), 14.0F);
+            UiModifier cardModifier = Modifiers.padding(Backgrounds.background(clipped, TopBarSettings.withAlpha(0.45F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE), 14.0F);
             Arrangement.Vertical top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -2153,7 +2153,7 @@ public abstract class UiHelpers {
             Updaters.set(setLocalMap, composer, localMap);
             RecomposeHelper.setCompoundKeyHash(hashCode, composer, setHash, composer);
             Updaters.set(setModifier, composer, materialized);
-            Modifier headerModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
+            UiModifier headerModifier = DimensionHelper.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             RowPolicy headerPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -2191,7 +2191,7 @@ public abstract class UiHelpers {
                 SpeedMeasurement measurement = (SpeedMeasurement) item;
                 // The first row is preceded by 12dp and every later row by 10dp before filling the
                 // card width.
-                Modifier rowModifier = RecomposeHelper.spacerThenFill(companion, index == 0 ? 12.0F : 10.0F, composer, companion, 1.0F);
+                UiModifier rowModifier = RecomposeHelper.spacerThenFill(companion, index == 0 ? 12.0F : 10.0F, composer, companion, 1.0F);
                 RowPolicy rowPolicy = Rows.rowPolicy(spaceBetween, verticalTop, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2355,12 +2355,12 @@ public abstract class UiHelpers {
      * Draws a pill-shaped chip holding icon and text on a fixed background color. Bit 4 of
      * defaults means modifier was omitted, in which case Modifier2.companion is used.
      */
-    public static final void InfoChip(String text, ImageVector icon, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void InfoChip(String text, ImageVector icon, UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(912718959);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(text) ? 4 : 2) : changed) | (composer.changedInstance(icon) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int flags;
-        Modifier chipModifier;
+        UiModifier chipModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0x180;
             chipModifier = modifier;
@@ -2390,12 +2390,12 @@ public abstract class UiHelpers {
      * then 8dp below it value in titleMedium, all over color at 10% alpha, clipped to 16dp corners
      * and padded 12.
      */
-    public static final void StatBox(Modifier modifier, String label, String value, ImageVector icon, long color, Composer composer, int changed) {
+    public static final void StatBox(UiModifier modifier, String label, String value, ImageVector icon, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1197060169);
         int dirty = changed | (composer.changedInstance(modifier) ? 4 : 2) | (composer.changedInstance(value) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024);
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            Modifier boxModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(16.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 12.0F, 12.0F);
+            UiModifier boxModifier = Modifiers.paddingSymmetric(Backgrounds.background(ColumnHelper.clip(modifier, RadioTestCatalog.roundedSize(16.0F)), TopBarSettings.withAlpha(0.1F, color), ShapeDefaults.RECTANGLE), 12.0F, 12.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, LayoutDefaults.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2483,7 +2483,7 @@ public abstract class UiHelpers {
             List paragraphs = Conversions.newsParagraphs(item);
             // The cover is the first image URL, or null when the item has no images.
             String coverUrl = (String) CollectionUtils.firstOrNull(images);
-            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
+            UiModifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 32, meaning the
             // handler changed.
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
@@ -2596,9 +2596,9 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(errorValue);
                 }
                 MutableState failed = (MutableState) errorValue;
-                Modifier clipped = ColumnHelper.clip(NullSafeEquals.aspectRatio(DimensionHelper.fillMaxWidth(companion, 1.0F), aspect.floatValue()), RadioTestCatalog.roundedSize(16.0F));
+                UiModifier clipped = ColumnHelper.clip(NullSafeEquals.aspectRatio(DimensionHelper.fillMaxWidth(companion, 1.0F), aspect.floatValue()), RadioTestCatalog.roundedSize(16.0F));
                 CompositionLocal localColors = AnimationKeys.localColors;
-                Modifier background = Backgrounds.background(clipped, TopBarSettings.withAlpha(0.3F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE);
+                UiModifier background = Backgrounds.background(clipped, TopBarSettings.withAlpha(0.3F, ((AnimationState) composer.consume(localColors)).surfaceVariant), ShapeDefaults.RECTANGLE);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxCenter, false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2749,7 +2749,7 @@ public abstract class UiHelpers {
                 colorPair = new ChannelInfo(mainColor, secondaryColor);
             }
             Modifier2 companion = Modifier2.companion;
-            Modifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
+            UiModifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
             Color[] gradientColors = new Color[2];
             Color accent = (Color) colorPair.getFirst();
             // The gradient uses the first color at 20% alpha and the second at 12%, so the badge
@@ -2759,7 +2759,7 @@ public abstract class UiHelpers {
             long faded1 = ColorKt.withAlpha(0.12F, ColorKt.unbox(colorPair.getSecond()));
             gradientColors[1] = ColorKt.box(faded1);
             List colorList = Lists.listOf(gradientColors);
-            Modifier badgeModifier = Modifiers.paddingSymmetric(Backgrounds.backgroundBrush(clipped, new GradientBrush(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
+            UiModifier badgeModifier = Modifiers.paddingSymmetric(Backgrounds.backgroundBrush(clipped, new GradientBrush(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxCenterStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -4,8 +4,8 @@ package unnamed;
  * Compose library members read under this name by the compiled code (PaddingKt).
  */
 public final class UnitModifiers {
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
-        return unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+        return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
     private UnitModifiers() {

@@ -49,7 +49,7 @@ public final class UpdateScreenContent implements n02 {
     /**
      * kind 1: the stored arguments are passed straight on to gw0.b.
      */
-    public UpdateScreenContent(Modifier modifier, Long value, zz1 onValueChange, z30 settings, ComposableLambda firstContent, ComposableLambda secondContent, hw0 formatter, aw0 selection, Locale locale, iw0 colors, vv1 extra, int defaults) {
+    public UpdateScreenContent(gb3 modifier, Long value, zz1 onValueChange, z30 settings, ComposableLambda firstContent, ComposableLambda secondContent, hw0 formatter, aw0 selection, Locale locale, iw0 colors, vv1 extra, int defaults) {
         this.kind = (byte) 1;
         this.state = modifier;
         this.info = value;
@@ -112,7 +112,7 @@ public final class UpdateScreenContent implements n02 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ek4 scrollState = vp.Q(composer);
                     db3 modifier = db3.a;
-                    Modifier columnModifier = u43.L(vp.R(modifier, scrollState, true), 26.0F, 28.0F);
+                    gb3 columnModifier = u43.L(vp.R(modifier, scrollState, true), 26.0F, 28.0F);
                     bw horizontalAlignment = n6.y;
                     le0 columnPolicy = je0.a(dn.c, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -143,17 +143,17 @@ public final class UpdateScreenContent implements n02 {
 
                     // Pulsing glow behind the badge
                     dw center = n6.p;
-                    Modifier glowSize = dt4.l(modifier, 112.0F);
+                    gb3 glowSize = dt4.l(modifier, 112.0F);
                     // The scale is read from the pulse animation on every composition and applied
                     // equally on both axes.
                     float scale = ((Number) pulse.m.getValue()).floatValue();
-                    Modifier scaled = o34.j0(glowSize, scale, scale);
+                    gb3 scaled = o34.j0(glowSize, scale, scale);
                     Color[] glowColors = new Color[2];
                     long fadedPrimary = td0.b(0.22F, primaryColor);
                     glowColors[0] = ColorKt.box(fadedPrimary);
                     long edgeColor = td0.h;
                     glowColors[1] = ColorKt.box(edgeColor);
-                    Modifier glow = iu5.L(scaled, sr5.w(m80.listOf(glowColors), 0L, 0.0F, 14), rg4.a, 4);
+                    gb3 glow = iu5.L(scaled, sr5.w(m80.listOf(glowColors), 0L, 0.0F, 14), rg4.a, 4);
                     g53 glowPolicy = gz.c(center, false);
                     int glowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
@@ -170,12 +170,12 @@ public final class UpdateScreenContent implements n02 {
                     m24.G(modifierSetter, composer, glowMaterialized);
 
                     // Gradient badge with the arrow icon
-                    Modifier badgeSize = dt4.l(modifier, 76.0F);
+                    gb3 badgeSize = dt4.l(modifier, 76.0F);
                     Color[] badgeColors = new Color[2];
                     badgeColors[0] = ColorKt.box(primaryColor);
                     long accentColor = colors.accentColor;
                     badgeColors[1] = ColorKt.box(accentColor);
-                    Modifier badge = iu5.L(badgeSize, sr5.r(m80.listOf(badgeColors), 0L, 14), rg4.a(25.0F), 4);
+                    gb3 badge = iu5.L(badgeSize, sr5.r(m80.listOf(badgeColors), 0L, 14), rg4.a(25.0F), 4);
                     g53 badgePolicy = gz.c(center, false);
                     int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class UpdateScreenContent implements n02 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         xz1 onUpdate = (xz1) rememberedValue2;
-                        Modifier buttonModifier = dt4.d(dt4.c(modifier, 1.0F), 54.0F);
+                        gb3 buttonModifier = dt4.d(dt4.c(modifier, 1.0F), 54.0F);
                         RoundedCornerShape buttonShape = rg4.a(17.0F);
                         PaddingValues contentPadding = n10.a;
                         vp.c(onUpdate, buttonModifier, false, buttonShape, n10.a(colors.primaryColor, 0L, 0L, 0L, composer, 14), null, null, null,

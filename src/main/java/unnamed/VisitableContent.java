@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public interface VisitableContent extends Modifier {
+public interface VisitableContent extends Modifier2 {
     @Override
     default Object accept(Function22 operation, Object initial) {
         return operation.invoke(initial, this);

@@ -14,7 +14,7 @@ public abstract class ji5 {
     * Composable that draws a tooltip surface. When defaults are not skipped, shape, colours, size
     * and modifier all come from theme defaults, replacing the values passed in.
     */
-   public static final void a(li5 state, Modifier modifier, float size, er4 shape, long contentColor, long containerColor, ComposableLambda content, Composer composer, int changed) {
+   public static final void a(li5 state, gb3 modifier, float size, er4 shape, long contentColor, long containerColor, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-343758958);
       int dirty;
       if ((changed & 6) == 0) {
@@ -37,7 +37,7 @@ public abstract class ji5 {
          dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
       }
 
-      Modifier currentModifier;
+      gb3 currentModifier;
       er4 currentShape;
       // The body is skipped when the change bits show no parameter changed and the composer allows
       // skipping.
@@ -83,10 +83,10 @@ public abstract class ji5 {
     * Composable tooltip box. In the composed branch the modifier passed in is replaced by the
     * default and enabled is forced to true.
     */
-   public static final void b(ki5 positioner, ComposableLambda tooltip, ni5 state, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed) {
+   public static final void b(ki5 positioner, ComposableLambda tooltip, ni5 state, gb3 modifier, boolean enabled, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-293753984);
       int dirty = changed | (composer.changed(positioner) ? 4 : 2) | (composer.changed(state) ? 256 : 128) | 0xdb6c00;
-      Modifier currentModifier;
+      gb3 currentModifier;
       if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
          qk5 transition = el2.R(state.b, "tooltip transition", composer, 48);
          Object remembered = composer.rememberedValue();

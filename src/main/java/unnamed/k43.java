@@ -10,4 +10,11 @@ public final class k43 {
     public static int W(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's Map.plus(Map): a copy of first in its order with second's entries put over it. */
+    public static java.util.LinkedHashMap Y(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
 }

@@ -35,8 +35,8 @@ public final class o34 {
         return RangesKt.step(progression, step);
     }
 
-    public static Modifier j0(Modifier modifier, float scaleX, float scaleY) {
-        return ScaleKt.scale(modifier, scaleX, scaleY);
+    public static ComposeModifier j0(Modifier modifier, float scaleX, float scaleY) {
+        return ComposeModifier.of(ScaleKt.scale(modifier, scaleX, scaleY));
     }
 
     public static void t(String message, boolean expression) {

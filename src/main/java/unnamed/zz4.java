@@ -12,7 +12,23 @@ public final class zz4 {
     /** The employee API's address; the service paths are relative to it. */
     public static final String EMPLOYEE_API_URL = "https://employee.example/";
 
+    private static final java.util.Map<Class, Object> SHARED = new java.util.HashMap<>();
+
     private zz4() {
+    }
+
+    /** The one shared instance of an app-wide class (made on first use with its no-argument constructor). */
+    public static synchronized Object d(Class type) {
+        Object instance = SHARED.get(type);
+        if (instance == null) {
+            try {
+                instance = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create " + type.getName(), e);
+            }
+            SHARED.put(type, instance);
+        }
+        return instance;
     }
 
     public static Object c(Class service, OkHttpClient client) {

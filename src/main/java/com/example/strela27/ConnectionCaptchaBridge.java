@@ -7,6 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.ClickAction;
 import unnamed.DispatchTask;
 import unnamed.FailedClickAction;
 import unnamed.FlowSource2;
@@ -60,6 +61,16 @@ public final class ConnectionCaptchaBridge {
         return token$lambda$0(bridge, token);
     }
 
+    /** The posted runnable's body (WorkItem kind 10): runs the action unless the bridge is closed. */
+    public static void postIfOpen(ConnectionCaptchaBridge bridge, ClickAction action) {
+        post$lambda$0(bridge, action::invoke);
+    }
+
+    /** The token action's body (DispatchTask kind 22). */
+    public static Unit deliverToken(ConnectionCaptchaBridge bridge, String token) {
+        return token$lambda$0(bridge, token);
+    }
+
     /**
      * Sends a fixed user-facing error message to onError; the page supplies no text.
      */
@@ -70,7 +81,7 @@ public final class ConnectionCaptchaBridge {
 
     // Callbacks from the page are moved to the main thread
     private final void post(FlowSource2 action) {
-        handler.post(new DispatchTask(this, action, (byte) 10));
+        handler.post(new WorkItem(this, action, (byte) 10));
     }
 
     // Callbacks arriving after close() are dropped
@@ -109,7 +120,7 @@ public final class ConnectionCaptchaBridge {
     public final void token(String requestNonce, String value) {
         // Only tokens from the page with the expected nonce and of bounded size are accepted
         if (requestNonce.equals(nonce) && value.length() <= 16384) {
-            post(new WorkItem(this, value, (byte) 22));
+            post(new DispatchTask(this, value, (byte) 22));
         }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The offer screen's CommercialOfferUiState under the name the calculation coroutine uses. */
+typealias CalculationState = CommercialOfferUiState

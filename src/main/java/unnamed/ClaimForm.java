@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import okhttp3.OkHttpClient;
+
+/**
+ * The claim form's functions (ClaimForm.kt, class ClaimFormKt) under the name the compiled code
+ * calls them by.
+ */
+public final class ClaimForm {
+    public static final List deviceTypes = ClaimFormKt.getDeviceTypes();
+    public static final List complaintTypes = ClaimFormKt.getComplaintTypes();
+
+    private ClaimForm() {
+    }
+
+    public static OkHttpClient createHttpClient() {
+        return ClaimFormKt.createHttpClient();
+    }
+
+    public static ClaimFormData fetchClaimForm(OkHttpClient client) {
+        return ClaimFormKt.fetchClaimForm(client);
+    }
+
+    /** The menu of one claim choice (ClaimOptionDropdown); a missing choice shows the label. */
+    public static void showComplaintForm(String label, String selected, List options, AnswerSelectListener onSelect, Composer composer, int changed) {
+        ClaimFormKt.ClaimOptionDropdown(label, selected == null ? "" : selected, options, onSelect, composer, changed);
+    }
+
+    /** The consent checkbox (CheckboxCard). */
+    public static void showBox(int changed, AnswerSelectListener onChange, Composer composer, boolean checked) {
+        ClaimFormKt.CheckboxCard(checked, onChange, composer, 0);
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.example.strela27.ConnectionCaptchaBridge
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * The internet service page: the connection request (ConnectionFormViewModel: the form, the
+ * reCAPTCHA of the site's form in a WebView, the send and its verdict), then the contacts for
+ * business customers and the service's documents (PageScraperRepository).
+ */
+object ConnectionScreens {
+    @JvmStatic
+    @Composable
+    fun internet(onBack: () -> Unit = {}) {
+        val viewModel: ConnectionFormViewModel = viewModel { ActionProcessor(22.toByte()).invoke(this) as ConnectionFormViewModel }
+        val stateValue by viewModel.stateFlow.collectAsState()
+        val state = stateValue as InternetConnectionUiState
+        val uiState = remember(viewModel) { androidx.compose.runtime.derivedStateOf { viewModel.stateFlow.value } }
+        val sendingDialog = remember { mutableStateOf(false) }
+        BackHandler {
+            InternetConnectionScreenKt.back(viewModel, xz1Of(onBack), uiState, sendingDialog)
+        }
+        if (sendingDialog.value) {
+            AlertDialog(
+                onDismissRequest = { sendingDialog.value = false },
+                confirmButton = { TextButton(onClick = { sendingDialog.value = false }) { Text("OK") } },
+                text = { Text("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f. \u0414\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u043e\u0442\u0432\u0435\u0442\u0430 \u0441\u0430\u0439\u0442\u0430.") },
+            )
+        }
+        val business by produceState<Result2?>(null) { value = PageScraperRepository().loadPrimary() }
+        val documents by produceState<Result2?>(null) { value = PageScraperRepository().loadSecondary() }
+        val context = LocalContext.current
+        LazyColumn(
+            Modifier.fillMaxSize().testTag("connection-request"),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item { Text("\u0417\u0430\u044f\u0432\u043a\u0430 \u043d\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435", style = MaterialTheme.typography.titleLarge) }
+            item { requestCard(viewModel, state) }
+            (business?.value as? ContactInfo)?.let { info ->
+                item { businessCard(info, context) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (documents?.value as? List<InternetDoc>)?.let { docs ->
+                item { documentsCard(docs, context) }
+            }
+        }
+    }
+
+    /** A function reference of the view model's own methods (DispatchTask 15 send, 16 cancel, 17 submit, 18 keep editing). */
+    private fun action(viewModel: ConnectionFormViewModel, name: String, id: Int): DispatchTask =
+        DispatchTask(0, viewModel, ConnectionFormViewModel::class.java, name, "$name()V", 0, id.toByte())
+
+    private fun xz1Of(block: () -> Unit): xz1 = object : xz1 {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    @Composable
+    private fun requestCard(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                when (state.phase) {
+                    SubmitState.SUCCESS -> {
+                        Text(state.message.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+                        if (state.confirmationPhone.isNotEmpty()) {
+                            Text("\u041c\u044b \u043f\u043e\u0437\u0432\u043e\u043d\u0438\u043c \u043f\u043e \u043d\u043e\u043c\u0435\u0440\u0443 ${state.confirmationPhone}")
+                        }
+                        Button(onClick = { viewModel.reset() }) { Text("\u041d\u043e\u0432\u0430\u044f \u0437\u0430\u044f\u0432\u043a\u0430") }
+                    }
+                    SubmitState.UNCERTAIN -> {
+                        Text(state.message.orEmpty(), color = MaterialTheme.colorScheme.error)
+                        Button(onClick = { action(viewModel, "keepEditing", 18).invoke() }) { Text("\u041f\u043e\u043d\u044f\u0442\u043d\u043e") }
+                        OutlinedButton(onClick = { viewModel.reset() }) { Text("\u041d\u043e\u0432\u0430\u044f \u0437\u0430\u044f\u0432\u043a\u0430") }
+                    }
+                    SubmitState.VERIFYING -> captcha(viewModel, state)
+                    SubmitState.SENDING, SubmitState.PREPARING -> {
+                        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                        if (state.phase == SubmitState.PREPARING) {
+                            OutlinedButton(onClick = { action(viewModel, "cancel", 16).invoke() }) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") }
+                        }
+                    }
+                    else -> form(viewModel, state)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun form(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
+        val draft = state.draft
+        state.message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        field("\u0410\u0434\u0440\u0435\u0441 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f *", draft.address, state, InternetConnectionField.ADDRESS) {
+            viewModel.update(InternetConnectionDraft.copy(draft, it, null, null, null, false, 30))
+        }
+        field("\u0422\u0435\u043b\u0435\u0444\u043e\u043d *", draft.phone, state, InternetConnectionField.PHONE, KeyboardType.Phone) {
+            viewModel.update(InternetConnectionDraft.copy(draft, null, it, null, null, false, 29))
+        }
+        field("E-mail", draft.email, state, InternetConnectionField.EMAIL, KeyboardType.Email) {
+            viewModel.update(InternetConnectionDraft.copy(draft, null, null, it, null, false, 27))
+        }
+        field("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", draft.comment, state, InternetConnectionField.COMMENT, singleLine = false) {
+            viewModel.update(InternetConnectionDraft.copy(draft, null, null, null, it, false, 23))
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = draft.consent, onCheckedChange = {
+                viewModel.update(InternetConnectionDraft.copy(draft, null, null, null, null, it, 15))
+            })
+            Text("\u0421\u043e\u0433\u043b\u0430\u0441\u0435\u043d \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445")
+        }
+        (state.errors[InternetConnectionField.CONSENT] as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = { action(viewModel, "submit", 17).invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443")
+        }
+    }
+
+    @Composable
+    private fun field(
+        label: String, value: String, state: InternetConnectionUiState, key: InternetConnectionField,
+        keyboardType: KeyboardType = KeyboardType.Text, singleLine: Boolean = true, onChange: (String) -> Unit,
+    ) {
+        val error = state.errors[key] as String?
+        OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            label = { Text(label) },
+            isError = error != null,
+            supportingText = error?.let { { Text(it) } },
+            singleLine = singleLine,
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+
+    /** The site's reCAPTCHA for the loaded form (DeferredTask kind 1 builds its WebView and bridge). */
+    @Composable
+    private fun captcha(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
+        val form = viewModel.session ?: return
+        val nonce = remember(form) { UUID.randomUUID().toString() }
+        val bridge = remember(form) { AtomicReference<Any?>() }
+        val webView = remember(form) { mutableStateOf<Any?>(null) }
+        val token = remember(form) { mutableStateOf<String?>(null) }
+        val ready = remember(form) { mutableStateOf(false) }
+        val error = remember(form) { mutableStateOf<String?>(null) }
+        LaunchedEffect(token.value) { token.value?.let { viewModel.captchaSolved(it) } }
+        DisposableEffect(form) {
+            onDispose { (bridge.get() as ConnectionCaptchaBridge?)?.close() }
+        }
+        Text("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435, \u0447\u0442\u043e \u0432\u044b \u043d\u0435 \u0440\u043e\u0431\u043e\u0442")
+        val factory = remember(form) { DeferredTask(nonce, bridge, webView, token, ready, error, form.siteKey) }
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(factory = factory as (Context) -> View, modifier = Modifier.fillMaxWidth().height(160.dp))
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = { action(viewModel, "send", 15).invoke() }, enabled = state.captchaReady, modifier = Modifier.fillMaxWidth()) {
+            Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c")
+        }
+        OutlinedButton(onClick = { action(viewModel, "cancel", 16).invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Text("\u041e\u0442\u043c\u0435\u043d\u0430")
+        }
+    }
+
+    @Composable
+    private fun businessCard(info: ContactInfo, context: Context) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("\u0414\u043b\u044f \u044e\u0440\u0438\u0434\u0438\u0447\u0435\u0441\u043a\u0438\u0445 \u043b\u0438\u0446", style = MaterialTheme.typography.titleMedium)
+                info.advantages.forEach { Text("\u2022 $it", style = MaterialTheme.typography.bodyMedium) }
+                info.entries.forEach { entry ->
+                    val kind = if (entry.value.contains('@')) 3 else 1
+                    ScreenViews.businessContactRow(entry.label, entry.value, ItemAction(entry.value, context, kind.toByte()))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun documentsCard(docs: List<InternetDoc>, context: Context) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", style = MaterialTheme.typography.titleMedium)
+                docs.forEach { doc ->
+                    TextButton(onClick = {
+                        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(doc.url))) }
+                    }) { Text(doc.title) }
+                }
+            }
+        }
+    }
+}

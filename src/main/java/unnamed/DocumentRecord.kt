@@ -1,0 +1,4 @@
+package unnamed
+
+/** A CommercialOffer under the name the calculation coroutine uses. */
+typealias DocumentRecord = CommercialOffer

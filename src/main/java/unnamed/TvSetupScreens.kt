@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/** The TV set-up guide: brand, model, then the guide (AppScreens' picker and guide pages). */
+object TvSetupScreens {
+    /** The guide; onBack leaves it from the brands page. */
+    @Composable
+    fun setup(onBack: () -> Unit) {
+        val model = viewModel { SetupGuideModel() }
+        AppScreens.setupGuideScreen(model, onBack, currentComposer, 0)
+    }
+
+    /** The page of stage (GuideContentLambda, the guide scaffold's body). */
+    @JvmStatic
+    @Composable
+    fun content(padding: PaddingValues, stage: SetupGuideModel.Stage, state: ModelPickerState, model: SetupGuideModel) {
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            when (stage) {
+                SetupGuideModel.Stage.BRANDS -> AppScreens.brandPickerScreen(
+                    state, { brand: Any? -> model.selectBrand(brand as Brand) }, { query: Any? -> model.setBrandQuery(query as String) },
+                    { model.showGeneric() }, currentComposer, 0,
+                )
+                SetupGuideModel.Stage.MODELS -> AppScreens.modelPickerScreen(
+                    state, { item: Any? -> model.selectModel(item as TvModel) }, { query: Any? -> model.setModelQuery(query as String) },
+                    { model.showGeneric() }, currentComposer, 0,
+                )
+                SetupGuideModel.Stage.GUIDE -> AppScreens.modelDetailsScreen(state, currentComposer, 0)
+                SetupGuideModel.Stage.GENERIC -> AppScreens.tvTuningInstructions(0, currentComposer)
+            }
+        }
+    }
+
+    /** The guide's top bar (TripleArgLambda kind 15): the page's title, and back after the first page. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun topBar(stage: SetupGuideModel.Stage, state: ModelPickerState, model: SetupGuideModel) {
+        val title = when (stage) {
+            SetupGuideModel.Stage.BRANDS -> "Выберите марку телевизора"
+            SetupGuideModel.Stage.MODELS -> "Модель ${state.selectedBrand?.name.orEmpty()}"
+            SetupGuideModel.Stage.GUIDE -> state.selectedModel?.model ?: "Инструкция"
+            SetupGuideModel.Stage.GENERIC -> "Общая инструкция"
+        }
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = {
+                if (stage != SetupGuideModel.Stage.BRANDS) {
+                    IconButton(onClick = { model.back() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Назад") }
+                }
+            },
+        )
+    }
+}

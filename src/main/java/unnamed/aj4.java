@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Outlined string and hash steps under their R8 name. */
+public final class aj4 {
+    private aj4() {
+    }
+
+    /** One step of a field-by-field hashCode: (acc + s.hashCode()) * factor. */
+    public static int i(String s, int acc, int factor) {
+        return (acc + s.hashCode()) * factor;
+    }
+
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+}

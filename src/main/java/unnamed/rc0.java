@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** Kotlin's closeFinally (the end of use {}): closes, keeping a close failure as a suppressed one. */
+public final class rc0 {
+    private rc0() {
+    }
+
+    public static void n(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw rc0.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Throws e unchanged, checked or not, as Kotlin code may. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}
