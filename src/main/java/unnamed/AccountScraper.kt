@@ -10,6 +10,13 @@ class AccountScraper(context: Context) {
     private val storage = AccountStorage(context)
     private val client  = CabinetClient(storage)
 
+    /** The stored session's preferences (AccountViewModel clears them on logout). */
+    @JvmField
+    val prefs = storage.prefs
+
+    /** A session is worth loading while its cookies are fresh. */
+    fun hasSession(): Boolean = isCookieFresh()
+
     fun isCookieFresh(): Boolean {
         val prefs      = storage.prefs
         val lastUpdate = prefs.getLong("last_update")

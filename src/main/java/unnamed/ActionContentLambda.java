@@ -122,7 +122,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     ComposeModifier access$rememberModifier = InternetConnectionScreenKt.rememberModifier(composer, Modifier2.companion);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
                     // This start must stay paired with the endGroup(true) below. The four
                     // updateIfChanged calls and provideDefaults run between them, and keeping that
                     // order keeps each token in the same slot on every recomposition.

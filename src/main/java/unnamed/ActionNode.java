@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -44,7 +46,7 @@ public final class ActionNode implements OneArgFunction {
         switch (type) {
             case 0: {
                 SettingsProvider provider = (SettingsProvider) delegate;
-                CaptureHelper.applyValue((PreferenceEditor) param, provider.value);
+                CaptureHelper.applyValue((SemanticsPropertyReceiver) param, provider.value);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -65,7 +67,7 @@ public final class ActionNode implements OneArgFunction {
             }
             case 3: {
                 ServiceInfo info = (ServiceInfo) delegate;
-                PreferenceEditor edit = (PreferenceEditor) param;
+                SemanticsPropertyReceiver edit = (SemanticsPropertyReceiver) param;
                 edit.getClass();
                 CaptureHelper.setDescription(edit, "Подробнее об услуге: ".concat(info.title));
                 result = Unit.INSTANCE;

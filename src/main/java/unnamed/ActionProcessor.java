@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -67,11 +69,11 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return "result";
                 }
                 case 3: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     editor.getClass();
                     Disposable[] handles = CaptureHelper.handles;
                     AccessibilityKey key = Props.flagKey;
-                    editor.put(key, Unit.INSTANCE);
+                    editor.set(key, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -167,7 +169,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return new FilePath(absolutePath);
                 }
                 case 12: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     CaptureHelper.clearPreferences(editor, 0);
                     return Unit.INSTANCE;
                 }
@@ -226,7 +228,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     editor.getClass();
                     CaptureHelper.restorePreferences(editor, 0);
                     return Unit.INSTANCE;
@@ -237,7 +239,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return Boolean.TRUE;
                 }
                 case 19: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     CaptureHelper.clearPreferences(editor, 0);
                     return Unit.INSTANCE;
                 }
@@ -258,7 +260,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return new ConnectionFormViewModel(StateHandles.fromContext(flowContext), new TaggedHolder(b2));
                 }
                 case 23: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     editor.getClass();
                     CaptureHelper.restorePreferences(editor, 0);
                     return Unit.INSTANCE;

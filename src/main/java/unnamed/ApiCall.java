@@ -247,7 +247,7 @@ public abstract class ApiCall {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize(composer, background);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.factory.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting, and otherwise the existing node is
             // reused. Each setter below writes only when its value differs from the last one.
@@ -373,7 +373,7 @@ public abstract class ApiCall {
             // A selected card gets 4 of tonal elevation and an unselected one gets none. The
             // border is white at 18 percent alpha on dark backgrounds and 76 percent on light
             // ones.
-            SurfaceKt.selectableSurface(flowSource2, ColumnHelper.clip(composeModifier, shape), selected, shape, ColorKt.transparent, 0L, 0.0f, selected ? 4.0f : 0.0f, ComposeHelpers2.borderStroke(1.0f, ColorKt.withAlpha(dark ? 0.18f : 0.76f, white)), null, MenuHelper.composableLambda(-1277715407, new ChipRowLambda(colors, dark, color, composableLambdaImpl), composer), composer, dirty2 >> 9 & 0xe | 0x6c00 | dirty2 << 3 & 0x380, 608);
+            SurfaceKt.selectableSurface(flowSource2, ColumnHelper.clip(composeModifier, shape), selected, shape, ColorBox.transparent, 0L, 0.0f, selected ? 4.0f : 0.0f, ComposeHelpers2.borderStroke(1.0f, ColorBox.withAlpha(dark ? 0.18f : 0.76f, white)), null, MenuHelper.composableLambda(-1277715407, new ChipRowLambda(colors, dark, color, composableLambdaImpl), composer), composer, dirty2 >> 9 & 0xe | 0x6c00 | dirty2 << 3 & 0x380, 608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,13 @@ package unnamed;
 /** Phone helpers of the app's parsers (a static holder R8 merged with other members). */
 public class ApiService {
 
+    public ApiService() {
+    }
+
+    /** The flags argument of a subclass (Placeholder passes 0); nothing reads it. */
+    public ApiService(int flags) {
+    }
+
     /**
      * The number in a phone text as +7 and ten digits, or null when it holds none. Ten digits get
      * +7, eleven starting with 7 or 8 lose that digit, and a six-digit local number gets the

@@ -333,7 +333,7 @@ public abstract class AppScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-invocation block holds only changed, since the function has no other inputs.
-            scope.updateScope(new SetterLambda(changed, (byte) 25));
+            scope.updateScope((Function2) new SetterLambda(changed, (byte) 25));
         }
     }
 
@@ -394,21 +394,21 @@ public abstract class AppScreens {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiConstants.setMeasurePolicy;
+            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = UiConstants.setLocalMap;
+            SetterLambda setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = UiConstants.setModifier;
+            SetterLambda setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             VerticalAlign centerVertically = UiConstants.centerVertically;
             // Header row: children start-arranged and centered vertically.
@@ -525,21 +525,21 @@ public abstract class AppScreens {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiConstants.setMeasurePolicy;
+            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = UiConstants.setLocalMap;
+            SetterLambda setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = UiConstants.setModifier;
+            SetterLambda setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             ModifierRoot empty = ModifierRoot.EMPTY;
             Modifier iconBoxSize = SizeModifiers.size(empty, 44.0F);
@@ -704,6 +704,11 @@ public abstract class AppScreens {
      * Row of two equal tabs on a rounded surface strip. Exactly one tab is selected, decided by
      * firstSelected.
      */
+    /** tabSwitcher under the name the statistics and support screens call. */
+    public static final void twoChoiceCard(String firstLabel, String secondLabel, boolean firstSelected, FlowSource2 onFirst, FlowSource2 onSecond, Composer composer, int changed) {
+        tabSwitcher(firstLabel, secondLabel, firstSelected, onFirst, onSecond, composer, changed);
+    }
+
     public static final void tabSwitcher(String firstLabel, String secondLabel, boolean firstSelected, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
         composer.startRestartGroup(-707866218);
         // Only firstSelected (bits 7–9) and onSecond (bits 13–15) are compared here; both labels
@@ -844,7 +849,7 @@ public abstract class AppScreens {
             }
             // Keyed by the constant UnitValue.INSTANCE, not by client, so the key never changes
             // between compositions.
-            EffectKit.launchedEffect((Fn2) loadEffect, composer, Unit.INSTANCE);
+            EffectKit.launchedEffect((Fn2) loadEffect, composer, UnitValue.INSTANCE);
             // Title and subtitle are fixed strings. dirty << 3 & 0x380 lifts onBack's bits (4–6)
             // into screenScaffold's onBack slot (7–9), and 0xc36 presets title, subtitle and
             // content. Example: an unchanged onBack gives 16 << 3 = 128.
@@ -894,10 +899,10 @@ public abstract class AppScreens {
     public static final void testQuestionsScreen(TestViewModel viewModel, TestData test, Composer composer, int changed) {
         // The node setters and currentIndex are read into locals before the restart group opens,
         // so both branches below can use them.
-        Function2 setModifier = UiConstants.setModifier;
-        Function2 setKeyHash = UiConstants.setCompositeKeyHash;
-        Function2 setLocalMap = UiConstants.setLocalMap;
-        Function2 setPolicy = UiConstants.setMeasurePolicy;
+        SetterLambda setModifier = UiConstants.setModifier;
+        SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
+        SetterLambda setLocalMap = UiConstants.setLocalMap;
+        SetterLambda setPolicy = UiConstants.setMeasurePolicy;
         IntState currentIndex = viewModel.currentIndex;
         test.getClass();
         composer.startRestartGroup(-739424681);
@@ -908,7 +913,7 @@ public abstract class AppScreens {
             // with one centered message. The function then ends the restart group itself and
             // returns, so none of the main layout is emitted.
             boolean noQuestions = test.getQuestions().isEmpty();
-            Function0 constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (noQuestions) {
                 composer.startReplaceGroup(686732766);
                 FillElement fillMaxSize = SizeModifiers.fillMaxSize;
@@ -1302,7 +1307,7 @@ public abstract class AppScreens {
                 dataState = data;
                 composer.updateRememberedValue(fetchEffect);
             }
-            EffectKit.launchedEffect((Fn2) fetchEffect, composer, Unit.INSTANCE);
+            EffectKit.launchedEffect((Fn2) fetchEffect, composer, UnitValue.INSTANCE);
             screenScaffold("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043e\u043f\u043b\u0430\u0442\u044b",
                     "\u0412\u0440\u0435\u043c\u0435\u043d\u043d\u0430\u044f \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
                     onBack, ComposableLambdas.remember(18945974, new SixArgContentLambda(colors, statusState, dataState, client, confirmedState, loadingState, (byte) 4), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -1341,7 +1346,7 @@ public abstract class AppScreens {
             // No slot bits are forwarded (0), because the callback is a remembered local, not a
             // parameter.
             NavigationKit.backHandler(false, (Function0) onBackPressed, composer, 0, 1);
-            ScaffoldKit.scaffold(null, ComposableLambdas.remember(1226434793, new TripleArgLambda(stageState, contentState, model, (byte) 15), composer), null, null, null, 0, ColorKt.transparent, 0L, null,
+            ScaffoldKit.scaffold(null, ComposableLambdas.remember(1226434793, new TripleArgLambda(stageState, contentState, model, (byte) 15), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.remember(-1714954306, new GuideContentLambda(stageState, model, onBack, contentState, (byte) 1), composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
@@ -1501,7 +1506,7 @@ public abstract class AppScreens {
             }
             Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
             Updater.set(UiConstants.setLocalMap, composer, localMap);
-            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
             // The key hash is written only while inserting or when the remembered value differs,
             // unlike the unconditional set-and-commit used by most nodes in this file.
             if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1664,7 +1669,7 @@ public abstract class AppScreens {
             }
             Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
             Updater.set(UiConstants.setLocalMap, composer, localMap);
-            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
             if (composer.getInserting() || !UiDefaults.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1803,7 +1808,7 @@ public abstract class AppScreens {
                 fetchEffect = new FetchEffectLambda(client, cost = costState, status = statusState, loading = loadingState, null, (byte) 0);
                 composer.updateRememberedValue(fetchEffect);
             }
-            EffectKit.launchedEffect((Fn2) fetchEffect, composer, Unit.INSTANCE);
+            EffectKit.launchedEffect((Fn2) fetchEffect, composer, UnitValue.INSTANCE);
             screenScaffold("\u0414\u043e\u0431\u0440\u043e\u0432\u043e\u043b\u044c\u043d\u0430\u044f \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0430",
                     "\u0423\u043a\u0430\u0436\u0438 \u0434\u0430\u0442\u044b \u043d\u0430\u0447\u0430\u043b\u0430 \u0438 \u043a\u043e\u043d\u0446\u0430",
                     onBack, ComposableLambdas.remember(-987793428, new FormContentLambda(client, status, cost, startDateState, endDateState, loading, (byte) 1), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -2170,21 +2175,21 @@ public abstract class AppScreens {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiConstants.setMeasurePolicy;
+            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, boxPolicy);
-            Function2 setLocalMap = UiConstants.setLocalMap;
+            SetterLambda setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = UiConstants.setModifier;
+            SetterLambda setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             // The inner column is padded for both the navigation and status bars on top of
             // fillMaxSize.
@@ -2488,7 +2493,7 @@ public abstract class AppScreens {
             EnterTransition enter = Transitions.fadeIn(ControlKit.tween(250, 0, null, 6), 2);
             ExitTransition exit = Transitions.fadeOut(ControlKit.tween(1200, 0, null, 6), 2);
             BoxAlign bottomCenter = UiConstants.bottomCenter;
-            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeInstance.INSTANCE.align(ModifierRoot.EMPTY, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
+            VisualKit.animatedVisibility(toastShown, LayoutKit.paddingEach(BoxScopeImpl.INSTANCE.align(ModifierRoot.EMPTY, bottomCenter), 20.0F, 90.0F, 20.0F, 0.0F, 8), enter, exit, null, MotionKit.toastContent, composer, 200064,
                     16);
             // Logout confirmation dialog; its dismiss and confirm callbacks are remembered once
             // and hold only state objects.
@@ -2649,7 +2654,7 @@ public abstract class AppScreens {
                 statusState = status;
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectKit.launchedEffect((Fn2) loadEffect, composer, Unit.INSTANCE);
+            EffectKit.launchedEffect((Fn2) loadEffect, composer, UnitValue.INSTANCE);
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b",
                     "Email, SMS \u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d", onBack,
                     ComposableLambdas.remember(-1668791524, new FormContentLambda(client, statusState, emailState, loading, smsState, phone, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -2780,7 +2785,7 @@ public abstract class AppScreens {
                 statusState = status;
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectKit.launchedEffect((Fn2) effectSlot, composer, Unit.INSTANCE);
+            EffectKit.launchedEffect((Fn2) effectSlot, composer, UnitValue.INSTANCE);
             screenScaffold("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
                     "\u0421\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432",
                     onBack, ComposableLambdas.remember(1027420244, new SixArgContentLambda(statusState, documents, loading, client, launcher, pendingState, (byte) 3), composer), composer, dirty << 3 & 0x380 | 0xc36);
@@ -3341,21 +3346,21 @@ public abstract class AppScreens {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiConstants.setMeasurePolicy;
+            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, rowPolicy);
-            Function2 setLocalMap = UiConstants.setLocalMap;
+            SetterLambda setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = UiConstants.setModifier;
+            SetterLambda setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier badgeModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 32.0F), ColorValue.withAlpha(0.72F, ColorSchemes.getSurfaceVariant(colors)), Shapes.CIRCLE);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
@@ -3579,21 +3584,21 @@ public abstract class AppScreens {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiConstants.setMeasurePolicy;
+            SetterLambda setPolicy = UiConstants.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = UiConstants.setLocalMap;
+            SetterLambda setLocalMap = UiConstants.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+            SetterLambda setKeyHash = UiConstants.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitHash(composer);
-            Function2 setModifier = UiConstants.setModifier;
+            SetterLambda setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             searchField(state.modelQuery, onQueryChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043c\u043e\u0434\u0435\u043b\u0438...", composer,
                     dirty >> 3 & 0x70 | 0x180);
@@ -3820,7 +3825,7 @@ public abstract class AppScreens {
                 loadEffect = new ResultEffectLambda(client, guideState, status = statusState, null, (byte) 5);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectKit.launchedEffect((Fn2) loadEffect, composer, Unit.INSTANCE);
+            EffectKit.launchedEffect((Fn2) loadEffect, composer, UnitValue.INSTANCE);
             screenScaffold("\u041f\u0430\u043c\u044f\u0442\u043a\u0430 \u043f\u043e \u043e\u043f\u043b\u0430\u0442\u0435",
                     "\u041e\u043f\u043b\u0430\u0442\u0430 \u0447\u0435\u0440\u0435\u0437 \u0421\u0431\u0435\u0440\u0431\u0430\u043d\u043a \u041e\u043d\u043b\u0430\u0439\u043d",
                     onBack, ComposableLambdas.remember(-3693764, new GuideLambda(status, guideState, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0xc36);

@@ -77,7 +77,7 @@ public abstract class BankScreensKt {
                 String serviceName = data.serviceName;
                 String address = data.address;
                 String updatedAt = data.updatedAt;
-                // Service, updated, address and last payment get a row only when r05.isBlank is false
+                // Service, updated, address and last payment get a row only when r05.m0 is false
                 // for their text. The order of the adds is the display order, read two per row.
                 if (!r05.m0(serviceName)) {
                     String serviceValue = data.serviceName;
@@ -141,7 +141,7 @@ public abstract class BankScreensKt {
                     // changes column.
                     rows.add(new InfoRow("Услуга", serviceValue, serviceIcon));
                 }
-                // The account row skips the r05.isBlank check the other rows get and is always added,
+                // The account row skips the r05.m0 check the other rows get and is always added,
                 // so rows never ends up empty.
                 String accountNumber = data.accountNumber;
                 ImageVector tagIcon = f64.a;
@@ -200,7 +200,7 @@ public abstract class BankScreensKt {
                     ImageVector addressIcon = w90.H();
                     rows.add(new InfoRow("Адрес", address, addressIcon));
                 }
-                // Date and amount are filtered first, so only parts for which r05.isBlank is false
+                // Date and amount are filtered first, so only parts for which r05.m0 is false
                 // reach md0.y0 with the " · " separator.
                 Iterable paymentParts = m80.M(new String[]{data.lastPaymentDate, data.lastPaymentAmount});
                 ArrayList nonBlankParts = new ArrayList<>();
@@ -210,7 +210,7 @@ public abstract class BankScreensKt {
                     }
                 }
                 String lastPayment = md0.y0(nonBlankParts, " · ", null, null, null, 62);
-                // The combined text gets the same r05.isBlank check before its row is added.
+                // The combined text gets the same r05.m0 check before its row is added.
                 if (!r05.m0(lastPayment)) {
                     ImageVector paymentIcon = m80.C();
                     rows.add(new InfoRow("Последний платёж", lastPayment, paymentIcon));
@@ -1396,7 +1396,7 @@ public abstract class BankScreensKt {
 
     /**
      * data is checked with composer.h (4/2). For both text and colour, a statusText for which
-     * r05.isBlank is false wins over anything derived from the balance.
+     * r05.m0 is false wins over anything derived from the balance.
      */
     public static final void DebtStatusCard(IntercomCabinetData data, Composer composer, int changed) {
         data.getClass();
@@ -1415,7 +1415,7 @@ public abstract class BankScreensKt {
             }
             double amount = ((Number) rememberedAmount).doubleValue();
             // This separate check is needed because parseAmount returns 0.0 both for "0" and for
-            // text with no number. Without it, a balance for which r05.isBlank is true would read "Нет
+            // text with no number. Without it, a balance for which r05.m0 is true would read "Нет
             // долга".
             boolean balanceMissing = r05.m0(balance);
             // A status sent by the server wins over one derived from the balance
@@ -1430,7 +1430,7 @@ public abstract class BankScreensKt {
             long statusColor = !r05.m0(statusText) ? aa0.g(4287874557L)
                     : balanceMissing ? aa0.g(4294829706L) : amount > 0.0 ? aa0.g(4294747557L) : aa0.g(4287033260L);
             String serviceName = data.serviceName;
-            // The "Домофон" and "Не передано" fallbacks use the same r05.isBlank check. accountNumber
+            // The "Домофон" and "Не передано" fallbacks use the same r05.m0 check. accountNumber
             // and updatedAt pass through unchecked.
             AccountSummaryCardKt.AccountSummaryCard(r05.m0(serviceName) ? "Домофон" : serviceName,
                     r05.m0(balance) ? "Не передано" : balance, data.accountNumber, null, status,
@@ -1614,8 +1614,8 @@ public abstract class BankScreensKt {
     }
 
     /**
-     * Collapses whitespace, returns "нет данных" when r05.isBlank holds for the result, keeps text for
-     * which r05.contains finds "руб" (third argument true) and otherwise appends " руб.".
+     * Collapses whitespace, returns "нет данных" when r05.m0 holds for the result, keeps text for
+     * which r05.a0 finds "руб" (third argument true) and otherwise appends " руб.".
      */
     public static final String normalizeRubles(String raw) {
         String withSpaces = y05.replace(raw, '\u00a0', ' ', false);

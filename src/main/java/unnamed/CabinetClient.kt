@@ -30,6 +30,27 @@ class CabinetClient(context: Context) : LoginClient, ContactSettingsModel, Tarif
     @Throws(IOException::class)
     fun postForm(url: String, body: RequestBody): String = portal.postForm(url, body)
 
+    /** The intercom cabinet's client (AccountScraper's); its session lives in the account storage. */
+    private var intercom: StrelaClient? = null
+
+    constructor(storage: AccountStorage) : this(storage.context) {
+        intercom = StrelaClient(storage)
+    }
+
+    /** A page of the intercom cabinet; null is the account page. */
+    fun fetchPage(url: String?): String {
+        val site = ServerConfig2.instance
+        val request = Request.Builder().url(site.resolve(site.base, url ?: "https://account.provider.example/")).get().build()
+        return intercom!!.execute(request)
+    }
+
+    /** Signs in to the intercom cabinet: the JSON object's fields are posted to the authorization page. */
+    fun postApi(paramsJson: String): String {
+        val params = org.json.JSONObject(paramsJson)
+        val form = FormBody.Builder().apply { params.keys().forEach { add(it, params.getString(it)) } }.build()
+        return intercom!!.execute(Request.Builder().url("https://account.provider.example/authorization").post(form).build())
+    }
+
     private val sessionStore = SessionStore().apply {
         preferences = PreferenceStorage(context, "tv_session")
     }

@@ -34,7 +34,7 @@ public final class CacheDialogLambda implements ThreeArgFunction {
                 if (((changed & 17) != 16 || !composer.getSkipping())) {
                     // Variant 0 draws the section and nests this class with variant 1 as its
                     // content, sharing the same three states.
-                    ColumnLookup.section("Хранилище", DialogHelper.contentSpec(), ColorKt.color(4294538006L), MenuHelper.composableLambda(-1730606447, new CacheDialogLambda(isClearing, cacheSize, onClear, (byte) 1), composer), composer, 3462);
+                    ColumnLookup.section("Хранилище", DialogHelper.contentSpec(), HtmlBuilder.color(4294538006L), MenuHelper.composableLambda(-1730606447, new CacheDialogLambda(isClearing, cacheSize, onClear, (byte) 1), composer), composer, 3462);
                 } else {
                     composer.skipToGroupEnd();
                 }

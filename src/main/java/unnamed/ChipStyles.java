@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ChipStyles {
-   public static final LayoutElement Default = new LayoutElement(new RowMeasurePolicy(ArrangementSpec.start, ComposeTokens.top));
+   public static final LayoutResult Default = new LayoutResult(ArrangementSpec.start, ComposeTokens.top);
 
-   public static final LayoutElement rememberChipStyle(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+   public static final LayoutResult rememberChipStyle(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
       // The default pair returns the shared Default without storing anything. The two branches use
       // different group keys, so their slots stay apart.
       if (arrangement.equals(ArrangementSpec.start) && NullSafeEquals.areEqual(verticalAlignment, ComposeTokens.top)) {
@@ -26,11 +26,11 @@ public abstract class ChipStyles {
          Object value = composer.rememberedValue();
          // A new policy is built when either input changed or no value is stored yet.
          if (invalid || value == ComposerSlots.EMPTY) {
-            value = new LayoutElement(new RowMeasurePolicy(arrangement, verticalAlignment));
+            value = new LayoutResult(arrangement, verticalAlignment);
             composer.updateRememberedValue(value);
          }
 
-         LayoutElement policy = (LayoutElement)value;
+         LayoutResult policy = (LayoutResult)value;
          composer.endReplaceGroup();
          return policy;
       }

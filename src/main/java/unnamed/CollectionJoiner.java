@@ -89,8 +89,9 @@ public final class CollectionJoiner {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static void sortWith(List items, Comparator comparator) {
-        CollectionsKt.sortWith(items, comparator);
+    /** The items sorted by comparator, as a new list. */
+    public static List sortWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {

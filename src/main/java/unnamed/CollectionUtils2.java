@@ -18,6 +18,10 @@ public final class CollectionUtils2 {
         return CollectionsKt.toSet(items);
     }
 
+    public static Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
     public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }

@@ -12,6 +12,21 @@ public final class CommonViews {
         unnamed.SpacerKt.Spacer(arg0, arg1);
     }
 
+    /** The cabinet's status line (CabinetViews). */
+    public static void statusText(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        CabinetViews.statusText(text, color, composer, changed);
+    }
+
+    /** A titled card of text fields (CabinetViews.fieldSection). */
+    public static void passwordFields(String title, boolean secret, java.util.List fields, java.util.Set multiline, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CabinetViews.fieldSection(title, secret, fields, multiline, modifier, composer, changed, defaults);
+    }
+
+    /** A full-width button (CabinetViews.actionButton). */
+    public static void actionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CabinetViews.actionButton(label, enabled, onClick, composer, changed);
+    }
+
     private CommonViews() {
     }
 }

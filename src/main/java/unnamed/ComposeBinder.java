@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Both kinds call mainScreen with identical arguments, so kind never changes the output. The
  * caller's int flags are replaced by updateChanged(9).
  */
-public class ComposeBinder implements ComposeLambda
+public final class ComposeBinder implements ComposeLambda
 {
     public final byte kind;
     public final FlowSource2 content;

@@ -33,7 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * case in invoke reads the slots back in its own order, so a constructor and the case it feeds
  * must be changed together.
  */
-public class ComposeBlock implements ComposeLambda {
+public final class ComposeBlock implements ComposeLambda {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -251,7 +251,7 @@ public class ComposeBlock implements ComposeLambda {
                     int num = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = TnternetConnectionScreenKt.materializeModifier(composer, rowPadding);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
 
                     // A node is created only while inserting. On later passes the existing node is
                     // reused, and updateIfChanged writes only the values that differ.
@@ -561,22 +561,22 @@ public class ComposeBlock implements ComposeLambda {
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = TnternetConnectionScreenKt.materializeModifier(composer, columnPadding);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(AlignmentKeys.updateBlock);
                     } else {
                         composer.useNode();
                     }
-                    Function2 layoutKey = ComposeTokens.layoutKey;
+                    CompositionKey layoutKey = ComposeTokens.layoutKey;
                     MiscUtilsKt.updateIfChanged(layoutKey, composer, columnPolicy);
-                    Function2 densityKey = ComposeTokens.densityKey;
+                    CompositionKey densityKey = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(densityKey, composer, density2);
                     Integer num = hash;
-                    Function2 viewConfigKey = ComposeTokens.viewConfigKey;
+                    CompositionKey viewConfigKey = ComposeTokens.viewConfigKey;
                     MiscUtilsKt.updateIfChanged(viewConfigKey, composer, num);
                     MiscUtilsKt.provideDefaults(composer);
-                    Function2 modifierKey = ComposeTokens.modifierKey;
+                    CompositionKey modifierKey = ComposeTokens.modifierKey;
                     MiscUtilsKt.updateIfChanged(modifierKey, composer, columnModifier);
 
                     // A font scale of 1.3 or more moves the action button out of the header row
@@ -740,7 +740,7 @@ public class ComposeBlock implements ComposeLambda {
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxModifier = TnternetConnectionScreenKt.materializeModifier(composer, clickableModifier);
 
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {

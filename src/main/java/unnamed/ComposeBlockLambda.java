@@ -200,7 +200,7 @@ public class ComposeBlockLambda implements ComposeLambda {
                     // There are three exclusive outcomes. A card shows when a session value
                     // exists, an empty message when it is null and loading is over, and nothing
                     // while still loading.
-                    if ((NavigationRoute) $sessionBaseUrl$delegate.getValue() != null) {
+                    if ((PaymentStatus) $sessionBaseUrl$delegate.getValue() != null) {
                         $composer5.startReplaceGroup(1779083619);
                         Modifiers.card(Modifiers.paddingWithDefaults(DimensionHelper.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), rg4.a(32.0f), NullSafeEquals.cardColors(ColorSchemes.getSurface($webBottomInset), $composer5, 24576), NullSafeEquals.cardElevation(62, 8.0f), null, MenuHelper.rememberLambda(16254729, new StateSwitchContent($webBottomInset, $client2, $sessionBaseUrl$delegate, $selectedViewUrl2, $title$delegate2, (byte)5), $composer5), $composer5, 196614, 16);
                         $composer5.endReplaceGroup();
@@ -320,7 +320,7 @@ public class ComposeBlockLambda implements ComposeLambda {
                     int compositeKeyHash2 = Long.hashCode($composer9.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer9.getCurrentCompositionLocalMap();
                     ComposeModifier materializeModifier2 = TextStyleProvider.materializeModifier($composer9, name2);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
                     // Keep this sequence in order: c0, the node branch, the four set calls with
                     // updateKeyHash, then content and p(true). The content is drawn only after all
                     // four values are set.

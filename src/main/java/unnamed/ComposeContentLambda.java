@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             // outer column. Adding or removing a node means moving its endNode with it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             // A new node is created only while the composer is inserting. On later passes the
             // existing node is reused and only the setters below update it.
             if (inserting) {
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements ComposeLambda {
         float weight = 1.0F;
         Object empty = RememberSentinel.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        Function0 nodeConstructor = LayoutNodes.constructor;
+        NodeConstructor nodeConstructor = LayoutNodes.constructor;
         // fallback is never reassigned. The "? true : fallback" tests below are therefore the same
         // as (flags & 3) != 2.
         boolean fallback = false;
@@ -605,7 +605,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // container color and colors.appBarContent for its content. Navigation and
                         // actions are remembered lambdas under fixed keys.
                         AppBars.topBar(UiFunctions.titleContent, null, ComposableLambdas.remember(874820858, new NavigationLambda(onNavigate, (byte) 14), composer),
-                                ComposableLambdas.remember(-1326474767, new ActionsLambda(actions, (byte) 9), composer), null, AppBarDefaults.colors(ColorKt.transparent, 0L, colors.appBarContent, 0L, composer, 54), composer,
+                                ComposableLambdas.remember(-1326474767, new ActionsLambda(actions, (byte) 9), composer), null, AppBarDefaults.colors(ColorValues.transparent, 0L, colors.appBarContent, 0L, composer, 54), composer,
                                 3462, 82);
                     } else {
                         composer.skipToGroupEnd();

@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         if (screenState instanceof LoadingState) {
                             composer.startReplaceGroup(50034847);
                             BoxAlign center = LayoutConstants.CENTER;
-                            ProgressComposables.circular(BoxScopeInstance.INSTANCE.align(modifier, center), palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                            ProgressComposables.circular(BoxScopeImpl.INSTANCE.align(modifier, center), palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                             composer.endReplaceGroup();
                         } else if (screenState instanceof ErrorState) {
                             composer.startReplaceGroup(50039202);

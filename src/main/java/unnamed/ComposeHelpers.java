@@ -70,10 +70,25 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * parsing. Subclasses supply the append and state hooks.
  */
 public abstract class ComposeHelpers {
+    /** Compose's tween(durationMillis, delayMillis, easing), the default mask telling which were given. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
 
     /** Resolves the composed elements of a modifier in the composition, before it is set on a node. */
     public static final ComposeModifier materialize(Composer composer, Modifier modifier) {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** The icons of the cabinet's profile and cost cards. */
+    public static ImageVector profileIcon() {
+        return CabinetViews.icon("profile");
+    }
+
+    public static ImageVector costIcon() {
+        return CabinetViews.icon("cost");
     }
 
     public static ImageVector shieldIcon;

@@ -61,6 +61,13 @@ public abstract class ComposeHelpers2 {
     // ------------------------------------------------------------------
     // Constants, cached icons and visual specs.
     // ------------------------------------------------------------------
+    /** The layout node's companion, read by the node blocks. */
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    /** LaunchedEffect(key) running block (an app suspend lambda). */
+    public static void q(ComposeLambda block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
     public static ImageVector filledAddIcon;
     public static ImageVector autoMirroredAssignmentIcon;
     public static final float iconDefaultSizeDp = 24.0F;
@@ -1132,10 +1139,10 @@ public abstract class ComposeHelpers2 {
             Composer composer,
             int changed) {
 
-        Function2 listTextStyle = ComposeTokens.setModifier;
-        Function2 listCorrectionStyle = ComposeTokens.setCompositeKeyHash;
-        Function2 listIntStyle = ComposeTokens.setLocalMap;
-        Function2 listNameStyle = ComposeTokens.setMeasurePolicy;
+        ComposeKey listTextStyle = ComposeTokens.setModifier;
+        ComposeKey listCorrectionStyle = ComposeTokens.setCompositeKeyHash;
+        ComposeKey listIntStyle = ComposeTokens.setLocalMap;
+        ComposeKey listNameStyle = ComposeTokens.setMeasurePolicy;
 
         composer.startRestartGroup(-1226472301);
         int mask = changed
@@ -1163,7 +1170,7 @@ public abstract class ComposeHelpers2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier combinedModifier = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
 
-                ComposeUiNode.Companion.getClass();
+                Defaults2.defaultModifier.getClass();
                 composer.startNode();
 
                 if (composer.getInserting()) {
@@ -1217,7 +1224,7 @@ public abstract class ComposeHelpers2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier combinedModifier = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
 
-                ComposeUiNode.Companion.getClass();
+                Defaults2.defaultModifier.getClass();
                 composer.startNode();
 
                 if (composer.getInserting()) {
@@ -1360,7 +1367,7 @@ public abstract class ComposeHelpers2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifierI = InternetConnectionScreenKt.materializeModifier(composer, fullWidth);
 
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             composer.startNode();
 
             if (composer.getInserting()) {
@@ -1499,7 +1506,7 @@ public abstract class ComposeHelpers2 {
             Modifier2 emptyModifier = Modifier2.empty;
             ComposeModifier kMainScreenScope = InternetConnectionScreenKt.materializeModifier(composer, emptyModifier);
 
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(AlignmentKeys.nodeFactory);
@@ -1695,7 +1702,7 @@ public abstract class ComposeHelpers2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = InternetConnectionScreenKt.materializeModifier(composer, background);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
@@ -1704,15 +1711,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+            ComposeKey setMeasurePolicy = ComposeTokens.setMeasurePolicy;
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeTokens.setLocalMap;
+            ComposeKey setLocalMap = ComposeTokens.setLocalMap;
             MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Function2 setHash = ComposeTokens.setCompositeKeyHash;
+            ComposeKey setHash = ComposeTokens.setCompositeKeyHash;
             MiscUtilsKt.updateIfChanged(setHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            Function2 setModifier = ComposeTokens.setModifier;
+            ComposeKey setModifier = ComposeTokens.setModifier;
             MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             // The canvas is emitted first inside the box, so the column that follows paints on top
             // of it.
@@ -1889,7 +1896,7 @@ public abstract class ComposeHelpers2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = InternetConnectionScreenKt.materializeModifier(composer, fullWidth);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
@@ -1898,15 +1905,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+            ComposeKey setMeasurePolicy = ComposeTokens.setMeasurePolicy;
             MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeTokens.setLocalMap;
+            ComposeKey setLocalMap = ComposeTokens.setLocalMap;
             MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Function2 setHash = ComposeTokens.setCompositeKeyHash;
+            ComposeKey setHash = ComposeTokens.setCompositeKeyHash;
             MiscUtilsKt.updateIfChanged(setHash, composer, hash);
             MiscUtilsKt.provideDefaults(composer);
-            Function2 setModifier = ComposeTokens.setModifier;
+            ComposeKey setModifier = ComposeTokens.setModifier;
             InsetsModifierElement weight = Strings.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(new PaddingValues(5.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -2148,7 +2155,7 @@ public abstract class ComposeHelpers2 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier columnModifier = InternetConnectionScreenKt.materializeModifier(composer, fillMaxSize);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.defaultModifier.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
                         NodeFactory nodeFactory = AlignmentKeys.nodeFactory;
@@ -2157,15 +2164,15 @@ public abstract class ComposeHelpers2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeTokens.setMeasurePolicy;
+                        ComposeKey setMeasurePolicy = ComposeTokens.setMeasurePolicy;
                         MiscUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = ComposeTokens.setLocalMap;
+                        ComposeKey setLocalMap = ComposeTokens.setLocalMap;
                         MiscUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        Function2 setHash = ComposeTokens.setCompositeKeyHash;
+                        ComposeKey setHash = ComposeTokens.setCompositeKeyHash;
                         MiscUtilsKt.updateIfChanged(setHash, composer, hash);
                         MiscUtilsKt.provideDefaults(composer);
-                        Function2 setModifier = ComposeTokens.setModifier;
+                        ComposeKey setModifier = ComposeTokens.setModifier;
                         MiscUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                         ScreenPage currentPage = (ScreenPage) page.getValue();
                         ScreenPage contactsPage = ScreenPage.Contacts;
@@ -2212,7 +2219,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeKey(changed, (byte) 15));
+            endRestartGroup.updateScope((Function2) new ComposeKey(changed, (byte) 15));
         }
     }
 
@@ -2666,7 +2673,7 @@ public abstract class ComposeHelpers2 {
             ComposeModifier backdropOuterBoxAppliedModifier =
                     InternetConnectionScreenKt.materializeModifier(composer, backdropOuterBox);
 
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
 
             composer.startNode();
             if (composer.getInserting()) {
@@ -2797,7 +2804,7 @@ public abstract class ComposeHelpers2 {
             // alpha, while the content receives both values.
             long composeAuthColor = adaptColorToTheme(bubbleFill, composer);
 
-            SurfaceKt.clickableSurface(onClick, DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F), false, ShapeDefaults.roundedCorner(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorKt.withAlpha(0.23F, composeAuthColor)), null, MenuHelper.rememberComposableLambda(1598467598, new MessageBubbleContent(composeAuthColor, bubbleFill), composer), composer, (variant & 14) | 12582960, 612);
+            SurfaceKt.clickableSurface(onClick, DimensionHelper.fillMaxWidth(Modifier2.empty, 1.0F), false, ShapeDefaults.roundedCorner(26.0F), mContext.surface, 0L, 0.0F, 2.0F, solidColorAt(1.0F, ColorValue.withAlpha(0.23F, composeAuthColor)), null, MenuHelper.rememberComposableLambda(1598467598, new MessageBubbleContent(composeAuthColor, bubbleFill), composer), composer, (variant & 14) | 12582960, 612);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2832,7 +2839,7 @@ public abstract class ComposeHelpers2 {
             CompositionLocalMap tokenRememberedProperty = composer.getCurrentCompositionLocalMap();
             ComposeModifier tokenColumnModifier = InternetConnectionScreenKt.materializeModifier(composer, composeModifier2);
 
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             composer.startNode();
 
             if (composer.getInserting()) {

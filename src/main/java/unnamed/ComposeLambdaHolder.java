@@ -93,7 +93,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                         UiNodeFactory.COMPANION.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
-                        Function0 constructor = LayoutNodes.CONSTRUCTOR;
+                        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
                         // A new node is created only on first insertion. Otherwise the existing
                         // node is reused and its values are set again.
                         if (inserting) {

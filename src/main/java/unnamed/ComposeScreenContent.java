@@ -99,10 +99,10 @@ public class ComposeScreenContent implements ComposeLambda {
         Object obj4 = this.callbackArg;
         switch (i) {
             case 0:
-                Function2 setModifierKey = ComposeTokens.P;
-                Function2 setCompositeKeyHashKey = ComposeTokens.S;
-                Function2 setLocalMapKey = ComposeTokens.Q;
-                Function2 setMeasurePolicyKey = ComposeTokens.R;
+                CompositionKey setModifierKey = ComposeTokens.P;
+                CompositionKey setCompositeKeyHashKey = ComposeTokens.S;
+                CompositionKey setLocalMapKey = ComposeTokens.Q;
+                CompositionKey setMeasurePolicyKey = ComposeTokens.R;
                 MutableState mutableState = (MutableState) obj4;
                 AnimationState colors = (AnimationState) obj3;
                 Composer composer = (Composer) obj;
@@ -129,14 +129,14 @@ public class ComposeScreenContent implements ComposeLambda {
                     }
                     AppScreens.twoChoiceCard("Списания", "Платежи", z2, selectWriteOffs, (FlowSource2) objM1, composer, 27702);
                     ComposeModifier composeModifierM10M = Modifiers.M(DimensionHelper.c(modifierA, 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(new bn(8.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.u, composer, 6);
+                    LayoutResult layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(new bn(8.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.u, composer, 6);
                     // Start of a row node. Keep this order: read the hash, density and modifier,
                     // open the node with c0, create it with k or reuse it with l0 depending on S,
                     // then update the measure policy, local map, composite hash and modifier.
                     int i2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityValueL = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierL = InternetConnectionScreenKt.L(composer, composeModifierM10M);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -251,7 +251,7 @@ public class ComposeScreenContent implements ComposeLambda {
                         composer.endReplaceGroup();
                     }
                     // While the flag is set, a box built with 48.0f replaces the error line.
-                    // Otherwise the error line appears only if StringParsing.startsWith matches the
+                    // Otherwise the error line appears only if StringParsing.X matches the
                     // errorState text with "Ошибка".
                     if (((Boolean) this.newPasswordState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-387690407);
@@ -373,11 +373,11 @@ public class ComposeScreenContent implements ComposeLambda {
                                 ComposeModifier composeModifierG = RecomposeHelper.g(modifierA, 16.0f, composer, modifierA, 1.0f);
                                 ComposeModifier composeModifierM11M = Modifiers.M(composeModifierG, 4.0f, 0.0f, 2);
                                 AlignmentKey alignmentKeyV = ComposeTokens.v;
-                                MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(ArrangementSpec.f, alignmentKeyV, composer, 54);
+                                LayoutResult layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(ArrangementSpec.f, alignmentKeyV, composer, 54);
                                 int i4 = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap densityValueL3 = composer.getCurrentCompositionLocalMap();
                                 ComposeModifier composeModifierL3 = InternetConnectionScreenKt.L(composer, composeModifierM11M);
-                                ComposeUiNode.Companion.getClass();
+                                Defaults2.defaultModifier.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -468,9 +468,9 @@ public class ComposeScreenContent implements ComposeLambda {
                             CoroutineErrors.a();
                             return null;
                         }
-                        j = StringParsing.startsWith((String) this.codeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
+                        j = StringParsing.X((String) this.codeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
                     } else {
-                        j = StringParsing.startsWith((String) mutableState7.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
+                        j = StringParsing.X((String) mutableState7.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4282864743L);
                     }
                     ComposeUtils.p(statusText, j, composer2, 0);
                     if (((AuthMode) mutableState6.getValue()) == AuthMode.COMPOSE) {
@@ -505,11 +505,11 @@ public class ComposeScreenContent implements ComposeLambda {
                     } else {
                         composer2.startReplaceGroup(1163996209);
                         ComposeModifier composeModifierC2 = DimensionHelper.c(modifierA, 1.0f);
-                        MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.b, ComposeTokens.u, composer2, 6);
+                        LayoutResult layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.b, ComposeTokens.u, composer2, 6);
                         int i8 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap densityValueL4 = composer2.getCurrentCompositionLocalMap();
                         ComposeModifier composeModifierL4 = InternetConnectionScreenKt.L(composer2, composeModifierC2);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.defaultModifier.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -595,7 +595,7 @@ public class ComposeScreenContent implements ComposeLambda {
                     if (str22.length() != 0) {
                         statusText = str22;
                     }
-                    ComposeUtils.p(statusText, StringUtils.contains((String) this.modeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4284773515L), composer3, 0);
+                    ComposeUtils.p(statusText, StringUtils.a0((String) this.modeState.getValue(), "Ошибка", false) ? ColorKt.g(4292617766L) : ColorKt.g(4284773515L), composer3, 0);
                     // g() == 1 selects step 1, the login; any other value shows step 2.
                     if (errorReporter.g() == 1) {
                         composer3.startReplaceGroup(-1694620769);

@@ -14,4 +14,15 @@ public final class ComposeShortcuts {
     public static String concat(Object first, Object second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    /**
+     * Sets a node's composite key hash the way Updater.set does for an Int: only while inserting
+     * or when the remembered hash differs.
+     */
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            target.apply(hash, setter);
+        }
+    }
 }

@@ -22,4 +22,12 @@ public final class ComposeSupport {
     public static String joinStrings(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
+
+    /** Runs a node's content (composer, changed) and, when end is set, closes the node. */
+    public static void invokeContentAndEnd(int changed, Object content, androidx.compose.runtime.Composer composer, boolean end) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        if (end) {
+            composer.endNode();
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.ContinuationInterceptor;
  * Constants that the node blocks read: layout node property setters, alignments, a marker that is
  * null-checked before a node is emitted, the toggle role and the dispatcher's context key.
  */
-public final class ComposeTokens {
+public final class ComposeTokens implements Defaults2 {
     public static final AlignmentValue ALIGN_CENTER_VERTICALLY = new AlignmentValue(Alignment.Companion.getCenterVertically());
     public static final AlignmentValue ALIGN_START = new AlignmentValue(Alignment.Companion.getStart());
     public static final AlignmentValue alignCenterHorizontally = new AlignmentValue(Alignment.Companion.getCenterHorizontally());
@@ -73,15 +73,15 @@ public final class ComposeTokens {
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ComposeKey setCompositeKeyHash = new ComposeKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setDensity = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ComposeKey setLocalMap = new ComposeKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setMeasure = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final ComposeKey setMeasurePolicy = new ComposeKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ComposeKey setModifier = new ComposeKey(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter sharedKey = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final AlignmentValue START = new AlignmentValue(Alignment.Companion.getStart());
     public static final AlignmentValue start = new AlignmentValue(Alignment.Companion.getStart());

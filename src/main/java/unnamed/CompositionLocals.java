@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Composes content with the given composition-local values provided. */
 public final class CompositionLocals {
+    /** The layout node's companion (ComposeUiNode.Companion), read by the node blocks. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     private CompositionLocals() {
     }
 

@@ -57,7 +57,7 @@ public final class ContentRenderer implements ComposeLambda {
             
             ComposeModifier resolvedModifier = InternetConnectionScreenKt.L(composer, finalModifier);
             
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             composer.startReusableNode();
             
             if (composer.getInserting()) {
@@ -70,7 +70,7 @@ public final class ContentRenderer implements ComposeLambda {
             // The content is passed 6.
             MiscUtilsKt.updateIfChanged(ComposeTokens.R, composer, layoutMeasurePolicy);
             MiscUtilsKt.updateIfChanged(ComposeTokens.Q, composer, density);
-            Function2 keyHashSetter = ComposeTokens.S;
+            CompositionKey keyHashSetter = ComposeTokens.S;
             
             // The key is written again when the flag is set or the stored value differs from
             // currentKey.

@@ -87,17 +87,17 @@ public final class ContentWithVisibility implements ComposeLambda {
                 composer.useNode();
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
-            MiscUtilsKt.updateIfChanged(ComposeTokens.SET_LOCALS, composer, density);
+            TypeIntrinsics.applyUpdate(ComposeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+            TypeIntrinsics.applyUpdate(ComposeTokens.SET_LOCALS, composer, density);
 
-            Function2 setKeyHash = ComposeTokens.SET_COMPOSITE_KEY_HASH;
+            CompositionKey setKeyHash = ComposeTokens.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, modifierChain);
+            TypeIntrinsics.applyUpdate(ComposeTokens.SET_MODIFIER, composer, modifierChain);
 
             SheetStateHolder layoutState = this.layoutState;
             // The scrim is shown whenever the sheet is not Hidden, including while partly

@@ -1,3 +1,6 @@
+@file:JvmName("CoroutineExtensions")
+@file:JvmMultifileClass
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,94 +13,45 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-/** Static helpers that the Java files call; the coroutine ones hand on to kotlinx.coroutines. */
-object CoroutineExtensions {
-    /** A channel of the TV guide with what runs now and next (TvGuideScreens.channelCard). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun showChannelDetail(channel: Channel, detail: ItemDetail?, onClick: FlowSource2) =
-        TvGuideScreens.channelCard(channel, detail, System.currentTimeMillis(), { onClick.invoke() })
+// Static helpers that the Java files call as CoroutineExtensions.name (one JVM class from several
+// files: the composable ones that call screens stand in CoroutineExtensions*.kt beside this one, so
+// this part builds on its own); the coroutine ones hand on to kotlinx.coroutines.
+/** launch with Kotlin's defaults mask: bit 1 takes an empty context, bit 2 CoroutineStart.DEFAULT. */
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+    launch(
+        scope,
+        if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        block,
+    )
 
-    /** A category tab of the TV guide (TvGuideScreens.categoryTab). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun showTabSelection(category: ChannelCategory, selected: Boolean, onClick: FlowSource2) =
-        TvGuideScreens.categoryTab(category, selected) { onClick.invoke() }
+fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
+    scope.launch(context, start, block.asSuspend())
 
-    /** showTabSelection under the name ToggleRecomposer calls it. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun categoryItem(category: ChannelCategory, selected: Boolean, onClick: FlowSource2) =
-        TvGuideScreens.categoryTab(category, selected) { onClick.invoke() }
+/** launch under its R8 name (same defaults mask). */
+fun Z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+    launch(scope, context, start, block, mask)
 
-    /** The Telepalitra page for its loaded services and contacts. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun F(feed: Feed, context: android.content.Context) = ServiceScreens.telepalitra(feed, context)
+/** launch under another name (same defaults mask). */
+fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+    launch(scope, context, start, block, mask)
 
-    /** The advertising contacts card of the Telepalitra page. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun k(contacts: Contacts, context: android.content.Context) = ServiceScreens.adContacts(contacts, context)
+/** coroutineScope(block), called with the caller's continuation. */
+fun withScope(block: Function2<*, *, *>, completion: Continuation<*>): Any? =
+    callSuspend(completion) { coroutineScope(block.asSuspend()) }
 
+/** withContext(context, block), called with the caller's continuation. */
+fun withContext(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>): Any? =
+    callSuspend(completion) { kotlinx.coroutines.withContext(context, block.asSuspend<Any?>()) }
 
-    /** launch with Kotlin's defaults mask: bit 1 takes an empty context, bit 2 CoroutineStart.DEFAULT. */
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        launch(
-            scope,
-            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
-            block,
-        )
+/** delay(timeMillis), called with the caller's continuation. */
+fun delay(timeMillis: Long, completion: Continuation<*>): Any? =
+    callSuspend(completion) { kotlinx.coroutines.delay(timeMillis) }
 
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
-        scope.launch(context, start, block.asSuspend())
+fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
 
-    /** launch under its R8 name (same defaults mask). */
-    @JvmStatic
-    fun Z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        launch(scope, context, start, block, mask)
-
-    /** launch under another name (same defaults mask). */
-    @JvmStatic
-    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        launch(scope, context, start, block, mask)
-
-    /** coroutineScope(block), called with the caller's continuation. */
-    @JvmStatic
-    fun withScope(block: Function2<*, *, *>, completion: Continuation<*>): Any? =
-        callSuspend(completion) { coroutineScope(block.asSuspend()) }
-
-    /** withContext(context, block), called with the caller's continuation. */
-    @JvmStatic
-    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>): Any? =
-        callSuspend(completion) { kotlinx.coroutines.withContext(context, block.asSuspend<Any?>()) }
-
-    /** delay(timeMillis), called with the caller's continuation. */
-    @JvmStatic
-    fun delay(timeMillis: Long, completion: Continuation<*>): Any? =
-        callSuspend(completion) { kotlinx.coroutines.delay(timeMillis) }
-
-    @JvmStatic
-    fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
-
-    /** A failed require(): throws IllegalArgumentException with the message. */
-    @JvmStatic
-    fun throwIllegalArgument(message: Any): Nothing = throw IllegalArgumentException(message.toString())
-
-    /** The app's lock screen (LockScreen.unlockScreen). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun unlockScreen(onUnlock: FlowSource2, onExit: FlowSource2, message: String? = null, deviceCredentialAllowed: Boolean) =
-        LockScreen.unlockScreen(onUnlock, onExit, message, deviceCredentialAllowed)
-
-    /** The update dialog over the unlocked app (LockScreen.retryPrompt). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun retryPrompt(unlocked: Boolean, controller: RetryController) = LockScreen.retryPrompt(unlocked, controller)
-}
+/** A failed require(): throws IllegalArgumentException with the message. */
+fun throwIllegalArgument(message: Any): Nothing = throw IllegalArgumentException(message.toString())
 
 /** A suspend lambda object of the app's (a SuspendLambda with arity 2) as the suspend type it is. */
 @Suppress("UNCHECKED_CAST")

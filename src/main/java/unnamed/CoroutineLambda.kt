@@ -117,7 +117,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
 
   override fun invokeSuspend(res: Result<Any?>): Any? {
     val result = res.getOrElse { ResultKt.createFailure(it) }
-    var outcome: Any? = Unit
+    var outcome: Any? = UnitValue.INSTANCE
     val suspended = CoroutineState.COROUTINE_SUSPENDED
     when (caseId.toInt()) {
       0 -> {

@@ -101,7 +101,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
             15 -> CoroutineTask2(subject as SnackbarHostController?, target as String?, completion, 15)
             16 -> CoroutineTask2(subject as SnackbarEntry?, target as AccessibilityHelper?, completion, 16)
             17 -> CoroutineTask2(subject as AnimationHolder?, target as TransitionSpec?, completion, 17)
-            18 -> CoroutineTask2(subject as Function1<Any?, Any?>?, target as String?, completion, 18)
+            18 -> CoroutineTask2(subject as Refresher?, target as String?, completion, 18)
             19 -> CoroutineTask2(subject as AccountCheckViewModel?, target as String?, completion, 19)
             20 -> {
                 val task = CoroutineTask2(target as ItemStore?, completion, 20)
@@ -127,7 +127,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
      */
     override fun invokeSuspend(res: Result<Any?>): Any? {
         val result = res.getOrElse { ResultKt.createFailure(it) }
-        var unit: Any? = Unit
+        var unit: Any? = UnitValue.INSTANCE
         val target = this.target
         var suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -671,9 +671,9 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val refresher = subject as Function1<Any?, Any?>
+                        val refresher = subject as Refresher
                         started = true
-                        if (refresher.invoke(this) === suspended) {
+                        if (refresher.refresh(this) === suspended) {
                             unit = suspended
                         }
                         return unit

@@ -6,6 +6,10 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 import android.content.Context;
 import android.net.Uri;
@@ -55,13 +59,13 @@ public final class DaoActionTask implements SuspendFunction3 {
         String arg = argument;
         switch (opcode) {
             case 0:
-                PreferenceEditor prefs = (PreferenceEditor) input;
+                SemanticsPropertyReceiver prefs = (SemanticsPropertyReceiver) input;
                 // The view state is written before the label.
                 CaptureHelper.setViewState(prefs, 1);
                 CaptureHelper.setLabel(prefs, arg);
                 return ack;
             case 1:
-                CaptureHelper.setDescription((PreferenceEditor) input, arg);
+                CaptureHelper.setDescription((SemanticsPropertyReceiver) input, arg);
                 return ack;
             case 2:
                 Context context = (Context) input;
@@ -84,39 +88,39 @@ public final class DaoActionTask implements SuspendFunction3 {
                 webView.loadUrl(arg);
                 return webView;
             case 3:
-                PreferenceEditor editor3 = (PreferenceEditor) input;
+                SemanticsPropertyReceiver editor3 = (SemanticsPropertyReceiver) input;
                 // Sets view state 0, then the description; case 7 does the same.
                 CaptureHelper.setViewState(editor3, 0);
                 CaptureHelper.setDescription(editor3, arg);
                 return ack;
             case 4:
-                PreferenceEditor editor4 = (PreferenceEditor) input;
-                SearchItem item = new SearchItem(arg);
-                AccessibilityKey<List<SearchItem>> itemsKey = Props.ITEMS;
+                SemanticsPropertyReceiver editor4 = (SemanticsPropertyReceiver) input;
+                AnnotatedString item = new AnnotatedString(arg, Collections.emptyList(), Collections.emptyList());
+                SemanticsPropertyKey<List<AnnotatedString>> itemsKey = Props.ITEMS;
                 // ITEMS is replaced outright with a value built from this one SearchItem, and the
                 // view type is then set to 0.
                 editor4.set(itemsKey, m80.L(item));
                 CaptureHelper.setViewType(editor4, 0);
                 return ack;
             case 5:
-                PreferenceEditor editor5 = (PreferenceEditor) input;
+                SemanticsPropertyReceiver editor5 = (SemanticsPropertyReceiver) input;
                 // Same effect as case 4.
-                SearchItem item2 = new SearchItem(arg);
-                AccessibilityKey<List<SearchItem>> itemsKey2 = Props.ITEMS;
+                AnnotatedString item2 = new AnnotatedString(arg, Collections.emptyList(), Collections.emptyList());
+                SemanticsPropertyKey<List<AnnotatedString>> itemsKey2 = Props.ITEMS;
                 editor5.set(itemsKey2, m80.L(item2));
                 CaptureHelper.setViewType(editor5, 0);
                 return ack;
             case 6:
                 // Cases 6, 8 and 22 all only set the label.
-                CaptureHelper.setLabel((PreferenceEditor) input, arg);
+                CaptureHelper.setLabel((SemanticsPropertyReceiver) input, arg);
                 return ack;
             case 7:
-                PreferenceEditor editor7 = (PreferenceEditor) input;
+                SemanticsPropertyReceiver editor7 = (SemanticsPropertyReceiver) input;
                 CaptureHelper.setViewState(editor7, 0);
                 CaptureHelper.setDescription(editor7, arg);
                 return ack;
             case 8:
-                CaptureHelper.setLabel((PreferenceEditor) input, arg);
+                CaptureHelper.setLabel((SemanticsPropertyReceiver) input, arg);
                 return ack;
             case 9:
                 SQLiteConnection db1 = (SQLiteConnection) input;
@@ -455,13 +459,13 @@ public final class DaoActionTask implements SuspendFunction3 {
                     stmt17.close();
                 }
             case 18:
-                PreferenceEditor editor18 = (PreferenceEditor) input;
+                SemanticsPropertyReceiver editor18 = (SemanticsPropertyReceiver) input;
                 // Sets the description, then view type 5; case 19 is identical.
                 CaptureHelper.setDescription(editor18, arg);
                 CaptureHelper.setViewType(editor18, 5);
                 return ack;
             case 19:
-                PreferenceEditor editorD = (PreferenceEditor) input;
+                SemanticsPropertyReceiver editorD = (SemanticsPropertyReceiver) input;
                 CaptureHelper.setDescription(editorD, arg);
                 CaptureHelper.setViewType(editorD, 5);
                 return ack;
@@ -469,14 +473,14 @@ public final class DaoActionTask implements SuspendFunction3 {
                 // Returns the argument unchanged and ignores input.
                 return arg;
             case 21:
-                PreferenceEditor editor21 = (PreferenceEditor) input;
+                SemanticsPropertyReceiver editor21 = (SemanticsPropertyReceiver) input;
                 CaptureHelper.setLabel(editor21, arg);
-                AccessibilityKey<Float> alphaKey = Props.ALPHA;
+                SemanticsPropertyKey<Float> alphaKey = Props.ALPHA;
                 // After the label is set, ALPHA is written as 0.0F.
                 editor21.set(alphaKey, 0.0F);
                 return ack;
             case 22:
-                CaptureHelper.setLabel((PreferenceEditor) input, arg);
+                CaptureHelper.setLabel((SemanticsPropertyReceiver) input, arg);
                 return ack;
             case 23:
                 SQLiteConnection db23 = (SQLiteConnection) input;
@@ -612,7 +616,7 @@ public final class DaoActionTask implements SuspendFunction3 {
             default:
                 // Reached by every opcode without a case, including the 29 set by the two-string
                 // constructor.
-                CaptureHelper.setDescription((PreferenceEditor) input, arg);
+                CaptureHelper.setDescription((SemanticsPropertyReceiver) input, arg);
                 return ack;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.sqlite.SQLiteConnection;
@@ -36,14 +38,14 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     return new ScrollableStateImpl(size);
                 }
                 case 1: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     CaptureHelper.prepare(editor, 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     PropertyReference[] properties = CaptureHelper.handlers;
-                    editor.put(Props.ENTRY, Unit.INSTANCE);
+                    editor.set(Props.ENTRY, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -104,7 +106,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     // element.
                     return CollectionJoiner.join(parts, "-", null, null, new DatabaseActionLambda((byte) 7), 30);
                 case 13: {
-                    final PreferenceEditor editor = (PreferenceEditor) arg;
+                    final SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     CaptureHelper.captureText(editor, "\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043b\u0430\u0431\u043e\u0440\u0430\u0442\u043e\u0440\u0438\u044f \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u0439");
                     return Unit.INSTANCE;
                 }
@@ -122,7 +124,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     return size / 2;
                 }
                 case 17: {
-                    PreferenceEditor editor = (PreferenceEditor) arg;
+                    SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     CaptureHelper.finish(editor);
                     return Unit.INSTANCE;
                 }

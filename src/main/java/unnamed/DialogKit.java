@@ -11,4 +11,19 @@ public final class DialogKit {
 
     private DialogKit() {
     }
+
+    /** The system back handler. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NavigationKit.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The cabinet's consent dialog (CabinetViews.consentDialog). */
+    public static void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        CabinetViews.consentDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The cabinet's consent check box (CabinetViews.rememberMeRow). */
+    public static void rememberMeRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConsent, androidx.compose.runtime.Composer composer, int changed) {
+        CabinetViews.rememberMeRow(checked, enabled, onChange, onConsent, composer, changed);
+    }
 }

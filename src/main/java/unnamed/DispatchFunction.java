@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -170,7 +172,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
+                SemanticsPropertyReceiver preferenceEditor = (SemanticsPropertyReceiver) obj;
                 CaptureHelper.setRole(preferenceEditor, 6);
                 ProgressListener progressListener = new ProgressListener((ProgressHolder) this.first, (TargetHolder) this.second);
                 preferenceEditor.set(Tags.ON_CLICK, new ProgressEvent(null, progressListener));

@@ -6,6 +6,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.example.strela27.electrolab.commercialoffer.data.CommercialOfferDraftEntity;
 
@@ -72,15 +73,15 @@ public final class EntityMapper implements SuspendFunction3 {
                 }
                 return key + " : " + value;
             case 5: {
-                PreferenceEditor editor = (PreferenceEditor) obj;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) obj;
                 // Cases 5, 9 and 11 only cast the editor and change nothing.
                 return Unit.INSTANCE;
             }
             case 6:
-                CaptureHelper.setFlag((PreferenceEditor) obj);
+                CaptureHelper.setFlag((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 7:
-                CaptureHelper.setFlag((PreferenceEditor) obj);
+                CaptureHelper.setFlag((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 8:
                 Integer number = (Integer) obj;
@@ -88,14 +89,14 @@ public final class EntityMapper implements SuspendFunction3 {
                 number.intValue();
                 return number;
             case 9: {
-                PreferenceEditor editor = (PreferenceEditor) obj;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 10:
-                CaptureHelper.setScrollAxisRange((PreferenceEditor) obj, new ScrollAxisRange(new Collector((byte) 2), new Collector((byte) 3)));
+                CaptureHelper.setScrollAxisRange((SemanticsPropertyReceiver) obj, new ScrollAxisRange(new Collector((byte) 2), new Collector((byte) 3)));
                 return Unit.INSTANCE;
             case 11: {
-                PreferenceEditor editor = (PreferenceEditor) obj;
+                SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 12:
@@ -110,7 +111,7 @@ public final class EntityMapper implements SuspendFunction3 {
                 second.getClass();
                 return new Segment(intValue, ((Float) second).floatValue(), new Mapper(values, (byte) 0));
             case 13:
-                CaptureHelper.setAlternateFlag((PreferenceEditor) obj);
+                CaptureHelper.setAlternateFlag((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 14:
                 return UiHelpers.isBundleSafe(obj);

@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Sort orders chosen by kind: 16 and 17 news items newest first (undated ones after, in their
- * order), 18 text in natural order, 20 and 21 map entries by their Integer key.
+ * order), 18 text in natural order, 20 and 21 map entries by their Integer key, 27 zip entries by
+ * their path.
  */
 public final class FeedComparator implements Comparator<Object> {
     public final byte kind;
@@ -34,6 +35,8 @@ public final class FeedComparator implements Comparator<Object> {
             }
             case 18:
                 return ((String) first).compareTo((String) second);
+            case 27:
+                return ((ZipEntry) first).name.path.compareTo(((ZipEntry) second).name.path);
             default:
                 return ((Integer) ((Map.Entry) first).getKey()).compareTo((Integer) ((Map.Entry) second).getKey());
         }

@@ -10,6 +10,11 @@ public final class HtmlParser {
     private HtmlParser() {
     }
 
+    /** Throws androidx.sqlite's SQLiteException for a failed database call (R8 merged it here). */
+    public static Void fail(String message, int errorCode) {
+        return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
+    }
+
     public static Document parse(String html, String baseUri) {
         return Jsoup.parse(html, baseUri);
     }

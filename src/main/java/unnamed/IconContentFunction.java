@@ -65,7 +65,7 @@ public final class IconContentFunction implements ThreeArgFunction {
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap layoutDirection = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier combined = ModifierMaterializer.materialize(composer2, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeHelpers2.COMPANION.getClass();
                     // The startReusableNode call must stay paired with endNode(true) below. The
                     // measure policy, locals, key hash and modifier are written to the node in
                     // between.

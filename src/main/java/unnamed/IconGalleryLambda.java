@@ -214,7 +214,7 @@ public final class IconGalleryLambda implements Function22 {
                     TextKt.Text("Тарифные планы", weightModifier, 0L, fontSize, null, FontWeights.titleWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer6, 1597446, 48, 260012);
                     // Variant 8 has no case of its own, so the circle's content is the default
                     // close button.
-                    SurfaceKt.Surface(null, ShapeKt.circleShape, ColorKt.withAlpha(0.12f, ColorKt.white), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2117571491, new IconGalleryLambda(this.color, (byte) 8), composer6), composer6, 12583296, 121);
+                    SurfaceKt.Surface(null, ShapeKt.circleShape, Color.withAlpha(0.12f, Color.white), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2117571491, new IconGalleryLambda(this.color, (byte) 8), composer6), composer6, 12583296, 121);
                     // The first endNode closes the row and the second closes the box. Both must
                     // follow every child emitted inside them.
                     composer6.endNode();

@@ -70,7 +70,7 @@ public final class IconLabelContent implements ComposeLambda {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run between the node start and end(true).
             composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class IconLabelContent implements ComposeLambda {
             }
             MiscUtilsKt.updateIfChanged(ComposeTokens.setMeasurePolicy, composer, measurePolicy);
             MiscUtilsKt.updateIfChanged(ComposeTokens.setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeTokens.setCompositeKeyHash;
+            CompositionKey setKeyHash = ComposeTokens.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (composer.getInserting() || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {

@@ -7,6 +7,18 @@ public final class Icons {
     /** Built by the screen on first use and kept here; null until then. */
     public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRight;
 
+    /** The empty stack trace of exceptions that are thrown for control flow only. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * tween(durationMillis, delayMillis, easing); bits 1, 2 and 4 of mask leave them at their
+     * defaults (300 ms, no delay, FastOutSlowInEasing).
+     */
+    public static androidx.compose.animation.core.TweenSpec createIcon(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }

@@ -60,7 +60,7 @@ public final class ImageContent implements ThreeArgFunction {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifierE = InternetConnectionScreenKt.materialize(composer, composeModifierB);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             // Order matters: open the node, create or reuse it, then set policy, locals, key hash
             // and modifier before any child is emitted.
             composer.startNode();

@@ -14,6 +14,12 @@ public final class InternetConnectionScreenKt {
     }
 
     /**
+     * The intercom cabinet's login step (DomofonUiState.authFlow): R8 gave its type this name; the
+     * start of the flow is the only step the first commit names (k71.j).
+     */
+    public static final InternetConnectionScreenKt AUTH_START = new InternetConnectionScreenKt();
+
+    /**
      * Back on the connection request: while the request is being sent the screen stays and the
      * dialog that says so opens; otherwise onBack leaves the screen.
      */

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * measures through the library's policy and equals another one exactly when their policies are
  * equal, so an unchanged layout keeps its policy.
  */
-class LayoutElement(private val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnMeasurePolicy, RowMeasure, RowPolicy, le0,
+open class LayoutElement(private val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnMeasurePolicy, RowMeasure, RowPolicy, le0,
     ColumnPolicy, BoxPolicy, RowMeasurePolicy, ColumnMeasure, g53, BoxMeasurePolicy, zg4, RowLayout, BoxLayout, RememberAvatar,
     RowHelper, BoxMeasure, LayoutPolicy, MeasureSpec, BoxLayoutPolicy, Measure {
     override fun equals(other: Any?) = other is LayoutElement && other.policy == policy

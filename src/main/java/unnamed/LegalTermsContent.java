@@ -68,12 +68,12 @@ public abstract class LegalTermsContent {
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap densityCurrentDensity = $composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize($composer, clickableModifier);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             // On first composition a node is created; on recomposition the existing one is reused.
             // The setters below then write only the values that differ.
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {

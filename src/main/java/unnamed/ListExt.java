@@ -38,8 +38,9 @@ public final class ListExt {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    @SuppressWarnings("unchecked")
     public static Comparable max(Iterable items) {
-        return CollectionsKt.maxOrThrow(items);
+        return CollectionsKt.maxOrThrow((Iterable<Comparable>) items);
     }
 
     public static List copyOf(Iterable items) {

@@ -186,7 +186,7 @@ public abstract class MediaUrls {
                         Double weight;
                         double doubleValue;
                         // A missing or non-numeric descriptor weighs 1.0.
-                        if (descriptor != null && (weight = x05.P(r05.dropLast(descriptor, 1))) != null) {
+                        if (descriptor != null && (weight = x05.P(r05.d0(descriptor, 1))) != null) {
                             doubleValue = weight;
                         } else {
                             doubleValue = 1.0;

@@ -42,6 +42,8 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.core.os.BundleCompat;
 
 public abstract class MiscUtilsKt {
     public static SharedState sharedState;
@@ -52,7 +54,48 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void provideDefaults(Composer composer) {
-        composer.apply(Unit.INSTANCE, new ValueCombiner((byte) 26));
+        composer.apply(Unit.INSTANCE, (Function2) new ValueCombiner((byte) 26));
+    }
+
+    /** provideDefaults under the names that the node blocks call after the key-hash setter. */
+    public static final void applyKeyHash(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void applyCompositeKeyHash(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void updateKeyHash(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void syncKeyHash(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void afterKeyHash(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void updateNode(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void updateCompositeHash(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void commitKeyHash(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void applyNode(Composer composer) {
+        provideDefaults(composer);
+    }
+
+    public static final void applyKeyUpdate(Composer composer) {
+        provideDefaults(composer);
     }
 
     public static final FlowSource2 rememberWrapped(FlowSource2 flowSource2, Composer composer, int i) {
@@ -65,7 +108,7 @@ public abstract class MiscUtilsKt {
         }
         ValueHolder valueHolder = (ValueHolder) nextSlot2;
         State state = TextSizes.rememberState(flowSource2, composer);
-        DensityRef density = (DensityRef) composer.consume(LocalDensity.current);
+        Density density = (Density) composer.consume(LocalDensity.current);
         // The | rather than || makes both changed() calls always run, since each checks its own
         // remembered slot. The wrapper is rebuilt only on first use or when the holder or density
         // changes.
@@ -176,6 +219,23 @@ public abstract class MiscUtilsKt {
         }
         composer.updateRememberedValue(obj);
         composer.apply(obj, composeLambda);
+    }
+
+    /** updateIfChanged under the names that the node blocks call for a node property setter. */
+    public static final void set(Function2 composeLambda, Composer composer, Object obj) {
+        updateIfChanged(composeLambda, composer, obj);
+    }
+
+    public static final void update(Function2 composeLambda, Composer composer, Object obj) {
+        updateIfChanged(composeLambda, composer, obj);
+    }
+
+    public static final void applySetter(Function2 composeLambda, Composer composer, Object obj) {
+        updateIfChanged(composeLambda, composer, obj);
+    }
+
+    public static final void setNodeValue(Function2 composeLambda, Composer composer, Object obj) {
+        updateIfChanged(composeLambda, composer, obj);
     }
 
     /**
@@ -501,6 +561,11 @@ public abstract class MiscUtilsKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ShowLoadingUpdate(z, i, composableLambdaImpl, i2));
         }
+    }
+
+    /** showDetail under the name that the profile route calls. */
+    public static final void profileScreen(ProfileViewModel profileViewModel, SuspendFunction3 suspendFunction3, FlowSource2 flowSource2, Composer composer, int i) {
+        showDetail(profileViewModel, suspendFunction3, flowSource2, composer, i);
     }
 
     public static final void showDetail(ProfileViewModel profileViewModel, SuspendFunction3 suspendFunction3, FlowSource2 flowSource2, Composer composer, int i) {

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.work.WorkInfo;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import kotlin.Pair;
 import androidx.room.util.SQLiteStatementUtil;
@@ -54,7 +60,7 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                         float radius = Float.intBitsToFloat((int) (ParticleScope.size(scope) >> 32)) / 2.0F;
                         OutlineHolder outline = OutlineFactory.createOutline(scope, radius);
                         ColorLambda colorLambda = new ColorLambda(5, seed);
-                        return scope.onDraw(new OutlineDrawer(radius, outline, colorLambda, (byte) 0));
+                        return scope.onDrawWithContent(new OutlineDrawer(radius, outline, colorLambda, (byte) 0));
                     }
                 case 1:
                     {
@@ -444,21 +450,21 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                                 String workerClassName = statement.getText(workerClassNameIndex);
                                 String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                                 byte[] inputBlob = statement.getBlob(inputIndex);
-                                iu0 emptyData = iu0.b;
-                                iu0 input = ColumnHelper.fromBytes(inputBlob);
-                                iu0 output = ColumnHelper.fromBytes(statement.getBlob(outputIndex));
+                                Data emptyData = Data.EMPTY;
+                                Data input = Data.fromByteArray(inputBlob);
+                                Data output = Data.fromByteArray(statement.getBlob(outputIndex));
                                 long initialDelay = statement.getLong(initialDelayIndex);
                                 long intervalDuration = statement.getLong(intervalDurationIndex);
                                 long flexDuration = statement.getLong(flexDurationIndex);
                                 int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                                et backoffPolicy = BaseMap.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+                                BackoffPolicy backoffPolicy = BaseMap.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                                 long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                                 long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                                 long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
                                 long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
                                 // Flags are stored as integers, and any non-zero value means true.
                                 boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-                                zr3 outOfQuotaPolicy = BaseMap.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                                OutOfQuotaPolicy outOfQuotaPolicy = BaseMap.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                                 int periodCount = (int) statement.getLong(periodCountIndex);
                                 int generation = (int) statement.getLong(generationIndex);
                                 long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -475,8 +481,8 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                                 }
                                 Boolean backoffOnSystemInterruptions = interruptionFlag != null
                                         ? Boolean.valueOf(interruptionFlag.intValue() != 0) : null;
-                                wj3 requiredNetworkType = BaseMap.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
-                                rj3 requiredNetworkRequest = BaseMap.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+                                NetworkType requiredNetworkType = BaseMap.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                                NetworkRequestCompat requiredNetworkRequest = BaseMap.toNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
                                 boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
                                 boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
                                 boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
@@ -484,15 +490,14 @@ public final class MultiTaskFunction implements SuspendFunction3 {
                                 long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                                 long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
                                 LinkedHashSet contentUriTriggers = BaseMap.toContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
-                                WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType,
+                                Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType,
                                         requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                                         triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                                 list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output,
                                         initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount,
                                         backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
                                         scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation,
-                                        nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag,
-                                        backoffOnSystemInterruptions));
+                                        nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag));
                             }
                         } finally {
                             statement.close();

@@ -116,7 +116,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // with a minimum height of 84.
                     ComposeModifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
                     AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
-                    MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
+                    LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are taken before startNode,
                     // for the node about to open.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -133,21 +133,21 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     }
                     // The order is measure policy, locals, key hash with its sync, then modifier.
                     // Every later node in this method repeats the same sequence.
-                    Function2 setPolicy = ComposeTokens.setMeasurePolicy;
+                    CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
                     MiscUtilsKt.update(setPolicy, composer, rowPolicy);
-                    Function2 setLocals = ComposeTokens.setLocals;
+                    CompositionKey setLocals = ComposeTokens.setLocals;
                     MiscUtilsKt.update(setLocals, composer, density);
                     Integer integer = hashCode;
-                    Function2 setKeyHash = ComposeTokens.setKeyHash;
+                    CompositionKey setKeyHash = ComposeTokens.setKeyHash;
                     MiscUtilsKt.update(setKeyHash, composer, integer);
                     MiscUtilsKt.syncKeyHash(composer);
-                    Function2 setModifier = ComposeTokens.setModifier;
+                    CompositionKey setModifier = ComposeTokens.setModifier;
                     MiscUtilsKt.update(setModifier, composer, columnModifier);
                     RoundedCornerShape cornerShape = RoundedShapes.allCorners(15.0F);
                     long accent = this.accentColor;
                     // Icon tile with 15 rounded corners, tinted with the accent at 0.1 alpha.
                     // IconCardLambda draws the content with the same accent.
-                    SurfaceContainer.surface(null, cornerShape, ColorKt.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null, MenuHelper.composable(-567240708, new IconCardLambda(content, accent, (byte) 0), composer), composer, 12582912, 121);
+                    SurfaceContainer.surface(null, cornerShape, ColorValues.withAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null, MenuHelper.composable(-567240708, new IconCardLambda(content, accent, (byte) 0), composer), composer, 12582912, 121);
                     InsetsModifierElement inset = new InsetsModifierElement(1.0F, true);
                     LayoutElement columnPolicy = RowHelper.measurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -225,15 +225,15 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeTokens.setMeasurePolicy;
+                    CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
                     MiscUtilsKt.update(setPolicy, composer, boxPolicy);
-                    Function2 setLocals = ComposeTokens.setLocals;
+                    CompositionKey setLocals = ComposeTokens.setLocals;
                     MiscUtilsKt.update(setLocals, composer, density);
                     Integer integer = hashCode;
-                    Function2 setKeyHash = ComposeTokens.setKeyHash;
+                    CompositionKey setKeyHash = ComposeTokens.setKeyHash;
                     MiscUtilsKt.update(setKeyHash, composer, integer);
                     MiscUtilsKt.syncKeyHash(composer);
-                    Function2 setModifier = ComposeTokens.setModifier;
+                    CompositionKey setModifier = ComposeTokens.setModifier;
                     MiscUtilsKt.update(setModifier, composer, boxModifier);
                     long accent = this.accentColor;
                     // The backdrop is emitted first in the box, so the column that follows draws
@@ -257,7 +257,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     ComposeModifier headerBase = DimensionHelper.fillWidth(modifier, 1.0F);
                     AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
                     // Header row: badge, spacer, title, start button.
-                    MeasurePolicy headerPolicy = ChipStyles.rememberChipStyle(AlignmentSpec.start, verticalAlignment, composer, 48);
+                    LayoutResult headerPolicy = ChipStyles.rememberChipStyle(AlignmentSpec.start, verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier headerModifier = InternetConnectionScreenKt.materialize(composer, headerBase);
@@ -368,7 +368,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             ComposeModifier metricsBase = RecomposeHelper.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F);
                             SpacedArrangement metricsArrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7));
                             AlignmentKey topAlignment = ComposeTokens.top;
-                            MeasurePolicy metricsPolicy = ChipStyles.rememberChipStyle(metricsArrangement, topAlignment, composer, 6);
+                            LayoutResult metricsPolicy = ChipStyles.rememberChipStyle(metricsArrangement, topAlignment, composer, 6);
                             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier metricsModifier = InternetConnectionScreenKt.materialize(composer, metricsBase);
@@ -431,7 +431,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             MeterWidgets.metricTile(jitterModifier, "Jitter", jitterText, graphicEq, HtmlBuilder.color(4287323382L), composer, 24624);
                             Strings.endWithSpacer(composer, true, modifier, 10.0F, composer);
                             ComposeModifier speedBase = DimensionHelper.fillWidth(modifier, 1.0F);
-                            MeasurePolicy speedPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
+                            LayoutResult speedPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 7)), topAlignment, composer, 6);
                             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap density5 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier speedModifier = InternetConnectionScreenKt.materialize(composer, speedBase);

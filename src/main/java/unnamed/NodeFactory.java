@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The layout node constructor as the node blocks hand it to the composer's createNode. */
-public final class NodeFactory implements tg2 {
+public final class NodeFactory extends NodeConstructor implements tg2 {
     private final Function0 constructor;
 
     public NodeFactory(Function0 constructor) {
+        super((byte) 0);
         this.constructor = constructor;
     }
 

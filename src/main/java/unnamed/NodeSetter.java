@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * One of the layout node's property setters (measure policy, composition locals, key hash,
  * modifier) as the node blocks hand it to the composer: invoking it sets the property.
  */
-public final class NodeSetter implements gl0, NodeProperty, NodeKey, ComposeLambda {
+public class NodeSetter implements gl0, NodeProperty, NodeKey, ComposeLambda, CompositionKey {
     private final Function2 setter;
 
     public NodeSetter(Function2 setter) {

@@ -69,7 +69,7 @@ public final class NotificationCardContent implements ComposeLambda {
             // already holds.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer2.createNode(nodeConstructor);
             } else {

@@ -143,7 +143,7 @@ public class PasswordLambda implements xz1 {
                 AppScreens.setFlag(primaryState, true);
                 secondaryState.setValue("\u041c\u0435\u043d\u044f\u0435\u043c \u043f\u0430\u0440\u043e\u043b\u044c...");
                 String password = (String) passwordState.getValue();
-                // Only the login goes through r05.trim. The password, new password and confirmation
+                // Only the login goes through r05.G0. The password, new password and confirmation
                 // are passed on exactly as read.
                 String login = r05.G0((String) loginState.getValue()).toString();
                 String newPassword = (String) newPasswordState.getValue();

@@ -55,7 +55,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.defaultModifier.getClass();
             // A node is started here. When composer.S is set, a new node comes from nodeFactory;
             // otherwise l0 reuses the current one. The setters that follow then apply the measure
             // policy, locals, key hash and modifier to that node.
@@ -85,7 +85,7 @@ public final class PaymentStatusContent implements ThreeArgFunction {
             ComposeModifier rowModifier = RecomposeHelper.spaceAndFill(modifier2, 22.0f, composer, modifier2, 1.0f);
             // This arrangement is not ArrangementSpec.start, so rememberChipStyle builds and
             // remembers its own policy instead of returning the shared Default.
-            MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new bn(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
+            LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new bn(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, rowModifier);

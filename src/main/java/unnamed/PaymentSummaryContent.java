@@ -39,11 +39,11 @@ public final class PaymentSummaryContent implements ComposeLambda {
         ComposeModifier paddedModifier = Modifiers.padded(Modifier2.Companion, 18.0f);
         // Column with 12 spacing and padding 18. The node opened below is closed by the final
         // endGroup(true).
-        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new PaddingValues(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.alignment, composer, 6);
+        LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new PaddingValues(12.0f, true, new CoroutineErrors((byte) 7)), ComposeTokens.alignment, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
+        Defaults2.defaultModifier.getClass();
         // Created on first insert and reused on recomposition. The setters that follow need the
         // node in place.
         composer.startReusableNode();

@@ -57,8 +57,8 @@ public final class RecomposeHelper {
         return startBuilder(a, b, c, d, e);
     }
 
-    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        return startBuilder(a, b, c, d, e);
+    public static String builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e).toString();
     }
 
     public static String buildMessage(Object a, Object b, Object c, Object d, Object e) {

@@ -60,6 +60,14 @@ public abstract class ResourceScope extends DatabaseBase {
         return null;
     }
 
+    /**
+     * The DAO that a DaoInitializer of this database with the given tag creates on first use; each
+     * database that has DaoInitializers makes its own.
+     */
+    public Object createDao(byte tag) {
+        return null;
+    }
+
     @Override
     protected InvalidationTracker createInvalidationTracker() {
         InvalidationTracker tracker = createRequestCounter();

@@ -125,7 +125,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     topBarSettingsArr[1] = ColorKt.box(ColorKt.color(4280836009L));
                     ComposeModifier composeModifierPaddingAll = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
                     Arrangement.Horizontal arrangementSpec = ArrangementSpec.instance;
-                    MeasurePolicy layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, ComposeTokens.rowAlignment, composer7, 48);
+                    LayoutResult layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, ComposeTokens.rowAlignment, composer7, 48);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)); for example v =
                     // 0x0000000100000002 gives 1 ^ 2 = 3. The hash, density and materialized
                     // modifier are all taken before startReusableNode. Keep these reads ahead of
@@ -133,7 +133,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     int iHashCode = Long.hashCode(composer7.getCompoundKeyHash());
                     CompositionLocalMap density = composer7.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize = InternetConnectionScreenKt.materialize(composer7, composeModifierPaddingAll);
-                    ComposeUiNode.Companion defaults2 = ComposeUiNode.Companion;
+                    Defaults2 defaults2 = Defaults2.defaultModifier;
                     // On first composition the composer is inserting and a node is created from
                     // the factory; later passes reuse the existing node. Either path leaves a node
                     // open for the key updates that follow.
@@ -143,17 +143,17 @@ public final class ScreenContent2 implements ComposeLambda {
                     } else {
                         composer7.useNode();
                     }
-                    Function2 compositionKey = ComposeTokens.measureKey;
+                    CompositionKey compositionKey = ComposeTokens.measureKey;
                     // Keys are written in a fixed order: measure policy, density, composite hash,
                     // defaults, then modifier. The other nodes in this file repeat the same
                     // sequence.
                     MiscUtilsKt.updateIfChanged(compositionKey, composer7, layoutResultRememberChipStyle);
-                    Function2 compositionKey2 = ComposeTokens.densityKey;
+                    CompositionKey compositionKey2 = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(compositionKey2, composer7, density);
-                    Function2 compositionKey3 = ComposeTokens.hashKey;
+                    CompositionKey compositionKey3 = ComposeTokens.hashKey;
                     MiscUtilsKt.updateIfChanged(compositionKey3, composer7, Integer.valueOf(iHashCode));
                     MiscUtilsKt.provideDefaults(composer7);
-                    Function2 compositionKey4 = ComposeTokens.modifierKey;
+                    CompositionKey compositionKey4 = ComposeTokens.modifierKey;
                     Modifier chainedModifier = Strings.fadedModifier(composer7, composeModifierMaterialize, compositionKey4, 1.0f, true);
                     Arrangement.Vertical verticalArrangement = ArrangementSpec.vertical;
                     LayoutElement layoutElementRememberLayout = RowHelper.rememberLayout(verticalArrangement, ComposeTokens.layoutKey, composer7, 0);
@@ -226,21 +226,21 @@ public final class ScreenContent2 implements ComposeLambda {
                     int iHashCode3 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer9.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize3 = InternetConnectionScreenKt.materialize(composer9, composeModifierPaddingAll2);
-                    ComposeUiNode.Companion defaults22 = ComposeUiNode.Companion;
+                    Defaults2 defaults22 = Defaults2.defaultModifier;
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(AlignmentKeys.factory);
                     } else {
                         composer9.useNode();
                     }
-                    Function2 compositionKey5 = ComposeTokens.measureKey;
+                    CompositionKey compositionKey5 = ComposeTokens.measureKey;
                     MiscUtilsKt.updateIfChanged(compositionKey5, composer9, layoutElementRememberLayout2);
-                    Function2 compositionKey6 = ComposeTokens.densityKey;
+                    CompositionKey compositionKey6 = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(compositionKey6, composer9, density3);
-                    Function2 compositionKey7 = ComposeTokens.hashKey;
+                    CompositionKey compositionKey7 = ComposeTokens.hashKey;
                     MiscUtilsKt.updateIfChanged(compositionKey7, composer9, Integer.valueOf(iHashCode3));
                     MiscUtilsKt.provideDefaults(composer9);
-                    Function2 compositionKey8 = ComposeTokens.modifierKey;
+                    CompositionKey compositionKey8 = ComposeTokens.modifierKey;
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize3);
                     ProvidableCompositionLocal themeKey2 = ThemeKeys.instance;
                     TextStyle connectionInfo4 = ((Typography) composer9.consume(themeKey2)).getBodyMedium();
@@ -255,7 +255,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     // A spacer of 20 separates the texts from the full-width row of info items.
                     ComposeModifier composeModifierRow = RecomposeHelper.spacerThenFill(Modifier2.instance, 20.0f, composer9, Modifier2.instance, 1.0f);
                     Arrangement.Horizontal arrangementSpec2 = ArrangementSpec.instance;
-                    MeasurePolicy layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(arrangementSpec2, ComposeTokens.rowAlignment, composer9, 48);
+                    LayoutResult layoutResultRememberChipStyle2 = ChipStyles.rememberChipStyle(arrangementSpec2, ComposeTokens.rowAlignment, composer9, 48);
                     int iHashCode4 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap density4 = composer9.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize4 = InternetConnectionScreenKt.materialize(composer9, composeModifierRow);
@@ -271,16 +271,16 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey8, composer9, composeModifierMaterialize4);
                     // The three info rows each carry weight 1.0. Changing one weight changes its
                     // share relative to the other two.
-                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier2.instance, 1.0f, true), composer9, 48);
+                    AppScreens.infoRow(CableIcons.cable(), "Кабель", WeightScope.instance.weight(Modifier2.instance, 1.0f), composer9, 48);
                     // Both dividers are built with the same padding 30, offset 2, border alpha
                     // 0.45 and rounded shape. Change both copies together or the separators will
                     // differ.
                     ComposeModifier composeModifierOffset = DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f);
                     Dividers.divider(CoroutineExtensions.border(composeModifierOffset, TopBarSettings.withAlpha(0.45f, baseColor2), Shapes.rounded), composer9, 6);
-                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier2.instance, 1.0f, true), composer9, 48);
+                    AppScreens.infoRow(TvIcons.tv(), "Телевизор", WeightScope.instance.weight(Modifier2.instance, 1.0f), composer9, 48);
                     long jWithAlpha2 = TopBarSettings.withAlpha(0.45f, baseColor2);
                     Dividers.divider(CoroutineExtensions.border(DimensionHelper.offset(DimensionHelper.padded(Modifier2.instance, 30.0f), 2.0f), jWithAlpha2, Shapes.rounded), composer9, 6);
-                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier2.instance, 1.0f, true), composer9, 48);
+                    AppScreens.infoRow(ChannelIcons.channels(), "Каналы", WeightScope.instance.weight(Modifier2.instance, 1.0f), composer9, 48);
                     // The inner horizontal node holding the three info rows closes first, then the
                     // outer vertical node. That is two opens and two closes in nesting order.
                     composer9.endNode();
@@ -300,25 +300,25 @@ public final class ScreenContent2 implements ComposeLambda {
                     int iHashCode5 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density5 = composer10.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize5 = InternetConnectionScreenKt.materialize(composer10, composeModifierPadding);
-                    ComposeUiNode.Companion defaults23 = ComposeUiNode.Companion;
+                    Defaults2 defaults23 = Defaults2.defaultModifier;
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(AlignmentKeys.factory);
                     } else {
                         composer10.useNode();
                     }
-                    Function2 compositionKey9 = ComposeTokens.measureKey;
+                    CompositionKey compositionKey9 = ComposeTokens.measureKey;
                     MiscUtilsKt.updateIfChanged(compositionKey9, composer10, layoutElementRememberLayout3);
-                    Function2 compositionKey10 = ComposeTokens.densityKey;
+                    CompositionKey compositionKey10 = ComposeTokens.densityKey;
                     MiscUtilsKt.updateIfChanged(compositionKey10, composer10, density5);
-                    Function2 compositionKey11 = ComposeTokens.hashKey;
+                    CompositionKey compositionKey11 = ComposeTokens.hashKey;
                     MiscUtilsKt.updateIfChanged(compositionKey11, composer10, Integer.valueOf(iHashCode5));
                     MiscUtilsKt.provideDefaults(composer10);
-                    Function2 compositionKey12 = ComposeTokens.modifierKey;
+                    CompositionKey compositionKey12 = ComposeTokens.modifierKey;
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize5);
                     // The search icon, spacer and title are laid out horizontally inside the
                     // padded vertical node.
-                    MeasurePolicy layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.instance, ComposeTokens.rowAlignment, composer10, 48);
+                    LayoutResult layoutResultRememberChipStyle3 = ChipStyles.rememberChipStyle(ArrangementSpec.instance, ComposeTokens.rowAlignment, composer10, 48);
                     int iHashCode6 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density6 = composer10.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize6 = InternetConnectionScreenKt.materialize(composer10, Modifier2.instance);
@@ -349,7 +349,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     // Each card gets weight 1.0, so the two share the width equally.
                     PaddingValues paddingValues = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
                     ComposeModifier composeModifierFill3 = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    MeasurePolicy layoutResultRememberChipStyle4 = ChipStyles.rememberChipStyle(paddingValues, ComposeTokens.columnAlignment, composer10, 6);
+                    LayoutResult layoutResultRememberChipStyle4 = ChipStyles.rememberChipStyle(paddingValues, ComposeTokens.columnAlignment, composer10, 6);
                     int iHashCode7 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density7 = composer10.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize7 = InternetConnectionScreenKt.materialize(composer10, composeModifierFill3);
@@ -366,13 +366,13 @@ public final class ScreenContent2 implements ComposeLambda {
                     // The card values must agree with the footnote below, which gives the same
                     // range in kHz: 554 МГц × 1000 = 554000 and 778 МГц × 1000 = 778000. Change
                     // the cards and the footnote together.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Начальная", "554 МГц");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Конечная", "778 МГц");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Начальная", "554 МГц");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Конечная", "778 МГц");
                     composer10.endNode();
                     Layouts.spacer(composer10, DimensionHelper.offset(Modifier2.instance, 8.0f));
                     PaddingValues paddingValues2 = new PaddingValues(8.0f, true, new CoroutineErrors((byte) 7));
                     ComposeModifier composeModifierFill4 = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    MeasurePolicy layoutResultRememberChipStyle5 = ChipStyles.rememberChipStyle(paddingValues2, ComposeTokens.columnAlignment, composer10, 6);
+                    LayoutResult layoutResultRememberChipStyle5 = ChipStyles.rememberChipStyle(paddingValues2, ComposeTokens.columnAlignment, composer10, 6);
                     int iHashCode8 = Long.hashCode(composer10.getCompoundKeyHash());
                     CompositionLocalMap density8 = composer10.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize8 = InternetConnectionScreenKt.materialize(composer10, composeModifierFill4);
@@ -388,8 +388,8 @@ public final class ScreenContent2 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(compositionKey12, composer10, composeModifierMaterialize8);
                     // Symbol rate and modulation form the second row of cards, built the same way
                     // as the frequency row above.
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Симв. скорость", "6875 ксимв/с");
-                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f, true), "Модуляция", "128 QAM");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Симв. скорость", "6875 ксимв/с");
+                    AppScreens.infoCard(54, composer10, WeightScope.instance.weight(Modifier2.instance, 1.0f), "Модуляция", "128 QAM");
                     Strings.separator(composer10, true, Modifier2.instance, 12.0f, composer10);
                     // The range in this footnote mirrors the card values; keep both in step.
                     TextComponent.text("Частоты в кГц: 554000–778000. Источник: сайт ООО «Полюс».", (ComposeModifier) null, ColorKt.color(4291548641L), 0L, null, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(ThemeKeys.instance)).getBodyMedium(), composer10, 390, 0, 131066);
@@ -419,7 +419,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     int iHashCode9 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap density9 = composer12.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize9 = InternetConnectionScreenKt.materialize(composer12, composeModifierPaddingSymmetric);
-                    ComposeUiNode.Companion defaults24 = ComposeUiNode.Companion;
+                    Defaults2 defaults24 = Defaults2.defaultModifier;
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(AlignmentKeys.factory);

@@ -99,9 +99,9 @@ public final class ScreenContent3 implements ComposeLambda {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
                         // The only effect of this call is the implicit null check on
-                        // ComposeUiNode.Companion. If that is null, a NullPointerException is thrown
+                        // Defaults2.companion. If that is null, a NullPointerException is thrown
                         // before any node is started. The returned Class is discarded.
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.companion.getClass();
                         // Each startReusableNode here is paired with exactly one
                         // composer.end(true) further down. This block opens three nodes (row,
                         // circle box, text column) and closes them innermost first. Adding or
@@ -230,7 +230,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(AlignmentKeys.nodeFactory);
@@ -345,7 +345,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(AlignmentKeys.nodeFactory);
@@ -384,7 +384,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(AlignmentKeys.nodeFactory);
@@ -420,7 +420,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(AlignmentKeys.nodeFactory);
@@ -510,7 +510,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, ModifierCompanion.INSTANCE);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(AlignmentKeys.nodeFactory);
@@ -680,7 +680,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        Defaults2.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(AlignmentKeys.nodeFactory);
@@ -735,7 +735,7 @@ public final class ScreenContent3 implements ComposeLambda {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(AlignmentKeys.nodeFactory);
@@ -777,7 +777,7 @@ public final class ScreenContent3 implements ComposeLambda {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(AlignmentKeys.nodeFactory);
@@ -879,7 +879,7 @@ public final class ScreenContent3 implements ComposeLambda {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(AlignmentKeys.nodeFactory);
@@ -934,7 +934,7 @@ public final class ScreenContent3 implements ComposeLambda {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(AlignmentKeys.nodeFactory);
@@ -994,7 +994,7 @@ public final class ScreenContent3 implements ComposeLambda {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            Defaults2.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(AlignmentKeys.nodeFactory);

@@ -816,7 +816,7 @@ public final class ScreenContent4 implements ComposeLambda {
                AlignmentKey alignment = ComposeTokens.alignment;
                // Builds the row's layout with 12 spacing and the shared alignment. This row is the
                // outer node. A column node is nested inside it below.
-               MeasurePolicy rowLayout = ChipStyles.rememberChipStyle(new PaddingValues(12.0F, true, new SpacingAlignment((byte)7)), alignment, composer, 54);
+               LayoutResult rowLayout = ChipStyles.rememberChipStyle(new PaddingValues(12.0F, true, new SpacingAlignment((byte)7)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);

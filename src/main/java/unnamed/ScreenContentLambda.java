@@ -255,13 +255,13 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 // locals, key hash and modifier before any child is emitted.
                 ComposeModifier fillMaxWidth3 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentKey alignmentKey = ComposeTokens.verticalAlignment;
-                MeasurePolicy rememberChipStyle = ChipStyles.rememberChipStyle(ArrangementSpec.Start, alignmentKey, composer11, 54);
+                LayoutResult rememberChipStyle = ChipStyles.rememberChipStyle(ArrangementSpec.Start, alignmentKey, composer11, 54);
                 // Long.hashCode folds the key into an int by XOR of its upper and lower 32 bits.
                 // For example, 0x1_00000002 gives 3.
                 int hashCode = Long.hashCode(composer11.getCompoundKeyHash());
                 CompositionLocalMap density = composer11.getCurrentCompositionLocalMap();
                 ComposeModifier resolveModifier = InternetConnectionScreenKt.resolveModifier(composer11, fillMaxWidth3);
-                ComposeUiNode.Companion.getClass();
+                Defaults2.defaultModifier.getClass();
                 // This must come before the create-or-use choice, because the setters below apply
                 // to the node it opens.
                 composer11.startNode();

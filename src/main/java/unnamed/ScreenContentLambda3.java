@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         BoxAlign center = StateKeys.center;
                         // The spinner is aligned to the centre of the surrounding box rather than
                         // filling it.
-                        ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        ProgressIndicators.circular(BoxScopeImpl.INSTANCE.align(ModifierCompanion.INSTANCE, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endReplaceGroup();
                     } else if (dataState instanceof ErrorState) {
                         composer.startReplaceGroup(-1834031426);

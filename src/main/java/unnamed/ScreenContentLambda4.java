@@ -154,7 +154,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // The tiles form a count x count grid, one row per iteration
                     for (int row = 0; row < count; row++) {
                         InsetsModifierElement rowWeight = new InsetsModifierElement(1.0F, true);
-                        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.ROW_ALIGNMENT, composer, 6);
+                        LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 7)), ComposeTokens.ROW_ALIGNMENT, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = InternetConnectionScreenKt.resolveModifier(composer, rowWeight);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Modifier2 rowModifier = Modifiers.paddingWithUnit(ComposeHelpers2.fillMaxWidth(companion, 1.0F), 4.0F, 2.0F);
                     AlignmentSpec alignmentSpec = ComposeTokens.CENTERED_ROW_ALIGNMENT;
-                    MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, alignmentSpec, composer, 48);
+                    LayoutResult rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.START, alignmentSpec, composer, 48);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, rowModifier);

@@ -128,7 +128,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     LayoutNodeFactory.instance.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeConstructor = AlignmentKeys.nodeConstructor;
+                    NodeConstructor nodeConstructor = AlignmentKeys.nodeConstructor;
                     // A node is created only while the composer is inserting. Otherwise the
                     // existing node is reused and the setters below update it.
                     if (inserting) {

@@ -418,7 +418,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 // Keyed on UnitValue.INSTANCE, a key that never changes, so the key alone never
                 // restarts this effect.
-                Effects.launchedEffect((ComposeLambda) accessEffect, composer, Unit.INSTANCE);
+                Effects.launchedEffect((ComposeLambda) accessEffect, composer, UnitValue.INSTANCE);
                 NewsMediaLoader accountRepository = (NewsMediaLoader) appStores.bookmarkStore.getValue();
                 ViewModelFactory accountFactory = new ViewModelFactory(accountRepository, (byte) 4);
                 ViewModelStoreOwner accountOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);

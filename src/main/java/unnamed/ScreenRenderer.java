@@ -63,7 +63,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, paddedModifier);
                     // The result is unused; the call only dereferences the companion.
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.companion.getClass();
                     // The node sequence has to stay in this order: start the node, create it or
                     // reuse it, apply the setters to that node, then end it. If a setter runs
                     // before createNode or useNode, it targets the wrong node.
@@ -224,7 +224,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, cardModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -386,7 +386,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = AppComponentProvider.materializeModifier(composer, sizedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

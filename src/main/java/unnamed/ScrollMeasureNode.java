@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
@@ -97,7 +99,7 @@ public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMe
     }
 
     @Override
-    public final void applySemantics(PreferenceEditor semanticsPropertyReceiver) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         CaptureHelper.markGroup(semanticsPropertyReceiver);
         // The range values come from ScrollValueLambda variants 0 and 1. The axis decides whether
         // the vertical or the horizontal range key is set.
@@ -105,7 +107,7 @@ public final class ScrollMeasureNode extends ModifierNode implements IntrinsicMe
         if(this.vertical) {
             AccessibilityKey key = Props.VERTICAL_RANGE;
             KProperty property = CaptureHelper.PROPERTIES[13];
-            semanticsPropertyReceiver.put(key, range);
+            semanticsPropertyReceiver.set(key, range);
             return;
         }
 

@@ -131,7 +131,7 @@ public final class SectionContentLambda implements Func3 {
                || ((SectionData)state.getValue()).generationStatus == GenerationStatus.SUCCESS;
             RoundedCornerShape shape = RoundedShapes.allCorners(8.0F);
             PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
-            ActionButton.filledButton(onClick, buttonModifier, enabled, shape, ButtonStyles.colors(ColorKt.color(4279244840L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.rememberLambda(-685044236, new ScreenContentLambda(state, (byte)11), composer), composer, 805306416, 480);
+            ActionButton.filledButton(onClick, buttonModifier, enabled, shape, ButtonStyles.colors(Colors.fromArgb(4279244840L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.rememberLambda(-685044236, new ScreenContentLambda(state, (byte)11), composer), composer, 805306416, 480);
             return unit;
          }
          case 3: {

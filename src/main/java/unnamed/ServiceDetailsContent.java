@@ -65,7 +65,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeModifier materialized = InternetConnectionScreenKt.materialize(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
+        Defaults2.defaultModifier.getClass();
         // The node has to exist before the setters below run. It is created on first insert and
         // reused on recomposition.
         composer.startReusableNode();
@@ -88,7 +88,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
         MiscUtilsKt.updateIfChanged(callbackKey4, composer, materialized);
         AlignmentKey alignmentKey = ComposeTokens.alignment;
         // Row holding the 54-unit icon box and the text column.
-        MeasurePolicy rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignmentKey, composer, 48);
+        LayoutResult rowPolicy = ChipStyles.rememberChipStyle(ArrangementSpec.start, alignmentKey, composer, 48);
         int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         ComposeModifier materialized2 = InternetConnectionScreenKt.materialize(composer, Modifier2.Companion);

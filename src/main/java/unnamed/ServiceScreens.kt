@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,6 +69,10 @@ object ServiceScreens {
         when (page) {
             ServicePage.Barrier -> loading(page, { barrierPage(client) }) { barrier(it) }
             ServicePage.ItOutsource -> loading(page, { outsourcePage(client) }) { outsource(it) }
+            ServicePage.Video -> {
+                val directory = java.io.File(LocalContext.current.cacheDir, "video_page")
+                loading(page, { listOf(videoPage(directory)) }) { video(it.first()) }
+            }
             ServicePage.Telepalitra -> loading(page, { telepalitraPage(client) }) {
                 val context = LocalContext.current
                 @Suppress("UNCHECKED_CAST")
@@ -243,6 +248,67 @@ object ServiceScreens {
                     TextButton(onClick = { ActionRunner(context, 4.toByte()).run() }) { Text("Показать на карте") }
                     TextButton(onClick = { ActionRunner(context, 0.toByte()).run() }) { Text("О компании на сайте") }
                 }
+            }
+        }
+    }
+
+    /**
+     * The video surveillance page (StrelaCoroutine's loader over CurveWrapper.parseVideoPage, with
+     * its cached copy when the site cannot be reached), or null when neither can be read.
+     */
+    suspend fun videoPage(directory: java.io.File): PageData? = withContext(Dispatchers.IO) {
+        runCatching {
+            @Suppress("UNCHECKED_CAST")
+            (StrelaCoroutine(CurveWrapper(directory, 0.toByte()), null, 14.toByte()) as suspend CoroutineScope.() -> Any?).invoke(this) as PageData?
+        }.getOrNull()
+    }
+
+    @Composable
+    private fun video(page: PageData?) {
+        if (page == null) {
+            Text("Страница видеонаблюдения сейчас недоступна", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+            return
+        }
+        val context = LocalContext.current
+        list {
+            heading(page.title, page.description, page.note)
+            @Suppress("UNCHECKED_CAST")
+            section("Что мы делаем", page.sections as List<String>)
+            @Suppress("UNCHECKED_CAST")
+            section("Как проходит установка", page.links as List<String>)
+            section("Возможности", page.items.map { (it as FeatureItem).title })
+            page.images.forEach { photo ->
+                val image = photo as VideoPhoto
+                item(image.source) {
+                    val bitmap = remember(image.source) { android.graphics.BitmapFactory.decodeFile(image.source) }
+                    card(image.description) {
+                        if (bitmap != null) {
+                            androidx.compose.foundation.Image(bitmap.asImageBitmap(), image.description, Modifier.fillMaxWidth())
+                        }
+                    }
+                }
+            }
+            if (page.videos.isNotEmpty()) {
+                item {
+                    card("Видео") {
+                        page.videos.forEach { url ->
+                            TextButton(onClick = { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url.toString()))) }) {
+                                Text(url.toString())
+                            }
+                        }
+                    }
+                }
+            }
+            val contacts = page.meta as ContactInfo
+            item {
+                card("Контакты") {
+                    if (!contacts.address.isNullOrBlank()) Text(contacts.address, style = MaterialTheme.typography.bodyMedium)
+                    if (!contacts.schedule.isNullOrBlank()) Text(contacts.schedule, style = MaterialTheme.typography.bodySmall)
+                    if (!contacts.phone.isNullOrBlank()) TextButton(onClick = { dial(context, contacts.phone) }) { Text(contacts.phone) }
+                }
+            }
+            if (page.fromCache) {
+                item { Text("Показана сохранённая копия страницы", style = MaterialTheme.typography.bodySmall) }
             }
         }
     }

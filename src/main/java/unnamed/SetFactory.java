@@ -24,6 +24,16 @@ public final class SetFactory {
         return SetsKt.mutableSetOf(elements);
     }
 
+    /** The one-element set of field labels that get several lines. */
+    public static <T> Set<T> w(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** The icon of the tariff history card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
+        return CabinetViews.icon("history");
+    }
+
     public static <T> Set<T> of(T element) {
         return SetsKt.setOf(element);
     }

@@ -73,7 +73,7 @@ class SpeedTestRunner(
           this.label = 1
           // The result of kk2 variant 0 is read as the download figure. Variant 1 below gives the
           // upload figure.
-          downloadValue = CoroutineExtensions.withScope(kk2(service, controller, server, null, 0.toByte()), this)
+          downloadValue = withScope(kk2(service, controller, server, null, 0.toByte()), this)
           if (downloadValue === suspended) {
             return suspended
           }
@@ -127,7 +127,7 @@ class SpeedTestRunner(
         this.latency = latency
         this.download = download
         this.label = 2
-        uploadValue = CoroutineExtensions.withScope(kk2(service, controller, server, null, 1.toByte()), this)
+        uploadValue = withScope(kk2(service, controller, server, null, 1.toByte()), this)
         if (uploadValue === suspended) {
           return suspended
         }

@@ -69,7 +69,7 @@ public final class StatusCardContent implements ComposeLambda
                     final int hash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = TopBarSettings.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.INSTANCE.getClass();
                     // This column node must be closed by the second endNode(true) below. The start
                     // and end calls must stay paired.
                     composer.startNode();

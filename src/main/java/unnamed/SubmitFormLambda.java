@@ -118,7 +118,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 int uid = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                 Modifier2 combined = ComposeUtilsKt.materialize(composer, box);
-                ComposeUiNode.Companion.getClass();
+                CompositionLocals.companion.getClass();
                 // A node is created on first insertion and reused on recomposition. Either way,
                 // end(true) below must close it.
                 composer.startReusableNode();
@@ -239,7 +239,7 @@ public final class SubmitFormLambda implements ThreeArgFunction {
                 int uid = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                 Modifier2 combined = ComposeUtilsKt.materialize(composer, paddedFilled);
-                ComposeUiNode.Companion.getClass();
+                CompositionLocals.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

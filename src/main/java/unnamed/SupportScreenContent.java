@@ -83,7 +83,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
                     // Card with 22-unit rounded corners and a 1-unit outline at half alpha; the
                     // lambda draws its content from list and state.
                     Surfaces.clickableSurface(onClick, SemanticsModifiers.semantics(fullWidth, false, (Function1) rememberedSemantics), false, RoundedShapes.rounded(22.0F), palette.cardBackground, 0L, 0.0F, 0.0F,
-                            Borders.stroke(1.0F, ColorKt.withAlpha(0.5F, palette.outline)), null, MenuHelper.composableLambda(1013282281, new ComposeContentLambda(palette, list, state, (byte) 20), composer),
+                            Borders.stroke(1.0F, TopBarSettings.withAlpha(0.5F, palette.outline)), null, MenuHelper.composableLambda(1013282281, new ComposeContentLambda(palette, list, state, (byte) 20), composer),
                             composer, 0, 740);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,4 +25,8 @@ public interface SuspendFunction3 extends Function1 {
     default Object render(Object p1) {
         return invoke(p1);
     }
+
+    default Object deliver(Object p1) {
+        return invoke(p1);
+    }
 }

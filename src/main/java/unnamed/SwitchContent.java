@@ -109,7 +109,7 @@ public final class SwitchContent implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer2, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
                     // The node has to be started before any updateIfChanged call. createNode runs
                     // on first insertion and useNode when the existing node is reused. Every path
                     // through this branch must reach end(true) to close it.
@@ -417,7 +417,7 @@ public final class SwitchContent implements ThreeArgFunction {
                     int keyHash2 = Long.hashCode(composer20.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer20.getCurrentCompositionLocalMap();
                     ComposeModifier materialized2 = InternetConnectionScreenKt.materializeModifier(composer20, rowModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.defaultModifier.getClass();
                     composer20.startReusableNode();
                     if (composer20.getInserting()) {
                         composer20.createNode(NodeFactories.nodeConstructor);

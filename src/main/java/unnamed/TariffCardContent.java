@@ -72,7 +72,7 @@ public final class TariffCardContent implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -109,7 +109,7 @@ public final class TariffCardContent implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -118,15 +118,15 @@ public final class TariffCardContent implements ComposeLambda {
                     }
                     // The keys are kept in locals because the nested column below writes the same
                     // four keys a second time.
-                    Function2 measurePolicyKey = ComposeTokens.R;
+                    CompositionKey measurePolicyKey = ComposeTokens.R;
                     MiscUtilsKt.updateIfChanged(measurePolicyKey, composer, rowLayout);
-                    Function2 localsKey = ComposeTokens.Q;
+                    CompositionKey localsKey = ComposeTokens.Q;
                     MiscUtilsKt.updateIfChanged(localsKey, composer, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    Function2 keyHashKey = ComposeTokens.S;
+                    CompositionKey keyHashKey = ComposeTokens.S;
                     MiscUtilsKt.updateIfChanged(keyHashKey, composer, keyHashValue);
                     MiscUtilsKt.provideDefaults(composer);
-                    Function2 modifierKey = ComposeTokens.P;
+                    CompositionKey modifierKey = ComposeTokens.P;
                     MiscUtilsKt.updateIfChanged(modifierKey, composer, materialized);
                     ImageVector icon = FlowUtils.E();
                     long iconTint = ColorSchemes.getPrimary(colors);
@@ -173,7 +173,7 @@ public final class TariffCardContent implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = InternetConnectionScreenKt.L(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -206,7 +206,7 @@ public final class TariffCardContent implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -257,7 +257,7 @@ public final class TariffCardContent implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);
@@ -296,7 +296,7 @@ public final class TariffCardContent implements ComposeLambda {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = InternetConnectionScreenKt.L(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Defaults2.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(callbackKey);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TenArgContentLambda extends ComposeScreenContent {
     public TenArgContentLambda(CabinetClient client, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, Object colors, byte variant) {
-        super(client, first, second, third, fourth, fifth, sixth, seventh, eighth, (AnimationState) colors, variant);
+        super(client, first, second, third, fourth, fifth, sixth, seventh, eighth, colors instanceof AnimationState ? (AnimationState) colors : new AnimationState((ColorScheme) colors), variant);
     }
 
     public TenArgContentLambda(CabinetClient client, Function0 onBack, MutableState status, ErrorReporter step, MutableState login, MutableState loading, MutableState uid, MutableState code, MutableState password, MutableState repeat) {

@@ -194,7 +194,7 @@ public final class TestSectionContent implements ThreeArgFunction {
             NodeUpdater.set(setModifier, composer, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             LayoutModifiers.surface(DimensionHelper.fillMaxWidth(root, 1.0F), ShapeDefaults.allCorners(22.0F), NullSafeEquals.colorsOf(TopBarSettings.withAlpha(0.1F, accent), composer, 24576), null,
-                  ComposeUtils.borderStroke(1.0F, ColorKt.withAlpha(0.35F, accent)), MenuHelper.composableLambda(-602140017, new SectionHeaderContent(theme, colors, title, limit), composer), composer, 196614, 8);
+                  ComposeUtils.borderStroke(1.0F, TopBarSettings.withAlpha(0.35F, accent)), MenuHelper.composableLambda(-602140017, new SectionHeaderContent(theme, colors, title, limit), composer), composer, 196614, 8);
             // Empty lists show a notice, and only more than one assignment gets a dropdown.
             // Exactly one gets an empty group, so later groups keep the same positions.
             if (list.isEmpty()) {

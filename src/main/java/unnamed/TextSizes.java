@@ -10,6 +10,16 @@ public final class TextSizes {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The same snapshot state, under the name the profile screen uses for its dialog. */
+    public static <T> androidx.compose.runtime.MutableState<T> newState(T value) {
+        return mutableOf(value);
+    }
+
+    /** A state that always holds the latest value passed in this composition (rememberUpdatedState). */
+    public static <T> androidx.compose.runtime.State<T> rememberState(T value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** The same snapshot state, under the name the training view model uses. */
     public static <T> androidx.compose.runtime.MutableState<T> mutableFlowOf(T value) {
         return mutableOf(value);

@@ -60,7 +60,7 @@ public abstract class ThemeComposables {
         // Bit 4 of defaultsInvalidate means gb was not supplied. Its slot is then marked static
         // (384) and db3.a is used in its place.
         int defaultsChanged = defaultsInvalidate & 4;
-        gb3 gb2 = gb;
+        Modifier gb2 = gb;
         int changed;
         if (defaultsChanged != 0) {
             changed = i | 384;
@@ -162,7 +162,7 @@ public abstract class ThemeComposables {
             // changed >> 6 & 14 moves xz's bits into the first slot. The width fills the parent
             // and the minimum height is 58.
             r35.c(xz, dt4.f(dt4.c(gb2, 1.0f), 58.0f, 0.0f, 2), false, rg4.a(18.0f), ColorSchemes.getSurface(ae), 0L, 0.0f, 0.0f,
-                    el2.a(1.0f, ColorKt.withAlpha(0.14f, h2)), null, jd0.N(77219320, new LabeledItemLambda(sc, h2, ae, str), h), h,
+                    el2.a(1.0f, td0.b(0.14f, h2)), null, jd0.N(77219320, new LabeledItemLambda(sc, h2, ae, str), h), h,
                     changed >> 6 & 14, 740);
         } else {
             h.skipToGroupEnd();

@@ -4,17 +4,24 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
-/** The app's Material theme for the chosen colour theme, light or dark. */
+/**
+ * The app's Material theme for the chosen colour theme, light or dark, with the app's palettes
+ * (AnimationKeys.localColors, ThemeLocals.colors) made from the same colour scheme.
+ */
 object ThemeWrapper {
     @JvmStatic
     @Composable
     fun AppTheme(darkTheme: Boolean, colorTheme: ColorTheme, content: @Composable () -> Unit) {
         val primary = Color(colorTheme.primary.toInt())
-        MaterialTheme(
-            colorScheme = if (darkTheme) darkColorScheme(primary = primary) else lightColorScheme(primary = primary),
-            content = content,
-        )
+        val scheme = remember(darkTheme, primary) { if (darkTheme) darkColorScheme(primary = primary) else lightColorScheme(primary = primary) }
+        val palette = remember(scheme) { AnimationState(scheme) }
+        val screenColors = remember(scheme) { ThemeColors(scheme) }
+        MaterialTheme(colorScheme = scheme) {
+            CompositionLocalProvider(AnimationKeys.localColors provides palette, ThemeLocals.colors provides screenColors, content = content)
+        }
     }
 }

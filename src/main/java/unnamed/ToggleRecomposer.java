@@ -129,7 +129,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
-               ComposeUiNode.Companion.getClass();
+               Defaults2.defaultModifier.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -140,15 +140,15 @@ public final class ToggleRecomposer implements ComposeLambda {
                // Each node built in this class gets its setters in the same order: measure policy,
                // locals, key hash, then modifier. Cases 0 and 7 call provideDefaults between the
                // hash and the modifier on their outer row.
-               Function2 setPolicy = ComposeTokens.setMeasurePolicy;
+               CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
                MiscUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
-               Function2 setLocals = ComposeTokens.setLocalMap;
+               CompositionKey setLocals = ComposeTokens.setLocalMap;
                MiscUtilsKt.updateIfChanged(setLocals, composer, locals);
-               Function2 setHash = ComposeTokens.setKeyHash;
+               CompositionKey setHash = ComposeTokens.setKeyHash;
                Integer boxedHash = keyHash;
                MiscUtilsKt.updateIfChanged(setHash, composer, boxedHash);
                MiscUtilsKt.provideDefaults(composer);
-               Function2 setModifier = ComposeTokens.setModifier;
+               CompositionKey setModifier = ComposeTokens.setModifier;
                MiscUtilsKt.updateIfChanged(setModifier, composer, materialized);
                // Numbers are one-based and padded to two characters so one- and two-digit rows
                // line up. Index 0 gives "1" padded to width 2, and index 11 gives "12" unchanged.
@@ -234,10 +234,10 @@ public final class ToggleRecomposer implements ComposeLambda {
             return unit;
          }
          case 1: {
-            Function2 setModifier = ComposeTokens.setModifier;
-            Function2 setHash = ComposeTokens.setKeyHash;
-            Function2 setLocals = ComposeTokens.setLocalMap;
-            Function2 setPolicy = ComposeTokens.setMeasurePolicy;
+            CompositionKey setModifier = ComposeTokens.setModifier;
+            CompositionKey setHash = ComposeTokens.setKeyHash;
+            CompositionKey setLocals = ComposeTokens.setLocalMap;
+            CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
             String label = (String)first;
             String value = (String)second;
             Composer composer = (Composer)composerArg;
@@ -254,7 +254,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
-                  ComposeUiNode.Companion.getClass();
+                  Defaults2.defaultModifier.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -280,7 +280,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
-                  ComposeUiNode.Companion.getClass();
+                  Defaults2.defaultModifier.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -377,7 +377,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = InternetConnectionScreenKt.materializeModifier(composer, rowModifier);
-               ComposeUiNode.Companion.getClass();
+               Defaults2.defaultModifier.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -423,10 +423,10 @@ public final class ToggleRecomposer implements ComposeLambda {
             return unit;
          }
          case 10: {
-            Function2 setModifier = ComposeTokens.setModifier;
-            Function2 setHash = ComposeTokens.setKeyHash;
-            Function2 setLocals = ComposeTokens.setLocalMap;
-            Function2 setPolicy = ComposeTokens.setMeasurePolicy;
+            CompositionKey setModifier = ComposeTokens.setModifier;
+            CompositionKey setHash = ComposeTokens.setKeyHash;
+            CompositionKey setLocals = ComposeTokens.setLocalMap;
+            CompositionKey setPolicy = ComposeTokens.setMeasurePolicy;
             AnimationState colors = (AnimationState)first;
             long primary = colors.primary;
             TitleInfo info = (TitleInfo)second;
@@ -441,7 +441,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materializedColumn = InternetConnectionScreenKt.materializeModifier(composer, columnModifier);
-               ComposeUiNode.Companion.getClass();
+               Defaults2.defaultModifier.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -522,7 +522,7 @@ public final class ToggleRecomposer implements ComposeLambda {
                int barHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materializedBar = InternetConnectionScreenKt.materializeModifier(composer, barModifier);
-               ComposeUiNode.Companion.getClass();
+               Defaults2.defaultModifier.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.view.autofill.AutofillValue;
 
 public final class ToggleValueAction implements SuspendFunction3 {
     public final byte mode;
-    public final PreferenceEditor target;
+    public final SemanticsPropertyReceiver target;
 
-    public ToggleValueAction(PreferenceEditor target, byte mode) {
+    public ToggleValueAction(SemanticsPropertyReceiver target, byte mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -18,7 +20,7 @@ public final class ToggleValueAction implements SuspendFunction3 {
         Boolean value;
         SwitchState on = SwitchState.On;
         SwitchState off = SwitchState.Off;
-        PreferenceEditor preference = this.target;
+        SemanticsPropertyReceiver preference = this.target;
         result = false;
         switch (mode) {
             // Marks the preference dirty, adds the editor as a listener and commits. Always

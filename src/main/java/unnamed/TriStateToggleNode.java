@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.view.autofill.AutofillValue;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -10,7 +12,7 @@ public final class TriStateToggleNode extends ToggleableNodeBase {
     public ToggleState state;
 
     @Override
-    public final void applySemantics(PreferenceEditor preferenceEditor) {
+    public final void applySemantics(SemanticsPropertyReceiver preferenceEditor) {
         CaptureHelper.setToggleState(preferenceEditor, this.state);
         CaptureHelper.setRole(preferenceEditor, ComposeTokens.TOGGLE_ROLE);
         // Autofill receives true for any definite state, including Off, and false only for

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function: a suspend lambda invoked with its receiver and continuation, run through
- * invoke.
+ * invoke. It is handed to LaunchedEffect as a ComposeLambda too.
  */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2<Object, Object, Object>, ComposeLambda {
 }

@@ -14,11 +14,11 @@ public final class UiConstants {
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final SetterLambda setCompositeKeyHash = new SetterLambda(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final SetterLambda setLocalMap = new SetterLambda(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final SetterLambda setMeasurePolicy = new SetterLambda(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final SetterLambda setModifier = new SetterLambda(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final AlignmentValue START = new AlignmentValue(Alignment.Companion.getStart());
     public static final AlignmentValue start = new AlignmentValue(Alignment.Companion.getStart());

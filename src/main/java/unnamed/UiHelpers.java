@@ -538,6 +538,11 @@ public abstract class UiHelpers {
      * refused first. A SnapshotStateValue passes only with one of three shared policies and,
      * recursively, a saveable inner value; a null inner value counts as saveable.
      */
+    /** canBeSaved under the name the saveable-state registry's lambda (EntityMapper tag 14) calls. */
+    public static boolean isBundleSafe(Object value) {
+        return canBeSaved(value);
+    }
+
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof SnapshotMutableState)) {
             // Checked before the type loop because such a function would otherwise match

@@ -153,7 +153,7 @@ public final class UpdateScreenContent implements n02 {
                     glowColors[0] = ColorKt.box(fadedPrimary);
                     long edgeColor = td0.h;
                     glowColors[1] = ColorKt.box(edgeColor);
-                    gb3 glow = iu5.L(scaled, sr5.w(m80.listOf(glowColors), 0L, 0.0F, 14), rg4.a, 4);
+                    gb3 glow = iu5.L(scaled, sr5.w(m80.M(glowColors), 0L, 0.0F, 14), rg4.a, 4);
                     g53 glowPolicy = gz.c(center, false);
                     int glowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class UpdateScreenContent implements n02 {
                     badgeColors[0] = ColorKt.box(primaryColor);
                     long accentColor = colors.accentColor;
                     badgeColors[1] = ColorKt.box(accentColor);
-                    gb3 badge = iu5.L(badgeSize, sr5.r(m80.listOf(badgeColors), 0L, 14), rg4.a(25.0F), 4);
+                    gb3 badge = iu5.L(badgeSize, sr5.r(m80.M(badgeColors), 0L, 14), rg4.a(25.0F), 4);
                     g53 badgePolicy = gz.c(center, false);
                     int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

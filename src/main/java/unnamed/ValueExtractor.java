@@ -22,6 +22,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.OwnedLayer;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * kind selects one of many unrelated mappings. Each case casts value to the type it expects, so a
@@ -162,24 +165,24 @@ public final class ValueExtractor implements SuspendFunction3
             }
             case 18: {
                 final NodeCoordinator coordinator = (NodeCoordinator)value;
-                final LayoutNode node = coordinator.node;
+                final LayoutNode node = coordinator.getLayoutNode();
                 try {
                     if (coordinator.isAttached()) {
-                        coordinator.invalidateLayer(true);
+                        coordinator.invalidateLayer();
                     }
                     return UnitResult.INSTANCE;
                 }
                 catch (Throwable e) {
-                    node.handleError(e);
+                    rethrow(e);
                     throw null;
                 }
             }
             case 19: {
                 final NodeCoordinator coordinator = (NodeCoordinator)value;
-                final DrawLayer layer = coordinator.layer;
+                final OwnedLayer layer = coordinator.getLayer();
                 // With no layer assigned, nothing is invalidated.
                 if (layer != null) {
-                    ((DrawLayerImpl)layer).invalidate();
+                    layer.invalidate();
                 }
                 return UnitResult.INSTANCE;
             }
@@ -196,7 +199,7 @@ public final class ValueExtractor implements SuspendFunction3
             case 23: {
                 final Modifier.Node node = (Modifier.Node)value;
                 if (node.isAttached()) {
-                    node.owner.refresh();
+                    ((ObserverModifierNode) node).onObservedReadsChanged();
                 }
                 return UnitResult.INSTANCE;
             }
@@ -237,7 +240,7 @@ public final class ValueExtractor implements SuspendFunction3
                 final CompositionLocalMap scope = (CompositionLocalMap)value;
                 final int flags = TextInputConfig.flags;
                 final Context context = (Context)FlowUtils.read(scope, LocalContextKeys.CONTEXT);
-                final FontResolver fontResolver = (FontResolver)FlowUtils.read(scope, CompositionKeys.FONT_RESOLVER);
+                final FontFamily.Resolver fontResolver = (FontFamily.Resolver)FlowUtils.read(scope, CompositionKeys.FONT_RESOLVER);
                 final InputAdapter adapter = (InputAdapter)FlowUtils.read(scope, AdapterKeys.ADAPTER);
                 PlatformTextServices services;
                 // Without an adapter, null is returned, even though context and font resolver were
@@ -259,5 +262,10 @@ public final class ValueExtractor implements SuspendFunction3
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    /** Rethrows a Throwable unchanged, checked ones included. */
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

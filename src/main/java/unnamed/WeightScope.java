@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Compose library members read under this name by the compiled code (RowScopeInstance).
+ * The row scope (RowScopeInstance) as the compiled code reads it: its weight leaves fill at its
+ * default, true.
  */
 public final class WeightScope {
-    public static final androidx.compose.foundation.layout.RowScope instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    public static final WeightScope instance = new WeightScope();
 
     private WeightScope() {
+    }
+
+    public ComposeModifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return ComposeModifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 }

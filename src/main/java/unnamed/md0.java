@@ -63,12 +63,14 @@ public final class md0 {
         return CollectionsKt.chunked(items, size);
     }
 
+    @SuppressWarnings("unchecked")
     public static Comparable minOrNull(Iterable items) {
-        return CollectionsKt.minOrNull(items);
+        return CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
 
+    @SuppressWarnings("unchecked")
     public static Comparable maxOrNull(Iterable items) {
-        return CollectionsKt.maxOrNull(items);
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
     }
 
     public static Set toSet(Iterable items) {

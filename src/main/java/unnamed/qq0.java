@@ -11,6 +11,10 @@ public final class qq0 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder o(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static StringBuilder p(Object a, Object b, Object c, Object d, Object e) {
         return startBuilder(a, b, c, d, e);
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
-import unnamed.AppcompatFactoryInstaller;
+
 import unnamed.BaseActivity;
 import unnamed.BiometricPrompter;
 import unnamed.ComposeLambda2;
@@ -23,7 +23,7 @@ import unnamed.NavigationRoute;
 import unnamed.NullSafeEquals;
 import unnamed.Routing;
 import unnamed.SetFactory;
-import unnamed.StateSaver;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ViewModelStoreOwners;
 import unnamed.WindowHelper;
@@ -33,6 +33,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleOwners;
 import unnamed.SavedStateOwners;
+import unnamed.ComposeViewHost;
 
 /**
  * Hosts the Compose tree, enforces FLAG_SECURE, the lock on background and the
@@ -89,16 +90,16 @@ public final class MainActivity extends BaseActivity {
         intentData.setValue(route);
         BiometricPrompter authManager = (BiometricPrompter) authManager$delegate.getValue();
         LifecycleEventHandler observer = new LifecycleEventHandler(this, authManager, (byte) 1);
-        getLifecycle().addObserver(observer);
+        lifecycleRegistry.addObserver(observer);
         ComposeLambda2 composeContent = new ComposeLambda2(this, authManager, (byte) 17);
         Function2 content = new ComposableLambdaImpl(-337633245, true, composeContent);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         // If the activity already has a Compose view, only its content is replaced, so the
         // existing view is not added a second time.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        ComposeViewHost existingView;
+        if (childAt instanceof ComposeViewHost) {
+            existingView = (ComposeViewHost) childAt;
         } else {
             existingView = null;
         }
@@ -107,7 +108,7 @@ public final class MainActivity extends BaseActivity {
             existingView.setContent(content);
             return;
         }
-        ComposeView composeView = new ComposeView(this, null, 0);
+        ComposeViewHost composeView = new ComposeViewHost(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView = getWindow().getDecorView();

@@ -84,6 +84,12 @@ public final class TariffDatabase_Impl extends TariffDatabase {
         return (TariffDao) _tariffDaoLazy$delegate.getValue();
     }
 
+    /** Tag 0 of the DAO initializers: the tariff DAO; tag 1: the sync-metadata DAO. */
+    @Override
+    public final Object createDao(byte tag) {
+        return tag == 0 ? new TariffDao_Impl(this) : new SyncMetadataDao_Impl(this);
+    }
+
     @Override
     public final SyncMetadataDao syncMetadataDao() {
         return (SyncMetadataDao) _syncMetadataDaoLazy$delegate.getValue();

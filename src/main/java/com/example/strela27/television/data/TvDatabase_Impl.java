@@ -2,6 +2,7 @@ package com.example.strela27.television.data;
 
 import unnamed.Job2;
 import com.example.strela27.television.epg.local.RemoteEpgDao;
+import com.example.strela27.television.epg.local.RemoteEpgDao_Impl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,6 +32,12 @@ public final class TvDatabase_Impl extends TvDatabase {
     // Creates the remote EPG DAO on first access
     DaoInitializer initializer = new DaoInitializer(this, (byte) 13);
     remoteEpgDaoLazy = new Job2(initializer);
+  }
+
+  /** The DAO initializer's (tag 13) remote EPG DAO. */
+  @Override
+  public final Object createDao(byte tag) {
+    return new RemoteEpgDao_Impl(this);
   }
 
   @Override

@@ -17,6 +17,7 @@ import unnamed.ClassRefs;
 import unnamed.DatabaseDelegate;
 import unnamed.RequestCounter;
 import unnamed.SyncKeys;
+import unnamed.StringStore;
 
 public final class CommercialOfferDatabase_Impl extends CommercialOfferDatabase {
     // Lazily created DAOs; the selector byte picks which DAO the initializer builds
@@ -60,6 +61,12 @@ public final class CommercialOfferDatabase_Impl extends CommercialOfferDatabase 
     @Override
     public final void clearAllTables() {
         performClear(false, "commercial_offer_drafts", "draft_outbox");
+    }
+
+    /** Tag 0 of the DAO initializers: the draft DAO; tag 1: the outbox DAO. */
+    @Override
+    public final Object createDao(byte tag) {
+        return tag == 0 ? new DraftDao_Impl(this) : new StringStore(this);
     }
 
     @Override

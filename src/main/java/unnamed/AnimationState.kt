@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's colour palette (AnimationKeys.localColors, provided by ThemeWrapper.AppTheme): the
+ * Material colour scheme's roles and the app's named colours, each a packed Color value. The named
+ * colours are taken from the scheme's roles, so every palette follows the chosen theme and mode.
+ */
+class AnimationState(scheme: ColorScheme) {
+    // The Material roles the screens read.
+    @JvmField val primary = scheme.primary.packed()
+    @JvmField val secondary = scheme.secondary.packed()
+    @JvmField val tertiary = scheme.tertiary.packed()
+    @JvmField val tertiaryContainer = scheme.tertiaryContainer.packed()
+    @JvmField val background = scheme.background.packed()
+    @JvmField val surface = scheme.surface.packed()
+    @JvmField val onSurface = scheme.onSurface.packed()
+    @JvmField val surfaceVariant = scheme.surfaceVariant.packed()
+    @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.packed()
+    @JvmField val surfaceContainerLow = scheme.surfaceContainerLow.packed()
+    @JvmField val surfaceContainerLowest = scheme.surfaceContainerLowest.packed()
+    @JvmField val outline = scheme.outline.packed()
+    @JvmField val outlineVariant = scheme.outlineVariant.packed()
+    @JvmField val errorContainer = scheme.errorContainer.packed()
+
+    // Accents and icons.
+    @JvmField val color = primary
+    @JvmField val accentColor = primary
+    @JvmField val primaryColor = primary
+    @JvmField val iconColor = primary
+    @JvmField val tint = primary
+    @JvmField val secondaryColor = secondary
+    @JvmField val highlightColor = scheme.primaryContainer.packed()
+    @JvmField val badgeTextColor = scheme.onPrimary.packed()
+    @JvmField val errorColor = scheme.error.packed()
+
+    // Text.
+    @JvmField val textColor = onSurface
+    @JvmField val titleColor = onSurface
+    @JvmField val headlineColor = onSurface
+    @JvmField val primaryText = onSurface
+    @JvmField val bodyStyle = onSurface
+    @JvmField val secondaryTextColor = onSurfaceVariant
+    @JvmField val subtitleColor = onSurfaceVariant
+    @JvmField val secondaryText = onSurfaceVariant
+    @JvmField val bodyColor = onSurfaceVariant
+    @JvmField val mutedColor = onSurfaceVariant
+
+    // Surfaces.
+    @JvmField val surfaceColor = surface
+    @JvmField val cardColor = surfaceContainerLow
+
+    // Answer options of a training question: plain, selected, and wrong.
+    @JvmField val defaultTextColor = onSurface
+    @JvmField val defaultBorderColor = outlineVariant
+    @JvmField val defaultBackgroundColor = surface
+    @JvmField val selectedTextColor = scheme.onPrimaryContainer.packed()
+    @JvmField val selectedBorderColor = primary
+    @JvmField val selectedBackgroundColor = highlightColor
+    @JvmField val errorTextColor = errorColor
+    @JvmField val errorBorderColor = errorColor
+    @JvmField val errorItemTextColor = scheme.onErrorContainer.packed()
+    @JvmField val neutralTextColor = onSurfaceVariant
+}
+
+/** A Color as the packed long that the compiled code passes around. */
+internal fun Color.packed(): Long = value.toLong()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option value; DefaultOption is the shared default one. */
+public abstract class BaseOption {
+}

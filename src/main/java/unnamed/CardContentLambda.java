@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Card contents chosen by tag. 14: the account's card that opens the voluntary block (colors, context, onClick). */
+public final class CardContentLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte tag;
+
+    public CardContentLambda(Object first, Object second, Object third, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        switch (tag) {
+            case 14:
+                CabinetViews.blockCard((Function0) third, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CardContentLambda tag " + tag);
+        }
+    }
+}

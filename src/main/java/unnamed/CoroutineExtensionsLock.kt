@@ -1,0 +1,15 @@
+@file:JvmName("CoroutineExtensions")
+@file:JvmMultifileClass
+
+package unnamed
+
+// CoroutineExtensions: the lock screen composables that the Java files call under this name.
+
+/** The app's lock screen (LockScreen.unlockScreen). */
+@androidx.compose.runtime.Composable
+fun unlockScreen(onUnlock: FlowSource2, onExit: FlowSource2, message: String? = null, deviceCredentialAllowed: Boolean) =
+    LockScreen.unlockScreen(onUnlock, onExit, message, deviceCredentialAllowed)
+
+/** The update dialog over the unlocked app (LockScreen.retryPrompt). */
+@androidx.compose.runtime.Composable
+fun retryPrompt(unlocked: Boolean, controller: RetryController) = LockScreen.retryPrompt(unlocked, controller)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared empty element of DefaultModifiers. */
+public final class EmptyElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that an EndAction ends. */
+public interface EndTarget {
+    void end();
+}

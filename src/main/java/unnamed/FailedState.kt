@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's state when loading its data failed. */
+class FailedState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a waiting SnackbarEntry.Pending. */
+interface Incomplete

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A position that a PositionController scrolls to. */
+interface PositionTarget

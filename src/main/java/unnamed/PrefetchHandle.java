@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefetch state that a TraversablePrefetchNode keeps. */
+public interface PrefetchHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state values that EmptyCallback receives and ignores. */
+public interface SnapshotState {
+}

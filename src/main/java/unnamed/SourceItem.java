@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of an IndexedSource. */
+public interface SourceItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of TimedState. */
+public abstract class StateBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store that a StoreHolder keeps. */
+public interface Store {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A write to an ItemStore. */
+interface StoreRequest

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine bodies merged under one name, chosen by tag. 10: AccountViewModel's start. A stored
+ * session too old to trust by its date is asked about once: when the site still shows the
+ * account, it is loaded.
+ */
+public final class SuspendBlock extends SuspendLambda2 implements Fn2 {
+    public final Object first;
+    public final byte tag;
+    public int label;
+
+    public SuspendBlock(Object first, Continuation completion, byte tag) {
+        super(2, completion);
+        this.first = first;
+        this.tag = tag;
+    }
+
+    @Override
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return new SuspendBlock(first, completion, tag);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendBlock) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (tag != 10) {
+            throw new IllegalStateException("SuspendBlock tag " + tag);
+        }
+        AccountViewModel viewModel = (AccountViewModel) first;
+        switch (label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (viewModel.scraper.hasSession()) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                result = viewModel.scraper.checkLoginStatus("https://account.provider.example/", this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == LoginResult.LOGGED_IN) {
+            viewModel.load(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ListItemColors
+
+/**
+ * The colours of the home and puzzle screens (ThemeLocals.colors, provided by
+ * ThemeWrapper.AppTheme): Material roles and the screens' named colours as packed Color values.
+ */
+class ThemeColors(scheme: ColorScheme) {
+    @JvmField val primary = scheme.primary.packed()
+    @JvmField val background = scheme.background.packed()
+    @JvmField val surface = scheme.surface.packed()
+    @JvmField val onSurface = scheme.onSurface.packed()
+    @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.packed()
+
+    @JvmField val accentColor = primary
+    @JvmField val textColor = onSurface
+    @JvmField val headingColor = onSurface
+    @JvmField val mutedColor = onSurfaceVariant
+    @JvmField val cardColor = scheme.surfaceContainerLow.packed()
+    @JvmField val containerColor = scheme.surfaceContainer.packed()
+    @JvmField val dividerColor = scheme.outlineVariant.packed()
+
+    /** The list items' default colours, worked out once by the first list item and kept here. */
+    @JvmField var listItemColors: ListItemColors? = null
+}

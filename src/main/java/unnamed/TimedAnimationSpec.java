@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation spec an AnimationState2 runs. */
+public interface TimedAnimationSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument of a fling (ScrollBehavior.performFling, ScrollableStateImpl.e). */
+public interface we3 {
+}
