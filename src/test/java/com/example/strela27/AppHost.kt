@@ -43,6 +43,9 @@ class AppHost {
             println("stopped: MainActivity is not in the build yet (see build/excluded.txt)")
             return
         }
+        // Robolectric grants no manifest permission; MainActivity hides overlay windows on start.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS)
         val activity = Robolectric.buildActivity(activityClass).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
