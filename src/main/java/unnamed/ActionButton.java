@@ -16,8 +16,10 @@ public final class ActionButton {
         unnamed.ButtonKt.Button(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
     }
 
-    public static void outlinedButton(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, boolean arg2, androidx.compose.ui.graphics.Shape arg3, androidx.compose.material3.ButtonColors arg4, androidx.compose.foundation.BorderStroke arg5, androidx.compose.foundation.layout.PaddingValues arg6, kotlin.jvm.functions.Function3 arg7, androidx.compose.runtime.Composer arg8, int arg9, int arg10) {
-        unnamed.ButtonKt.OutlinedButton(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+    public static void outlinedButton(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, boolean arg2, androidx.compose.ui.graphics.Shape arg3, androidx.compose.material3.ButtonColors arg4, Object arg5, androidx.compose.foundation.layout.PaddingValues arg6, kotlin.jvm.functions.Function3 arg7, androidx.compose.runtime.Composer arg8, int arg9, int arg10) {
+        // The border comes as a BorderStroke or as an OutlineStroke (width and brush).
+        androidx.compose.foundation.BorderStroke border = arg5 instanceof OutlineStroke ? ((OutlineStroke) arg5).toBorderStroke() : (androidx.compose.foundation.BorderStroke) arg5;
+        unnamed.ButtonKt.OutlinedButton(arg0, arg1, arg2, arg3, arg4, border, arg6, arg7, arg8, arg9, arg10);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon() {
@@ -41,5 +43,20 @@ public final class ActionButton {
     }
 
     private ActionButton() {
+    }
+
+    /** A spinner in the middle of the screen while its data loads (StateViews.loadingView). */
+    public static void loadingView(int changed, androidx.compose.runtime.Composer composer) {
+        StateViews.loadingView(composer, changed);
+    }
+
+    /** A loaded section's content (StateViews.contentView). */
+    public static void contentView(Object data, ClickAction onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        StateViews.contentView(data, onRetry, composer, changed);
+    }
+
+    /** A section that could not be loaded: a general message and a retry button (StateViews.errorView). */
+    public static void errorView(ClickAction onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        StateViews.errorView(null, onRetry, composer, changed);
     }
 }

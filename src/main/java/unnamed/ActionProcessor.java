@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * One function object per kind. Each case casts arg to the type its kind expects, so a wrong
@@ -72,7 +75,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
                     editor.getClass();
                     Disposable[] handles = CaptureHelper.handles;
-                    AccessibilityKey key = Props.flagKey;
+                    SemanticsPropertyKey key = Props.flagKey;
                     editor.set(key, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -155,7 +158,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return item.section.sectionId;
                 }
                 case 10: {
-                    LayoutPlaceable placeable = (LayoutPlaceable) arg;
+                    Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -244,7 +247,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    LayoutPlaceable placeable = (LayoutPlaceable) arg;
+                    Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -279,12 +282,12 @@ public final class ActionProcessor implements SuspendFunction3 {
                     return -it.intValue();
                 }
                 case 27: {
-                    PairMatcher pair = (ListItemWrapper) arg;
+                    Transition.Segment pair = (Transition.Segment) arg;
                     pair.getClass();
                     // When second > first, entry uses the identity (24) and exit uses the negation
                     // (25). Otherwise entry is negated (26) and exit uses the identity. Equal
                     // values take the second branch.
-                    return ((Number) pair.getSecond()).intValue() > ((Number) pair.getFirst()).intValue() ? Bounds.create(Factory.sequence(new ActionProcessor((byte)24)).with(Factory.begin(null, 3)), Factory.sequenceReversed(new ActionProcessor((byte)25)).with(Factory.finish(null, 3))) : Bounds.create(Factory.sequence(new ActionProcessor((byte)26)).with(Factory.begin(null, 3)), Factory.sequenceReversed(new ActionProcessor((byte)24)).with(Factory.finish(null, 3)));
+                    return ((Number) pair.getTargetState()).intValue() > ((Number) pair.getInitialState()).intValue() ? Bounds.create(Factory.sequence(new ActionProcessor((byte)24)).plus(Factory.begin(null, 3)), Factory.sequenceReversed(new ActionProcessor((byte)25)).plus(Factory.finish(null, 3))) : Bounds.create(Factory.sequence(new ActionProcessor((byte)26)).plus(Factory.begin(null, 3)), Factory.sequenceReversed(new ActionProcessor((byte)24)).plus(Factory.finish(null, 3)));
                 }
                 case 28: {
                     Integer it = (Integer) arg;
@@ -295,7 +298,7 @@ public final class ActionProcessor implements SuspendFunction3 {
                 // Kinds 29 and above end here. Like kinds 10 and 20, this ignores arg and returns
                 // Unit.
                 default: {
-                    LayoutPlaceable placeable = (LayoutPlaceable) arg;
+                    Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
             }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color
  * colours are taken from the scheme's roles, so every palette follows the chosen theme and mode.
  */
 class AnimationState(scheme: ColorScheme) {
+    /** The scheme itself, for the parts that take material3's ColorScheme. */
+    @JvmField val scheme = scheme
+
     // The Material roles the screens read.
     @JvmField val primary = scheme.primary.packed()
     @JvmField val secondary = scheme.secondary.packed()

@@ -6,6 +6,11 @@ package unnamed;
 public final class ApiException extends Exception {
     public final int code;
 
+    /** The HTTP status code (code). */
+    public int getStatusCode() {
+        return code;
+    }
+
     public ApiException(String message, int code) {
         super(message);
         this.code = code;

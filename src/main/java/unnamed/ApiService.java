@@ -35,4 +35,8 @@ public class ApiService {
         }
         return null;
     }
+
+
+    /** The night icon of the no-connection message, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector nightsStayIcon;
 }

@@ -13,6 +13,10 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -1532,7 +1536,7 @@ public abstract class AppScreens {
      * trace adjusted with this class name before it is rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCastException(value, "kotlin.collections.MutableMap");
             // throwCastException never returns normally, so this throw only satisfies the
             // compiler's flow analysis.
@@ -1828,7 +1832,7 @@ public abstract class AppScreens {
      * keeps its measured size, so it must be measured before this call.
      */
     public static final void layoutAtPosition(AndroidViewHolder view, androidx.compose.ui.node.LayoutNode node) {
-        long position = ((NodeCoordinator) node.nodes.outerCoordinator).localToRoot(0L);
+        long position = NodePositions.positionInRoot(node);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
@@ -2861,7 +2865,7 @@ public abstract class AppScreens {
      * through onFinished. It then renders a scaffold whose body gets uiState, the view model and
      * onBack.
      */
-    public static final void attestationTestScreen(AttestationRepository repository, AttestationSession session, TestData test, Function1 onFinished, Function0 onBack, Composer composer, int changed) {
+    public static final void attestationTestScreen(EmployeeApi repository, AttestationStorage session, TestData test, Function1 onFinished, Function0 onBack, Composer composer, int changed) {
         repository.getClass();
         session.getClass();
         onFinished.getClass();
@@ -2876,7 +2880,7 @@ public abstract class AppScreens {
             String viewModelKey = "employee_attestation_test_"
                     + String.valueOf(test != null ? (Object) Integer.valueOf(test.getId()) : "resume");
             TestViewModelFactory factory = new TestViewModelFactory(repository, session, test);
-            ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
             // Without an owner no view model can be created, so this path calls throwIllegalState
             // and returns.
             if (owner == null) {
@@ -3836,6 +3840,31 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.updateScope((Function2) new ScreenScopeLambda(client, onBack, changed, (byte) 6));
         }
+    }
+
+    /** iconTile under the name the cable TV guide's heading card calls. */
+    public static final void infoRow(ImageVector icon, String label, Modifier modifier, Composer composer, int changed) {
+        iconTile(icon, label, modifier, composer, changed);
+    }
+
+    /** infoChip under the name the cable TV guide's search parameters card calls. */
+    public static final void infoCard(int changed, Composer composer, Modifier modifier, String title, String value) {
+        infoChip(changed, composer, modifier, title, value);
+    }
+
+    /** instructionStep under the name the cable TV guide's steps card calls. */
+    public static final void attributeRow(int number, InstructionStep step, Composer composer, int changed) {
+        instructionStep(number, step, composer, changed);
+    }
+
+    /** tvTuningInstructions under the name its restart block (ValueCombiner kind 21) calls. */
+    public static final void connectionHelp(int changed, Composer composer) {
+        tvTuningInstructions(changed, composer);
+    }
+
+    /** menuRow under the name its restart block (ActionInvoker kind 0) calls. */
+    public static final void errorCard(ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
+        menuRow(icon, label, onClick, composer, changed);
     }
 
     /**

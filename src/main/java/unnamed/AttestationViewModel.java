@@ -31,6 +31,8 @@ public final class AttestationViewModel extends ey5 {
    public AttestationResult result;
    public by4 loadJob;
    public LinkedHashMap lastCounts;
+   /** Set while a follow-up action waits for its turn; a task clears it and runs the action once (StrelaCoroutine variant 4). */
+   public final MutableFlag pending = new MutableFlag(Boolean.FALSE);
 
    public AttestationViewModel(AttestationRepository repository, AttestationStorage storage) {
       super();

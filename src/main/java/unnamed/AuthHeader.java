@@ -64,6 +64,10 @@ public final class AuthHeader {
         AppScreens.loadStatistics(client, loadingState, statusState, dataState, tabState, fromDateState, toDateState);
     }
 
+    public static void menuItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AppScreens.menuRow(icon, label, onClick, composer, changed);
+    }
+
     public static void showIcon(int changed, androidx.compose.runtime.Composer composer) {
         AppScreens.showIcon(changed, composer);
     }

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: recomposes ComposeHelpers2.CityCanvas with the arguments of its last call. */
-public final class CanvasLambda implements ComposeLambda {
+public final class CanvasLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final int changed;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class CanvasLambda implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Unit invoke(Composer composer, Integer ignored) {
         ComposeHelpers2.CityCanvas(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

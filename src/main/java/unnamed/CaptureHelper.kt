@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
@@ -60,6 +61,41 @@ object CaptureHelper {
     fun setAlternateFlag(receiver: SemanticsPropertyReceiver) {
         receiver.heading()
     }
+
+    /** The role, set by the lambdas of a segmented button (3) and an exposed drop-down menu (6). */
+    @JvmStatic
+    fun prepare(receiver: SemanticsPropertyReceiver, role: Int) = setViewType(receiver, role)
+
+    @JvmStatic
+    fun setRole(receiver: SemanticsPropertyReceiver, role: Int) = setViewType(receiver, role)
+
+    @JvmStatic
+    fun restorePreferences(receiver: SemanticsPropertyReceiver, role: Int) = setViewType(receiver, role)
+
+    /** The live-region mode. */
+    @JvmStatic
+    fun clearPreferences(receiver: SemanticsPropertyReceiver, mode: Int) = setViewState(receiver, mode)
+
+    /** The content description (a switch row's label). */
+    @JvmStatic
+    fun captureText(receiver: SemanticsPropertyReceiver, description: String) = setDescription(receiver, description)
+
+    /** Hides the node from accessibility services. */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun finish(receiver: SemanticsPropertyReceiver) {
+        receiver.invisibleToUser()
+    }
+
+    /**
+     * The table of the semantics property delegates. R8 kept its reads in the lambdas that set a
+     * key directly; they only read it, so it holds nothing here.
+     */
+    @JvmField
+    val handlers: Array<kotlin.jvm.internal.PropertyReference> = arrayOf()
+
+    @JvmField
+    val handles: Array<Disposable> = arrayOf()
 
     /** The vertical scroll range, handed on as Compose's own ScrollAxisRange. */
     @JvmStatic

@@ -9,6 +9,14 @@ public class ChannelInfo {
     public final Object first;
     public final Object second;
 
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
     public ChannelInfo(Object first, Object second) {
         this.first = first;
         this.second = second;

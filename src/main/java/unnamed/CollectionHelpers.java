@@ -25,4 +25,10 @@ public final class CollectionHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+
+    /** Icons.Filled.Payment. */
+    public static androidx.compose.ui.graphics.vector.ImageVector paymentIcon() {
+        return androidx.compose.material.icons.filled.PaymentKt.getPayment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

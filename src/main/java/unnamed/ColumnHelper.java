@@ -9,6 +9,22 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
+    /** Modifier.clip(shape). */
+    /** animation-core's rememberInfiniteTransition(label). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** animation-core's InfiniteTransition.animateFloat(initial, target, spec, label), as an AnimatedFloat. */
+    public static AnimatedFloat animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
+    }
+
+    public static ComposeModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }

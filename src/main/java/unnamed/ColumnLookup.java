@@ -67,6 +67,22 @@ public final class ColumnLookup {
         SettingsRows.themeModeChoice(mode, onSelect, composer, changed);
     }
 
+    /**
+     * Restart target of ComposeLambda2 tag 23, which nothing in the app creates; the composable it
+     * belongs to is not part of the tree, so it draws nothing.
+     */
+    public static void showColumn(androidx.compose.ui.Modifier modifier, NoArgFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Asks the user to let the app notify (ComposeBlockLambda case 9, which nothing in the app
+     * creates): opens the notifications permission dialog.
+     */
+    public static void requestNotifications(android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState showDialog, DialogState dialog) {
+        showDialog.setValue(Boolean.TRUE);
+    }
+
     /** The snackbar host of a screen's NotificationChannelState. */
     public static void render(NotificationChannelState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -29,4 +29,12 @@ public final class CommonViews {
 
     private CommonViews() {
     }
+
+    /** The label of a retry button. */
+    public static final kotlin.jvm.functions.Function3 retryButtonContent = (kotlin.jvm.functions.Function3) (Object) ScreenViews.retryLabel;
+
+    /** The date and time pickers (StateViews.dateTimePickers). */
+    public static void dateTimePickers(boolean showDate, boolean showTime, ClickAction onDateDismiss, ClickAction onTimeDismiss, ValueCallback onPicked, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StateViews.dateTimePickers(showDate, showTime, onDateDismiss, onTimeDismiss, onPicked, modifier, composer, changed, defaults);
+    }
 }

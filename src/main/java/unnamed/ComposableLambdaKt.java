@@ -24,4 +24,10 @@ public final class ComposableLambdaKt {
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+
+    /** Icons.Filled.Error. */
+    public static ImageVector errorIcon() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1297,4 +1297,26 @@ public abstract class ComposeHelpers {
         return radius >>> 32 == (0xffffffffL & radius) && radius == rect.topRightCorner
                 && radius == rect.bottomRightCorner && radius == rect.bottomLeftCorner;
     }
+
+    /** Writes a layout node's composite key hash through its setter when it is new or has changed. */
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
+        ComposeNodeHelper.setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** A builder that holds the five texts joined, for more to be appended. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Opens a replace group under the key and puts a spacer of the given height as its first child. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerKt.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class. */
+    public static final Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
 }

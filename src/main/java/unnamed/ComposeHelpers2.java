@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.font.FontWeight;
@@ -138,7 +148,7 @@ public abstract class ComposeHelpers2 {
     public static final ComposableLambdaImpl localMeasureConfig = new ComposableLambdaImpl(-1666717163, false, new ScreenContent2((byte) 5));
     public static final ComposableLambdaImpl localDensityConfig = new ComposableLambdaImpl(-392401656, false, new ScreenContent2((byte) 6));
 
-    public static final PlayerOwner playerOwner = new PlayerOwner();
+    public static final DisposableEffectScope playerOwner = new DisposableEffectScope();
 
     public static final ColorSchemeKeyTokens surfaceContainerHighestColor = ColorToken.SurfaceContainerHighest;
     public static final ShapeKeyTokens cornerMediumShape = ShapeToken.CornerMedium;
@@ -149,7 +159,7 @@ public abstract class ComposeHelpers2 {
     public static final ColorSchemeKeyTokens onSurfaceColor = ColorToken.OnSurface;
     public static final float disabledContainerAlpha = 0.38F;
     public static final float pressedStateAlpha = 0.12F;
-    public static final TypeToken labelLargeTextStyle = TypeToken.LabelLarge;
+    public static final TypographyKeyTokens labelLargeTextStyle = TypographyKeyTokens.LabelLarge;
     public static final ColorSchemeKeyTokens outlineColor = ColorToken.Outline;
     public static final float fullOpacity = 1.0F;
     public static final ColorSchemeKeyTokens secondaryContainerColor = ColorToken.SecondaryContainer;
@@ -332,10 +342,10 @@ public abstract class ComposeHelpers2 {
         // Builds a new holder from the composer's coroutine context on every call, so callers must
         // remember the result, as rememberTransitionState does.
         CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
-        return new ScopeHolder(coroutineContext);
+        return CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 
-    public static final Transition.DeferredAnimation createDeferredAnimation(
+    public static final DeferredAnimation createDeferredAnimation(
             TransitionState transitionState,
             SpecPair pair,
             String label,
@@ -354,11 +364,11 @@ public abstract class ComposeHelpers2 {
 
         // A new DeferredAnimation replaces the old one whenever transitionState changes.
         if (stateChanged || rememberedValue == empty) {
-            rememberedValue = ((Transition) transitionState).new DeferredAnimation((TwoWayConverter) pair, label);
+            rememberedValue = new DeferredAnimation(transitionState, pair, label);
             composer.updateRememberedValue(rememberedValue);
         }
 
-        Transition.DeferredAnimation deferredAnimation = (Transition.DeferredAnimation) rememberedValue;
+        DeferredAnimation deferredAnimation = (DeferredAnimation) rememberedValue;
 
         boolean effectChanged = composer.changed(transitionState) | composer.changedInstance(deferredAnimation);
         Object effect = composer.rememberedValue();
@@ -996,6 +1006,11 @@ public abstract class ComposeHelpers2 {
         return l;
     }
 
+    /** BorderStroke(width dp, colour). */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return BorderKt.BorderStroke(width, color);
+    }
+
     public static final String hexString(int i) {
         // Zero needs its own case. Otherwise all eight digits would be stripped and the result
         // would be empty.
@@ -1052,7 +1067,7 @@ public abstract class ComposeHelpers2 {
         // Remembered without keys, so the TransitionState is created once per call site. Later
         // values of obj reach it only through animateTo.
         if (snapshot == empty) {
-            snapshot = new TransitionState(new StateSource(obj), null, str);
+            snapshot = new TransitionState(new MutableTransitionState(obj), null, str);
             composer.updateRememberedValue(snapshot);
         }
 
@@ -1322,8 +1337,8 @@ public abstract class ComposeHelpers2 {
 
                 // Owners that supply creation extras pass them on; all others get
                 // EmptyExtras.empty.
-                CreationExtras creationExtras = current instanceof HasCreationExtras
-                        ? ((HasCreationExtras) current).getCreationExtras()
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : EmptyExtras.empty;
 
                 viewModel = (ScreenViewModel) ComposeHelpers.viewModel(ClassRefs.kotlinClass(ScreenViewModel.class), current, null, null, creationExtras, composer);
@@ -1648,7 +1663,7 @@ public abstract class ComposeHelpers2 {
             }
             MutableState selectedLevel = (MutableState) TextSizes.rememberSaveable(levelKeys, (FlowSource2) levelFactory, composer, 48);
 
-            LayoutDirectionKey layoutKey = (LayoutDirectionKey) composer.consume(LocalDensity.localLayoutDirectionKey);
+            LayoutDirection layoutKey = (LayoutDirection) composer.consume(LocalDensity.localLayoutDirectionKey);
 
             ScrollState scrollState = IconButtonSpec.rememberScrollState(composer);
             ScrollState scrollState2 = IconButtonSpec.rememberScrollState(composer);
@@ -1723,7 +1738,7 @@ public abstract class ComposeHelpers2 {
             MiscUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
             // The canvas is emitted first inside the box, so the column that follows paints on top
             // of it.
-            CityCanvas(BoxScopeInstance.INSTANCE.fillParentModifier(), composer, 0);
+            CityCanvas(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), composer, 0);
 
             ComposeModifier safePadding = CoroutineExtensions.safeDrawingPadding(fillMaxSize);
             ColumnAlignment centerHorizontally = ComposeTokens.centerHorizontally;
@@ -2021,7 +2036,7 @@ public abstract class ComposeHelpers2 {
             Object pageFactory = composer.rememberedValue();
             Object empty = ComposeDefaults.empty;
             if (pageFactory == empty) {
-                pageFactory = new StateFactory((byte) 29);
+                pageFactory = new StateLambda((byte) 29);
                 composer.updateRememberedValue(pageFactory);
             }
             MutableState page = (MutableState) TextSizes.rememberSaveable(noKeys, (FlowSource2) pageFactory, composer, 48);
@@ -2511,7 +2526,7 @@ public abstract class ComposeHelpers2 {
 
             composer.endReplaceGroup();
 
-            SearchState loadedValue = (SearchState) cachedInput.getValue();
+            ReleasableWebView loadedValue = (ReleasableWebView) cachedInput.getValue();
             boolean dismissChanged = composer.changed(cachedInput) | composer.changedInstance(isUserRegisteredUseCase);
             Object snapshot9 = composer.rememberedValue();
             if (dismissChanged || snapshot9 == empty) {
@@ -2525,7 +2540,7 @@ public abstract class ComposeHelpers2 {
 
             // These four values key the loader effect, and a change in any of them restarts it.
             Object[] effectKeys = new Object[4];
-            effectKeys[0] = (SearchState) cachedInput.getValue();
+            effectKeys[0] = (ReleasableWebView) cachedInput.getValue();
             effectKeys[1] = currentPage;
             Boolean ready = (Boolean) (effectKeys[2] = (Boolean) sessionAllowed.getValue());
             effectKeys[3] = isUserRegisteredUseCase;
@@ -2875,5 +2890,65 @@ public abstract class ComposeHelpers2 {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SectionHeaderLambda(composeModifier2, changed, changed2, (byte) 1));
         }
+    }
+
+
+    // ------------------------------------------------------------------
+    // Members that other files read from this holder.
+    // ------------------------------------------------------------------
+    /** The profile versions of the baseline-profile writer by API level (the NUL-terminated codes above). */
+    public static final byte[] versionApi31 = nulTerminatedCodeJ;
+    public static final byte[] versionApi28 = nulTerminatedCodeK;
+    public static final byte[] versionApi27 = nulTerminatedCodeL;
+    public static final byte[] versionApi26 = nulTerminatedCodeM;
+
+    /** A tile that fills its cell. */
+    public static final Modifier FILL = SizeModifiers.fillMaxSize;
+
+    /** The shape token of the segmented buttons (full rounding). */
+    public static final ShapeKeyTokens segmentShapeKey = ShapeKeyTokens.CornerFull;
+
+    /** The placeholders of the commercial offer's incoming number and date fields. */
+    public static final ComposableLambdaImpl numberPlaceholder = new ComposableLambdaImpl(-1837402613, false, new SectionFactory((byte) 29));
+    public static final ComposableLambdaImpl datePlaceholder = new ComposableLambdaImpl(1309466125, false, new SectionFactory((byte) 30));
+
+    public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return DimensionHelper.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** SideEffect(effect): runs after every successful composition. */
+    public static void setBackHandler(FlowSource2 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** DisposableEffect(key) with the given effect. */
+    public static void rememberStableCallback(Object key, SuspendFunction3 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2) with the given effect. */
+    public static void observeBackState(Object key1, Object key2, SuspendFunction3 effect, Composer composer) {
+        disposableEffectTwoKeys(key1, key2, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) running block. */
+    public static void rememberTripleCallback(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposeDefaults.empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, block));
+        }
+    }
+
+
+    /** Modifier.size(size). */
+    public static ComposeModifier size(Modifier modifier, float size) {
+        return DimensionHelper.size(modifier, size);
     }
 }

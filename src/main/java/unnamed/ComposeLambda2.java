@@ -15,6 +15,7 @@ import com.example.strela27.employee.TrainingAnswerEntity;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Assignment assignment = (Assignment) first;
                     AnimationState colors = (AnimationState) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     // Gets bit 0 of changedFlags and whether the low two bits differ from 2. For
                     // example, flags 2 gives (0, false) and flags 3 gives (1, true). When it
@@ -139,7 +140,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Assignment assignment = (Assignment) first;
                     Assignment selected = (Assignment) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // The title is highlighted only when selected is non-null and both its id
@@ -157,7 +158,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     EmployeeApi employeeApi = (EmployeeApi) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ProjectionChoice.DialogHelper(employeeApi, onDismiss, composer, RangesKt.updateChangedFlags(9));
                     return unit;
@@ -166,7 +167,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     TrainingSessionData session = (TrainingSessionData) first;
                     TrainingViewModel viewModel = (TrainingViewModel) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ComposeUtils.showQuizQuestion(session, viewModel, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -175,7 +176,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     NoArgFunction action = (NoArgFunction) first;
                     TrainingViewModel viewModel = (TrainingViewModel) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier2 fullWidth = UiKt.fillMaxWidth(modifier);
@@ -190,7 +191,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     TrainingAnswerEntity entity = (TrainingAnswerEntity) first;
                     TextStyle style = (TextStyle) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         AnimatorKt.Text(entity.text, Layouts.paddingSymmetric(modifier, 12.0F, 6.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -217,9 +218,9 @@ public final class ComposeLambda2 implements ComposeLambda {
                         if (secondArg instanceof ActionEvent) {
                             EventRecorder.record(sink, index, secondArg);
                             router.route((ActionEvent) secondArg);
-                        } else if (secondArg instanceof ScopeUpdateScope) {
+                        } else if (secondArg instanceof RecomposeScope) {
                             EventRecorder.record(sink, index, secondArg);
-                            ((ScopeUpdateScope) secondArg).invalidate();
+                            ((RecomposeScope) secondArg).invalidate();
                         }
                     }
                     return unit;
@@ -228,7 +229,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     InternetConnectionUiState state = (InternetConnectionUiState) first;
                     InternetConnectionDraft draft = (InternetConnectionDraft) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // An error stored for the COMMENT field replaces the counter text. Without
@@ -249,7 +250,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     InternetDoc doc = (InternetDoc) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     UiKt.showDocument(doc, onDismiss, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -258,7 +259,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Iterable labels = (List) first;
                     DrawerValue drawerValue = (DrawerValue) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // Counts items by position. A negative index means the int wrapped past
@@ -297,7 +298,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     PanelState panelState = (PanelState) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ProjectionChoice.StateDialog(panelState, onDismiss, composer, RangesKt.updateChangedFlags(9));
                     return unit;
@@ -306,7 +307,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     ActiveHolder holder = (ActiveHolder) first;
                     ComposeLambda content = (ComposeLambda) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         // The keyed group uses the active value, so switching between true and
@@ -333,7 +334,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     SpanCalculator spanCalculator = (SpanCalculator) first;
                     GridArrangement arrangement = (GridArrangement) second;
-                    Density scope = (Density) firstArg;
+                    GridMeasureScope scope = (GridMeasureScope) firstArg;
                     IntrinsicSize size = (IntrinsicSize) secondArg;
                     // An unbounded width is rejected because the column sizes are split from
                     // maxWidth.
@@ -352,7 +353,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     ListBinding binding = (ListBinding) first;
                     ItemCursor cursor = (ItemCursor) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Provider provider = (Provider) binding.source.invoke();
@@ -384,7 +385,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                         boolean cursorChanged = composer.changedInstance(cursor);
                         Object remembered = composer.rememberedValue();
                         if (cursorChanged || remembered == empty) {
-                            remembered = new ValueCallback(cursor, (byte) 5);
+                            remembered = new ItemDisposeCallback(cursor, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeHelpers2.rememberStableCallback(key, (SuspendFunction3) remembered, composer);
@@ -405,7 +406,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
                     FlowCallback callback = (FlowCallback) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         lambda.invoke(callback, composer, 0);
@@ -418,7 +419,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     String text = (String) first;
                     TextStyle textStyle = (TextStyle) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier2 padded = Layouts.padding(modifier, 14.0F);
@@ -434,7 +435,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     MainActivity activity = (MainActivity) first;
                     BiometricPrompter statusCallback = (BiometricPrompter) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     int stability = MainActivity.$stable;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
@@ -528,7 +529,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     BundleSavedState savedState = (BundleSavedState) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     FlowUtils.provideSavedState(savedState, content, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -537,7 +538,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     BackgroundLoader loader = (BackgroundLoader) first;
                     NoArgFunction onDismiss = (NoArgFunction) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     UiHelpers.QuizSummaryCard(loader, onDismiss, composer, RangesKt.updateChangedFlags(9));
                     return unit;
@@ -582,7 +583,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     DocumentItem documentItem = (DocumentItem) first;
                     NoArgFunction onClick = (NoArgFunction) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DocumentUi.showItem(documentItem, onClick, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -591,7 +592,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Modifier columnModifier = (Modifier) first;
                     NoArgFunction onClick = (NoArgFunction) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ColumnLookup.showColumn(columnModifier, onClick, composer, RangesKt.updateChangedFlags(7));
                     return unit;
@@ -600,7 +601,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     ThemeMode themeMode = (ThemeMode) first;
                     SuspendFunction3 onSelect = (SuspendFunction3) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ColumnLookup.showThemeChoice(themeMode, onSelect, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -609,7 +610,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     AppSection connectionHandle = (AppSection) first;
                     SuspendFunction3 onSelect = (SuspendFunction3) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     Menu.show(connectionHandle, onSelect, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -618,7 +619,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     List list = (List) first;
                     AnimationState colors = (AnimationState) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if ((((changedFlags & 3) != 2 ? true : falseFlag) || !composer.getSkipping())) {
                         // The item count is padded to at least two characters, so 7 becomes two
@@ -636,7 +637,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     Filter filter = (Filter) first;
                     Context context = (Context) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     UiKt.showFilter(filter, context, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -645,7 +646,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     NoArgFunction onClick = (NoArgFunction) first;
                     SourceHolder sourceHolder = (SourceHolder) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     UiKt.showSource(onClick, sourceHolder, composer, RangesKt.updateChangedFlags(1));
                     return unit;
@@ -654,7 +655,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 {
                     MeasurementViewModel measurementViewModel = (MeasurementViewModel) first;
                     Drawable drawable = (Drawable) second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     measurementViewModel.DrawableContent(drawable, composer, RangesKt.updateChangedFlags(49));
                     return unit;

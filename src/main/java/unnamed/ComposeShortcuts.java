@@ -7,6 +7,15 @@ public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
 
+    /**
+     * A spacer of the given height in the current column, then fillMaxWidth(fraction) on the
+     * second modifier: the modifier of the element that follows the gap.
+     */
+    public static ComposeModifier spacedFullWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        SpacerKit.spacer(composer, SizeModifiers.height(spacerBase, height));
+        return SizeModifiers.fillMaxWidth(next, fraction);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

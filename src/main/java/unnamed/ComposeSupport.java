@@ -23,6 +23,23 @@ public final class ComposeSupport {
         return concat(a, b, c);
     }
 
+    /** Closes the current node (when end is set), then a spacer of the given height follows it. */
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean end, androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer target) {
+        if (end) {
+            composer.endNode();
+        }
+        SpacerKit.spacer(target, SizeModifiers.height(spacerBase, height));
+    }
+
+    /**
+     * The tail of a node's key-hash update, once the caller found it needed: remember the hash and
+     * apply it through the setter.
+     */
+    public static void setCompositeHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
+    }
+
     /** Runs a node's content (composer, changed) and, when end is set, closes the node. */
     public static void invokeContentAndEnd(int changed, Object content, androidx.compose.runtime.Composer composer, boolean end) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);

@@ -1,14 +1,133 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's merged composables and helpers (R8 put them in one holder). showQuizQuestion and
  * tableSheet are the training run and its results (TrainingScreens).
  */
 object ComposeUtils {
+    // Library helpers that R8 merged into this holder (Compose, Kotlin).
+
+    /** The digits of a lower-case hexadecimal number. */
+    @JvmField
+    val hexDigits: CharArray = "0123456789abcdef".toCharArray()
+
+    /** The height of a search bar's input field (Material's SearchBarDefaults.InputFieldHeight), in dp. */
+    const val INPUT_HEIGHT: Float = 56f
+
+    /** The label of the update dialog's dismiss button, "Позже" (the text SwitchContent 14 shows). */
+    @JvmField
+    val emptyContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("Позже") }
+
+    /** Kotlin's radix check: radix must be within 2..36. */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
+
+    /** Closes the resource after a block; a failure in close is added to the block's failure. */
+    @JvmStatic
+    fun closeFinally(resource: AutoCloseable?, cause: Throwable?) {
+        if (resource == null) return
+        if (cause == null) {
+            resource.close()
+        } else {
+            try {
+                resource.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+
+    /** Modifier.offset by x and y dp. */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    /** A border of width dp in the packed colour. */
+    @JvmStatic
+    fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): BorderStroke = border(width, color)
+
+    @JvmStatic
+    fun checkIcon(): ImageVector = Icons.Filled.Check
+
+    @JvmStatic
+    fun getArrowBackIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    @Composable
+    fun launchedEffect(block: Function2<*, *, *>, key: Any?) {
+        LaunchedEffect(key, block.asEffect())
+    }
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    @Composable
+    fun launch(block: Function2<*, *, *>, key: Any?) {
+        LaunchedEffect(key, block.asEffect())
+    }
+
+    /** An effect object of the app's (a suspend lambda with arity 2) as the suspend type it is. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Function2<*, *, *>.asEffect(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+        this as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+
+    /**
+     * Compose's AnimatedVisibility; a null modifier, transition or label (with its defaults bit
+     * set) takes Compose's default.
+     */
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(
+        visible: Boolean,
+        modifier: Modifier? = null,
+        enter: EnterTransition? = null,
+        exit: ExitTransition? = null,
+        label: String? = null,
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) {
+        AnimatedVisibility(
+            visible,
+            modifier ?: Modifier,
+            enter ?: (fadeIn() + expandIn()),
+            exit ?: (shrinkOut() + fadeOut()),
+            label ?: "AnimatedVisibility",
+            content,
+        )
+    }
+
     /** The running training session, one question a page. */
     @JvmStatic
     @Composable
@@ -40,6 +159,15 @@ object ComposeUtils {
     @JvmStatic
     @Composable
     fun statusText(text: String, color: Long) = CabinetViews.statusText(text, color)
+
+    /**
+     * Restart target of ComposeBlockLambda's default case, which nothing in the app creates; the
+     * channel header it belongs to is not part of the tree, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String, onEdit: FlowSource2) {
+    }
 
     @JvmStatic
     @Composable
@@ -127,4 +255,16 @@ object ComposeUtils {
 
     private fun amount(text: String): Double =
         text.replace('\u00A0', ' ').replace(" ", "").replace(',', '.').filter { it.isDigit() || it == '.' || it == '-' }.toDoubleOrNull() ?: 0.0
+
+
+    private val backdropVeil: @Composable () -> Unit = {
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface.copy(alpha = 0.04f)))
+    }
+
+    /** The themed backdrop's veil between its glows and its vignette: the surface colour at 4 % (its changed bits, then the composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun backdropOverlay(changed: Int, composer: Composer) {
+        (backdropVeil as Any as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

@@ -9,6 +9,6 @@ public final class CompositionHelpers {
     }
 
     public static void updateKeyHash(Object hash, Composer composer, Function2 setter, Composer target) {
-        MiscUtilsKt.updateIfChanged(setter, target, hash);
+        m24.G(setter, target, hash);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
+import android.net.Uri
+import android.content.Intent
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +50,38 @@ object ContactsSection {
             }
             IconButton(onClick = { onCopy.invoke() }) {
                 Icon(Icons.Filled.ContentCopy, contentDescription = "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c")
+            }
+        }
+    }
+
+
+    private val directoryPage: @Composable () -> Unit = { directory() }
+
+    /** The contacts-and-address page of the contacts screen (its changed bits, then the composer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun contacts(changed: Int, composer: Composer) {
+        (directoryPage as Any as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Every department of the directory with its contacts: a tap dials the number, the copy button copies it. */
+    @Composable
+    private fun directory() {
+        val context = LocalContext.current
+        val copyHandler = remember(context) { CopyHandler(context) }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+            Directory.departments.forEach { department ->
+                item { Text(department.name, Modifier.padding(top = 12.dp, bottom = 4.dp), style = MaterialTheme.typography.titleSmall) }
+                department.contacts.forEach { contact ->
+                    val number = if (contact.extension.isNullOrBlank()) contact.phone else contact.phone + " доб. " + contact.extension
+                    item {
+                        contactLine(number, contact.title, Icons.Filled.Phone,
+                            ClickAction {
+                                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contact.phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                            },
+                            ClickAction { copyHandler.copy(contact.title, contact.phone, "Номер скопирован") })
+                    }
+                }
             }
         }
     }

@@ -5,7 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+/**
+ * A card's restart lambda, or (kind 29, ComposeLambda2 tag 4) a top bar's back button that runs
+ * action.
+ */
 public final class ContentLambda implements n02 {
+    public byte kind;
+    public NoArgFunction action;
     public final ComposableLambda background;
     public final ComposableLambda content;
     public final long color;
@@ -28,9 +34,23 @@ public final class ContentLambda implements n02 {
         return h(p1, p2);
     }
 
+    public ContentLambda(NoArgFunction action, byte kind) {
+        this(null, null, null, false, 0L, null, 0);
+        this.action = action;
+        this.kind = kind;
+    }
+
     @Override
     public final Object h(Object composer, Object changed) {
         Composer h = (Composer) composer;
+        if (kind == 29) {
+            kotlin.jvm.functions.Function2<Composer, Integer, Unit> icon = (iconComposer, iconChanged) -> {
+                IconKt.Icon(NavigationIcons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, iconComposer, 48, 12);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, null, icon, h, 196608, 30);
+            return Unit.INSTANCE;
+        }
         // The incoming changed argument is ignored. Content always receives the same fixed flags.
         int updated = p54.A(196615);
         Constants.Content(this.content, this.modifier, this.colors, this.enabled, this.color, this.background, h, updated);

@@ -20,6 +20,19 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ProducerScope
+import androidx.compose.foundation.interaction.MutableInteractionSource as ItemKey
+import androidx.work.Logger
+import unnamed.AnyCollector as Collector
+import androidx.compose.ui.geometry.Rect as Bounds
+import unnamed.FlowCalls as FlowUtils
+import unnamed.ListLoader as ApiCall
+import unnamed.LoginModel as EmployeeApi
+import unnamed.MutatorState as ApiService
+import unnamed.NetworkWatcher as NetworkConstraintController
+import unnamed.PageListModel as ChannelInfo
+import unnamed.SessionRunner as FlowRunner
+import unnamed.SnapshotTaskRunner as ItemFactory
+import androidx.lifecycle.Lifecycle
 
 /**
  * One class serves many suspend lambdas and picks its body by caseId. Each case gives capturedA,
@@ -1267,7 +1280,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       // The block runs on the immediate main dispatcher, which skips a redispatch when the caller
       // is already on the main thread.
       val dispatcher = MainDispatchers.main.immediate
-      val block = DispatchedBlock(capturedB as ChannelFlow, scope, capturedC as ComposeLambda, null, 6)
+      val block = DispatchedBlock(capturedB as Lifecycle, scope, capturedC as ComposeLambda, null, 6)
       invoked = true
       val finished = Coroutines.withContext(dispatcher, block, this)
       if (finished === CoroutineState.COROUTINE_SUSPENDED) {
@@ -1294,7 +1307,7 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       } catch (e: Throwable) {
         // A synchronous throw from the block is turned into a failure result, so the deferred
         // completes exceptionally instead of the exception propagating.
-        value = ResultKt.createFailure(e)
+        value = ResultFailure(e)
       }
       if (value === CoroutineState.COROUTINE_SUSPENDED) {
         return CoroutineState.COROUTINE_SUSPENDED
@@ -1308,16 +1321,16 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
       try {
         ResultKt.throwOnFailure(value)
       } catch (e: Throwable) {
-        value = ResultKt.createFailure(e)
+        value = ResultFailure(e)
       }
     }
     val error = Results.exceptionOrNull(value)
     if (error == null) {
-      deferred.complete(value)
+      deferred.makeCompleting(value)
     } else {
-      // A failure completes the deferred exceptionally. Any other value completes it
+      // A failure completes the deferred with CompletedExceptionally. Any other value completes it
       // directly.
-      deferred.completeExceptionally(error)
+      deferred.makeCompleting(CompletedExceptionally(error, false))
     }
     return UnitValue.INSTANCE
   }

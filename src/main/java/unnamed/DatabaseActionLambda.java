@@ -13,8 +13,10 @@ import com.example.strela27.TariffEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.material3.SheetState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.work.Worker;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * A single class holds many small lambdas, and opcode chooses which body runs for the argument.
@@ -35,7 +37,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
             switch (opcode) {
                 case 0: {
                     int size = (Integer) arg;
-                    return new ScrollableStateImpl(size);
+                    return new ScrollState(size);
                 }
                 case 1: {
                     SemanticsPropertyReceiver editor = (SemanticsPropertyReceiver) arg;
@@ -58,7 +60,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                         // The high 32 bits hold x's float bits and the low 32 bits hold y's.
                         result = new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (offset.packedValue & 0xFFFFFFFFL)));
                     } else {
-                        result = ComposeHelpers2.undefinedOffset;
+                        result = FloatPair.UNSPECIFIED;
                     }
                     return result;
                 }
@@ -78,7 +80,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     // Returns true for null and false for anything else.
                     return arg == null ? true : fallback;
                 case 7: {
-                    StateHolder it = (StateHolder) arg;
+                    StateEntry it = (StateEntry) arg;
                     return it.state.name();
                 }
                 case 8: {
@@ -115,7 +117,7 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    LayoutPlaceable placeable = (LayoutPlaceable) arg;
+                    Placeable.PlacementScope placeable = (Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
                 case 16: {

@@ -23,6 +23,21 @@ public final class DelayKt {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /**
+     * The emoji table the text-editing lambdas consult before stepping back over a character;
+     * the app loads none (no EmojiCompat), so they step back by code points.
+     */
+    public static BoundaryFinder boundaryFinder() {
+        return null;
+    }
+
+    /** The character boundary before index in text, or -1 when there is none. */
+    public static int previousBoundary(String text, int index) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(index);
+    }
+
     /** jsoup CSS selection: the elements under root (root included) that match cssQuery. */
     public static org.jsoup.select.Elements select(org.jsoup.nodes.Element root, String cssQuery) {
         return root.select(cssQuery);

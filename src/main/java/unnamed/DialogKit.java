@@ -26,4 +26,10 @@ public final class DialogKit {
     public static void rememberMeRow(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConsent, androidx.compose.runtime.Composer composer, int changed) {
         CabinetViews.rememberMeRow(checked, enabled, onChange, onConsent, composer, changed);
     }
+
+
+    /** A dialog window (ui's Dialog) with the given properties and content. */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismiss, ScreenSizeInfo properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.properties, (Function2) content, composer, changed, defaults);
+    }
 }

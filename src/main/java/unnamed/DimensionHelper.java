@@ -4,6 +4,27 @@ package unnamed;
  * Compose library members read under this name by the compiled code (SizeKt).
  */
 public final class DimensionHelper {
+    /**
+     * A bottom sheet's horizontal scale during a predictive back gesture at progress (0 to 1): it
+     * narrows by up to 48dp, and stays 1 without a width.
+     */
+    public static float scaleX(androidx.compose.ui.graphics.GraphicsLayerScope scope, float progress) {
+        float width = Float.intBitsToFloat((int) (StyleBuilder.size(scope) >> 32));
+        if (Float.isNaN(width) || width == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(48.0f * scope.getDensity(), width) * progress / width;
+    }
+
+    /** The vertical scale of the same gesture: the sheet shortens by up to 24dp. */
+    public static float scaleY(androidx.compose.ui.graphics.GraphicsLayerScope scope, float progress) {
+        float height = Float.intBitsToFloat((int) (StyleBuilder.size(scope) & 0xffffffffL));
+        if (Float.isNaN(height) || height == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(24.0f * scope.getDensity(), height) * progress / height;
+    }
+
     public static final unnamed.FillModifier FILL_MAX_SIZE = new unnamed.FillModifier(unnamed.SizeKt.FillWholeMaxSize);
 
     public static ComposeModifier c(androidx.compose.ui.Modifier arg0, float arg1) {

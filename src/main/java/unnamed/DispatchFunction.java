@@ -37,6 +37,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One listener whose behaviour is chosen by kind. Each case casts first, second and the argument
@@ -317,7 +319,7 @@ public final class DispatchFunction implements AnswerSelectListener {
                 NodeSource navSource = ((NavHolder) this.second).source;
                 SlotTracker slotTracker = (SlotTracker) obj;
                 slotTracker.getClass();
-                Bounds bounds = slotTracker.bounds;
+                ViewBounds bounds = slotTracker.bounds;
                 bounds.start = 0;
                 bounds.end = 0;
                 if (navDestination instanceof NavGraphLike) {
@@ -439,10 +441,10 @@ public final class DispatchFunction implements AnswerSelectListener {
                 }
                 return Unit.INSTANCE;
             case 26:
-                CompositionBuilder compositionBuilder3 = (CompositionBuilder) obj;
+                LazyListScope compositionBuilder3 = (LazyListScope) obj;
                 compositionBuilder3.getClass();
                 List list4 = (List) this.second;
-                compositionBuilder3.items(list4.size(), new ItemKeys(new ValueExtractor((byte) 21), list4, (byte) 23), new ListHolder(list4, (byte) 9), new ComposableLambdaImpl(802480018, true, new ButtonHandler((byte) 2, (AnswerSelectListener) this.first, list4)));
+                compositionBuilder3.items(list4.size(), new ItemKeys(new ValueExtractor((byte) 21), list4, (byte) 23), new ListHolder(list4, (byte) 9), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ButtonHandler((byte) 2, (AnswerSelectListener) this.first, list4)));
                 return Unit.INSTANCE;
             case 27:
                 Bounds2 bounds2 = (Bounds2) this.first;

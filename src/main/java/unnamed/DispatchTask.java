@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.ranges.IntRange;
 import androidx.lifecycle.ViewModelKt;
 
@@ -136,7 +137,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                         semanticsNode = null;
                     }
                     if (semanticsNode != null) {
-                        LayoutNode layoutNode = semanticsNode.c;
+                        qq2 layoutNode = semanticsNode.c;
                         if (layoutNode != null) {
                             if (horizontal != null) {
                                 delegate.z.i(virtualId, horizontal);
@@ -181,7 +182,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                 border.G = border.B.a(drawScope.k.d(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             case 8:
-                ((ClipboardManager) this.target).setText(new jh("55-12-34"));
+                ((ClipboardManager) this.target).setText(new AnnotatedString("55-12-34", Collections.emptyList(), Collections.emptyList()));
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.argument, "Номер скопирован", 0).show();
                 return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                 return Unit.INSTANCE;
             case 11:
                 ec5 textState = (ec5) this.target;
-                jh text = (jh) this.argument;
+                AnnotatedString text = (AnnotatedString) this.argument;
                 // With a null textState the argument is returned unchanged. Otherwise the argument
                 // is ignored: the stored text passes through each transformation in list order on
                 // one shared scope, and the result is stored back.
@@ -319,7 +320,7 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
             case 21:
                 vm0 context = (vm0) this.target;
                 Object needle = this.argument;
-                Composer host = context.k;
+                h12 host = context.k;
                 ot4 table = host.c;
                 on3 location = null;
                 // Find the first group, or slot within a group, that holds the value
@@ -440,6 +441,11 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
         return classId >= 0 ? callReference() : runAction();
     }
 
+
+    /** A task of the given kind with no argument. */
+    public DispatchTask(Object target, byte kind) {
+        this(target, null, kind);
+    }
 
     public DispatchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte classId) {
         super(arity, receiver, owner, name, signature, flags);
@@ -596,14 +602,14 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                     if (!activeNode.k.x) {
                         Assertions.b("visitAncestors called on an unattached node");
                     }
-                    Modifier.Node node = activeNode.k;
-                    LayoutNode layoutNode = HtmlBuilder.g0(activeNode);
+                    ModifierNode node = activeNode.k;
+                    AlignmentKeys layoutNode = HtmlBuilder.g0(activeNode);
                     int depth = 0;
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. Layout nodes whose chain has neither bit are
                         // skipped whole. Each 1024 node met raises depth, counting from the active
                         // node outward.
-                        if ((((Modifier.Node) layoutNode.P.g).n & 5120) != 0) {
+                        if ((((ModifierNode) layoutNode.P.g).n & 5120) != 0) {
                             for (; node != null; node = node.o) {
                                 int kindSet = node.m;
                                 if ((kindSet & 5120) != 0) {
@@ -738,7 +744,6 @@ public final class DispatchTask extends y02 implements xz1, ClickAction, FlowSou
                 return gs5.a;
             case 21:
                 // Room's close: cancels the database's coroutine scope, stops the invalidation
-                    Closeable socket = (ConnectionSocket) manager.f;
                 ((androidx.room.RoomDatabase) this.l).close();
                 return Unit.INSTANCE;
             case 22:

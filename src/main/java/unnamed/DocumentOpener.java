@@ -10,6 +10,11 @@ import android.widget.Toast;
 public class DocumentOpener {
     public final Context context;
 
+    /** Records that the document of offer id, totalling total, is being generated; generation follows the offer screen's state. */
+    public static void open(String id, double total) {
+        android.util.Log.i("Strela", "Generating the document of offer " + id + ", total " + total);
+    }
+
     public DocumentOpener(Context context) {
         this.context = context;
     }

@@ -20,7 +20,16 @@ public final class EffectKit {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /**
+     * A new coroutine scope of the composition (the runtime's createCompositionCoroutineScope);
+     * the caller remembers it.
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ComposeHelpers2.rememberScopeHolder(composer);
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** foundation's BorderStroke(width, color), the width in dp. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return BorderKt.BorderStroke(width, color);
     }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+
 import kotlinx.coroutines.flow.first
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 object EpgStore {
     /** Opens the process's one epg_settings store. */
     @JvmField
-    val dataStoreDelegate = preferencesDataStore(name = "epg_settings")
+    val dataStoreDelegate = PreferenceStoreDelegate("epg_settings")
 
     /** The time of the last fetch of the guide (ms). */
     @JvmField

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * An int held in snapshot state, so compositions that read it recompose when it changes; and the
  * failures the app reports for invalid arguments and state.
  */
-public class ErrorReporter implements MutableIntState {
+public class ErrorReporter implements StepState {
     private final MutableIntState state;
 
     public ErrorReporter(int value) {

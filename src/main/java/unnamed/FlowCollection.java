@@ -13,6 +13,11 @@ public final class FlowCollection {
     private FlowCollection() {
     }
 
+    /** Collects flow, handing each value to block (a suspend function of the value), with the caller's continuation. */
+    public static Object collect(Object flow, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((value, continuation) -> block.invoke(value, continuation), completion);
+    }
+
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }

@@ -12,6 +12,14 @@ public class HtmlBuilder {
     /** Filled.Inbox, built on first use. */
     public static ImageVector inboxIcon;
 
+    /**
+     * The layout node of a focus node (the library's requireLayoutNode); the focus owner, which
+     * creates the nodes, finds it itself.
+     */
+    public static AlignmentKeys g0(dw1 node) {
+        throw new UnsupportedOperationException("the focus owner finds a node's layout node itself");
+    }
+
     public static long color(long argb) { return ColorKt.color(argb); }
     public static long colorOf(long argb) { return ColorKt.color(argb); }
     public static long g(long argb) { return ColorKt.color(argb); }
@@ -55,4 +63,18 @@ public class HtmlBuilder {
 
     /** Icons.Filled.Lock. */
     public static ImageVector lockedIcon() { return LockKt.getLock(Icons.Filled.INSTANCE); }
+
+
+    /** The puzzle's completion dialog (StateViews.completionDialog). */
+    public static void completionDialog(SyncState state, FlowSource2 onDismiss, SuspendFunction3 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        StateViews.completionDialog(state, onDismiss, onConfirm, composer, changed & 0xe);
+    }
+
+    /** A lazy layout's item at index, under the saveable state of its key (ComposeLambda2 tag 13). */
+    public static void itemContent(Provider provider, SaveableHolder saveableHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        saveableHolder.SaveableStateProvider(key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> {
+            provider.Item(index, key, itemComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -63,4 +63,10 @@ public final class InternetConnectionScreenKt {
     public static ComposeModifier wrapScroll(Composer composer, Modifier modifier) {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+
+    /** Icons.Filled.Person: the subscriber department's contact. */
+    public static androidx.compose.ui.graphics.vector.ImageVector subscriberIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
  * Material icons read under this name by the compiled code.
  */
 public final class Layouts {
+    /**
+     * The title slot of the quiz's top bar (ComposeLambda2 tag 4, which nothing in the app
+     * creates): the bar shows only its back button and actions, so the title draws nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> barDefaults = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static ComposeModifier padding(androidx.compose.ui.Modifier arg0, float arg1) {
         return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }

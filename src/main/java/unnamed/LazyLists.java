@@ -10,4 +10,10 @@ public final class LazyLists {
 
     private LazyLists() {
     }
+
+
+    /** A round arrow button that opens the next screen (StateViews.arrowButton). */
+    public static void arrowButton(ClickAction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2, androidx.compose.runtime.Composer composer, int changed) {
+        StateViews.arrowButton(onClick, modifier, enabled, unused1, unused2, composer, changed);
+    }
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class LocalDensity {
     public static final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal current = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal provider = CompositionLocalsKt.getLocalDensity();
+    /** The platform's URI handler, which the TV set-up guide opens its sources with. */
+    public static final ProvidableCompositionLocal provider = CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal densityProvider = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal local = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal localLayoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();

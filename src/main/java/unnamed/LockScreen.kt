@@ -95,7 +95,7 @@ object LockScreen {
             Dialog(onDismissRequest = { dismiss.invoke() }) {
                 Surface(shape = RoundedCornerShape(28.dp), color = MaterialTheme.colorScheme.surface) {
                     UpdateScreenContent(
-                        colors, release, context, scope, controller, pulse as qe2, downloading, downloadProgress,
+                        colors, release, context, scope, controller, qe2(pulse), downloading, downloadProgress,
                         errorMessage, needsInstallPermission, labelState,
                     ).invoke(currentComposer, 0)
                 }

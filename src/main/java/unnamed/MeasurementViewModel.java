@@ -43,4 +43,11 @@ public final class MeasurementViewModel extends ey5 {
         CoroutineExtensions.Z(ViewModelScope.a(this), null, null, new InitialLoad(this, null, (byte) 0), 3);
         CoroutineExtensions.Z(ViewModelScope.a(this), null, null, new InitialLoad(this, null, (byte) 2), 3);
     }
+
+    /**
+     * Restart target of ComposeLambda2's default tag, which nothing in the app creates; the
+     * composable it belongs to is not part of the tree, so it draws nothing.
+     */
+    public final void DrawableContent(android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

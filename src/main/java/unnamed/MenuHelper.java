@@ -39,13 +39,39 @@ public final class MenuHelper {
         return parsed == null ? url : parsed.newBuilder().setQueryParameter("autoplay", "1").build().toString();
     }
 
-    /** Hosts of the VK video service and its CDNs (VkUrlUtils.vkDomains or their subdomains). */
+    /**
+     * The hosts of the VK video service and its CDNs, as in VkUrlUtils.vkDomains; held here too so
+     * that this holder, which most screens use, does not depend on VkUrlUtils.
+     */
+    private static final String[] VK_DOMAINS = {"okcdn.ru", "vkuser.net", "vkuserlive.net", "userapi.com", "vk-cdn.net", "vkvideo.ru", "vk.com", "vk.ru"};
+
+    /** Hosts of the VK video service and its CDNs (one of VK_DOMAINS or a subdomain of one). */
     public static boolean isTrustedHost(String host) {
-        for (Object domain : VkUrlUtils.vkDomains) {
+        for (String domain : VK_DOMAINS) {
             if (host.equals(domain) || host.endsWith("." + domain)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The icon of the "Меню" buttons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of the "Смотреть видео" button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of the "Видео" label over a news item's videos. */
+    public static androidx.compose.ui.graphics.vector.ImageVector videoIcon() {
+        return androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of the Internet tests in the radio test catalogue. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -147,7 +147,44 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** material3's Card(modifier, shape, colors, elevation, border, content) (CardKt.Card). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static void clickableCard(kotlin.jvm.functions.Function0 arg0, androidx.compose.ui.Modifier arg1, boolean arg2, androidx.compose.ui.graphics.Shape arg3, androidx.compose.material3.CardColors arg4, androidx.compose.material3.CardElevation arg5, androidx.compose.foundation.BorderStroke arg6, kotlin.jvm.functions.Function3 arg7, androidx.compose.runtime.Composer arg8, int arg9, int arg10) {
         unnamed.CardKt.Card(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+    }
+
+
+    /** The label of the office card's call button. */
+    public static final kotlin.jvm.functions.Function3 officeCallContent = (kotlin.jvm.functions.Function3) (Object) ScreenViews.officeCallLabel;
+
+    /** The label of the office card's route button. */
+    public static final kotlin.jvm.functions.Function3 officeRouteContent = (kotlin.jvm.functions.Function3) (Object) ScreenViews.officeRouteLabel;
+
+    /**
+     * Restart target of ComposeBlockLambda case 0, which nothing in the app creates; the sheet
+     * scaffold it belongs to is not part of the tree, so it draws nothing.
+     */
+    public static void sheetScaffold(androidx.compose.ui.Modifier modifier, er4 shape, o50 sheetState, SheetContent content, SheetShape sheetShape,
+            androidx.compose.runtime.internal.ComposableLambda containerColor, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Restart target of ComposeBlockLambda case 10, which nothing in the app creates; the list item
+     * it belongs to is not part of the tree, so it draws nothing.
+     */
+    public static void listItem(ListItemSpec leading, FlowSource2 headline, FlowSource2 supporting, FlowSource2 overline, FlowSource2 trailing,
+            FlowSource2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Restart target of ComposeBlockLambda case 11, which nothing in the app creates; the programme
+     * card it belongs to is not part of the tree, so it draws nothing.
+     */
+    public static void channelProgramInfo(String overline, String headline, String supporting, String movie, String time, String previousChannel,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

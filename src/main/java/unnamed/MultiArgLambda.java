@@ -20,6 +20,11 @@ public final class MultiArgLambda implements Function2<Composer, Integer, Unit> 
         this.block = new ComposeBlock(summary, (FlowSource2) first, (FlowSource2) second, (FlowSource2) third, (FlowSource2) fourth, changed, kind);
     }
 
+    /** The attestation test screen's restart block (ComposeBlock kind 3). */
+    public MultiArgLambda(EmployeeApi api, AttestationStorage storage, TestData test, kotlin.jvm.functions.Function1 onFinished, Function0 onBack, int changed) {
+        this.block = new ComposeBlock(api, storage, (ServerConfig) test, (SuspendFunction3) onFinished, (FlowSource2) onBack, changed);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         block.invoke(composer, changed);

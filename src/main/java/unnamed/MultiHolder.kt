@@ -325,7 +325,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
         return value as Type?
     }
 
-    final override fun e(call: Call<*>?): Any? {
+    final override fun e(call: zo3?): Any? {
         val executor = extra as ic?
         if (executor == null) {
             return call
@@ -391,7 +391,7 @@ open class MultiHolder : d40, h40, su0, gf1 {
                     "selection=$selection):")
             sb.append('\n')
 
-            md0.joinTo(commands, sb, "\n", k0(command, this))
+            md0.x0(commands, sb, k0(command, this), 60)
 
             throw RuntimeException(sb.toString(), ex)
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a news card (kind 0) or the news dialog (kind 1) with the same arguments. */
-public final class NewsRestarter implements Function2<Object, Object, Object> {
+public final class NewsRestarter implements Function2 {
     public final NewsItem item;
     public final ClickAction action;
     public final int changed;

@@ -12,38 +12,38 @@ public final class NodeUpdater {
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {
-        MiscUtilsKt.updateIfChanged(setter, composer, value);
+        m24.G(setter, composer, value);
     }
 
     public static void update(Function2 setter, Composer composer, Object value) {
-        MiscUtilsKt.updateIfChanged(setter, composer, value);
+        m24.G(setter, composer, value);
     }
 
     public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
-        MiscUtilsKt.updateIfChanged(setter, composer, value);
+        m24.G(setter, composer, value);
     }
 
     public static void updateKeyHash(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void reconcileKeyHash(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void commitHash(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void syncKeyHash(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void prepareKey(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void provideDefaults(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 }

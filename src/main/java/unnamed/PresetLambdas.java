@@ -12,6 +12,11 @@ import androidx.compose.runtime.Composer;
  * the chosen location out); the static part holds the account's heading card.
  */
 public final class PresetLambdas extends ActivityResultContract<String, Uri> {
+    /** The test screen's previous and next button labels and its top bar. */
+    public static final kotlin.jvm.functions.Function3 previousLabel = ScreenLabels.previousLabel;
+    public static final kotlin.jvm.functions.Function3 nextLabel = ScreenLabels.nextLabel;
+    public static final kotlin.jvm.functions.Function2 topBarContent = ScreenLabels.testTopBar;
+
     public final byte tag;
 
     public PresetLambdas(byte tag) {

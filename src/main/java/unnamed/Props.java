@@ -9,6 +9,10 @@ public final class Props {
     public static final SemanticsPropertyKey ITEMS = SemanticsProperties.INSTANCE.getText();
     /** The traversal index, a float. */
     public static final SemanticsPropertyKey ALPHA = SemanticsProperties.INSTANCE.getTraversalIndex();
+    /** Marks a popup (a Unit key). */
+    public static final SemanticsPropertyKey ENTRY = SemanticsProperties.INSTANCE.getIsPopup();
+    /** Marks a dialog (a Unit key). */
+    public static final SemanticsPropertyKey flagKey = SemanticsProperties.INSTANCE.getIsDialog();
 
     private Props() {
     }

@@ -19,9 +19,12 @@ public class QuestionEntry {
     public final TrainingQuestionEntity entry;
     public final Set<Integer> options;
     public final Set<Integer> correctIds;
+    /** The question's id (ActionProcessor tag 8 keys the list by it). */
+    public final QuestionId start;
 
     public QuestionEntry(TrainingQuestionEntity question, List<TrainingAnswerEntity> answers) {
         this.question = question;
+        this.start = new QuestionId(question.questionId);
         this.answers = answers;
         Set<Integer> correct = new LinkedHashSet<>();
         for (TrainingAnswerEntity answer : answers) {

@@ -9,6 +9,16 @@ public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
+    /** A node's key-hash update, as ComposeShortcuts.updateCompositeHash. */
+    public static void setCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        ComposeShortcuts.updateCompositeHash(hash, composer, setter, target);
+    }
+
+    /** A spacer of the given height, then fillMaxWidth(fraction) for the element after it (ComposeShortcuts.spacedFullWidth). */
+    public static ComposeModifier spacerThenFill(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return ComposeShortcuts.spacedFullWidth(spacerBase, height, composer, next, fraction);
+    }
+
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
@@ -55,6 +65,19 @@ public final class RecomposeHelper {
 
     public static StringBuilder beginString(Object a, Object b, Object c, Object d, Object e) {
         return startBuilder(a, b, c, d, e);
+    }
+
+    /** Sets a new node's composite key hash (as qq0.r). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        qq0.r(hash, composer, setter, target);
+    }
+
+    public static void r(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        qq0.r(hash, composer, setter, target);
+    }
+
+    public static void setHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        qq0.r(hash, composer, setter, target);
     }
 
     public static String builderOf(Object a, Object b, Object c, Object d, Object e) {

@@ -11,6 +11,10 @@ import java.util.List;
 public final class Registry {
     public static final Companion Companion = new Companion();
 
+    /** Guards listeners; ActionProcessor tag 15 hands an event to each listener under it. */
+    public static final Object LOCK = new Object();
+    public static final java.util.List listeners = new java.util.ArrayList();
+
     public final Context context;
 
     public Registry(Context context) {

@@ -30,11 +30,27 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * It is a CommercialOfferUiState for 10 to 12, a ServiceType for 16 and a String for 17.
      * Otherwise it is a Boolean. Pairing an id with the wrong value throws ClassCastException.
      */
-    public final ValueHolder $isLoading$delegate;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
 
-    public ScreenContentLambda(ValueHolder mutableState, byte b) {
+    /**
+     * The puzzle screen's content (ComposeHelpers2.ScreenContent inside its constraints box): the
+     * font scale, the two scroll states, the screen state, the dialog and highlight states and the
+     * callbacks; null for the other ids.
+     */
+    public final Object[] puzzle;
+
+    public ScreenContentLambda(androidx.compose.runtime.MutableState mutableState, byte b) {
         this.$id$2 = b;
         this.$isLoading$delegate = mutableState;
+        this.puzzle = null;
+    }
+
+    public ScreenContentLambda(float fontScale, androidx.compose.foundation.ScrollState boardScroll, androidx.compose.foundation.ScrollState panelScroll, SyncState screenState,
+            androidx.compose.runtime.MutableState dialogVisible, SuspendFunction3 onSelect, androidx.compose.runtime.MutableState highlighted, SuspendFunction3 onFinished,
+            FlowSource2 onNext, FlowSource2 onPanel) {
+        this.$id$2 = -1;
+        this.$isLoading$delegate = null;
+        this.puzzle = new Object[]{fontScale, boardScroll, panelScroll, screenState, dialogVisible, onSelect, highlighted, onFinished, onNext, onPanel};
     }
 
     /**
@@ -44,6 +60,11 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
         Unit unit = UnitValue.INSTANCE;
+        if (puzzle != null) {
+            // The puzzle screen: its route's status and actions (the board itself is drawn by PuzzleScreens).
+            ScreenHelpers.puzzleStatus((SyncState) puzzle[3], (FlowSource2) puzzle[8], (FlowSource2) puzzle[9], (Composer) p1, 0);
+            return unit;
+        }
         // A remember slot holds this sentinel until something is stored in it. It is compared by
         // identity below.
         Object empty = ComposeDefaults.EMPTY;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -192,7 +197,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Here the state object itself is captured, not a state holder. The content changes
             // only when this lambda is invoked again with a new object.
             case 1: {
-                DataState dataState = (DataState) secondary;
+                Object dataState = secondary;
                 ItemClickHandler itemHandler = (ItemClickHandler) tertiary;
                 ClickAction retry = (ClickAction) primary;
                 PaddingValues innerPadding = (PaddingValues) p;
@@ -461,7 +466,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Program list screen laid out as a column with three outcomes: a spinner while
             // loading, a not-found message when the list is empty, otherwise the list.
             case 4: {
-                ListScrollState listState = (ListScrollState) primary;
+                LazyListState listState = (LazyListState) primary;
                 MutableState programState = (MutableState) tertiary;
                 MutableState loadDetails = (MutableState) secondary;
                 PaddingValues padding = (PaddingValues) p;
@@ -724,19 +729,19 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     ImageVector placeIcon = LocationIcons.place();
-                    long primaryColor = colors.primary;
+                    long primaryColor = ColorSchemes.getPrimary(colors);
                     IconButtonKt.icon(placeIcon, null, SizeModifiers.size(base, 20.0F), primaryColor, composer, 432, 0);
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle titleSmall = ((Typography) composer.consume(typography)).getTitleSmall();
-                    BasicText.text("Адрес офиса", null, colors.title, 0L, null, FontWeights.semiBold, null,
+                    BasicText.text("Адрес офиса", null, ColorSchemes.getOnSurface(colors), 0L, null, FontWeights.semiBold, null,
                             0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave that row closed before the address text.
                     LayoutHelpers.endWithSpacer(composer, true, base, 12.0F, composer);
                     TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
                     BasicText.text("000000, г. Примерск, ул. Образцовая, д. 1",
-                            null, colors.secondary, 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
+                            null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                     RowMeasure row2 = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -796,12 +801,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         busIcon = builder.build();
                         ComposableLambdaKt.directionsBusIcon = busIcon;
                     }
-                    long secondaryColor = colors.secondary;
+                    long secondaryColor = ColorSchemes.getSecondary(colors);
                     IconButtonKt.icon(busIcon, null, SizeModifiers.size(base, 16.0F), secondaryColor, composer, 432, 0);
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
                     TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
                     BasicText.text("Остановка: Вектор", null,
-                            colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                            ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                     // Closes the stop row only. The outer column stays open for the buttons row.
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 20.0F));
@@ -838,7 +843,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     WeightModifier callWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     RoundedCornerShape callShape = Shapes.rounded(12.0F);
                     PaddingValues defaultPadding = ButtonStyles.defaultPadding;
-                    BorderStroke brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer)).brush;
+                    Brush brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer)).getBrush();
                     ActionButton.outlinedButton(call, callWeight, false, callShape, null, new OutlineStroke(1.0F, brush), null, Modifiers.officeCallContent, composer, 805306368, 436);
                     boolean routeChanged = composer.changedInstance(ctx);
                     Object next = composer.rememberedValue();
@@ -910,11 +915,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    IconButtonKt.icon(sectionIcon, null, null, colors.primary, composer, 48, 4);
+                    IconButtonKt.icon(sectionIcon, null, null, ColorSchemes.getPrimary(colors), composer, 48, 4);
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                     TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.current)).getTitleLarge();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    BasicText.text("Виды работ", null, colors.title, 0L, null, semiBold, null,
+                    BasicText.text("Виды работ", null, ColorSchemes.getOnSurface(colors), 0L, null, semiBold, null,
                             0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave it closed before the list.
@@ -947,10 +952,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
                         // The bullet is a 6-unit circle in the primary color, pushed 8 down so it
                         // lines up with the first text line.
-                        BoxLayout.box(ScreenViews.background(SizeModifiers.size(Modifiers.paddingSidesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), colors.primary, Shapes.circle), composer, 0);
+                        BoxLayout.box(ScreenViews.background(SizeModifiers.size(Modifiers.paddingSidesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), ColorSchemes.getPrimary(colors), Shapes.circle), composer, 0);
                         SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                         TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.current)).getBodyMedium();
-                        BasicText.text(work, null, colors.secondary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
+                        BasicText.text(work, null, ColorSchemes.getSecondary(colors), 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                                 131002);
                         composer.endNode();
                     }
@@ -1100,15 +1105,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     TextStyle titleLarge = ((Typography) composer.consume(typography)).getTitleLarge();
                     FontWeight medium = FontWeight.Companion.getMedium();
                     BasicText.text("Техническая поддержка",
-                            null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
+                            null, ColorSchemes.getOnSurface(colors), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
                     // The clip comes before the background and the border, so both follow the
                     // 24-unit rounded corners.
                     Modifier clipped = ClipHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
-                    long surfaceColor = colors.surface;
+                    long surfaceColor = ColorSchemes.getSurface(colors);
                     RectShape rectangle = BasicShapes.rectangle;
                     // The border uses the outline color at 0.18 alpha, with a rounded shape
                     // matching the clip.
-                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorValues.withAlpha(0.18F, colors.outline), Shapes.rounded(24.0F));
+                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorValues.withAlpha(0.18F, ColorSchemes.getOutline(colors)), Shapes.rounded(24.0F));
                     boolean contextChanged = composer.changedInstance(ctx);
                     Object next = composer.rememberedValue();
                     if (contextChanged || next == ComposableDefaults.Empty) {
@@ -1135,7 +1140,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     // The phone icon sits in a 42-unit circle. The clip comes first so the
                     // background is circular.
-                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 42.0F), Shapes.circle), colors.iconBackground, rectangle);
+                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 42.0F), Shapes.circle), ColorSchemes.getPrimaryContainer(colors), rectangle);
                     BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1168,9 +1173,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
-                    BasicText.text("Позвонить", null, colors.secondary, 0L, null, null, null, 0L, null,
+                    BasicText.text("Позвонить", null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 6, 0, 131066);
-                    BasicText.text("+7 (000) 000-00-00", null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyLarge(),
+                    BasicText.text("+7 (000) 000-00-00", null, ColorSchemes.getOnSurface(colors), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyLarge(),
                             composer, 1572870, 0, 131002);
                     // Closes the text column, then the clickable phone row.
                     composer.endNode();
@@ -1200,7 +1205,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).getTitleMedium();
                     BasicText.text("Контакты для бизнеса",
-                            null, colors.heading, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
+                            null, ColorSchemes.getOnSurface(colors), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
                     SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
                     // The entries are read from the contact info on every pass. Each row reads one
                     // remembered slot in order.
@@ -1563,11 +1568,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashCode);
                     ComposeSetter.provideDefaults(composer);
                     ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, padded);
-                    long titleColor = colorScheme.title;
+                    long titleColor = ColorSchemes.getOnSurface(colorScheme);
                     FontWeight medium = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     BasicText.text(titleValue, null, titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 1572864, 0, 131002);
-                    BasicText.text(subtitleText, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131066);
+                    BasicText.text(subtitleText, null, ColorSchemes.getSecondary(colorScheme), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -1600,9 +1605,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashValue);
                     ComposeSetter.provideDefaults(composer);
                     ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, composed);
-                    BasicText.text(item.title, null, colors.title, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    BasicText.text(item.title, null, ColorSchemes.getOnSurface(colors), 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // The type line is the fixed prefix followed by the item's type.
-                    BasicText.text(MessageFormat.prefixed("Тип: ", item.type), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    BasicText.text(MessageFormat.prefixed("Тип: ", item.type), null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
                     RoundedCornerShape buttonShape = Shapes.rounded(16.0F);
                     PaddingValues defaultPadding = ButtonStyles.defaultPadding;
@@ -1649,12 +1654,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // loop iteration at that position.
                         ComposableLambda icon = ComposableLambdaKt.rememberLambda(-2011910448, new TabContent(tab, (byte) 2), composer);
                         ComposableLambda label = ComposableLambdaKt.rememberLambda(-865059155, new TabContent(tab, (byte) 3), composer);
-                        long selectedIcon = colorScheme.primary;
-                        long indicator = colorScheme.indicator;
-                        long unselectedIcon = colorScheme.secondary;
+                        long selectedIcon = ColorSchemes.getPrimary(colorScheme);
+                        long indicator = ColorSchemes.getSecondaryContainer(colorScheme);
+                        long unselectedIcon = ColorSchemes.getSecondary(colorScheme);
                         long disabledIcon = ColorValues.unspecified;
                         ColorScheme scheme = (ColorScheme) composer.consume(ColorLocal.current);
-                        NavItemColors defaults = scheme.navItemColors;
+                        NavItemColors defaults = NavItemColors.cached(scheme);
                         // The default item colors are built once per color scheme and cached on
                         // it. Disabled colors are the inactive ones at 0.38 alpha.
                         if (defaults == null) {
@@ -1662,7 +1667,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             ColorSchemeKeyTokens inactiveLabel;
                             defaults = new NavItemColors(ColorLocal.fromToken(scheme, NavColorTokens.activeIcon), ColorLocal.fromToken(scheme, NavColorTokens.activeLabel), ColorLocal.fromToken(scheme, NavColorTokens.activeIndicator), ColorLocal.fromToken(scheme, inactiveIcon = NavColorTokens.inactiveIcon),
                                     ColorLocal.fromToken(scheme, inactiveLabel = NavColorTokens.inactiveLabel), ColorValues.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveIcon)), ColorValues.withAlpha(0.38F, ColorLocal.fromToken(scheme, inactiveLabel)));
-                            scheme.navItemColors = defaults;
+                            NavItemColors.cache(scheme, defaults);
                         }
                         // 16L is the unspecified color value; such colors fall back to the defaults
                         long selectedText;
@@ -1713,7 +1718,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 int flags = (Integer) p3;
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     RoundedCornerShape cardShape = Shapes.rounded(24.0F);
-                    long background = colors.cardBackground;
+                    long background = ColorSchemes.getSurfaceContainerLow(colors);
                     // The inner content lambda is remembered under a fixed key. It captures the
                     // colors, callback and state passed in now.
                     Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(55677310, new ProfileCardContent(colors, callback, state, (byte) 8), composer), composer,
@@ -1895,7 +1900,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     IconButtonKt.icon(CollectionHelpers.paymentIcon(), null, null, ColorConvert.fromArgb(4278879487L), composer, 3120, 4);
                     TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).getTitleMedium();
-                    BasicText.text("Способы оплаты", null, colors.title, 0L,
+                    BasicText.text("Способы оплаты", null, ColorSchemes.getOnSurface(colors), 0L,
                             null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
                     // Closes the header row node. The numbered rows follow in their own group.
                     composer.endNode();
@@ -1950,7 +1955,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
                         BasicText.text(numberText, null, badgeColor, 0L, null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573248, 0, 131002);
                         composer.endNode();
-                        long titleColor = colors.title;
+                        long titleColor = ColorSchemes.getOnSurface(colors);
                         TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
                         // The method text has weight 1, so it takes the rest of the row and wraps
                         // rather than pushing past the edge.
@@ -1982,7 +1987,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Package summary: the package title and a line with the count of items in the
             // captured list.
             case 25: {
-                ChannelPackage channelPackage = (ChannelPackage) primary;
+                FilterCategory channelPackage = (FilterCategory) primary;
                 ColorScheme colors = (ColorScheme) secondary;
                 ArrayList items = (ArrayList) tertiary;
                 Composer c = (Composer) p2;
@@ -2008,12 +2013,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     String title = channelPackage.title;
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle bodyMedium = ((Typography) c.consume(typography)).getBodyMedium();
-                    BasicText.text(title, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
+                    BasicText.text(title, null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
                     // The count comes from the list's size at this moment. For example 12 items
                     // give the prefix followed by 12.
                     String count = MessageFormat.prefixedCount("Телеканалов: ", items.size());
                     TextStyle labelMedium = ((Typography) c.consume(typography)).getLabelMedium();
-                    BasicText.text(count, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
+                    BasicText.text(count, null, ColorSchemes.getPrimary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -2070,7 +2075,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    Modifier logoBox = ScreenViews.background(SizeModifiers.size(base, 48.0F), ColorValues.withAlpha(0.7F, colorScheme.surface), Shapes.rounded(12.0F));
+                    Modifier logoBox = ScreenViews.background(SizeModifiers.size(base, 48.0F), ColorValues.withAlpha(0.7F, ColorSchemes.getSurface(colorScheme)), Shapes.rounded(12.0F));
                     BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -2099,7 +2104,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle titleMedium = ((Typography) composer.consume(typography)).getTitleMedium();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    BasicText.text(badge, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
+                    BasicText.text(badge, null, ColorSchemes.getPrimary(colorScheme), 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -2146,14 +2151,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // has 4 units of end padding before the name.
                         String numberText = LayoutHelpers.withSuffix(".", number.intValue());
                         TextStyle numberStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                        BasicText.text(numberText, Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), colorScheme.primary, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
+                        BasicText.text(numberText, Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), ColorSchemes.getPrimary(colorScheme), 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
                                 composer, 1572912, 0, 131000);
                         composer.endReplaceGroup();
                     }
                     String name = program.name;
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    BasicText.text(name, null, colorScheme.title, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
+                    BasicText.text(name, null, ColorSchemes.getOnSurface(colorScheme), 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
                     composer.endNode();
                     String subtitle = program.subtitle;
                     // A null subtitle emits an empty group under its own key, distinct from the
@@ -2164,7 +2169,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(1128055650);
                         TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
-                        BasicText.text(subtitle, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+                        BasicText.text(subtitle, null, ColorSchemes.getSecondary(colorScheme), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                     // Closes the info column, then the top row.
@@ -2218,18 +2223,18 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeSetter.updateIfChanged(localMapSetter, composer, localMap7);
                         ComposeHelpers.applyKeyHash(keyHash7, composer, keyHashSetter, composer);
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped7);
-                        long liveColor = colorScheme.primary;
+                        long liveColor = ColorSchemes.getPrimary(colorScheme);
                         Surfaces.surface(null, Shapes.rounded(4.0F), liveColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(769140204, new LiveBadge(colorScheme, (byte) 23), composer), composer,
                                 12582912, 121);
                         SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String range = LayoutHelpers.join3(TimeFormats.format(currentSlot.start), " - ", TimeFormats.format(currentSlot.end));
                         TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
-                        BasicText.text(range, null, colorScheme.primary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                        BasicText.text(range, null, ColorSchemes.getPrimary(colorScheme), 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
                         LayoutHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
                         String slotTitle = currentSlot.title;
                         TextStyle bodyLarge = ((Typography) composer.consume(typography)).getBodyLarge();
-                        BasicText.text(slotTitle, null, colorScheme.title, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
+                        BasicText.text(slotTitle, null, ColorSchemes.getOnSurface(colorScheme), 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
                         SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                         // The progress source is keyed on the slot instance only, so a new slot
                         // object gives a new progress function.
@@ -2239,7 +2244,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             progress = new SlotProgress(currentSlot, (byte) 1);
                             composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicators.linear((ClickAction) progress, ClipHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F), Shapes.circle), colorScheme.primary, ColorValues.withAlpha(0.2F, colorScheme.outline), 0, 0.0F, null, composer, 0,
+                        ProgressIndicators.linear((ClickAction) progress, ClipHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F), Shapes.circle), ColorSchemes.getPrimary(colorScheme), ColorValues.withAlpha(0.2F, ColorSchemes.getOutline(colorScheme)), 0, 0.0F, null, composer, 0,
                                 112);
                         // Closes the slot column node, then the current-slot group.
                         composer.endNode();
@@ -2276,7 +2281,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeHelpers.applyKeyHash(keyHash6, composer, keyHashSetter, composer);
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped6);
                         TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
-                        long secondaryColor = colorScheme.secondary;
+                        long secondaryColor = ColorSchemes.getSecondary(colorScheme);
                         // Label and start time have fixed widths of 52 and 45, so the titles of
                         // consecutive rows line up.
                         BasicText.text("ДАЛЕЕ", SizeModifiers.width(base, 52.0F), secondaryColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
@@ -2284,11 +2289,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String startText = TimeFormats.format(nextSlot.start);
                         TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
-                        long startColor = colorScheme.secondary;
+                        long startColor = ColorSchemes.getSecondary(colorScheme);
                         BasicText.text(startText, SizeModifiers.width(base, 45.0F), startColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
                         String nextTitle = nextSlot.title;
                         TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
-                        long titleColor = colorScheme.title;
+                        long titleColor = ColorSchemes.getOnSurface(colorScheme);
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
@@ -2310,7 +2315,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // then a progress bar.
             case 27: {
                 StepState stepState = (StepState) primary;
-                StepsData stepsData = (StepsData) secondary;
+                VisualGuide stepsData = (VisualGuide) secondary;
                 ColorScheme colors = (ColorScheme) tertiary;
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
@@ -2340,13 +2345,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ProvidableCompositionLocal labelKey = LocalTypography.current;
                     TextStyle labelStyle = ((Typography) c.consume(labelKey)).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    BasicText.text(stepLabel, null, colors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
+                    BasicText.text(stepLabel, null, ColorSchemes.getPrimary(colors), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
                     // A weight-1 spacer takes all remaining width, placing the note at the row's
                     // end.
                     SpacerKt.spacer(c, new WeightModifier(1.0F, true));
                     TextStyle previewStyle = ((Typography) c.consume(labelKey)).getLabelSmall();
                     BasicText.text("Схема, не снимок экрана",
-                            null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, c, 6, 0, 131066);
+                            null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, c, 6, 0, 131066);
                     LayoutHelpers.endWithSpacer(c, true, base, 8.0F, c);
                     // The progress function is rebuilt when the step state reports a change or the
                     // steps data instance changes.
@@ -2415,7 +2420,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FontWeight medium = FontWeight.Companion.getMedium();
                     BasicText.text("Работа в Векторе", null,
-                            colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                            ColorSchemes.getOnSurface(colors), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     List vacancies;
                     String noteLabel;
                     // The count line appears only for a non-empty VacancyList. Every other state,
@@ -2426,7 +2431,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         noteLabel = "Присоединяйтесь к нашей команде";
                     }
                     TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
-                    BasicText.text(noteLabel, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                    BasicText.text(noteLabel, null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                     composer.endNode();
                     // The arrow button is disabled only while vacancies are loading. It stays
                     // enabled for every other state.

@@ -30,6 +30,15 @@ public final class ScreenLambda implements ThreeArgFunction {
 
     public ScreenLambda(byte screenIndex) {
         this.screenIndex = screenIndex;
+        this.alpha = null;
+    }
+
+    /** The skeleton placeholder's content (UiHelpers.SkeletonPlaceholder) over its animated alpha; null for the other bodies. */
+    public final AnimatedFloat alpha;
+
+    public ScreenLambda(AnimatedFloat alpha, byte screenIndex) {
+        this.screenIndex = screenIndex;
+        this.alpha = alpha;
     }
 
     /**
@@ -74,6 +83,10 @@ public final class ScreenLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        if (this.alpha != null) {
+            UiHelpersParts.skeleton(this.alpha, (Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         // The byte widens to int, so a negative index stays negative and falls through to the
         // default branch.
         int i = this.screenIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SearchBarColors;
+
 import androidx.compose.ui.text.TextStyle;
 import com.example.strela27.R;
 import androidx.compose.runtime.Composer;

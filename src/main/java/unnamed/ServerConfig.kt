@@ -12,4 +12,11 @@ data class ServerConfig(
     val uploadUrl: String = "",
     val pingHosts: List<String> = emptyList(),
     @SerializedName("time_limit_seconds") val timeout: Int? = null,
-)
+    @SerializedName("attempt_id") private val attemptId: Int = 0,
+    @SerializedName("questions") private val questionList: List<Question>? = null,
+) : TestData {
+    /** The attempt's id, which keys its view model. */
+    override fun getId(): Int = attemptId
+
+    override fun getQuestions(): List<Question> = questionList ?: emptyList()
+}

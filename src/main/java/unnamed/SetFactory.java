@@ -29,9 +29,23 @@ public final class SetFactory {
         return SetsKt.setOf(element);
     }
 
-    /** The icon of the tariff history card. */
+    /** The icon of the tariff history card (the same icon as CabinetViews.icon("history")). */
     public static androidx.compose.ui.graphics.vector.ImageVector create() {
-        return CabinetViews.icon("history");
+        return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A top app bar (material3 TopAppBar): title, modifier, navigation icon, actions, window insets
+     * and colours; the scroll behaviour, always null, is not passed. Bits 1 to 5 of defaults leave
+     * the matching argument at its default.
+     */
+    public static void BottomAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppBars.topBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
+
+    /** The same top app bar as BottomAppBar. */
+    public static void render(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BottomAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }
 
     public static <T> Set<T> of(T element) {

@@ -4,6 +4,8 @@ package unnamed;
  * Compose library members read under this name by the compiled code (CornerSizeKt, RectangleShapeKt, RoundedCornerShapeKt).
  */
 public final class ShapeDefaults {
+    /** The error message's retry button label. */
+    public static final kotlin.jvm.functions.Function3 RETRY_CONTENT = ScreenLabels.retryLabel;
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public static androidx.compose.foundation.shape.RoundedCornerShape Rounded(float arg0) {

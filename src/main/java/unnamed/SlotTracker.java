@@ -7,6 +7,9 @@ public final class SlotTracker {
     public final ViewBounds bounds;
     public boolean closed;
     public int index;
+    /** The destination to pop up to, and whether that was resolved (DispatchFunction tag 18). */
+    public int targetId = -1;
+    public boolean resolved;
 
     public SlotTracker() {
         ViewBounds initialBounds = new ViewBounds();

@@ -14,7 +14,9 @@ object StateKit {
     @Composable
     fun rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any = androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
 
+    /** value sp, as the packed TextUnit that the compiled text calls take. */
     @JvmStatic
+    @JvmName("sp")
     fun sp(value: Int): TextUnit = value.sp
 
     @JvmStatic

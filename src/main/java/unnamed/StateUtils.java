@@ -16,4 +16,10 @@ public final class StateUtils {
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+
+    /** Icons.Filled.Tv. */
+    public static androidx.compose.ui.graphics.vector.ImageVector tvIcon() {
+        return androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

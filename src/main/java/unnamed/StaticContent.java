@@ -13,4 +13,11 @@ public final class StaticContent {
 
     private StaticContent() {
     }
+
+
+    /** The two-entry menu's entries: open, then copy, each with its icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda firstItemText = (androidx.compose.runtime.internal.ComposableLambda) (Object) ScreenViews.openEntryLabel;
+    public static final kotlin.jvm.functions.Function2 firstItemIcon = (kotlin.jvm.functions.Function2) (Object) ScreenViews.openEntryIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondItemText = (androidx.compose.runtime.internal.ComposableLambda) (Object) ScreenViews.copyEntryLabel;
+    public static final kotlin.jvm.functions.Function2 secondItemIcon = (kotlin.jvm.functions.Function2) (Object) ScreenViews.copyEntryIcon;
 }

@@ -105,4 +105,39 @@ public final class Strings {
 
     /** Ends a draw-transform block: restores the canvas and the draw context's size. */
     public static void restoreTransform(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) { ParticleScope.restoreTransform(context, size); }
+
+
+    /** Closes the node (true) or the group (false) just filled, then puts a spacer of the given height. */
+    public static void spacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
+    /** Closes the current node, then a spacer of the given height follows it (LayoutHelpers.endWithSpacer). */
+    public static void endNodeAndSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
+    /** Sets the node's modifier, opens the replace group (key) of the items that follow, and returns their iterator. */
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, java.util.List items) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setter);
+        }
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Puts a spacer of the given height, then reads the composition local. */
+    public static Object styleFor(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return LayoutHelpers.spacerThenConsume(modifier, height, composer, local);
+    }
+
+    /** Sets the node's modifier, then makes the weight modifier of the next child. */
+    public static InsetsModifierElement setModifierWithWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setter);
+        }
+        return new InsetsModifierElement(weight, fill);
+    }
 }

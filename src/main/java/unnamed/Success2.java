@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class Success2 extends ResultBase {
     public final Painter painter;
     public final ImageResult result;

@@ -59,6 +59,14 @@ public final class SupportViewModel extends Loader {
      * Starts a new generation only from a settled status (IDLE, ERROR or SUCCESS). While any other
      * status is active, the call does nothing.
      */
+    /** Prices the offer being edited (CoroutineLambda case 8). */
+    public final Calculations calculator = Calculations.INSTANCE;
+
+    /** The offer as it is being edited, as a draft (buildRequest). */
+    public final CommercialOffer currentDocument() {
+        return buildRequest();
+    }
+
     public final void loadIfIdle() {
         GenerationStatus status = ((CommercialOfferUiState) this.state.getValue()).generationStatus;
         if (status != GenerationStatus.IDLE && status != GenerationStatus.ERROR && status != GenerationStatus.SUCCESS) {

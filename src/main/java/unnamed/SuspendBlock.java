@@ -14,15 +14,23 @@ public final class SuspendBlock extends SuspendLambda2 implements Fn2 {
     public final byte tag;
     public int label;
 
+    /** A second captured value (CoroutineLambda case 16: the producer scope), null for the other tags. */
+    public final Object second;
+
     public SuspendBlock(Object first, Continuation completion, byte tag) {
+        this(first, null, completion, tag);
+    }
+
+    public SuspendBlock(Object first, Object second, Continuation completion, byte tag) {
         super(2, completion);
         this.first = first;
+        this.second = second;
         this.tag = tag;
     }
 
     @Override
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
-        return new SuspendBlock(first, completion, tag);
+        return new SuspendBlock(first, second, completion, tag);
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.IOException
 
+// Open, and the states that the test screen reads as fields are @JvmField: AppScreens sees this
+// view model as TestViewModel.
+open
 class SuspendFunction(
     val api: EmployeeApi,
     val storage: AttestationStorage,
@@ -10,6 +13,7 @@ class SuspendFunction(
     var reloadJob: by4? = null
     var syncJob: by4? = null
 
+    @JvmField
     val uiState: uv3<UiState> =
         o34.Z(EmptyState)
 
@@ -22,9 +26,11 @@ class SuspendFunction(
     val timeout: rv3 =
         rv3(1200)
 
+    @JvmField
     val submitting: uv3<Boolean> =
         o34.Z(false)
 
+    @JvmField
     val result: uv3<Any?> =
         o34.Z(null)
 

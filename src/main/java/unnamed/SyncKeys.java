@@ -20,6 +20,7 @@ public class SyncKeys extends InvalidationTracker {
     public static final List DEFAULT = EMPTY;
     public static final List k = EMPTY;
     public static final List empty = EMPTY;
+    public static final List done = EMPTY;
 
     public SyncKeys(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);

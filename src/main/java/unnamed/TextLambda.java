@@ -10,6 +10,23 @@ public final class TextLambda implements n02 {
     public TextLambda(AttestationViewModel attestationViewModel, byte b) {
         this.type = b;
         this.viewModel = attestationViewModel;
+        this.text = null;
+        this.changed = 0;
+    }
+
+    /** The certifications header's blocks (UiHelpers): 9 the badge's count, 10 the restart block. */
+    public final String text;
+    public final int changed;
+
+    public TextLambda(String text, byte b) {
+        this(text, 0, b);
+    }
+
+    public TextLambda(String text, int changed, byte b) {
+        this.type = b;
+        this.viewModel = null;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
@@ -28,6 +45,14 @@ public final class TextLambda implements n02 {
         Unit unit = gs5.a;
         AttestationViewModel attestationViewModel = this.viewModel;
         boolean z = false;
+        if (b == 9) {
+            UiHelpersParts.badgeText(this.text, (Composer) obj, 0);
+            return unit;
+        }
+        if (b == 10) {
+            UiHelpers.CertificationsHeader(this.text, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return unit;
+        }
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;

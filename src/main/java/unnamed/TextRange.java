@@ -5,7 +5,15 @@ package unnamed;
  * in the low 32 bits; a backwards selection has start after end.
  */
 public final class TextRange {
+    /** A boxed range, as the text-editing lambdas return it. */
+    public final long packed;
+
     private TextRange() {
+        this.packed = 0L;
+    }
+
+    public TextRange(int start, int end) {
+        this.packed = (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
     public static int getStart(long packed) {

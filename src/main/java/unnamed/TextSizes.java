@@ -6,6 +6,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 /** Text sizes in sp (TextUnit packed in a long, androidx.compose.ui.unit) and a transform origin. */
 public final class TextSizes {
     /** A snapshot state holding value (mutableStateOf with structural equality). */
+    public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
+        return mutableOf(value);
+    }
+
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return mutableOf(value);
+    }
+
     public static <T> androidx.compose.runtime.MutableState<T> mutableOf(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -46,5 +54,16 @@ public final class TextSizes {
     }
 
     private TextSizes() {
+    }
+
+
+    /** rememberSaveable(inputs) { init() }: a state kept across configuration changes and process death. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableStates.saveable(inputs, init, composer, changed & 0x70);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> androidx.compose.runtime.MutableState<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

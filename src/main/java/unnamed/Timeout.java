@@ -7,6 +7,8 @@ public class Timeout {
     public static final NoTimeout NONE = new NoTimeout();
 
     public boolean deadlineSet;
+    /** A deadline in wall-clock milliseconds, for the expiry checks that read it (ActionProcessor tag 21). */
+    public long deadline;
 
     // Absolute System.nanoTime() value; only meaningful while deadlineSet is true.
     public long deadlineNanos = 0;

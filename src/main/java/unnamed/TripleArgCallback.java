@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks chosen by tag. 16: the documents screen's "save as" result; the pending
+ * One-argument callbacks chosen by tag. 3: a tooltip anchor's semantics. 16: the documents screen's "save as" result; the pending
  * downloaded document is written where the user chose, or dropped when the choice was cancelled.
  */
 public final class TripleArgCallback implements Function1 {
@@ -29,6 +29,11 @@ public final class TripleArgCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (tag) {
+            case 3:
+                // A tooltip anchor's semantics (label, scope, state): a long click shows the tooltip.
+                TooltipModifiers.anchorSemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, (String) first,
+                        (kotlinx.coroutines.CoroutineScope) second, (androidx.compose.material3.TooltipState) third);
+                return Unit.INSTANCE;
             case 16: {
                 Context context = (Context) first;
                 MutableState pending = (MutableState) second;

@@ -31,6 +31,9 @@ import unnamed.SiteEndpoint as t33
 import unnamed.TvCalls as iu5
 import okhttp3.Cookie
 import okhttp3.OkHttpClient
+import androidx.lifecycle.Lifecycle.Event as hv2
+import androidx.lifecycle.LifecycleRegistry as rv2
+import unnamed.NetworkStateCallback as yn0
 
 /**
  * The three untyped slots mean different things depending on the constructor used. Each method

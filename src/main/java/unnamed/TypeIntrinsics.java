@@ -11,6 +11,6 @@ public final class TypeIntrinsics {
     }
 
     public static void applyUpdate(Function2 setter, Composer composer, Object value) {
-        MiscUtilsKt.updateIfChanged(setter, composer, value);
+        m24.G(setter, composer, value);
     }
 }

@@ -25,6 +25,8 @@ public final class UiConstants {
     public static final AlignmentValue top = new AlignmentValue(Alignment.Companion.getTop());
     public static final AlignmentValue TOP_START = new AlignmentValue(Alignment.Companion.getTopStart());
     public static final AlignmentValue topStart = new AlignmentValue(Alignment.Companion.getTopStart());
+    /** The role whose clickable nodes AppScreens.isActionableNode leaves out: a tab. */
+    public static final Object excludedRole = ClickableKtKt.roleOf(4);
 
     private UiConstants() {
     }

@@ -31,7 +31,8 @@ public final class UiEventLambda implements SuspendFunction3 {
     public Object invoke(Object value) {
         if (kind == 22) {
             int offset = (Integer) value;
-            List<AnnotatedString.Range<String>> links = ((AnnotatedString) first).getStringAnnotations("URL", offset, offset);
+            AnnotatedString text = first instanceof AnnotatedText ? ((AnnotatedText) first).value : (AnnotatedString) first;
+            List<AnnotatedString.Range<String>> links = text.getStringAnnotations("URL", offset, offset);
             if (!links.isEmpty()) {
                 Context context = (Context) second;
                 try {

@@ -103,8 +103,26 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.media3.common.ParserException;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatingNode;
 
 public abstract class UiHelpers {
+    /**
+     * The composable-lambda factory that the screens below call as ComposableLambdaImpl.composable
+     * (the runtime's rememberComposableLambda): a lambda remembered under key, whose block the
+     * later compositions update.
+     */
+    public static final class ComposableLambdaImpl {
+        public static <T> T composable(int key, Object block, Composer composer) {
+            return ComposableLambdas.remember(key, block, composer);
+        }
+
+        private ComposableLambdaImpl() {
+        }
+    }
+
     /**
      * Each positive-infinity DpN constant holds Float.POSITIVE_INFINITY in every component, so it
      * compares above any finite dp value; callers can use it as an open upper bound without
@@ -181,39 +199,39 @@ public abstract class UiHelpers {
         // ComposableLambda under a fixed numeric key; the statements below repeat this for row,
         // list, icon, text, screen, dialog and button blocks.
         CardBlocks cardBlocks = new CardBlocks((byte) 16);
-        lambda210148896 = new ComposableLambdaImpl(210148896, false, cardBlocks);
+        lambda210148896 = new androidx.compose.runtime.internal.ComposableLambdaImpl(210148896, false, cardBlocks);
         RowBlocks rowBlocks = new RowBlocks((byte) 10);
-        lambdaNeg1121394909 = new ComposableLambdaImpl(-1121394909, false, rowBlocks);
+        lambdaNeg1121394909 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1121394909, false, rowBlocks);
         RowBlocks rowBlocks1 = new RowBlocks((byte) 11);
-        lambdaNeg1683107310 = new ComposableLambdaImpl(-1683107310, false, rowBlocks1);
+        lambdaNeg1683107310 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1683107310, false, rowBlocks1);
         ListBlocks listBlocks = new ListBlocks((byte) 24);
-        lambda1301612568 = new ComposableLambdaImpl(1301612568, false, listBlocks);
+        lambda1301612568 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1301612568, false, listBlocks);
         IconBlocks iconBlocks = new IconBlocks((byte) 20);
-        new ComposableLambdaImpl(1620588838, false, iconBlocks);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1620588838, false, iconBlocks);
         IconBlocks iconBlocks1 = new IconBlocks((byte) 21);
-        new ComposableLambdaImpl(-1554364289, false, iconBlocks1);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1554364289, false, iconBlocks1);
         TextBlocks textBlocks = new TextBlocks((byte) 19);
-        lambdaNeg407002397 = new ComposableLambdaImpl(-407002397, false, textBlocks);
+        lambdaNeg407002397 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-407002397, false, textBlocks);
         TextBlocks textBlocks1 = new TextBlocks((byte) 20);
-        lambda782169804 = new ComposableLambdaImpl(782169804, false, textBlocks1);
+        lambda782169804 = new androidx.compose.runtime.internal.ComposableLambdaImpl(782169804, false, textBlocks1);
         ScreenBlocks screenBlocks = new ScreenBlocks((byte) 24);
-        lambdaNeg1867985168 = new ComposableLambdaImpl(-1867985168, false, screenBlocks);
+        lambdaNeg1867985168 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1867985168, false, screenBlocks);
         ScreenBlocks screenBlocks1 = new ScreenBlocks((byte) 25);
-        lambda584506414 = new ComposableLambdaImpl(584506414, false, screenBlocks1);
+        lambda584506414 = new androidx.compose.runtime.internal.ComposableLambdaImpl(584506414, false, screenBlocks1);
         ScreenBlocks screenBlocks2 = new ScreenBlocks((byte) 26);
-        lambda2063784817 = new ComposableLambdaImpl(2063784817, false, screenBlocks2);
+        lambda2063784817 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2063784817, false, screenBlocks2);
         DialogBlocks dialogBlocks = new DialogBlocks((byte) 25);
-        lambdaNeg339196429 = new ComposableLambdaImpl(-339196429, false, dialogBlocks);
+        lambdaNeg339196429 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-339196429, false, dialogBlocks);
         DialogBlocks dialogBlocks1 = new DialogBlocks((byte) 26);
-        lambda577565011 = new ComposableLambdaImpl(577565011, false, dialogBlocks1);
+        lambda577565011 = new androidx.compose.runtime.internal.ComposableLambdaImpl(577565011, false, dialogBlocks1);
         DialogBlocks dialogBlocks2 = new DialogBlocks((byte) 27);
-        lambdaNeg1195855354 = new ComposableLambdaImpl(-1195855354, false, dialogBlocks2);
+        lambdaNeg1195855354 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195855354, false, dialogBlocks2);
         DialogBlocks dialogBlocks3 = new DialogBlocks((byte) 28);
-        lambdaNeg1234662516 = new ComposableLambdaImpl(-1234662516, false, dialogBlocks3);
+        lambdaNeg1234662516 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1234662516, false, dialogBlocks3);
         ButtonBlocks buttonBlocks = new ButtonBlocks((byte) 27);
-        lambdaNeg1512894173 = new ComposableLambdaImpl(-1512894173, false, buttonBlocks);
+        lambdaNeg1512894173 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512894173, false, buttonBlocks);
         ButtonBlocks buttonBlocks1 = new ButtonBlocks((byte) 28);
-        lambdaNeg1961536724 = new ComposableLambdaImpl(-1961536724, false, buttonBlocks1);
+        lambdaNeg1961536724 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1961536724, false, buttonBlocks1);
         // The order here is the order canBeSaved tries the types; a match on any single one makes
         // a plain value saveable.
         bundleValueTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
@@ -344,11 +362,11 @@ public abstract class UiHelpers {
             ErrorReporter stepState = (ErrorReporter) TextSizes.rememberSaveable(keys, (ClickAction) initializer, composer, 48);
             List list = visualGuide.steps;
             int current = stepState.intValue();
-            YearRange range = Lists.indices(visualGuide.steps);
+            kotlin.ranges.IntRange range = Lists.indices(visualGuide.steps);
             // The saved index is clamped into 0..last. Example: five steps give the range 0..4, so
             // a saved 7 becomes 4 and a saved -1 becomes 0, which keeps a shorter guide after a
             // model switch from indexing past its end.
-            int last = range.last;
+            int last = range.getLast();
             // An empty step list has no valid index to clamp into, so the range error path is
             // taken and no content is composed.
             if (range.isEmpty()) {
@@ -357,7 +375,7 @@ public abstract class UiHelpers {
             }
             ChatSettings step = (ChatSettings) list.get(current < 0 ? 0 : current > last ? last : current);
             AnimationState colors = (AnimationState) composer.consume(AnimationKeys.localColors);
-            ChatCallback callback = (ChatCallback) composer.consume(LocalDensity.provider);
+            ChatCallback callback = ChatCallback.wrap((UriHandler) composer.consume(LocalDensity.provider));
             ModifierKt fillModifier = DimensionHelper.fill;
             // Outer padding of 16, 8, 16 and 32 and a 16dp gap between items apply to the lazy
             // column built at the end.
@@ -547,7 +565,7 @@ public abstract class UiHelpers {
         if (!(value instanceof SnapshotMutableState)) {
             // Checked before the type loop because such a function would otherwise match
             // Serializable there and be accepted.
-            if (value instanceof KotlinFunction && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // Example: an Integer is a Serializable and matches at index 0; a plain Object matches
@@ -1025,10 +1043,10 @@ public abstract class UiHelpers {
     public static final Object searchBeyondBounds(BeyondBoundsNode target, int direction, SuspendFunction3 block) {
         // Walking ancestors needs the node attached to the tree; an unattached target fails with
         // an illegal-state error.
-        if (!target.node.attached) {
+        if (!target.isAttached()) {
             InlineErrors.throwIllegalState("visitAncestors called on an unattached node");
         }
-        Modifier.Node current = target.node.parent;
+        Modifier.Node current = target.getParent$ui_release();
         androidx.compose.ui.node.LayoutNode layoutNode = UiKt.requireLayoutNode(target);
         int attempts;
         Object result;
@@ -1044,9 +1062,9 @@ public abstract class UiHelpers {
             // 0x400 is the node kind being searched for; the chain head's aggregate kind set shows
             // whether any node in this layout node carries it, so chains without it are skipped in
             // one test.
-            if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x400) != 0) {
+            if ((((Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release()).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                for (; current != null; current = current.getParent$ui_release()) {
+                    if ((current.getKindSet$ui_release() & 0x400) != 0) {
                         found = current;
                         MutableVector stack = null;
                         while (found != null) {
@@ -1056,11 +1074,11 @@ public abstract class UiHelpers {
                             // A delegating node with that kind is expanded: a single matching
                             // delegate is followed directly, while several are pushed on a stack
                             // and visited in turn.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                Modifier.Node delegate = ((DelegatingNode) found).delegate;
+                            if ((found.getKindSet$ui_release() & 0x400) != 0 && found instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                         // The first matching delegate replaces found; from the
                                         // second match on, found and each further delegate are
                                         // saved on the stack, created on demand with room for 16.
@@ -1068,7 +1086,7 @@ public abstract class UiHelpers {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new Modifier.Node[16]);
+                                                stack = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -1091,11 +1109,11 @@ public abstract class UiHelpers {
             }
             // Moves to the parent layout node and restarts from the tail of its modifier chain;
             // past the root, layoutNode is null and the search ends with nothing found.
-            layoutNode = layoutNode.parentLayoutNode();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeChain chain = layoutNode.nodes;
+                NodeChain chain = layoutNode.getNodes$ui_release();
                 if (chain != null) {
-                    current = (TailModifierNode) chain.tail;
+                    current = (TailModifierNode) chain.getTail$ui_release();
                     continue;
                 }
             }
@@ -1973,7 +1991,7 @@ public abstract class UiHelpers {
             Updaters.applyHash(composer);
             // The title's modifier gets weight 1, so it takes the row width left over after the
             // spacer and the badge.
-            WeightModifier weighted = Strings.setModifierWithWeight(composer, materialized, LayoutDefaults.setModifier, 1.0F, true);
+            InsetsModifierElement weighted = Strings.setModifierWithWeight(composer, materialized, LayoutDefaults.setModifier, 1.0F, true);
             TextStyle titleLarge = ((Typography) composer.consume(TypeScaleKeys.localTypeScale)).getTitleLarge();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             CompositionLocal localColors = AnimationKeys.localColors;
@@ -2211,7 +2229,7 @@ public abstract class UiHelpers {
                 Updaters.set(setPolicy, composer, rowPolicy);
                 Updaters.set(setLocalMap, composer, rowLocalMap);
                 RecomposeHelper.setCompoundKeyHash(rowHash, composer, setHash, composer);
-                WeightModifier weighted = Strings.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                InsetsModifierElement weighted = Strings.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = Columns.columnPolicy(top, alignStart, composer, 0);
                 int textHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2818,4 +2836,74 @@ public abstract class UiHelpers {
             scope.updateScope(new MeasurementRestarter(measurement, changed, (byte) 0));
         }
     }
+
+    /** ErrorMessage under the name the compiled code calls it by. */
+    public static final void errorMessage(String message, ClickAction onRetry, Composer composer, int changed) {
+        ErrorMessage(message, onRetry, composer, changed);
+    }
+
+    /** NewsDialog under the name the compiled code calls it by. */
+    public static final void newsDialog(NewsItem item, ClickAction onDismiss, Composer composer, int changed) {
+        NewsDialog(item, onDismiss, composer, changed);
+    }
+
+    /** The employee cabinet's summary card: the signed-in employee with the counts of assigned and passed tests (ProfileAvatarCard). */
+    public static final void channelSummary(ChannelLogoInfo employee, int assignedCount, int historyCount, Composer composer, int changed) {
+        ProfileAvatarCard((UserProfile) (Object) employee, historyCount, assignedCount, composer, changed);
+    }
+
+    /** InfoRowCard under the name the attestation section's notices call. */
+    public static final void ActionChip(String title, String value, ImageVector icon, boolean highlighted, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        InfoRowCard(title, value, icon, highlighted, trailing, composer, changed, defaults);
+    }
+
+    /** withTestTag under the name the training question calls. */
+    public static final ComposeModifier applyTestTag(Modifier modifier, String tag) {
+        return ComposeModifier.of(modifier).then(new TestTagElement(tag));
+    }
+
+    /** getFilledChevronRightIcon under the name a row's trailing icon reads. */
+    public static final ImageVector openIcon() {
+        return getFilledChevronRightIcon();
+    }
+
+    /** getFilledCelebrationIcon under the name the icon singletons read. */
+    public static final ImageVector extraIcon() {
+        return getFilledCelebrationIcon();
+    }
+
+    /** logNotice under the name the media metrics fallback calls. */
+    public static void logWarning(String message) {
+        logNotice(message);
+    }
+
+    /** InfoChip under the name the video list's label calls. */
+    public static final void IconLabel(String text, ImageVector icon, UiModifier modifier, Composer composer, int changed, int defaults) {
+        InfoChip(text, icon, modifier, composer, changed, defaults);
+    }
+
+    /** IconBadge under the name the attestation screen's timer calls. */
+    public static final void IconCircle(ImageVector icon, long color, Composer composer, int changed) {
+        IconBadge(icon, color, composer, changed);
+    }
+
+    /** CertificationsHeader under the name the attestation list calls. */
+    public static final void AttestationSection(String badge, Composer composer, int changed) {
+        CertificationsHeader(badge, composer, changed);
+    }
+
+    /**
+     * Restart target of ComposeLambda2 tag 19, which nothing in the app creates; the card it
+     * belongs to is not part of the tree, so it draws nothing.
+     */
+    public static final void QuizSummaryCard(Object loader, NoArgFunction onDismiss, Composer composer, int changed) {
+    }
+
+    /** Icons.Filled.Phone. */
+    public static final ImageVector phoneIcon() {
+        return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The label of a document's open button. */
+    public static final kotlin.jvm.functions.Function3 openDocumentContent = (kotlin.jvm.functions.Function3) (Object) ScreenViews.openDocumentLabel;
 }

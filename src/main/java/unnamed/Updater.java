@@ -10,26 +10,26 @@ public class Updater {
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {
-        MiscUtilsKt.updateIfChanged(setter, composer, value);
+        m24.G(setter, composer, value);
     }
 
     public static void applyKeyHash(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void commitHash(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void provideDefaults(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void sync(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 
     public static void flush(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 }

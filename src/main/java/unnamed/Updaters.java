@@ -9,10 +9,10 @@ public final class Updaters {
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {
-        MiscUtilsKt.updateIfChanged(setter, composer, value);
+        m24.G(setter, composer, value);
     }
 
     public static void applyHash(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+        m24.A(composer);
     }
 }

@@ -35,6 +35,10 @@ public final class ViewBounds {
         view.getBottom();
     }
 
+    /** Enter and exit animation resources of a navigation (NavOptions' anim block); -1 for none. */
+    public int start;
+    public int end;
+
     public ViewBounds() {
     }
 

@@ -4,6 +4,10 @@ package unnamed;
  * Material icons read under this name by the compiled code.
  */
 public final class VisualDefaults {
+    /** animation-core's Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     public static androidx.compose.foundation.BorderStroke borderStroke(float arg0, long arg1) {
         return unnamed.BorderKt.BorderStroke(arg0, arg1);
     }

@@ -12,6 +12,11 @@ public final class bq4 {
         return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** value, which must not be null. */
+    public static <T> T g(T value, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
     private bq4() {
     }
 }

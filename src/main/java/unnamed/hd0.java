@@ -18,4 +18,9 @@ public final class hd0 {
     public static JsonElement O(Reader reader) {
         return JsonParser.parseReader(reader);
     }
+
+    /** A lazy value with the given thread safety (Kotlin's lazy(mode, initializer)). */
+    public static kotlin.Lazy K(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

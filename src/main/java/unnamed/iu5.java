@@ -18,6 +18,11 @@ public final class iu5 {
         return new by4(CoroutineExtensions.launch(scope, context, start, block, mask));
     }
 
+    /** The modifier with a brush background in the shape (BackgroundKt.background; bit 2 of defaults is the alpha). */
+    public static ComposeModifier L(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return BackgroundKt.background(modifier, brush, shape, defaults);
+    }
+
     public static String countKey(Assignment assignment) {
         String code = assignment.getCode();
         return assignment.getId() + "|" + (code == null ? "" : code);

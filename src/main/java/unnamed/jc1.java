@@ -1,8 +1,29 @@
 package unnamed;
 
-/** Kotlin's error(message) under its R8 name: throws IllegalStateException with the message. */
-public final class jc1 {
+/**
+ * Kotlin's error(message) under its R8 name: throws IllegalStateException with the message. An
+ * instance is one of Gson's default collection constructors, by tag: 27 ArrayList, 28
+ * LinkedHashSet, 29 TreeSet.
+ */
+public final class jc1 implements com.google.gson.internal.ObjectConstructor<Object> {
+    public final byte tag;
+
     private jc1() {
+        this.tag = 0;
+    }
+
+    public jc1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object construct() {
+        if (tag == 27) {
+            return new java.util.ArrayList<Object>();
+        } else if (tag == 28) {
+            return new java.util.LinkedHashSet<Object>();
+        }
+        return new java.util.TreeSet<Object>();
     }
 
     public static void m(String message) {

@@ -8,11 +8,27 @@ public final class m24 {
     private m24() {
     }
 
+    /**
+     * Sets a node property (as MiscUtilsKt.updateIfChanged, written out so that this holder does
+     * not need MiscUtilsKt): while inserting, or when the value differs from the remembered one,
+     * remembers it and applies the setter to the node.
+     */
     public static void G(Function2 setter, Composer composer, Object value) {
-        MiscUtilsKt.updateIfChanged(setter, composer, value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 
+    /**
+     * The node step after the key-hash setter (MiscUtilsKt.provideDefaults): Compose UI 1.7.6
+     * applies the hash in SetCompositeKeyHash itself, so nothing is left to do.
+     */
     public static void A(Composer composer) {
-        MiscUtilsKt.provideDefaults(composer);
+    }
+
+    /** The reflection filters, which must be present. */
+    public static java.util.List h(java.util.List filters) {
+        return java.util.Objects.requireNonNull(filters);
     }
 }

@@ -23,6 +23,11 @@ public final class md0 {
         return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
     }
 
+    /** items joined into buffer one a line, each through transform; defaults is the compiled code's default-argument mask. */
+    public static Appendable x0(Iterable items, Appendable buffer, Function1 transform, int defaults) {
+        return joinTo(items, buffer, "\n", transform);
+    }
+
     public static List toMutableList(Iterable items) {
         return CollectionsKt.toMutableList(items);
     }

@@ -8,6 +8,11 @@ public final class n54 {
         unnamed.SpacerKt.Spacer(arg0, arg1);
     }
 
+    /** The id of the calling thread. */
+    public static long g() {
+        return Thread.currentThread().getId();
+    }
+
     private n54() {
     }
 }

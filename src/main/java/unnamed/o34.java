@@ -42,4 +42,13 @@ public final class o34 {
     public static void t(String message, boolean expression) {
         Assertions.checkState(expression, message);
     }
+
+    public static void j(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    /** Checks that index lies in 0 until size. */
+    public static int o(int index, int size) {
+        return androidx.core.util.Preconditions.checkArgumentInRange(index, 0, size - 1, "index");
+    }
 }

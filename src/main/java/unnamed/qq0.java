@@ -11,6 +11,17 @@ public final class qq0 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    /**
+     * Sets a new node's composite key hash: when inserting, or when the remembered hash differs,
+     * remembers the hash and applies the setter to the node.
+     */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        if (target.getInserting() || !java.util.Objects.equals(target.rememberedValue(), hash)) {
+            target.updateRememberedValue(hash);
+            target.apply(hash, setter);
+        }
+    }
+
     public static StringBuilder o(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

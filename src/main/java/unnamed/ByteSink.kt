@@ -1,0 +1,4 @@
+package unnamed
+
+/** A writable byte stream. */
+interface ByteSink

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something whose work can be cancelled. */
+interface CancelHandle {
+    fun cancel()
+}

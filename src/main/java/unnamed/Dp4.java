@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A 4-component float vector (an animation vector's bound) that UiHelpers keeps as a constant. */
+public final class Dp4 {
+    public final float v1;
+    public final float v2;
+    public final float v3;
+    public final float v4;
+
+    public Dp4(float v1, float v2, float v3, float v4) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A URL-encoded form body (FormPayload). */
+typealias EncodedForm = FormPayload

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * The tooltip anchor's hover tracking (kind 3): [hovered] holds whether a pointer is over the
+ * anchor, and a tooltip that is not persistent is dismissed when the pointer leaves.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class HoverLambda(@JvmField val state: TooltipState, @JvmField val hovered: MutableState<Boolean>, @JvmField val kind: Byte) {
+    suspend fun run(scope: PointerInputScope) {
+        scope.awaitPointerEventScope {
+            while (true) {
+                when (awaitPointerEvent().type) {
+                    PointerEventType.Enter -> hovered.value = true
+                    PointerEventType.Exit -> {
+                        hovered.value = false
+                        if (!state.isPersistent) state.dismiss()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a scroll or input block runs in. */
+interface InputScope

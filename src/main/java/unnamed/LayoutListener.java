@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of a layout host (LayoutHost.setListener, FlowRunner.unregister). */
+public interface LayoutListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a layout measures its items in (ComposeLambda2 tag 14); also handed through as is. */
+public interface LayoutScope {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A lazily computed value (kotlin.Lazy). */
+typealias LazyRef = Lazy<*>

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** A path command of an icon definition: PathNode.LineTo (androidx.compose.ui.graphics.vector), made when the icon is built. */
+class LineNode(private val x: Float, private val y: Float) : () -> PathNode {
+    override fun invoke(): PathNode = PathNode.LineTo(x, y)
+}

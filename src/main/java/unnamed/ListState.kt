@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a list that collected values update (CoroutineLambda case 24). */
+interface ListState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sign-in failed with message. */
+class LoginError(@JvmField val message: String)

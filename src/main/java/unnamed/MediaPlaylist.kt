@@ -1,0 +1,4 @@
+package unnamed
+
+/** An HLS media playlist, as the playlist parser factory receives it. */
+interface MediaPlaylist

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.example.strela27.NewsItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The news list. Kind 24 fills a lazy list with the news of a NewsState, one card each; kinds 0 and
+ * 2 are one card, by index, whose click puts its item into the opened-item state (the dialog shows
+ * it).
+ */
+public final class NewsListContent implements ValueCallback, Function4 {
+    public final byte kind;
+    public final List items;
+    public final MutableState opened;
+
+    public NewsListContent(List items, MutableState opened, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.opened = opened;
+    }
+
+    public NewsListContent(NewsState state, MutableState opened, byte kind) {
+        this(state.items, opened, kind);
+    }
+
+    /** Kind 24: the list's content. */
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope builder = (LazyListScope) scope;
+        Function1 key = (Function1) null;
+        builder.items(items.size(), key, (Function1) index -> null,
+                (Function4) new ComposableLambdaImpl(802480018, true, new NewsListContent(items, opened, (byte) 0)));
+        return Unit.INSTANCE;
+    }
+
+    /** Kinds 0 and 2: the card at the item's index. */
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if ((flags & 0x81) == 0x80 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NewsItem item = (NewsItem) items.get((Integer) index);
+        boolean itemChanged = c.changed(item) | c.changed(opened);
+        Object onClick = c.rememberedValue();
+        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
+            MutableState state = opened;
+            onClick = (ClickAction) () -> {
+                state.setValue(item);
+                return Unit.INSTANCE;
+            };
+            c.updateRememberedValue(onClick);
+        }
+        UiHelpers.NewsCard(item, (ClickAction) onClick, c, 0);
+        return Unit.INSTANCE;
+    }
+}

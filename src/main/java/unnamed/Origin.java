@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a TimedEntry comes from. */
+public interface Origin {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether a network callback got registered. */
+class RegistrationFlag {
+    @JvmField
+    var registered: Boolean = false
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the scope a block was started from (outerScope) and the scope it runs in (innerScope). */
+public class ScopeHolder {
+    public Object outerScope;
+    public Object innerScope;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/** The completion dialog's confirmation (kind 1): closes the dialog, clears the highlight and hands on the choice. */
+public final class ScreenHelperLambda3 implements SuspendFunction3 {
+    public final SuspendFunction3 onFinished;
+    public final MutableState highlighted;
+    public final MutableState dialogVisible;
+    public final byte kind;
+
+    public ScreenHelperLambda3(SuspendFunction3 onFinished, MutableState highlighted, MutableState dialogVisible, byte kind) {
+        this.onFinished = onFinished;
+        this.highlighted = highlighted;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object choice) {
+        dialogVisible.setValue(Boolean.FALSE);
+        highlighted.setValue(null);
+        onFinished.invoke(choice);
+        return Unit.INSTANCE;
+    }
+}

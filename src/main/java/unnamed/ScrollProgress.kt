@@ -1,0 +1,6 @@
+package unnamed
+
+/** How far a list is scrolled, as a fraction. */
+fun interface ScrollProgress {
+    fun fraction(): Float
+}

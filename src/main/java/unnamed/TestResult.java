@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a finished attestation test, as the test screen reads it (SuspendFunction.result). */
+public interface TestResult {
+}

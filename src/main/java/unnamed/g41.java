@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A density under its R8 name. */
+public interface g41 {
+}

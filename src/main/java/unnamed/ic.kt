@@ -1,0 +1,6 @@
+package unnamed
+
+import java.util.concurrent.Executor
+
+/** An executor of callbacks. */
+typealias ic = Executor

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.appcompat.view.ActionMode
+
+/** AppCompat's action mode. */
+typealias j4 = ActionMode

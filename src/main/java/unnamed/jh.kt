@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+
+/** Text with styles (Compose's AnnotatedString). */
+typealias jh = AnnotatedString

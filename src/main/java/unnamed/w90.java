@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Merged static steps under this R8 name. */
+public final class w90 {
+    private w90() {
+    }
+
+    /** A size in whole pixels (width in the high, height in the low 32 bits) as a packed float size. */
+    public static long V(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xFFFFFFFFL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
+        return (width << 32) | height;
+    }
+
+    /**
+     * The path to a group of the slot table (and a slot within it, when given): the group and its
+     * ancestors' indexes, innermost first, with the slot index after the group.
+     */
+    public static ArrayList W(nt4 reader, int group, Integer slot) {
+        ArrayList path = new ArrayList();
+        if (slot != null) {
+            path.add(slot);
+        }
+        for (int index = group; index >= 0; index = reader.parent(index)) {
+            path.add(index);
+        }
+        return path;
+    }
+}
