@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The content of the account's actions card (CabinetViews.actionsContent). */
+/** The content of the account's actions card (CabinetActions.actionsContent). */
 public final class ActionsCardLambda implements Function3 {
     public final Object colors;
     public final Function0 onTariff;
@@ -25,7 +25,7 @@ public final class ActionsCardLambda implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        CabinetViews.actionsContent(summary, onTariff, onContacts, onPassword, onSupport, (Composer) composer, 0);
+        CabinetActions.actionsContent(summary, onTariff, onContacts, onPassword, onSupport, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

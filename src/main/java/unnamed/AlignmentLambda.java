@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /** A spaced arrangement's alignment (kind 7): packs the children at the start. */
-public final class AlignmentLambda implements Function2<Integer, LayoutDirection, Integer> {
+public class AlignmentLambda implements Function2<Integer, LayoutDirection, Integer> {
     public final byte kind;
 
     public AlignmentLambda(byte kind) {

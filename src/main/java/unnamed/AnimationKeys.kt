@@ -22,6 +22,9 @@ object AnimationKeys {
     @JvmField val colors = localColors
     @JvmField val current = localColors
     @JvmField val themeKey = localColors
+    @JvmField val COLORS = localColors
+    /** The same local, read as an AnimationHolder for its value (the primary colour). */
+    @JvmField val instance = localColors
 
     /**
      * Material's lightColorScheme with its defaults mask: the colours in the scheme's role order

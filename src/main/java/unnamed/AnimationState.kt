@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * Material colour scheme's roles and the app's named colours, each a packed Color value. The named
  * colours are taken from the scheme's roles, so every palette follows the chosen theme and mode.
  */
-class AnimationState(scheme: ColorScheme) {
+class AnimationState(scheme: ColorScheme) : AnimationHolder(scheme.primary.packed()) {
     /** The scheme itself, for the parts that take material3's ColorScheme. */
     @JvmField val scheme = scheme
 
@@ -66,6 +66,11 @@ class AnimationState(scheme: ColorScheme) {
     @JvmField val errorBorderColor = errorColor
     @JvmField val errorItemTextColor = scheme.onErrorContainer.packed()
     @JvmField val neutralTextColor = onSurfaceVariant
+
+    // Under R8's letters (the Internet cabinet's statistics): a the spinner, p the message cards, q titles and amounts.
+    @JvmField val a = primary
+    @JvmField val p = cardColor
+    @JvmField val q = onSurface
 }
 
 /** A Color as the packed long that the compiled code passes around. */

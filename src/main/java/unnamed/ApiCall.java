@@ -181,6 +181,11 @@ public abstract class ApiCall {
         }
     }
 
+    /** labeledTextRow: emptyPlaceholder under the name its restart (LabeledTextContent kind 1) calls. */
+    public static final void labeledTextRow(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String str, String str2) {
+        emptyPlaceholder(changed, composer, ComposeModifier.of(modifier), str, str2);
+    }
+
     public static final void emptyPlaceholder(int changed, Composer composer, ComposeModifier composeModifier, String str, String str2) {
         str.getClass();
         composer.startRestartGroup(1236529189);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RetrofitCall as ApiCall
+
 /** Receives the parsed response of an ApiCall, or why it failed (Retrofit's Callback). */
 interface ApiCallback {
     fun onFailure(call: ApiCall, t: Throwable)

@@ -277,7 +277,7 @@ public abstract class AppScreens {
      * from the caller, and both picker screens pass 0x180, so its slot always carries the
      * unchanged bit.
      */
-    public static final void searchField(String query, Function1 onQueryChange, String placeholder, Composer composer, int changed) {
+    public static final void searchField(String query, Fn1 onQueryChange, String placeholder, Composer composer, int changed) {
         // The null check on the callback runs before the restart group opens, so a null argument
         // throws without leaving an unbalanced group behind.
         onQueryChange.getClass();
@@ -337,7 +337,7 @@ public abstract class AppScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-invocation block holds only changed, since the function has no other inputs.
-            scope.updateScope((Function2) new SetterLambda(changed, (byte) 25));
+            scope.updateScope(new ShowIconRestart(changed));
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class AppScreens {
      * column with the title and subtitle), followed by the caller's content. content runs inside
      * that column, so whatever it emits becomes further column children spaced by 16.
      */
-    public static final void screenScaffold(String title, String subtitle, Function0 onBack, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void screenScaffold(String title, String subtitle, Fn0 onBack, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1711883410);
         int dirty;
         // Each slot is compared only when the caller left both of its low bits clear. Every caller
@@ -450,7 +450,7 @@ public abstract class AppScreens {
             }
             // Clickable is applied after the clip, border and background, so the click area is the
             // 48 circle.
-            Modifier clickableBack = LayoutKit.clickable(backModifier, false, null, null, (Function0) onBackClick, 15);
+            Modifier clickableBack = LayoutKit.clickable(backModifier, false, null, null, (Fn0) onBackClick, 15);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -624,7 +624,7 @@ public abstract class AppScreens {
      * fill and the 1-wide border, and showing text through a remembered LabelLambda. onClick (bits
      * 4–6) and modifier (bits 7–9) are compared; text's bits come from the caller.
      */
-    public static final void rowTitle(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void rowTitle(String text, Fn0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(822074991);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -652,7 +652,7 @@ public abstract class AppScreens {
      * onClick (10–12). label is never compared here, and onClick is compared only when the caller
      * left its bits clear.
      */
-    public static final void tabButton(int changed, Function0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
+    public static final void tabButton(int changed, Fn0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
         composer.startRestartGroup(-456475349);
         int dirty = (composer.changed(selected) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -672,7 +672,7 @@ public abstract class AppScreens {
             }
             // Clickable comes after the clip and background, so the click area is the rounded tab.
             // Padding of 0 and 12 with mask 1 then applies inside it.
-            Modifier paddedTab = LayoutKit.paddingDefaults(LayoutKit.clickable(tabModifier, false, null, null, (Function0) onTabClick, 15), 0.0F, 12.0F, 1);
+            Modifier paddedTab = LayoutKit.paddingDefaults(LayoutKit.clickable(tabModifier, false, null, null, (Fn0) onTabClick, 15), 0.0F, 12.0F, 1);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -784,7 +784,7 @@ public abstract class AppScreens {
      * fills them through client and passes all four states to the content lambda inside
      * screenScaffold.
      */
-    public static final void tariffScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void tariffScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(500488534);
         int dirtyClient;
         // Bit 3 of changed chooses how client is compared: clear uses composer.changed, set uses
@@ -877,7 +877,7 @@ public abstract class AppScreens {
      * compared: (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, as with
      * cabinetContent's literal 6.
      */
-    public static final void avatarHeader(Function0 onClick, Composer composer, int changed) {
+    public static final void avatarHeader(Fn0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(174391096);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -937,7 +937,7 @@ public abstract class AppScreens {
                 ComposeShortcuts.updateCompositeHash(keyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, materialized);
                 TextKit.text("\u0412 \u0442\u0435\u0441\u0442\u0435 \u043d\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432. \u0412\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u043d\u0430\u0437\u0430\u0434 \u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443.",
-                        null, 0L, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
+                        null, 0L, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
                 // end(true) closes the box node and end(false) closes the replace group. Both must
                 // run before endRestartGroup, or the group stack is left unbalanced.
                 composer.endNode();
@@ -1024,9 +1024,9 @@ public abstract class AppScreens {
             }
             // Progress bar 6 high and full width, clipped to the circle shape, which rounds its
             // ends.
-            ProgressKit.linearProgress((Function0) progress, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 6.0F), Shapes.CIRCLE), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+            ProgressKit.linearProgress((Fn0) progress, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 6.0F), Shapes.CIRCLE), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
             Modifier listModifier = ComposeShortcuts.spacedFullWidth(root, 10.0F, composer, root, 1.0F);
-            PaddingValues listPadding = LayoutKit.paddingValues(0.0F, 8.0F, 1);
+            PaddingValuesSpec listPadding = LayoutKit.paddingValues(0.0F, 8.0F, 1);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new UtilityLambda((byte) 7));
             // The items lambda depends on both test and viewModel. Each term is 1 when its slot is
             // exactly the changed value or the instance comparison reports a difference.
@@ -1036,7 +1036,7 @@ public abstract class AppScreens {
                 items = new ItemsLambda(test, viewModel, (byte) 26);
                 composer.updateRememberedValue(items);
             }
-            ListKit.scrollableLazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24966, 490);
+            ListKit.scrollableLazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24966, 490);
             // The question card takes weight 1 in the column, so it fills the height left by the
             // list and the button row. Its content is remembered with the scroll state, question,
             // kind and view model.
@@ -1067,7 +1067,7 @@ public abstract class AppScreens {
             }
             // Previous is enabled only when currentIndex > 0, so it is disabled on the first
             // question.
-            ControlKit.outlinedButton((Function0) onPrevious, null, currentIndex.getIntValue() > 0, null, null, null, PresetLambdas.previousLabel, composer, 805306368, 506);
+            ControlKit.outlinedButton((Fn0) onPrevious, null, currentIndex.getIntValue() > 0, null, null, null, PresetLambdas.previousLabel, composer, 805306368, 506);
             int index = currentIndex.getIntValue();
             int lastIndex = size - 1;
             // Example with 5 questions: indexes 0–3 show Next, and index 4 (lastIndex) shows the
@@ -1080,7 +1080,7 @@ public abstract class AppScreens {
                     onNext = new TestActionLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(onNext);
                 }
-                ControlKit.button((Function0) onNext, null, false, null, null, null, null, null, PresetLambdas.nextLabel, composer, 805306368, 510);
+                ControlKit.button((Fn0) onNext, null, false, null, null, null, null, null, PresetLambdas.nextLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-787612977);
@@ -1090,12 +1090,12 @@ public abstract class AppScreens {
                     onSubmitSlot = new TestActionLambda(viewModel, (byte) 0);
                     composer.updateRememberedValue(onSubmitSlot);
                 }
-                Function0 onSubmit = (Function0) onSubmitSlot;
+                Fn0 onSubmit = (Fn0) onSubmitSlot;
                 // Submit is enabled only when every question has a non-empty answer and no
                 // submission is running. Example: 5 questions with answeredCount 4 keeps it
                 // disabled.
                 boolean canSubmit = answeredCount == size && !(Boolean) viewModel.submitting.getValue();
-                PaddingValues buttonPadding = ButtonKit.contentPadding;
+                PaddingValuesSpec buttonPadding = ButtonKit.contentPadding;
                 // The submit button uses a fixed ARGB container color and a remembered label that
                 // reads the view model.
                 ControlKit.button(onSubmit, null, canSubmit, null, ButtonKit.buttonColors(ColorFactory.fromArgb(4281236786L), 0L, 0L, 0L, composer, 14), null, null, null,
@@ -1115,7 +1115,7 @@ public abstract class AppScreens {
                 long errorColor = ColorFactory.fromArgb(4290007817L);
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 TextKit.text(errorMessage, LayoutKit.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L,
-                        TextAlignment.box(3), 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 130040);
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 130040);
                 composer.endReplaceGroup();
             }
             // On the last question, with at least one question unanswered, a fixed hint is shown
@@ -1125,7 +1125,7 @@ public abstract class AppScreens {
                 long error = ColorSchemes.getError((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme));
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 TextKit.text("\u041e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
-                        LayoutKit.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), error, 0L, null, null, null, 0L, TextAlignment.box(3), 0L,
+                        LayoutKit.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), error, 0L, null, null, null, 0L, new TextAlignValue(3), 0L,
                         0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
                 composer.endReplaceGroup();
             } else {
@@ -1237,7 +1237,7 @@ public abstract class AppScreens {
             }
             // Popup properties carry only focusable. dirty & 0xe forwards positionProvider's slot,
             // and 0xc00 presets another slot of the popup call.
-            PopupKit.popup(positionProvider, (Function0) onDismiss, new PopupPropertiesSpec(focusable), ComposableLambdas.remember(-1287705660, new TooltipContentLambda(description, content, (byte) 0), composer), composer, dirty & 0xe | 0xc00, 0);
+            PopupKit.popup(positionProvider, (Fn0) onDismiss, new PopupPropertiesSpec(focusable), ComposableLambdas.remember(-1287705660, new TooltipContentLambda(description, content, (byte) 0), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1252,7 +1252,7 @@ public abstract class AppScreens {
      * and a confirmed flag (false), and launches a fetch effect that fills the first three through
      * client. All four states and the color scheme go to the content lambda inside screenScaffold.
      */
-    public static final void paymentConfirmationScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void paymentConfirmationScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-435173729);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -1329,7 +1329,7 @@ public abstract class AppScreens {
      * whose callback gets onBack, the model and the stage state. It then renders a scaffold with a
      * transparent container whose top bar and body are remembered lambdas over those states.
      */
-    public static final void setupGuideScreen(SetupGuideModel model, Function0 onBack, Composer composer, int changed) {
+    public static final void setupGuideScreen(SetupGuideModel model, Fn0 onBack, Composer composer, int changed) {
         // Both null checks run before the restart group opens.
         model.getClass();
         onBack.getClass();
@@ -1349,7 +1349,7 @@ public abstract class AppScreens {
             }
             // No slot bits are forwarded (0), because the callback is a remembered local, not a
             // parameter.
-            NavigationKit.backHandler(false, (Function0) onBackPressed, composer, 0, 1);
+            NavigationKit.backHandler(false, (Fn0) onBackPressed, composer, 0, 1);
             ScaffoldKit.scaffold(null, ComposableLambdas.remember(1226434793, new TripleArgLambda(stageState, contentState, model, (byte) 15), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.remember(-1714954306, new GuideContentLambda(stageState, model, onBack, contentState, (byte) 1), composer), composer, 806879280, 445);
         } else {
@@ -1383,7 +1383,7 @@ public abstract class AppScreens {
      * Items come from a remembered lambda over onBack, the color scheme and onAction, and back
      * presses go to onBack.
      */
-    public static final void menuList(Function0 onAction, Function0 onBack, Composer composer, int changed) {
+    public static final void menuList(Fn0 onAction, Fn0 onBack, Composer composer, int changed) {
         onAction.getClass();
         onBack.getClass();
         composer.startRestartGroup(1215540633);
@@ -1393,7 +1393,7 @@ public abstract class AppScreens {
             NavigationKit.backHandler(false, onBack, composer, backDirty, 1);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            PaddingValues listPadding = new PaddingValuesSpec(16.0F, 8.0F, 16.0F, 32.0F);
+            PaddingValuesSpec listPadding = new PaddingValuesSpec(16.0F, 8.0F, 16.0F, 32.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
             // Items are rebuilt when onBack's slot is exactly 32, the color scheme changed, or
             // onAction's slot is exactly 4.
@@ -1403,7 +1403,7 @@ public abstract class AppScreens {
                 items = new MenuItemsLambda(onBack, colors, onAction, (byte) 2);
                 composer.updateRememberedValue(items);
             }
-            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24582, 490);
+            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1431,7 +1431,7 @@ public abstract class AppScreens {
                     new InstructionStep("\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0441\u0435\u0442\u0438",
                     "\u0415\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440 \u0437\u0430\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0435\u0442 \u043d\u0430\u0447\u0430\u043b\u044c\u043d\u0443\u044e \u0438 \u043a\u043e\u043d\u0435\u0447\u043d\u0443\u044e \u0447\u0430\u0441\u0442\u043e\u0442\u044b, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b, \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0435 \u0432\u044b\u0448\u0435.")});
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            PaddingValues listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValuesSpec listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new UtilityLambda((byte) 7));
             // The list is rebuilt each time the body runs, so the instance comparison decides
             // whether the items lambda is rebuilt; the list contents never vary.
@@ -1441,7 +1441,7 @@ public abstract class AppScreens {
                 items = new StepItemsLambda(steps, (byte) 17);
                 composer.updateRememberedValue(items);
             }
-            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24966, 490);
+            ListKit.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1496,7 +1496,7 @@ public abstract class AppScreens {
             // their nesting order is kept as written.
             Modifier triggerModifier = TooltipModifiers.withTrigger(TooltipModifiers.withTrigger(modifier, state, new TooltipStateLambda(state, (byte) 0)), state, new TooltipStateLambda(state, (byte) 1));
             TripleArgCallback semanticsBlock = new TripleArgCallback(label, coroutineScope, state, (byte) 3);
-            Modifier anchorModifier = ControlKit.withHoverHandler(MotionKit.withPointerHandler(triggerModifier.then(new AppendedSemanticsElement(false, semanticsBlock)), new ItemsLambda(coroutineScope, state, (byte) 9)), new HoverLambda(state, visibleState, (byte) 3));
+            Modifier anchorModifier = ControlKit.withHoverHandler(MotionKit.withPointerHandler(triggerModifier.then(new SemanticsElement(semanticsBlock)), new ItemsLambda(coroutineScope, state, (byte) 9)), new HoverLambda(state, visibleState, (byte) 3));
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1552,7 +1552,7 @@ public abstract class AppScreens {
 
     /**
      * null always passes. A non-null value must report the requested arity through
-     * isFunctionOfArity. Example: a value implementing only Function2 passes for arity 2 and, for arity
+     * isFunctionOfArity. Example: a value implementing only Fn2 passes for arity 2 and, for arity
      * 1, throws with a message naming kotlin.jvm.functions.Function1.
      */
     public static void checkFunctionArity(int arity, Object value) {
@@ -1752,7 +1752,7 @@ public abstract class AppScreens {
      * starting at "0,00", a status text and loading (true). The fetch effect gets client, cost,
      * status and loading, while the two dates go only to the form lambda inside screenScaffold.
      */
-    public static final void voluntaryBlockScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void voluntaryBlockScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1036432035);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -1843,7 +1843,7 @@ public abstract class AppScreens {
      * outline border at 0.18 alpha. Its content is a remembered lambda over brand and the color
      * scheme, and dirty >> 3 & 0xe hands onClick's bits to clickableSurface's first slot.
      */
-    public static final void brandCard(Brand brand, Function0 onClick, Composer composer, int changed) {
+    public static final void brandCard(Brand brand, Fn0 onClick, Composer composer, int changed) {
         brand.getClass();
         onClick.getClass();
         composer.startRestartGroup(-870611228);
@@ -1862,7 +1862,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final Modifier withCallbackElement(Modifier modifier, Function1 callback) {
+    public static final Modifier withCallbackElement(Modifier modifier, Fn1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1871,7 +1871,7 @@ public abstract class AppScreens {
      * grid of brands padded 16 on every side with 12 spacing both ways. Slots: state 1–3,
      * onBrandSelected 4–6, onQueryChange 7–9, onFooterClick 10–12.
      */
-    public static final void brandPickerScreen(ModelPickerState state, Function1 onBrandSelected, Function1 onQueryChange, Function0 onFooterClick, Composer composer, int changed) {
+    public static final void brandPickerScreen(ModelPickerState state, Fn1 onBrandSelected, Fn1 onQueryChange, Fn0 onFooterClick, Composer composer, int changed) {
         state.getClass();
         onBrandSelected.getClass();
         onQueryChange.getClass();
@@ -1905,7 +1905,7 @@ public abstract class AppScreens {
             // dirty >> 9 & 0xe forwards onFooterClick's bits as the button's first slot.
             ControlKit.outlinedButton(onFooterClick, LayoutKit.paddingDefaults(ModifierRoot.EMPTY, 12.0F, 0.0F, 2), false, null, null, null, UiDefaults.brandFooterContent, composer, dirty >> 9 & 0xe | 0x30000030, 508);
             GridCells columns = new GridCells(2);
-            PaddingValues gridPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValuesSpec gridPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new UtilityLambda((byte) 7));
             SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new UtilityLambda((byte) 7));
             // Grid items are rebuilt when state's slot is exactly 4 or onBrandSelected's slot is
@@ -1916,7 +1916,7 @@ public abstract class AppScreens {
                 items = new PickerItemsLambda(state, onBrandSelected, (byte) 1);
                 composer.updateRememberedValue(items);
             }
-            GridKit.lazyGrid(columns, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) items, composer, 1772544, 918);
+            GridKit.lazyGrid(columns, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Fn1) items, composer, 1772544, 918);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1931,7 +1931,7 @@ public abstract class AppScreens {
      * Runs block as a coroutine and parks the calling thread until that coroutine completes. It
      * then returns the result or throws the failure's cause.
      */
-    public static final Object runBlocking(CoroutineContext context, Function2 block) {
+    public static final Object runBlocking(CoroutineContext context, Fn2 block) {
         try {
             Thread thread = Thread.currentThread();
             ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
@@ -1944,7 +1944,7 @@ public abstract class AppScreens {
             // waiting loop below.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.currentOrCreate();
-                newContext = CoroutineContextKt.newCoroutineContext(globalScope, context.plus(eventLoop));
+                newContext = ListKit.combineContext(globalScope, context.plus(eventLoop), true);
                 DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 // The default dispatcher is added only when the combined context still lacks an
                 // interceptor and is not the default dispatcher itself.
@@ -1955,7 +1955,7 @@ public abstract class AppScreens {
                 // With a caller-supplied interceptor, the thread-local loop (possibly null) is
                 // used only to process events while waiting.
                 eventLoop = (EventLoop) ThreadLocalEventLoop.threadLocal.get();
-                newContext = CoroutineContextKt.newCoroutineContext(globalScope, context);
+                newContext = ListKit.combineContext(globalScope, context, true);
                 DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -2022,7 +2022,7 @@ public abstract class AppScreens {
      * chosen by the section's ordinal. Slots: client 1–3, onBack 4–6, onLoggedIn 7–9, all compared
      * by instance.
      */
-    public static final void cabinetScreen(CabinetClient client, Function0 onBack, Function1 onLoggedIn, Composer composer, int changed) {
+    public static final void cabinetScreen(CabinetClient client, Fn0 onBack, Fn1 onLoggedIn, Composer composer, int changed) {
         // The null check on client runs before the restart group opens.
         client.getClass();
         composer.startRestartGroup(148434777);
@@ -2122,7 +2122,7 @@ public abstract class AppScreens {
                     onDismissSlot = new StateToggleLambda(consentDialogState, (byte) 0);
                     composer.updateRememberedValue(onDismissSlot);
                 }
-                Function0 onDismiss = (Function0) onDismissSlot;
+                Fn0 onDismiss = (Fn0) onDismissSlot;
                 // The confirm callback is rebuilt when either the rememberMe state object or the
                 // dialog state object changes.
                 boolean confirmChanged = composer.changed(rememberMeState) | composer.changed(consentDialogState);
@@ -2131,7 +2131,7 @@ public abstract class AppScreens {
                     onConfirm = new DialogConfirmLambda(rememberMeState, consentDialogState, (byte) 4);
                     composer.updateRememberedValue(onConfirm);
                 }
-                DialogKit.confirmDialog(onDismiss, (Function0) onConfirm, composer, 0);
+                DialogKit.confirmDialog(onDismiss, (Fn0) onConfirm, composer, 0);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2156,7 +2156,7 @@ public abstract class AppScreens {
                 onBackPressed = new BackNavigationLambda(onBack, logoutDialogState, sectionState);
                 composer.updateRememberedValue(onBackPressed);
             }
-            NavigationKit.backHandler(handlesBack, (Function0) onBackPressed, composer, 0, 0);
+            NavigationKit.backHandler(handlesBack, (Fn0) onBackPressed, composer, 0, 0);
             // getClass() throws if the toast state holds null. The boolean then keys the toast
             // effect, so each flip of the flag gives the effect a new key.
             Boolean toastVisible = (Boolean) toastState.getValue();
@@ -2168,7 +2168,7 @@ public abstract class AppScreens {
             }
             EffectKit.launchedEffect((Fn2) toastEffect, composer, toastVisible);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            List gradientColors = ListHelpers.listOf(new Color[]{ColorKt.box(background), ColorKt.box(surface), ColorKt.box(fadedVariant)});
+            List gradientColors = ListHelpers.listOf(new ColorValue[]{new ColorValue(background), new ColorValue(surface), new ColorValue(fadedVariant)});
             // Full-size gradient background running from the background color through surface to
             // the faded surfaceVariant.
             Modifier backgroundModifier = BackgroundModifiers.brushBackground(fillMaxSize, new LinearGradient(0L, 2139095040L, gradientColors), null, 6);
@@ -2251,7 +2251,7 @@ public abstract class AppScreens {
                         } else {
                             loginValue = loginState;
                         }
-                        Function1 onLoginChange = (Function1) onLoginChangeSlot;
+                        Fn1 onLoginChange = (Fn1) onLoginChangeSlot;
                         Object onPasswordChangeSlot = composer.rememberedValue();
                         MutableState passwordValue;
                         if (onPasswordChangeSlot == empty) {
@@ -2260,21 +2260,21 @@ public abstract class AppScreens {
                         } else {
                             passwordValue = passwordState;
                         }
-                        Function1 onPasswordChange = (Function1) onPasswordChangeSlot;
+                        Fn1 onPasswordChange = (Fn1) onPasswordChangeSlot;
                         boolean rememberChanged = composer.changed(rememberMeState);
                         Object onRememberChangeSlot = composer.rememberedValue();
                         if (rememberChanged || onRememberChangeSlot == empty) {
                             onRememberChangeSlot = new StateSetterLambda(rememberMeState, (byte) 28);
                             composer.updateRememberedValue(onRememberChangeSlot);
                         }
-                        Function1 onRememberChange = (Function1) onRememberChangeSlot;
+                        Fn1 onRememberChange = (Fn1) onRememberChangeSlot;
                         boolean dialogChanged = composer.changed(consentDialogState);
                         Object onConsentSlot = composer.rememberedValue();
                         if (dialogChanged || onConsentSlot == empty) {
                             onConsentSlot = new StateToggleLambda(consentDialogState, (byte) 1);
                             composer.updateRememberedValue(onConsentSlot);
                         }
-                        Function0 onConsent = (Function0) onConsentSlot;
+                        Fn0 onConsent = (Fn0) onConsentSlot;
                         // The login action is rebuilt when the rememberMe state object changes,
                         // client changed, or onLoggedIn's slot is exactly 256. It captures every
                         // state the login flow touches, plus onLoggedIn.
@@ -2291,7 +2291,7 @@ public abstract class AppScreens {
                             onLoginSlot = new LoginLambda(client, rememberValue = rememberMeState, loginValue, passwordValue, statusState, loadingState, account, onLoggedIn, loggedOutState, toastValue = toastState);
                             composer.updateRememberedValue(onLoginSlot);
                         }
-                        Function0 onLogin = (Function0) onLoginSlot;
+                        Fn0 onLogin = (Fn0) onLoginSlot;
                         // Six section openers share StateToggleLambda with distinct tags (2, 4,
                         // 11, 13, 14, 15) over sectionState; each is remembered once, without
                         // keys.
@@ -2300,37 +2300,37 @@ public abstract class AppScreens {
                             openBlockSlot = new StateToggleLambda(sectionState, (byte) 2);
                             composer.updateRememberedValue(openBlockSlot);
                         }
-                        Function0 onOpenBlock = (Function0) openBlockSlot;
+                        Fn0 onOpenBlock = (Fn0) openBlockSlot;
                         Object openTariffSlot = composer.rememberedValue();
                         if (openTariffSlot == empty) {
                             openTariffSlot = new StateToggleLambda(sectionState, (byte) 4);
                             composer.updateRememberedValue(openTariffSlot);
                         }
-                        Function0 onOpenTariff = (Function0) openTariffSlot;
+                        Fn0 onOpenTariff = (Fn0) openTariffSlot;
                         Object openContactsSlot = composer.rememberedValue();
                         if (openContactsSlot == empty) {
                             openContactsSlot = new StateToggleLambda(sectionState, (byte) 11);
                             composer.updateRememberedValue(openContactsSlot);
                         }
-                        Function0 onOpenContacts = (Function0) openContactsSlot;
+                        Fn0 onOpenContacts = (Fn0) openContactsSlot;
                         Object openPasswordSlot = composer.rememberedValue();
                         if (openPasswordSlot == empty) {
                             openPasswordSlot = new StateToggleLambda(sectionState, (byte) 13);
                             composer.updateRememberedValue(openPasswordSlot);
                         }
-                        Function0 onOpenPassword = (Function0) openPasswordSlot;
+                        Fn0 onOpenPassword = (Fn0) openPasswordSlot;
                         Object openSupportSlot = composer.rememberedValue();
                         if (openSupportSlot == empty) {
                             openSupportSlot = new StateToggleLambda(sectionState, (byte) 14);
                             composer.updateRememberedValue(openSupportSlot);
                         }
-                        Function0 onOpenSupport = (Function0) openSupportSlot;
+                        Fn0 onOpenSupport = (Fn0) openSupportSlot;
                         Object openRecoverySlot = composer.rememberedValue();
                         if (openRecoverySlot == empty) {
                             openRecoverySlot = new StateToggleLambda(sectionState, (byte) 15);
                             composer.updateRememberedValue(openRecoverySlot);
                         }
-                        Function0 onOpenRecovery = (Function0) openRecoverySlot;
+                        Fn0 onOpenRecovery = (Fn0) openRecoverySlot;
                         // The logout action is rebuilt only when the rememberMe state object
                         // changes. toast is assigned on both paths, so it is defined after the
                         // switch.
@@ -2345,7 +2345,7 @@ public abstract class AppScreens {
                         // 14155776 (0xD80000) presets the slots of onLoginChange and
                         // onPasswordChange (6 and 7), which cabinetContent never compares itself.
                         cabinetContent(login, password, loading, status, accountInfo, rememberMe, onLoginChange, onPasswordChange, onRememberChange, onConsent, onLogin, onOpenBlock,
-                                onOpenTariff, onOpenContacts, onOpenPassword, onOpenSupport, onOpenRecovery, (Function0) onLogoutSlot, composer, 14155776);
+                                onOpenTariff, onOpenContacts, onOpenPassword, onOpenSupport, onOpenRecovery, (Fn0) onLogoutSlot, composer, 14155776);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -2362,7 +2362,7 @@ public abstract class AppScreens {
                         // client gives 0x3a, and 0x3a & 0x13 = 0x12, so the sub-screen may skip.
                         // Each case's SectionCloseLambda over sectionState has a distinct tag and
                         // is remembered once.
-                        voluntaryBlockScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        voluntaryBlockScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2375,7 +2375,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 20);
                             composer.updateRememberedValue(onClose);
                         }
-                        tariffScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        tariffScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2388,7 +2388,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 21);
                             composer.updateRememberedValue(onClose);
                         }
-                        contactsScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        contactsScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2401,7 +2401,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 22);
                             composer.updateRememberedValue(onClose);
                         }
-                        changePasswordScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        changePasswordScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2414,7 +2414,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 23);
                             composer.updateRememberedValue(onClose);
                         }
-                        supportScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        supportScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2427,7 +2427,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 24);
                             composer.updateRememberedValue(onClose);
                         }
-                        statisticsScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        statisticsScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2440,7 +2440,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 25);
                             composer.updateRememberedValue(onClose);
                         }
-                        paymentGuideScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        paymentGuideScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2453,7 +2453,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 26);
                             composer.updateRememberedValue(onClose);
                         }
-                        paymentConfirmationScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        paymentConfirmationScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2466,7 +2466,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 27);
                             composer.updateRememberedValue(onClose);
                         }
-                        documentsScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        documentsScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2479,7 +2479,7 @@ public abstract class AppScreens {
                             onClose = new SectionCloseLambda(sectionState, (byte) 28);
                             composer.updateRememberedValue(onClose);
                         }
-                        passwordRecoveryScreen(client, (Function0) onClose, composer, 0x38 | dirty & 0xe);
+                        passwordRecoveryScreen(client, (Fn0) onClose, composer, 0x38 | dirty & 0xe);
                         composer.endReplaceGroup();
                         toast = toastState;
                         break;
@@ -2511,13 +2511,13 @@ public abstract class AppScreens {
                 } else {
                     logoutDialog = logoutDialogState;
                 }
-                Function0 onDismiss = (Function0) onDismissSlot;
+                Fn0 onDismiss = (Fn0) onDismissSlot;
                 Object onConfirm = composer.rememberedValue();
                 if (onConfirm == empty) {
                     onConfirm = new LogoutConfirmLambda(logoutDialog, sectionState, (byte) 8);
                     composer.updateRememberedValue(onConfirm);
                 }
-                NavigationKit.logoutDialog(54, onDismiss, (Function1) onConfirm, composer);
+                NavigationKit.logoutDialog(54, onDismiss, (Fn1) onConfirm, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2011468177);
@@ -2596,7 +2596,7 @@ public abstract class AppScreens {
      * loading (true), launches an effect that fills them through client, and renders a form lambda
      * over all five states inside screenScaffold.
      */
-    public static final void contactsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void contactsScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(691140869);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -2685,7 +2685,7 @@ public abstract class AppScreens {
         TimeUnit unit = TimeUnit.MINUTES;
         // Repeats every 15 minutes and requires a connected network; the other constraint flags
         // are false and both delay values are -1.
-        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, 15L, unit);
+        PeriodicRequestBuilder builder = new PeriodicRequestBuilder(workerClass, 15L, unit);
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggerSet = CollectionsKt.toSet(triggers);
@@ -2727,7 +2727,7 @@ public abstract class AppScreens {
      * Android Context, pending and status. It launches a fetch effect that fills documents,
      * loading and status, and the content lambda receives the launcher as well.
      */
-    public static final void documentsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void documentsScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-165388661);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -2773,7 +2773,7 @@ public abstract class AppScreens {
                 onResultSlot = new TripleArgCallback(context, pendingState, statusState, (byte) 16);
                 composer.updateRememberedValue(onResultSlot);
             }
-            ResultLauncher launcher = ActivityResultKit.rememberLauncher(contract, (Function1) onResultSlot, composer);
+            ResultLauncher launcher = ActivityResultKit.rememberLauncher(contract, (Fn1) onResultSlot, composer);
             // Same client rule as the other sub-screens, written with the condition inverted: 0
             // only when the slot is not 4 and no instance difference is requested or found.
             int clientChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(client)) ? 0 : 1;
@@ -2920,7 +2920,7 @@ public abstract class AppScreens {
             }
             // The back handler gets a remembered NoOpLambda, not onBack; onBack reaches only the
             // scaffold body.
-            NavigationKit.backHandler(false, (Function0) noOp, composer, 48, 1);
+            NavigationKit.backHandler(false, (Fn0) noOp, composer, 48, 1);
             ScaffoldKit.scaffold(null, PresetLambdas.topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(507263473, new CardContentLambda(uiState, viewModel, onBack, (byte) 1), composer),
                     composer, 805306416, 509);
         } else {
@@ -2954,7 +2954,7 @@ public abstract class AppScreens {
                 onRowClick = new ClickCallback(onClick, (byte) 1);
                 composer.updateRememberedValue(onRowClick);
             }
-            Modifier paddedRow = LayoutKit.paddingSymmetric(LayoutKit.clickable(rowModifier, false, null, null, (Function0) onRowClick, 15), 14.0F, 14.0F);
+            Modifier paddedRow = LayoutKit.paddingSymmetric(LayoutKit.clickable(rowModifier, false, null, null, (Fn0) onRowClick, 15), 14.0F, 14.0F);
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -3024,7 +3024,7 @@ public abstract class AppScreens {
      * and from/to date states seeded with those strings. It also remembers loading (true), status,
      * data (an empty StatisticsData) and two picker flags. The load effect is keyed by the tab.
      */
-    public static final void statisticsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void statisticsScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1164629420);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -3172,7 +3172,7 @@ public abstract class AppScreens {
      * the tab (COMPOSE), the inbox (null), inbox loading (false) and an inbox status. The load
      * effect is keyed by the tab and gets client plus the inbox states.
      */
-    public static final void supportScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void supportScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-717479223);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -3426,8 +3426,8 @@ public abstract class AppScreens {
      * header, profile, actions card, avatar header and logout button. It receives only values and
      * callbacks; cabinetScreen owns all of them.
      */
-    public static final void cabinetContent(String login, String password, boolean loading, String status, AccountInfo account, boolean rememberMe, Function1 onLoginChange, Function1 onPasswordChange, Function1 onRememberChange,
-            Function0 onConsent, Function0 onLogin, Function0 onOpenBlock, Function0 onOpenTariff, Function0 onOpenContacts, Function0 onOpenPassword, Function0 onOpenSupport, Function0 onOpenRecovery, Function0 onLogout, Composer composer, int changed) {
+    public static final void cabinetContent(String login, String password, boolean loading, String status, AccountInfo account, boolean rememberMe, Fn1 onLoginChange, Fn1 onPasswordChange, Fn1 onRememberChange,
+            Fn0 onConsent, Fn0 onLogin, Fn0 onOpenBlock, Fn0 onOpenTariff, Fn0 onOpenContacts, Fn0 onOpenPassword, Fn0 onOpenSupport, Fn0 onOpenRecovery, Fn0 onLogout, Composer composer, int changed) {
         composer.startRestartGroup(-2090114810);
         // Slots 0–5 and 8–9 are compared here; onLoginChange and onPasswordChange (6 and 7) come
         // preset from the caller.
@@ -3519,7 +3519,7 @@ public abstract class AppScreens {
                     avatarHeader(onOpenBlock, composer, 6);
                     Modifier logoutModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), 56.0F);
                     RoundedCornerShape logoutShape = Shapes.rounded(20.0F);
-                    PaddingValues buttonPadding = ButtonKit.contentPadding;
+                    PaddingValuesSpec buttonPadding = ButtonKit.contentPadding;
                     // Logout button 56 high, rounded by 20, with a fixed ARGB container;
                     // dirtyActions >> 21 & 0xe moves onLogout's bits 22–24 into the button's first
                     // slot.
@@ -3548,7 +3548,7 @@ public abstract class AppScreens {
      * Full-width clickable card rounded by 16, with a surface fill and a 1-wide outline border at
      * 0.18 alpha; its content is a remembered lambda over model and the color scheme.
      */
-    public static final void modelCard(TvModel model, Function0 onClick, Composer composer, int changed) {
+    public static final void modelCard(TvModel model, Fn0 onClick, Composer composer, int changed) {
         model.getClass();
         onClick.getClass();
         composer.startRestartGroup(565938204);
@@ -3571,7 +3571,7 @@ public abstract class AppScreens {
      * Below them comes either a centered not-found message when models is empty, or a lazy column
      * of models padded by 16 and spaced by 8.
      */
-    public static final void modelPickerScreen(ModelPickerState state, Function1 onModelSelected, Function1 onQueryChange, Function0 onFooterClick, Composer composer, int changed) {
+    public static final void modelPickerScreen(ModelPickerState state, Fn1 onModelSelected, Fn1 onQueryChange, Fn0 onFooterClick, Composer composer, int changed) {
         state.getClass();
         onModelSelected.getClass();
         onQueryChange.getClass();
@@ -3634,7 +3634,7 @@ public abstract class AppScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(679787663);
-                PaddingValues listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValuesSpec listPadding = new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new UtilityLambda((byte) 7));
                 // Items are rebuilt when state's slot is exactly 4 or onModelSelected's slot is
                 // exactly 32.
@@ -3644,7 +3644,7 @@ public abstract class AppScreens {
                     items = new PickerItemsLambda(state, onModelSelected, (byte) 0);
                     composer.updateRememberedValue(items);
                 }
-                ListKit.lazyColumn(null, null, listPadding, spacing, null, null, false, null, (Function1) items, composer, 24960, 491);
+                ListKit.lazyColumn(null, null, listPadding, spacing, null, null, false, null, (Fn1) items, composer, 24960, 491);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -3663,7 +3663,7 @@ public abstract class AppScreens {
      * effect is launched, so every request comes from the content lambda, which also receives
      * onBack.
      */
-    public static final void passwordRecoveryScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void passwordRecoveryScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-910331713);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -3744,7 +3744,7 @@ public abstract class AppScreens {
      * Remembers the new password (empty), a status text and loading (false) and passes them with
      * client to PasswordFormLambda; no load effect runs on entry.
      */
-    public static final void changePasswordScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void changePasswordScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(391967565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3792,7 +3792,7 @@ public abstract class AppScreens {
      * Remembers a PaymentGuide made of two empty strings and an empty list, plus a status text.
      * The load effect fills them through client, and GuideLambda renders them.
      */
-    public static final void paymentGuideScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+    public static final void paymentGuideScreen(CabinetClient client, Fn0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(463216563);
         int dirtyClient;
         if ((changed & 6) == 0) {
@@ -3873,5 +3873,107 @@ public abstract class AppScreens {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The screens above take their callbacks as Fn0/Fn1 (Fn2 for runBlocking); callers holding plain
+    // Kotlin functions reach them through these overloads.
+    public static final void searchField(String query, Function1 onQueryChange, String placeholder, Composer composer, int changed) {
+        searchField(query, Fn1.of(onQueryChange), placeholder, composer, changed);
+    }
+
+    public static final void screenScaffold(String title, String subtitle, Function0 onBack, ComposableLambdaImpl content, Composer composer, int changed) {
+        screenScaffold(title, subtitle, Fn0.of(onBack), content, composer, changed);
+    }
+
+    public static final void rowTitle(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        rowTitle(text, Fn0.of(onClick), modifier, composer, changed);
+    }
+
+    public static final void tabButton(int changed, Function0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
+        tabButton(changed, Fn0.of(onClick), composer, modifier, label, selected);
+    }
+
+    public static final void avatarHeader(Function0 onClick, Composer composer, int changed) {
+        avatarHeader(Fn0.of(onClick), composer, changed);
+    }
+
+    public static final void setupGuideScreen(SetupGuideModel model, Function0 onBack, Composer composer, int changed) {
+        setupGuideScreen(model, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void menuList(Function0 onAction, Function0 onBack, Composer composer, int changed) {
+        menuList(Fn0.of(onAction), Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void brandCard(Brand brand, Function0 onClick, Composer composer, int changed) {
+        brandCard(brand, Fn0.of(onClick), composer, changed);
+    }
+
+    public static final Modifier withCallbackElement(Modifier modifier, Function1 callback) {
+        return withCallbackElement(modifier, Fn1.of(callback));
+    }
+
+    public static final void brandPickerScreen(ModelPickerState state, Function1 onBrandSelected, Function1 onQueryChange, Function0 onFooterClick, Composer composer, int changed) {
+        brandPickerScreen(state, Fn1.of(onBrandSelected), Fn1.of(onQueryChange), Fn0.of(onFooterClick), composer, changed);
+    }
+
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
+        return runBlocking(context, Fn2.of(block));
+    }
+
+    public static final void cabinetScreen(CabinetClient client, Function0 onBack, Function1 onLoggedIn, Composer composer, int changed) {
+        cabinetScreen(client, Fn0.of(onBack), Fn1.of(onLoggedIn), composer, changed);
+    }
+
+    public static final void cabinetContent(String login, String password, boolean loading, String status, AccountInfo account, boolean rememberMe, Function1 onLoginChange, Function1 onPasswordChange, Function1 onRememberChange, Function0 onConsent, Function0 onLogin, Function0 onOpenBlock, Function0 onOpenTariff, Function0 onOpenContacts, Function0 onOpenPassword, Function0 onOpenSupport, Function0 onOpenRecovery, Function0 onLogout, Composer composer, int changed) {
+        cabinetContent(login, password, loading, status, account, rememberMe, Fn1.of(onLoginChange), Fn1.of(onPasswordChange), Fn1.of(onRememberChange), Fn0.of(onConsent), Fn0.of(onLogin), Fn0.of(onOpenBlock), Fn0.of(onOpenTariff), Fn0.of(onOpenContacts), Fn0.of(onOpenPassword), Fn0.of(onOpenSupport), Fn0.of(onOpenRecovery), Fn0.of(onLogout), composer, changed);
+    }
+
+    public static final void modelCard(TvModel model, Function0 onClick, Composer composer, int changed) {
+        modelCard(model, Fn0.of(onClick), composer, changed);
+    }
+
+    public static final void modelPickerScreen(ModelPickerState state, Function1 onModelSelected, Function1 onQueryChange, Function0 onFooterClick, Composer composer, int changed) {
+        modelPickerScreen(state, Fn1.of(onModelSelected), Fn1.of(onQueryChange), Fn0.of(onFooterClick), composer, changed);
+    }
+
+    public static final void tariffScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        tariffScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void paymentConfirmationScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        paymentConfirmationScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void voluntaryBlockScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        voluntaryBlockScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void contactsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        contactsScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void documentsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        documentsScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void statisticsScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        statisticsScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void supportScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        supportScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void passwordRecoveryScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        passwordRecoveryScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void changePasswordScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        changePasswordScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    public static final void paymentGuideScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
+        paymentGuideScreen(client, Fn0.of(onBack), composer, changed);
     }
 }

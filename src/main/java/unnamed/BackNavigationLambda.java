@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * The cabinet's back press: an open logout dialog is closed first, then an open section returns
  * to the account, and only then the parent's onBack runs.
  */
-public final class BackNavigationLambda implements FlowSource2 {
+public final class BackNavigationLambda implements FlowSource2, Fn0 {
     public final Function0 onBack;
     public final MutableState logoutDialog;
     public final MutableState section;

@@ -1632,4 +1632,9 @@ public abstract class BankScreensKt {
         }
         return text.concat(" руб.");
     }
+
+    /** LabeledValueRow under the name the cabinet's payment summary calls it by. */
+    public static final void showLabeledRow(String label, String value, long valueColor, gb3 modifier, Composer composer, int changed) {
+        LabeledValueRow(label, value, valueColor, modifier, composer, changed);
+    }
 }

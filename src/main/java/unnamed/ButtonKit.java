@@ -8,7 +8,8 @@ public final class ButtonKit {
         return unnamed.ButtonKt.buttonColors(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
-    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = unnamed.ButtonKt.ContentPadding;
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final PaddingValuesSpec contentPadding = new PaddingValuesSpec(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ButtonKit() {
     }

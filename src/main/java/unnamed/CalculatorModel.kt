@@ -1,4 +1,16 @@
 package unnamed
 
-/** The offer editor's SupportViewModel under the name the calculation coroutine uses. */
-typealias CalculatorModel = SupportViewModel
+/**
+ * What the offer calculation (CoroutineLambda kind 8) reads from the offer editor: the editor's
+ * state flow, the calculator, the offer being edited and the repository that saves it.
+ * SupportViewModel is the implementation.
+ */
+interface CalculatorModel {
+    val uiState: MutableUiState
+
+    val calculator: Calculations
+
+    val repository: OfferDraftRepository
+
+    fun currentDocument(): CommercialOffer
+}

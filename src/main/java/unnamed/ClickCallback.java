@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click that runs the wrapped callback (tags 1 menu row, 2 tab, 3 back button). */
-public final class ClickCallback implements FlowSource2 {
+public final class ClickCallback implements FlowSource2, Fn0 {
     public final Function0 action;
     public final byte tag;
 

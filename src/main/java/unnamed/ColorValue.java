@@ -15,6 +15,10 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) { return ColorKt.withAlpha(alpha, color); }
     public static long copyAlpha(float alpha, long color) { return ColorKt.withAlpha(alpha, color); }
 
-    private ColorValue() {
+    /** A colour as a value: the packed Color that gradient stops are built from (GradientHelpers). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

@@ -25,6 +25,16 @@ public final class ColumnHelper {
         return ComposeModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
+    /** Icons.Filled.Phone (the phone row of the contact dialog). */
+    public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon() {
+        return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Call (the "call" button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector callIcon() {
+        return androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }

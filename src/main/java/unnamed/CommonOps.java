@@ -12,4 +12,9 @@ public final class CommonOps {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.fillMaxHeight(fraction). */
+    public static ComposeModifier fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ComposeModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -169,13 +171,13 @@ public final class ComposableLambda3 implements TriFunction {
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, outerModifier);
             Modifier headerWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            Color[] gradientColors = new Color[3];
+            ColorValue[] gradientColors = new ColorValue[3];
             long firstColor = Colors.fromArgb(4281413249L);
-            gradientColors[0] = ColorKt.box(firstColor);
+            gradientColors[0] = new ColorValue(firstColor);
             long secondColor = Colors.fromArgb(4285343961L);
-            gradientColors[1] = ColorKt.box(secondColor);
+            gradientColors[1] = new ColorValue(secondColor);
             long thirdColor = Colors.fromArgb(4279150057L);
-            gradientColors[2] = ColorKt.box(thirdColor);
+            gradientColors[2] = new ColorValue(thirdColor);
             List gradient = Lists.listOf(gradientColors);
             Modifier header = ModifierExt.padding(Backgrounds.brush(headerWidth, new GradientBrush(0L, 9187343241974906880L, gradient), null, 6), 22.0F);
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);

@@ -27,4 +27,7 @@ public final class ComposableLambdas {
     public static <T> T rememberLambda(int key, Object block, Composer composer) {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The quick access row's button: it opens the services section (ServiceClick kind 10). */
+    public static final TextLabelContent quickAccessButtonContent = new TextLabelContent("\u0412\u0441\u0435 \u0443\u0441\u043b\u0443\u0433\u0438");
 }

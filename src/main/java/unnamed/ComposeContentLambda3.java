@@ -306,7 +306,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             // first composition. Each rememberedValue call reads the next slot, so these reads
             // must happen in the same order on every pass.
             Object openMenu = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (openMenu == empty) {
                 openMenu = new StateAction(menuExpanded, (byte) 3);
                 composer.updateRememberedValue(openMenu);
@@ -658,7 +658,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         boolean flag = (Boolean) composer.consume(UiLocals.LOCAL_FLAG);
         boolean flagChanged = composer.changed(flag);
         Object holderValue = composer.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (flagChanged || holderValue == empty) {
             holderValue = new FlagHolder(flag);
             composer.updateRememberedValue(holderValue);
@@ -710,7 +710,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         byte switchId = this.switchId;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         int changedBit = 4;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = UnitValue.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -189,10 +194,10 @@ public abstract class ComposeHelpers {
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = CornerShapes.rounded(24.0F);
             ProvidableCompositionLocal colorsLocal = ColorSchemes.localColorScheme;
-            CardColors colors = UiUtils.cardColors(((ColorPalette) composer.consume(colorsLocal)).surfaceContainer,
+            CardColors colors = UiUtils.cardColors(ColorSchemes.getSurfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)),
                     composer, 24576);
             BorderStroke border = ComposeSupport.borderStroke(1.0F,
-                    ((ColorPalette) composer.consume(colorsLocal)).outlineVariant);
+                    ColorSchemes.getOutlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
             LayoutKit.card(cardModifier, shape, colors, UiUtils.cardElevation(62, 0.0F), border,
                     ComposableLambdas.remember(-328834443, new Unit2Lambda(section, (byte) 4), composer), composer,
                     196614, 0);
@@ -414,6 +419,13 @@ public abstract class ComposeHelpers {
             scope.updateScope(new BannerUpdater(finalModifier, topBarSlot, finalBottomBar, finalSnackbar, finalFab,
                     finalFabPosition, containerColor, contentColor, insets, content, changed, defaults));
         }
+    }
+
+    /** scaffoldLayout under the name its restart (LayoutContent) calls. */
+    public static final void slotLayout(int fabPosition, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
+            ComposableLambdaImpl snackbar, ComposableLambdaImpl fab, LayoutConfig insets,
+            ComposableLambdaImpl bottomBar, Composer composer, int changed) {
+        scaffoldLayout(fabPosition, topBar, content, snackbar, fab, (WindowInsetsSpec) insets, bottomBar, composer, changed);
     }
 
     public static final void scaffoldLayout(int fabPosition, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
@@ -797,6 +809,16 @@ public abstract class ComposeHelpers {
         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         int sentinel = OffsetValues.sentinel;
         return packed;
+    }
+
+    /** Sets a new node's composite key hash (ComposeUiNode.SetCompositeKeyHash), as NodeUpdates.setKeyHash. */
+    public static final void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** packOffset(x, y): the same packing as offsetOf (TransformOrigin.Center). */
+    public static final long packOffset(float x, float y) {
+        return offsetOf(x, y);
     }
 
     public static final void agreementScreen(Callback0 onBack, Callback0 onAccept, Composer composer, int changed) {

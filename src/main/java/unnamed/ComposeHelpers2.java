@@ -1704,13 +1704,13 @@ public abstract class ComposeHelpers2 {
             FlowSource2 onNext = (FlowSource2) nextCallback;
 
             Modifier fillMaxSize = DimensionHelper.fillMaxSizeModifier;
-            Color[] gradientColors = new Color[3];
+            ColorValue[] gradientColors = new ColorValue[3];
             long topColor = HtmlBuilder.colorOf(4279248955L);
-            gradientColors[0] = ColorKt.box(topColor);
+            gradientColors[0] = new ColorValue(topColor);
             long middleColor = NeutralColors.background;
-            gradientColors[1] = ColorKt.box(middleColor);
+            gradientColors[1] = new ColorValue(middleColor);
             long bottomColor = HtmlBuilder.colorOf(4278918443L);
-            gradientColors[2] = ColorKt.box(bottomColor);
+            gradientColors[2] = new ColorValue(bottomColor);
             List gradient = Lists.listOf(gradientColors);
             ComposeModifier background = CoroutineExtensions.background(fillMaxSize, new GradientSource(0L, 2139095040L, gradient), null, 6);
             BoxMeasure boxPolicy = ComposeBoxKt.boxMeasurePolicy(ComposeTokens.topStart, false);
@@ -2234,7 +2234,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ComposeKey(changed, (byte) 15));
+            endRestartGroup.updateScope(new ContactsScreenRestart(changed));
         }
     }
 
@@ -2660,16 +2660,16 @@ public abstract class ComposeHelpers2 {
             // Dark themes run the gradient base, surface, surface variant. Light themes start from
             // the surface and fade the last stop to 60% alpha.
             if (isDarkTheme != 0) {
-                backdropGradientStops = Lists.listOf(new Color[]{
-                        ColorKt.box(backdropBase),
-                        ColorKt.box(backdropWarm),
-                        ColorKt.box(backdropIce)});
+                backdropGradientStops = Lists.listOf(new ColorValue[]{
+                        new ColorValue(backdropBase),
+                        new ColorValue(backdropWarm),
+                        new ColorValue(backdropIce)});
             } else {
-                Color[] stops = new Color[3];
-                stops[0] = ColorKt.box(backdropWarm);
-                stops[1] = ColorKt.box(backdropBase);
+                ColorValue[] stops = new ColorValue[3];
+                stops[0] = new ColorValue(backdropWarm);
+                stops[1] = new ColorValue(backdropBase);
                 long faded = ColorValue.withAlpha(0.6F, backdropIce);
-                stops[2] = ColorKt.box(faded);
+                stops[2] = new ColorValue(faded);
                 backdropGradientStops = Lists.listOf(stops);
             }
 
@@ -2731,15 +2731,15 @@ public abstract class ComposeHelpers2 {
                             1048319),
                     ShapeDefaults.roundedCorner(72.0F));
             long hex = ColorValue.withAlpha(isDarkTheme != 0 ? 0.22F : 0.13F, backdropGlow);
-            Color td = ColorKt.box(hex);
+            ColorValue td = new ColorValue(hex);
             long copyA = ae.tertiaryContainer;
             float alphaA = isDarkTheme != 0 ? 0.16F : 0.09F;
-            Color[] gradientA = new Color[3];
+            ColorValue[] gradientA = new ColorValue[3];
             gradientA[0] = td;
             long copyWithAlphaA = ColorValue.withAlpha(alphaA, copyA);
-            gradientA[1] = ColorKt.box(copyWithAlphaA);
+            gradientA[1] = new ColorValue(copyWithAlphaA);
             long transparent = ColorValue.transparent;
-            gradientA[2] = ColorKt.box(transparent);
+            gradientA[2] = new ColorValue(transparent);
             ComposeBoxKt.box(
                     CoroutineExtensions.background(
                             backdropGlowCircleA,
@@ -2752,26 +2752,26 @@ public abstract class ComposeHelpers2 {
             ComposeModifier secondaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, 72.0F, 78.0F), 560.0F), 135.0F), 0.0F, 0.0F, 0.0F, 0.0F, -12.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(999.0F));
             float lightGlowAlpha = 0.06F;
             long hex2 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.15F : 0.06F, backdropAccent);
-            Color td2 = ColorKt.box(hex2);
+            ColorValue td2 = new ColorValue(hex2);
             long copy2 = ae.primary;
             float alpha2 = isDarkTheme != 0 ? 0.13F : 0.05F;
-            Color[] tds2 = new Color[3];
+            ColorValue[] tds2 = new ColorValue[3];
             tds2[0] = td2;
             long copyWithAlpha2 = ColorValue.withAlpha(alpha2, copy2);
-            tds2[1] = ColorKt.box(copyWithAlpha2);
-            tds2[2] = ColorKt.box(transparent);
+            tds2[1] = new ColorValue(copyWithAlpha2);
+            tds2[2] = new ColorValue(transparent);
             ComposeBoxKt.box(CoroutineExtensions.background(secondaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds2), 0L, 14), null, 6), composer, 0);
 
             ComposeModifier tertiaryGlowColor = ColumnHelper.clip(DialogKit.graphicsLayer(DimensionHelper.height(DimensionHelper.width(ComposeUtils.offset(emptyModifier, -130.0F, 610.0F), 650.0F), 180.0F), 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null, false, 0L, 0L, 1048319), ShapeDefaults.roundedCorner(96.0F));
-            Color td3 = ColorKt.box(transparent);
+            ColorValue td3 = new ColorValue(transparent);
             long copy3 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.12F : lightGlowAlpha, backdropGlow);
-            Color td4 = ColorKt.box(copy3);
+            ColorValue td4 = new ColorValue(copy3);
             float alpha4 = isDarkTheme != 0 ? 0.08F : 0.03f;
-            Color[] tds3 = new Color[3];
+            ColorValue[] tds3 = new ColorValue[3];
             tds3[0] = td3;
             tds3[1] = td4;
             long copy4 = ColorValue.withAlpha(alpha4, backdropAccent);
-            tds3[2] = ColorKt.box(copy4);
+            tds3[2] = new ColorValue(copy4);
 
             ComposeBoxKt.box(CoroutineExtensions.background(tertiaryGlowColor, GradientHelpers.radialGradient(Lists.listOf(tds3), 0L, 14), null, 6), composer, 0);
 
@@ -2781,15 +2781,15 @@ public abstract class ComposeHelpers2 {
             // In dark themes the top of the vignette is white at alpha 0; in light themes it is
             // 14% white.
             long copy5 = ColorValue.withAlpha(isDarkTheme != 0 ? 0.0f : 0.14f, ColorValue.white);
-            Color vignetteTop = ColorKt.box(copy5);
-            Color vignetteMiddle = ColorKt.box(transparent);
+            ColorValue vignetteTop = new ColorValue(copy5);
+            ColorValue vignetteMiddle = new ColorValue(transparent);
             long background = ae.background;
             float alpha6 = isDarkTheme != 0 ? 0.16f : 0.22f;
-            Color[] vignetteColors = new Color[3];
+            ColorValue[] vignetteColors = new ColorValue[3];
             vignetteColors[0] = vignetteTop;
             vignetteColors[1] = vignetteMiddle;
             long copy6 = ColorValue.withAlpha(alpha6, background);
-            vignetteColors[2] = ColorKt.box(copy6);
+            vignetteColors[2] = new ColorValue(copy6);
 
             ComposeBoxKt.box(CoroutineExtensions.background(fillMaxSize, GradientHelpers.verticalGradient(Lists.listOf(vignetteColors)), null, 6), composer, 0);
 

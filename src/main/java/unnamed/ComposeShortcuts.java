@@ -34,4 +34,9 @@ public final class ComposeShortcuts {
             target.apply(hash, setter);
         }
     }
+
+    /** Closes the current node (or replace group), then a spacer of the given height (LayoutHelpers.endWithSpacer). */
+    public static void endNodeThenSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
 }

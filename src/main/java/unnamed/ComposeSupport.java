@@ -47,4 +47,14 @@ public final class ComposeSupport {
             composer.endNode();
         }
     }
+
+    /** LaunchedEffect(key, effect): runs the effect in the composition's scope, restarted when the key changes. */
+    public static void launchedEffect(ComposeLambda effect, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, composer, 0);
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return VisualDefaults.borderStroke(width, color);
+    }
 }

@@ -25,6 +25,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.filled.Cable
 
 /**
  * The app's merged composables and helpers (R8 put them in one holder). showQuizQuestion and
@@ -128,12 +137,40 @@ object ComposeUtils {
         )
     }
 
-    /** The running training session, one question a page. */
+    /** The icon of the first step of the TV setup guide (connect the cable). */
+    @JvmStatic
+    fun cableIcon(): ImageVector = Icons.Filled.Cable
+
+    /** A copy of a Float animation's velocity vector (AnimationState3 keeps its own). */
+    @JvmStatic
+    fun copyVector(vector: AnimationVector1D): AnimationVector1D = AnimationVector1D(vector.value)
+
+    /** The system back press runs onBack while enabled (BackHandler; the consent dialog's back press agrees). */
     @JvmStatic
     @Composable
-    fun showQuizQuestion(session: TrainingSessionData, viewModel: TrainingViewModel) {
-        TrainingScreens.run(viewModel, session)
+    fun checkbox(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+    /** The last item of the news list: room below the last entry. */
+    @JvmField
+    val progressStyleKey: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+
+    /**
+     * The converter of ComposableLambda3's animated offset (a PackedValue) to a two-dimensional
+     * animation vector; its caller keeps it in an Easing variable, so it is a linear Easing too.
+     */
+    @JvmField
+    val DEFAULT_EASING: PackedOffsetConverter = PackedOffsetConverter
+
+    object PackedOffsetConverter : Easing, TwoWayConverter<PackedValue, AnimationVector2D> {
+        override fun transform(fraction: Float): Float = fraction
+        override val convertToVector: (PackedValue) -> AnimationVector2D =
+            { AnimationVector2D(Float.fromBits((it.packed shr 32).toInt()), Float.fromBits(it.packed.toInt())) }
+        override val convertFromVector: (AnimationVector2D) -> PackedValue =
+            { PackedValue((it.v1.toRawBits().toLong() shl 32) or (it.v2.toRawBits().toLong() and 0xffffffffL)) }
     }
+
+    // showQuizQuestion(session, viewModel) (ComposeLambda2's training run) is TrainingScreens.run(viewModel, session); it
+    // stays out of this holder until TrainingViewModel compiles, so that the holder does not leave the build with it.
 
     /**
      * A finished run's results: onClearAll repeats the questions answered wrong, onScanClose
@@ -142,7 +179,7 @@ object ComposeUtils {
     @JvmStatic
     @Composable
     fun tableSheet(state: TableState, onDismiss: Function0<*>, onClearAll: Function0<*>, onScanClose: Function0<*>) {
-        TrainingScreens.results(state, { onClearAll.invoke() }, { onScanClose.invoke() })
+        TrainingResults.results(state, { onClearAll.invoke() }, { onScanClose.invoke() })
     }
 
     /** AnimatedVisibility (AnimationKt), as MiscUtilsKt's loading indicator calls it. */

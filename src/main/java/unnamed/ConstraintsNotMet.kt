@@ -1,4 +1,4 @@
 package unnamed
 
 /** A constraint is not met; reason is the stop reason reported (7: connectivity). */
-class ConstraintsNotMet(@JvmField val reason: Int)
+open class ConstraintsNotMet(@JvmField val reason: Int)

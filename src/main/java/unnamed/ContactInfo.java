@@ -23,6 +23,15 @@ public final class ContactInfo implements Meta {
         this.schedule = schedule;
     }
 
+    /** The TV service page's contact phones (ComposeHelpers.fetchServiceInfo); the other fields stay empty. */
+    public List phones;
+
+    public ContactInfo(int defaults, List phones) {
+        this.advantages = new ArrayList<>();
+        this.entries = new ArrayList<>();
+        this.phones = phones;
+    }
+
     public ContactInfo(List<String> advantages, List<? extends ChannelInfo> contacts) {
         this.advantages = advantages;
         this.entries = new ArrayList<>(contacts.size());

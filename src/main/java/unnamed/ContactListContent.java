@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The contacts screen's overview inside its constraints box (ScreenHelpers.contactList). */
+/** The contacts screen's overview inside its constraints box (ContactListScreen.contactList). */
 public final class ContactListContent implements Function3<Object, Object, Object, Object> {
     public final float fontScale;
     public final java.util.List contacts;
@@ -26,7 +26,7 @@ public final class ContactListContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ScreenHelpers.contactList(fontScale, contacts, onOpenContacts, onCall, onOpenAppeal, c, 0);
+        ContactListScreen.contactList(fontScale, contacts, onOpenContacts, onCall, onOpenAppeal, c, 0);
         return Unit.INSTANCE;
     }
 }

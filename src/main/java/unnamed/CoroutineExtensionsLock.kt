@@ -9,7 +9,3 @@ package unnamed
 @androidx.compose.runtime.Composable
 fun unlockScreen(onUnlock: FlowSource2, onExit: FlowSource2, message: String? = null, deviceCredentialAllowed: Boolean) =
     LockScreen.unlockScreen(onUnlock, onExit, message, deviceCredentialAllowed)
-
-/** The update dialog over the unlocked app (LockScreen.retryPrompt). */
-@androidx.compose.runtime.Composable
-fun retryPrompt(unlocked: Boolean, controller: RetryController) = LockScreen.retryPrompt(unlocked, controller)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
  * as a draft through the repository; kind 5 (a LoadJob's new load) cancels the previous load and
  * waits until it has ended.
  */
-public final class CoroutineTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2 {
+public final class CoroutineTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -38,6 +38,11 @@ public final class DelayKt {
         return characters.preceding(index);
     }
 
+    /** Icons.Filled.Settings (the notification settings button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** jsoup CSS selection: the elements under root (root included) that match cssQuery. */
     public static org.jsoup.select.Elements select(org.jsoup.nodes.Element root, String cssQuery) {
         return root.select(cssQuery);

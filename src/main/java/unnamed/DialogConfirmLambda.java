@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** Tag 4: the consent dialog's confirm sets the remember-me consent and closes the dialog. */
-public final class DialogConfirmLambda implements FlowSource2 {
+public final class DialogConfirmLambda implements FlowSource2, Fn0 {
     public final byte tag;
     public final MutableState consent;
     public final MutableState dialog;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
 /** Waits for a deferred result and returns it (kind 24: StrelaCoroutine variant 11 blocks on it). */
-public final class Dispatch extends SuspendLambda2 implements kotlin.jvm.functions.Function2 {
+public final class Dispatch extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Deferred deferred;
     public final byte kind;
     private int label;

@@ -17,4 +17,9 @@ public final class EffectHelpers {
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(keys, effect, composer, 0);
     }
+
+    /** BorderStroke(width.dp, color). */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return VisualDefaults.borderStroke(width, color);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The answer to finishing an attempt; the client hands it on as it is. */
-class FinishAttemptResponse
+class FinishAttemptResponse : TestResult

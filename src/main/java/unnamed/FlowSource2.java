@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument callback that the app's lambda classes implement; callers run it through invoke.
  */
-public interface FlowSource2 extends Function0 {
+public interface FlowSource2 extends Function0, xz1 {
     default Object a() {
         return invoke();
     }

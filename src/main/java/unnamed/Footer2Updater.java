@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 12: recomposes ComposeHelpers.agreementScreen with the arguments of its last call. */
-public final class Footer2Updater implements ComposeLambda {
+public final class Footer2Updater implements Function2<Composer, Integer, Unit> {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -19,8 +20,8 @@ public final class Footer2Updater implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.agreementScreen((Callback0) first, (Callback0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public final Unit invoke(Composer composer, Integer ignored) {
+        ComposeHelpers.agreementScreen((Callback0) first, (Callback0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,4 +12,9 @@ public final class GestureModifiers {
     public static ComposeModifier layout(Modifier modifier, Function3 measure) {
         return ComposeModifier.of(LayoutModifierKt.layout(modifier, measure));
     }
+
+    /** The icon of the agreement's closing section (Icons.Filled.DoneAll). */
+    public static androidx.compose.ui.graphics.vector.ImageVector closingIcon() {
+        return androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

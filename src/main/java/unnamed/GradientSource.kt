@@ -3,14 +3,12 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
 /** A linear gradient from [start] to [end] (packed Offsets; an infinite coordinate means the far edge) through [colors]. */
 class GradientSource(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
-    @Suppress("UNCHECKED_CAST")
-    private val brush = Brush.linearGradient(colors as List<Color>, offset(start), offset(end)) as ShaderBrush
+    private val brush = Brush.linearGradient(GradientHelpers.colorsOf(colors), offset(start), offset(end)) as ShaderBrush
 
     override fun createShader(size: Size): Shader = brush.createShader(size)
 

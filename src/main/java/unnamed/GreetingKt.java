@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -192,7 +194,7 @@ public abstract class GreetingKt {
             CompositionLocal colorsKey = ThemeLocals.colors;
             TextViews.text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, fontSize, null, bold, null, letterSpacing, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 48, 259754);
-            TextAppearance captionStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodySmall();
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodySmall();
             // `dirty >> 3 & 0xe` moves subtitle's slot into the first-parameter position.
             TextViews.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe,
                     0, 131066);
@@ -330,7 +332,7 @@ public abstract class GreetingKt {
             // Weight 1 with fill makes the title take the remaining width, pushing the button to
             // the row's end.
             WeightModifier titleModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
-            TextAppearance sectionTitleStyle = ((Typography) composer.consume(TypographyLocals.typography)).getTitleSmall();
+            TextStyle sectionTitleStyle = ((Typography) composer.consume(TypographyLocals.typography)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextViews.text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", titleModifier,
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 1572870, 0, 131000);
@@ -347,7 +349,7 @@ public abstract class GreetingKt {
                 buttonClick = new ServiceClick(onShowService, (byte) 10);
                 composer.updateRememberedValue(buttonClick);
             }
-            Buttons.textButton((Function0) buttonClick, SizeModifiers.heightIn(baseModifier, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(10.0F, 8.0F, 0.0F, 8.0F), ComposableLambdas.quickAccessButtonContent, composer,
+            Buttons.textButton((Action) buttonClick, SizeModifiers.heightIn(baseModifier, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(10.0F, 8.0F, 0.0F, 8.0F), ComposableLambdas.quickAccessButtonContent, composer,
                     805306416, 380);
             composer.endNode();
             IconData tvIcon = CommonHelpers.tvIcon();

@@ -40,8 +40,9 @@ object HomeCards {
     @Composable
     fun feature(title: String, subtitle: String, icon: Any?, color: Long, highlighted: Boolean, largeText: Boolean) {
         Row(Modifier.padding(18.dp), horizontalArrangement = Arrangement.spacedBy(14.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (icon is ImageVector) {
-                Icon(icon, contentDescription = null, Modifier.size(28.dp), tint = colorOf(color))
+            val vector = if (icon is IconData) icon.vector else icon as? ImageVector
+            if (vector != null) {
+                Icon(vector, contentDescription = null, Modifier.size(28.dp), tint = colorOf(color))
             }
             Column {
                 Text(

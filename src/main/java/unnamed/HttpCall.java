@@ -17,6 +17,15 @@ public class HttpCall implements Call {
         this.call = client.newCall(request);
     }
 
+    public HttpCall(Call call) {
+        this.call = call;
+    }
+
+    /** call itself when it is an HttpCall, else call wrapped in one. */
+    public static HttpCall of(Call call) {
+        return call instanceof HttpCall ? (HttpCall) call : new HttpCall(call);
+    }
+
     @Override
     public Request request() {
         return call.request();

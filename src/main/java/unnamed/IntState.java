@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int in snapshot state, as the cabinet's password recovery keeps its step (ErrorReporter). */
-public final class IntState extends ErrorReporter {
+public class IntState extends ErrorReporter {
     public IntState(int value) {
         super(value);
     }

@@ -17,6 +17,11 @@ public final class IntercomCabinetData {
     public final String status;
     public final String address;
     public final List history;
+    /** The cabinet screens (BankScreensKt) read the account, balance, payment notice and status under these names. */
+    public final String accountNumber;
+    public final String balance;
+    public final String notice;
+    public final String statusText;
 
     public IntercomCabinetData(String personalAccount, String serviceName, String debtText, String updatedAt, String paymentInfo, List history) {
         // debtText must be non-null; getClass on null throws NullPointerException here.
@@ -33,6 +38,10 @@ public final class IntercomCabinetData {
         this.status = "";
         this.address = "";
         this.history = history;
+        this.accountNumber = personalAccount;
+        this.balance = debtText;
+        this.notice = paymentInfo;
+        this.statusText = this.status;
     }
 
     @Override

@@ -65,6 +65,16 @@ public final class InternetConnectionScreenKt {
     }
 
 
+    /** Icons.Filled.ChevronRight: a row that opens something. */
+    public static androidx.compose.ui.graphics.vector.ImageVector openIcon() {
+        return androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.MenuBook: the maker's manual. */
+    public static androidx.compose.ui.graphics.vector.ImageVector manualIcon() {
+        return androidx.compose.material.icons.filled.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.Person: the subscriber department's contact. */
     public static androidx.compose.ui.graphics.vector.ImageVector subscriberIcon() {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes GreetingKt.ToggleItem (kind 4) with its arguments. */
-public final class ItemRestartLambda implements Function2<Object, Object, Object> {
+public final class ItemRestartLambda implements Function2<Composer, Integer, Unit> {
     public final byte kind;
     public final ToggleEntry entry;
     public final boolean selected;
@@ -24,7 +24,7 @@ public final class ItemRestartLambda implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Unit invoke(Composer composer, Integer ignored) {
         GreetingKt.ToggleItem(entry, selected, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

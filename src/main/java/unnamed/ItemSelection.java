@@ -10,6 +10,8 @@ public final class ItemSelection extends Loader {
     public final OfferDraftRepository repository;
     public final MutableUiState mutableState;
     public final StateHolder state;
+    /** The list state under the name DispatchTask's delete-all action reads. */
+    public final MutableUiState c;
 
     /**
      * Construction starts two coroutines in the view model scope. One feeds the repository's
@@ -21,6 +23,7 @@ public final class ItemSelection extends Loader {
         this.repository = repository;
         this.mutableState = StateFlowFactory.a(new DraftsListUiState(false, false, SyncKeys.k, null));
         this.state = new StateHolder(this.mutableState);
+        this.c = this.mutableState;
         Flow draftFlowCollector = repository.draftsFlow;
         StateFlowHolder stateFlowHolder = new StateFlowHolder(draftFlowCollector, (byte) 1);
         ScopedSuspendTask updateTask = new ScopedSuspendTask(this, null, (byte) 3);

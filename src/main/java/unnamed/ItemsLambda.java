@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the tooltip while it shows (over the scope and the state); 26 the test screen's question list
  * (over the test and the view model).
  */
-public final class ItemsLambda implements Function0, Function1 {
+public final class ItemsLambda implements Function0, Function1, Fn1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -49,4 +49,20 @@ public final class LayoutHelpers {
     public static String formatCounter(Object first, Object second, String firstLabel, String secondLabel) {
         return Strings.formatCounter(first, second, firstLabel, secondLabel);
     }
+
+    /** Stores a node's composite key hash while inserting or when it changed (Updater.set for an Int). */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        ComposeShortcuts.updateCompositeHash(keyHash, composer, setter, target);
+    }
+
+    /** Opens a replace group with the given key and puts a spacer of the given height before the item that follows. */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerKit.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** The prefix, the count and the suffix ("И еще 3 тест(ов) ..."). */
+    public static String joinCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

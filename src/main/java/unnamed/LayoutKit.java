@@ -36,8 +36,10 @@ public final class LayoutKit {
         return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
-        return PaddingKt.PaddingValues(horizontal, vertical, defaults);
+    public static PaddingValuesSpec paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new PaddingValuesSpec(h, v, h, v);
     }
 
     public static ComposeModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {

@@ -125,7 +125,7 @@ public abstract class LegalTermsContent {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart recomposes with the original $changed, not the computed flags.
-            endRestartGroup.updateScope(new ConsentScreenRestart(agreed, enabled, onAgreedChange, onDismiss, $changed));
+            endRestartGroup.updateScope((Function2) new ConsentScreenRestart(agreed, enabled, onAgreedChange, onDismiss, $changed));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class LegalTermsContent {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(onAgreeClick, onCancelClick, $changed, (byte) 3));
+            endRestartGroup.updateScope((Function2) new RestartLambda(onAgreeClick, onCancelClick, $changed, (byte) 3));
         }
     }
 }

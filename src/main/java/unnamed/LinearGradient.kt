@@ -12,8 +12,9 @@ import androidx.compose.ui.graphics.ShaderBrush
  * (offsets packed as the x float's bits over the y float's bits; an infinite coordinate reaches
  * the far edge) through [colors], evenly spaced.
  */
-class LinearGradient(start: Long, end: Long, colors: List<Color>) : ShaderBrush() {
-    private val brush = Brush.linearGradient(colors, unpack(start), unpack(end)) as ShaderBrush
+class LinearGradient(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
+    // a stop is a boxed Color or a ColorValue (its packed colour)
+    private val brush = Brush.linearGradient(colors.map { if (it is ColorValue) Color(it.value.toULong()) else it as Color }, unpack(start), unpack(end)) as ShaderBrush
 
     override fun createShader(size: Size): Shader = brush.createShader(size)
 

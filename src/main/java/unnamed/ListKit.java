@@ -28,4 +28,9 @@ public final class ListKit {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** The context of a coroutine started in scope with context added (kotlinx's newCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext combineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean copyableElements) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

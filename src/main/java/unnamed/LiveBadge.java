@@ -11,6 +11,10 @@ public final class LiveBadge implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ColorScheme colors;
 
+    public LiveBadge(SchemeColors colors, byte kind) {
+        this(colors.scheme, kind);
+    }
+
     public LiveBadge(ColorScheme colors, byte kind) {
         this.kind = kind;
         this.colors = colors;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /** Tag 8: the logout dialog's confirm closes the dialog and returns to the account. */
-public final class LogoutConfirmLambda implements Function1 {
+public final class LogoutConfirmLambda implements Function1, Fn1 {
     public final MutableState dialog;
     public final MutableState section;
     public final byte tag;

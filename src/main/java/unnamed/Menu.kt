@@ -21,7 +21,14 @@ object Menu {
         val colors = MaterialTheme.colorScheme
         NavigationBar {
             @Suppress("UNCHECKED_CAST")
-            (ScreenContentLambda3(section, onSelect, colors, 20.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            // the bar's content reads its callback as a ValueCallback (the picked tab)
+            val callback = object : ValueCallback {
+                override fun invoke(p1: Any?): Any? {
+                    onSelect(p1 as AppSection)
+                    return Unit
+                }
+            }
+            (ScreenContentLambda3(section, callback, colors, 20.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The menu list's rows (kind 2): the action's row and a row back. */
-public final class MenuItemsLambda implements Function1 {
+public final class MenuItemsLambda implements Function1, Fn1 {
     public final Function0 onBack;
     public final ColorScheme colors;
     public final Function0 onAction;

@@ -12,4 +12,9 @@ public final class ModifierSupport {
     public static ComposeModifier materialize(Composer composer, Modifier modifier) {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** The icon before an offer's recipient (Icons.Filled.Person). */
+    public static androidx.compose.ui.graphics.vector.ImageVector recipientIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -14,7 +14,7 @@ class PickerItemsLambda(
     private val state: ModelPickerState,
     private val onSelected: Function1<Any?, Any?>,
     private val kind: Byte,
-) : Function1<Any?, Unit> {
+) : Fn1 {
     override fun invoke(scope: Any?) {
         if (kind.toInt() == 1) {
             (scope as LazyGridScope).items(state.brands) { brand ->

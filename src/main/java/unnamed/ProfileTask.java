@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * A profile load for an account as of a date (kind 5: StrelaCoroutine variant 12 launches it): the
  * view model loads again.
  */
-public final class ProfileTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ProfileTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final String account;
     public final LocalDate date;

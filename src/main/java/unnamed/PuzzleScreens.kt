@@ -119,7 +119,7 @@ object PuzzleScreens {
         val puzzle = current as PuzzleState
         val level = puzzle.level as RouteEntry
         val status = puzzle.status as BoardState
-        val screenState = remember(level, status) { SyncState(level, status) }
+        val screenState = remember(level, status) { SyncState(level, status, puzzle.board) }
         val onTap = remember(controller) {
             ActionDispatcher(1, controller, PuzzleController::class.java, "rotate", "rotate(I)V", 0, 1)
         }

@@ -33,6 +33,14 @@ public final class ResultEffectLambda extends SuspendLambda2 implements Fn2 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (tag) {
+            case 2: {
+                // The attestation test's result (uiState, result, onFinished): a finished attempt's
+                // answer goes to onFinished.
+                if (second != null) {
+                    ((kotlin.jvm.functions.Function1) third).invoke(second);
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 MutableState guide = (MutableState) second;
                 MutableState status = (MutableState) third;

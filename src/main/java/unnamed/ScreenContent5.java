@@ -51,20 +51,20 @@ public final class ScreenContent5 implements SuspendFunction3 {
      */
     @Override
     public final Object render(Object receiver) {
-        LazyListScope builder = (LazyListScope) receiver;
+        yt2 builder = new yt2((LazyListScope) receiver);
         // Throws NullPointerException at once if no builder is passed.
         builder.getClass();
         SourceItemContent sourceBlock = new SourceItemContent(this.expanded, this.sourceId, this.highlighted, this.title, this.icon, this.action);
-        builder.item("source", "source", new ComposableLambdaImpl(-580272470, true, sourceBlock));
+        builder.X("source", "source", new ck0(-580272470, true, sourceBlock));
         MutableState navigator = this.navigator;
         ScreenContentLambda categoriesBlock = new ScreenContentLambda(navigator, (byte) 16);
-        builder.item("categories", "categories", new ComposableLambdaImpl(-1550869087, true, categoriesBlock));
+        builder.X("categories", "categories", new ck0(-1550869087, true, categoriesBlock));
         ColorScheme header = this.header;
         List entries = this.entries;
         // The heading block gets the entries list as well as the header and navigator, not just a
         // title.
         SupportScreenContent headingBlock = new SupportScreenContent(header, navigator, entries);
-        builder.item("category-title", "heading", new ComposableLambdaImpl(-1191454750, true, headingBlock));
+        builder.X("category-title", "heading", new ck0(-1191454750, true, headingBlock));
         DatabaseActionLambda firstAction = new DatabaseActionLambda((byte) 23);
         DatabaseActionLambda secondAction = new DatabaseActionLambda((byte) 24);
         List categories = this.categories;
@@ -74,15 +74,15 @@ public final class ScreenContent5 implements SuspendFunction3 {
         ItemKeyLambda firstItems = new ItemKeyLambda(firstAction, categories, (byte) 26);
         ItemKeyLambda secondItems = new ItemKeyLambda(secondAction, categories, (byte) 27);
         CategoryItemsContent groupBlock = new CategoryItemsContent(categories, (byte) 0);
-        builder.items(size, firstItems, secondItems, new ComposableLambdaImpl(802480018, true, groupBlock));
+        builder.Z(size, firstItems, secondItems, new ck0(802480018, true, groupBlock));
         // The empty message is added only when entries has no elements; the heading above is still
         // shown.
         if (entries.isEmpty()) {
             PromoScreenLambda emptyBlock = new PromoScreenLambda(header, (byte) 12);
-            builder.item("empty", "message", new ComposableLambdaImpl(-3180347, true, emptyBlock));
+            builder.X("empty", "message", new ck0(-3180347, true, emptyBlock));
         }
         ScreenContentLambda3 helpBlock = new ScreenContentLambda3(header, this.helpContent, navigator, (byte) 21);
-        builder.item("help", "help", new ComposableLambdaImpl(-832040413, true, helpBlock));
+        builder.X("help", "help", new ck0(-832040413, true, helpBlock));
         return gs5.a;
     }
 }

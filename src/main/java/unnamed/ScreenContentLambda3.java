@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Brush;
 
@@ -683,7 +685,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // weighted buttons in one row.
             case 8: {
                 OfficeInfo officeInfo = (OfficeInfo) primary;
-                ColorScheme colors = (ColorScheme) secondary;
+                SchemeColors colors = SchemeColors.of(secondary);
                 Context ctx = (Context) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -729,19 +731,19 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     ImageVector placeIcon = LocationIcons.place();
-                    long primaryColor = ColorSchemes.getPrimary(colors);
+                    long primaryColor = colors.primary;
                     IconButtonKt.icon(placeIcon, null, SizeModifiers.size(base, 20.0F), primaryColor, composer, 432, 0);
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle titleSmall = ((Typography) composer.consume(typography)).getTitleSmall();
-                    BasicText.text("Адрес офиса", null, ColorSchemes.getOnSurface(colors), 0L, null, FontWeights.semiBold, null,
+                    BasicText.text("Адрес офиса", null, colors.title, 0L, null, FontWeights.semiBold, null,
                             0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave that row closed before the address text.
                     LayoutHelpers.endWithSpacer(composer, true, base, 12.0F, composer);
                     TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
                     BasicText.text("000000, г. Примерск, ул. Образцовая, д. 1",
-                            null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
+                            null, colors.secondary, 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyMedium, composer, 0, 48, 129018);
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                     RowMeasure row2 = RowLayout.measure(rowStart, centerVertically, composer, 48);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -801,12 +803,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         busIcon = builder.build();
                         ComposableLambdaKt.directionsBusIcon = busIcon;
                     }
-                    long secondaryColor = ColorSchemes.getSecondary(colors);
+                    long secondaryColor = colors.secondary;
                     IconButtonKt.icon(busIcon, null, SizeModifiers.size(base, 16.0F), secondaryColor, composer, 432, 0);
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
                     TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
                     BasicText.text("Остановка: Вектор", null,
-                            ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                            colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                     // Closes the stop row only. The outer column stays open for the buttons row.
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeModifiers.height(base, 20.0F));
@@ -841,7 +843,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // The weight is clamped to Float.MAX_VALUE. With equal weights of 1 the call
                     // and route buttons split the row width evenly.
                     WeightModifier callWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    RoundedCornerShape callShape = Shapes.rounded(12.0F);
+                    Shape callShape = Shapes.rounded(12.0F);
                     PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                     Brush brush = Borders.stroke(OutlineDefaults.width, ColorLocal.tokenColor(ColorTokens.outline, composer)).getBrush();
                     ActionButton.outlinedButton(call, callWeight, false, callShape, null, new OutlineStroke(1.0F, brush), null, Modifiers.officeCallContent, composer, 805306368, 436);
@@ -858,7 +860,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier routeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    RoundedCornerShape routeShape = Shapes.rounded(12.0F);
+                    Shape routeShape = Shapes.rounded(12.0F);
                     long buttonColor = ColorConvert.fromArgb(4278879487L);
                     ActionButton.button(route, routeWeight, false, routeShape, ButtonStyles.colors(buttonColor, 0L, 0L, 0L, composer, 14), null, null, null, Modifiers.officeRouteContent, composer, 805306368, 484);
                     // Closes the button row, then the outer column.
@@ -875,7 +877,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             case 9: {
                 ArrayList works = (ArrayList) primary;
                 ImageVector sectionIcon = (ImageVector) secondary;
-                ColorScheme colors = (ColorScheme) tertiary;
+                SchemeColors colors = SchemeColors.of(tertiary);
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
@@ -915,11 +917,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    IconButtonKt.icon(sectionIcon, null, null, ColorSchemes.getPrimary(colors), composer, 48, 4);
+                    IconButtonKt.icon(sectionIcon, null, null, colors.primary, composer, 48, 4);
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                     TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.current)).getTitleLarge();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    BasicText.text("Виды работ", null, ColorSchemes.getOnSurface(colors), 0L, null, semiBold, null,
+                    BasicText.text("Виды работ", null, colors.title, 0L, null, semiBold, null,
                             0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
                     // None of the end(true) calls below closes the header row, so this call must
                     // leave it closed before the list.
@@ -952,10 +954,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped3);
                         // The bullet is a 6-unit circle in the primary color, pushed 8 down so it
                         // lines up with the first text line.
-                        BoxLayout.box(ScreenViews.background(SizeModifiers.size(Modifiers.paddingSidesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), ColorSchemes.getPrimary(colors), Shapes.circle), composer, 0);
+                        BoxLayout.box(ScreenViews.background(SizeModifiers.size(Modifiers.paddingSidesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 6.0F), colors.primary, Shapes.circle), composer, 0);
                         SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
                         TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.current)).getBodyMedium();
-                        BasicText.text(work, null, ColorSchemes.getSecondary(colors), 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
+                        BasicText.text(work, null, colors.secondary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                                 131002);
                         composer.endNode();
                     }
@@ -1071,7 +1073,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Support card: a title, a clickable phone row and a full-width button that runs the
             // captured primary action.
             case 14: {
-                ColorScheme colors = (ColorScheme) secondary;
+                SchemeColors colors = SchemeColors.of(secondary);
                 Context ctx = (Context) tertiary;
                 ClickAction primaryAction = (ClickAction) primary;
                 Composer composer = (Composer) p2;
@@ -1105,15 +1107,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     TextStyle titleLarge = ((Typography) composer.consume(typography)).getTitleLarge();
                     FontWeight medium = FontWeight.Companion.getMedium();
                     BasicText.text("Техническая поддержка",
-                            null, ColorSchemes.getOnSurface(colors), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
+                            null, colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131002);
                     // The clip comes before the background and the border, so both follow the
                     // 24-unit rounded corners.
                     Modifier clipped = ClipHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
-                    long surfaceColor = ColorSchemes.getSurface(colors);
+                    long surfaceColor = colors.surface;
                     RectShape rectangle = BasicShapes.rectangle;
                     // The border uses the outline color at 0.18 alpha, with a rounded shape
                     // matching the clip.
-                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorValues.withAlpha(0.18F, ColorSchemes.getOutline(colors)), Shapes.rounded(24.0F));
+                    Modifier bordered = BorderModifiers.border(ScreenViews.background(clipped, surfaceColor, rectangle), 1.0F, ColorValues.withAlpha(0.18F, colors.outline), Shapes.rounded(24.0F));
                     boolean contextChanged = composer.changedInstance(ctx);
                     Object next = composer.rememberedValue();
                     if (contextChanged || next == ComposableDefaults.Empty) {
@@ -1140,7 +1142,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     // The phone icon sits in a 42-unit circle. The clip comes first so the
                     // background is circular.
-                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 42.0F), Shapes.circle), ColorSchemes.getPrimaryContainer(colors), rectangle);
+                    Modifier iconBox = ScreenViews.background(ClipHelpers.clip(SizeModifiers.size(base, 42.0F), Shapes.circle), colors.iconBackground, rectangle);
                     BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1173,15 +1175,15 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap4);
                     ComposeHelpers.applyKeyHash(keyHash4, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped4);
-                    BasicText.text("Позвонить", null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null,
+                    BasicText.text("Позвонить", null, colors.secondary, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 6, 0, 131066);
-                    BasicText.text("+7 (000) 000-00-00", null, ColorSchemes.getOnSurface(colors), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyLarge(),
+                    BasicText.text("+7 (000) 000-00-00", null, ColorSchemes.getOnSurface(colors.scheme), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyLarge(),
                             composer, 1572870, 0, 131002);
                     // Closes the text column, then the clickable phone row.
                     composer.endNode();
                     composer.endNode();
                     Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F);
-                    RoundedCornerShape buttonShape = Shapes.rounded(24.0F);
+                    Shape buttonShape = Shapes.rounded(24.0F);
                     PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                     ActionButton.button(primaryAction, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorConvert.fromArgb(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, StaticContent.supportButtonContent, composer,
                             805306416, 484);
@@ -1583,7 +1585,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Document card: title, a type line and an open button bound to the captured action.
             case 19: {
                 DocumentItem item = (DocumentItem) secondary;
-                ColorScheme colors = (ColorScheme) tertiary;
+                SchemeColors colors = SchemeColors.of(tertiary);
                 ClickAction onOpen = (ClickAction) primary;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1605,11 +1607,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(StateKeys.setKeyHash, composer, hashValue);
                     ComposeSetter.provideDefaults(composer);
                     ComposeSetter.updateIfChanged(StateKeys.setModifier, composer, composed);
-                    BasicText.text(item.title, null, ColorSchemes.getOnSurface(colors), 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    BasicText.text(item.title, null, colors.title, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // The type line is the fixed prefix followed by the item's type.
-                    BasicText.text(MessageFormat.prefixed("Тип: ", item.type), null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    BasicText.text(MessageFormat.prefixed("Тип: ", item.type), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
-                    RoundedCornerShape buttonShape = Shapes.rounded(16.0F);
+                    Shape buttonShape = Shapes.rounded(16.0F);
                     PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                     ActionButton.button(onOpen, null, false, buttonShape, ButtonStyles.colors(ColorConvert.fromArgb(4278879487L), 0L, 0L, 0L, composer, 14), null, null, null, UiHelpers.openDocumentContent, composer,
                             805306368, 486);
@@ -1624,8 +1626,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // row scope, so the padding-style flag check applies to it.
             case 20: {
                 AppSection current = (AppSection) primary;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
-                ColorScheme colorScheme = (ColorScheme) tertiary;
+                ValueCallback onSelect = (ValueCallback) secondary;
+                SchemeColors colorScheme = SchemeColors.of(tertiary);
                 RowScope rowScope = (RowScope) p;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -1654,9 +1656,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // loop iteration at that position.
                         ComposableLambda icon = ComposableLambdaKt.rememberLambda(-2011910448, new TabContent(tab, (byte) 2), composer);
                         ComposableLambda label = ComposableLambdaKt.rememberLambda(-865059155, new TabContent(tab, (byte) 3), composer);
-                        long selectedIcon = ColorSchemes.getPrimary(colorScheme);
-                        long indicator = ColorSchemes.getSecondaryContainer(colorScheme);
-                        long unselectedIcon = ColorSchemes.getSecondary(colorScheme);
+                        long selectedIcon = colorScheme.primary;
+                        long indicator = colorScheme.indicator;
+                        long unselectedIcon = colorScheme.secondary;
                         long disabledIcon = ColorValues.unspecified;
                         ColorScheme scheme = (ColorScheme) composer.consume(ColorLocal.current);
                         NavItemColors defaults = NavItemColors.cached(scheme);
@@ -1717,7 +1719,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                    RoundedCornerShape cardShape = Shapes.rounded(24.0F);
+                    Shape cardShape = Shapes.rounded(24.0F);
                     long background = ColorSchemes.getSurfaceContainerLow(colors);
                     // The inner content lambda is remembered under a fixed key. It captures the
                     // colors, callback and state passed in now.
@@ -1863,7 +1865,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 NodeSetter policySetter = StateKeys.setMeasurePolicy;
                 Iterable methods = (List) primary;
                 String note = (String) secondary;
-                ColorScheme colors = (ColorScheme) tertiary;
+                SchemeColors colors = SchemeColors.of(tertiary);
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
@@ -1900,7 +1902,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
                     IconButtonKt.icon(CollectionHelpers.paymentIcon(), null, null, ColorConvert.fromArgb(4278879487L), composer, 3120, 4);
                     TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).getTitleMedium();
-                    BasicText.text("Способы оплаты", null, ColorSchemes.getOnSurface(colors), 0L,
+                    BasicText.text("Способы оплаты", null, colors.title, 0L,
                             null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131002);
                     // Closes the header row node. The numbered rows follow in their own group.
                     composer.endNode();
@@ -1955,7 +1957,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
                         BasicText.text(numberText, null, badgeColor, 0L, null, FontWeights.extraBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573248, 0, 131002);
                         composer.endNode();
-                        long titleColor = ColorSchemes.getOnSurface(colors);
+                        long titleColor = colors.title;
                         TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
                         // The method text has weight 1, so it takes the rest of the row and wraps
                         // rather than pushing past the edge.
@@ -1988,7 +1990,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // captured list.
             case 25: {
                 FilterCategory channelPackage = (FilterCategory) primary;
-                ColorScheme colors = (ColorScheme) secondary;
+                SchemeColors colors = SchemeColors.of(secondary);
                 ArrayList items = (ArrayList) tertiary;
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
@@ -2013,12 +2015,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     String title = channelPackage.title;
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle bodyMedium = ((Typography) c.consume(typography)).getBodyMedium();
-                    BasicText.text(title, null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
+                    BasicText.text(title, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, c, 0, 0, 131066);
                     // The count comes from the list's size at this moment. For example 12 items
                     // give the prefix followed by 12.
                     String count = MessageFormat.prefixedCount("Телеканалов: ", items.size());
                     TextStyle labelMedium = ((Typography) c.consume(typography)).getLabelMedium();
-                    BasicText.text(count, null, ColorSchemes.getPrimary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
+                    BasicText.text(count, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, c, 0, 0, 131066);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -2030,7 +2032,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // and next slots that are clickable.
             case 26: {
                 ProgramInfo program = (ProgramInfo) primary;
-                ColorScheme colorScheme = (ColorScheme) secondary;
+                SchemeColors colorScheme = SchemeColors.of(secondary);
                 ValueCallback onSlotClick = (ValueCallback) tertiary;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -2075,7 +2077,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ComposeSetter.updateIfChanged(localMapSetter, composer, localMap2);
                     ComposeHelpers.applyKeyHash(keyHash2, composer, keyHashSetter, composer);
                     ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped2);
-                    Modifier logoBox = ScreenViews.background(SizeModifiers.size(base, 48.0F), ColorValues.withAlpha(0.7F, ColorSchemes.getSurface(colorScheme)), Shapes.rounded(12.0F));
+                    Modifier logoBox = ScreenViews.background(SizeModifiers.size(base, 48.0F), ColorValues.withAlpha(0.7F, colorScheme.surface), Shapes.rounded(12.0F));
                     BoxPolicy box = BoxLayout.measurePolicy(StateKeys.center, false);
                     int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -2104,7 +2106,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ProvidableCompositionLocal typography = LocalTypography.current;
                     TextStyle titleMedium = ((Typography) composer.consume(typography)).getTitleMedium();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    BasicText.text(badge, null, ColorSchemes.getPrimary(colorScheme), 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
+                    BasicText.text(badge, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -2151,14 +2153,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // has 4 units of end padding before the name.
                         String numberText = LayoutHelpers.withSuffix(".", number.intValue());
                         TextStyle numberStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                        BasicText.text(numberText, Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), ColorSchemes.getPrimary(colorScheme), 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
+                        BasicText.text(numberText, Modifiers.paddingSidesDefault(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), colorScheme.primary, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, numberStyle,
                                 composer, 1572912, 0, 131000);
                         composer.endReplaceGroup();
                     }
                     String name = program.name;
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    BasicText.text(name, null, ColorSchemes.getOnSurface(colorScheme), 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
+                    BasicText.text(name, null, colorScheme.title, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
                     composer.endNode();
                     String subtitle = program.subtitle;
                     // A null subtitle emits an empty group under its own key, distinct from the
@@ -2169,7 +2171,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(1128055650);
                         TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
-                        BasicText.text(subtitle, null, ColorSchemes.getSecondary(colorScheme), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+                        BasicText.text(subtitle, null, colorScheme.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                     // Closes the info column, then the top row.
@@ -2223,18 +2225,18 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeSetter.updateIfChanged(localMapSetter, composer, localMap7);
                         ComposeHelpers.applyKeyHash(keyHash7, composer, keyHashSetter, composer);
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped7);
-                        long liveColor = ColorSchemes.getPrimary(colorScheme);
+                        long liveColor = colorScheme.primary;
                         Surfaces.surface(null, Shapes.rounded(4.0F), liveColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(769140204, new LiveBadge(colorScheme, (byte) 23), composer), composer,
                                 12582912, 121);
                         SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String range = LayoutHelpers.join3(TimeFormats.format(currentSlot.start), " - ", TimeFormats.format(currentSlot.end));
                         TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
-                        BasicText.text(range, null, ColorSchemes.getPrimary(colorScheme), 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                        BasicText.text(range, null, colorScheme.primary, 0L, null, FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
                         LayoutHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
                         String slotTitle = currentSlot.title;
                         TextStyle bodyLarge = ((Typography) composer.consume(typography)).getBodyLarge();
-                        BasicText.text(slotTitle, null, ColorSchemes.getOnSurface(colorScheme), 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
+                        BasicText.text(slotTitle, null, colorScheme.title, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
                         SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                         // The progress source is keyed on the slot instance only, so a new slot
                         // object gives a new progress function.
@@ -2244,7 +2246,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             progress = new SlotProgress(currentSlot, (byte) 1);
                             composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicators.linear((ClickAction) progress, ClipHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F), Shapes.circle), ColorSchemes.getPrimary(colorScheme), ColorValues.withAlpha(0.2F, ColorSchemes.getOutline(colorScheme)), 0, 0.0F, null, composer, 0,
+                        ProgressIndicators.linear((ClickAction) progress, ClipHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 6.0F), Shapes.circle), colorScheme.primary, ColorValues.withAlpha(0.2F, colorScheme.outline), 0, 0.0F, null, composer, 0,
                                 112);
                         // Closes the slot column node, then the current-slot group.
                         composer.endNode();
@@ -2281,7 +2283,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         ComposeHelpers.applyKeyHash(keyHash6, composer, keyHashSetter, composer);
                         ComposeSetter.updateIfChanged(modifierSetter, composer, wrapped6);
                         TextStyle labelSmall = ((Typography) composer.consume(typography)).getLabelSmall();
-                        long secondaryColor = ColorSchemes.getSecondary(colorScheme);
+                        long secondaryColor = colorScheme.secondary;
                         // Label and start time have fixed widths of 52 and 45, so the titles of
                         // consecutive rows line up.
                         BasicText.text("ДАЛЕЕ", SizeModifiers.width(base, 52.0F), secondaryColor, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
@@ -2289,11 +2291,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         String startText = TimeFormats.format(nextSlot.start);
                         TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
-                        long startColor = ColorSchemes.getSecondary(colorScheme);
+                        long startColor = colorScheme.secondary;
                         BasicText.text(startText, SizeModifiers.width(base, 45.0F), startColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
                         String nextTitle = nextSlot.title;
                         TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
-                        long titleColor = ColorSchemes.getOnSurface(colorScheme);
+                        long titleColor = colorScheme.title;
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
@@ -2316,7 +2318,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             case 27: {
                 StepState stepState = (StepState) primary;
                 VisualGuide stepsData = (VisualGuide) secondary;
-                ColorScheme colors = (ColorScheme) tertiary;
+                SchemeColors colors = SchemeColors.of(tertiary);
                 Composer c = (Composer) p2;
                 int changed = (Integer) p3;
                 if (((changed & 0x11) != 16 || !c.getSkipping())) {
@@ -2345,13 +2347,13 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     ProvidableCompositionLocal labelKey = LocalTypography.current;
                     TextStyle labelStyle = ((Typography) c.consume(labelKey)).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    BasicText.text(stepLabel, null, ColorSchemes.getPrimary(colors), 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
+                    BasicText.text(stepLabel, null, colors.primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 1572864, 0, 131002);
                     // A weight-1 spacer takes all remaining width, placing the note at the row's
                     // end.
                     SpacerKt.spacer(c, new WeightModifier(1.0F, true));
                     TextStyle previewStyle = ((Typography) c.consume(labelKey)).getLabelSmall();
                     BasicText.text("Схема, не снимок экрана",
-                            null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, c, 6, 0, 131066);
+                            null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, c, 6, 0, 131066);
                     LayoutHelpers.endWithSpacer(c, true, base, 8.0F, c);
                     // The progress function is rebuilt when the step state reports a change or the
                     // steps data instance changes.
@@ -2373,7 +2375,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             default: {
                 ClickAction onClick = (ClickAction) primary;
                 VacancyState vacancyState = (VacancyState) secondary;
-                ColorScheme colors = (ColorScheme) tertiary;
+                SchemeColors colors = SchemeColors.of(tertiary);
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
@@ -2420,7 +2422,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FontWeight medium = FontWeight.Companion.getMedium();
                     BasicText.text("Работа в Векторе", null,
-                            ColorSchemes.getOnSurface(colors), 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                            colors.title, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     List vacancies;
                     String noteLabel;
                     // The count line appears only for a non-empty VacancyList. Every other state,
@@ -2431,7 +2433,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         noteLabel = "Присоединяйтесь к нашей команде";
                     }
                     TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
-                    BasicText.text(noteLabel, null, ColorSchemes.getSecondary(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                    BasicText.text(noteLabel, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                     composer.endNode();
                     // The arrow button is disabled only while vacancies are loading. It stays
                     // enabled for every other state.

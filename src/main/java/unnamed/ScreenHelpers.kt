@@ -5,7 +5,6 @@ import androidx.compose.material3.Button
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedButton
@@ -13,10 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.Icons
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
@@ -108,27 +104,6 @@ object ScreenHelpers {
                 Text(state.value?.toString() ?: "", style = MaterialTheme.typography.bodyLarge)
                 TextButton(onClick = { onDismiss.invoke() }, modifier = Modifier.align(Alignment.End)) { Text("Закрыть") }
             }
-        }
-    }
-
-    /**
-     * The contacts screen's overview: a badge per support contact (a tap calls its phone through
-     * [onCall]), the contacts-and-address entry and the appeal bubble.
-     */
-    @JvmStatic
-    @Composable
-    fun contactList(fontScale: Float, contacts: List<*>, onOpenContacts: FlowSource2, onCall: SuspendFunction3, onOpenAppeal: FlowSource2) {
-        Column(
-            Modifier.widthIn(max = if (fontScale > 1.25f) 1060.dp else 720.dp).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            ComposeHelpers2.SectionHeader(null, currentComposer, 0, 1)
-            contacts.forEach { contact ->
-                val holder = contact as StatusHolder
-                ComposeHelpers2.StatusBadge(holder, null, FlowSource2 { onCall.invoke(holder.phone) }, currentComposer, 0, 2)
-            }
-            OutlinedButton(onClick = { onOpenContacts.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Контакты и адрес") }
-            ComposeHelpers2.MessageBubble(onOpenAppeal, currentComposer, 0)
         }
     }
 

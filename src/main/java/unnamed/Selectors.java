@@ -21,4 +21,9 @@ public final class Selectors {
     public static Evaluator parse(String cssQuery) {
         return QueryParser.parse(cssQuery);
     }
+
+    /** The icon of the agreement's section on using the app (Icons.Filled.TouchApp). */
+    public static androidx.compose.ui.graphics.vector.ImageVector usageIcon() {
+        return androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The quick access entries of the home page: 10 all services, 11 the TV guide, 12 the electrical lab. */
-public final class ServiceClick implements FlowSource2 {
+public final class ServiceClick implements Action {
     public final byte kind;
     public final ServiceAction onShowService;
 

@@ -17,8 +17,11 @@ public enum ServiceType {
     public static final List<ServiceType> ALL_TYPES = Arrays.asList(values());
 
     public final String label;
+    /** The same display name, under the field name the support screen's row reads. */
+    public final String name;
 
     ServiceType(String label) {
         this.label = label;
+        this.name = label;
     }
 }

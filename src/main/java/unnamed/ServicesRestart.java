@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes GreetingKt.ServicesSection with its arguments. */
-public final class ServicesRestart implements Function2<Object, Object, Object> {
+public final class ServicesRestart implements Function2<Composer, Integer, Unit> {
     public final ServiceAction onShowService;
     public final boolean showLab;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ServicesRestart implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Unit invoke(Composer composer, Integer ignored) {
         GreetingKt.ServicesSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onShowService, (Composer) composer, showLab);
         return Unit.INSTANCE;
     }

@@ -10,4 +10,7 @@ public abstract class SharedDefaults {
         me3 spec = new me3(0);
         DEFAULT_SPEC = spec;
     }
+
+    /** Compose's RectangleShape, the shape of plain backgrounds. */
+    public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes GreetingKt.Greeting (kind 21) with its arguments. */
-public final class SharedRestartLambda implements Function2<Object, Object, Object> {
+public final class SharedRestartLambda implements Function2<Composer, Integer, Unit> {
     public final byte kind;
     public final String name;
     public final LocalDateTime dateTime;
@@ -26,7 +26,7 @@ public final class SharedRestartLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Unit invoke(Composer composer, Integer ignored) {
         GreetingKt.Greeting(name, dateTime, onTopClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

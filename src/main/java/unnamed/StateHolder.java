@@ -5,7 +5,7 @@ public final class StateHolder {
     /**
      * Each holder creates and owns its own StateStore when constructed.
      */
-    public final StateStore viewModel = new StateStore();
+    public final androidx.lifecycle.ViewModelStore viewModel = new androidx.lifecycle.ViewModelStore();
 
     /** The view model state this holder shows (null for a holder of its own store). */
     public final MutableUiState k;

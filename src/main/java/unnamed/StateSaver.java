@@ -21,6 +21,12 @@ public final class StateSaver implements BundleProvider {
         this.target = mainActivity;
     }
 
+    /** Kind 10 (BundleSavedState.SAVER): the save and restore functions, as a pair. */
+    public StateSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore, byte kind) {
+        this.kind = kind;
+        this.target = new Pair(save, restore);
+    }
+
     public StateSaver(VacancyFeed vacancyFeed) {
         this.kind = (byte) 1;
         this.target = new LinkedHashSet();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** Writes the value it is called with into the state: 29 the login text, 28 the consent flag. */
-public final class StateSetterLambda implements AnswerSelectListener {
+public final class StateSetterLambda implements AnswerSelectListener, Fn1 {
     public final byte tag;
     public final MutableState state;
 

@@ -28,7 +28,7 @@ public final class StateSwitchContent implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        CabinetViews.promisedPaymentCard(client, data, sending, status, (Composer) composer, 0);
+        CabinetActions.promisedPaymentCard(client, data, sending, status, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * 11, 13, 14 and 15 open the voluntary block, tariff, contacts, password, support and password
  * recovery sections.
  */
-public final class StateToggleLambda implements FlowSource2 {
+public final class StateToggleLambda implements FlowSource2, Fn0 {
     public final byte tag;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The TV tuning instructions' list (kind 17): each step, numbered from 1. */
-public final class StepItemsLambda implements Function1 {
+public final class StepItemsLambda implements Function1, Fn1 {
     public final List steps;
     public final byte kind;
 

@@ -46,7 +46,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         List list = this.items;
         MutableState state = this.state;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * compare-and-set loop so concurrent writers cannot drop each other's changes, and most edits then
  * call refresh().
  */
-public final class SupportViewModel extends Loader {
+public final class SupportViewModel extends Loader implements CalculatorModel {
     public final SlotMarker events;
     public final Sentinel sentinel;
     public final StateHolder uiState;
@@ -61,6 +61,22 @@ public final class SupportViewModel extends Loader {
      */
     /** Prices the offer being edited (CoroutineLambda case 8). */
     public final Calculations calculator = Calculations.INSTANCE;
+
+    /** The editor's state flow (CalculatorModel; the uiState field is its read view). */
+    @Override
+    public MutableUiState getUiState() {
+        return state;
+    }
+
+    @Override
+    public Calculations getCalculator() {
+        return calculator;
+    }
+
+    @Override
+    public OfferDraftRepository getRepository() {
+        return repository;
+    }
 
     /** The offer as it is being edited, as a draft (buildRequest). */
     public final CommercialOffer currentDocument() {

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.IOException
+import androidx.compose.runtime.MutableState as uv3
+import unnamed.UiStateEmpty as EmptyState
+import unnamed.TestSubmitLambda as SubmitLambda
 
 // Open, and the states that the test screen reads as fields are @JvmField: AppScreens sees this
 // view model as TestViewModel.

@@ -16,7 +16,7 @@ public final class SwitchFunction implements SuspendFunction3 {
 
     @Override
     public final Object apply(Object obj) {
-        PlayerOwner owner = (PlayerOwner) obj;
+        androidx.compose.runtime.DisposableEffectScope owner = (androidx.compose.runtime.DisposableEffectScope) obj;
         // Mode 0 yields a result in mode 1 and every other mode yields mode 0; the argument is
         // only cast.
         switch (this.mode) {

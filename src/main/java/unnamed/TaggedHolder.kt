@@ -28,7 +28,8 @@ import okhttp3.Response
 import org.jsoup.Jsoup
 import java.util.concurrent.TimeUnit
 import unnamed.PageSource as EventKind
-import unnamed.NativeWebLogger as EventLog
+
+import unnamed.RetrofitCall as ApiCall
 
 class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, GroupingPolicy, HttpCallback, StreamPair,
     ItemListSource {
@@ -265,7 +266,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
 
     // Loads the connection page, following up to four redirects, and extracts the request form.
     suspend fun submitWebForm(): PendingForm {
-        var currentUrl = this.primary as HttpUrl
+        var currentUrl = this.primary as WebUrl
 
         // At most four pages are fetched. Each redirect target must pass UrlPolicy before it is
         // requested.
@@ -274,7 +275,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             builder.url = currentUrl
             builder.header("Accept", "text/html")
 
-            val res = sendRequest(builder.build())
+            val res = sendRequest(HttpRequest(builder))
 
             val resHeaders = res.code
             when {
@@ -286,7 +287,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                 }
                 resHeaders in 200..299 -> {
                     val html = res.body!!
-                    val doc = HtmlParser.parse(html, currentUrl.toString())
+                    val doc = HtmlParser.parse(html, currentUrl.urlString)
                     val form = Selectors.select(doc, "form.webform-client-form")
                         .firstOrNull {
                             Selectors.select(it, "input[name='submitted[adres]']").isNotEmpty() &&
@@ -376,14 +377,14 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             "g-recaptcha-response" to token,
             "op" to form.submitLabel
         )
-        val multipart = MultipartBody.Builder()
-        multipart.setType(MultipartBody.FORM)
+        val multipart = MultipartBuilder(27.toByte())
+        multipart.setType(MultipartTypes.FORM)
         for ((name, value) in values) {
-            multipart.addFormDataPart(name, value)
+            multipart.addFormField(name, value)
         }
         req.method("POST", multipart.build())
 
-        var response = sendRequest(req.build())
+        var response = sendRequest(HttpRequest(req))
         var currentUrl = form.action
         var lastKcResponse: PageResponse? = null
 
@@ -401,7 +402,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
 
             val next = RequestDraft(7.toByte())
             next.url = currentUrl
-            response = sendRequest(next.build())
+            response = sendRequest(HttpRequest(next))
         }
 
         // Still null when every checked response was a redirect. The outcome is then unconfirmed,
@@ -441,7 +442,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         return SubmitRejected("Сайт не подтвердил отправку. Проверьте данные и пройдите reCAPTCHA ещё раз.")
     }
 
-    suspend fun sendRequest(request: Request): PageResponse {
+    suspend fun sendRequest(request: HttpRequest): PageResponse {
         return suspendCancellableCoroutine { continuation ->
             val call = HttpCall(secondary as HttpClient, request)
             // Cancelling the coroutine cancels the HTTP call. The callback resumes the
@@ -451,7 +452,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         }
     }
 
-    override fun onResponse(call: Call, response: Response) {
+    override fun onResponse(call: HttpCall, response: HttpResponse) {
         when (kind.toInt()) {
             24 -> {
                 val request = response.request
@@ -466,11 +467,11 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
                 val result = runCatching {
                     response.use {
                         if (logger != null) {
-                            EventLog.record(logger, EventKind.HTTP_RESPONSE, 0, response.code, request.url.toString(), 2)
+                            EventLog.record(logger, EventKind.HTTP_RESPONSE, 0, response.code, (request.url as WebUrl).urlString, 2)
                         }
                         if (!response.isSuccessful) {
                             if (logger != null) {
-                                EventLog.record(logger, EventKind.HTTP_ERROR, 0, response.code, request.url.toString(), 2)
+                                EventLog.record(logger, EventKind.HTTP_ERROR, 0, response.code, (request.url as WebUrl).urlString, 2)
                             }
                             throw IOException("Embed HTTP error")
                         }
@@ -721,7 +722,7 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
         this.secondary = AnimState(VectorConverters.FLOAT, 0.0f, null, 60)
     }
 
-    override fun onFailure(call: Call, e: IOException) {
+    override fun onFailure(call: HttpCall, e: IOException) {
         when (kind.toInt()) {
             24 -> {
                 val continuation = this.primary as CancellableContinuation<String>

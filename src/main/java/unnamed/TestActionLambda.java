@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The test screen's buttons over its view model, chosen by kind: 0 submits the answers, 1 goes to
  * the previous question, 2 to the next one.
  */
-public final class TestActionLambda implements Function0 {
+public final class TestActionLambda implements Function0, Fn0 {
     public final TestViewModel viewModel;
     public final byte kind;
 

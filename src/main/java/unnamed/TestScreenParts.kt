@@ -2,6 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -62,6 +67,29 @@ object TestScreenParts {
                     if (kind <= 1) RadioButton(selected = selected, onClick = null) else Checkbox(checked = selected, onCheckedChange = null)
                     Text(answer.text, Modifier.padding(start = 8.dp))
                 }
+            }
+        }
+    }
+
+    /**
+     * The test screen's body (CardContentLambda tag 1) by state: a progress indicator while nothing
+     * is loaded, the message and a back button after an error, the questions of a loaded test.
+     */
+    @JvmStatic
+    @Composable
+    fun testBody(padding: PaddingValues, uiState: Any?, viewModel: TestViewModel, onBack: () -> Unit) {
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            when (uiState) {
+                is UiStateSuccess -> AppScreens.testQuestionsScreen(viewModel, uiState.config, currentComposer, 0)
+                is UiStateError -> Column(
+                    Modifier.align(Alignment.Center).padding(24.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    Text(uiState.message, textAlign = TextAlign.Center)
+                    Button(onClick = onBack) { Text("Назад") }
+                }
+                else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
         }
     }

@@ -15,4 +15,7 @@ class TestViewModel(api: EmployeeApi, storage: AttestationStorage, config: Serve
     @JvmField val remainingSeconds: IntState = timeout
 
     @JvmField val errorMessage: MutableState<String?> = syncError
+
+    /** How far the taken tests have got (NewsFeedLoader.saveTestProgress). */
+    @JvmField val repository = TestProgress()
 }

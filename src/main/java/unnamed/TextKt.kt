@@ -42,7 +42,7 @@ object TextKt {
             fontWeight = if (default.omits(6)) null else fontWeight,
             fontFamily = if (default.omits(7)) null else fontFamily,
             letterSpacing = if (default.omits(8)) TextUnit.Unspecified else textUnitOf(letterSpacing),
-            textAlign = if (default.omits(10)) null else textAlign as TextAlign?,
+            textAlign = if (default.omits(10)) null else if (textAlign is TextAlignValue) textAlign.align else textAlign as TextAlign?,
             lineHeight = if (default.omits(11)) TextUnit.Unspecified else textUnitOf(lineHeight),
             overflow = if (default.omits(12)) TextOverflow.Clip else textOverflowOf(overflow),
             softWrap = default.omits(13) || softWrap,

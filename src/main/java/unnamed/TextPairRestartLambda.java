@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes GreetingKt.SubtitledText (kind 1) with its arguments. */
-public final class TextPairRestartLambda implements Function2<Object, Object, Object> {
+public final class TextPairRestartLambda implements Function2<Composer, Integer, Unit> {
     public final byte kind;
     public final int changed;
     public final String title;
@@ -21,7 +21,7 @@ public final class TextPairRestartLambda implements Function2<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Unit invoke(Composer composer, Integer ignored) {
         GreetingKt.SubtitledText(title, subtitle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,4 +12,7 @@ public final class TextRanges {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Read (and unused) where a TextRange is packed, as OffsetValues.sentinel. */
+    public static final int sentinel = 0;
 }

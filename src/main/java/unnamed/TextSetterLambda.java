@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** Tag 0: writes the typed password into its state. */
-public final class TextSetterLambda implements AnswerSelectListener {
+public final class TextSetterLambda implements AnswerSelectListener, Fn1 {
     public final byte tag;
     public final MutableState state;
 

@@ -62,6 +62,11 @@ public final class TextSizes {
         return SaveableStates.saveable(inputs, init, composer, changed & 0x70);
     }
 
+    /** mutableStateOf(value): a state holder that starts with value. */
+    public static <T> androidx.compose.runtime.MutableState<T> holderOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** rememberUpdatedState(value). */
     public static <T> androidx.compose.runtime.MutableState<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);

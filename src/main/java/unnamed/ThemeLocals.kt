@@ -18,4 +18,8 @@ object ThemeLocals {
 
     @JvmField
     val typography: CompositionLocal<*> = TypographyKeys.localTypography
+
+    /** The colour of a Material colour-scheme token in these colours' scheme (ColorScheme.fromToken). */
+    @JvmStatic
+    fun resolve(colors: ThemeColors, token: Any): Long = SchemeTokens.resolve(colors.scheme, token)
 }

@@ -38,6 +38,14 @@ public final class TopBarSettings {
     /** The modifier with its composed elements materialized in the composer (androidx.compose.ui). */
     public static ComposeModifier materialize(Composer composer, Modifier modifier) { return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier)); }
 
+    /** A boxed colour (a gradient stop, GradientBrush): its packed value. */
+    public final long value;
+
+    public TopBarSettings(long value) {
+        this.value = value;
+    }
+
     private TopBarSettings() {
+        this.value = 0L;
     }
 }

@@ -51,7 +51,7 @@ object TrainingScreens {
         when (val state = viewModel.uiState.value) {
             is TrainingSections -> sections(viewModel, state.sections)
             is RunningState -> run(viewModel, state.data)
-            is TableState -> results(
+            is TableState -> TrainingResults.results(
                 state,
                 { viewModel.startTraining(TrainingSessionData(state.a.section, state.a().shuffled())) },
                 { viewModel.loadTraining() },
@@ -143,39 +143,6 @@ object TrainingScreens {
                     Button(onClick = { viewModel.attempts.intValue = index + 1 }) { Text("Далее") }
                 } else {
                     Button(onClick = { viewModel.evaluateProgress() }) { Text("Завершить") }
-                }
-            }
-        }
-    }
-
-    /** A run's results; onRetry repeats the questions answered wrong, onBack returns to the sections. */
-    @Composable
-    internal fun results(table: TableState, onRetry: () -> Unit, onBack: () -> Unit) {
-        val session = table.a
-        val mistakes = table.a()
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item {
-                Text("Результат: ${table.correctCount} из ${session.questions.size}", Modifier.testTag("training-result"), style = MaterialTheme.typography.titleLarge)
-            }
-            items(session.questions.filterIsInstance<LayoutStart>()) { entry ->
-                val right = entry !in mistakes
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(entry.question.text, style = MaterialTheme.typography.bodyLarge)
-                        Text(if (right) "Верно" else "Ошибка", color = if (right) correctColor else wrongColor)
-                        if (!right) {
-                            val answers = entry.answers.filter { it.answerId in entry.correctAnswers }.joinToString("; ") { it.text }
-                            Text("Правильно: $answers", style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                }
-            }
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    if (mistakes.isNotEmpty()) {
-                        Button(onClick = onRetry) { Text("Повторить ошибки") }
-                    }
-                    OutlinedButton(onClick = onBack) { Text("К разделам") }
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * A transition between states as the copied animation internals hold it: it wraps the library's
  * Transition (androidx.compose.animation.core), which does the work.
  */
-public final class TransitionState {
+public final class TransitionState implements SwitchSource {
     public final Transition transition;
 
     /** A transition that follows the scope's target state. The parent is not used (always null here). */
@@ -26,6 +26,12 @@ public final class TransitionState {
 
     public final Transition.Segment getSegment() {
         return transition.getSegment();
+    }
+
+    /** Transition.onDisposed: called when the transition's effect is disposed. */
+    @Override
+    public final void onDisposed() {
+        transition.onDisposed$animation_core_release();
     }
 
     public final void animateTo(Object targetState, Composer composer, int changed) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callbacks chosen by tag. 3: a tooltip anchor's semantics. 16: the documents screen's "save as" result; the pending
  * downloaded document is written where the user chose, or dropped when the choice was cancelled.
  */
-public final class TripleArgCallback implements Function1 {
+public final class TripleArgCallback implements Function1, Fn1 {
     public final Object first;
     public final Object second;
     public final Object third;

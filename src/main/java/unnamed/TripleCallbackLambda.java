@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * (tooltipPopup's dismiss request); kind 20 is the TV set-up guide's back: one page back, or
  * onBack on the first page.
  */
-public final class TripleCallbackLambda implements Function0 {
+public final class TripleCallbackLambda implements Function0, Fn0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -466,7 +466,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
      */
     fun findByCategory(tag: String): ArrayList<Any?> {
         return ArrayList<Any?>().apply {
-            for (channel in callback as List<*>) {
+            for (channel in callback as cx2) {
                 if ((channel as TvModel).brandId == tag) {
                     add(channel)
                 }
@@ -519,10 +519,10 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
     suspend fun requestPage(url: String): String {
         val builder = j5(7.toByte())
         val client = config as t33
-        builder.url(client.x(client.k as HttpUrl, url))
+        builder.k = client.x(client.k as ab2, url)
         builder.q()
 
-        return execute(builder.build())
+        return execute(mj(builder))
     }
 
     /**
@@ -775,7 +775,8 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
     /**
      * Every entry in that SharedPreferences is removed with apply(), which writes asynchronously.
      * The result of the first page request is discarded. The form carries a single
-     * personal_account field holding the phone string, form-encoded.
+     * personal_account field holding the phone string, encoded by s56.l with the listed character
+     * set.
      */
     suspend fun loadChannels(phone: String): String {
         val `object` = state as aq3
@@ -786,14 +787,18 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
 
         requestPage("https://portal.tv-provider.example/")
 
-        val body = FormBody.Builder().add("personal_account", phone).build()
+        val tags = ArrayList<Any?>()
+        val strings = ArrayList<Any?>()
+        tags.add(s56.l("personal_account", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91))
+        strings.add(s56.l(phone, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91))
+        val body = sx1(tags, strings)
 
         val builder = j5(7.toByte())
         builder.L("https://portal.tv-provider.example/")
         builder.B("POST", body)
         builder.y("Referer", "https://portal.tv-provider.example/")
 
-        return execute(builder.build())
+        return execute(mj(builder))
     }
 
     /**
@@ -991,7 +996,7 @@ open class TvChannelSetup : ol4, am3, pj3, xh4, f25 {
          */
         @JvmStatic
         fun addChannels(
-            channels: MutableList<Any?>,
+            channels: cx2,
             brandId: String,
             guideId: String,
             vararg models: String

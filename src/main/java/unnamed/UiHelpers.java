@@ -81,7 +81,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -199,39 +199,39 @@ public abstract class UiHelpers {
         // ComposableLambda under a fixed numeric key; the statements below repeat this for row,
         // list, icon, text, screen, dialog and button blocks.
         CardBlocks cardBlocks = new CardBlocks((byte) 16);
-        lambda210148896 = new androidx.compose.runtime.internal.ComposableLambdaImpl(210148896, false, cardBlocks);
+        lambda210148896 = new ComposableLambda(210148896, false, cardBlocks);
         RowBlocks rowBlocks = new RowBlocks((byte) 10);
-        lambdaNeg1121394909 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1121394909, false, rowBlocks);
+        lambdaNeg1121394909 = new ComposableLambda(-1121394909, false, rowBlocks);
         RowBlocks rowBlocks1 = new RowBlocks((byte) 11);
-        lambdaNeg1683107310 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1683107310, false, rowBlocks1);
+        lambdaNeg1683107310 = new ComposableLambda(-1683107310, false, rowBlocks1);
         ListBlocks listBlocks = new ListBlocks((byte) 24);
-        lambda1301612568 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1301612568, false, listBlocks);
+        lambda1301612568 = new ComposableLambda(1301612568, false, listBlocks);
         IconBlocks iconBlocks = new IconBlocks((byte) 20);
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(1620588838, false, iconBlocks);
+        new ComposableLambda(1620588838, false, iconBlocks);
         IconBlocks iconBlocks1 = new IconBlocks((byte) 21);
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1554364289, false, iconBlocks1);
+        new ComposableLambda(-1554364289, false, iconBlocks1);
         TextBlocks textBlocks = new TextBlocks((byte) 19);
-        lambdaNeg407002397 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-407002397, false, textBlocks);
+        lambdaNeg407002397 = new ComposableLambda(-407002397, false, textBlocks);
         TextBlocks textBlocks1 = new TextBlocks((byte) 20);
-        lambda782169804 = new androidx.compose.runtime.internal.ComposableLambdaImpl(782169804, false, textBlocks1);
+        lambda782169804 = new ComposableLambda(782169804, false, textBlocks1);
         ScreenBlocks screenBlocks = new ScreenBlocks((byte) 24);
-        lambdaNeg1867985168 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1867985168, false, screenBlocks);
+        lambdaNeg1867985168 = new ComposableLambda(-1867985168, false, screenBlocks);
         ScreenBlocks screenBlocks1 = new ScreenBlocks((byte) 25);
-        lambda584506414 = new androidx.compose.runtime.internal.ComposableLambdaImpl(584506414, false, screenBlocks1);
+        lambda584506414 = new ComposableLambda(584506414, false, screenBlocks1);
         ScreenBlocks screenBlocks2 = new ScreenBlocks((byte) 26);
-        lambda2063784817 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2063784817, false, screenBlocks2);
+        lambda2063784817 = new ComposableLambda(2063784817, false, screenBlocks2);
         DialogBlocks dialogBlocks = new DialogBlocks((byte) 25);
-        lambdaNeg339196429 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-339196429, false, dialogBlocks);
+        lambdaNeg339196429 = new ComposableLambda(-339196429, false, dialogBlocks);
         DialogBlocks dialogBlocks1 = new DialogBlocks((byte) 26);
-        lambda577565011 = new androidx.compose.runtime.internal.ComposableLambdaImpl(577565011, false, dialogBlocks1);
+        lambda577565011 = new ComposableLambda(577565011, false, dialogBlocks1);
         DialogBlocks dialogBlocks2 = new DialogBlocks((byte) 27);
-        lambdaNeg1195855354 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195855354, false, dialogBlocks2);
+        lambdaNeg1195855354 = new ComposableLambda(-1195855354, false, dialogBlocks2);
         DialogBlocks dialogBlocks3 = new DialogBlocks((byte) 28);
-        lambdaNeg1234662516 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1234662516, false, dialogBlocks3);
+        lambdaNeg1234662516 = new ComposableLambda(-1234662516, false, dialogBlocks3);
         ButtonBlocks buttonBlocks = new ButtonBlocks((byte) 27);
-        lambdaNeg1512894173 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512894173, false, buttonBlocks);
+        lambdaNeg1512894173 = new ComposableLambda(-1512894173, false, buttonBlocks);
         ButtonBlocks buttonBlocks1 = new ButtonBlocks((byte) 28);
-        lambdaNeg1961536724 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1961536724, false, buttonBlocks1);
+        lambdaNeg1961536724 = new ComposableLambda(-1961536724, false, buttonBlocks1);
         // The order here is the order canBeSaved tries the types; a match on any single one makes
         // a plain value saveable.
         bundleValueTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
@@ -2746,41 +2746,41 @@ public abstract class UiHelpers {
                             return;
                         }
                         long main = UiKt.color(4292943176L);
-                        Color mainColor = ColorKt.box(main);
+                        TopBarSettings mainColor = new TopBarSettings(main);
                         long secondary = UiKt.color(4294668677L);
-                        Color secondaryColor = ColorKt.box(secondary);
+                        TopBarSettings secondaryColor = new TopBarSettings(secondary);
                         colorPair = new ChannelInfo(mainColor, secondaryColor);
                     } else {
                         long main = UiKt.color(4293548044L);
-                        Color mainColor = ColorKt.box(main);
+                        TopBarSettings mainColor = new TopBarSettings(main);
                         long secondary = UiKt.color(4294286859L);
-                        Color secondaryColor = ColorKt.box(secondary);
+                        TopBarSettings secondaryColor = new TopBarSettings(secondary);
                         colorPair = new ChannelInfo(mainColor, secondaryColor);
                     }
                 } else {
                     long main = UiKt.color(4279673674L);
-                    Color mainColor = ColorKt.box(main);
+                    TopBarSettings mainColor = new TopBarSettings(main);
                     long secondary = UiKt.color(4283096704L);
-                    Color secondaryColor = ColorKt.box(secondary);
+                    TopBarSettings secondaryColor = new TopBarSettings(secondary);
                     colorPair = new ChannelInfo(mainColor, secondaryColor);
                 }
             } else {
                 long main = UiKt.color(4279150057L);
-                Color mainColor = ColorKt.box(main);
+                TopBarSettings mainColor = new TopBarSettings(main);
                 long secondary = UiKt.color(4280472558L);
-                Color secondaryColor = ColorKt.box(secondary);
+                TopBarSettings secondaryColor = new TopBarSettings(secondary);
                 colorPair = new ChannelInfo(mainColor, secondaryColor);
             }
             Modifier2 companion = Modifier2.companion;
             UiModifier clipped = ColumnHelper.clip(DimensionHelper.fillMaxWidth(companion, 1.0F), RadioTestCatalog.roundedSize(16.0F));
-            Color[] gradientColors = new Color[2];
-            Color accent = (Color) colorPair.getFirst();
+            TopBarSettings[] gradientColors = new TopBarSettings[2];
+            TopBarSettings accent = (TopBarSettings) colorPair.first;
             // The gradient uses the first color at 20% alpha and the second at 12%, so the badge
             // tint stays faint behind the label.
-            long faded = ColorKt.withAlpha(0.2F, ColorKt.unbox(accent));
-            gradientColors[0] = ColorKt.box(faded);
-            long faded1 = ColorKt.withAlpha(0.12F, ColorKt.unbox(colorPair.getSecond()));
-            gradientColors[1] = ColorKt.box(faded1);
+            long faded = TopBarSettings.withAlpha(0.2F, accent.value);
+            gradientColors[0] = new TopBarSettings(faded);
+            long faded1 = TopBarSettings.withAlpha(0.12F, ((TopBarSettings) colorPair.second).value);
+            gradientColors[1] = new TopBarSettings(faded1);
             List colorList = Lists.listOf(gradientColors);
             UiModifier badgeModifier = Modifiers.paddingSymmetric(Backgrounds.backgroundBrush(clipped, new GradientBrush(0L, 9187343239835811840L, colorList), null, 6), 14.0F, 12.0F);
             BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.boxCenterStart, false);

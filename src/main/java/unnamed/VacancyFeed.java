@@ -25,6 +25,15 @@ public final class VacancyFeed {
         this.client = client;
     }
 
+    /** Saved-state providers by key (StateSaver kind 1 registers itself); a key is taken once. */
+    public final java.util.Map<String, BundleProvider> providers = new java.util.LinkedHashMap<>();
+
+    public void registerProvider(String key, BundleProvider provider) {
+        if (providers.putIfAbsent(key, provider) != null) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+    }
+
     /**
      * Each h2 or h3 heading of the page's content starts a service: the paragraphs up to the next
      * heading are its description and the list items its features. A page without such headings

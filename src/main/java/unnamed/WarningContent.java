@@ -12,6 +12,10 @@ public final class WarningContent implements Function2<Object, Object, Object> {
     public final ColorScheme colors;
     public final String note;
 
+    public WarningContent(SchemeColors colors, String note, byte kind) {
+        this(colors.scheme, note, kind);
+    }
+
     public WarningContent(ColorScheme colors, String note, byte kind) {
         this.kind = kind;
         this.colors = colors;

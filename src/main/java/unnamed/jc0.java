@@ -8,6 +8,11 @@ public final class jc0 {
     private jc0() {
     }
 
+    /** Icons.Filled.PictureAsPdf: the PDF button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static <T> Continuation<T> H(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

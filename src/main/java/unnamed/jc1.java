@@ -5,7 +5,8 @@ package unnamed;
  * instance is one of Gson's default collection constructors, by tag: 27 ArrayList, 28
  * LinkedHashSet, 29 TreeSet.
  */
-public final class jc1 implements com.google.gson.internal.ObjectConstructor<Object> {
+public final class jc1 implements com.google.gson.internal.ObjectConstructor<Object>,
+        kotlin.jvm.functions.Function2<Integer, androidx.compose.ui.unit.LayoutDirection, Integer> {
     public final byte tag;
 
     private jc1() {
@@ -24,6 +25,15 @@ public final class jc1 implements com.google.gson.internal.ObjectConstructor<Obj
             return new java.util.LinkedHashSet<Object>();
         }
         return new java.util.TreeSet<Object>();
+    }
+
+    /**
+     * Tag 7: the alignment of a spacedBy arrangement (bn), (free space, layout direction) to the
+     * offset of the packed children: Alignment.Start.
+     */
+    @Override
+    public Integer invoke(Integer size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.ui.Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 
     public static void m(String message) {

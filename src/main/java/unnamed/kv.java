@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Refreshes a cache in the background (DispatchTask kind 12 launches it): runs the refresher once. */
-public final class kv extends SuspendLambda2 implements Function2 {
+public final class kv extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final CacheRefresher refresher;
     public final byte tag;
 

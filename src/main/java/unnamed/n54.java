@@ -8,6 +8,11 @@ public final class n54 {
         unnamed.SpacerKt.Spacer(arg0, arg1);
     }
 
+    /** Icons.Filled.School: a training section's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The id of the calling thread. */
     public static long g() {
         return Thread.currentThread().getId();

@@ -11,6 +11,11 @@ public final class tz {
     private tz() {
     }
 
+    /** A modifier that sizes the child to the box once the other children are measured (BoxScope.matchParentSize). */
+    public ComposeModifier b() {
+        return ComposeModifier.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
+    }
+
     /** The child's alignment in the box (BoxScope.align). */
     public ComposeModifier a(Modifier modifier, Alignment alignment) {
         return ComposeModifier.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));

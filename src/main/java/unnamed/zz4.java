@@ -14,6 +14,9 @@ public final class zz4 {
 
     private static final java.util.Map<Class, Object> SHARED = new java.util.HashMap<>();
 
+    /** Read before d(...) to load this class (the value itself is unused): the table of shared instances, lazily. */
+    public static final Job2 a = new Job2(() -> SHARED);
+
     private zz4() {
     }
 

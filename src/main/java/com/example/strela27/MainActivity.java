@@ -188,6 +188,10 @@ public final class MainActivity extends BaseActivity {
         showLoginPrompt();
     }
 
+    /** Runs before the activity's saved state is taken (StateSaver kind 0); it keeps no extra state. */
+    public final void prepareSavedState() {
+    }
+
     public final boolean isSecureModeEnabled() {
         // Read on every call, so a changed lock setting applies at the next check.
         SharedPreferences preferences = (SharedPreferences) preferences$delegate.getValue();

@@ -29,7 +29,7 @@ import unnamed.HttpClientHolder
 import unnamed.NotificationChecker
 import unnamed.NotificationDispatcher
 import unnamed.NotificationSecurity
-import unnamed.AppSection
+import unnamed.ConnectionHandle
 
 class UpdatesNotificationWorker(
     context: Context,
@@ -95,7 +95,7 @@ class UpdatesNotificationWorker(
 
     // Builds a signed intent so MainActivity can verify the notification it was opened from.
     fun createOpenIntent(
-        section: AppSection,
+        section: ConnectionHandle,
         itemId: String,
         requestCode: Int
     ): PendingIntent {
@@ -176,7 +176,7 @@ class UpdatesNotificationWorker(
                     message = periodLine,
                     source = "News"
                 )
-                val openIntent = createOpenIntent(AppSection.News, notificationItem.id, 1002)
+                val openIntent = createOpenIntent(ConnectionHandle.News, notificationItem.id, 1002)
 
                 // Same fields as periodLine, but the date gets a "Дата:" prefix for the expanded
                 // text.
@@ -274,7 +274,7 @@ class UpdatesNotificationWorker(
                     message = text,
                     source = "News"
                 )
-                val openIntent = createOpenIntent(AppSection.News, notificationItem.id, 1001)
+                val openIntent = createOpenIntent(ConnectionHandle.News, notificationItem.id, 1001)
 
                 val builder = NotificationCompat.Builder(
                     appCtx,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The same spaced arrangement alignment as AlignmentLambda (kind 7: children packed at the start), under the name these screens use. */
+public final class ArrangementAlignment extends AlignmentLambda {
+    public ArrangementAlignment(byte kind) {
+        super(kind);
+    }
+}

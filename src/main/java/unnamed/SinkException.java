@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thrown by EventSink.setup when the sink cannot be set up. */
+public class SinkException extends Exception {
+}
