@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** MiscUtilsKt.providePair's restart block: composes it again with the same arguments. */
+/** MiscScreens.providePair's restart block: composes it again with the same arguments. */
 public final class AnswerSelectorUpdate implements Function2<Composer, Integer, Unit> {
     public final SuspendFunction3 first;
     public final SuspendFunction3 second;
@@ -21,7 +21,7 @@ public final class AnswerSelectorUpdate implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        MiscUtilsKt.providePair(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MiscScreens.providePair(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

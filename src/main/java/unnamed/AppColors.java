@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class AppColors {
 
@@ -34,5 +35,42 @@ public abstract class AppColors {
         secondaryStops[0] = ColorKt.box(ColorKt.color(0xFF6366F1L));
         secondaryStops[1] = ColorKt.box(ColorKt.color(0xFFA855F7L));
         secondaryGradient = m80.M(secondaryStops);
+    }
+
+    // The palette that the screens read from ColorLocals.local (ThemeWrapper.AppTheme provides it):
+    // colours of the theme's colour scheme, each a packed Color value.
+    public final long primary;
+    public final long accent;
+    public final long error;
+    public final long textPrimary;
+    public final long textColor;
+    public final long textSecondary;
+    public final long muted;
+    public final long highlightText;
+    public final long borderColor;
+    public final long iconBackground;
+    public final long iconTint;
+    public final long appBarContent;
+    public final long buttonBackground;
+    public final long loadingContentColor;
+    public final long disabledContentColor;
+
+    protected AppColors(ColorScheme scheme) {
+        primary = ColorSchemes.getPrimary(scheme);
+        accent = primary;
+        error = ColorSchemes.getError(scheme);
+        textPrimary = ColorSchemes.getOnSurface(scheme);
+        textColor = textPrimary;
+        textSecondary = ColorSchemes.getOnSurfaceVariant(scheme);
+        muted = textSecondary;
+        highlightText = primary;
+        borderColor = ColorSchemes.getOutline(scheme);
+        iconBackground = ColorSchemes.getPrimaryContainer(scheme);
+        iconTint = ColorSchemes.getOnPrimaryContainer(scheme);
+        appBarContent = textPrimary;
+        buttonBackground = primary;
+        // A busy button keeps its label readable; a disabled one dims it as Material does (38 %).
+        loadingContentColor = ColorSchemes.getOnPrimary(scheme);
+        disabledContentColor = ColorValue.withAlpha(0.38F, textPrimary);
     }
 }

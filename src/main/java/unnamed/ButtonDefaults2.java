@@ -10,6 +10,14 @@ public final class ButtonDefaults2 {
     public static long copyWithAlpha(float alpha, long color) { return ColorKt.withAlpha(alpha, color); }
     public static long color(long argb) { return ColorKt.color(argb); }
 
+    /** A boxed colour (a gradient stop), as the compiled code builds it under this name. */
+    public final long value;
+
+    public ButtonDefaults2(long value) {
+        this.value = value;
+    }
+
     private ButtonDefaults2() {
+        this(0L);
     }
 }

@@ -9,6 +9,11 @@ public final class CloseableKt {
     private CloseableKt() {
     }
 
+    /** Icons.Filled.Email: the "write to the developer" button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector emailIcon() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -26,6 +26,11 @@ public final class ColumnHelper {
     }
 
     /** Icons.Filled.Phone (the phone row of the contact dialog). */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: a hint row's trailing icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon() {
         return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

@@ -8,6 +8,11 @@ public final class ColumnLookup {
     private ColumnLookup() {
     }
 
+    /** Stores a nested layout node's composite key hash (as qq0.r). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        qq0.r(hash, composer, setter, target);
+    }
+
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -538,7 +538,7 @@ public final class ComposeBlock implements ComposeLambda {
                     }
                     SuspendFunction3 reportSelectCallback = (SuspendFunction3) (FunctionReference) showDialogPrompt;
 
-                    MiscUtilsKt.providePair(loadSettingsPanel, reportSelectCallback, composer, 0);
+                    MiscScreens.providePair(loadSettingsPanel, reportSelectCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

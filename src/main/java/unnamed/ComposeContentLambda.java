@@ -843,7 +843,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 {
                     AppColors colors = (AppColors) primaryValue;
                     List results = (List) secondaryValue;
-                    ValueHolder expanded = (MutableState) tertiaryValue;
+                    MutableState expanded = (MutableState) tertiaryValue;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
@@ -886,7 +886,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         KeyHashUpdater.set(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         ProvidableCompositionLocal typographyKey = TypographyLocals.local;
-                        TextStyle headerStyle = ((TextStyles) composer.consume(typographyKey)).headerStyle;
+                        TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         TextComponent.Text("\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0438 \u043f\u0440\u043e\u0442\u043e\u043a\u043e\u043b\u044b",
                                 null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131006);
                         // An empty results list shows a fixed title instead of a count. Otherwise
@@ -896,7 +896,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 ? "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0430\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u0439"
                                 : TextJoin.append("\u0412\u0441\u0435\u0433\u043e \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u043e\u0432: ",
                                 results.size());
-                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         TextComponent.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chevron that follows is a sibling inside the
                         // row.

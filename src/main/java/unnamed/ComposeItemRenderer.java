@@ -261,7 +261,7 @@ public final class ComposeItemRenderer implements ItemFactory {
                         onClick = new ActionHandler(onOpen, section, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceKt.c((FlowSource2) onClick, null, false, rg4.a(28.0f), ColorSchemes.getSurface(colors), 0L, 0.0f, 3.0f, ComposeHelpers2.solidColorAt(1.0f, ColorKt.withAlpha(0.2f, levelColor)), null, MenuHelper.lambda(1384273340, new TrainingSectionScreen(colors, levelColor, isDark, section, sectionWithProgress, tint), composer), composer, 12582912, 614);
+                    SurfaceKt.c((FlowSource2) onClick, null, false, rg4.a(28.0f), ColorSchemes.getSurface(colors), 0L, 0.0f, 3.0f, ComposeHelpers2.solidColorAt(1.0f, TopBarSettings.withAlpha(0.2f, levelColor)), null, MenuHelper.lambda(1384273340, new TrainingSectionScreen(colors, levelColor, isDark, section, sectionWithProgress, tint), composer), composer, 12582912, 614);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

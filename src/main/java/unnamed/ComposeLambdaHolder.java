@@ -262,7 +262,7 @@ public final class ComposeLambdaHolder implements ComposableLambda4 {
                     action = new ActionNode(selection, (byte) 18);
                     composer.updateRememberedValue(action);
                 }
-                MiscUtilsKt.profileScreen(profileViewModel, (SuspendFunction3) action, onBack, composer, 8);
+                MiscScreens.profileScreen(profileViewModel, (SuspendFunction3) action, onBack, composer, 8);
                 return done;
             }
         }

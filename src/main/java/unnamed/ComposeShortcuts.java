@@ -35,6 +35,15 @@ public final class ComposeShortcuts {
         }
     }
 
+    /**
+     * Sets the open node's modifier through its setter, then gives the first child of the row
+     * weight(weight, fill).
+     */
+    public static androidx.compose.ui.Modifier applyModifierWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        NodeUpdater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
     /** Closes the current node (or replace group), then a spacer of the given height (LayoutHelpers.endWithSpacer). */
     public static void endNodeThenSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
         LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);

@@ -13,6 +13,12 @@ public final class ComposeValues {
         return TextUnits.sp(value);
     }
 
+    /** rememberSaveable(inputs) { init() }: a value kept across recreation of the activity. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableStates.saveable(inputs, init, composer, changed & 0x70);
+    }
+
     /** mutableStateOf(value) with the structural equality policy. */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-/** Dismisses the profile screen's sheet (MiscUtilsKt.showDetail): the holder goes back to null. */
+/** Dismisses the profile screen's sheet (MiscScreens.showDetail): the holder goes back to null. */
 public final class DialogDismissAction implements FlowSource2 {
     public final State holder;
     public final byte kind;

@@ -13,11 +13,12 @@ import androidx.compose.ui.graphics.ShaderBrush
  * ShaderBrush that the Java code can construct.
  */
 class GradientBrush(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
-    // a stop is a boxed Color, a ColorValue or a TopBarSettings (their packed colour)
+    // a stop is a boxed Color, a ColorValue, a TopBarSettings or a ButtonDefaults2 (their packed colour)
     private val gradient = Brush.linearGradient(colors.map {
         when (it) {
             is ColorValue -> Color(it.value.toULong())
             is TopBarSettings -> Color(it.value.toULong())
+            is ButtonDefaults2 -> Color(it.value.toULong())
             else -> it as Color
         }
     }, offset(start), offset(end)) as ShaderBrush

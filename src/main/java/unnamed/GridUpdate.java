@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** MiscUtilsKt.renderGrid's restart block: composes it again with the same arguments. */
+/** MiscScreens.renderGrid's restart block: composes it again with the same arguments. */
 public final class GridUpdate implements Function2<Composer, Integer, Unit> {
     public final FlowSource2[] callbacks;
     public final boolean flag;
@@ -23,7 +23,7 @@ public final class GridUpdate implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         FlowSource2[] c = callbacks;
-        MiscUtilsKt.renderGrid(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], flag, onSelect, composer,
+        MiscScreens.renderGrid(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], flag, onSelect, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

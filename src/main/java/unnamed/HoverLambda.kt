@@ -13,13 +13,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 @OptIn(ExperimentalMaterial3Api::class)
 class HoverLambda(@JvmField val state: TooltipState, @JvmField val hovered: MutableState<Boolean>, @JvmField val kind: Byte) {
     suspend fun run(scope: PointerInputScope) {
+        // Read through a local: inside the pointer scope a bare `state` could resolve to an
+        // extension property on a receiver in scope.
+        val tooltip: TooltipState = this.state
         scope.awaitPointerEventScope {
             while (true) {
                 when (awaitPointerEvent().type) {
                     PointerEventType.Enter -> hovered.value = true
                     PointerEventType.Exit -> {
                         hovered.value = false
-                        if (!state.isPersistent) state.dismiss()
+                        if (!tooltip.isPersistent) tooltip.dismiss()
                     }
                 }
             }

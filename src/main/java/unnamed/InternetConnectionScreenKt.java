@@ -32,6 +32,20 @@ public final class InternetConnectionScreenKt {
     }
 
     /** The value with one decimal, as the geometry types print their coordinates. */
+    /** The Key vector that the sign-in card builds once and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyIcon;
+
+    /** Icons.AutoMirrored.Filled.Help: the "we will help you choose" badge's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector helpIcon() {
+        return androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The app's logo: its icon image, 64 wide, with corners rounded by 18. */
+    public static void drawLogo(int changed, Composer composer) {
+        androidx.compose.foundation.ImageKt.Image(FullScreenHelper.painterResource(com.example.strela27.R.drawable.strela27_app_icon_foreground, 0, composer), null,
+                ColumnHelper.clip(DimensionHelper.size(Modifier.Companion, 64.0F), ShapeDefaults.rounded(18.0F)), null, null, 0.0F, null, composer, 48, 120);
+    }
+
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }

@@ -13,8 +13,14 @@ import androidx.compose.ui.graphics.ShaderBrush
  * the far edge) through [colors], evenly spaced.
  */
 class LinearGradient(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
-    // a stop is a boxed Color or a ColorValue (its packed colour)
-    private val brush = Brush.linearGradient(colors.map { if (it is ColorValue) Color(it.value.toULong()) else it as Color }, unpack(start), unpack(end)) as ShaderBrush
+    // a stop is a boxed Color, a ColorValue or a TopBarSettings (their packed colour)
+    private val brush = Brush.linearGradient(colors.map {
+        when (it) {
+            is ColorValue -> Color(it.value.toULong())
+            is TopBarSettings -> Color(it.value.toULong())
+            else -> it as Color
+        }
+    }, unpack(start), unpack(end)) as ShaderBrush
 
     override fun createShader(size: Size): Shader = brush.createShader(size)
 

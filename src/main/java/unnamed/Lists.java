@@ -13,6 +13,14 @@ public final class Lists {
     private Lists() {
     }
 
+    /** The FactCheck vector that the results card builds once and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector factCheckIcon;
+
+    /** Icons.Filled.QuestionAnswer: the online reception's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector receptionIcon() {
+        return androidx.compose.material.icons.filled.QuestionAnswerKt.getQuestionAnswer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -9,7 +9,7 @@ import okhttp3.HttpUrl;
 /**
  * Keeps the last 40 distinct events, each stamped with whole seconds since creation.
  */
-public final class NativeWebLogger implements EventLog {
+public final class NativeWebLogger implements StatusLog {
     public final FlowSource2 clock;
     public final long startTimeMillis;
     public final ArrayDeque eventLog;

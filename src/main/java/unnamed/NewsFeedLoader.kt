@@ -1,3 +1,6 @@
+@file:JvmName("NewsFeedLoaderKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import java.io.IOException
@@ -67,20 +70,6 @@ internal suspend fun reportTestOpened(model: TestEventsModel, id: String, value:
     model.statsStore.putValue(id, "test_opened", value)
 }
 
-internal suspend fun saveTestProgress(model: TestViewModel, state: TestState, position: Int) {
-    try {
-        model.repository.saveProgress(state.test.info.id, position, state.test.questions.size)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // saving progress is best effort
-    }
-}
-
-internal suspend fun ScrollingScope.scrollListTo(state: PagedListState, index: Int) {
-    animateScrollToItem(ListScrollAdapter(this, state), index, 100, state.layoutInfo.density)
-}
-
-internal suspend fun animateToIndex(animator: ScaleHolder<Int, *>, index: Int, config: AnimationConfig) {
-    animator.animate(index, config.spec)
-}
+// saveTestProgress, scrollListTo and animateToIndex stand in NewsFeedLoaderProgress.kt,
+// NewsFeedLoaderScroll.kt and NewsFeedLoaderAnim.kt (parts of this facade), so that this part
+// builds without the test, list and sheet classes they use.

@@ -14,9 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The news list. Kind 24 fills a lazy list with the news of a NewsState, one card each; kinds 0 and
- * 2 are one card, by index, whose click puts its item into the opened-item state (the dialog shows
- * it).
+ * The news list. Kind 24 fills a lazy list with the news of a NewsState, one card each; kind 0 is
+ * one card, by index, whose click puts its item into the opened-item state (the dialog shows it).
+ * Kind 2 is one section card of the user agreement (the list of AgreementSection that the
+ * agreement screen's lazy column shows below its header); it fades in with the header once the
+ * state turns true.
  */
 public final class NewsListContent implements ValueCallback, Function4 {
     public final byte kind;
@@ -43,13 +45,20 @@ public final class NewsListContent implements ValueCallback, Function4 {
         return Unit.INSTANCE;
     }
 
-    /** Kinds 0 and 2: the card at the item's index. */
+    /** Kind 0: the news card at the item's index; kind 2: the agreement section card at it. */
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if ((flags & 0x81) == 0x80 && c.getSkipping()) {
             c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            AgreementSection section = (AgreementSection) items.get((Integer) index);
+            VisibilityKit.animatedVisibility((Boolean) opened.getValue(), null,
+                    Transitions.fadeIn(AnimationSpecs.tween(800, 0, null, 6), 2), null, null,
+                    new ComposableLambdaImpl(2039820997, true, new AgreementSectionItem(section)), c, 0, 26);
             return Unit.INSTANCE;
         }
         NewsItem item = (NewsItem) items.get((Integer) index);

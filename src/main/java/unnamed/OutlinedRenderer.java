@@ -39,9 +39,9 @@ public final class OutlinedRenderer implements SuspendFunction3 {
         // to the glow colour.
         long topColor = highlight ? ColorValue.withAlpha(0.08F, AccentColors.GLOW)
                 : ColorValue.withAlpha(0.015F, ColorValue.OVERLAY_BASE);
-        Color[] gradientColors = new Color[2];
-        gradientColors[0] = ColorKt.box(topColor);
-        gradientColors[1] = ColorKt.box(ColorKt.transparent);
+        ColorValue[] gradientColors = new ColorValue[2];
+        gradientColors[0] = new ColorValue(topColor);
+        gradientColors[1] = new ColorValue(ColorValue.GRADIENT_END);
         List colorList = ListUtils.listOf(gradientColors);
         ParticleScope.drawRectDefault(scope, new GradientBrush(0L, 9187343241974906880L, colorList), 0L, 0L, 0.0F, null, 126);
 

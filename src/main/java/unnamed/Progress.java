@@ -7,7 +7,7 @@ import java.util.Map;
  * The saved progress of the city puzzle: the route shown, the last route unlocked, the board of
  * every route played and the fewest moves each route was solved in.
  */
-public final class Progress {
+public final class Progress extends ScreenData {
     public final int selected;
     public final int unlocked;
     /** The same last unlocked route, under the name the route list reads. */
@@ -16,6 +16,7 @@ public final class Progress {
     public final Map bestMoves;
 
     public Progress(int selected, int unlocked, Map boards, Map bestMoves) {
+        super(boards);
         this.selected = selected;
         this.unlocked = unlocked;
         this.unlockedLevel = unlocked;

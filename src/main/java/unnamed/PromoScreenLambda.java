@@ -34,15 +34,20 @@ import androidx.compose.material3.TypographyKt;
 public final class PromoScreenLambda implements o02 {
     public final byte variant;
 
-    public final ColorScheme palette;
+    public final ae0 palette;
 
     /**
      * Any byte is accepted without a check. Values 0–20 select a dedicated branch in f, and every
      * other value, including negative ones, falls to the default branch.
      */
-    public PromoScreenLambda(ColorScheme palette, byte variant) {
+    public PromoScreenLambda(ae0 palette, byte variant) {
         this.variant = variant;
         this.palette = palette;
+    }
+
+    /** The same block in the colours of a Material colour scheme. */
+    public PromoScreenLambda(ColorScheme scheme, byte variant) {
+        this(new ae0(scheme), variant);
     }
 
     @Override
@@ -78,7 +83,7 @@ public final class PromoScreenLambda implements o02 {
                 // call returns false, only S() runs.
                 if ((($changed & 19) != 18 || !$composer.getSkipping())) {
                     gb3 modifier = u43.J(db3.a, $this$Box).f(dt4.c);
-                    PaddingValues paddingValues = new st3(16.0f, 8.0f, 16.0f, 32.0f);
+                    st3 paddingValues = new st3(16.0f, 8.0f, 16.0f, 32.0f);
                     bn shape = new bn(14.0f, true, new jc1((byte) 7));
                     // The action is rebuilt when f(palette) reports a change, or when the slot
                     // read by M() holds im0.a. Otherwise the value read back from M() is passed on
@@ -109,7 +114,7 @@ public final class PromoScreenLambda implements o02 {
                 // from here on, and renderContent, use this same test with mask 17.
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
-                    xb5.b("Схемы примерные: пункты меню зависят от телевизора.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
+                    xb5.b("Схемы примерные: пункты меню зависят от телевизора.", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -122,7 +127,7 @@ public final class PromoScreenLambda implements o02 {
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
-                    xb5.b("Автопоиск может заменить прежний список каналов.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
+                    xb5.b("Автопоиск может заменить прежний список каналов.", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -135,7 +140,7 @@ public final class PromoScreenLambda implements o02 {
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
-                    xb5.b("Максимальный размер файла 2 МБ. Разрешенные форматы: jpg, png, pdf, doc, docx.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
+                    xb5.b("Максимальный размер файла 2 МБ. Разрешенные форматы: jpg, png, pdf, doc, docx.", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -180,7 +185,7 @@ public final class PromoScreenLambda implements o02 {
                     xb5.b("Чем можем помочь?", modifier$iv, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, colorHolder, $composer, 1572870, 0, 131004);
                     r35.a(null,
                         rg4.a(13.0f),
-                        td0.b(0.1f, ColorSchemes.getPrimary(palette)),
+                        td0.b(0.1f, palette.a),
                         0L,
                         0.0f,
                         0.0f,
@@ -205,7 +210,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     gb3 modifier = u43.O(db3.a, 2.0f, 8.0f, 0.0f, 2.0f, 4);
                     TextStyle labelSmall = ((Typography) $composer.consume(or5.a)).getTitleMedium();
-                    xb5.b("Связаться по телефону", modifier, ColorSchemes.getOnSurface(palette), 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 1572918, 0, 131000);
+                    xb5.b("Связаться по телефону", modifier, palette.q, 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 1572918, 0, 131000);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -218,7 +223,7 @@ public final class PromoScreenLambda implements o02 {
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle labelMedium = ((Typography) $composer.consume(or5.a)).getTitleLarge();
-                    xb5.b("Выберите группу", null, ColorSchemes.getOnSurface(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572870, 0, 131002);
+                    xb5.b("Выберите группу", null, palette.q, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572870, 0, 131002);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -231,7 +236,7 @@ public final class PromoScreenLambda implements o02 {
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     TextStyle bodyMedium = ((Typography) $composer.consume(or5.a)).getBodyMedium();
-                    xb5.b("Ответы проверяются автоматически. После тренировки можно разобрать ошибки и повторить сложные вопросы.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 6, 0, 131066);
+                    xb5.b("Ответы проверяются автоматически. После тренировки можно разобрать ошибки и повторить сложные вопросы.", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 6, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -245,7 +250,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // The icon, the 6.0f spacer and the label are emitted in this order directly
                     // into the button receiver, with no node opened here.
-                    rb2.a(o34.Q(), null, null, ColorSchemes.getPrimary(palette), $composer, 48, 4);
+                    rb2.a(o34.Q(), null, null, palette.a, $composer, 48, 4);
                     n54.b($composer, dt4.p(db3.a, 6.0f));
                     xb5.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -283,7 +288,7 @@ public final class PromoScreenLambda implements o02 {
                     // n6.P.
                     gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
-                    gb3 avatarModifier = iu5.M(gc0.A(dt4.l(db3.a, 40.0f), rg4.a), ColorSchemes.getSurfaceVariant(palette), gg4.I);
+                    gb3 avatarModifier = iu5.M(gc0.A(dt4.l(db3.a, 40.0f), rg4.a), palette.r, gg4.I);
                     g53 measurePolicy = gz.c(n6.p, false);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -306,7 +311,7 @@ public final class PromoScreenLambda implements o02 {
                     // of the icon box inside the outer node.
                     $composer.endNode();
                     n54.b($composer, dt4.p(db3.a, 12.0f));
-                    xb5.b("У Вас подключена и действует услуга Обещанный платеж!", null, ColorSchemes.getOnSurface(palette), 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 1572870, 0, 131002);
+                    xb5.b("У Вас подключена и действует услуга Обещанный платеж!", null, palette.q, 0L, null, jx1.o, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 1572870, 0, 131002);
                     // This closes the outer node opened by the first c0().
                     $composer.endNode();
                 } else {
@@ -342,7 +347,7 @@ public final class PromoScreenLambda implements o02 {
                     m24.A($composer);
                     gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
-                    rb2.a(tb0.E(), null, null, ColorSchemes.getPrimary(palette), $composer, 48, 4);
+                    rb2.a(tb0.E(), null, null, palette.a, $composer, 48, 4);
                     n54.b($composer, dt4.p(db3.a, 16.0f));
                     le0 previewAvatarPainter = je0.a(dn.c, n6.x, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
@@ -359,8 +364,8 @@ public final class PromoScreenLambda implements o02 {
                     m24.G(setLocalDensity, $composer, density);
                     qq0.r(hashCode, $composer, lt$iv, $composer);
                     m24.G(set$iv, $composer, modifier2);
-                    xb5.b("Нужна помощь?", null, ColorSchemes.getPrimary(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262074);
-                    xb5.b("Наши специалисты всегда на связи", null, td0.b(0.8f, ColorSchemes.getPrimary(palette)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodySmall(), $composer, 6, 0, 131066);
+                    xb5.b("Нужна помощь?", null, palette.a, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262074);
+                    xb5.b("Наши специалисты всегда на связи", null, td0.b(0.8f, palette.a), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodySmall(), $composer, 6, 0, 131066);
                     // These two calls close the inner node first and then the outer one. Swapping
                     // them or dropping one would change which node the texts belong to.
                     $composer.endNode();
@@ -376,7 +381,7 @@ public final class PromoScreenLambda implements o02 {
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    xb5.b("Наши услуги", null, ColorSchemes.getOnSurface(palette), o34.P(26), null, jx1.p, null, o34.O(-0.6), null, o34.P(32), 0, false, 0, 0, null, $composer, 1597446, 48, 259754);
+                    xb5.b("Наши услуги", null, palette.q, o34.P(26), null, jx1.p, null, o34.O(-0.6), null, o34.P(32), 0, false, 0, 0, null, $composer, 1597446, 48, 259754);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -388,7 +393,7 @@ public final class PromoScreenLambda implements o02 {
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    xb5.b("В этом разделе пока нет тарифов.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
+                    xb5.b("В этом разделе пока нет тарифов.", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -439,11 +444,11 @@ public final class PromoScreenLambda implements o02 {
                     gb3 contactAvatarModifier = gc0.A(dt4.l(db3.a, 64.0f), rg4.a(20.0f));
                     // The list keeps array order: backdrop is the first stop and primaryContainer
                     // the second.
-                    Color[] stops1 = new Color[2];
+                    td0[] stops1 = new td0[2];
                     long backdrop = aa0.g(4293467747L);
-                    stops1[0] = ColorKt.box(backdrop);
+                    stops1[0] = new td0(backdrop);
                     long primaryContainer = aa0.g(4294918273L);
-                    stops1[1] = ColorKt.box(primaryContainer);
+                    stops1[1] = new td0(primaryContainer);
                     List gradientStops = m80.M(stops1);
                     gb3 headerModifier = iu5.L(contactAvatarModifier, new iw2(0L, 9187343241974906880L, gradientStops), null, 6);
                     g53 measurePolicy = gz.c(n6.p, false);
@@ -481,14 +486,14 @@ public final class PromoScreenLambda implements o02 {
                     m24.G(setLocalDensity, $composer, density3);
                     qq0.r(hashCode2, $composer, lt$iv, $composer);
                     m24.G(set$iv, $composer, modifier4);
-                    xb5.b("Медиаволна", null, ColorSchemes.getOnSurface(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getHeadlineSmall(), $composer, 1572870, 0, 131002);
-                    xb5.b("Хабаровск", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
+                    xb5.b("Медиаволна", null, palette.q, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getHeadlineSmall(), $composer, 1572870, 0, 131002);
+                    xb5.b("Хабаровск", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
                     // The first call closes the text node and the second closes the header row.
                     // The spacer and description that follow then land in the outermost node.
                     $composer.endNode();
                     $composer.endNode();
                     n54.b($composer, dt4.d(db3.a, 16.0f));
-                    xb5.b("Рекламно-информационный телеканал города Хабаровска. Мы помогаем вашему бизнесу стать заметнее.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, o34.P(24), 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyLarge(), $composer, 0, 48, 129018);
+                    xb5.b("Рекламно-информационный телеканал города Хабаровска. Мы помогаем вашему бизнесу стать заметнее.", null, palette.s, 0L, null, null, null, 0L, null, o34.P(24), 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyLarge(), $composer, 0, 48, 129018);
                     // This closes the outermost node opened by the first c0() in this branch.
                     $composer.endNode();
                 } else {
@@ -504,7 +509,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     gb3 modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextStyle labelMedium = ((Typography) $composer.consume(or5.a)).getTitleLarge();
-                    xb5.b("Выберите тему", modifier, ColorSchemes.getOnBackground(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572918, 0, 131000);
+                    xb5.b("Выберите тему", modifier, palette.o, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572918, 0, 131000);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -518,7 +523,7 @@ public final class PromoScreenLambda implements o02 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     gb3 modifier = u43.O(db3.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextStyle bodySmall = ((Typography) $composer.consume(or5.a)).getBodySmall();
-                    xb5.b("Состав каналов и их номера могут меняться.", modifier, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 54, 0, 131064);
+                    xb5.b("Состав каналов и их номера могут меняться.", modifier, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 54, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -534,7 +539,7 @@ public final class PromoScreenLambda implements o02 {
                     // of this class.
                     r35.a(null,
                         rg4.a(20.0f),
-                        td0.b(0.52f, ColorSchemes.getSecondaryContainer(palette)),
+                        td0.b(0.52f, palette.h),
                         0L,
                         0.0f,
                         0.0f,
@@ -576,11 +581,11 @@ public final class PromoScreenLambda implements o02 {
                     gl0 set2 = n6.P;
                     m24.G(set2, $composer, modifier2);
                     TextStyle labelMedium = ((Typography) $composer.consume(or5.a)).getTitleLarge();
-                    xb5.b("Как найти каналы", null, ColorSchemes.getOnBackground(palette), 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572870, 0, 131002);
+                    xb5.b("Как найти каналы", null, palette.o, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 1572870, 0, 131002);
                     // The theme object for this text is obtained through mr3.i, which is also
                     // given the 4.0f value. The other branches read it directly with j(or5.a).
                     TextStyle bodyMedium = ((Typography) mr3.i(db3.a, 4.0f, $composer, or5.a)).getBodyMedium();
-                    xb5.b("Названия пунктов могут отличаться в зависимости от модели.", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 6, 0, 131066);
+                    xb5.b("Названия пунктов могут отличаться в зависимости от модели.", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 6, 0, 131066);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
@@ -597,11 +602,11 @@ public final class PromoScreenLambda implements o02 {
                     // content fl2.y, with no per-call ScreenContent3 lambda.
                     r35.a(null,
                         rg4.a(22.0f),
-                        ColorSchemes.getSurface(palette),
+                        palette.p,
                         0L,
                         0.0f,
                         0.0f,
-                        el2.a(1.0f, td0.b(0.5f, ColorSchemes.getOutlineVariant(palette))),
+                        el2.a(1.0f, td0.b(0.5f, palette.B)),
                         fl2.y,
                         $composer,
                         12582912,
@@ -617,7 +622,7 @@ public final class PromoScreenLambda implements o02 {
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    xb5.b("Услуги и меню", u43.O(db3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorSchemes.getOnBackground(palette), o34.P(18), null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597494, 0, 262056);
+                    xb5.b("Услуги и меню", u43.O(db3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), palette.o, o34.P(18), null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597494, 0, 262056);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -631,7 +636,7 @@ public final class PromoScreenLambda implements o02 {
         // Any variant outside 0–20 lands here. For example, 21 or -1 both show the loading
         // indicator and text.
         default -> {
-                rr2 $this$OutlinedButton = (rr2) p1;
+                Object $this$OutlinedButton = p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$OutlinedButton.getClass();
@@ -661,7 +666,7 @@ public final class PromoScreenLambda implements o02 {
                     gl0 set$iv = n6.P;
                     m24.G(set$iv, $composer, materialized$iv);
                     w64.a(dt4.l(db3.a, 32.0f), 0L, 3.0f, 0L, 0, 0.0f, $composer, 390, 58);
-                    xb5.b("Загружаем вакансии…", null, ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
+                    xb5.b("Загружаем вакансии…", null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getBodyMedium(), $composer, 6, 0, 131066);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
@@ -676,7 +681,7 @@ public final class PromoScreenLambda implements o02 {
      * palette.a to palette.f, then the two texts.
      */
     private final Object renderContent(Object p1, Object p2, Object p3) {
-        qg $this$Column = (qg) p1;
+        androidx.compose.animation.AnimatedVisibilityScope $this$Column = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         $this$Column.getClass();
@@ -705,7 +710,7 @@ public final class PromoScreenLambda implements o02 {
             m24.G(set$iv, $composer, store);
             gb3 modifier$iv = gc0.A(dt4.l(db3.a, 44.0f), rg4.a(14.0f));
             // Stop order matters: palette.a is first and palette.f second.
-            Color[] gradientStops = new Color[]{ColorKt.box(ColorSchemes.getPrimary(palette)), ColorKt.box(ColorSchemes.getSecondary(palette))};
+            td0[] gradientStops = new td0[]{new td0(palette.a), new td0(palette.f)};
             List stops$iv = m80.M(gradientStops);
             gb3 modifier2$iv = iu5.L(modifier$iv, new iw2(0L, 9187343241974906880L, stops$iv), null, 6);
             g53 measurePolicy$iv = gz.c(n6.p, false);
@@ -724,12 +729,12 @@ public final class PromoScreenLambda implements o02 {
             // As in f, qq0.r replaces the separate G(lt$iv, …) call and A() for the nested node.
             qq0.r(hashCode$iv, $composer, lt$iv, $composer);
             m24.G(set$iv, $composer, modifier3$iv);
-            rb2.a(o24.r(), null, dt4.l(db3.a, 24.0f), ColorSchemes.getOnPrimary(palette), $composer, 432, 0);
+            rb2.a(o24.r(), null, dt4.l(db3.a, 24.0f), palette.b, $composer, 432, 0);
             mr3.t($composer, true, db3.a, 12.0f, $composer);
             TextStyle eyebrow = ((Typography) $composer.consume(or5.a)).getHeadlineSmall();
-            xb5.b("Пользовательское соглашение", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, eyebrow, $composer, 1572870, 0, 129982);
+            xb5.b("Пользовательское соглашение", null, 0L, 0L, null, jx1.p, null, 0L, new k85(5), 0L, 0, false, 0, 0, eyebrow, $composer, 1572870, 0, 129982);
             TextStyle titleSmall = ((Typography) $composer.consume(or5.a)).getBodyMedium();
-            xb5.b("ПримерНет · Редакция от 25 октября 2026 года", u43.O(db3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorSchemes.getOnSurfaceVariant(palette), 0L, null, null, null, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, titleSmall, $composer, 54, 0, 130040);
+            xb5.b("ПримерНет · Редакция от 25 октября 2026 года", u43.O(db3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), palette.s, 0L, null, null, null, 0L, new k85(5), 0L, 0, false, 0, 0, titleSmall, $composer, 54, 0, 130040);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

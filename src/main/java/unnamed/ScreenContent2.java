@@ -118,11 +118,11 @@ public final class ScreenContent2 implements ComposeLambda {
                     // in the chain. Swapping the nesting changes whether the gradient extends
                     // under the padding.
                     ComposeModifier composeModifierFill = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    Color[] topBarSettingsArr = new Color[2];
+                    TopBarSettings[] topBarSettingsArr = new TopBarSettings[2];
                     // Two colour stops make the header gradient; the same layout in the other
                     // header branch uses its own pair.
-                    topBarSettingsArr[0] = ColorKt.box(ColorKt.color(4279512410L));
-                    topBarSettingsArr[1] = ColorKt.box(ColorKt.color(4280836009L));
+                    topBarSettingsArr[0] = new TopBarSettings(ColorKt.color(4279512410L));
+                    topBarSettingsArr[1] = new TopBarSettings(ColorKt.color(4280836009L));
                     ComposeModifier composeModifierPaddingAll = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr)), null, 6), 22.0f);
                     Arrangement.Horizontal arrangementSpec = ArrangementSpec.instance;
                     LayoutResult layoutResultRememberChipStyle = ChipStyles.rememberChipStyle(arrangementSpec, ComposeTokens.rowAlignment, composer7, 48);
@@ -217,9 +217,9 @@ public final class ScreenContent2 implements ComposeLambda {
                     // This header repeats the layout of the other header branch, but with its own
                     // gradient stops and texts, and with the info row placed under the texts.
                     ComposeModifier composeModifierFill2 = DimensionHelper.fill(Modifier2.instance, 1.0f);
-                    Color[] topBarSettingsArr2 = new Color[2];
-                    topBarSettingsArr2[0] = ColorKt.box(ColorKt.color(4279512154L));
-                    topBarSettingsArr2[1] = ColorKt.box(ColorKt.color(4280572580L));
+                    TopBarSettings[] topBarSettingsArr2 = new TopBarSettings[2];
+                    topBarSettingsArr2[0] = new TopBarSettings(ColorKt.color(4279512154L));
+                    topBarSettingsArr2[1] = new TopBarSettings(ColorKt.color(4280572580L));
                     ComposeModifier composeModifierPaddingAll2 = Modifiers.paddingAll(CoroutineExtensions.background(composeModifierFill2, new LinearGradient(0L, 9187343241974906880L, Lists.asList(topBarSettingsArr2)), null, 6), 22.0f);
                     Arrangement.Vertical verticalArrangement2 = ArrangementSpec.vertical;
                     LayoutElement layoutElementRememberLayout2 = RowHelper.rememberLayout(verticalArrangement2, ComposeTokens.layoutKey, composer9, 0);
@@ -338,7 +338,7 @@ public final class ScreenContent2 implements ComposeLambda {
                     // around it.
                     IconTextButton.show(contentSpecSearchIcon, (String) null, DimensionHelper.sized(Modifier2.instance, 22.0f), iconColor, composer10, 3504, 0);
                     Layouts.spacer(composer10, DimensionHelper.padded(Modifier2.instance, 8.0f));
-                    TextComponent.text("Параметры поиска", (ComposeModifier) null, ColorKt.white, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
+                    TextComponent.text("Параметры поиска", (ComposeModifier) null, TopBarSettings.baseColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer10, 1573254, 0, 262074);
                     Strings.separator(composer10, true, Modifier2.instance, 6.0f, composer10);
                     long hintColor = HtmlBuilder.colorOf(4291548641L);
                     // The hint uses the disabled style from the theme; the footnote at the bottom
@@ -583,7 +583,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 int changed24 = (Integer) o2;
                 if (((changed24 & 3) != 2 || !composer24.getSkipping())) {
                     // Badge text at 10 sp with paddings 6 and 2 around it.
-                    TextComponent.text("СЕЙЧАС", Modifiers.paddingSymmetric(Modifier2.instance, 6.0f, 2.0f), ColorKt.white, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer24, 1597878, 0, 262056);
+                    TextComponent.text("СЕЙЧАС", Modifiers.paddingSymmetric(Modifier2.instance, 6.0f, 2.0f), TopBarSettings.baseColor, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer24, 1597878, 0, 262056);
                 } else {
                     composer24.skipToGroupEnd();
                 }

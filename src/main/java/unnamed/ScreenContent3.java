@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
@@ -36,6 +37,11 @@ public final class ScreenContent3 implements ComposeLambda {
     public ScreenContent3(AnimationState theme, byte screenId) {
         this.screenId = screenId;
         this.theme = theme;
+    }
+
+    /** The same block in the app palette of the scheme that the palette reads. */
+    public ScreenContent3(ae0 palette, byte screenId) {
+        this(new AnimationState(palette.scheme), screenId);
     }
 
     @Override
@@ -145,7 +151,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         // instead of the set-plus-finishKeyHash pair used for the outer node.
                         ColumnLookup.setKeyHash(hashCode1, composer, ComposeTokens.setCompositeKeyHash, composer);
                         ComposeSetter.set(ComposeTokens.setModifier, composer, materialized1);
-                        SectionHeaderIcon icon = Lists.receptionIcon();
+                        ImageVector icon = Lists.receptionIcon();
                         long iconTint = HtmlBuilder.color(4278233501L);
                         // The 25-size icon inside the 46-size circle leaves 21 units of slack in
                         // each axis.
@@ -192,7 +198,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        SectionHeaderIcon chevronLeft = CoroutineExtensions.chevronLeftIcon;
+                        ImageVector chevronLeft = ArrowIcons.chevronLeftIcon;
                         // The vector is built once and cached in a static field.
                         if (chevronLeft == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -213,7 +219,7 @@ public final class ScreenContent3 implements ComposeLambda {
                             chevronLeft = builder.build();
                             // The field is assigned only after build() returns. If building
                             // throws, the field stays null and the next call tries again.
-                            CoroutineExtensions.chevronLeftIcon = chevronLeft;
+                            ArrowIcons.chevronLeftIcon = chevronLeft;
                         }
                         IconTextButton.draw(chevronLeft, "Предыдущий этап истории", null, theme.secondaryTextColor, composer, 48, 4);
                     } else {
@@ -243,7 +249,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-                        SectionHeaderIcon icon = UiHelpers.statusIcon();
+                        ImageVector icon = Lifecycle.statusIcon();
                         // accentColor is read on every pass; nothing about the icon or tint is
                         // cached in this block.
                         long tint = theme.accentColor;
@@ -259,7 +265,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        SectionHeaderIcon supportAgent = SupportIcons.supportAgentIcon;
+                        ImageVector supportAgent = SupportIcons.supportAgentIcon;
                         // Same build-once pattern: the paths below run only while
                         // SupportIcons.supportAgentIcon is null, and later calls reuse the stored
                         // vector.
@@ -358,13 +364,13 @@ public final class ScreenContent3 implements ComposeLambda {
                         ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-                        SectionHeaderIcon icon = Lifecycle.contactsIcon();
+                        ImageVector icon = Lifecycle.contactsIcon();
                         long tint = theme.accentColor;
                         IconTextButton.draw(icon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 23.0F), tint, composer, 432, 0);
                         InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
                         TextStyle titleSmall = ((Typography) composer.consume(ThemeKeys.localTypography)).getTitleSmall();
                         TextComponent.text("Контакты и адрес", weight, 0L, 0L, null, TextColors.medium, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572870, 0, 131004);
-                        SectionHeaderIcon forwardIcon = ArrowIcons.forwardIcon();
+                        ImageVector forwardIcon = ArrowIcons.forwardIcon();
                         long secondaryTint = theme.secondaryTextColor;
                         IconTextButton.draw(forwardIcon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 20.0F), secondaryTint, composer, 432, 0);
                         composer.endNode();
@@ -433,7 +439,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-                        SectionHeaderIcon factCheck = Lists.factCheckIcon;
+                        ImageVector factCheck = Lists.factCheckIcon;
                         // Same build-once pattern, cached in Lists.factCheckIcon.
                         if (factCheck == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -541,7 +547,7 @@ public final class ScreenContent3 implements ComposeLambda {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        SectionHeaderIcon keyIcon = InternetConnectionScreenKt.keyIcon;
+                        ImageVector keyIcon = InternetConnectionScreenKt.keyIcon;
                         // Same build-once pattern, cached in InternetConnectionScreenKt.keyIcon.
                         if (keyIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -667,11 +673,11 @@ public final class ScreenContent3 implements ComposeLambda {
                         // Three stops, where the first and last are the same surfaceColor. The
                         // highlight at alpha 0.65 therefore appears only in the middle, and both
                         // ends match the surface.
-                        Color[] colors = new Color[3];
-                        colors[0] = ColorKt.box(surfaceColor);
+                        ButtonDefaults2[] colors = new ButtonDefaults2[3];
+                        colors[0] = new ButtonDefaults2(surfaceColor);
                         long faded = ButtonDefaults2.withAlpha(0.65F, theme.highlightColor);
-                        colors[1] = ColorKt.box(faded);
-                        colors[2] = ColorKt.box(surfaceColor);
+                        colors[1] = new ButtonDefaults2(faded);
+                        colors[2] = new ButtonDefaults2(surfaceColor);
                         List list = Lists.listOf(colors);
                         ComposeModifier modifier =
                                 Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, new GradientBrush(0L, 9187343239835811840L, list), null, 6), 16.0F);
@@ -693,7 +699,7 @@ public final class ScreenContent3 implements ComposeLambda {
                         ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-                        SectionHeaderIcon cameraIcon = CameraIcons.cameraIcon;
+                        ImageVector cameraIcon = CameraIcons.cameraIcon;
                         long tint = theme.accentColor;
                         IconTextButton.draw(cameraIcon, null, DimensionHelper.size(ModifierCompanion.INSTANCE, 28.0F), tint, composer, 432, 0);
                         ComposeModifier fullWidth = DimensionHelper.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
@@ -721,13 +727,13 @@ public final class ScreenContent3 implements ComposeLambda {
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Color[] colors = new Color[2];
+            ButtonDefaults2[] colors = new ButtonDefaults2[2];
             long accent = theme.accentColor;
-            colors[0] = ColorKt.box(surfaceColor);
+            colors[0] = new ButtonDefaults2(surfaceColor);
             // The second stop is derived from surfaceColor and accent with 0.1. The first stop
             // stays the plain surface, so the gradient runs from the surface toward it.
             long blended = HtmlBuilder.lerp(surfaceColor, accent, 0.1F);
-            colors[1] = ColorKt.box(blended);
+            colors[1] = new ButtonDefaults2(blended);
             List list = Lists.listOf(colors);
             GradientBrush brush = new GradientBrush(0L, 9187343241974906880L, list);
             ComposeModifier modifier = Modifiers.padding(CoroutineExtensions.backgroundBrush(ModifierCompanion.INSTANCE, brush, null, 6), 16.0F);
@@ -790,7 +796,7 @@ public final class ScreenContent3 implements ComposeLambda {
             ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
             ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-            SectionHeaderIcon codeIcon = ColorKt.codeIcon;
+            ImageVector codeIcon = ColorKt.codeIcon;
             // Same build-once pattern, cached in ColorKt.codeIcon.
             if (codeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -947,7 +953,7 @@ public final class ScreenContent3 implements ComposeLambda {
             ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
             ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-            SectionHeaderIcon icon = CoroutineErrors_Helpers.infoIcon();
+            ImageVector icon = CoroutineErrors_Helpers.infoIcon();
             long tint = theme.accentColor;
             IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
             LayoutElement columnPolicy = RowHelper.columnMeasurePolicy(DimensionHelper_Spec.columnTop, ComposeTokens.start, composer, 0);
@@ -1007,7 +1013,7 @@ public final class ScreenContent3 implements ComposeLambda {
             ComposeSetter.set(ComposeTokens.setCompositeKeyHash, composer, keyHash);
             ComposeSetter.finishKeyHash(composer);
             ComposeSetter.set(ComposeTokens.setModifier, composer, materialized);
-            SectionHeaderIcon icon = TextSizes_Icons.tvIcon();
+            ImageVector icon = TextSizes_Icons.tvIcon();
             long tint = theme.accentColor;
             IconTextButton.draw(icon, null, null, tint, composer, 48, 4);
             InsetsModifierElement weight = new InsetsModifierElement(1.0F, true);
@@ -1032,7 +1038,7 @@ public final class ScreenContent3 implements ComposeLambda {
             // Closes the text column, so the open icon drawn next sits in the row after the
             // column.
             composer.endNode();
-            IconTextButton.draw(UiHelpers.openIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
+            IconTextButton.draw(InternetConnectionScreenKt.openIcon(), null, null, theme.secondaryTextColor, composer, 48, 4);
             // Closes the row; two starts and two ends in this method.
             composer.endNode();
         } else {

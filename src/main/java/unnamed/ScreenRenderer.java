@@ -211,11 +211,11 @@ public final class ScreenRenderer implements ComposeLambda {
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    Color[] gradientColors = new Color[2];
+                    TopBarSettings[] gradientColors = new TopBarSettings[2];
                     long startColor = ColorValues.fromArgb(4279512671L);
-                    gradientColors[0] = ColorKt.box(startColor);
+                    gradientColors[0] = new TopBarSettings(startColor);
                     long endColor = ColorValues.fromArgb(4280772005L);
-                    gradientColors[1] = ColorKt.box(endColor);
+                    gradientColors[1] = new TopBarSettings(endColor);
                     // The two colour stops are handed to GradientBrush in this order, so swapping
                     // them changes the order of the gradient.
                     List colorList = Lists.listOf(gradientColors);

@@ -24,4 +24,7 @@ public final class ScreenState {
    public View secondaryView;
    public ScreenOptions options;
    public ScreenListener listener;
+   /** The puzzle progress and route as DispatchTask's restart reference (classId 4) reads them; unset. */
+   public ScreenData a;
+   public RouteEntry b;
 }

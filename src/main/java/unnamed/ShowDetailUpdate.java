@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** MiscUtilsKt.showDetail's restart block: composes it again with the same arguments. */
+/** MiscScreens.showDetail's restart block: composes it again with the same arguments. */
 public final class ShowDetailUpdate implements Function2<Composer, Integer, Unit> {
     public final ProfileViewModel viewModel;
     public final SuspendFunction3 onSelect;
@@ -23,7 +23,7 @@ public final class ShowDetailUpdate implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        MiscUtilsKt.showDetail(viewModel, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MiscScreens.showDetail(viewModel, onSelect, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** MiscUtilsKt.showDialog's restart block: composes it again with the same arguments. */
+/** MiscScreens.showDialog's restart block: composes it again with the same arguments. */
 public final class ShowDialogUpdate implements Function2<Composer, Integer, Unit> {
     public final DialogState dialogState;
     public final FlowSource2 onDismiss;
@@ -21,7 +21,7 @@ public final class ShowDialogUpdate implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        MiscUtilsKt.showDialog(dialogState, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MiscScreens.showDialog(dialogState, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

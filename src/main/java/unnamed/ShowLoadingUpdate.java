@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** MiscUtilsKt.showLoadingIndicator's restart block: composes it again with the same arguments. */
+/** MiscScreens.showLoadingIndicator's restart block: composes it again with the same arguments. */
 public final class ShowLoadingUpdate implements Function2<Composer, Integer, Unit> {
     public final boolean visible;
     public final int delayMillis;
@@ -22,7 +22,7 @@ public final class ShowLoadingUpdate implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        MiscUtilsKt.showLoadingIndicator(visible, delayMillis, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MiscScreens.showLoadingIndicator(visible, delayMillis, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,17 @@ public final class StateStore {
         this.state = new StateContainer(PuzzleState.of(load(prefs.getString(KEY, null))));
     }
 
+    /**
+     * The holder of the shown state as DispatchTask's restart reference (classId 4) reads it; nothing
+     * sets it: the puzzle restarts a route through PuzzleController.restartLevel.
+     */
+    public Object n;
+
+    /** update under the name DispatchTask's restart reference (classId 4) calls. */
+    public final void N(ScreenData progress) {
+        update((Progress) progress);
+    }
+
     public final void update(Progress progress) {
         prefs.edit().putString(KEY, save(progress)).apply();
         ((StateContainer) state).current.setValue(PuzzleState.of(progress));

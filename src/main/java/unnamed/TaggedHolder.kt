@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.PageSource as EventKind
 
 import unnamed.RetrofitCall as ApiCall
+import unnamed.StatusLog as EventLog
 
 class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, GroupingPolicy, HttpCallback, StreamPair,
     ItemListSource {

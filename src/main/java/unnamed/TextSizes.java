@@ -36,6 +36,9 @@ public final class TextSizes {
     /** value limited to [min, max] (coerceIn). */
     public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 
+    /** value limited to [min, max] (kotlin.ranges.coerceIn). */
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
     public static long sp(int value) { return TextUnitKt.getSp(value); }
     public static long sp(double value) { return TextUnitKt.getSp(value); }
     public static long fromInt(int value) { return TextUnitKt.getSp(value); }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's Material theme for the chosen colour theme, light or dark, with the app's palettes
- * (AnimationKeys.localColors, ThemeLocals.colors) made from the same colour scheme.
+ * (AnimationKeys.localColors, ThemeLocals.colors, ColorLocals.local) made from the same colour scheme.
  */
 object ThemeWrapper {
     @JvmStatic
@@ -20,8 +20,9 @@ object ThemeWrapper {
         val scheme = remember(darkTheme, primary) { if (darkTheme) darkColorScheme(primary = primary) else lightColorScheme(primary = primary) }
         val palette = remember(scheme) { AnimationState(scheme) }
         val screenColors = remember(scheme) { ThemeColors(scheme) }
+        val appColors = remember(scheme) { ColorLocals.palette(scheme) }
         MaterialTheme(colorScheme = scheme) {
-            CompositionLocalProvider(AnimationKeys.localColors provides palette, ThemeLocals.colors provides screenColors, content = content)
+            CompositionLocalProvider(AnimationKeys.localColors provides palette, ThemeLocals.colors provides screenColors, ColorLocals.local provides appColors, content = content)
         }
     }
 }

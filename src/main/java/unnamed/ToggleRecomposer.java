@@ -487,15 +487,15 @@ public final class ToggleRecomposer implements ComposeLambda {
                composer.startReplaceGroup(-1571563552);
                // Swatches are drawn left to right as primary, secondary, tertiary, each a 16-unit
                // circle spaced 5 apart.
-               Color[] swatches = new Color[3];
-               swatches[0] = ColorKt.box(primary);
+               TopBarSettings[] swatches = new TopBarSettings[3];
+               swatches[0] = new TopBarSettings(primary);
                long secondary = colors.secondary;
-               swatches[1] = ColorKt.box(secondary);
+               swatches[1] = new TopBarSettings(secondary);
                long tertiary = colors.tertiary;
-               swatches[2] = ColorKt.box(tertiary);
+               swatches[2] = new TopBarSettings(tertiary);
                Iterator iterator = CollectionHelpers.listOf(swatches).iterator();
                while (iterator.hasNext()) {
-                  long swatch = ColorKt.unbox(iterator.next());
+                  long swatch = ((TopBarSettings)iterator.next()).value;
                   BoxHelper.box(CoroutineExtensions.background(DimensionHelper.size(modifier, 16.0F), swatch, ShapeFactory.circle), composer, 0);
                }
 

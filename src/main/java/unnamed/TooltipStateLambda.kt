@@ -17,16 +17,19 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 class TooltipStateLambda(@JvmField val state: TooltipState, @JvmField val kind: Byte) {
     suspend fun run(scope: PointerInputScope) = coroutineScope {
+        // Read through a local: inside the coroutine lambdas a bare `state` could resolve to an
+        // extension property on a receiver in scope.
+        val tooltip: TooltipState = this@TooltipStateLambda.state
         if (kind.toInt() == 0) {
-            scope.detectTapGestures(onLongPress = { launch { state.show(MutatePriority.UserInput) } })
+            scope.detectTapGestures(onLongPress = { launch { tooltip.show(MutatePriority.UserInput) } })
         } else {
             scope.awaitPointerEventScope {
                 while (true) {
                     val event = awaitPointerEvent()
                     if (event.changes.firstOrNull()?.type != PointerType.Mouse) continue
                     when (event.type) {
-                        PointerEventType.Enter -> launch { state.show(MutatePriority.UserInput) }
-                        PointerEventType.Exit -> state.dismiss()
+                        PointerEventType.Enter -> launch { tooltip.show(MutatePriority.UserInput) }
+                        PointerEventType.Exit -> tooltip.dismiss()
                     }
                 }
             }

@@ -41,6 +41,11 @@ public class a34 {
         return out.toString();
     }
 
+    /** Icons.Filled.CheckCircle: the icon of the "service is active" notice. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static long h(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }

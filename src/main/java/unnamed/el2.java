@@ -9,6 +9,11 @@ public final class el2 {
     private el2() {
     }
 
+    /** BorderStroke(width dp, packed colour). */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return BorderKt.BorderStroke(width, color);
+    }
+
     public static Drawable N(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }

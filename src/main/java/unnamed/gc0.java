@@ -9,6 +9,11 @@ public final class gc0 {
     private gc0() {
     }
 
+    /** Modifier.clip(shape). */
+    public static ComposeModifier A(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     /** Icons.Filled.Call: the "call about the vacancy" button's icon. */
     public static ImageVector Q() {
         return CallKt.getCall(Icons.Filled.INSTANCE);

@@ -17,6 +17,10 @@ import java.util.Locale
 
 /** R8-merged helpers (Compose and java.time) under their R8 name; colours are packed Compose Color values. */
 object gg4 {
+    /** RectangleShape, the shape of the clipped backgrounds. */
+    @JvmField
+    val I: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     /** An icon tinted with color on a rounded 40 dp badge; background defaults to color at 15 % alpha. */
     @JvmStatic
     @Composable

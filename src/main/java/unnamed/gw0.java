@@ -7,6 +7,9 @@ import java.util.Locale;
 
 /** Members of material3's date input under this R8 name. */
 public final class gw0 {
+    /** The date input field's padding (material3's InputTextFieldPadding: 12 dp at the sides, 10 dp on top). */
+    public static final androidx.compose.foundation.layout.PaddingValues a = new PaddingValuesSpec(12.0F, 10.0F, 12.0F, 0.0F);
+
     private gw0() {
     }
 

@@ -23,6 +23,11 @@ public final class iu5 {
         return BackgroundKt.background(modifier, brush, shape, defaults);
     }
 
+    /** The modifier with a solid background of the packed colour in the shape (BackgroundKt.background). */
+    public static ComposeModifier M(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
     public static String countKey(Assignment assignment) {
         String code = assignment.getCode();
         return assignment.getId() + "|" + (code == null ? "" : code);

@@ -8,13 +8,12 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
 /**
- * A linear gradient brush of the given colors (boxed Colors) from start to end, offsets packed in
+ * A linear gradient brush of the given colors (boxed Colors or td0 stops) from start to end, offsets packed in
  * longs (x float bits high, y low): Brush.linearGradient (androidx.compose.ui.graphics) as a
  * ShaderBrush that the Java code can construct.
  */
 class iw2(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
-    @Suppress("UNCHECKED_CAST")
-    private val gradient = Brush.linearGradient(colors as List<Color>, offset(start), offset(end)) as ShaderBrush
+    private val gradient = Brush.linearGradient(colors.map { if (it is td0) Color(it.value.toULong()) else it as Color }, offset(start), offset(end)) as ShaderBrush
 
     override fun createShader(size: Size): Shader = gradient.createShader(size)
 

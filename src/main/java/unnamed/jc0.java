@@ -13,6 +13,18 @@ public final class jc0 {
         return androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /**
+     * LazyColumn in the compiled argument order (reverseLayout is dropped: always its default;
+     * state may be null); bits of changed and defaults are LazyColumn's, reverseLayout's slot included.
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static <T> Continuation<T> H(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

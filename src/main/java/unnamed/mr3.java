@@ -46,6 +46,27 @@ public final class mr3 {
     // Path-command runs of the icon definitions, through PathHelpers.
     public static v42 d(float x, float y) { return PathHelpers.startAt(x, y); }
 
+    /**
+     * Sets the node's modifier (through setter), then gives the weight(weight, fill) modifier for
+     * the node's first child in a row or column.
+     */
+    public static gr2 e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        m24.G(setter, composer, modifier);
+        return new gr2(weight, fill);
+    }
+
+    /** A spacer of the given height, then the value of the composition local (the next text's style). */
+    public static Object i(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        n54.b(composer, dt4.d(modifier, height));
+        return composer.consume(local);
+    }
+
+    /** Closes the current node (end(true)), then emits a spacer of the given height after it. */
+    public static void t(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        composer.endNode();
+        n54.b(spacerComposer, dt4.d(modifier, height));
+    }
+
     /** Ends a draw-transform block: restores the canvas and the draw context's size. */
     public static void v(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) { ParticleScope.restoreTransform(context, size); }
 }

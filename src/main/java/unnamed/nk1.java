@@ -14,6 +14,12 @@ public final class nk1 implements CorruptionHandler<Object> {
 
     @Override
     public Object handleCorruption(CorruptionException ex, Continuation<? super Object> completion) {
-        throw ex;
+        // The Kotlin interface declares no checked exception, so Java rethrows it unchecked.
+        return nk1.<RuntimeException>rethrow(ex);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

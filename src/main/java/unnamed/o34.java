@@ -19,6 +19,11 @@ public final class o34 {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** Icons.Filled.Refresh: the refresh button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static long P(int sp) {
         return TextUnitKt.getSp(sp);
     }

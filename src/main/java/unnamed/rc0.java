@@ -26,6 +26,11 @@ public final class rc0 {
         }
     }
 
+    /** Icons.Filled.LiveTv: the TV channel's badge icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Throws e unchanged, checked or not, as Kotlin code may. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable e) throws T {

@@ -9,6 +9,11 @@ public final class tb0 {
     private tb0() {
     }
 
+    /** Icons.Filled.SupportAgent: the icon of the "need help?" support blocks. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static ComposeModifier L(Composer composer, Modifier modifier) {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

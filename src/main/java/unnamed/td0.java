@@ -11,6 +11,14 @@ public final class td0 {
 
     public static long b(float alpha, long color) { return ColorKt.withAlpha(alpha, color); }
 
+    /** A boxed colour (a gradient stop), as the compiled code builds it under this name. */
+    public final long value;
+
+    public td0(long value) {
+        this.value = value;
+    }
+
     private td0() {
+        this(0L);
     }
 }

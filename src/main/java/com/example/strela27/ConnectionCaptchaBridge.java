@@ -7,8 +7,9 @@ import android.webkit.JavascriptInterface;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.CaptchaTokenAction;
 import unnamed.ClickAction;
-import unnamed.DispatchTask;
+
 import unnamed.FailedClickAction;
 import unnamed.FlowSource2;
 import unnamed.gs5;
@@ -66,7 +67,7 @@ public final class ConnectionCaptchaBridge {
         post$lambda$0(bridge, action::invoke);
     }
 
-    /** The token action's body (DispatchTask kind 22). */
+    /** The token action's body (the action posted by token; DispatchTask kind 22). */
     public static Unit deliverToken(ConnectionCaptchaBridge bridge, String token) {
         return token$lambda$0(bridge, token);
     }
@@ -120,7 +121,7 @@ public final class ConnectionCaptchaBridge {
     public final void token(String requestNonce, String value) {
         // Only tokens from the page with the expected nonce and of bounded size are accepted
         if (requestNonce.equals(nonce) && value.length() <= 16384) {
-            post(new DispatchTask(this, value, (byte) 22));
+            post(new CaptchaTokenAction(this, value));
         }
     }
 }

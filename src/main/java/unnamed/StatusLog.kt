@@ -4,9 +4,9 @@ import java.util.Locale
 
 /**
  * The page loader's event log as the HTTP callback of the video resolver (TaggedHolder kind 24)
- * writes to it. NativeWebLogger is the implementation.
+ * writes to it (TaggedHolder reads it under the name EventLog). NativeWebLogger is the implementation.
  */
-interface EventLog {
+interface StatusLog {
     fun logEvent(eventName: String, url: String?)
 
     companion object {
@@ -15,7 +15,7 @@ interface EventLog {
          * 4 replace count and status with 0; count is clamped to 0..16 and status to 0..599.
          */
         @JvmStatic
-        fun record(log: EventLog, source: PageSource, count: Int, status: Int, url: String?, mask: Int) {
+        fun record(log: StatusLog, source: PageSource, count: Int, status: Int, url: String?, mask: Int) {
             val countValue = if (mask and 2 != 0) 0 else count
             val statusValue = if (mask and 4 != 0) 0 else status
             val name = source.name.lowercase(Locale.ROOT)

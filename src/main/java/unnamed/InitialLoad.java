@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The loads a view model starts when it is built, chosen by kind.
+ *
+ * Kind 0 (MeasurementViewModel) is the home page's maintenance-status load: it sets
+ * isLoadingMaintenance, fetches the status through the view model's HttpClientHolder and stores it
+ * as maintenanceInfo with the loading flag off.
+ *
+ * Kind 2 (MeasurementViewModel, and SupportViewModel at construction and on RefreshRequested)
+ * changes nothing. The home view model does not keep the CabinetClient it is built with, so
+ * userName, balance and isAuthorized stay at their initial values (null, null, false); the offer
+ * editor starts from a new draft id that nothing is stored under and has no source for its
+ * reference data, and its isLoading flag is never set, so its state stays as built.
+ */
+public final class InitialLoad extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object viewModel;
+    public final byte kind;
+    private int label;
+
+    public InitialLoad(Object viewModel, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new InitialLoad(viewModel, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((InitialLoad) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind != 0) {
+            return Unit.INSTANCE;
+        }
+        MeasurementViewModel model = (MeasurementViewModel) viewModel;
+        if (label == 0) {
+            label = 1;
+            HomeUiState current;
+            do {
+                current = (HomeUiState) model.uiState.getValue();
+            } while (!model.uiState.compareAndSet(current, HomeUiState.copy(current, null, null, null, true, false, null, 103)));
+            result = model.repository.fetchStatus((Continuation) this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        FeedStatus status = (FeedStatus) result;
+        HomeUiState current;
+        do {
+            current = (HomeUiState) model.uiState.getValue();
+        } while (!model.uiState.compareAndSet(current, HomeUiState.copy(current, null, null, status, false, false, null, 99)));
+        return Unit.INSTANCE;
+    }
+}
