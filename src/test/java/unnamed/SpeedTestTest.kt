@@ -1,0 +1,49 @@
+package unnamed
+
+import StandIns
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J15: the speed test finds its servers from the test page, measures against them and grades the result. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedTestTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns.start(0)
+        System.setProperty(StubHosts.PROPERTY, standIns.address())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(StubHosts.PROPERTY)
+        standIns.stop()
+    }
+
+    @Test
+    fun findsServersMeasuresAndGrades() {
+        val checker = InternetSpeedChecker()
+        val server = checker.fetchServerConfig()
+        // the download file named by the test page, not the built-in fallback
+        assertEquals("https://speedtest.cdn.yandex.net/bigfile.png", server.downloadUrl)
+        assertNotNull(checker.measureLatency(server))
+        val received = AtomicLong()
+        checker.downloadUntil(0, System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(500), server, received)
+        assertTrue(received.get() > 0)
+        val sent = AtomicLong()
+        checker.uploadUntil(System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(500), ByteArray(64 * 1024), server, sent)
+        assertTrue(sent.get() > 0)
+        // all four limits of a tier must hold: fast download with slow upload falls to a lower tier
+        assertEquals(ServiceTier.PREMIUM, InternetSpeedChecker.classifyConnection(10, 2, 300.0, 100.0).level)
+        assertEquals(ServiceTier.GREAT, InternetSpeedChecker.classifyConnection(10, 2, 300.0, 40.0).level)
+    }
+}
