@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -14,7 +15,8 @@ public final class pn {
         return SetsKt.setOf(elements);
     }
 
+    /** The non-null elements, in order (Kotlin's listOfNotNull): MediaUrls passes attributes that may be absent. */
     public static <T> ArrayList<T> P(T[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList<T>) ArraysKt.filterNotNull(elements);
     }
 }
