@@ -33,7 +33,6 @@ import android.icu.text.DisplayContext;
 import android.icu.util.TimeZone;
 import android.view.View;
 
-import com.example.strela27.UpdatesNotificationWorker;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
@@ -2671,33 +2670,6 @@ public abstract class AppScreens {
         }
     }
 
-    /**
-     * Enables or cancels one periodic background job, identified by a single unique work name.
-     */
-    public static void scheduleUpdateCheck(Context context, boolean enabled) {
-        WorkManager scheduler = WorkManager.getInstance(context);
-        if (!enabled) {
-            // When disabled, the unique work is cancelled by name and nothing is enqueued.
-            scheduler.cancelUniqueWork("strela_updates_notifications");
-            return;
-        }
-        Class<UpdatesNotificationWorker> workerClass = UpdatesNotificationWorker.class;
-        TimeUnit unit = TimeUnit.MINUTES;
-        // Repeats every 15 minutes and requires a connected network; the other constraint flags
-        // are false and both delay values are -1.
-        PeriodicRequestBuilder builder = new PeriodicRequestBuilder(workerClass, 15L, unit);
-        LinkedHashSet triggers = new LinkedHashSet<>();
-        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-        Set triggerSet = CollectionsKt.toSet(triggers);
-        NetworkType connected = NetworkType.CONNECTED;
-        Constraints constraints = new Constraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggerSet);
-        builder.setConstraints(constraints);
-        PeriodicWorkRequest request = builder.build();
-        // Enqueued as unique periodic work with the UPDATE policy, so calling this again with
-        // enabled true targets the same unique name instead of adding a second job.
-        scheduler.enqueueUniquePeriodicWork("strela_updates_notifications", ExistingPeriodicWorkPolicy.UPDATE, request);
-    }
-
     /** setBooleanValue under the name PasswordLambda calls. */
     public static final void setFlag(MutableState state, boolean value) {
         setBooleanValue(state, value);
@@ -3975,5 +3947,26 @@ public abstract class AppScreens {
 
     public static final void paymentGuideScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         paymentGuideScreen(client, Fn0.of(onBack), composer, changed);
+    }
+
+    // The pages of ComposeLambdaHolder variant 1 (ScreenPages.kt).
+    public static final void primaryPage(ScreenUiState state, SuspendFunction3 onFirst, SuspendFunction3 onSecond, FlowSource2 onSubmit, Composer composer, int changed) {
+        ScreenPages.primaryPage(state, onFirst, onSecond, onSubmit, composer, changed);
+    }
+
+    public static final void quaternaryPage(ScreenUiState state, SuspendFunction3 onFirst, SuspendFunction3 onSecond, FlowSource2 onSubmit, Composer composer, int changed) {
+        ScreenPages.quaternaryPage(state, onFirst, onSecond, onSubmit, composer, changed);
+    }
+
+    public static final void secondaryPage(ScreenUiState state, Composer composer, int changed) {
+        ScreenPages.secondaryPage(state, composer, changed);
+    }
+
+    public static final void tertiaryPage(FlowSource2 onAction, FlowSource2 onNavigate, Composer composer, int changed) {
+        ScreenPages.tertiaryPage(onAction, onNavigate, composer, changed);
+    }
+
+    public static final void quinaryPage(int changed, Composer composer) {
+        ScreenPages.quinaryPage(composer, changed);
     }
 }

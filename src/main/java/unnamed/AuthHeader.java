@@ -85,6 +85,6 @@ public final class AuthHeader {
     }
 
     public static void scheduleUpdateCheck(android.content.Context context, boolean enabled) {
-        AppScreens.scheduleUpdateCheck(context, enabled);
+        UpdateCheckScheduler.scheduleUpdateCheck(context, enabled);
     }
 }

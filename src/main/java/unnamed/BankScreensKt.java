@@ -717,8 +717,8 @@ public abstract class BankScreensKt {
             // historyExpanded drives this. The enter and exit vp.V calls both use 500; only the
             // enter one gets enterEasing.
             na.f((Boolean) historyExpanded.getValue(), null,
-                    kl1.d(vp.V(500, 0, BankScreensKt.enterEasing, 2), 14).a(kl1.e(null, 3)),
-                    kl1.j(vp.V(500, 0, null, 6), 14).a(kl1.f(null, 3)), null,
+                    kl1.d(vp.V(500, 0, BankScreensKt.enterEasing, 2), 14).plus(kl1.e(null, 3)),
+                    kl1.j(vp.V(500, 0, null, 6), 14).plus(kl1.f(null, 3)), null,
                     jd0.N(-1428520231, new PeriodSectionContent(card, colors, fromDate, showFromPicker, toDate,
                             showToPicker, (byte) 0), composer), composer,
                     1600518, 18);
@@ -1108,7 +1108,7 @@ public abstract class BankScreensKt {
                 rememberedOffset = new SimpleLambda((byte) 16);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            na.e(visible, null, fadeIn.a(kl1.l(slideSpec, (zz1) rememberedOffset)), null, null,
+            na.e(visible, null, fadeIn.plus(kl1.l(slideSpec, (zz1) rememberedOffset)), null, null,
                     jd0.N(29861232, new ContentLambda(content, (byte) 2), composer), composer,
                     dirty & 0xe | 0x30000, 26);
         } else {
@@ -1559,7 +1559,7 @@ public abstract class BankScreensKt {
                 composer.updateRememberedValue(rememberedOffset);
             }
             na.e(isVisible, null,
-                    kl1.m((zz1) rememberedOffset).a(kl1.e(vp.V(500, 0, BankScreensKt.enterEasing, 2), 2)), null, null,
+                    kl1.m((zz1) rememberedOffset).plus(kl1.e(vp.V(500, 0, BankScreensKt.enterEasing, 2), 2)), null, null,
                     jd0.N(-258066484, new ItemLambda(item, (byte) 10), composer), composer, 196992, 26);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * A card's restart lambda, or (kind 29, ComposeLambda2 tag 4) a top bar's back button that runs
  * action.
  */
-public final class ContentLambda implements n02 {
+public final class ContentLambda implements n02, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public byte kind;
     public NoArgFunction action;
     public final ComposableLambda background;
@@ -34,6 +34,18 @@ public final class ContentLambda implements n02 {
         return h(p1, p2);
     }
 
+    /** Kind 2 (BankScreensKt.FadeSection): the AnimatedVisibility content that shows content. */
+    public ContentLambda(ComposableLambda content, byte kind) {
+        this(content, null, null, false, 0L, null, 0);
+        this.kind = kind;
+    }
+
+    /** As AnimatedVisibility content (kind 2): the scope is not used. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
     public ContentLambda(NoArgFunction action, byte kind) {
         this(null, null, null, false, 0L, null, 0);
         this.action = action;
@@ -43,6 +55,9 @@ public final class ContentLambda implements n02 {
     @Override
     public final Object h(Object composer, Object changed) {
         Composer h = (Composer) composer;
+        if (kind == 2) {
+            return content.invoke(h, 0);
+        }
         if (kind == 29) {
             kotlin.jvm.functions.Function2<Composer, Integer, Unit> icon = (iconComposer, iconChanged) -> {
                 IconKt.Icon(NavigationIcons.backIcon(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, iconComposer, 48, 12);

@@ -28,6 +28,22 @@ public final class DialogKit {
     }
 
 
+    /**
+     * A graphics layer over modifier (ui's graphicsLayer, defaults chosen by mask as in its
+     * $default form). The callers (ComposeHelpers2's backdrop glows) give rotationZ as the fifth
+     * float and set every other mask bit, so only rotationZ (mask bit 256 clear) is applied and the
+     * other arguments stay at the layer's defaults.
+     */
+    public static ComposeModifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
+                                                long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return ComposeModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            if ((mask & 256) == 0) {
+                scope.setRotationZ(rotationZ);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** A dialog window (ui's Dialog) with the given properties and content. */
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, ScreenSizeInfo properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.properties, (Function2) content, composer, changed, defaults);

@@ -247,21 +247,6 @@ public final class DispatchFunction implements AnswerSelectListener {
                 return new ConditionalAction(viewPollerState, this.second, (byte) 5);
             case 13:
                 return new ViewPollerState((ConnectionHolder) this.first, (Map) obj, (BundleState) this.second);
-            case 14:
-                LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
-                // A null join result places nothing. An entry with no offset source is placed at
-                // packed 0, which is x 0 and y 0.
-                ArrayList arrayList2 = CollectionJoiner.join((List) this.second, (FlowSource2) ((ThresholdHolder) this.first).supplier);
-                if (arrayList2 != null) {
-                    int size2 = arrayList2.size();
-                    for (int i = 0; i < size2; i++) {
-                        ChannelInfo channelInfo = (ChannelInfo) arrayList2.get(i);
-                        Placeable placeable = (Placeable) channelInfo.first;
-                        FlowSource2 flowSource2 = (FlowSource2) channelInfo.second;
-                        LayoutPlaceable.placeAt(layoutPlaceable, placeable, flowSource2 != null ? ((OffsetMath) flowSource2.invoke()).packed : 0L);
-                    }
-                }
-                return Unit.INSTANCE;
             case 15:
                 ChatHolder chatHolder = (ChatHolder) this.first;
                 MutableState mutableState = (MutableState) this.second;
@@ -445,34 +430,6 @@ public final class DispatchFunction implements AnswerSelectListener {
                 compositionBuilder3.getClass();
                 List list4 = (List) this.second;
                 compositionBuilder3.items(list4.size(), new ItemKeys(new ValueExtractor((byte) 21), list4, (byte) 23), new ListHolder(list4, (byte) 9), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ButtonHandler((byte) 2, (AnswerSelectListener) this.first, list4)));
-                return Unit.INSTANCE;
-            case 27:
-                Bounds2 bounds2 = (Bounds2) this.first;
-                Placeable placeable2 = (Placeable) this.second;
-                LayoutPlaceable layoutPlaceable2 = (LayoutPlaceable) obj;
-                boolean rtlAware = bounds2.rtlAware;
-                float offsetX = bounds2.offsetX;
-                if (rtlAware) {
-                    LayoutPlaceable.placeRelative(layoutPlaceable2, placeable2, layoutPlaceable2.roundToPx(offsetX), layoutPlaceable2.roundToPx(bounds2.offsetY));
-                } else {
-                    layoutPlaceable2.place(placeable2, layoutPlaceable2.roundToPx(offsetX), layoutPlaceable2.roundToPx(bounds2.offsetY), 0.0f);
-                }
-                return Unit.INSTANCE;
-            case 28:
-                Bounds3 bounds3 = (Bounds3) this.first;
-                Placeable placeable3 = (Placeable) this.second;
-                LayoutPlaceable layoutPlaceable3 = (LayoutPlaceable) obj;
-                OffsetMath offsetMath = (OffsetMath) bounds3.offset.apply(layoutPlaceable3);
-                boolean rtlAware2 = bounds3.rtlAware;
-                long packed = offsetMath.packed;
-                // x comes from the high 32 bits and y from the low 32 bits. For example,
-                // 0x0000000A00000014 places at x 10 and y 20.
-                int x = (int) (packed >> 32);
-                if (rtlAware2) {
-                    LayoutPlaceable.placeRelativeWithLayer(layoutPlaceable3, placeable3, x, (int) (packed & 4294967295L));
-                } else {
-                    LayoutPlaceable.placeWithLayer(layoutPlaceable3, placeable3, x, (int) (packed & 4294967295L), null, 12);
-                }
                 return Unit.INSTANCE;
             default:
                 // Every kind without a case above, including any out-of-range value, lands here

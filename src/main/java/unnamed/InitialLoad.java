@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The loads a view model starts when it is built, chosen by kind.
@@ -52,7 +54,9 @@ public final class InitialLoad extends SuspendLambda2 implements kotlin.jvm.func
             do {
                 current = (HomeUiState) model.uiState.getValue();
             } while (!model.uiState.compareAndSet(current, HomeUiState.copy(current, null, null, null, true, false, null, 103)));
-            result = model.repository.fetchStatus((Continuation) this);
+            // On the IO dispatcher, as the home view model's other network load (the speed test)
+            // runs: the status fetch blocks while it reads the news site.
+            result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, completion) -> model.repository.fetchStatus((Continuation) completion), (Continuation) this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

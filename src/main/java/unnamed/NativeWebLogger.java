@@ -16,9 +16,9 @@ public final class NativeWebLogger implements StatusLog {
     public String lastEvent;
 
     public NativeWebLogger(List list) {
-        ValueFactory valueFactory = new ValueFactory((byte) 1);
+        MonotonicClock valueFactory = new MonotonicClock((byte) 1);
         this.clock = valueFactory;
-        this.startTimeMillis = ((Number) ((ValueFactory) this.clock).provide()).longValue();
+        this.startTimeMillis = ((Number) ((MonotonicClock) this.clock).provide()).longValue();
         this.eventLog = new ArrayDeque();
         this.lastEvent = "";
     }
@@ -90,6 +90,11 @@ public final class NativeWebLogger implements StatusLog {
 
     public final void logSourceReady(boolean ready) {
         logEvent("native_source_ready=" + ready, null);
+    }
+
+    /** The console message hook of LoggingChromeClient: an error-level message also logs unknown kinds. */
+    public final void log(String message, boolean severe) {
+        logConsoleError(message, severe);
     }
 
     public final void logConsoleError(String s, boolean logUnknown) {

@@ -91,7 +91,7 @@ public final class NotificationCardContent implements ComposeLambda {
             // The icon tile is the accent colour at 10% alpha with a 1-wide white border at 25%
             // alpha, on rounded corners of 14.
             Surfaces.surface(null, shape, Colors.withAlpha(0.1f, accentColor), 0L, 0.0f, 0.0f,
-                    ComposeHelpers2.borderStroke(1.0f, Colors.withAlpha(0.25f, Colors.WHITE)),
+                    EffectHelpers.borderStroke(1.0f, Colors.withAlpha(0.25f, Colors.WHITE)),
                     ComposableLambdas.composableLambda(-435227954, new IconSlotContent(icon, accentColor, (byte) 4), composer2),
                     composer2, 14155776, 57);
             Spacers.spacer(composer2, SizeModifiers.width(baseModifier, 12.0f));

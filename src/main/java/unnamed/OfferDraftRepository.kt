@@ -33,15 +33,16 @@ class OfferDraftRepository(
     val settings: android.content.SharedPreferences =
         context.applicationContext.getSharedPreferences("commercial_offer_settings", Context.MODE_PRIVATE)
 
-    /** The drafts under the name the drafts list reads. */
-    val draftsFlow: Flow<List<CommercialOffer>> get() = allOffers
-
     /** saveOffer for a caller that holds its own continuation (the calculation coroutine). */
     fun save(offer: CommercialOffer, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         callSuspend(completion) { saveOffer(offer) }
 
     val allOffers: Flow<List<CommercialOffer>> =
         dao.getAllDrafts().map { entities -> entities.map { it.toCommercialOffer() } }
+
+    /** The drafts under the name the drafts list (ItemSelection) reads as a field. */
+    @JvmField
+    val draftsFlow: Flow<List<CommercialOffer>> = allOffers
 
     suspend fun removeDraft(localId: String) {
         withContext(Dispatchers.IO) {

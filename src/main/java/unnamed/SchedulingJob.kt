@@ -22,7 +22,7 @@ class SchedulingJob(
             val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             val enabled = prefs.getBoolean("notifications_enabled", true) &&
                 (prefs.getBoolean("news_notifications_enabled", true) || prefs.getBoolean("maintenance_notifications_enabled", true))
-            AppScreens.scheduleUpdateCheck(app, enabled)
+            UpdateCheckScheduler.scheduleUpdateCheck(app, enabled)
         } else if (kind.toInt() == 1) {
             val guide = TvGuideRepository.get(app)
             guide.refresh(force = false)

@@ -39,6 +39,9 @@ public final class TextSizes {
     /** value limited to [min, max] (kotlin.ranges.coerceIn). */
     public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
+    /** from until end, end excluded (kotlin.ranges.until): the media indices of MediaStatusCallback. */
+    public static kotlin.ranges.IntRange range(int from, int end) { return kotlin.ranges.RangesKt.until(from, end); }
+
     public static long sp(int value) { return TextUnitKt.getSp(value); }
     public static long sp(double value) { return TextUnitKt.getSp(value); }
     public static long fromInt(int value) { return TextUnitKt.getSp(value); }

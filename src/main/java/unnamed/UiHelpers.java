@@ -2906,4 +2906,14 @@ public abstract class UiHelpers {
 
     /** The label of a document's open button. */
     public static final kotlin.jvm.functions.Function3 openDocumentContent = (kotlin.jvm.functions.Function3) (Object) ScreenViews.openDocumentLabel;
+
+    /** The status mark of a section header (Icons.Filled.CheckCircle). */
+    public static ImageVector statusIcon() {
+        return Lifecycle.statusIcon();
+    }
+
+    /** The reCAPTCHA widget of a submit form (CaptchaView.kt). */
+    public static final void captchaView(String captchaKey, boolean verified, AnswerSelectListener onToken, ClickAction onLoaded, AnswerSelectListener onError, Composer composer, int changed) {
+        CaptchaView.captchaView(captchaKey, verified, onToken, onLoaded, onError, composer, changed);
+    }
 }

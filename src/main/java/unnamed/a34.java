@@ -46,6 +46,11 @@ public class a34 {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The next match of matcher in input from index from, or null (kotlin.text's findNext). */
+    public static s43 t(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new s43(matcher, input) : null;
+    }
+
     public static long h(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }

@@ -2,6 +2,19 @@ package unnamed;
 
 /** Outlined string and hash steps under their R8 name. */
 public final class aj4 {
+    /** Closes up to three layout nodes, one for each true flag (composer.endNode()). */
+    public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        if (first) {
+            composer.endNode();
+        }
+        if (second) {
+            composer.endNode();
+        }
+        if (third) {
+            composer.endNode();
+        }
+    }
+
     private aj4() {
     }
 

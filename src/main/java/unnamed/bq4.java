@@ -17,6 +17,11 @@ public final class bq4 {
         return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
 
+    /** A screen's top row: back button and title (BankScreenParts.topBar); defaults bit 4 leaves out the actions. */
+    public static void a(String title, xz1 onBack, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BankScreenParts.topBar(title, onBack, actions, composer, changed, defaults);
+    }
+
     private bq4() {
     }
 }

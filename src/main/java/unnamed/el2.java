@@ -14,6 +14,11 @@ public final class el2 {
         return BorderKt.BorderStroke(width, color);
     }
 
+    /** LaunchedEffect(key, block): runs block while key stays the same. */
+    public static void q(n02 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     public static Drawable N(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }

@@ -17,6 +17,10 @@ import java.util.Locale
 
 /** R8-merged helpers (Compose and java.time) under their R8 name; colours are packed Compose Color values. */
 object gg4 {
+    /** The registration icon of the payment instructions' third step, built on first use (BankScreensKt). */
+    @JvmField
+    var m0: ImageVector? = null
+
     /** RectangleShape, the shape of the clipped backgrounds. */
     @JvmField
     val I: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

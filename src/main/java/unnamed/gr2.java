@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The weight modifier of {@link WeightModifier} under the name some of the compiled code uses. */
-public final class gr2 extends WeightModifier {
+public final class gr2 extends WeightModifier implements gb3 {
     public gr2(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -7,6 +7,9 @@ import java.io.Reader;
 
 /** R8-merged static helpers; O parses JSON text from a reader into a tree (Gson's JsonParser). */
 public final class hd0 {
+    /** The intercom service card's service icon, built on first use (BankScreensKt.ServiceInfoCard). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
     private hd0() {
     }
 

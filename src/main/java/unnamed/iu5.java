@@ -11,6 +11,11 @@ import kotlinx.coroutines.CoroutineStart;
  * assignment, seenKey also its revision, so a revised assignment is new again.
  */
 public final class iu5 {
+    /** Modifier.imePadding(): keeps a form above the keyboard. */
+    public static ComposeModifier l0(androidx.compose.ui.Modifier modifier) {
+        return ComposeModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
+
     private iu5() {
     }
 

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Node setters of the layouts the screens emit; each forwards to the shared update steps. */
 public final class m24 {
+    /** Modifier.shadow(elevation, shape) with packed ambient and spot colours; defaults bit 8 gives the default (black) ambient colour. */
+    public static ComposeModifier H(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int defaults) {
+        return ComposeModifier.of(BankScreenParts.shadowed(modifier, elevation, shape, (defaults & 8) != 0 ? 0xFF000000L << 32 : ambientColor, spotColor));
+    }
+
     private m24() {
     }
 

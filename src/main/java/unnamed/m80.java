@@ -13,6 +13,11 @@ import kotlin.ranges.IntRange;
  * Kotlin collection helpers under their R8 name; each member calls the Kotlin standard library.
  */
 public final class m80 {
+    /** Icons.Filled.Payment (the last payment row of the intercom service card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.PaymentKt.getPayment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private m80() {
     }
 

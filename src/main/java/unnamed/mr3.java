@@ -4,6 +4,13 @@ package unnamed;
  * String building and check helpers under their R8 name.
  */
 public final class mr3 {
+    /** Sets a row's modifier, opens the group of its items under key and hands back their iterator. */
+    public static java.util.Iterator o(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        m24.G(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
     private mr3() {
     }
 

@@ -4,6 +4,12 @@ package unnamed;
  * String building helper under its R8 name.
  */
 public final class qq0 {
+    /** Opens a group under key and puts a spacer of the given height (dp) into it. */
+    public static void s(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        n54.b(spacerComposer, dt4.d(modifier, height));
+    }
+
     private qq0() {
     }
 

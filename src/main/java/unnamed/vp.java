@@ -24,6 +24,18 @@ public final class vp {
     }
 
     /** A remembered scroll state at 0 (rememberScrollState). */
+    /** tween(durationMillis, delayMillis, easing); defaults bits 2 and 4 leave delay at 0 and easing at FastOutSlowIn. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec V(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 2 and 4 leave stiffness at StiffnessMedium and no threshold. */
+    public static ix4 T(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ix4(androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold));
+    }
+
     public static ek4 Q(androidx.compose.runtime.Composer composer) {
         return new ek4(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
     }

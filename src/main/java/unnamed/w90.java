@@ -4,6 +4,11 @@ import java.util.ArrayList;
 
 /** Merged static steps under this R8 name. */
 public final class w90 {
+    /** Icons.Filled.LocationOn (the address row of the intercom service card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private w90() {
     }
 
