@@ -10,6 +10,11 @@ public final class JsonParser {
     private JsonParser() {
     }
 
+    /** The "copy" button's icon (Filled.ContentCopy). */
+    public static androidx.compose.ui.graphics.vector.ImageVector copyIcon() {
+        return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static JsonElement parseReader(Reader reader) {
         return com.google.gson.JsonParser.parseReader(reader);
     }

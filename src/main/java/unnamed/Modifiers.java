@@ -4,6 +4,11 @@ package unnamed;
  * Compose library members read under this name by the compiled code (CardKt, ClickableKt, PaddingKt).
  */
 public final class Modifiers {
+    /** One numbered step of the TV set-up instructions (InstructionSteps.step, same arguments). */
+    public static void instructionStep(int number, String title, String text, androidx.compose.ui.graphics.vector.ImageVector icon, String key, androidx.compose.runtime.Composer composer, int changed) {
+        InstructionSteps.step(number, title, text, icon, key, composer, changed);
+    }
+
     public static ComposeModifier K(androidx.compose.ui.Modifier arg0, float arg1) {
         return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1));
     }

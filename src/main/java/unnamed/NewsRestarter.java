@@ -24,9 +24,9 @@ public final class NewsRestarter implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            UiHelpers.NewsCard(item, action, (Composer) composer, flags);
+            NewsViews.NewsCard(item, action, (Composer) composer, flags);
         } else {
-            UiHelpers.NewsDialog(item, action, (Composer) composer, flags);
+            NewsViews.NewsDialog(item, action, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

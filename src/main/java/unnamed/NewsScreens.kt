@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.example.strela27.NewsItem
 
-/** The news section: the news of the site as cards (UiHelpers.NewsCard), one opened in a dialog. */
+/** The news section: the news of the site as cards (NewsViews.NewsCard), one opened in a dialog. */
 object NewsScreens {
     @JvmStatic
     @Composable
@@ -67,11 +67,11 @@ object NewsScreens {
             }
             else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 items(items, key = { it.id }) { item ->
-                    UiHelpers.NewsCard(item, ClickAction { opened = item }, currentComposer, 0)
+                    NewsViews.NewsCard(item, ClickAction { opened = item }, currentComposer, 0)
                 }
             }
         }
-        opened?.let { item -> UiHelpers.NewsDialog(item, ClickAction { opened = null }, currentComposer, 0) }
+        opened?.let { item -> NewsViews.NewsDialog(item, ClickAction { opened = null }, currentComposer, 0) }
     }
 
     /** A news card: the cover photo, the title and date, and the start of the text. */
@@ -106,7 +106,7 @@ object NewsScreens {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (item.date.isNotBlank()) Text(item.date, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
                 Text(item.title, style = MaterialTheme.typography.titleLarge)
-                if (images.isNotEmpty()) UiHelpers.PhotoGallery(images, currentComposer, 0)
+                if (images.isNotEmpty()) NewsViews.PhotoGallery(images, currentComposer, 0)
                 paragraphs.forEach { Text(it as String, style = MaterialTheme.typography.bodyMedium) }
                 var playing by remember(item.id) { mutableStateOf<String?>(null) }
                 item.videoUrls.split("|").filter { it.isNotBlank() }.forEachIndexed { index, video ->

@@ -9,6 +9,11 @@ public final class NullSafeEquals {
     private NullSafeEquals() {
     }
 
+    /** A list item that shows the loading spinner while the list's data loads (StateViews.loadingView). */
+    public static void render(int changed, androidx.compose.runtime.Composer composer) {
+        StateViews.loadingView(composer, changed);
+    }
+
     /** The app lock settings in the "app_settings" preferences (SecuritySettings.kt). */
     public static SecuritySettings readSecuritySettings(android.content.SharedPreferences preferences) {
         return SecuritySettingsKt.readBiometricSettings(preferences);

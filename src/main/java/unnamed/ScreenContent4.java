@@ -47,7 +47,7 @@ public final class ScreenContent4 implements ComposeLambda {
          // When nothing needs to run, this skips to the end of the group and draws no content.
          composer.skipToGroupEnd();
       } else {
-         TextStyle subtitleInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).subtitleInfo;
+         TextStyle subtitleInfo = ((androidx.compose.material3.Typography)composer.consume(ConnectionStateLocal.themeKey)).getTitleLarge();
          TextKt.text(
             "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
             null,
@@ -535,7 +535,7 @@ public final class ScreenContent4 implements ComposeLambda {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                // Reads packageInfo from the same theme key used elsewhere, and passes it with the
                // title colour.
-               TextStyle packageInfo = ((ConnectionState)composer.consume(ConnectionStateLocal.themeKey)).packageInfo;
+               TextStyle packageInfo = ((androidx.compose.material3.Typography)composer.consume(ConnectionStateLocal.themeKey)).getHeadlineSmall();
                TextKt.text(
                   "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0430 \u043f\u043e \u042d\u0411",
                   null,
@@ -633,7 +633,7 @@ public final class ScreenContent4 implements ComposeLambda {
                CompositionLocal themeKey = ConnectionStateLocal.themeKey;
                // The theme key is consumed twice, once here and once for hintInfo below. Each text
                // takes a different field from the same ConnectionState.
-               TextStyle subtitleInfo = ((ConnectionState)composer.consume(themeKey)).subtitleInfo;
+               TextStyle subtitleInfo = ((androidx.compose.material3.Typography)composer.consume(themeKey)).getTitleLarge();
                TextKt.text(
                   "\u0413\u043b\u0430\u0432\u043d\u043e\u0435 \u043e \u0434\u0430\u043d\u043d\u044b\u0445",
                   null,
@@ -655,7 +655,7 @@ public final class ScreenContent4 implements ComposeLambda {
                   0,
                   131006
                );
-               TextStyle hintInfo = ((ConnectionState)composer.consume(themeKey)).hintInfo;
+               TextStyle hintInfo = ((androidx.compose.material3.Typography)composer.consume(themeKey)).getBodyMedium();
                // Unlike the other texts, this call passes TextUnits.sp(21) and different trailing
                // flag values.
                TextKt.text(
@@ -694,7 +694,7 @@ public final class ScreenContent4 implements ComposeLambda {
                ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
                // The painter is fetched with false as its second argument. It fills the first
                // property slot that the other nodes use for a layout.
-               Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
+               MeasurePolicy painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
@@ -728,7 +728,7 @@ public final class ScreenContent4 implements ComposeLambda {
             int changed = (Integer)p2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                ComposeModifier modifier = PaddingKt.padding(Modifier.Companion, 16.0F);
-               Painter painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
+               MeasurePolicy painter = PainterHelper.painterRes(ComposeTokens.painterKey, false);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = InternetConnectionScreenKt.rememberModifier(composer, modifier);
@@ -896,7 +896,7 @@ public final class ScreenContent4 implements ComposeLambda {
                NodeKeyHash.update(columnKeyHash, composer, hashKey, composer);
                NodeUpdater.set(modifierKey, composer, columnModifier);
                CompositionLocal themeKey = ConnectionStateLocal.themeKey;
-               TextStyle internetInfo = ((ConnectionState)composer.consume(themeKey)).internetInfo;
+               TextStyle internetInfo = ((androidx.compose.material3.Typography)composer.consume(themeKey)).getTitleMedium();
                TextKt.text(
                   "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442",
                   null,
@@ -935,7 +935,7 @@ public final class ScreenContent4 implements ComposeLambda {
                   false,
                   0,
                   0,
-                  ((ConnectionState)composer.consume(themeKey)).requestInfo,
+                  ((androidx.compose.material3.Typography)composer.consume(themeKey)).getBodySmall(),
                   composer,
                   6,
                   0,

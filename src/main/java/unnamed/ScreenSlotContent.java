@@ -520,7 +520,7 @@ public final class ScreenSlotContent implements o02 {
          $changed = (Integer)changed;
          itemScope.getClass();
          if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-            r35.a(dt4.c(db3.a, 1.0F), ((ir4)$composer.consume(jr4.a)).e, ColorSchemes.getPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), ColorSchemes.getOnPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), 0.0F, 0.0F, null, gg4.k, $composer, 12582918, 112);
+            r35.a(dt4.c(db3.a, 1.0F), ((androidx.compose.material3.Shapes)$composer.consume(jr4.a)).getExtraLarge(), ColorSchemes.getPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), ColorSchemes.getOnPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), 0.0F, 0.0F, null, gg4.k, $composer, 12582918, 112);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -547,7 +547,7 @@ public final class ScreenSlotContent implements o02 {
             n54.b($composer, dt4.p(modifier, 10.0F));
             // The text's modifier is derived from laurelRow. This is why this slot, unlike the
             // others, folds laurelRow into $changed before the check.
-            gb3 weighted = laurelRow.a(modifier, 1.0F);
+            gb3 weighted = ComposeModifier.of(laurelRow.weight(modifier, 1.0F, true));
             xb5.b("Личные кабинеты", weighted, 0L, 0L, null, jx1.p, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(or5.a)).getLabelLarge(), $composer, 1572870, 0, 131004);
             n54.b($composer, dt4.p(modifier, 8.0F));
             rb2.a(u4.u(), null, dt4.l(modifier, 20.0F), 0L, $composer, 432, 8);
@@ -603,7 +603,7 @@ public final class ScreenSlotContent implements o02 {
          result = gs5.a;
          break;
       case 25:
-         qg contentScope = (qg)receiver;
+         androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
          $composer = (Composer)composer;
          $changed = (Integer)changed;
          contentScope.getClass();

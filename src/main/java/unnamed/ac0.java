@@ -7,6 +7,11 @@ public final class ac0 {
     private ac0() {
     }
 
+    /** Icons.AutoMirrored.Filled.ExitToApp: the "leave the cabinet" button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /**
      * A submit button's content: while sending, an 18 dp progress indicator and an 8 dp gap come
      * before the label (the two cases keep their own groups).

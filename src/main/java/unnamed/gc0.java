@@ -9,6 +9,9 @@ public final class gc0 {
     private gc0() {
     }
 
+    /** An icon built once and cached by its definition (null until first built). */
+    public static ImageVector b;
+
     /** Modifier.clip(shape). */
     public static ComposeModifier A(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ComposeModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));

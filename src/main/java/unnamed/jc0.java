@@ -8,6 +8,11 @@ public final class jc0 {
     private jc0() {
     }
 
+    /** Icons.Filled.Info: the "check the employee data" notice's and the data-date line's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.PictureAsPdf: the PDF button's icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.filled.PictureAsPdfKt.getPictureAsPdf(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -52,6 +52,8 @@ public final class mr3 {
 
     // Path-command runs of the icon definitions, through PathHelpers.
     public static v42 d(float x, float y) { return PathHelpers.startAt(x, y); }
+    public static void u(v42 path, float x1, float y1, float x2, float y2) { PathHelpers.closeMoveToLine(path, x1, y1, x2, y2); }
+    public static void z(v42 path, float x, float y, float dx, float dy) { PathHelpers.finishRect(path, x, y, dx, dy); }
 
     /**
      * Sets the node's modifier (through setter), then gives the weight(weight, fill) modifier for

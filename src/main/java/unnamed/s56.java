@@ -5,6 +5,11 @@ public final class s56 {
     private s56() {
     }
 
+    /** Icons.Filled.AccountCircle: the "personal cabinets" row's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** s percent-encoded for a URL or form (UrlCodec.canonicalize, same arguments). */
     public static String l(String s, int pos, int limit, String encodeSet, boolean alreadyEncoded,
             boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int defaults) {

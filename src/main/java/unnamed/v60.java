@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose library members read under this R8 name. */
+public final class v60 {
+    private v60() {
+    }
+
+    /** Icons.Filled.Description: the documents menu item's and the results (PDF protocol) notice's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
