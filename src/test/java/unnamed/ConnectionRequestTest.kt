@@ -1,10 +1,8 @@
 package unnamed
 
-import StandIns
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,19 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /** J16: the connection request form is loaded from the site, posted once with its hidden fields, and the verdict read. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionRequestTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns.start(0)
-        System.setProperty(StubHosts.PROPERTY, standIns.address())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(StubHosts.PROPERTY)
-        standIns.stop()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Test
     fun loadsPostsAndRefusesASecondPostOfTheSameForm() = runBlocking {

@@ -1,12 +1,10 @@
 package unnamed
 
-import StandIns
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.example.strela27.NewsItem
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +12,8 @@ import org.robolectric.RobolectricTestRunner
 /** J12: the news list is scraped from the site with each article's text and media. */
 @RunWith(RobolectricTestRunner::class)
 class NewsLoaderTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns.start(0)
-        System.setProperty(StubHosts.PROPERTY, standIns.address())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(StubHosts.PROPERTY)
-        standIns.stop()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Test
     fun loadsTheNewsWithTheirArticles() {

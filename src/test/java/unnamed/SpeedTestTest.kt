@@ -1,13 +1,11 @@
 package unnamed
 
-import StandIns
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,19 +13,8 @@ import org.robolectric.RobolectricTestRunner
 /** J15: the speed test finds its servers from the test page, measures against them and grades the result. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns.start(0)
-        System.setProperty(StubHosts.PROPERTY, standIns.address())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(StubHosts.PROPERTY)
-        standIns.stop()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Test
     fun findsServersMeasuresAndGrades() {

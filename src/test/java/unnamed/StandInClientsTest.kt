@@ -1,16 +1,14 @@
 package unnamed
 
-import StandIns
 import okhttp3.FormBody
 import org.json.JSONObject
 import org.jsoup.Jsoup
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,25 +16,14 @@ import org.robolectric.RobolectricTestRunner
 /** The first commit's clients against the stand-ins, through the strela.stubs setting (issue 6). */
 @RunWith(RobolectricTestRunner::class)
 class StandInClientsTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns.start(0)
-        System.setProperty(StubHosts.PROPERTY, standIns.address())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(StubHosts.PROPERTY)
-        standIns.stop()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     /** J22: the update manifest is read and checked, the latest release follows its redirect, foreign hosts are refused. */
     @Test
     fun updateCheckerReadsTheManifestAndFollowsRedirectsOnItsHostOnly() {
         val apk = "release 42".toByteArray()
-        val sha256 = standIns.updates.publish(apk, 42, "4.2")
+        val sha256 = standIns.servers.updates.publish(apk, 42, "4.2")
         val manifest = UpdateChecker.fetchWithRedirects("https://updates.example/android-updates/manifest.json")
         val release = manifest.use { UpdateChecker.parseReleaseInfo(JSONObject(it.body!!.string()), 41) }
         assertEquals(sha256, release.sha256)

@@ -1,16 +1,14 @@
 package unnamed
 
-import StandIns
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.example.strela27.TariffDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /** J11: the tariff page is scraped into the cache, then confirmed by a conditional request (304). */
 @RunWith(RobolectricTestRunner::class)
 class TariffRefreshTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns.start(0)
-        System.setProperty(StubHosts.PROPERTY, standIns.address())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(StubHosts.PROPERTY)
-        standIns.stop()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Test
     fun scrapesTheTariffPageThenRevalidatesIt() = runBlocking {

@@ -1,13 +1,11 @@
 package unnamed
 
-import StandIns
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,19 +13,8 @@ import org.robolectric.RobolectricTestRunner
 /** J7: the TV cabinet refuses a wrong password, logs in with the right one and reads the account page. */
 @RunWith(RobolectricTestRunner::class)
 class TvCabinetTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns.start(0)
-        System.setProperty(StubHosts.PROPERTY, standIns.address())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(StubHosts.PROPERTY)
-        standIns.stop()
-    }
+    @get:Rule
+    val standIns = StandInsRule()
 
     @Test
     fun logsInAndReadsTheAccount() = runBlocking {
