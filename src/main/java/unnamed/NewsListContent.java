@@ -72,7 +72,7 @@ public final class NewsListContent implements ValueCallback, Function4 {
             };
             c.updateRememberedValue(onClick);
         }
-        UiHelpers.NewsCard(item, (ClickAction) onClick, c, 0);
+        NewsViews.NewsCard(item, (ClickAction) onClick, c, 0);
         return Unit.INSTANCE;
     }
 }

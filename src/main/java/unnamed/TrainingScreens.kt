@@ -116,7 +116,7 @@ object TrainingScreens {
             Text(session.section.title, style = MaterialTheme.typography.titleMedium)
             Text("Вопрос ${index + 1} из ${questions.size} · осталось %d:%02d".format(seconds / 60, seconds % 60), style = MaterialTheme.typography.labelLarge)
             Text(question.text, Modifier.testTag("training-question-text"), style = MaterialTheme.typography.titleLarge)
-            val tap = DispatchFunction(viewModel, entry, 1.toByte())
+            val tap = AnswerTapListener(viewModel, entry)
             entry.answers.forEach { answer ->
                 val correct = locked != null && answer.answerId in entry.correctAnswers
                 val wrongPick = locked != null && answer.answerId in chosen && !correct
